@@ -1,0 +1,27 @@
+package org.dorlaza.background.weather;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl2;
+
+public final class WeatherUpdateJobContinuation extends ContinuationImpl2 {
+    final WeatherUpdateJob job;
+    public WeatherUpdateJobContinuation(WeatherUpdateJob job, Continuation<? super WeatherUpdateJobContinuation> continuation) {
+        super(continuation);
+        this.job = job;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so doWork continues from the saved label,
+        // result and state instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return job.doWork(this);
+    }
+
+    Object result;
+
+    int label;
+
+    Object state;
+}

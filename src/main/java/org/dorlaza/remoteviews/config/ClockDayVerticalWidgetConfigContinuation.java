@@ -1,0 +1,40 @@
+package org.dorlaza.remoteviews.config;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl2;
+
+public final class ClockDayVerticalWidgetConfigContinuation extends ContinuationImpl2 {
+    final ClockDayVerticalWidgetConfigActivity activity;
+    public ClockDayVerticalWidgetConfigContinuation(ClockDayVerticalWidgetConfigActivity activity, Continuation<? super ClockDayVerticalWidgetConfigContinuation> continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so loadWeather continues from the saved label rather than
+        // starting anew.
+        label |= Integer.MIN_VALUE;
+        return activity.loadWeather(this);
+    }
+
+    /**
+     * These fields keep loadWeather's locals across suspension.
+     */
+    double latitude;
+
+    double longitude;
+
+    int label;
+
+    Object result;
+
+    int widgetId;
+
+    Object location;
+
+    Object weather;
+
+    Object settings;
+}

@@ -1,0 +1,40 @@
+package org.dorlaza.remoteviews.config;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl2;
+
+public final class TextWidgetConfigContinuation extends ContinuationImpl2 {
+    final TextWidgetConfigActivity activity;
+    public TextWidgetConfigContinuation(TextWidgetConfigActivity activity, Continuation<? super TextWidgetConfigContinuation> continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so loadWeather continues from the saved label, not from the
+        // start.
+        label |= Integer.MIN_VALUE;
+        return activity.loadWeather(this);
+    }
+
+    /**
+     * These fields keep locals across suspension.
+     */
+    double latitude;
+
+    double longitude;
+
+    int label;
+
+    Object result;
+
+    int widgetId;
+
+    Object location;
+
+    Object weather;
+
+    Object settings;
+}

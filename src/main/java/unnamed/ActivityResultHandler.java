@@ -1,0 +1,47 @@
+package unnamed;
+
+import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
+
+/**
+ * caseId 0 handles a TrendSelection; any other id relays a TrendChange.
+ */
+public final class ActivityResultHandler implements Callback {
+    public final int caseId;
+    public final DailyTrendDisplayManageActivity activity;
+
+    public ActivityResultHandler(DailyTrendDisplayManageActivity activity, int caseId) {
+        this.caseId = caseId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object selection) {
+        fo6 unit = fo6.a;
+        DailyTrendDisplayManageActivity activity = this.activity;
+        switch (caseId) {
+            case 0: {
+                TrendSelection select = (TrendSelection) selection;
+                int stability = DailyTrendDisplayManageActivity.STABILITY;
+                // A null argument throws NullPointerException before the activity result is set.
+                select.getClass();
+                // -1 is RESULT_OK. The list is refreshed only after the store update.
+                activity.setResult(-1);
+                TrendStore trendStore = activity.trendStore;
+                trendStore.getClass();
+                trendStore.update(new TrendDisplayName(activity, select));
+                activity.refreshList();
+                return unit;
+            }
+            default: {
+                TrendChange change = (TrendChange) selection;
+                int stability = DailyTrendDisplayManageActivity.STABILITY;
+                change.getClass();
+                ChangeRelay changeRelay = activity.changeRelay;
+                changeRelay.getClass();
+                // A null relay throws before anything is relayed.
+                changeRelay.relay(change);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.dorlaza.sources.aemet.json.AemetApiResult;
+import org.dorlaza.sources.aemet.json.AemetCurrentResult;
+import org.dorlaza.sources.aemet.json.AemetDailyResult;
+import org.dorlaza.sources.aemet.json.AemetHourlyResult;
+import org.dorlaza.sources.aemet.json.AemetNormalsResult;
+
+/**
+ * mode selects the endpoint: 0 current, 1 daily, 2 hourly, any other value normals.
+ */
+public final class AemetResultMapper
+    implements ValueMapper {
+
+    public final int mode;
+    public final AemetService $api;
+    public final String $location;
+    public final LinkedHashMap $mapping;
+
+    public AemetResultMapper(AemetService api, String location, LinkedHashMap mapping, int i) {
+        mode = i;
+        $api = api;
+        $location = location;
+        $mapping = mapping;
+    }
+
+    public final Object apply(Object obj) {
+        try {
+            switch ( mode )
+            {
+            case 0:
+            {
+                AemetApiResult result = (AemetApiResult)obj;
+                result.getClass();
+                String datos = result.getDatos();
+                String path = null;
+                if(datos != null) {
+                    // The base-URL prefix is removed from datos, leaving a path relative to the
+                    // API.
+                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                }
+                // With no path, current conditions yield EmptyResult instead of failing.
+                if(path == null || path.length() == 0) {
+                    return EmptyResult.INSTANCE;
+                }
+                ResultWrapper<List<AemetCurrentResult>> resultwrapper = $api.api().getCurrent($location, path);
+                // Each endpoint has its own AemetMapping variant over the same shared $mapping.
+                AemetMapping mapping = new AemetMapping($mapping, 4);
+                resultwrapper.getClass();
+                return (List)(new MappedResult(resultwrapper, mapping, 1)).get();
+            }
+            case 1:
+            {
+                AemetApiResult result = (AemetApiResult)obj;
+                result.getClass();
+                String datos = result.getDatos();
+                String path = null;
+                if(datos != null) {
+                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                }
+                if(path == null || path.length() == 0) {
+                    // Daily data is required, so a missing path throws NoDataException instead of
+                    // returning empty.
+                    throw new NoDataException();
+                }
+                ResultWrapper<List<AemetDailyResult>> resultwrapper1 = $api.api().getDaily($location, path);
+                AemetMapping mapping = new AemetMapping($mapping, 5);
+                resultwrapper1.getClass();
+                return (List)(new MappedResult(resultwrapper1, mapping, 1)).get();
+            }
+            case 2:
+            {
+                AemetApiResult result = (AemetApiResult)obj;
+                result.getClass();
+                String datos = result.getDatos();
+                String path = null;
+                if(datos != null) {
+                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                }
+                if(path == null || path.length() == 0) {
+                    // Hourly data is required in the same way as daily.
+                    throw new NoDataException();
+                }
+                ResultWrapper<List<AemetHourlyResult>> resultwrapper2 = $api.api().getHourly($location, path);
+                AemetMapping mapping = new AemetMapping($mapping, 6);
+                resultwrapper2.getClass();
+                return (List)(new MappedResult(resultwrapper2, mapping, 1)).get();
+            }
+            default:
+            {
+                AemetApiResult result = (AemetApiResult)obj;
+                result.getClass();
+                String datos = result.getDatos();
+                String path = null;
+                if(datos != null) {
+                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                }
+                if(path == null || path.length() == 0) {
+                    // Normals are optional, like current conditions.
+                    return EmptyResult.INSTANCE;
+                }
+                ResultWrapper<List<AemetNormalsResult>> resultwrapper3 = $api.api().getNormals($location, path);
+                AemetMapping mapping = new AemetMapping($mapping, 7);
+                resultwrapper3.getClass();
+                return (List)(new MappedResult(resultwrapper3, mapping, 1)).get();
+            }
+            }
+        } catch (Throwable throwable) {
+            // Every Throwable, checked ones included, is rethrown unchanged. The throw keyword
+            // only satisfies the compiler, because sneakyThrow never returns.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at run time, and T is inferred as unchecked at the call site, so no
+        // throws clause is needed.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.animation.ArgbEvaluator;
+import android.animation.FloatEvaluator;
+import android.animation.ValueAnimator;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.TextView;
+
+import org.dorlaza.R;
+import org.dorlaza.ui.common.widgets.ArcProgress;
+
+/**
+ * Air-quality card: an arc with the AQI value and level, animated from zero when the card becomes
+ * visible.
+ */
+public final class AirQualityViewHolder extends BaseAlertHolder {
+  public final TextView aqiValueView;
+  public final TextView aqiLevelView;
+  public final ArcProgress progressView;
+
+  public AnimatorSet animatorSet;
+
+  public int progress;
+  public boolean hasValue;
+
+  public AirQualityViewHolder(ViewGroup parent) {
+    super(LayoutInflater.from(parent.getContext()).inflate(R.layout.container_main_air_quality, parent, false));
+
+    // views
+    aqiValueView = itemView.findViewById(R.id.aqi_value);
+    aqiLevelView = itemView.findViewById(R.id.aqi_level);
+    progressView = itemView.findViewById(R.id.aqi_progress);
+  }
+
+  @Override
+  public final void onVisible() {
+    super.onVisible();
+
+    // Animates only when the card is visible and bind found an AQI record.
+    if (visible && hasValue) {
+      Record current = SpeedConverter.getAqiRecord(location.forecast);
+      if (current != null) {
+        int themeColor = ComposeUtilsKt2.pollutantColor(current, progressView.getContext(), null);
+        ValueAnimator progressColorAnimator = ValueAnimator.ofObject(
+            new ArgbEvaluator(),
+            requireContext().getColor(R.color.colorLevel_1),
+            themeColor
+        );
+        progressColorAnimator.addUpdateListener(
+            animation -> progressView.setProgressColor((int) animation.getAnimatedValue()));
+
+        ValueAnimator backgroundColorAnimator = ValueAnimator.ofObject(
+            new ArgbEvaluator(),
+            ThemeHelper.resolveThemeAttr(requireContext(),
+                com.google.android.material.R.attr.colorOutline),
+            ColorTools.withAlpha(themeColor, 25)
+        );
+        backgroundColorAnimator.addUpdateListener(
+            animation -> progressView.setArcBackgroundColor((int) animation.getAnimatedValue()));
+
+        ValueAnimator progressAnimator = ValueAnimator.ofObject(
+            new FloatEvaluator(),
+            0, progress);
+        progressAnimator.addUpdateListener(
+            animation -> progressView.setProgress((Float) animation.getAnimatedValue()));
+
+        animatorSet = new AnimatorSet();
+        animatorSet.playTogether(progressColorAnimator, backgroundColorAnimator, progressAnimator);
+        animatorSet.setInterpolator(new DecelerateInterpolator());
+        // Duration grows with the index: 1500 + progress / 400 * 1500 ms, so 200 gives 2250 ms and
+        // 400 gives 3000 ms.
+        animatorSet.setDuration((long) (1500 + progress / 400f * 1500));
+        animatorSet.start();
+      }
+    }
+  }
+
+  @Override
+  public final void onHidden() {
+    super.onHidden();
+
+    // A running set is cancelled and the reference dropped, so the next onVisible builds a fresh
+    // one.
+    if (animatorSet != null && animatorSet.isRunning()) {
+      animatorSet.cancel();
+    }
+    animatorSet = null;
+  }
+
+  @Override
+  public final void bind(BaseActivity activity,
+                   Location location,
+                   IconSource iconProvider,
+                   boolean listAnimationEnabled,
+                   boolean itemAnimationEnabled) {
+    super.bind(activity, location, iconProvider, listAnimationEnabled, itemAnimationEnabled);
+
+    // description
+    StringBuilder description = new StringBuilder();
+    Record current = SpeedConverter.getAqiRecord(location.forecast);
+    if (current != null) {
+      Integer index = ComposeUtilsKt2.pollutantIndex(current, null);
+      // A record without an index shows 0 but still counts as having a value.
+      progress = index != null ? index.intValue() : 0;
+      hasValue = true;
+
+      // With item animation on, the views start at zero so that onVisible animates up; otherwise
+      // they take the final state at once.
+      if (itemAnimationEnabled) {
+        // initial progress
+        progressView.setProgress(0);
+        aqiValueView.setText(NumberFormatter.format(0, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
+        progressView.setProgressColor(progressView.getContext().getColor(R.color.colorLevel_1));
+        progressView.setArcBackgroundColor(
+            ThemeHelper.resolveThemeAttr(progressView.getContext(),
+                com.google.android.material.R.attr.colorOutline)
+        );
+      } else {
+        // skip animation and set progress
+        int themeColor = ComposeUtilsKt2.pollutantColor(current, progressView.getContext(), null);
+        progressView.setProgress(progress);
+        aqiValueView.setText(NumberFormatter.format(progress, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
+        progressView.setProgressColor(themeColor);
+        progressView.setArcBackgroundColor(ColorTools.withAlpha(themeColor, 25));
+      }
+      // The arc maximum is the shared AQI ceiling.
+      progressView.setMax(Pollutant.MAX_AQI);
+
+      // level
+      aqiLevelView.setText(ComposeUtilsKt2.pollutantName(current, requireContext(), null));
+
+      // description
+      description.append(requireContext().getString(R.string.air_quality_index));
+      description.append(requireContext().getString(R.string.colon_separator));
+      description.append(NumberFormatter.format(Integer.valueOf(progress), 0, ComposeUtil.getPrimaryLocale(requireContext()), false, false, 28));
+      description.append(requireContext().getString(org.dorlaza.unit.R.string.locale_separator));
+      description.append(ComposeUtilsKt2.pollutantName(current, requireContext(), null));
+    }
+
+    // events
+    itemView.setContentDescription(description.toString());
+    itemView.setOnClickListener(
+        new ClickRouter(1, this, location));
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.app.Activity
+
+internal class AlertStatusBarCoroutine(
+    private val activity: Activity?,
+    private val isLightTheme: Boolean,
+    private val alertUiState: StateHolder2<AlertUiState>,
+    private val listState: DragState2
+) {
+    suspend fun run() {
+        alertUiState.value.alertInfo?.forecastData?.alertList?.let { alerts ->
+            if (alerts.isNotEmpty()) {
+                // With no selection, the list scrolls to the first alert.
+                val index = if (alertUiState.value.selectedAlertId.isNullOrEmpty()) {
+                    0
+                } else {
+                    alerts.indexOfFirst { it.alertId == alertUiState.value.selectedAlertId }
+                }
+                // indexOfFirst gives -1 for an id not in the list, so fall back to the top.
+                if (index != -1) {
+                    listState.scrollToItem(index)
+                } else {
+                    listState.scrollToItem(0)
+                }
+            }
+        }
+
+        // Bar styling needs only alertInfo, not a non-empty alert list.
+        if (alertUiState.value.alertInfo != null) {
+            activity?.run {
+                val window = this.window
+                applySystemBarsStyle(window, isLightTheme)
+            }
+        }
+    }
+}

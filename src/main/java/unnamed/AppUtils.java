@@ -1,0 +1,1322 @@
+package unnamed;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.MetricAffectingSpan;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.savedstate.R$id;
+
+import java.lang.reflect.Field;
+import java.time.LocalTime;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ServiceLoader;
+import java.util.concurrent.CancellationException;
+
+import org.dorlaza.R$dimen;
+
+public abstract class AppUtils {
+    public static final int NONE = 0;
+    public static Class themedResourceCacheClass;
+    public static boolean themedResourceCacheClassLoaded;
+    public static Field unthemedEntriesField;
+    public static boolean unthemedEntriesFieldLoaded;
+    public static volatile StreamingFactory streamingFactory;
+    public static Field themeCacheField;
+    public static boolean themeCacheFieldLoaded;
+    public static Field colorCacheField;
+    public static boolean colorCacheFieldLoaded;
+    public static SharedHolder sharedHolder;
+
+    /**
+     * Takes the five bits starting at shift, so the result is always in 0..31; for value 96 and
+     * shift 5 the result is 3. The mask also hides sign bits brought in by the arithmetic shift.
+     */
+    public static final int extractBits(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    /**
+     * Returns a copy two slots longer, with key at index and value at index + 1; index may range
+     * from 0 to array.length. The input array is not changed.
+     */
+    public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
+        Object[] result = new Object[array.length + 2];
+        ComposeHelpersCopy.copyFirst(array, result, 0, index, 6);
+        ComposeHelpersCopy.copyLast(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    /**
+     * A null location passes null on, which isDarkTheme treats like false.
+     */
+    public static boolean isDarkThemeFor(Location location, Context context) {
+        Boolean inDarkHours;
+        context.getClass();
+        if (location != null) {
+            inDarkHours = Boolean.valueOf(FrameRenderer.isInDarkHours(location));
+        } else {
+            inDarkHours = null;
+        }
+        return isDarkTheme(context, inDarkHours);
+    }
+
+    /**
+     * bool counts only when it is Boolean.TRUE; null and false behave the same throughout.
+     */
+    public static boolean isDarkTheme(Context context, Boolean bool) {
+        context.getClass();
+        // Double-checked lazy creation under the class lock, so concurrent callers build the
+        // preferences only once.
+        if (SettingsPreferences.instance == null) {
+            synchronized (ClassLock.lockFor(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
+                }
+            }
+        }
+        SettingsPreferences settingsPreferences = SettingsPreferences.instance;
+        settingsPreferences.getClass();
+        ThemeMode mode = settingsPreferences.getMode();
+        switch (mode) {
+            case LIGHT:
+                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+            case DARK:
+                if (settingsPreferences.isOledEnabled() && EqualityUtils.equalsNullable(bool, Boolean.TRUE)) {
+                    break;
+                }
+                return false;
+            default:
+                // Without a UiModeManager the system mode cannot be read, so bool alone decides.
+                if (FrameRenderer.getUiModeManager(context) != null) {
+                    UiModeManager uiModeManager = FrameRenderer.getUiModeManager(context);
+                    uiModeManager.getClass();
+                    // Platform night modes: 0 (auto) and 1 (no) fall through to bool alone, 2
+                    // (yes) goes to the OLED check, and 3 (custom) is resolved from its time
+                    // window.
+                    int nightMode = uiModeManager.getNightMode();
+                    if (nightMode != 0 && nightMode != 1) {
+                        if (nightMode != 2) {
+                            // The custom-window getters exist only from API 30, so older devices
+                            // fall back to bool.
+                            if (nightMode != 3 || Build.VERSION.SDK_INT < 30) {
+                                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+                            }
+                            UiModeManager uiModeManager2 = FrameRenderer.getUiModeManager(context);
+                            uiModeManager2.getClass();
+                            LocalTime customNightModeStart = uiModeManager2.getCustomNightModeStart();
+                            customNightModeStart.getClass();
+                            UiModeManager uiModeManager3 = FrameRenderer.getUiModeManager(context);
+                            uiModeManager3.getClass();
+                            LocalTime customNightModeEnd = uiModeManager3.getCustomNightModeEnd();
+                            customNightModeEnd.getClass();
+                            // With a window of 22:00 to 06:00, 23:00 is inside and 12:00 is
+                            // outside. A window whose start equals its end is always treated as
+                            // outside.
+                            LocalTime localTimeNow = LocalTime.now();
+                            // Outside the custom night window (which may wrap past midnight)
+                            if (customNightModeStart.isBefore(customNightModeEnd)
+                                    ? !localTimeNow.isAfter(customNightModeStart) || !localTimeNow.isBefore(customNightModeEnd)
+                                    : !customNightModeStart.isAfter(customNightModeEnd)
+                                    || !localTimeNow.isBefore(customNightModeEnd) && !localTimeNow.isAfter(customNightModeStart)) {
+                                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+                            }
+                        }
+                        if (settingsPreferences.isOledEnabled() && EqualityUtils.equalsNullable(bool, Boolean.TRUE)) {
+                            break;
+                        }
+                        return false;
+                    }
+                }
+                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+        }
+        // Reached only through the break statements, that is, when OLED is enabled and bool is
+        // true.
+        return true;
+    }
+
+    public static final void addTopInset(ComposeScope composeScope) {
+        composeScope.getClass();
+        UnitUtils.setTitleDefault(composeScope, null, ComposableLambdas.topInsetContent, 3);
+    }
+
+    /**
+     * Each component is interpolated separately, the first one with the color interpolation.
+     */
+    public static final FloatTriple lerpTriple(FloatTriple start, FloatTriple end, float fraction) {
+        return new FloatTriple(ColorUtils.lerpColor(start.first, end.first, fraction), MutableStateFactory.lerpFloat(start.second, end.second, fraction), ContextBase.lerpFloat(start.third, end.third, fraction));
+    }
+
+    /**
+     * Items are keyed by a type prefix plus i, as in "list_3", so the same prefix and i always
+     * give the same key.
+     */
+    public static final void addListItem(ComposeScope composeScope, int i, Content content) {
+        composeScope.getClass();
+        String str = "list_" + i;
+        Class<ListItem> cls = ListItem.class;
+        composeScope.addItem(str, cls, new Content(395187362, new ListItemWrapper(content, i, 1), true));
+    }
+
+    /**
+     * Bundle stores lists only as ArrayList, so the list is converted first; key and list must be
+     * non-null.
+     */
+    public static final void putParcelableList(Bundle bundle, String key, List list) {
+        key.getClass();
+        list.getClass();
+        bundle.putParcelableArrayList(key, Exceptions.toArrayList(list));
+    }
+
+    public static final void putStringList(Bundle bundle, String key, List list) {
+        key.getClass();
+        list.getClass();
+        bundle.putStringArrayList(key, Exceptions.toArrayList(list));
+    }
+
+    /**
+     * Returns a copy two slots shorter, without the pair at index and index + 1. The array needs
+     * at least two elements or the allocation fails.
+     */
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        ComposeHelpersCopy.copyFirst(array, result, 0, index, 6);
+        ComposeHelpersCopy.copyLast(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    public static final void addFooterItem(ComposeScope composeScope, int i) {
+        composeScope.getClass();
+        composeScope.addItem("footer_" + i, FooterItem.class, ComposableLambdas.footerContent);
+    }
+
+    public static final void addHeaderItem(ComposeScope composeScope, int i) {
+        composeScope.getClass();
+        String str = "header_" + i;
+        Class<HeaderItem> cls = HeaderItem.class;
+        composeScope.addItem(str, cls, new Content(-1278460471, new HeaderItemWrapper(i, 1), true));
+    }
+
+    /**
+     * From API 26 the platform tooltip is used; below that, a TooltipHandler on the view is used.
+     */
+    public static void setTooltipCompat(View view, CharSequence charSequence) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            PlatformApiHelper.setViewTooltipText(view, charSequence);
+            return;
+        }
+        TooltipHandler pendingHandler = TooltipHandler.pendingHandler;
+        // A pending show for this view is dropped before the text changes.
+        if (pendingHandler != null && pendingHandler.anchor == view) {
+            TooltipHandler.setPendingHandler(null);
+        }
+        // Null or empty text removes the tooltip: an open tooltip on this view is hidden, and the
+        // long-press and hover listeners are cleared.
+        if (TextUtils.isEmpty(charSequence)) {
+            TooltipHandler activeHandler = TooltipHandler.activeHandler;
+            if (activeHandler != null && activeHandler.anchor == view) {
+                activeHandler.hide();
+            }
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
+            view.setOnHoverListener(null);
+            return;
+        }
+        // The new handler is not kept here.
+        new TooltipHandler(view, charSequence);
+    }
+
+    public static final void addLeadingInset(ComposeScope composeScope) {
+        composeScope.getClass();
+        UnitUtils.setTitleDefault(composeScope, null, ComposableLambdas.leadingInsetContent, 3);
+    }
+
+    /**
+     * Runs block at once against coroutineScopeHolder and returns its value. It returns
+     * COROUTINE_SUSPENDED when the block suspends or when children are still finishing. A throwing
+     * block becomes a completed failure rather than escaping directly.
+     */
+    public static final Object runSuspending(CoroutineScopeHolder coroutineScopeHolder, boolean alwaysRethrow, Object receiver, Function2 block) {
+        try {
+            Object result;
+            try {
+                if (false) {
+                    throw (RuntimeStub) null;
+                }
+                if (!(block instanceof SuspendLambda)) {
+                    result = ComposeUtil.invokeWrapped(block, receiver, coroutineScopeHolder);
+                } else {
+                    CoreUtils.trace(2, block);
+                    result = block.invoke(receiver, coroutineScopeHolder);
+                }
+            } catch (RuntimeStub e) {
+                // This failure is handed to the holder before it is rethrown; other throwables go
+                // through afterResume below.
+                coroutineScopeHolder.resume(new CompletedFailure(e.getCause(), false));
+                throw e.getCause();
+            } catch (Throwable th) {
+                result = new CompletedFailure(th, false);
+            }
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result != suspended) {
+                // afterResume decides the final state. completingWaitingChildren means children
+                // are still running, so the caller is told the call is suspended.
+                Object state = coroutineScopeHolder.afterResume(result);
+                if (state != Coroutines.completingWaitingChildren) {
+                    coroutineScopeHolder.onComplete();
+                    if (state instanceof CompletedFailure) {
+                        // When alwaysRethrow is false, a timeout raised by this same coroutine is
+                        // not rethrown as such. Instead the block's own value is returned, or its
+                        // own failure cause is thrown.
+                        if (!alwaysRethrow) {
+                            Throwable cause = ((CompletedFailure) state).cause;
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutineScopeHolder) {
+                                if (result instanceof CompletedFailure) {
+                                    throw ((CompletedFailure) result).cause;
+                                }
+                                return result;
+                            }
+                        }
+                        throw ((CompletedFailure) state).cause;
+                    }
+                    result = Coroutines.unboxState(state);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final void addCheckboxItem(ComposeScope composeScope, int i, Content content) {
+        composeScope.getClass();
+        String str = "chbx_" + i;
+        Class<CheckboxItem> cls = CheckboxItem.class;
+        composeScope.addItem(str, cls, new Content(-1479678728, new ListItemWrapper(content, i, 2), true));
+    }
+
+    public static final void addPickerItem(ComposeScope composeScope, int i, Content content) {
+        String key = StringUtils.concatPrefix(i, "tpkr_");
+        Class<PickerItem> cls = PickerItem.class;
+        composeScope.addItem(key, cls, new Content(1914573055, new ListItemWrapper(content, i, 3), true));
+    }
+
+    /**
+     * partialStartOffset -1 marks the whole text as replaced; startOffset 0 with partialEndOffset
+     * at the length covers all of it.
+     */
+    public static final ExtractedText toExtractedText(TextEdit textEdit) {
+        ExtractedText extractedText = new ExtractedText();
+        String str = textEdit.annotatedText.text;
+        extractedText.text = str;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = str.length();
+        extractedText.partialStartOffset = -1;
+        long selection = textEdit.selection;
+        extractedText.selectionStart = TextRange.getStart(selection);
+        extractedText.selectionEnd = TextRange.getEnd(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
+        extractedText.flags = !StringsUtil.containsChar(textEdit.annotatedText.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    /**
+     * Renders the form "Name(a, b)" from element indices 0 to count - 1.
+     */
+    public static final String describeSegments(SerialDescriptor serialDescriptor) {
+        return CollectionsUtil.joinToString(MutableStateFactory.indicesRange(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new DescriptorRenderer(3, serialDescriptor), 24);
+    }
+
+    /**
+     * Zero counts as invalid; with str "size" and i 0 the message is "size > 0 required but it was
+     * 0".
+     */
+    public static void requirePositive(int i, String str) {
+        if (i <= 0) {
+            throw new IllegalArgumentException(new StringBuilder(str).append(" > 0 required but it was ").append(i).toString());
+        }
+    }
+
+    public static final void LargeCardSeparator(ChainTarget chainTarget, Composer2 composer2, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        composerImpl.startRestartGroup(1060323850);
+        // Or-ing in 6 marks the first parameter slot as static, so chainTarget is never compared
+        // and the fixed companion modifier is used.
+        int dirty = changed | 6;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            SerialDescriptorsUtil.spacer(R$dimen.material3_card_settings_large_separator, composerImpl, modifier, composerImpl);
+            chainTarget = modifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart callback replays this call with the modifier and the original changed
+            // flags.
+            scopeUpdateScope.callback = new Function2Wrapper(chainTarget, changed, 8);
+        }
+    }
+
+    /**
+     * Finds the first FocusTargetNode depth-first among nodes carrying kind bit 8, looking inside
+     * delegating nodes. It throws if no such node exists.
+     */
+    public static final BoundsHolder resolveModifierNode(FocusModifier focusModifier, boolean mergingEnabled) {
+        StateHolder3 head = focusModifier.nodes.head;
+        int aggregate = head.aggregateKinds & 8;
+        StateHolder3 found = null;
+        if (aggregate != 0) {
+            search:
+            for (; head != null; head = head.child) {
+                if ((head.kinds & 8) != 0) {
+                    StateHolder3 node = head;
+                    MutableObjectList stack = null;
+                    while (node != null) {
+                        if (node instanceof FocusTargetNode) {
+                            found = node;
+                            break search;
+                        }
+                        if ((node.kinds & 8) != 0 && node instanceof DelegatingNode) {
+                            StateHolder3 delegate = ((DelegatingNode) node).delegate;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kinds & 8) != 0) {
+                                    // The first matching delegate is visited directly. From the
+                                    // second one on, all of them go on the stack, including the
+                                    // one already chosen.
+                                    if (++count == 1) {
+                                        node = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new MutableObjectList(new StateHolder3[16]);
+                                        }
+                                        if (node != null) {
+                                            stack.add(node);
+                                            node = null;
+                                        }
+                                        stack.add(delegate);
+                                    }
+                                }
+                            }
+                            // A single matching delegate is visited directly
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        node = FrameRenderer.takeLastNode(stack);
+                    }
+                }
+                // aggregateKinds covers this node and those after it, so a missing bit 8 means
+                // nothing further can match.
+                if ((head.aggregateKinds & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        found.getClass();
+        StateHolder3 targetNode = ((StateHolder3) (FocusTargetNode) found).node;
+        FocusProperties properties = focusModifier.getProperties();
+        // Missing properties resolve to a fresh default set.
+        FocusProperties resolvedProperties = properties == null ? new FocusProperties() : properties;
+        return new BoundsHolder(targetNode, mergingEnabled, focusModifier, resolvedProperties);
+    }
+
+    public static final void SmallCardSeparator(ChainTarget chainTarget, Composer2 composer2, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        composerImpl.startRestartGroup(2091682774);
+        // Same scheme as LargeCardSeparator; only the group key and the dimension differ.
+        int dirty = changed | 6;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            SerialDescriptorsUtil.spacer(R$dimen.material3_card_settings_small_separator, composerImpl, modifier, composerImpl);
+            chainTarget = modifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.callback = new Function2Wrapper(chainTarget, changed, 9);
+        }
+    }
+
+    public static final void setScreenContent(Composer2 composer2, ChainTarget chainTarget) {
+        DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.instance;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        long keyHash = composerImpl.compoundKeyHash;
+        // Folds the 64-bit key hash into an int by XOR of its halves; for example,
+        // 0x0000000100000002 gives 3.
+        int hash = (int) (keyHash ^ (keyHash >>> 32));
+        ChainTarget resolvedModifier = ComposeUtil.resolveModifier(composer2, chainTarget);
+        CurrentScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+        ThemeUtils.companion.getClass();
+        composerImpl.startReusableNode();
+        // A new node is created while inserting; otherwise the existing node at this position is
+        // reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(FocusModifier.nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        DescriptorKind.setValue(composer2, SettingsComposables.measurePolicySetter, measurePolicy);
+        DescriptorKind.setValue(composer2, SettingsComposables.localsSetter, currentCompositionLocalScope);
+        DescriptorKind.updateNode(composer2);
+        DescriptorKind.setValue(composer2, SettingsComposables.modifierSetter, resolvedModifier);
+        DescriptorKind.setValue(composer2, SettingsComposables.keyHashSetter, Integer.valueOf(hash));
+        composerImpl.end(true);
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed, starting at bit 1; bit 0 forces execution. A
+     * slot value of 2 means the same as last time, 4 means different and 6 means static. defaults
+     * has one bit per parameter whose default is to be applied.
+     */
+    public static final void SwitchSettingItem(int titleId, int checkedSummaryId, int uncheckedSummaryId, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer2 composer2, int changed, int defaults) {
+        onCheckedChange.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        composerImpl.startRestartGroup(-1605336244);
+        int dirty;
+        // A zero slot means the caller could not tell, so the value is compared with the stored
+        // one here.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(titleId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(checkedSummaryId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(uncheckedSummaryId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(checked) ? 2048 : 1024;
+        }
+        // Slot 4 is marked static and is never compared.
+        int dirtyMid = dirty | 0x6000;
+        int defaultUseState = defaults & 0x20;
+        if (defaultUseState != 0) {
+            dirtyMid = 0x36000 | dirty;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyMid |= composerImpl.changed(useInternalState) ? 131072 : 65536;
+        }
+        int defaultEnabled = defaults & 0x40;
+        if (defaultEnabled != 0) {
+            dirtyMid |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyMid |= composerImpl.changed(enabled) ? 1048576 : 524288;
+        }
+        int dirtyFull = dirtyMid | 0xc00000;
+        int defaultIsFirst = defaults & 0x100;
+        if (defaultIsFirst != 0) {
+            dirtyFull = dirtyMid | 0x6c00000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirtyFull |= composerImpl.changed(isFirst) ? 67108864 : 33554432;
+        }
+        int defaultIsLast = defaults & 0x200;
+        if (defaultIsLast != 0) {
+            dirtyFull |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyFull |= composerImpl.changed(isLast) ? 536870912 : 268435456;
+        }
+        // In dirty1, slot 0 is fixed to "same" and slot 1 reflects onCheckedChange.
+        int dirty1 = 2 | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
+        VariantFlags colors;
+        // Skips only when every slot has its "same" bit set and bit 0 is clear. The mask
+        // 0x12492493 keeps bit 0 plus the low bit of each slot, and 0x12492492 is all those "same"
+        // bits without the force bit.
+        if (composerImpl.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composerImpl.startDefaults();
+            int dirty1Masked;
+            int unchanged;
+            // On a restart that only skips defaults, the stored colors are kept rather than
+            // resolved again.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                dirty1Masked = dirty1 & ~0xe;
+                unchanged = 0;
+                colors = variantFlags;
+            } else {
+                useInternalState = defaultUseState != 0 ? true : useInternalState;
+                if (defaultEnabled != 0) {
+                    enabled = true;
+                }
+                if (defaultIsFirst != 0) {
+                    isFirst = false;
+                }
+                if (defaultIsLast != 0) {
+                    isLast = false;
+                }
+                colors = ProfileComposeUtils.resolveVariant(composerImpl);
+                dirty1Masked = dirty1 & ~0xe;
+                asCard = true;
+                unchanged = 0;
+            }
+            composerImpl.endDefaults();
+            String title = ResourceUtils.labelFor(composerImpl, titleId);
+            // The summary formatter is rebuilt only when one of the two summary ids is reported
+            // different (slot value 4) or nothing is remembered yet.
+            int invalid = ((dirtyFull & 0x70) == 32 ? 1 : 0) | ((dirtyFull & 0x380) == 256 ? 1 : unchanged);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid != 0 || remembered == Composer.empty) {
+                remembered = new Function1Lambda(checkedSummaryId, uncheckedSummaryId);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            // Shifting by 3 moves this call's slot k onto SwitchSettingContent's slot k - 1; for
+            // example, checked moves from bits 10-12 to 7-9. The mask clears the title, formatter
+            // and colors slots so those are compared there. For dirty1, the onCheckedChange slot
+            // moves into slot 0.
+            SwitchSettingContent(title, (Function2) remembered, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, composerImpl, dirtyFull >> 3 & 0xfffff80, dirty1Masked >> 3 & 0xe, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            colors = variantFlags;
+        }
+        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.callback = new SwitchSettingWrapper(titleId, checkedSummaryId, uncheckedSummaryId, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a switch either as a card or as a list item. summaryFormatter turns the context and
+     * the current checked value into the summary text.
+     */
+    public static final void SwitchSettingContent(String title, Function2 summaryFormatter, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer2 composer2, int changed, int changed1, int defaults) {
+        title.getClass();
+        summaryFormatter.getClass();
+        onCheckedChange.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        composerImpl.startRestartGroup(1862796418);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(summaryFormatter) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(checked) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // This slot belongs to a parameter that is always null here, so it is compared against
+            // null.
+            dirty |= composerImpl.changed((Object) null) ? 2048 : 1024;
+        }
+        int defaultUseState = defaults & 0x10;
+        if (defaultUseState != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(useInternalState) ? 16384 : 8192;
+        }
+        int defaultEnabled = defaults & 0x20;
+        if (defaultEnabled != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changed(asCard) ? 1048576 : 524288;
+        }
+        int defaultIsFirst = defaults & 0x80;
+        if (defaultIsFirst != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changed(isFirst) ? 8388608 : 4194304;
+        }
+        int defaultIsLast = defaults & 0x100;
+        if (defaultIsLast != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changed(isLast) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            // Colors that come from the default are reported as the same, because the passed value
+            // is not used.
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(variantFlags) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.changedInstance(onCheckedChange) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        VariantFlags colors;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 0x200) != 0) {
+                    // Clears the colors slot (bits 28-30), because the value in use was not passed
+                    // by the caller.
+                    dirty &= 0x8fffffff;
+                }
+                colors = variantFlags;
+            } else {
+                if (defaultUseState != 0) {
+                    useInternalState = true;
+                }
+                if (defaultEnabled != 0) {
+                    enabled = true;
+                }
+                if (defaultIsFirst != 0) {
+                    isFirst = false;
+                }
+                isLast = defaultIsLast != 0 ? false : isLast;
+                if ((defaults & 0x200) != 0) {
+                    colors = ProfileComposeUtils.resolveVariant(composerImpl);
+                    dirty &= 0x8fffffff;
+                } else {
+                    colors = variantFlags;
+                }
+            }
+            composerImpl.endDefaults();
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = Composer.empty;
+            if (remembered == empty) {
+                // The internal checked state is seeded from checked on first composition only;
+                // later changes to checked do not reset it.
+                remembered = MutableStateFactory.createMutableState(checked);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableStateHolder checkedState = (MutableStateHolder) remembered;
+            // With useInternalState the summary follows the local state; otherwise it follows the
+            // caller's checked value.
+            String summary = (String) summaryFormatter.invoke(composerImpl.consume(AndroidLocals.localContext), useInternalState ? ((Boolean) checkedState.getValue()).booleanValue() : checked);
+            if (asCard) {
+                composerImpl.startReplaceGroup(-703700842);
+                // Disabled cards lose their elevation.
+                float elevation = enabled ? 2.0F : 0.0F;
+                SwitchCardBody cardBody = new SwitchCardBody(enabled, useInternalState, checked, onCheckedChange, checkedState, title, summary);
+                Content content = ComposableLambdaFactory.rememberLambda(-1469844111, cardBody, composerImpl);
+                // Shifting by 9 moves isFirst and isLast from bits 22-27 into bits 13-18, the
+                // slots card expects for them.
+                int shifted = dirty >> 9;
+                CardComposables.card(null, elevation, 0L, 0L, isFirst, isLast, content, composerImpl, 0xe000 & shifted | 0x180000 | shifted & 0x70000, 13);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-701567608);
+                // Disabled list items are drawn at half opacity.
+                ChainTarget modifier = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), !enabled ? 0.5F : 1.0F);
+                Object rememberedSource = composerImpl.rememberedValue();
+                InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? SerialDescriptorsUtil.createInteractionSource(composerImpl) : rememberedSource);
+                Indication indication = RippleFactory.createRipple(composerImpl);
+                // The toggle callback is rebuilt when onCheckedChange is reported different (value
+                // 4 in slot 0 of dirty1).
+                int invalid = (dirty1 & 0xe) == 4 ? 1 : 0;
+                Object rememberedToggle = composerImpl.rememberedValue();
+                if (invalid != 0 || rememberedToggle == empty) {
+                    rememberedToggle = new SwitchToggle(25, checkedState, onCheckedChange);
+                    composerImpl.updateRememberedValue(rememberedToggle);
+                }
+                ChainTarget clickableModifier = ClickableModifiers.clickable(modifier, interactionSource, indication, enabled, null, (Function0) rememberedToggle, 24);
+                composerImpl.startReplaceGroup(-700704196);
+                composerImpl.end(false);
+                Content supportingContent;
+                // A null or empty summary leaves the supporting line out.
+                if (summary != null && summary.length() > 0) {
+                    composerImpl.startReplaceGroup(-699982733);
+                    supportingContent = ComposableLambdaFactory.rememberLambda(-1110288276, new LabelText(summary, 22, (byte) 0), composerImpl);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-699532644);
+                    composerImpl.end(false);
+                    supportingContent = null;
+                }
+                Content headlineContent = ComposableLambdaFactory.rememberLambda(1611906820, new LabelText(title, 23, (byte) 0), composerImpl);
+                SwitchTrailing trailing = new SwitchTrailing(useInternalState, checkedState, checked, onCheckedChange, enabled);
+                // dirty >> 9 moves the colors slot from bits 28-30 down to 19-21.
+                ListItems.listItem(headlineContent, clickableModifier, supportingContent, null, ComposableLambdaFactory.rememberLambda(787409033, trailing, composerImpl), colors, 0.0F, composerImpl, 0x380000 & dirty >> 9 | 0xc30006, 260);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+            colors = variantFlags;
+        }
+        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.callback = new SwitchSettingContentWrapper(title, summaryFormatter, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * high goes to the upper 32 bits and low to the lower 32. The mask stops a negative low, for
+     * example -1.0f with bits 0xBF800000, from sign-extending over high.
+     */
+    public static final long packFloats(float high, float low) {
+        return (((long) Float.floatToRawIntBits(high)) << 32) | (((long) Float.floatToRawIntBits(low)) & 4294967295L);
+    }
+
+    // Binary search over newline-separated entries for the one matching the labels from labelIndex on
+    public static String findLineInChunks(ByteString bytes, ByteString[] labels, int labelIndex) {
+        // bytes holds sorted lines, each ending in '\n' (byte 10), and the search relies on that
+        // final newline. The labels are compared as if joined with '.', so labels [b, c] are
+        // compared as "b.c".
+        int high = bytes.size();
+        int low = 0;
+        while (low < high) {
+            int mid;
+            // Moves mid back to the start of its line; -1 means the first line.
+            for (mid = (low + high) / 2; mid > -1 && bytes.getByte(mid) != 10; mid--) {
+            }
+            int lineStart = mid + 1;
+            int offset = 1;
+            int lineEnd;
+            while (true) {
+                // Every line has at least one byte, so the scan for its newline starts at
+                // lineStart + 1.
+                lineEnd = lineStart + offset;
+                if (bytes.getByte(lineEnd) == 10) {
+                    break;
+                }
+                offset++;
+            }
+            int lineLength = lineEnd - lineStart;
+            int currentLabel = labelIndex;
+            int expectDot = 0;
+            int labelByteIndex = 0;
+            int lineByteIndex = 0;
+            int compareResult;
+            while (true) {
+                int labelByte;
+                if (expectDot != 0) {
+                    // Byte 46 is '.', compared between two labels.
+                    labelByte = 46;
+                    expectDot = 0;
+                } else {
+                    byte labelValue = labels[currentLabel].getByte(labelByteIndex);
+                    byte[] labelTable = ByteTable.table;
+                    labelByte = labelValue & 255;
+                }
+                byte lineValue = bytes.getByte(lineStart + lineByteIndex);
+                byte[] lineTable = ByteTable.table;
+                // Both sides are compared as unsigned bytes, so the expected line order is plain
+                // unsigned byte order.
+                compareResult = labelByte - (lineValue & 255);
+                if (compareResult != 0) {
+                    break;
+                }
+                lineByteIndex++;
+                labelByteIndex++;
+                if (lineByteIndex == lineLength) {
+                    break;
+                }
+                if (labels[currentLabel].size() != labelByteIndex) {
+                    continue;
+                }
+                if (currentLabel == labels.length - 1) {
+                    break;
+                }
+                currentLabel++;
+                // Set to -1 because the separator step increments it back to 0 for the next label.
+                labelByteIndex = -1;
+                expectDot = 1;
+            }
+            // A positive result means the labels sort after this line, so the search continues
+            // past lineEnd. A negative result falls through to high = mid.
+            if (compareResult >= 0) {
+                if (compareResult > 0) {
+                    low = lineEnd + 1;
+                    continue;
+                }
+                // All compared bytes matched, so the lengths decide. Only equal lengths return the
+                // line; if the labels are longer the search goes right, and if the line is longer
+                // it goes left.
+                int lineRemaining = lineLength - lineByteIndex;
+                int labelRemaining = labels[currentLabel].size() - labelByteIndex;
+                currentLabel++;
+                int length = labels.length;
+                for (; currentLabel < length; currentLabel++) {
+                    labelRemaining += labels[currentLabel].size();
+                }
+                if (labelRemaining >= lineRemaining) {
+                    if (labelRemaining <= lineRemaining) {
+                        // Returns the line without its newline, decoded as UTF-8.
+                        return bytes.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
+                    }
+                    low = lineEnd + 1;
+                    continue;
+                }
+            }
+            high = mid;
+        }
+        // Reached when no line matches.
+        return null;
+    }
+
+    public static final void addBottomInset(ComposeScope composeScope) {
+        composeScope.getClass();
+        // The key embeds the identity hash of a fresh object, so it normally differs on every
+        // call.
+        composeScope.addItem(StringUtils.concatPrefix(System.identityHashCode(new BottomInsetItem()), "bottom_inset_"), BottomInsetItem.class, ComposableLambdas.bottomInsetContent);
+    }
+
+    public static final void addPreferenceItem(ComposeScope composeScope, int i, Content content) {
+        composeScope.getClass();
+        String str = "pref_" + i;
+        Class<PreferenceItem> cls = PreferenceItem.class;
+        composeScope.addItem(str, cls, new Content(1511766356, new ListItemWrapper(content, i, 0), true));
+    }
+
+    // Counts crossings of the polygon edges along the meridian through the point
+    public static boolean isPointInPolygon(double latitude, double longitude, List list) {
+        list.getClass();
+        int size = list.size();
+        if (size != 0) {
+            double lat = Math.toRadians(latitude);
+            double lng = Math.toRadians(longitude);
+            // The polygon is closed implicitly: the first edge runs from the last vertex to the
+            // first. An empty list is never inside.
+            LatLng last = (LatLng) list.get(size - 1);
+            double prevLat = Math.toRadians(last.latitude);
+            double prevLng = Math.toRadians(last.longitude);
+            int crossings = 0;
+            for (LatLng point : (List<LatLng>) list) {
+                double dLng = lng - prevLng;
+                // Wraps the longitude difference into [-π, π); for example 3π/2 becomes -π/2.
+                if (!(dLng >= -3.141592653589793d) || !(dLng < 3.141592653589793d)) {
+                    dLng = ((dLng - -3.141592653589793d) % 6.283185307179586d + 6.283185307179586d) % 6.283185307179586d
+                            + -3.141592653589793d;
+                }
+                // A point equal to the edge's start vertex counts as inside.
+                if (lat == prevLat && dLng == 0.0d) {
+                    return true;
+                }
+                double pointLat = Math.toRadians(point.latitude);
+                double pointLng = Math.toRadians(point.longitude);
+                double edgeLng = pointLng - prevLng;
+                if (!(edgeLng >= -3.141592653589793d) || !(edgeLng < 3.141592653589793d)) {
+                    edgeLng = ((edgeLng - -3.141592653589793d) % 6.283185307179586d + 6.283185307179586d) % 6.283185307179586d
+                            + -3.141592653589793d;
+                }
+                // An edge is used only when the point's longitude lies in its half-open span (0 ≤
+                // dLng < edgeLng, or edgeLng ≤ dLng < 0), so a shared vertex is not counted twice.
+                // Edges with a vertex at a pole, edges spanning exactly -π, and a point at the
+                // south pole are skipped.
+                if ((!(dLng >= 0.0d) || !(dLng >= edgeLng)) && (!(dLng < 0.0d) || !(dLng < edgeLng)) && !(lat <= -1.5707963267948966d)
+                        && !(prevLat <= -1.5707963267948966d) && !(pointLat <= -1.5707963267948966d)
+                        && !(prevLat >= 1.5707963267948966d) && !(pointLat >= 1.5707963267948966d)
+                        && !(edgeLng <= -3.141592653589793d)) {
+                    double remainingLng = edgeLng - dLng;
+                    // Linear interpolation of latitude at the point's longitude, used only for the
+                    // quick decisions below when both ends lie in one hemisphere.
+                    double edgeLat = (pointLat * dLng + prevLat * remainingLng) / edgeLng;
+                    // If both ends are north and the point is below this latitude, there is no
+                    // crossing beneath it. If both ends are south and the point is at or above it,
+                    // the edge counts as a crossing.
+                    if (!(prevLat >= 0.0d) || !(pointLat >= 0.0d) || !(lat < edgeLat)) {
+                        if ((!(prevLat <= 0.0d) || !(pointLat <= 0.0d) || !(lat >= edgeLat))
+                                && !(lat >= 1.5707963267948966d)) {
+                            double tanLat = Math.tan(lat);
+                            double tanPrevLat = Math.tan(prevLat);
+                            double prevTerm = Math.sin(remainingLng) * tanPrevLat;
+                            double tanPointLat = Math.tan(pointLat);
+                            // Compares tan of the point's latitude with tan of the great-circle
+                            // edge's latitude at that longitude. An edge at or below the point
+                            // counts as a crossing; a point at the north pole counts every edge
+                            // considered.
+                            if (tanLat >= (Math.sin(dLng) * tanPointLat + prevTerm) / Math.sin(edgeLng)) {
+                                crossings++;
+                            }
+                        } else {
+                            crossings++;
+                        }
+                    }
+                }
+                prevLat = pointLat;
+                prevLng = pointLng;
+            }
+            // An odd number of crossings means inside.
+            return (crossings & 1) != 0;
+        }
+        return false;
+    }
+
+    /**
+     * Every conversion goes through DECI_CELSIUS, and only one step runs when either side is that
+     * unit. The same non-reference unit on both sides still makes the round trip.
+     */
+    public static final double convertTemperature(double value, TemperatureUnit from, TemperatureUnit to) {
+        from.getClass();
+        to.getClass();
+        TemperatureUnit reference = TemperatureUnit.DECI_CELSIUS;
+        if (from == reference) {
+            return ((Number) to.getConvertFromReference().invoke(Double.valueOf(value))).doubleValue();
+        }
+        if (to == reference) {
+            return ((Number) from.getConvertToReference().invoke(Double.valueOf(value))).doubleValue();
+        }
+        return ((Number) to.getConvertFromReference().invoke(from.getConvertToReference().invoke(Double.valueOf(value)))).doubleValue();
+    }
+
+    public static final void addEditTextItem(ComposeScope composeScope, int i, Content content) {
+        String key = StringUtils.concatPrefix(i, "edtx_");
+        Class<EditTextItem> cls = EditTextItem.class;
+        composeScope.addItem(key, cls, new Content(-406551589, new ListItemWrapper(content, i, 4), true));
+    }
+
+    /**
+     * Returns the index of the next '\n' at or after i, or the length if there is none; for
+     * "ab\ncd" and i 0 this is 2.
+     */
+    public static final int findLineEnd(CharSequence charSequence, int i) {
+        int length = charSequence.length();
+        for (int index = i; index < length; index++) {
+            if (charSequence.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return charSequence.length();
+    }
+
+    /**
+     * Returns the index just after the nearest '\n' before i, or 0; for "ab\ncd" and i 4 this is
+     * 3. i may equal the length.
+     */
+    public static final int findLineStart(CharSequence charSequence, int i) {
+        for (int index = i; index > 0; index--) {
+            if (charSequence.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Clears the unthemed entries of the given resource cache through reflection. The class and
+     * field are looked up once; if either is missing, or access fails, nothing happens.
+     */
+    public static void clearThemedCache(Object obj) {
+        if (!themedResourceCacheClassLoaded) {
+            try {
+                themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache");
+            } catch (ClassNotFoundException unused) {
+            }
+            themedResourceCacheClassLoaded = true;
+        }
+        if (themedResourceCacheClass != null) {
+            if (!unthemedEntriesFieldLoaded) {
+                try {
+                    Field declaredField = themedResourceCacheClass.getDeclaredField("mUnthemedEntries");
+                    unthemedEntriesField = declaredField;
+                    declaredField.setAccessible(true);
+                } catch (NoSuchFieldException unused) {
+                }
+                unthemedEntriesFieldLoaded = true;
+            }
+            Field field = unthemedEntriesField;
+            if (field != null) {
+                LongSparseArray longSparseArray = null;
+                try {
+                    longSparseArray = (LongSparseArray) field.get(obj);
+                } catch (IllegalAccessException unused) {
+                }
+                if (longSparseArray != null) {
+                    longSparseArray.clear();
+                }
+            }
+        }
+    }
+
+    /**
+     * Walks from view up through its View parents, starting with the view itself, and returns the
+     * first tagged owner. A non-View parent ends the walk with null.
+     */
+    public static final SavedStateOwner findSavedStateOwner(View view) {
+        view.getClass();
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(R$id.view_tree_saved_state_registry_owner);
+            SavedStateOwner savedStateOwner = null;
+            boolean isOwner = tag instanceof SavedStateOwner;
+            if (isOwner) {
+                savedStateOwner = (SavedStateOwner) tag;
+            }
+            if (savedStateOwner != null) {
+                return savedStateOwner;
+            }
+            ViewParent parent = ContextUtils.getParent(current);
+            if (parent instanceof View) {
+                current = (View) parent;
+            } else {
+                current = null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Splits the range wherever a metric-affecting span starts or ends, and measures each piece
+     * with its spans applied. Widths add up, top and bottom take the extremes, and left stays 0.
+     * Without such spans the whole range is measured in one call.
+     */
+    public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int i, int end) {
+        // Starting from i - 1 makes a span that begins exactly at i count as a transition.
+        if ((charSequence instanceof Spanned) && ((Spanned) charSequence).nextSpanTransition(i - 1, end, MetricAffectingSpan.class) != end) {
+            Rect rect = new Rect();
+            Rect spanRect = new Rect();
+            TextPaint spanPaint = new TextPaint();
+            while (i < end) {
+                int next = ((Spanned) charSequence).nextSpanTransition(i, end, MetricAffectingSpan.class);
+                MetricAffectingSpan[] spans = ((Spanned) charSequence).getSpans(i, next, MetricAffectingSpan.class);
+                spanPaint.set(textPaint);
+                for (MetricAffectingSpan span : spans) {
+                    // Zero-length spans do not change the paint.
+                    if (((Spanned) charSequence).getSpanStart(span) != ((Spanned) charSequence).getSpanEnd(span)) {
+                        span.updateMeasureState(spanPaint);
+                    }
+                }
+                // getTextBounds taking a CharSequence exists only from API 29; older versions
+                // measure the String form.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    spanPaint.getTextBounds(charSequence, i, next, spanRect);
+                } else {
+                    spanPaint.getTextBounds(charSequence.toString(), i, next, spanRect);
+                }
+                rect.right += spanRect.width();
+                rect.top = Math.min(rect.top, spanRect.top);
+                rect.bottom = Math.max(rect.bottom, spanRect.bottom);
+                i = next;
+            }
+            return rect;
+        }
+        Rect bounds = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            textPaint.getTextBounds(charSequence, i, end, bounds);
+            return bounds;
+        }
+        textPaint.getTextBounds(charSequence.toString(), i, end, bounds);
+        return bounds;
+    }
+
+    /**
+     * Builds a cursor rect 2 dp wide, rounded to pixels, at offset; with isRtl it is mirrored
+     * within width. For width 100, left 10 and a 4 px thickness, the RTL rect spans 86 to 90. A
+     * null layout starts from the zero rect.
+     */
+    public static final RectBounds computeHandleOffset(LayoutDelegate2 layoutDelegate2, int offset, TransformedText transformedText, LineLayout lineLayout, boolean isRtl, int width) {
+        RectBounds cursorRect;
+        if (lineLayout != null) {
+            cursorRect = lineLayout.getCursorRect(transformedText.offsetMapping.originalToTransformed(offset));
+        } else {
+            cursorRect = RectBounds.zero;
+        }
+        layoutDelegate2.getClass();
+        int thickness = UnitUtils.roundToPixel(layoutDelegate2, 2.0f);
+        float left = cursorRect.left;
+        return RectBounds.copy(cursorRect, isRtl ? width - left - thickness : left, isRtl ? width - left : thickness + left, 0.0f, 10);
+    }
+
+    /**
+     * Resolution order is a ServiceLoader-provided factory, then the StAX one, then the Android
+     * one, then the built-in instance. The result is cached in a volatile field, and concurrent
+     * first calls may each resolve one, with the last write kept. Only ClassNotFoundException is
+     * tolerated in the reflective steps; other failures are rethrown.
+     */
+    public static StreamingFactory getStreamingFactory() {
+        try {
+            StreamingFactory cached = streamingFactory;
+            if (cached != null) {
+                return cached;
+            }
+            Object loaded;
+            try {
+                ServiceLoader loader = ServiceLoader.load(StreamingFactory.class, StreamingFactory.class.getClassLoader());
+                loader.getClass();
+                loaded = Result.constructor_impl((StreamingFactory) CollectionsUtil.firstOrNull(loader));
+            } catch (Throwable th) {
+                loaded = Result.constructor_impl(new ResultFailure(th));
+            }
+            boolean failed = Result.isFailure_impl(loaded);
+            StreamingFactory fallback = null;
+            StreamingFactory factory = (StreamingFactory) (failed ? null : loaded);
+            if (factory == null) {
+                factory = null;
+                try {
+                    Object instance = Class.forName("nl.adaptivity.xmlutil.StAXStreamingFactory").getConstructor(new Class[0])
+                            .newInstance(new Object[0]);
+                    instance.getClass();
+                    factory = (StreamingFactory) instance;
+                } catch (ClassNotFoundException unused) {
+                }
+            }
+            if (factory == null) {
+                try {
+                    Object instance = Class.forName("nl.adaptivity.xmlutil.AndroidStreamingFactory").getConstructor(new Class[0])
+                            .newInstance(new Object[0]);
+                    instance.getClass();
+                    fallback = (StreamingFactory) instance;
+                } catch (ClassNotFoundException unused) {
+                }
+                factory = fallback;
+            }
+            if (factory == null) {
+                factory = XmlStreamFactory.instance;
+            }
+            streamingFactory = factory;
+            return factory;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Double-checked lazy creation under the class lock; context is only checked for null.
+     */
+    public static ContextSingleton getInstance(Context context) {
+        context.getClass();
+        if (ContextSingleton.instance == null) {
+            synchronized (ClassLock.lockFor(ContextSingleton.class)) {
+                if (ContextSingleton.instance == null) {
+                    ContextSingleton.instance = new ContextSingleton(0, new UsStateNames());
+                }
+            }
+        }
+        ContextSingleton contextSingleton = ContextSingleton.instance;
+        contextSingleton.getClass();
+        return contextSingleton;
+    }
+
+    /**
+     * Names are cached per class. A missing or empty name is reported and null is returned without
+     * caching, so the lookup runs again next time.
+     */
+    public static String getNavigatorName(Class cls) {
+        LinkedHashMap linkedHashMap = NavigatorNames.names;
+        String str = (String) linkedHashMap.get(cls);
+        if (str == null) {
+            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            if (navigatorName != null) {
+                str = navigatorName.value();
+            } else {
+                str = null;
+            }
+            if (str == null || str.length() <= 0) {
+                Logger.reportError("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
+                return null;
+            }
+            linkedHashMap.put(cls, str);
+        }
+        str.getClass();
+        return str;
+    }
+
+    /**
+     * Cancellation is normal coroutine completion and is ignored. If the global handler throws,
+     * its error is added as suppressed and the original goes to the context's handler.
+     */
+    public static final void handleUncaughtException(CoroutineContext coroutineContext, Throwable throwable) {
+        if (throwable instanceof CancellationException) {
+            return;
+        }
+        try {
+            Exceptions.handleUncaught(throwable);
+        } catch (Throwable handlerError) {
+            ThrowableUtils.addSuppressed(throwable, handlerError);
+            SynchronizationUtil.handleException(coroutineContext, throwable);
+        }
+    }
+
+    /**
+     * Combines the serial name, type parameters, element names and element kinds with multiplier
+     * 31, in element order from index 0. Null names or kinds add 0.
+     */
+    public static final int hashSegments(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParameters) {
+        typeParameters.getClass();
+        int baseHash = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
+        int remaining = serialDescriptor.getElementsCount();
+        int namesHash = 1;
+        while (true) {
+            int elementHash = 0;
+            if ((remaining > 0 ? 1 : 0) == 0) {
+                break;
+            }
+            int count = serialDescriptor.getElementsCount();
+            int nextRemaining = remaining - 1;
+            SerialDescriptor element = serialDescriptor.getElementDescriptor(count - remaining);
+            int shifted = namesHash * 31;
+            String name = element.getSerialName();
+            if (name != null) {
+                elementHash = name.hashCode();
+            }
+            namesHash = shifted + elementHash;
+            remaining = nextRemaining;
+        }
+        int kindsRemaining = serialDescriptor.getElementsCount();
+        int kindsHash = 1;
+        int nextKindsRemaining;
+        for (; (kindsRemaining > 0 ? 1 : 0) != 0; kindsRemaining = nextKindsRemaining) {
+            int count = serialDescriptor.getElementsCount();
+            nextKindsRemaining = kindsRemaining - 1;
+            DescriptorKind kind = serialDescriptor.getElementDescriptor(count - kindsRemaining).getKind();
+            kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
+        }
+        return (baseHash * 31 + namesHash) * 31 + kindsHash;
+    }
+
+    /**
+     * Maps a single-bit type flag to its bit position, from 1 → 0 up to 512 → 9. Any other value
+     * is reported and gives 0, the same as 1.
+     */
+    public static int typeToIndex(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 4) {
+                    if (i != 8) {
+                        if (i != 16) {
+                            if (i != 32) {
+                                if (i != 64) {
+                                    if (i != 128) {
+                                        if (i != 256) {
+                                            if (i != 512) {
+                                                Logger.reportInvalid(StringUtils.concatPrefix(i, "type needs to be >= FIRST and <= LAST, type="));
+                                                return 0;
+                                            }
+                                            return 9;
+                                        }
+                                        return 8;
+                                    }
+                                    return 7;
+                                }
+                                return 6;
+                            }
+                            return 5;
+                        }
+                        return 4;
+                    }
+                    return 3;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    public abstract void refresh();
+
+    /**
+     * Throws any throwable without declaring it, because the cast to T is erased. The return type
+     * only lets callers write "throw rethrow(x)" so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

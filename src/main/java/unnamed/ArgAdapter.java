@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * One adapter for two call shapes, chosen by kind. Kind 0 holds a String payload for LabeledEntry;
+ * kind 1 holds a UUID for IdentifiedEntry. The payload cast must match the kind.
+ */
+public final class ArgAdapter implements Function2 {
+    public final boolean enabled;
+    public final boolean primary;
+    public final ComposeFunction0 callback;
+    public final int flags;
+    public final Object payload;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kindLocal = kind;
+        Unit result = Unit.INSTANCE;
+        Object payload = this.payload;
+        switch (kindLocal) {
+            case 0:
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // Kind 0 passes flags as a separate argument and always uses 1 for the changed
+                // mask. Kind 1 ORs 1 into flags instead.
+                int changed = IntUtils.adjustFlags(1);
+                LabeledEntry.show(flags, (String) payload, enabled, primary, callback, composer, changed);
+                return result;
+            default:
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed2 = IntUtils.adjustFlags(flags | 1);
+                IdentifiedEntry.show((UUID) payload, enabled, primary, callback, composer2, changed2);
+                return result;
+        }
+    }
+
+    /**
+     * changedMask is not stored.
+     */
+    public ArgAdapter(int flags, String payload, boolean enabled, boolean primary, ComposeFunction0 callback, int changedMask) {
+        this.kind = 0;
+        this.flags = flags;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.callback = callback;
+    }
+
+    public ArgAdapter(UUID payload, boolean enabled, boolean primary, ComposeFunction0 callback, int flags) {
+        this.kind = 1;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.callback = callback;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+import android.graphics.Typeface;
+
+import java.util.Objects;
+
+/**
+ * A single Function4 whose behaviour is chosen by kind. The type of captured depends on kind: 0
+ * TypefaceResolver, 1 TextSource, 2 SlotContent, 3 PointerDragState, and any other kind
+ * ContentState.
+ */
+public final class ArgDispatcher implements Function4 {
+    public final int kind;
+    public final Object captured;
+
+    public ArgDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override // unnamed.Function4
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int kind = this.kind;
+        int changedFlag = 32;
+        int unchangedFlag = 2;
+        Unit unit = Unit.INSTANCE;
+        boolean mayRun = true;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    TypefaceResolver resolver = (TypefaceResolver) captured;
+                    FontFamilyType fontFamilyType = (FontFamilyType) p1;
+                    FontWeight fontWeight = (FontWeight) p2;
+                    FontStyleValue fontStyle = (FontStyleValue) p3;
+                    FontSynthesisValue fontSynthesis = (FontSynthesisValue) p4;
+                    TypefaceLoader typefaceLoader = resolver.loader;
+                    int style = fontStyle.value;
+                    int synthesis = fontSynthesis.value;
+                    Success result = ((TypefaceLoaderImpl) typefaceLoader).resolve(fontFamilyType, fontWeight, style, synthesis);
+                    Typeface typeface;
+                    if (!(result instanceof Success)) {
+                        // The wrapper becomes resolver.lastResult and is chained to the previous
+                        // one. Its value must be a non-null Typeface, otherwise getClass throws.
+                        Object resolved = (resolver.lastResult = new FontResultWrapper(result, resolver.lastResult)).value;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    } else {
+                        Object resolved = result.value;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    }
+                    return typeface;
+                }
+            case 1:
+                {
+                    TextSource textSource = (TextSource) captured;
+                    SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) p1;
+                    SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver) p2;
+                    String str = (String) p3;
+                    SQLiteQuery sQLiteQuery = (SQLiteQuery) p4;
+                    // The release listener is installed before the cursor is built. A null query
+                    // throws here, and no cursor is created.
+                    textSource.setListener(new QueryReleaseListener(Objects.requireNonNull(sQLiteQuery), 0));
+                    return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
+                }
+            case 2:
+                {
+                    SlotContent content = (SlotContent) captured;
+                    AnchorPair anchorPair = (AnchorPair) p1;
+                    ((Integer) p2).intValue();
+                    Composer2 composer2 = (Composer2) p3;
+                    int flags = (Integer) p4;
+                    // recompose only when the argument changed or skipping is not allowed
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer2).changed(anchorPair) ? 4 : unchangedFlag;
+                    }
+                    // Skipping is allowed only when the masked bits equal 0x82. Bit 0 is passed on
+                    // to shouldExecute as the force flag.
+                    boolean shouldRun = (flags & 0x83) == 130 ? false : mayRun;
+                    int forceFlag = flags & 1;
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // Only the argument's change bits (0xe) are forwarded to content.
+                        content.invoke(anchorPair, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PointerDragState dragState = (PointerDragState) captured;
+                    boolean zBooleanValue = (Boolean) p1;
+                    WeatherDataHolder holder = (WeatherDataHolder) p2;
+                    Offset offset = (Offset) p3;
+                    ItemKey itemKey = (ItemKey) p4;
+                    // The size packs the width in the high 32 bits and the height in the low 32
+                    // bits as ints, while the offset packs two float bit patterns. A size of
+                    // 100x50 is therefore (100L << 32) | 50.
+                    long size = holder.size();
+                    float coordX = (int) (size >> 32);
+                    float coordY = (int) (size & 0xffffffffL);
+                    long packed = offset.packedValue;
+                    float x = Float.intBitsToFloat((int) (packed >> 32));
+                    boolean inside;
+                    if (0.0F <= x && x <= coordX) {
+                        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+                        inside = 0.0F <= y && y <= coordY;
+                    } else {
+                        inside = false;
+                    }
+                    long position = offset.packedValue;
+                    if (!inside) {
+                        // clamp the position into the bounds
+                        int xBits = (int) (position >> 32);
+                        if (Float.intBitsToFloat(xBits) < 0.0F) {
+                            coordX = 0.0F;
+                        } else if (!(Float.intBitsToFloat(xBits) > coordX)) {
+                            coordX = Float.intBitsToFloat(xBits);
+                        }
+                        int yBits = (int) (position & 0xffffffffL);
+                        if (Float.intBitsToFloat(yBits) < 0.0F) {
+                            coordY = 0.0F;
+                        } else if (!(Float.intBitsToFloat(yBits) > coordY)) {
+                            coordY = Float.intBitsToFloat(yBits);
+                        }
+                        // The clamped pair is packed again. For example, (-5, 70) inside 100x50
+                        // becomes (0, 50).
+                        position = (long) Float.floatToRawIntBits(coordX) << 32 | Float.floatToRawIntBits(coordY) & 0xffffffffL;
+                    }
+                    long value = dragState.computeValue(holder, position);
+                    // 9205357640488583168L is the packed unspecified (NaN, NaN) offset
+                    if ((0x7fffffff7fffffffL & value) != 9205357640488583168L) {
+                        // This reset sequence runs only for a specified value. An unspecified
+                        // result leaves the drag state untouched.
+                        dragState.markDirty(zBooleanValue);
+                        dragState.pending = null;
+                        dragState.startAnimation(value, 9205357640488583168L, false, itemKey);
+                        Store.release(dragState.animatable);
+                        dragState.reset(false);
+                        dragState.started = true;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ContentState contentState = (ContentState) captured;
+                    ScopeHolder scopeHolder = (ScopeHolder) p1;
+                    ModifierChain modifierChain = (ModifierChain) p2;
+                    Composer2 composer2 = (Composer2) p3;
+                    int flags = (Integer) p4;
+                    scopeHolder.getClass();
+                    modifierChain.getClass();
+                    int changed;
+                    // Builds change bits for two arguments: bits 1 to 3 for scopeHolder and bits 4
+                    // to 6 for modifierChain. Bits the caller already supplied are kept.
+                    if ((flags & 6) == 0) {
+                        changed = (((Composer) composer2).changed(scopeHolder) ? 4 : unchangedFlag) | flags;
+                    } else {
+                        changed = flags;
+                    }
+                    if ((flags & 0x30) == 0) {
+                        changed |= !((Composer) composer2).changed(modifierChain) ? 16 : changedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x93) == 146 ? false : mayRun;
+                    int forceFlag = changed & 1;
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // The modifierChain bits are shifted into bits 7 to 9. For example,
+                        // changed 0x12 becomes 0x2 | 0x80 = 0x82.
+                        MutableStateFactory.create(scopeHolder, contentState, modifierChain, composer, changed & 0xe | changed << 3 & 0x380);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArrayBindingAction implements Callback {
+
+  public final int $$id;
+  public final ArrayList items;
+
+
+  public ArrayBindingAction(int $$id, ArrayList items) {
+    this.$$id = $$id;
+    this.items = items;
+  }
+
+  /**
+   * $$id selects the job; items holds the elements that job uses.
+   */
+  @Override
+  public final Object invoke(Object receiver) {
+    ArrayList items = this.items;
+    switch(this.$$id) {
+      // Cases 0 and 1 do the same thing: every child is placed at the origin.
+      case 0: {
+        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        int size = items.size();
+        for(int index = 0; index < size; index++) {
+          LayoutDelegate2.placeChildAt(scope, (PlacedChild)items.get(index), 0, 0);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        int size = items.size();
+        for(int index = 0; index < size; index++) {
+          LayoutDelegate2.placeChildAt(scope, (PlacedChild)items.get(index), 0, 0);
+        }
+        return Unit.INSTANCE;
+      }
+      // Binds each element as a string at positions 0, 1, 2… in list order. Every element must be
+      // a String.
+      case 2: {
+        StatementExecutor statement = (StatementExecutor)receiver;
+        statement.getClass();
+        int size = items.size();
+        int bindIndex = 0;
+        int index = 0;
+        while(index < size) {
+          Object element = items.get(index);
+          index++;
+          statement.bindString(bindIndex, (String)element);
+          bindIndex++;
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        int size = items.size();
+        for(int index = 0; index < size; index++) {
+          PlacementItem item = (PlacementItem)items.get(index);
+          List placeables = item.placeables;
+          boolean reversed = item.reversed;
+          // Integer.MIN_VALUE means position was never set. The error is only logged and placement
+          // continues.
+          if(item.position == Integer.MIN_VALUE) {
+            Log2.error("position() should be called first");
+          }
+
+          int count = placeables.size();
+          for(int childIndex = 0; childIndex < count; childIndex++) {
+            PlacedChild child = (PlacedChild)placeables.get(childIndex);
+            int[] offsets = item.offsets;
+            // offsets stores one x,y pair per child, so child i reads indices 2i and 2i+1.
+            int offsetIndex = childIndex * 2;
+            int x = offsets[offsetIndex];
+            // Packs x into the high 32 bits and y into the low 32. For example, x=3 and y=5 give
+            // 0x0000000300000005.
+            long pos = PlacementHelpersKt.alignOffset(offsets[offsetIndex + 1] & 0xffffffffL | (long)x << 32, item.alignment);
+            // Reversed items are placed without right-to-left mirroring.
+            if(reversed) {
+              LayoutDelegate2.placeChildAtOffset(scope, child, pos);
+            } else {
+              LayerConfigurer layer = PlacementLayers.NO_LAYER;
+              if(scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getMeasuredWidth() != 0) {
+                // mirror the x offset for right-to-left layouts
+                int right = scope.getMeasuredWidth() - child.width;
+                scope.placeOrigin(child);
+                // Mirrors x as measured width minus child width minus x. For example, width 100,
+                // child 20 and x 10 give 70. A zero width skips mirroring.
+                child.placeAt(PlacementHelpersKt.alignOffset((int)(pos & 0xffffffffL) & 0xffffffffL
+                        | (long)(right - (int)(pos >> 32)) << 32, child.packedSize), 0.0F, layer);
+              } else {
+                scope.placeOrigin(child);
+                child.placeAt(PlacementHelpersKt.alignOffset(pos, child.packedSize), 0.0F, layer);
+              }
+            }
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        int size = items.size();
+        for(int index = 0; index < size; index++) {
+          LayoutDelegate2.placeChildWithLayer(scope, (PlacedChild)items.get(index), 0, 0, null, 12);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        int size = items.size();
+        for(int index = 0; index < size; index++) {
+          LayoutDelegate2.placeChildAligned(scope, (PlacedChild)items.get(index), 0, 0);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

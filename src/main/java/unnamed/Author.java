@@ -1,0 +1,41 @@
+package unnamed;
+
+@nm5
+@h97(prefix = "ncdr", value = "author", namespace = "http://www.w3.org/2005/Atom")
+public final class Author {
+    public final XmlName name;
+    public static final AuthorCompanion Companion = new AuthorCompanion();
+
+    public Author(int seen1, XmlName name) {
+        // Bit 0 of seen1 marks name as present. Without it, n64.T gets the descriptor and
+        // construction ends with a throw.
+        if (1 != (seen1 & 1)) {
+            n64.T(seen1, 1, AuthorSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Author)) {
+            return false;
+        }
+        Author author = (Author) other;
+        return qx2.p(this.name, author.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only name.value, so a null name throws NullPointerException here.
+        return this.name.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Author(name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Both variants draw the same icon at size 24, tinted from the preview config. The variant only
+ * picks between two identical branches.
+ */
+public final class BadgeLambda implements Function2 {
+    public final int variant;
+    public final Integer iconId;
+
+    public BadgeLambda(int variant, Integer iconId) {
+        this.variant = variant;
+        this.iconId = iconId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Integer iconId = this.iconId;
+        switch (variant) {
+            case 0: {
+                Composer2 composer2 = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                // Skips when the low two mask bits equal 2 and the force bit 0 is clear.
+                boolean changed = (intValue & 3) != 2;
+                int force = 1 & intValue;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(force, changed)) {
+                    IconResource icon = ResourceIcons.iconFor(iconId, 0, composer);
+                    // The tint is read from the composition local on every run, so a new preview
+                    // config recolors the icon.
+                    long tint = ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewConfig)).colors.iconTint;
+                    IconComposables.Icon(icon, null, SizeColumnScope.size(modifierCompanion, 24.0F), tint, composer, 440, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer2 composer2 = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                boolean changed = (intValue & 3) != 2;
+                int force = 1 & intValue;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(force, changed)) {
+                    IconResource icon = ResourceIcons.iconFor(iconId, 0, composer);
+                    long tint = ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewConfig)).colors.iconTint;
+                    IconComposables.Icon(icon, null, SizeColumnScope.size(modifierCompanion, 24.0F), tint, composer, 440, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BannerContent implements ComposeFunction3 {
+  public final boolean enabled;
+  public final Callback onClick;
+  public final Location location;
+  public final BannerText text;
+  public final Context context;
+
+  public BannerContent(boolean enabled, Callback onClick, Location location, BannerText text, Context context) {
+    this.enabled = enabled;
+    this.onClick = onClick;
+    this.location = location;
+    this.text = text;
+    this.context = context;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1, Object o2) {
+    Composer composer = (Composer) o1;
+    int changed = ((Number) o2).intValue();
+    // The body runs unless bit 4 is set and bit 0 is clear: changed = 16 may skip, while 0 or 17
+    // runs. shouldExecute makes the final decision.
+    boolean shouldRun = (changed & 0x11) != 16;
+    int forceFlag = changed & 1;
+    ComposerState state = (ComposerState) composer;
+    if (state.shouldExecute(forceFlag, shouldRun)) {
+      boolean enabled = this.enabled;
+      // f is 2 when enabled and 0 otherwise, and is passed to textButton together with the colors.
+      float f = enabled ? 2.0f : 0.0f;
+      // The banner fills the full width and is drawn at half alpha when disabled.
+      Modifier it3 = AlphaModifiers.alpha(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), !enabled ? 0.5f : 1.0f);
+      // Slots are read in a fixed order, so reordering the nextSlot calls would change which
+      // remembered value each read gets.
+      Object remembered = state.nextSlot();
+      SlotMarker b = EmptyComposer.EMPTY;
+      InteractionTracker interactions =
+        (InteractionTracker) (remembered == b ? InteractionTrackers.create(state) : remembered);
+      IndicationSpec it5 = ColorSchemes.indication(state);
+
+      Callback onClick = this.onClick;
+      boolean clickChanged = state.changed(onClick);
+      Location location = this.location;
+      // Non-short-circuit | evaluates both checks on every composition.
+      boolean z = clickChanged | state.changedInstance(location);
+      Object f2 = state.nextSlot();
+      // The click action is rebuilt only when onClick or location changed or the slot is empty;
+      // otherwise the stored one is reused.
+      if (z || f2 == b) {
+        f2 = new FragmentAction(4, onClick, location);
+        state.updateSlot(f2);
+      }
+
+      NoArgFunction clickAction = (NoArgFunction) f2;
+      Modifier it8 =
+        Composables.clickable(it3, interactions, it5, this.enabled, null, clickAction, 24);
+      int it9 = TextStyleResolver.defaultFlags;
+      ButtonColorSet colors = TextStyleResolver.resolve(ColorTokens.ACCENT, state);
+
+      Context context = this.context;
+      ButtonComponents.textButton(
+        HandlerFactory.create(-1616420818, new BannerLabel(this.text, context), state),
+        it8,
+        HandlerFactory.create(-1915704591, new ItemContent(0, location, context), state),
+        null,
+        null,
+        colors,
+        f,
+        state,
+        3078,
+        308
+      );
+    } else {
+      // When execution is not needed, the whole group is skipped and the previous output is kept.
+      state.skipGroup();
+    }
+    return Unit.INSTANCE;
+  }
+}

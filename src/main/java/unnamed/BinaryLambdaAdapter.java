@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Adapter for one of two composable calls, chosen by kind: 0 calls DayNightSummary and 1 calls
+ * ClickableContent. The four Object fields hold that call's arguments in constructor order.
+ */
+public final class BinaryLambdaAdapter implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final int bits;
+    public final int kind;
+
+    public BinaryLambdaAdapter(DailyWeatherDetails details,
+                               boolean showToday,
+                               ResultHolder resultHolder,
+                               String label,
+                               TemperatureUnit unit,
+                               int changed) {
+        // Kind 0 stores DayNightSummary arguments, so invoke must cast first to fourth back to
+        // these same types.
+        kind = 0;
+        first = details;
+        flag = showToday;
+        second = resultHolder;
+        third = label;
+        fourth = unit;
+        bits = changed;
+    }
+
+    public BinaryLambdaAdapter(boolean clickableState,
+                               NoArgFunction callback,
+                               ComposeParams params,
+                               ElementFactory factory,
+                               ComposeContent content,
+                               int changed) {
+        // Kind 1 stores ClickableContent arguments, and the flag holds clickableState instead of
+        // showToday.
+        kind = 1;
+        flag = clickableState;
+        first = callback;
+        second = params;
+        third = factory;
+        fourth = content;
+        bits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // Any kind other than 0 takes the ClickableContent branch.
+        switch (kind) {
+            case 0: {
+                DailyWeatherDetails details = (DailyWeatherDetails) first;
+                ResultHolder resultHolder = (ResultHolder) second;
+                String label = (String) third;
+                TemperatureUnit unit = (TemperatureUnit) fourth;
+                Composer composer = (Composer) a;
+                ((Integer) b).intValue();
+                // The stored bits are always combined with 1 before the flags update, so the same
+                // call always gets the same flags.
+                int flags = IntUtils.updateChangedFlags(bits | 1);
+                ComposeUtilsKt2.DayNightSummary(details,
+                        flag,
+                        resultHolder,
+                        label,
+                        unit,
+                        composer,
+                        flags);
+                Unit result = Unit.INSTANCE;
+                return result;
+            }
+            default: {
+                // The second argument is used only as a null check; a null throws
+                // NullPointerException.
+                NoArgFunction callback = (NoArgFunction) first;
+                ComposeParams params = (ComposeParams) second;
+                ElementFactory factory = (ElementFactory) third;
+                ComposeContent content = (ComposeContent) fourth;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                int flags = IntUtils.updateChangedFlags(bits | 1);
+                ComposableFunctions.ClickableContent(flag,
+                        callback,
+                        params,
+                        factory,
+                        content,
+                        composer,
+                        flags);
+                Unit result = Unit.INSTANCE;
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.List;
+
+public interface BundleProvider extends ProviderBase {
+    /**
+     * Builds a Bundle from the given list and string array. getKey names the provider.
+     */
+    Bundle createBundle(Context context, List list, String[] strArr);
+
+    String getKey();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Date;
+
+// Package path: unnamed
+@XmlTagName(namespace = "", value = "onset", prefix = "cap")
+@SerializableModel
+public final class CapOnset {
+    public static final SerializerHolder8 Companion = new SerializerHolder8();
+
+    public final Date date;
+
+    /**
+     * Bit 1 of mask marks the value as present. When the bit is clear, date stays null even if a
+     * value was passed.
+     */
+    public CapOnset(int mask, Date value) {
+        super();
+        if ((mask & 1) == 0) {
+            date = null;
+        } else {
+            date = value;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CapOnset)) {
+            return false;
+        }
+        if (!ProfileComposeUtils.equalsNullable(date, ((CapOnset) obj).date)) {
+            return false;
+        }
+        return true;
+    } // equals()
+
+    @Override
+    public int hashCode() {
+        // A null date hashes to 0, which matches equals treating two null dates as equal.
+        int result;
+        if (date == null) {
+            result = 0;
+        } else {
+            result = date.hashCode();
+        }
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Onset(value=" + date + ')';
+    }
+}

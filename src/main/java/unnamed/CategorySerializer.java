@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Serializer for Category, which has a single required string element, term.
+ */
+public final class CategorySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final CategorySerializer serializer;
+
+    @Override
+    public final KSerializerType[] typeParametersSerializers() {
+        return EmptyArray.EMPTY;
+    }
+
+    static {
+        CategorySerializer categorySerializer = new CategorySerializer();
+        serializer = categorySerializer;
+        // The descriptor has exactly 1 element. term uses the XML key name term, and the class is
+        // marked as a child element named category.
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Category", categorySerializer, 1);
+        pluginSerialDescriptor.addElement("term", false);
+        pluginSerialDescriptor.addElementAnnotation(new XmlKeyNameAnnotation("term"));
+        pluginSerialDescriptor.addClassAnnotation(new XmlChildAnnotation("category", "", 3));
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializerType[] childSerializers() {
+        return new KSerializerType[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i;
+        String term;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        // In sequential mode all elements arrive in order, so term is read at index 0 and the mask
+        // is 1.
+        if (compositeDecoderBeginStructure.decodeSequentially()) {
+            i = 1;
+            term = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+        } else {
+            String str = null;
+            boolean zContinue = true;
+            int present = 0;
+            // Otherwise it reads indices until -1 ends the structure. Only index 0 is known, and
+            // any other index goes to throwUnknownIndex.
+            while (zContinue) {
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                if (iDecodeElementIndex == -1) {
+                    zContinue = false;
+                } else {
+                    if (iDecodeElementIndex != 0) {
+                        PollenMapper.throwUnknownIndex(iDecodeElementIndex);
+                        return null;
+                    }
+                    str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+                    // A repeated term keeps the last value. If term never appears, the mask passed
+                    // on stays 0.
+                    present = 1;
+                }
+            }
+            i = present;
+            term = str;
+        }
+        // The structure is closed only after every element has been read.
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        return new Category(i, term);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Category category = (Category) obj;
+        category.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, category.term);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+    }
+}

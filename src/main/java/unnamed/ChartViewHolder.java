@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import java.util.Objects;
+
+/**
+ * Хранит view для графика в списке.
+ */
+public final class ChartViewHolder extends ChartHolderBase {
+
+    @NonNull public final HistogramView chartView;
+    @NonNull public final ChartRowsPresenter owner;
+
+    public ChartViewHolder(@NonNull ChartRowsPresenter chartRowsPresenter, @NonNull View itemView) {
+        super(itemView);
+        this.owner = chartRowsPresenter;
+
+        // Fails with NullPointerException before the chart is built if the item view has no
+        // context.
+        Context context = Objects.requireNonNull(itemView.getContext());
+        chartView = new HistogramView(context);
+
+        // chartContainer comes from the base class and is used right after super(itemView).
+        chartContainer.setChartItemView(chartView);
+    }
+}

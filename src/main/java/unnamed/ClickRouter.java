@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import org.dorlaza.ui.alert.AlertActivity;
+import org.dorlaza.ui.details.DetailsActivity;
+import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+
+/**
+ * kind fixes the runtime types of target and payload. A mismatched pair fails with
+ * ClassCastException on the first click.
+ */
+public final class ClickRouter implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ClickRouter(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Opens the details screen for a location. Today's index and the page are added only when
+     * non-null, so the receiving screen must handle either one being absent.
+     */
+    private static void startDetailsActivity(Activity activity, Location location, ForecastIndex page) {
+        String formattedId = location.getFormattedId();
+        Integer todayIndex = location.weather.getTodayIndex();
+        Intent intent = new Intent(activity, DetailsActivity.class);
+        intent.putExtra("FORMATTED_LOCATION_ID", formattedId);
+        if (todayIndex != null) {
+            intent.putExtra("CURRENT_DAILY_INDEX", todayIndex.intValue());
+        }
+        if (page != null) {
+            intent.putExtra("CURRENT_PAGE", page.getId());
+        }
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                ((BrandUpdater) ((BrandUpdateState) target)).update(((BrandHolder) payload).item.brand);
+                break;
+            case 1:
+                startDetailsActivity((BaseActivity) ((AirQualityViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_AIR_QUALITY);
+                break;
+            case 2: {
+                // The alert screen receives the id under "formatted_id", not under the key the
+                // details screen uses.
+                Activity activity = (BaseActivity) target;
+                String formattedId = ((Location) payload).getFormattedId();
+                Intent intent = new Intent(activity, AlertActivity.class);
+                intent.putExtra("formatted_id", formattedId);
+                activity.startActivity(intent);
+                break;
+            }
+            case 3:
+                startDetailsActivity((BaseActivity) ((SunMoonViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_SUN_MOON);
+                break;
+            case 4: {
+                // The position is read before removal. The item is then removed, the adapter is
+                // told of one removed row, and the callback gets the removed entry. Kinds 7 and 9
+                // follow the same order.
+                ItemStore store = (ItemStore) target;
+                int position = ((ItemHolder) payload).getPosition();
+                ItemEntry removed = (ItemEntry) store.items.remove(position);
+                store.adapter.notifyRangeRemoved(position, 1);
+                ((ItemRemovalCallback) store.callback).invoke(removed);
+                break;
+            }
+            case 5: {
+                Callback callback = (Callback) target;
+                Context context = ((ItemHolder) payload).view.getContext();
+                // The view's context must be a CardDisplayManageActivity, or the cast fails.
+                callback.invoke((CardDisplayManageActivity) context);
+                break;
+            }
+            case 6:
+                startDetailsActivity((BaseActivity) ((DetailViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_CONDITIONS);
+                break;
+            case 7: {
+                ItemStore store = (ItemStore) target;
+                int position = ((ResultItemHolder) payload).getPosition();
+                ResultEntry resultItem = (ResultEntry) store.items.remove(position);
+                store.adapter.notifyRangeRemoved(position, 1);
+                ((ActivityResultHandler) store.callback).invoke(resultItem);
+                break;
+            }
+            case 8:
+                ((Callback) target).invoke((SettingsActivity) payload);
+                break;
+            case 9: {
+                ItemStore store = (ItemStore) target;
+                int position = ((SlidingItemViewHolder) payload).getPosition();
+                SlidingEntry removed = (SlidingEntry) store.items.remove(position);
+                store.adapter.notifyRangeRemoved(position, 1);
+                ((SlidingRemovalCallback) store.callback).invoke(removed);
+                break;
+            }
+            case 10:
+                startDetailsActivity((BaseActivity) ((SimpleDetailViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_HUMIDITY);
+                break;
+            case 11:
+                ((SlidingLocationViewHolder) target).onItemClick.invoke(
+                        ((ItemWrapper) payload).location.getFormattedId());
+                break;
+            case 12:
+                ((Callback) target).invoke((MainActivity) payload);
+                break;
+            case 13:
+                startDetailsActivity((BaseActivity) ((PollenViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_POLLEN);
+                break;
+            case 14:
+                startDetailsActivity((BaseActivity) ((ValueViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_PRECIPITATION);
+                break;
+            case 15:
+                startDetailsActivity((BaseActivity) ((DetailViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_PRESSURE);
+                break;
+            case 16: {
+                View.OnClickListener listener = (View.OnClickListener) target;
+                ItemClickCounter counter = (ItemClickCounter) payload;
+                // The wrapped listener runs first, and the counter rises by 1 only after it
+                // returns.
+                listener.onClick(v);
+                counter.increment(1);
+                break;
+            }
+            case 17: {
+                ToggleState state = (ToggleState) target;
+                ToggleHolder holder = (ToggleHolder) payload;
+                boolean checked = holder.switchView.isChecked();
+                // The callback receives the toggled state, the current selection and the clicked
+                // position. Returning true leaves the selection unchanged.
+                boolean handled = (Boolean) state.callback.invoke(!checked,
+                        state.currentValue, holder.getPosition());
+                if (!handled && state.currentValue != holder.getPosition()) {
+                    int oldValue = state.currentValue;
+                    state.currentValue = holder.getPosition();
+                    // The old position is notified before the new one: moving from 2 to 5
+                    // refreshes row 2 and then row 5.
+                    state.notifyChanged(oldValue);
+                    state.notifyChanged(state.currentValue);
+                }
+                break;
+            }
+            case 18:
+                startDetailsActivity((BaseActivity) ((SimpleDetailViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_UV_INDEX);
+                break;
+            case 19:
+                startDetailsActivity((BaseActivity) ((ValueViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_VISIBILITY);
+                break;
+            case 20:
+                ((AppIconOption) target).showPreview(((PreviewHolder) payload).activity);
+                break;
+            default:
+                // Kind 21 and any other unlisted value, negatives included, open the wind details.
+                startDetailsActivity((BaseActivity) ((SimpleDetailViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_WIND);
+                break;
+        }
+    }
+}

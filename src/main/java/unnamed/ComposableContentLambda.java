@@ -1,0 +1,469 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.search.SearchActivity;
+
+/**
+ * One class holding several composable bodies; sceneId, fixed by each constructor, selects the
+ * body in invoke. The five fields are reused with different types per scene, so a field's meaning
+ * depends on sceneId.
+ */
+public final class ComposableContentLambda implements Callback2 {
+    public final int sceneId;
+    public final Object fifth;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Scene 11. Parameter order differs from field order, so each parameter is named after the
+     * field it fills.
+     */
+    public ComposableContentLambda(SearchModel second, MutableValue fourth, MutableValue third, Context fifth, SearchActivity first) {
+        this.sceneId = 11;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int sceneId = this.sceneId;
+        ComposeContent labelContent = null;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        // Stays false until scene 7 sets it; scene 11 also reads it as its shouldRender fallback.
+        boolean showError = false;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        Object fifth = this.fifth;
+        // Each case casts the fields to the types its constructor stored; a sceneId that does not
+        // match the stored objects throws ClassCastException.
+        switch (sceneId) {
+            case 0:
+                {
+                    ReadableValue state = (ReadableValue) first;
+                    Callback0 onBack = (Callback0) second;
+                    ScrollPosition scrollPosition = (ScrollPosition) third;
+                    MutableValue value = (MutableValue) fourth;
+                    Context context = (Context) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Rendering is skipped only when the low two bits are exactly 2; changed 2
+                    // gives false with force 0, changed 3 gives true with force 1.
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposeHostImpl composer = (ComposeHostImpl) host;
+                    if (composer.shouldCompose(force, shouldRender)) {
+                        TopBarUi.render(ModifierChains.chain(modifier, ((ValueHolder) state).state, null),
+                                ComposableLambdas.create(-1441968150, new CallbackStateLambda(5, onBack, state), composer),
+                                null, null, null, 0, 0L, 0L, null,
+                                ComposableLambdas.create(-434544587, new ScrollActionLambda(scrollPosition, value, context, 0), composer),
+                                composer, 805306416, 508);
+                    } else {
+                        // When shouldCompose declines, the group is skipped to its end instead of
+                        // rebuilt.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Context context = (Context) fifth;
+                    Callback1 onSelect = (Callback1) first;
+                    Callback0 onDismiss = (Callback0) second;
+                    DialogState dialogState = (DialogState) third;
+                    UiModifier uiModifier = (UiModifier) fourth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    // Delegating scenes pass fixed ChangedFlags values and do no skip check of
+                    // their own.
+                    ContextPanelUi.render(context, onSelect, onDismiss, dialogState, uiModifier, host, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    Navigator navigator = (Navigator) first;
+                    DisplayUnits units = (DisplayUnits) second;
+                    RowData rowData = (RowData) third;
+                    TextSpec textSpec = (TextSpec) fourth;
+                    TextSpec textSpec2 = (TextSpec) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    CardUi.renderSummary(navigator, units, rowData, textSpec, textSpec2, host, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    Navigator navigator = (Navigator) first;
+                    RowData rowData = (RowData) second;
+                    ItemList items = (ItemList) third;
+                    DisplayUnits units = (DisplayUnits) fourth;
+                    CardColors cardColors = (CardColors) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    CardUi.renderDetails(navigator, rowData, items, units, cardColors, host, ChangedFlags.update(24577));
+                    return unit;
+                }
+            case 4:
+                {
+                    Navigator navigator = (Navigator) first;
+                    ItemList items = (ItemList) second;
+                    DisplayUnits units = (DisplayUnits) third;
+                    ChartData chartData = (ChartData) fourth;
+                    CardColors cardColors = (CardColors) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    ChartUi.renderChart(navigator, items, units, chartData, cardColors, host, ChangedFlags.update(24577));
+                    return unit;
+                }
+            case 5:
+                {
+                    Navigator navigator = (Navigator) first;
+                    DisplayUnits units = (DisplayUnits) second;
+                    TextSpec textSpec = (TextSpec) third;
+                    TextSpec textSpec2 = (TextSpec) fourth;
+                    ChartData chartData = (ChartData) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    ChartUi.renderLegend(navigator, units, textSpec, textSpec2, chartData, host, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    MatchPattern pattern = (MatchPattern) first;
+                    ValueSource text = (MutableValue) fourth;
+                    Callback1 onConfirm = (Callback1) second;
+                    MutableValue dialogValue = (MutableValue) third;
+                    MutableValue otherValue = (MutableValue) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposeHostImpl composer = (ComposeHostImpl) host;
+                    if (composer.shouldCompose(force, shouldRender)) {
+                        // Enabled with no pattern, with empty text, or with matching text; empty
+                        // text stays enabled even when it would not match.
+                        boolean valid = pattern == null || ((CharSequence) text.getValue()).length() == 0
+                                || pattern.matches((CharSequence) text.getValue());
+                        // Only onConfirm is checked as a key; the value holders are passed as
+                        // objects, not as their current contents.
+                        boolean callbackChanged = composer.changed(onConfirm);
+                        Object remembered = composer.rememberedValue();
+                        // Rebuilt when onConfirm changed or nothing is remembered yet, so a stale
+                        // handler never keeps an old callback.
+                        if (callbackChanged || remembered == empty) {
+                            ValueUpdateLambda update = new ValueUpdateLambda(dialogValue, text, otherValue, onConfirm, 2);
+                            composer.updateRememberedValue(update);
+                            remembered = update;
+                        }
+                        ProfileComposeUtils.button((Callback0) remembered, null, valid, null, null, null,
+                                ProfileComposeUtils.BUTTON_CONTENT, composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MutableValue text = (MutableValue) fourth;
+                    InputSpec inputSpec = (InputSpec) first;
+                    String label = (String) second;
+                    MatchPattern pattern = (MatchPattern) third;
+                    String errorText = (String) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposeHostImpl composer = (ComposeHostImpl) host;
+                    if (composer.shouldCompose(force, shouldRender)) {
+                        String value = (String) text.getValue();
+                        UiModifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        // Without inputSpec the default keyboard is used; otherwise only its type
+                        // is taken and the other settings are fixed.
+                        KeyboardSpec keyboard = inputSpec != null ? new KeyboardSpec(inputSpec.type, 0, 123) : KeyboardSpec.DEFAULT;
+                        // Both branches open and close a replace group with different keys, so
+                        // gaining or losing a label swaps the group instead of shifting later
+                        // slots.
+                        if (label == null) {
+                            composer.startReplaceGroup(22688982);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(22688983);
+                            labelContent = ComposableLambdas.create(518376120, new TextLambda(label, 3, (byte) 0), composer);
+                            composer.end(false);
+                        }
+                        // An error needs a pattern the text fails, and then shows only with no
+                        // label, an empty label or non-empty text; with label "City" and empty
+                        // text, no error shows yet.
+                        if (pattern != null && !pattern.matches((CharSequence) text.getValue())
+                                && (label == null || label.length() == 0 || ((CharSequence) text.getValue()).length() > 0)) {
+                            showError = true;
+                        }
+                        FieldColors colors = FieldStyles.colors(ThemeAccess.colors(composer).textColor, 0L, 0L, 0L,
+                                ThemeAccess.colors(composer).accentColor, ThemeAccess.colors(composer).errorColor,
+                                ThemeAccess.colors(composer).textColor, ThemeAccess.colors(composer).borderColor,
+                                ColorValue.withAlpha(0.38F, ThemeAccess.colors(composer).textColor),
+                                ThemeAccess.colors(composer).errorColor, 0L, composer, 2147452158);
+                        // Remembered once with no keys; later recompositions reuse the first
+                        // setter.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StateSetterLambda(text, 6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UiBuilders.textField(value, (Callback1) remembered, fieldModifier, true, false, null, null, labelContent, null,
+                                ComposableLambdas.create(786245639, new ValidationLambda(pattern, text, label, errorText, 9), composer),
+                                showError, null, keyboard, null, true, 0, 0, null, colors,
+                                composer, 28080, 12583296, 4018016);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    MainActivity activity = (MainActivity) first;
+                    Navigator navigator = (Navigator) second;
+                    Callback1 callback = (Callback1) third;
+                    Callback1 callback2 = (Callback1) fourth;
+                    UiModifier uiModifier = (UiModifier) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    MainScreenUi.render(activity, navigator, callback, callback2, uiModifier, host, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    ScreenController controller = (ScreenController) first;
+                    Context context = (Context) fifth;
+                    Navigator navigator = (Navigator) second;
+                    SelectionState selection = (SelectionState) third;
+                    Callback1 callback = (Callback1) fourth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    controller.render(context, navigator, selection, callback, host, ChangedFlags.update(393));
+                    return unit;
+                }
+            case 10:
+                {
+                    UiModifier base = (UiModifier) first;
+                    MutableValue value = (MutableValue) fourth;
+                    ComposeContent content = (ComposeContent) third;
+                    ButtonRow buttons = (ButtonRow) fifth;
+                    Callback0 onClick = (Callback0) second;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposeHostImpl composer = (ComposeHostImpl) host;
+                    if (composer.shouldCompose(force, shouldRender)) {
+                        // Remembered once with no keys, so the layout callback keeps the same
+                        // instance across recompositions.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StateSetterLambda(value, 9);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UiModifier layoutModifier = LayoutModifiers.onLayout(base, (Callback1) remembered);
+                        LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, true);
+                        long keyHash = composer.compoundKeyHash;
+                        // Folds the 64-bit key into an int by XORing its high and low halves;
+                        // 0x1_00000002 gives 3.
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+                        // Children emitted between startNode and end(true) belong to this node, so
+                        // its policy, locals, key hash and modifier are set before content runs.
+                        composer.startNode();
+                        // Create a new node while inserting, otherwise reuse the existing one.
+                        if (composer.inserting) {
+                            composer.createNode(NodeConstructors.LAYOUT_NODE);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiBuilders.setNodeValue(composer, NodeSetters.POLICY, policy);
+                        UiBuilders.setNodeValue(composer, NodeSetters.LOCALS, locals);
+                        Integer boxedHash = hash;
+                        UiBuilders.setNodeValue(composer, NodeSetters.KEY_HASH, boxedHash);
+                        UiBuilders.applyKeyHash(composer);
+                        UiBuilders.setNodeValue(composer, NodeSetters.MODIFIER, materialized);
+                        // Content is emitted before the buttons, so the buttons come later in the
+                        // box's child order.
+                        content.invoke(composer, Integer.valueOf(0));
+                        buttons.render(onClick, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    SearchActivity activity = (SearchActivity) first;
+                    SearchModel model = (SearchModel) second;
+                    Context context = (Context) fifth;
+                    MutableValue query = (MutableValue) fourth;
+                    MutableValue results = (MutableValue) third;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    int changed = (Integer) changedArg;
+                    int stableFlags = SearchActivity.STABLE_FLAGS;
+                    // showError is still false here, so this reduces to (changed & 3) != 2.
+                    boolean shouldRender = (changed & 3) != 2 ? true : showError;
+                    int force = changed & 1;
+                    ComposeHostImpl composer = (ComposeHostImpl) host;
+                    if (composer.shouldCompose(force, shouldRender)) {
+                        UiModifier barModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        // Non-short-circuit | makes every changed check run, so each input is
+                        // recorded even after an earlier one reports a change.
+                        boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(model)
+                                | composer.changedInstance(context) | composer.changed(query);
+                        Object remembered = composer.rememberedValue();
+                        // The select handler is rebuilt whenever any captured input changes, or on
+                        // first composition.
+                        if (inputsChanged || remembered == empty) {
+                            SearchSelectLambda onSelect = new SearchSelectLambda(model, results, query, context, activity);
+                            composer.updateRememberedValue(onSelect);
+                            remembered = onSelect;
+                        }
+                        SearchBarUi.render(6, 510, null, null, null, composer, null, (Callback1) remembered, null, barModifier, null, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    String text = (String) first;
+                    ColorValue color = (ColorValue) second;
+                    FontFamilySpec fontFamily = (FontFamilySpec) third;
+                    FontWeightSpec fontWeight = (FontWeightSpec) fourth;
+                    FontStyleSpec fontStyle = (FontStyleSpec) fifth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    StyledTextUi.render(text, color, fontFamily, fontWeight, fontStyle, host, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    Context context = (Context) fifth;
+                    Callback0 callback0 = (Callback0) second;
+                    Callback1 callback = (Callback1) first;
+                    Callback1 callback2 = (Callback1) third;
+                    UiModifier uiModifier = (UiModifier) fourth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    SettingsUi.render(context, callback0, callback, callback2, uiModifier, host, ChangedFlags.update(1));
+                    return unit;
+                }
+            default:
+                {
+                    Context context = (Context) fifth;
+                    Callback0 callback0 = (Callback0) second;
+                    SelectionState selection = (SelectionState) first;
+                    SelectionState selection2 = (SelectionState) third;
+                    UiModifier uiModifier = (UiModifier) fourth;
+                    ComposeHost host = (ComposeHost) composerArg;
+                    UiBuilders.renderSettings(context, callback0, selection, selection2, uiModifier, host, ChangedFlags.update(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Scene 0; fields are assigned by name, not by parameter order.
+     */
+    public ComposableContentLambda(ValueHolder first, Callback0 second, ScrollPosition third, MutableValue fourth, Context fifth) {
+        this.sceneId = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Scene 10; parameter order differs from field order.
+     */
+    public ComposableContentLambda(UiModifier first, MutableValue fourth, ComposeContent third, ButtonRow fifth, Callback0 second) {
+        this.sceneId = 10;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+    }
+
+    /**
+     * Scene 7; label and errorText may be null, which scene 7 handles.
+     */
+    public ComposableContentLambda(MutableValue fourth, InputSpec first, String second, MatchPattern third, String fifth) {
+        this.sceneId = 7;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Scene 9; defaults is not stored.
+     */
+    public ComposableContentLambda(ScreenController first, Context fifth, Navigator second, SelectionState third, Callback1 fourth, int defaults) {
+        this.sceneId = 9;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Scene 6; pattern may be null, which leaves the button enabled.
+     */
+    public ComposableContentLambda(MatchPattern first, MutableValue fourth, Callback1 second, MutableValue third, MutableValue fifth) {
+        this.sceneId = 6;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    /**
+     * For scenes sharing the layout of 13 and the default body: context in fifth, callback in
+     * second. defaults is not stored.
+     */
+    public ComposableContentLambda(Context context, Callback0 callback, Object first, Object third, UiModifier fourth, int defaults, int sceneId) {
+        this.sceneId = sceneId;
+        this.fifth = context;
+        this.second = callback;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Scene 1; defaults is not stored.
+     */
+    public ComposableContentLambda(Context fifth, Callback1 first, Callback0 second, DialogState third, UiModifier fourth, int defaults) {
+        this.sceneId = 1;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Generic constructor taking fields in order; the caller's sceneId must match the types the
+     * selected case casts to.
+     */
+    public ComposableContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int defaults, int sceneId) {
+        this.sceneId = sceneId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

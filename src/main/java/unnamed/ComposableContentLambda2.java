@@ -1,0 +1,579 @@
+package unnamed;
+
+import org.dorlaza.R;
+
+/**
+ * One class serves many content slots. switchIndex picks the slot at construction and never
+ * changes. Indices 0–14 expect an AnchorPair receiver; 15 and above, including the default, expect
+ * an ActionScope. A receiver of the other type throws ClassCastException at the cast.
+ */
+public final class ComposableContentLambda2 implements ComposeFunction3 {
+    public final int switchIndex;
+
+    /**
+     * Any int is accepted. Values outside 0–28, negatives included, all run the default branch.
+     */
+    public ComposableContentLambda2(int i) {
+        this.switchIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer2, Object changed) {
+        int switchIndex = this.switchIndex;
+        // The same companion instance is handed to every spacer case below.
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        fo6 unit = fo6.INSTANCE;
+        // Always false, so "cond ? true : falseValue" in the branches below is the same as cond
+        // alone. Cases 0, 7 and 14 write it that way.
+        boolean falseValue = false;
+        switch (switchIndex) {
+            case 0: {
+                // The pair is only null-checked, never read, so any AnchorPair works for cases
+                // 0–14.
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                // getClass() on a null receiver throws NullPointerException, so a null receiver
+                // fails here before anything is emitted. The returned class is discarded.
+                pair.getClass();
+
+                // Mask 0x11 keeps bits 0 and 4, and the test is false only when bit 4 is set and
+                // bit 0 is clear. Flags 16 gives false, 17 and 0 give true, and 48 (0x30) masks to
+                // 16 and gives false.
+                boolean shouldRender = (flags & 0x11) != 16;
+                // The low bit goes to shouldExecute on its own as well as through the mask test;
+                // it is 1 for any odd flags value.
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                // Each branch either emits its content or calls skipToGroupEnd, never both. Keep
+                // that pairing when editing or adding a case.
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    // Cases 0, 7 and 14 hand the composer on with null as the first argument and 0
+                    // as the last.
+                    AppPreferences.render(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Cases 1, 2, 5, 8, 9 and 12 are identical normal_margin spacers. Each index is its
+            // own slot, so editing one leaves the others unchanged.
+            case 1: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    // The composer is passed in both the second and the fourth position. A changed
+                    // call must keep both.
+                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Cases 3, 6, 10 and 13 emit a section title, and 4 and 11 a section description. Each
+            // reads a string resource through the composer and passes 0 and 6 as the trailing
+            // arguments.
+            case 3: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text2 = ChartMath.getString(composer, R.string.visibility_about);
+                    LayoutUtils.sectionTitle(text2, null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String description = ChartMath.getString(composer, R.string.visibility_about_description);
+                    LayoutUtils.sectionDescription(description, null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text3 = ChartMath.getString(composer, R.string.visibility_scale);
+                    LayoutUtils.sectionTitle(text3, null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    ProfileComposeUtils.render(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text4 = ChartMath.getString(composer, R.string.wind_speed_about);
+                    LayoutUtils.sectionTitle(text4, null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text5 = ChartMath.getString(composer, R.string.wind_speed_about_description);
+                    LayoutUtils.sectionDescription(text5, null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text6 = ChartMath.getString(composer, R.string.wind_strength_scale);
+                    LayoutUtils.sectionTitle(text6, null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                AnchorPair pair = (AnchorPair) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                pair.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    bt3.render(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Cases 15–18, 25 and the default style their label with colors.primary and
+            // typography.body from the ThemeValues consumed from LocalPreviewProvider. They end
+            // with 131066, where the unstyled close labels end with 262142.
+            case 15: {
+                // From here on the receiver must be an ActionScope. Like the pair above, it is
+                // only null-checked.
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text8 = ChartMath.getString(composer, R.string.action_confirm);
+                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
+                    cc6.text(text8, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    // Cases 16, 18 and 25 use the platform's android.R.string.cancel, not an app
+                    // resource.
+                    String text9 = ChartMath.getString(composer, android.R.string.cancel);
+                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
+                    cc6.text(text9, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text10 = ChartMath.getString(composer, R.string.action_done);
+                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
+                    cc6.text(text10, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text11 = ChartMath.getString(composer, android.R.string.cancel);
+                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
+                    cc6.text(text11, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text12 = ChartMath.getString(composer, R.string.action_close);
+                    // No ThemeValues are consumed in this case. The color positions get 0L and the
+                    // style position gets null. Cases 23, 27 and 28 repeat this call exactly.
+                    cc6.text(text12, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                // Cases 20, 21 and 22 emit nothing. They call skipToGroupEnd only when
+                // shouldExecute returns false and otherwise return unit straight away.
+                if (!composer.shouldExecute(forceBit, shouldRender)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (!composer.shouldExecute(forceBit, shouldRender)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (!composer.shouldExecute(forceBit, shouldRender)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text13 = ChartMath.getString(composer, R.string.action_close);
+                    cc6.text(text13, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    // A literal, not a string resource, so this label is the same in every app
+                    // language.
+                    String text14 = "I understand, I will make the changes";
+                    // Unlike the other labels, this call passes an ActionHandler(3) in the ninth
+                    // position and 6 instead of 0 after the composer, with 261118 as the last
+                    // argument.
+                    cc6.text(text14, null, 0L, 0L, null, null, null, 0L, new ActionHandler(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text15 = ChartMath.getString(composer, android.R.string.cancel);
+                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
+                    cc6.text(text15, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    // Case 26 differs from the other themed labels. It uses colors.accent,
+                    // ab2.emphasis in the sixth position, typography.label, and 1572864 after the
+                    // composer.
+                    String text16 = ChartMath.getString(composer, R.string.action_save);
+                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
+                    cc6.text(text16, null, themeValues.colors.accent, 0L, null, ab2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.label, composer, 1572864, 0, 131002);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text17 = ChartMath.getString(composer, R.string.action_close);
+                    cc6.text(text17, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text18 = ChartMath.getString(composer, R.string.action_close);
+                    cc6.text(text18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Reached for index 29 and for every value not listed above, negatives included. It
+            // always casts the receiver to ActionScope.
+            default: {
+                ActionScope scope = (ActionScope) receiver;
+                Composer2 composerRef = (Composer2) composer2;
+                int flags = (Integer) changed;
+                scope.getClass();
+
+                boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
+                int forceBit = flags & 1;
+                uf2 composer = (uf2) composerRef;
+                if (composer.shouldExecute(forceBit, shouldRender)) {
+                    String text19 = ChartMath.getString(composer, R.string.action_close);
+                    ServiceFactory localPreviewProvider2 = SettingsCompositions.LocalPreviewProvider;
+                    ThemeValues themeValues2 = (ThemeValues) composer.consume(localPreviewProvider2);
+                    cc6.text(text19, null, themeValues2.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider2)).typography.body, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Captures every argument of one renderSurface call so the call can be repeated later with a new
+ * composer.
+ */
+public final class ComposableContentLambda3 implements Function2 {
+    public final ChainTarget $modifier;
+    public final ScrollState $shape;
+    public final SwipeThresholds $colors;
+    public final Orientation $typography;
+    public final AnimationSpec $layoutDirection;
+    public final boolean $enabled;
+    public final Shape $background;
+    public final ValueAdapter $onClick;
+    public final ChunkSource $contentPadding;
+    public final Alignment $contentAlignment;
+    public final ValueAdapter $content;
+    public final ComposeContent $textStyle;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposableContentLambda3(ChainTarget modifier, ScrollState shape, SwipeThresholds colors, Orientation typography, AnimationSpec animationSpec, boolean enabled, Shape background, ValueAdapter onClick, ChunkSource chunkSource, Alignment alignment, ValueAdapter content, ComposeContent textStyle, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$typography = typography;
+        this.$layoutDirection = animationSpec;
+        this.$enabled = enabled;
+        this.$background = background;
+        this.$onClick = onClick;
+        this.$contentPadding = chunkSource;
+        this.$contentAlignment = alignment;
+        this.$content = content;
+        this.$textStyle = textStyle;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on in the captured changed mask before packing. The Integer passed in is
+        // only null-checked.
+        int changedFlags = IntUtils.toPackedFlags(this.$$changed | 1);
+        int defaultFlags = IntUtils.toPackedFlags(this.$$default);
+        // Arguments are passed in constructor order. That position, not the field names, decides
+        // which parameter each one fills.
+        CompareUtils.renderSurface(this.$modifier, this.$shape, this.$colors, this.$typography, this.$layoutDirection, this.$enabled, this.$background, this.$onClick, this.$contentPadding, this.$contentAlignment, this.$content, this.$textStyle, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,747 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.foundation.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import org.dorlaza.ui.settings.activities.WorkerInfoActivity;
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+
+/**
+ * Several composable bodies sharing one class; {@link #kind} selects which body runs.
+ */
+public final class ComposeBodyLambda implements ComposeFunction3 {
+    /**
+     * Selects the body run by invoke: values 0–17 each have a case, and any other value runs the
+     * default body.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always selects body 9. sources goes to first, context to second, onSelect to third and state
+     * to fourth, matching the reads in case 9.
+     */
+    public ComposeBodyLambda(WeatherSourceList sources, Context context, MutableLiveValue state, ComposeFunction1 onSelect) {
+        kind = 9;
+        this.first = sources;
+        second = context;
+        this.fourth = state;
+        this.third = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Modifier2 resultModifier = ModifierCompanion.INSTANCE;
+        ComposeContent trailingContent = null;
+        // Sentinel returned by rememberedValue for a slot that was never written; every cache
+        // below is built only on this value or when one of its keys changed.
+        EmptyMarker empty = EmptyComposer.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        boolean alwaysTrue = true;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // The bit ORed into flags when the receiver is reported unchanged; a changed receiver gets
+        // 4 instead.
+        int sameFlag = 2;
+        boolean alwaysFalse = false;
+        switch (kind) {
+            case 0:
+                {
+                    PrefetchTarget target = (PrefetchTarget) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    DetailState detailState = (DetailState) third;
+                    MutableLiveValue liveValue = (MutableLiveValue) fourth;
+                    ViewModelOwner owner = (ViewModelOwner) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ComposerState composer = (ComposerState) handle;
+                    // The rememberedValue calls are read in a fixed order on every composition;
+                    // reordering, adding or removing any of them shifts every slot after it.
+                    Object cachedCache = composer.rememberedValue();
+                    if (cachedCache == empty) {
+                        cachedCache = new LambdaMemoCache(owner, new ValueLambda(liveValue, 21));
+                        composer.updateRememberedValue(cachedCache);
+                    }
+                    LambdaMemoCache cache = (LambdaMemoCache) cachedCache;
+                    Object cachedHolder = composer.rememberedValue();
+                    if (cachedHolder == empty) {
+                        cachedHolder = new SubcomposeHolder(new MultiTypeHolder(cache));
+                        composer.updateRememberedValue(cachedHolder);
+                    }
+                    SubcomposeHolder holder = (SubcomposeHolder) cachedHolder;
+                    PrefetchTarget resolvedTarget;
+                    if (target != null) {
+                        composer.startGroup(1743490539);
+                        composer.startGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchPlanner planner;
+                        // Under a robolectric fingerprint no View is consulted and a plain planner
+                        // is remembered instead. The two branches open groups with different keys
+                        // so their remembered slots never overlap.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startGroup(1345548711);
+                            Object cachedPlanner = composer.rememberedValue();
+                            if (cachedPlanner == empty) {
+                                cachedPlanner = new DefaultPrefetchPlanner();
+                                composer.updateRememberedValue(cachedPlanner);
+                            }
+                            planner = (DefaultPrefetchPlanner) cachedPlanner;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1345729441);
+                            View view = (View) composer.consume(ComposeErrors.LocalView);
+                            boolean viewChanged = composer.changed(view);
+                            Object cachedPlanner = composer.rememberedValue();
+                            // The planner is looked up again whenever the View instance changes,
+                            // not only on first composition.
+                            if (viewChanged || cachedPlanner == empty) {
+                                // The planner is stored as a tag on the View, so every composable
+                                // hosted by the same View reuses one instance and only the first
+                                // one creates it.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof PrefetchPlanner) {
+                                    cachedPlanner = (PrefetchPlanner) tag;
+                                } else {
+                                    cachedPlanner = null;
+                                }
+                                if (cachedPlanner == null) {
+                                    ViewPrefetchPlanner viewPlanner = new ViewPrefetchPlanner(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, viewPlanner);
+                                    cachedPlanner = viewPlanner;
+                                }
+                                composer.updateRememberedValue(cachedPlanner);
+                            }
+                            planner = (PrefetchPlanner) cachedPlanner;
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // The effect and its disposal are keyed on the same four objects. A change
+                        // to any of them builds a new effect object and restarts the effect.
+                        Object[] keys = {target, cache, holder, planner};
+                        boolean keysChanged = composer.changed(target) | composer.changedInstance(cache) | composer.changedInstance(holder) | composer.changedInstance(planner);
+                        Object cachedEffect = composer.rememberedValue();
+                        if (!keysChanged && cachedEffect != empty) {
+                            resolvedTarget = target;
+                        } else {
+                            WeatherStateActions effect = new WeatherStateActions(resolvedTarget = target, cache, holder, planner, 8);
+                            composer.updateRememberedValue(effect);
+                            cachedEffect = effect;
+                        }
+                        // The same keys array is passed, so disposal and restart follow exactly
+                        // the four objects checked above.
+                        AppPreferences.disposableEffect(keys, (ComposeFunction1) cachedEffect, composer);
+                        composer.endGroup(false);
+                    } else {
+                        resolvedTarget = target;
+                        composer.startGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    int stable = PrefetchDefaults.$stable;
+                    // The prefetch modifier is attached only for a non-null target; the modifier
+                    // passed in is kept when then yields null.
+                    if (resolvedTarget != null) {
+                        Modifier2 withPrefetch = modifier.then(new PrefetchElement(resolvedTarget));
+                        if (withPrefetch != null) {
+                            modifier = withPrefetch;
+                        }
+                    }
+                    // The content lambda is rebuilt when either cache or detailState changes, so
+                    // the host always draws with the current pair.
+                    boolean contentChanged = composer.changed(cache) | composer.changed(detailState);
+                    Object cachedContent = composer.rememberedValue();
+                    if (contentChanged || cachedContent == empty) {
+                        cachedContent = new ComposeContentLambda(8, cache, detailState);
+                        composer.updateRememberedValue(cachedContent);
+                    }
+                    // The holder, the modifier and the remembered content are handed over
+                    // together, with 8 as the flags.
+                    ContentHost.display(holder, modifier, (ComposeFunction2) cachedContent, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    WorkerInfoActivity activity = (WorkerInfoActivity) first;
+                    StateHolder2 firstState = (StateHolder2) second;
+                    StateHolder2 secondState = (StateHolder2) third;
+                    StateHolder2 thirdState = (StateHolder2) fourth;
+                    SwipeThresholds thresholds = (SwipeThresholds) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    int stable = WorkerInfoActivity.$stable;
+                    // Fails fast with NullPointerException on a null receiver before anything is
+                    // composed.
+                    thresholds.getClass();
+                    // When bits 1–2 are both clear, the caller supplied no change state for the
+                    // receiver, so it is computed here: 4 if it changed, 2 if not. From flags 0
+                    // with a changed receiver, flags becomes 4.
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerState) handle).changed(thresholds) ? 4 : sameFlag;
+                    }
+                    // Skipping is allowed only when bits 0x13 equal 18, that is bits 1 and 4 set
+                    // and force bit 0 clear; for example flags 18 may skip, while 19 or 20 always
+                    // run.
+                    boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        TransitionSpec spec = LayoutDefaults.DEFAULT_SPEC;
+                        boolean argsChanged = composer.changedInstance(activity) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState);
+                        Object cachedAction = composer.rememberedValue();
+                        if (argsChanged || cachedAction == empty) {
+                            WeatherStateActions action = new WeatherStateActions(activity, firstState, secondState, thirdState, 15);
+                            composer.updateRememberedValue(action);
+                            cachedAction = action;
+                        }
+                        // flags << 6 & 0x380 moves the receiver's change bits 1–3 to bits 7–9, and
+                        // 6 is ORed in. For example, flags 4 gives 0x100 | 6 = 0x106.
+                        ContextBase.renderContent(flags << 6 & 0x380 | 6, 506, null, null, null, composer, null, (ComposeFunction1) cachedAction, null, spec, thresholds, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposeFunction2 labelProvider = (ComposeFunction2) first;
+                    ScopeHolder scope = (ScopeHolder) second;
+                    ComposeFunction3 content = (ComposeFunction3) third;
+                    ComposeFunction0 onClick = (ComposeFunction0) fourth;
+                    LabelHolder labelHolder = (LabelHolder) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerState) handle).changed(labelHolder) ? 4 : sameFlag;
+                    }
+                    boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        // The label is computed on each run, before any drawing; a blank result
+                        // goes to throwIllegalArgument with the message shown.
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        if (StringUtils.isBlank(label)) {
+                            ArgumentChecks.throwIllegalArgument("Label must not be blank");
+                        }
+                        scope.getClass();
+                        ComposeContent labelContent = Composables.labelContent;
+                        Boolean enabled = Boolean.TRUE;
+                        // flags << 9 & 0x1c00 moves the receiver's change bits 1–3 to bits 10–12;
+                        // flags 2 gives 0x400.
+                        Integer packedFlags = flags << 9 & 0x1c00;
+                        labelContent.invoke(ModifierCompanion.INSTANCE, label, enabled, labelHolder, content, onClick, composer, packedFlags);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    DateValueBinder binder = (DateValueBinder) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    // Here only bits 0x11 are tested: flags 16 may skip, while 17 (force bit set)
+                    // or 0 always run. The receiver's own change bits play no part in this body.
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        DateCards.dateValueCard(alertInfo, entryMap, details, binder, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    SectionSpec sectionSpec = (SectionSpec) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        Composables.sectionContent(alertInfo, entryMap, details, sectionSpec, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    TimelineObserver observer = (TimelineObserver) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        CoroutineBuilders.timelineContent(alertInfo, entryMap, details, observer, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    EntryChangeObserver observer = (EntryChangeObserver) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        Composables.listContent(alertInfo, entryMap, details, observer, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    SectionHolder sectionHolder = (SectionHolder) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        Composables.sectionContent(alertInfo, entryMap, details, sectionHolder, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    ForecastChart chart = (ForecastChart) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        RowImpl.PressureChart(alertInfo, entryMap, details, chart, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    WeatherSourceList sources = (WeatherSourceList) first;
+                    Context context = (Context) second;
+                    MutableLiveValue state = (MutableLiveValue) fourth;
+                    ComposeFunction1 onSelect = (ComposeFunction1) third;
+                    TabState tab = (TabState) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    tab.getClass();
+                    if ((flags & 6) == 0) {
+                        // Bit 8 selects the comparison: clear compares the receiver with changed,
+                        // set compares it by instance with changedInstance.
+                        flags |= ((flags & 8) == 0 ? ((ComposerState) handle).changed(tab) : ((ComposerState) handle).changedInstance(tab)) ? 4 : sameFlag;
+                    }
+                    boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        WeakHashMap views = ViewInsetsCache.views;
+                        InsetsSource insets = InsetsScopes.obtainScope(composer).insets;
+                        // The spacer height is twice the current top inset, converted through
+                        // LocalDensity. It is read again on every run, so inset changes are picked
+                        // up.
+                        TemperatureConverter.setScreenContent(composer, LayoutDefaults.height(resultModifier, ((Density2) composer.consume(CompositionLocals.LocalDensity)).toPx(insets.current().top) * 2.0F));
+                        // Buttons follow the iteration order of sources, and the index counts from
+                        // zero.
+                        Iterator iterator = sources.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index only turns negative once the int counter wraps past
+                            // Integer.MAX_VALUE items; throw null ensures nothing runs after
+                            // throwIndexOverflow.
+                            if (index < 0) {
+                                CollectionChecks.throwIndexOverflow();
+                                throw null;
+                            }
+                            ForecastIndex entry = (ForecastIndex) item;
+                            // The remember calls inside the loop take one slot pair per item. The
+                            // semantics lambda is keyed on the item's position together with
+                            // sources, context and state.
+                            boolean semanticsChanged = composer.changedInt(index) | composer.changed(sources) | composer.changedInstance(context) | composer.changed(state);
+                            Object cachedSemantics = composer.rememberedValue();
+                            if (semanticsChanged || cachedSemantics == empty) {
+                                cachedSemantics = new ItemLambda(index, sources, context, state);
+                                composer.updateRememberedValue(cachedSemantics);
+                            }
+                            Modifier2 itemModifier = SemanticsModifiers.semantics(resultModifier, false, (ComposeFunction1) cachedSemantics);
+                            // The click action is keyed on the entry's ordinal rather than its
+                            // position, so it is reused while the same entry stays selected.
+                            boolean clickChanged = composer.changed(onSelect) | composer.changedInt(entry.ordinal()) | composer.changed(state);
+                            Object cachedClick = composer.rememberedValue();
+                            if (clickChanged || cachedClick == empty) {
+                                cachedClick = new ActionLambda4(onSelect, entry, state, 11);
+                                composer.updateRememberedValue(cachedClick);
+                            }
+                            // flags & 0xe passes the receiver's change bits on unshifted, and
+                            // 0xd80 is ORed in as a constant.
+                            SegmentedButtons.segmentedButton(tab, (ComposeFunction0) cachedClick, ComposableLambdas.rememberLambda(1198617386, new ComposeLambdaWrapper2(27, entry, context), composer),
+                                    ComposableLambdas.rememberLambda(1769846729, new ComposeLambda2(18, entry), composer), itemModifier, 0L, 0L, composer, flags & 0xe | 0xd80);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    DailyWeatherDetails details = (DailyWeatherDetails) second;
+                    List firstList = (List) third;
+                    List secondList = (List) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        CoreUtils.dailyTimesChart(alertInfo, details, firstList, secondList, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    WindCardState windState = (WindCardState) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        AppPreferences.windCard(alertInfo, entryMap, details, windState, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    DailyItem dailyItem = (DailyItem) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        ProfileComposeUtils.dailyItemCard(alertInfo, entryMap, details, dailyItem, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    AlertInfo alertInfo = (AlertInfo) first;
+                    EntryMap entryMap = (EntryMap) second;
+                    DailyWeatherDetails details = (DailyWeatherDetails) third;
+                    HumidityHolder humidity = (HumidityHolder) fourth;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        HumidityCards.humidityCard(alertInfo, entryMap, details, humidity, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ValueStore store = (ValueStore) first;
+                    MutableLiveValue firstValue = (MutableLiveValue) fourth;
+                    MutableLiveValue secondValue = (MutableLiveValue) second;
+                    ValueKey key = (ValueKey) third;
+                    AnchorPair anchors = (AnchorPair) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    anchors.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        int stable = TextStyleResolver.$stable;
+                        ResolvedColors colors = TextStyleResolver.resolveWithColor(ColorOffsetHolder.DEFAULT, composer);
+                        Number maxCount = store.maxCount();
+                        ComposeContent countContent;
+                        // A missing maxCount still opens an empty group, and the count slot stays
+                        // null. The two branches use keys that differ by one, so their slots
+                        // cannot be confused.
+                        if (maxCount == null) {
+                            composer.startGroup(-1327317781);
+                            composer.endGroup(false);
+                            countContent = null;
+                        } else {
+                            composer.startGroup(-1327317780);
+                            int count = maxCount.intValue();
+                            countContent = ComposableLambdas.rememberLambda(-1930760234, new IndexLambda(count, 6), composer);
+                            composer.endGroup(false);
+                        }
+                        // Trailing content appears only for an AbstractDescriptor whose label is
+                        // non-empty. In every other case it stays null, as set at the top of
+                        // invoke.
+                        if (store instanceof AbstractDescriptor && ((AbstractDescriptor) store).getLabel().length() > 0) {
+                            composer.startGroup(-1323102400);
+                            trailingContent = ComposableLambdas.rememberLambda(-1710554391, new StoreLambda5(firstValue, store, secondValue, 23), composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1322153986);
+                            composer.endGroup(false);
+                        }
+                        Layout.DetailLayout(ComposableLambdas.rememberLambda(831288974, new ComposeLambda2(21, key), composer), null,
+                                ComposableLambdas.rememberLambda(-931097839, new StoreLambda(store, key, firstValue, secondValue, 12), composer), countContent, trailingContent, colors, 0.0F, composer, 3078, 390);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    NamedItem item = (NamedItem) first;
+                    FieldHolder fields = (FieldHolder) second;
+                    Modifier4 styles = (Modifier4) third;
+                    Label label = (Label) fourth;
+                    ComposeReceiver scope = (ComposeReceiver) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        ChartMath.ChartHeader(item, fields, styles, null, label, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    String[] options = (String[]) first;
+                    MutableLiveValue selectedValue = (MutableLiveValue) fourth;
+                    String[] values = (String[]) second;
+                    MutableLiveValue menuState = (MutableLiveValue) third;
+                    ComposeReceiver scope = (ComposeReceiver) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    int stable = LiveWallpaperConfigActivity.$stable;
+                    scope.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        int index = 0;
+                        for (String option : options) {
+                            int nextIndex = index + 1;
+                            // Each option gets its own remembered label lambda, and each action is
+                            // keyed on the option's position. The position is handed to
+                            // SelectOptionAction together with the whole values array and
+                            // menuState.
+                            ComposeContent optionText = ComposableLambdas.rememberLambda(166062433, new LabelLambda(option, 13, (byte) 0), composer);
+                            boolean actionChanged = composer.changed(selectedValue) | composer.changedInstance(values) | composer.changedInt(index);
+                            Object cachedAction = composer.rememberedValue();
+                            if (actionChanged || cachedAction == empty) {
+                                cachedAction = new SelectOptionAction(selectedValue, values, index, menuState);
+                                composer.updateRememberedValue(cachedAction);
+                            }
+                            ProfileComposeUtils.dropdownItem(optionText, (ComposeFunction0) cachedAction, null, null, false, null, null, composer, 6, 508);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    TextContent text = (TextContent) first;
+                    Validator validator = (Validator) second;
+                    TextEdit edit = (TextEdit) third;
+                    SpanHolder spans = (SpanHolder) fourth;
+                    Modifier2 modifier = (Modifier2) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ComposerState composer = (ComposerState) handle;
+                    // This group is opened before the condition below and closed just before
+                    // returning, so both branches sit inside it.
+                    composer.startGroup(-84507373);
+                    boolean reduceMotion = (Boolean) composer.consume(CompositionLocals.LocalReduceMotion);
+                    boolean motionChanged = composer.changedBoolean(reduceMotion);
+                    Object cachedAnimation = composer.rememberedValue();
+                    // The animation is recreated when LocalReduceMotion flips, so a new value
+                    // takes effect on the next composition.
+                    if (motionChanged || cachedAnimation == empty) {
+                        cachedAnimation = new CursorAnimation(reduceMotion);
+                        composer.updateRememberedValue(cachedAnimation);
+                    }
+                    CursorAnimation animation = (CursorAnimation) cachedAnimation;
+                    // False only when text is a LongWrapper holding exactly 16L; any other text
+                    // counts as specified.
+                    boolean specifiedColor = text instanceof LongWrapper && ((LongWrapper) text).value == 16L ? false : alwaysTrue;
+                    // Every condition must hold before the cursor effect and the drawing are
+                    // installed: an enabled window state, a valid validator, a specified selection
+                    // and specifiedColor.
+                    if (((ConfigWrapper) (WindowState) composer.consume(CompositionLocals.LocalWindowState)).isEnabled() && validator.isValid() && ColorValue.isSpecified(edit.selection) && specifiedColor) {
+                        composer.startGroup(-707487962);
+                        TextValue content = edit.content;
+                        long selection = edit.selection;
+                        ColorValue selectionValue = new ColorValue(selection);
+                        boolean animationChanged = composer.changedInstance(animation);
+                        Object cachedCoroutine = composer.rememberedValue();
+                        if (animationChanged || cachedCoroutine == empty) {
+                            cachedCoroutine = new CursorAnimationCoroutine(animation, null);
+                            composer.updateRememberedValue(cachedCoroutine);
+                        }
+                        // The effect is keyed on the content and the selection, so it restarts
+                        // whenever either changes. The coroutine object itself is rebuilt only
+                        // when the animation instance changes.
+                        AppPreferences.launchedEffect(content, selectionValue, (ComposeFunction2) cachedCoroutine, composer);
+                        boolean drawChanged = composer.changedInstance(animation) | composer.changedInstance(spans) | composer.changed(edit) | composer.changedInstance(validator) | composer.changed(text);
+                        Object cachedDraw = composer.rememberedValue();
+                        if (drawChanged || cachedDraw == empty) {
+                            cachedDraw = new SwitchLambda2(animation, spans, edit, validator, text, 9);
+                            composer.updateRememberedValue(cachedDraw);
+                        }
+                        resultModifier = Composables.drawWithContent(modifier, (ComposeFunction1) cachedDraw);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-705473241);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    // This body returns a modifier instead of unit. When the conditions fail, that
+                    // modifier is ModifierCompanion.INSTANCE, not the modifier passed in.
+                    return resultModifier;
+                }
+            default:
+                {
+                    NamedItem item = (NamedItem) first;
+                    ColorOffsetHolder fallbackStyle = (ColorOffsetHolder) second;
+                    StyleCatalog catalog = (StyleCatalog) third;
+                    Modifier4 styles = (Modifier4) fourth;
+                    FactoryHolder factory = (FactoryHolder) receiver;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    int flags = (Integer) changedArg;
+                    factory.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    ComposerState composer = (ComposerState) handle;
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                        // Labels are emitted in the iteration order of item.items.
+                        for (ItemSpec spec : (Set<ItemSpec>) item.items) {
+                            String styleKey = spec.styleKey;
+                            ColorOffsetHolder style;
+                            // Prefer the style key, then the item name, then the fallback style.
+                            if (styleKey == null || (style = catalog.table.find(styleKey)) == null) {
+                                String name = spec.name;
+                                style = catalog.table.find(name);
+                                if (style == null) {
+                                    style = fallbackStyle;
+                                }
+                            }
+                            ChartLabels.chartLabel(spec.name, style, catalog, styles.labelStyle, styles.textStyle, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * state is stored in fourth and the other arguments in first, second and third, in that order.
+     * Bodies 14 and 16 read fourth as a MutableLiveValue.
+     */
+    public ComposeBodyLambda(Object firstArg, MutableLiveValue state, Object secondArg, Object thirdArg, int kind) {
+        this.kind = kind;
+        first = firstArg;
+        fourth = state;
+        second = secondArg;
+        third = thirdArg;
+    }
+
+    /**
+     * Plain positional constructor: every argument lands in the field of the same ordinal.
+     */
+    public ComposeBodyLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int kind) {
+        this.kind = kind;
+        first = firstArg;
+        second = secondArg;
+        third = thirdArg;
+        fourth = fourthArg;
+    }
+}

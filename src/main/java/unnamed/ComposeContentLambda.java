@@ -1,0 +1,734 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import org.dorlaza.DorlaZa;
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$string;
+import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.main.fragments.ManagementFragment;
+import org.dorlaza.ui.search.SearchActivity;
+import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+
+/**
+ * Each caseIndex selects one lambda body; the two captures hold that body's closed-over values,
+ * and their types depend on the case. A capture of the wrong type for its case throws
+ * ClassCastException at the cast.
+ */
+public final class ComposeContentLambda implements Lambda2 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * Fixed to case 10. The parameter order is (second, first), so the theme state ends up in
+     * secondCapture.
+     */
+    public ComposeContentLambda(ThemeState secondCapture, ComposableContent firstCapture) {
+        caseIndex = 10;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+    }
+
+    // Each case is the body of a separate lambda; caseIndex selects which one runs.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // found and image start as null on every call; cases 15 and 18 rely on that.
+        int caseIndex = this.caseIndex;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        BitmapImage image = null;
+        Object found = null;
+        boolean alwaysFalse = false;
+        UnitResult unit = UnitResult.VALUE;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
+        // The default branch handles every index outside 0 to 28, not just one value.
+        switch (caseIndex) {
+            case 0:
+                {
+                    ComposableContent content = (ComposableContent) firstCapture;
+                    Distance distance = (Distance) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    // Forwarding cases ignore p2 and pass changed flags built from a constant
+                    // instead.
+                    ProfileComposeUtils.renderContent(content, distance, composer, IntUtils.changedFlagsFor(7));
+                    return unit;
+                }
+            case 1:
+                {
+                    Location location = (Location) firstCapture;
+                    DailyWeatherDetails details = (DailyWeatherDetails) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    ProfileComposeUtils.renderDetails(location, details, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    Wind wind = (Wind) firstCapture;
+                    Wind otherWind = (Wind) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    UiHelpers.drawWindDirection(wind, otherWind, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (List) firstCapture;
+                    Collection collection = (Collection) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    ListUtils.appendAll(list, collection, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    LocationComposable locationComposable = (LocationComposable) firstCapture;
+                    Location location = (Location) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    // (changed & 3) != 2 is false only when the low two bits are exactly binary
+                    // 10. For example, 2 and 6 give false, while 0, 1 and 3 give true. Bit 0 is
+                    // passed separately as force.
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        int viewStability = ComposeView.z;
+                        locationComposable.render(location, null, state, 512);
+                    } else {
+                        // When shouldExecute says no, the group is skipped to its end so the slot
+                        // table stays in step.
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ItemHolder holder = (ItemHolder) firstCapture;
+                    SnapshotStack stack = (SnapshotStack) secondCapture;
+                    int index = (Integer) p1;
+                    // p2 is dispatched by type. A ListItem is appended, an IndexedAdapter is
+                    // ignored, and any other unmatched type falls through with no effect.
+                    if (p2 instanceof ListItem) {
+                        ListItem item = (ListItem) p2;
+                        ((MutableItemList) holder.list).add(item);
+                    } else if (!(p2 instanceof IndexedAdapter)) {
+                        if (p2 instanceof RouteSpec) {
+                            // The snapshot is recorded at index before the route is acted on.
+                            UiHelpers.recordSnapshot(stack, index, p2);
+                            holder.handleRoute((RouteSpec) p2);
+                        } else if (p2 instanceof EventStateHolder) {
+                            // The snapshot is recorded at index before the holder is released.
+                            UiHelpers.recordSnapshot(stack, index, p2);
+                            ((EventStateHolder) p2).release();
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    BooleanStateHolder condition = (BooleanStateHolder) firstCapture;
+                    Lambda2 content = (Lambda2) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        Boolean value = (Boolean) condition.state.getValue();
+                        boolean visible = value;
+                        // The boolean is recorded as an input before updateGroup, which reports
+                        // whether visibility differs from the last composition.
+                        state.recordInput(value);
+                        boolean groupChanged = state.updateGroup(visible);
+                        if (visible) {
+                            content.invoke(state, 0);
+                        } else {
+                            // The hidden branch must not follow any emitted node in this group.
+                            // Otherwise it reports a failure.
+                            if (state.nodeCount != 0) {
+                                ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            }
+                            // Only existing content, not content being inserted, has slots to skip
+                            // or drop.
+                            if (!state.inserting) {
+                                if (!groupChanged) {
+                                    // Visibility is unchanged, so the already-empty group is
+                                    // skipped whole.
+                                    state.skipCurrentGroup();
+                                } else {
+                                    // Drop the slots of the now-hidden group.
+                                    SlotCursor reader = state.reader;
+                                    // Both bounds are read before removal, so removeGroup gets the
+                                    // group as it stood.
+                                    int start = reader.groupIndex;
+                                    int end = reader.groupEnd;
+                                    WriterState applierState = state.applierState;
+                                    applierState.setPaused(false);
+                                    applierState.writer.applier.apply(NodeOps.CLEAR);
+                                    UiHelpers.removeGroup(state.slots, start, end);
+                                    state.reader.skipToGroupEnd();
+                                }
+                            }
+                        }
+                        // The reuse flags are cleared once the reader reaches the group being
+                        // reused; -1 means no group.
+                        if (state.reusing && state.reader.groupKey == state.reusingGroup) {
+                            state.reusingGroup = -1;
+                            state.reusing = false;
+                        }
+                        // This closes the group opened by updateGroup, on both the visible and the
+                        // hidden path.
+                        state.endGroup(false);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    LambdaMemoCache cache = (LambdaMemoCache) firstCapture;
+                    ItemSlot slot = (ItemSlot) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        // The provider is fetched again on each run, so item count and keys are
+                        // current.
+                        ItemProvider provider = (ItemProvider) cache.sourceProvider.invoke();
+                        int index = slot.index;
+                        Object key = slot.key;
+                        // The cached index is stale when it no longer points at the same key.
+                        if (index >= provider.getItemCount() || !provider.keyAt(index).equals(key)) {
+                            // -1 means the key is gone. slot.index then keeps its old value and
+                            // nothing is rendered.
+                            index = provider.indexOfKey(key);
+                            if (index != -1) {
+                                slot.index = index;
+                            }
+                        }
+                        // Both branches open a replaceable group under distinct keys, so switching
+                        // between them replaces the group.
+                        if (index != -1) {
+                            state.startReplaceableGroup(-1664741271);
+                            HandlerFactory.renderItem(provider, cache.scope, index, slot.key, state, 0);
+                            state.endGroup(false);
+                        } else {
+                            state.startReplaceableGroup(-1664505826);
+                            state.endGroup(false);
+                        }
+                        // The callback is rebuilt when the slot changes or on first composition.
+                        // The effect is keyed by the item key.
+                        boolean slotChanged = state.changed(slot);
+                        Object remembered = state.rememberedValue();
+                        if (slotChanged || remembered == empty) {
+                            remembered = new ResourceOwner(29, slot);
+                            state.updateRememberedValue(remembered);
+                        }
+                        EffectUtils.launchedEffect(key, (Lambda1) remembered, state);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LambdaMemoCache cache = (LambdaMemoCache) firstCapture;
+                    SlotProvider provider = (SlotProvider) secondCapture;
+                    ItemScope scope = (ItemScope) p1;
+                    SlotKey slotKey = (SlotKey) p2;
+                    // This case is not composable: it returns the provider's result instead of
+                    // unit.
+                    return provider.resolve(new ItemContentScope(cache, scope), slotKey.value);
+                }
+            case 9:
+                {
+                    ComposableContent content = (ComposableContent) firstCapture;
+                    FlowState flowState = (FlowState) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        // Changed flags are passed as 0 rather than taken from p2.
+                        content.invoke(flowState, state, Integer.valueOf(0));
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ThemeState themeState = (ThemeState) secondCapture;
+                    ComposableContent content = (ComposableContent) firstCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        // The theme state's colour scheme is combined with the default styles.
+                        ThemeRenderer.render(themeState.colorScheme, ThemeStyles.DEFAULT, content, state, 48);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    IconImage icon = (IconImage) firstCapture;
+                    MutableStateHolder stateHolder = (MutableStateHolder) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    int stability = LiveWallpaperConfigActivity.stability;
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        Object remembered = state.rememberedValue();
+                        // The remember block has no key, so the callback captures only the first
+                        // stateHolder seen.
+                        if (remembered == empty) {
+                            remembered = new EventCallback(stateHolder, 29);
+                            state.updateRememberedValue(remembered);
+                        }
+                        Lambda0 onClick = (Lambda0) remembered;
+                        // The icon is clickable through the remembered callback and tinted with
+                        // the primary colour from the preview provider.
+                        VectorIcon.render(icon, null, ModifierFactory.makeClickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15),
+                                ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.primary, state, 48, 0);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    MainActivity activity = (MainActivity) firstCapture;
+                    DelegateValue configState = (MutableStateHolder) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    int stability = MainActivity.stability;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        ValidatedConfig value = (ValidatedConfig) configState.getValue();
+                        // A null state value passes a null config.
+                        activity.renderMainContent(value != null ? value.config : null, null, state, 0);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    MainActivity activity = (MainActivity) firstCapture;
+                    ChainTarget chain = (ChainTarget) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int stability = MainActivity.stability;
+                    activity.renderLayout(chain, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    MainActivity activity = (MainActivity) firstCapture;
+                    Location location = (Location) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    int stability = MainActivity.stability;
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        // Each changed() and rememberedValue() call reads the next slot. The two
+                        // remember blocks must keep their order, or each would read the other's
+                        // value.
+                        boolean activityChanged = state.changed(activity);
+                        Object remembered = state.rememberedValue();
+                        if (activityChanged || remembered == empty) {
+                            remembered = new ActivityAction(activity, 1);
+                            state.updateRememberedValue(remembered);
+                        }
+                        Lambda1 firstAction = (Lambda1) remembered;
+                        boolean activityChangedAgain = state.changed(activity);
+                        Object rememberedSecond = state.rememberedValue();
+                        if (activityChangedAgain || rememberedSecond == empty) {
+                            rememberedSecond = new ActivityAction(activity, 2);
+                            state.updateRememberedValue(rememberedSecond);
+                        }
+                        RationaleDialogs.showRationale(activity, location, firstAction, (Lambda1) rememberedSecond, null, state, 0);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    DelegateValue locations = (DelegateValue) firstCapture;
+                    ManagementFragment fragment = (ManagementFragment) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        // An empty list produces only the empty group at the end of this case.
+                        if (!((Collection) locations.getValue()).isEmpty()) {
+                            state.startReplaceableGroup(748089661);
+                            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, state, 0);
+                            long keyHash = state.compositeKeyHashCode;
+                            // The 64-bit key hash is folded into an int by XOR of its halves. For
+                            // example, 0x0000000100000002 gives 3.
+                            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                            LocalMap locals = state.currentLocals();
+                            ChainTarget columnModifier = ModifierUtils.buildModifier(state, modifier);
+                            state.startNode();
+                            // A new node is created while inserting; otherwise the existing node
+                            // is reused.
+                            if (state.inserting) {
+                                state.createNode(UiNode.CONSTRUCTOR);
+                            } else {
+                                state.useNode();
+                            }
+                            PercentConverter.setValue(state, MultiConverter.SET_MEASURE_POLICY, measurePolicy);
+                            PercentConverter.setValue(state, MultiConverter.SET_DENSITY, locals);
+                            Integer hashValue = compositeKeyHash;
+                            PercentConverter.setValue(state, MultiConverter.SET_INT, hashValue);
+                            PercentConverter.endNode(state);
+                            PercentConverter.setValue(state, MultiConverter.SET_LAYOUT, columnModifier);
+                            DorlaZa app = DorlaZa.instance;
+                            // This action appears only when the app config is enabled. Either
+                            // branch opens its own group so the slot layout stays stable.
+                            if (EffectUtils.getAppConfig().isEnabled()) {
+                                state.startReplaceableGroup(-1081234333);
+                                long background = ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.background;
+                                boolean fragmentChanged = state.changed(fragment);
+                                Object remembered = state.rememberedValue();
+                                if (fragmentChanged || remembered == empty) {
+                                    remembered = new FragmentCallback(fragment, 3);
+                                    state.updateRememberedValue(remembered);
+                                }
+                                ActionButtons.render((Lambda0) remembered, null, null, background, 0L, null, UiHelpers.conditionalActionLabel, state, 12582912, 118);
+                                AppUtils.setScreenContent(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
+                                state.endGroup(false);
+                            } else {
+                                state.startReplaceableGroup(-1080555867);
+                                state.endGroup(false);
+                            }
+                            // found becomes the first location flagged primary, or stays null if
+                            // none is flagged.
+                            for (Object candidate : (Iterable) locations.getValue()) {
+                                if (((Location) candidate).isPrimary) {
+                                    found = candidate;
+                                    break;
+                                }
+                            }
+                            // Offer an extra action only when no location is flagged.
+                            if (found == null) {
+                                state.startReplaceableGroup(-1080423652);
+                                long background = ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.background;
+                                boolean fragmentChanged = state.changed(fragment);
+                                Object remembered = state.rememberedValue();
+                                if (fragmentChanged || remembered == empty) {
+                                    remembered = new FragmentCallback(fragment, 4);
+                                    state.updateRememberedValue(remembered);
+                                }
+                                ActionButtons.render((Lambda0) remembered, null, null, background, 0L, null, UiHelpers.primaryLocationActionLabel, state, 12582912, 118);
+                                AppUtils.setScreenContent(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
+                                state.endGroup(false);
+                            } else {
+                                state.startReplaceableGroup(-1079523195);
+                                state.endGroup(false);
+                            }
+                            long lastBackground = ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.background;
+                            boolean lastFragmentChanged = state.changed(fragment);
+                            Object lastRemembered = state.rememberedValue();
+                            if (lastFragmentChanged || lastRemembered == empty) {
+                                lastRemembered = new FragmentCallback(fragment, 5);
+                                state.updateRememberedValue(lastRemembered);
+                            }
+                            // The last action is always shown when the list is non-empty.
+                            ActionButtons.render((Lambda0) lastRemembered, null, null, lastBackground, 0L, null, UiHelpers.defaultActionLabel, state, 12582912, 118);
+                            // endGroup(true) closes the node started above, and endGroup(false)
+                            // closes the replaceable group. Returning here skips the empty-list
+                            // group.
+                            state.endGroup(true);
+                            state.endGroup(false);
+                            return unit;
+                        }
+                        state.startReplaceableGroup(750387412);
+                        state.endGroup(false);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    Lambda1 onEvent = (Lambda1) firstCapture;
+                    Lambda2 onDrag = (Lambda2) secondCapture;
+                    PointerPosition position = (PointerPosition) p1;
+                    Float amount = (Float) p2;
+                    // onEvent is optional. The press event is sent before onDrag runs.
+                    if (onEvent != null) {
+                        onEvent.invoke(new PointerEvents.Press(ComposeFunctions.toPoint(position.packedValue), null));
+                    }
+                    // onDrag receives (amount, position), the reverse of this lambda's parameter
+                    // order.
+                    onDrag.invoke(amount, position);
+                    return unit;
+                }
+            case 17:
+                {
+                    NamedWeight[] weights = (NamedWeight[]) firstCapture;
+                    TabStateList tabs = (TabStateList) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        // A weight of 1.0 makes the content take the remaining space in its row or
+                        // column.
+                        ChainTarget fillModifier = ModifierExt.weight(modifier, 1.0F);
+                        boolean weightsChanged = state.changed(weights);
+                        Object remembered = state.rememberedValue();
+                        // The item callback is rebuilt when weights changes or on first
+                        // composition.
+                        if (weightsChanged || remembered == empty) {
+                            remembered = new QueryParams(10, weights, tabs);
+                            state.updateRememberedValue(remembered);
+                        }
+                        ContextBase.render(6, 510, null, null, null, state, null, (Lambda1) remembered, null, fillModifier, null, false);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Drawable drawable = (Drawable) firstCapture;
+                    String description = (String) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        // A null drawable leaves found null, so only the empty group is emitted.
+                        if (drawable != null) {
+                            Bitmap bitmap = UiUtils.drawableToBitmap(drawable);
+                            image = new BitmapImage(bitmap);
+                            found = image;
+                        }
+                        if (found == null) {
+                            state.startReplaceableGroup(1634891083);
+                            state.endGroup(false);
+                        } else {
+                            // The two group keys differ, so gaining or losing the image replaces
+                            // the group.
+                            state.startReplaceableGroup(1634891084);
+                            // The image is padded by 42 and sized to 42.
+                            ComposeUtil.drawImageBitmap(image, description, ModifierExt.size(ModifierExt.padding(modifier, 42.0F), 42.0F), state, 384);
+                            state.endGroup(false);
+                        }
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ViewModelOwner owner = (ViewModelOwner) secondCapture;
+                    ComposableContent content = (ComposableContent) firstCapture;
+                    Composer2 composer = (Composer2) p1;
+                    LayoutUtils.provideViewModel(owner, content, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    OwnerTracker tracker = (OwnerTracker) firstCapture;
+                    ActionRunner onChanged = (ActionRunner) secondCapture;
+                    InputValue input = (InputValue) p1;
+                    OutputValue output = (OutputValue) p2;
+                    UiNode node = tracker.owner;
+                    // When attached, the last input and output are stored and reads are observed
+                    // under the shared key, which clears dirty. When detached, it is only marked
+                    // dirty.
+                    if (node.isAttached()) {
+                        tracker.lastInput = input;
+                        tracker.lastOutput = output;
+                        SnapshotObserverHolder snapshotObserver = ((ComposeOwnerView) OwnerUtils.requireOwner(node)).getSnapshotObserver();
+                        SwitchFunction observerKey = OwnerTracker.OBSERVER_KEY;
+                        snapshotObserver.observer.observeReads(tracker, observerKey, onChanged);
+                        tracker.dirty = false;
+                    } else {
+                        tracker.dirty = true;
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    FloatHolder consumed = (FloatHolder) firstCapture;
+                    SpringWrapper wrapper = (SpringWrapper) secondCapture;
+                    float target = (Float) p1;
+                    // Only what nextDelta returns is added, so element may fall short of target.
+                    // For example, element 10 and target 25 give a delta of 15; if nextDelta
+                    // returns 6, element becomes 16.
+                    float delta = target - consumed.element;
+                    float applied = ((SpringStep) wrapper.spring).nextDelta(delta);
+                    consumed.element += applied;
+                    return unit;
+                }
+            case 22:
+                {
+                    Toggle toggle = (Toggle) firstCapture;
+                    Lifecycle.Event event = (Lifecycle.Event) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    LifecycleEffects.onEvent(toggle, event, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            case 23:
+                {
+                    List list = (List) firstCapture;
+                    Lifecycle.Event event = (Lifecycle.Event) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    LifecycleEffects.onEvents(list, event, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    PrivacyPolicyActivity activity = (PrivacyPolicyActivity) firstCapture;
+                    TextStyleHolder textStyle = (TextStyleHolder) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    int stability = PrivacyPolicyActivity.stability;
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        String title = ChartMath.getString(state, R$string.about_privacy_policy);
+                        boolean activityChanged = state.changed(activity);
+                        Object remembered = state.rememberedValue();
+                        if (activityChanged || remembered == empty) {
+                            remembered = new ActivityCallback(25, activity);
+                            state.updateRememberedValue(remembered);
+                        }
+                        IconNames.renderText(title, (Lambda0) remembered, null, null, textStyle, state, 0, 12);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ComposableContent content = (ComposableContent) firstCapture;
+                    UiItem item = (UiItem) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        content.invoke(item, state, Integer.valueOf(6));
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    FloatHolder consumed = (FloatHolder) firstCapture;
+                    SpringStep step = (SpringStep) secondCapture;
+                    float target = (Float) p1;
+                    float element = consumed.element;
+                    // This is the same accumulation as case 21, with the step passed in directly.
+                    consumed.element = step.nextDelta(target - element) + element;
+                    return unit;
+                }
+            case 27:
+                {
+                    ScaffoldContent scaffoldContent = (ScaffoldContent) firstCapture;
+                    SearchActivity activity = (SearchActivity) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    int stability = SearchActivity.stability;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerState state = (ComposerState) composer;
+                    if (state.shouldExecute(force, shouldRun)) {
+                        WeakHashMap viewCache = ComposeCache.viewCache;
+                        DensityHolder density = RectUtils.resolveDensity(state).density;
+                        // 0xf | 0x20 combines to 0x2f.
+                        ContentInsets insets = new ContentInsets(density, 0xf | 0x20);
+                        // The top-bar and body lambdas are wrapped under fixed keys so they keep
+                        // their identity across recompositions.
+                        ScaffoldLayout.render(ComposeFunctions.composableLambda(2255356, new ScopedLambda(18, scaffoldContent), state), null,
+                                ComposeFunctions.composableLambda(969438306, new SearchScreenContent(activity, 2, (byte) 0), state), 0L, 0L, null, insets, state, 390);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    String text = (String) firstCapture;
+                    ChainTarget chain = (ChainTarget) secondCapture;
+                    Composer2 composer = (Composer2) p1;
+                    ChartMath.drawLabel(text, chain, composer, IntUtils.changedFlagsFor(1));
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineHost host = (CoroutineHost) firstCapture;
+                    SettingsActivity activity = (SettingsActivity) secondCapture;
+                    Context context = (Context) p1;
+                    String value = (String) p2;
+                    int stability = SettingsActivity.stability;
+                    // The settings work runs in a coroutine launched on the host; the call itself
+                    // returns unit at once.
+                    CoroutineLauncher.launch(host, null, null, new SettingsCoroutine(activity, context, value, null), 3);
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeContentLambda(int caseIndex, Object firstCapture, Object secondCapture) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * marker is ignored; this overload only sets the case and captures.
+     */
+    public ComposeContentLambda(int marker, int caseIndex, Object firstCapture, Object secondCapture) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * Fixed to case 19, with the same reversed (second, first) parameter order as the case-10
+     * constructor.
+     */
+    public ComposeContentLambda(ViewModelOwner secondCapture, ComposableContent firstCapture, int marker) {
+        caseIndex = 19;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+    }
+}

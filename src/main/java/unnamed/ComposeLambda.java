@@ -1,0 +1,104 @@
+package unnamed;
+
+import org.dorlaza.R;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+
+/**
+ * One class holding two composable bodies, chosen by kind. Kind 0 comes from the settings
+ * constructor and kind 1 from the text edit constructor.
+ */
+public final class ComposeLambda implements ComposeFunction3 {
+    public final int kind;
+    public final Object state;
+    public final boolean enabled;
+    public final Object scope;
+    public final Object host;
+
+    public ComposeLambda(TextEdit state, boolean enabled, InputSource scope, ComposeHost host) {
+        this.kind = 1;
+        this.state = state;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.host = host;
+    }
+
+    public ComposeLambda(boolean enabled, Callback state, LaunchScope scope, SettingsActivity host) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.state = state;
+        this.scope = scope;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object hostValue = this.host;
+        Object scopeValue = this.scope;
+        boolean enabledValue = this.enabled;
+        Object stateValue = this.state;
+        switch (kind) {
+            case 0: {
+                Callback callback = (Callback) stateValue;
+                LaunchScope launchScope = (LaunchScope) scopeValue;
+                SettingsActivity activity = (SettingsActivity) hostValue;
+                ContentInsets insets = (ContentInsets) first;
+                Composer2 composer2 = (Composer2) second;
+                int changed = (Integer) third;
+                insets.getClass();
+                // Bits 1-2 (mask 6) hold the first argument's state. When they are 0 the composer
+                // is asked, and 4 means changed while 2 means same.
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerBackend) composer2).changed(insets) ? 2 : 4;
+                }
+                // changed & 19 equals 18 only when both tracked arguments are the same and bit 0
+                // does not force a run. For example, 18 may skip, but 20 gives 16 and executes.
+                boolean hasChanges = (changed & 19) != 18;
+                int skipFlag = changed & 1;
+                ComposerBackend composer = (ComposerBackend) composer2;
+                if (composer.shouldExecute(skipFlag, hasChanges)) {
+                    EdgeInsets padding = ConfigManager.createPadding(insets, AppPreferences.scaleBy(2, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)), composer);
+                    boolean invalid = composer.changed(enabledValue) | composer.changed(callback) | composer.changedInstance(launchScope) | composer.changedInstance(activity);
+                    Object remembered = composer.rememberedValue();
+                    // DismissAction is rebuilt only when a captured input changed or nothing is
+                    // remembered yet. Otherwise the same instance survives recomposition.
+                    if (invalid || remembered == RememberSentinel.EMPTY) {
+                        remembered = new DismissAction(enabledValue, callback, launchScope, activity);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeUtils.PaddedSurface(null, padding, (Callback) remembered, composer, 0);
+                } else {
+                    // Skipping keeps the previously emitted content for this group.
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                TextEdit textEdit = (TextEdit) stateValue;
+                InputSource inputSource = (InputSource) scopeValue;
+                ComposeHost composeHost = (ComposeHost) hostValue;
+                TwoArgFunction content = (TwoArgFunction) first;
+                Composer2 composer2 = (Composer2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    // Content is compared by instance: 4 means changed and 2 means same, as in
+                    // kind 0.
+                    changed |= ((ComposerBackend) composer2).changedInstance(content) ? 4 : 2;
+                }
+                boolean hasChanges = (changed & 19) != 18 ? true : false;
+                int skipFlag = changed & 1;
+                ComposerBackend composer = (ComposerBackend) composer2;
+                if (composer.shouldExecute(skipFlag, hasChanges)) {
+                    // changed << 3 & 0x70 moves content's state from bits 1-3 to bits 4-6, the
+                    // slot of DrawListItem's second argument. For example, 4 becomes 32. Read-only
+                    // is the negation of enabled.
+                    KindDispatcher.DEFAULT.DrawListItem(textEdit.model.text, content, true, true, MultiConverter.ARRANGEMENT_END_MAPPER, inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), HandlerFactory.composableLambda(-1972922539, new ComposeContent(enabledValue, inputSource, composeHost), composer), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

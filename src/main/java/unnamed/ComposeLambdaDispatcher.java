@@ -1,0 +1,886 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import org.dorlaza.R;
+
+/**
+ * Shared single-argument lambda whose behaviour is selected by {@link #caseIndex}.
+ */
+public final class ComposeLambdaDispatcher implements SingleArgFunction {
+   public final int caseIndex;
+   public final Object secondCapture;
+   public final Object firstCapture;
+   public final Object thirdCapture;
+
+   /**
+    * Always builds the scroll case (12). The job is stored as the second capture and the scope as
+    * the third.
+    */
+   public ComposeLambdaDispatcher(ScrollController controller, AnimateToZeroHelper helper, Callback job, ScrollStepScope scope) {
+      this.caseIndex = 12;
+      this.firstCapture = controller;
+      this.secondCapture = job;
+      this.thirdCapture = scope;
+   }
+
+   /**
+    * The type of arg and the meaning of each capture depend on caseIndex. Most cases return
+    * UnitValue.INSTANCE, while cases 0, 18, 21, 23 and 25 to 27 return their own result.
+    */
+   @Override
+   public final Object invoke(Object arg) {
+      switch (this.caseIndex) {
+         case 0: {
+            // The observer wraps onEvent; the returned task holds onDispose, owner and that
+            // observer.
+            LifecycleOwner owner = (LifecycleOwner)this.firstCapture;
+            SingleArgFunction onEvent = (SingleArgFunction)this.secondCapture;
+            ComposeFunction0 onDispose = (ComposeFunction0)this.thirdCapture;
+            LifecycleObserverAdapter lifecycleEventObserver = new LifecycleObserverAdapter(0, onEvent);
+            owner.getLifecycle().addObserver(lifecycleEventObserver);
+            return new CacheRemovalTask(onDispose, owner, lifecycleEventObserver, 0);
+         }
+         case 1: {
+            Alert alert = (Alert)this.firstCapture;
+            AlertInfo alertInfo = (AlertInfo)this.secondCapture;
+            Context context = (Context)this.thirdCapture;
+            Builder semantics = (Builder)arg;
+            Keys.setDescription(semantics, AlertTextFormatter.buildDescription(alert, alertInfo, context, true));
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            EmbeddedViewHolder holder = (EmbeddedViewHolder)this.firstCapture;
+            LayoutTreeNode layoutNode = (LayoutTreeNode)this.secondCapture;
+            View view = (EmbeddedViewHolder)this.thirdCapture;
+            DrawCanvas canvas = ((DrawingScope)arg).getCanvas().getPrimaryCache();
+            // 8 is View.GONE; a gone view is not drawn at all.
+            if (holder.view.getVisibility() != 8) {
+               // isDrawing is true only while the embedded view draws into the Compose canvas.
+               holder.isDrawing = true;
+               NodeOwner owner = layoutNode.owner;
+               ComposeHostView hostView = null;
+               if (owner instanceof ComposeHostView) {
+                  hostView = (ComposeHostView)owner;
+               }
+
+               // The view is drawn only when the layout node is attached to a ComposeHostView.
+               if (hostView != null) {
+                  Canvas nativeCanvas = CanvasConverter.toNativeCanvas(canvas);
+                  // getClass() here throws NullPointerException if the views handler is null.
+                  hostView.getAndroidViewsHandler$ui().getClass();
+                  view.draw(nativeCanvas);
+               }
+
+               holder.isDrawing = false;
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 3: {
+            FloatValue lastValue = (FloatValue)this.firstCapture;
+            FloatTriple scrollTarget = (FloatTriple)this.secondCapture;
+            FloatValue lastVelocity = (FloatValue)this.thirdCapture;
+            AnimationFrame frame = (AnimationFrame)arg;
+            // Movement since the previous frame. lastValue is updated below on every frame, so
+            // each delta is relative to the last one.
+            float delta = ((Number)frame.valueState.getValue()).floatValue() - lastValue.element;
+            float before = scrollTarget.current.getFloatValue();
+            scrollTarget.update(before + delta);
+            float consumed = Math.abs(before - scrollTarget.current.getFloatValue());
+            lastValue.element = ((Number)frame.valueState.getValue()).floatValue();
+            lastVelocity.element = ((Number)frame.getVelocity()).floatValue();
+            // Stops the animation once more than half a unit of a step went unconsumed. With delta
+            // 10 and 9 consumed, the gap of 1 cancels it.
+            if (Math.abs(delta - consumed) > 0.5F) {
+               frame.cancelAnimation();
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            SingleArgFunction onNavigate = (SingleArgFunction)this.secondCapture;
+            ThemeController themeController = (ThemeController)this.firstCapture;
+            Context context = (Context)this.thirdCapture;
+            ComposeScope scope = (ComposeScope)arg;
+            // Each section is a header, items separated by leading insets, then a footer; sections
+            // are separated by top and bottom insets.
+            TemperatureConverter.addHeaderItem(scope, R.string.settings_appearance_section_regional);
+            TemperatureConverter.addListItem(scope, R.string.settings_appearance_language_title, CoroutineLauncher.LANGUAGE_ITEM);
+            TemperatureConverter.addLeadingInset(scope);
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_units, new ComposeContent(-244342428, new UnitsItemContent(0, onNavigate), true));
+            TemperatureConverter.addLeadingInset(scope);
+            // The calendar item is added only on API 24 and above.
+            if (Build.VERSION.SDK_INT >= 24) {
+               TemperatureConverter.addListItem(scope, R.string.settings_appearance_calendar_title, CoroutineLauncher.CALENDAR_ITEM);
+            }
+
+            TemperatureConverter.addFooterItem(scope, R.string.settings_appearance_section_regional);
+            TemperatureConverter.addTopInset(scope);
+            TemperatureConverter.addHeaderItem(scope, R.string.settings_appearance_section_theme);
+            TemperatureConverter.addListItem(scope, R.string.settings_appearance_dark_mode_title, new ComposeContent(793839305, new ThemeItemContent(themeController, context, 0), true));
+            TemperatureConverter.addLeadingInset(scope);
+            TemperatureConverter.addCheckboxItem(scope, R.string.settings_appearance_dark_mode_locations_title, new ComposeContent(1386819466, new ThemeItemContent(themeController, context, 1), true));
+            TemperatureConverter.addLeadingInset(scope);
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_appearance_icon_pack_title, new ComposeContent(1443887821, new ContextItemContent(context, 0), true));
+            TemperatureConverter.addFooterItem(scope, R.string.settings_appearance_section_theme);
+            TemperatureConverter.addBottomInset(scope);
+            return UnitValue.INSTANCE;
+         }
+         case 5: {
+            UpdateSettings updateSettings = (UpdateSettings)this.firstCapture;
+            Context context = (Context)this.secondCapture;
+            BrandUpdateState brandState = (BrandUpdateState)this.thirdCapture;
+            ComposeScope scope = (ComposeScope)arg;
+            TemperatureConverter.addHeaderItem(scope, R.string.settings_background_updates_section_general);
+            TemperatureConverter.addListItem(scope, R.string.settings_background_updates_refresh_title, new ComposeContent(1806354816, new RefreshItemContent(updateSettings, context), true));
+            TemperatureConverter.addLeadingInset(scope);
+            TemperatureConverter.addCheckboxItem(scope, R.string.settings_background_updates_refresh_skip_when_battery_low, new ComposeContent(1167019542, new RefreshItemContent(context, updateSettings), true));
+            TemperatureConverter.addFooterItem(scope, R.string.settings_background_updates_section_general);
+            TemperatureConverter.addTopInset(scope);
+            TemperatureConverter.addHeaderItem(scope, R.string.settings_background_updates_section_troubleshoot);
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_battery_optimization, new ComposeContent(483022332, new ContextItemContent(context, 2), true));
+            TemperatureConverter.addLeadingInset(scope);
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_dont_kill_my_app_title, new ComposeContent(483334131, new BrandItemContent(brandState, 0), true));
+            TemperatureConverter.addLeadingInset(scope);
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_worker_info_title, new ComposeContent(-1867661260, new ContextItemContent(context, 3), true));
+            TemperatureConverter.addFooterItem(scope, R.string.settings_background_updates_section_troubleshoot);
+            TemperatureConverter.addBottomInset(scope);
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            EventRelay relay = (EventRelay)this.firstCapture;
+            DispatchKey key = (DispatchKey)this.secondCapture;
+            relay.handler.dispatch(key, this.thirdCapture);
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            SingleArgFunction onTextChange = (SingleArgFunction)this.secondCapture;
+            MutableLiveValue editState = (MutableLiveValue)this.firstCapture;
+            MutableLiveValue textState = (MutableLiveValue)this.thirdCapture;
+            TextEdit edit = (TextEdit)arg;
+            // The edit state is stored on every call. The callback below fires only when the text
+            // itself differs from the previous text, so selection-only changes are not reported.
+            editState.setValue(edit);
+            boolean unchanged = Equality.equalsNullable((String)textState.getValue(), edit.styledText.text);
+            StyledText styledText = edit.styledText;
+            // Stored before the callback runs, so the callback sees the new text already recorded.
+            textState.setValue(styledText.text);
+            if (!unchanged) {
+               onTextChange.invoke(styledText.text);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 8: {
+            TaskScope scope = (TaskScope)this.firstCapture;
+            MutableLiveValue valueState = (MutableLiveValue)this.secondCapture;
+            PressState pressState = (PressState)this.thirdCapture;
+            GestureEvent event = (GestureEvent)arg;
+            CoroutineLauncher.launch(scope, null, null, new PressHandlingTask(event, valueState, pressState, null), 3);
+            return UnitValue.INSTANCE;
+         }
+         case 9: {
+            String label = (String)this.firstCapture;
+            TaskScope scope = (TaskScope)this.secondCapture;
+            PressState pressState = (PressState)this.thirdCapture;
+            Builder semantics = (Builder)arg;
+            PressCallback callback = new PressCallback(scope, pressState, 0);
+            semantics.set(PropertyKeys.ACTION, new Effect(label, callback));
+            return UnitValue.INSTANCE;
+         }
+         case 10: {
+            StateBox strokeBox = (StateBox)this.firstCapture;
+            RoundRectBounds bounds = (RoundRectBounds)this.secondCapture;
+            PaintBrush brush = (PaintBrush)this.thirdCapture;
+            DrawingScope drawScope = (DrawingScope)arg;
+            StrokeSpec strokeSpec = (StrokeSpec)strokeBox.value;
+            // getClass() throws NullPointerException if the stroke spec is null.
+            strokeSpec.getClass();
+            float strokeWidth = Float.valueOf(strokeSpec.width).floatValue();
+            // Negative widths are clamped to zero before the fill/stroke decision.
+            if (strokeWidth < 0.0F) {
+               strokeWidth = 0.0F;
+            }
+
+            float halfStroke = strokeWidth / 2.0F;
+            float doubleStroke = strokeWidth * 2.0F;
+            float minSide = Math.min(Math.abs(bounds.getWidth()), Math.abs(bounds.getHeight()));
+            float left = bounds.left;
+            float top = bounds.top;
+            // When twice the stroke exceeds the shorter side, the inner edges would cross. The
+            // shape is then drawn filled with no stroke style. For a 100 x 40 box this happens
+            // once the stroke is over 20.
+            boolean fillsShape = doubleStroke > minSide;
+            long cornerRadius = bounds.cornerRadius;
+            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+            if (fillsShape) {
+               // Packs two floats into one long, x in the high 32 bits and y in the low 32. The
+               // low half is masked so a negative y's sign extension cannot overwrite x.
+               long topLeft = (long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(top) & 4294967295L;
+               float width = bounds.getWidth();
+               float height = bounds.getHeight();
+               IntrinsicMeasure.drawOvalDefaults(
+                  drawScope, brush, topLeft, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, cornerRadius, 0.0F, null, null, 240
+               );
+            } else if (Float.intBitsToFloat((int)(cornerRadius >> 32)) < halfStroke) {
+               // Clip rectangle inset by the full stroke width on every side. The filled shape is
+               // drawn under it with clip mode 0.
+               float clipLeft = left + strokeWidth;
+               float clipTop = top + strokeWidth;
+               float clipRight = bounds.right - strokeWidth;
+               float clipBottom = bounds.bottom - strokeWidth;
+               MultiRoleHolder drawContext = drawScope.getCanvas();
+               long previousSize = drawContext.getTimestamp();
+               // The save is paired with endTransform in the finally block, so the clip is undone
+               // even if drawing throws.
+               drawContext.getPrimaryCache().save();
+
+               try {
+                  ((Prefs)drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                  long topLeft = (long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(top) & 4294967295L;
+                  float width = bounds.getWidth();
+                  float height = bounds.getHeight();
+                  IntrinsicMeasure.drawOvalDefaults(
+                     drawScope, brush, topLeft, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, cornerRadius, 0.0F, null, null, 240
+                  );
+               } finally {
+                  Exceptions.endTransform(drawContext, previousSize);
+               }
+            } else {
+               // The stroke is centred on its path, so the shape is inset by half the stroke and
+               // shrunk by the full stroke. With bounds at (0,0), 100 x 40 and stroke 4, it draws
+               // at (2,2) with size 96 x 36. The corner radius is reduced by half the stroke as
+               // well.
+               long topLeft = (long)Float.floatToRawIntBits(left + halfStroke) << 32 | (long)Float.floatToRawIntBits(top + halfStroke) & 4294967295L;
+               float width = bounds.getWidth() - strokeWidth;
+               float height = bounds.getHeight() - strokeWidth;
+               IntrinsicMeasure.drawOvalDefaults(
+                  drawScope, brush, topLeft, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, CoroutineLauncher.subtractPackedSize(halfStroke, cornerRadius), 0.0F, stroke, null, 208
+               );
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            StateBox strokeBox = (StateBox)this.firstCapture;
+            Bounds bounds = (Bounds)this.secondCapture;
+            float top = bounds.top;
+            float bottom = bounds.bottom;
+            float left = bounds.left;
+            float right = bounds.right;
+            PaintBrush brush = (PaintBrush)this.thirdCapture;
+            DrawingScope drawScope = (DrawingScope)arg;
+            StrokeSpec strokeSpec = (StrokeSpec)strokeBox.value;
+            strokeSpec.getClass();
+            float strokeWidth = Float.valueOf(strokeSpec.width).floatValue();
+            if (strokeWidth < 0.0F) {
+               strokeWidth = 0.0F;
+            }
+
+            // Same rule as the rounded-shape case: a stroke more than half the shorter side fills
+            // the whole bounds instead.
+            boolean fillsShape = strokeWidth * 2.0F > Math.min(Math.abs(right - left), Math.abs(bottom - top));
+            long topLeft;
+            if (fillsShape) {
+               topLeft = bounds.getTopLeft();
+            } else {
+               float halfStroke = strokeWidth / 2.0F;
+               long x = Float.floatToRawIntBits(left + halfStroke);
+               topLeft = Float.floatToRawIntBits(halfStroke + top) & 4294967295L | x << 32;
+            }
+
+            IntrinsicMeasure.drawTextDefaults(
+               drawScope,
+               brush,
+               topLeft,
+               fillsShape
+                  ? bounds.getSize()
+                  : (long)Float.floatToRawIntBits(right - left - strokeWidth) << 32 | (long)Float.floatToRawIntBits(bottom - top - strokeWidth) & 4294967295L,
+               0.0F,
+               fillsShape ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30),
+               null,
+               104
+            );
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            float direction = 1.0F;
+            ScrollController controller = (ScrollController)this.firstCapture;
+            Callback job = (Callback)this.secondCapture;
+            ScrollStepScope scope = (ScrollStepScope)this.thirdCapture;
+            float delta = (Float)arg;
+            // Flips the sign for a reversed controller. The consumed amount is multiplied back by
+            // the same sign, so it is compared in the caller's direction.
+            if (!controller.forwardDirection) {
+               direction = -1.0F;
+            }
+
+            float directedDelta = direction * delta;
+            ScrollSpec spec = controller.scrollSpec;
+            long offset = spec.reverseIfNeeded(spec.toOffset(directedDelta));
+            ScrollSpec targetSpec = ((ScrollFlinger)scope).spec;
+            float consumed = spec.toFloat(spec.reverseIfNeeded(targetSpec.scrollBy(targetSpec.scrollScope, offset, 1))) * direction;
+            // Cancels the job when the scroll consumed less than asked. With delta 20 and only 12
+            // consumed, the animation is cancelled with a CancellationException.
+            if (Math.abs(consumed) < Math.abs(delta)) {
+               String message = Exceptions.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", delta, ")");
+               CancellationException exception = new CancellationException(message);
+               exception.initCause(null);
+               job.cancel(exception);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 13: {
+            SelectionDrawState state = (SelectionDrawState)this.firstCapture;
+            TextEdit edit = (TextEdit)this.secondCapture;
+            OffsetTranslator offsetTranslator = (OffsetTranslator)this.thirdCapture;
+            DrawingScope drawScope = (DrawingScope)arg;
+            PageLayout layoutResult = state.getLayoutResult();
+            if (layoutResult != null) {
+               DrawCanvas canvas = drawScope.getCanvas().getPrimaryCache();
+               long selection = ((TextSpan)state.selectionState.getValue()).packed;
+               long highlight = ((TextSpan)state.highlightState.getValue()).packed;
+               LineLayout lineLayout = layoutResult.lineLayout;
+               ParagraphSet paragraphs = lineLayout.paragraphs;
+               LayoutInput input = lineLayout.input;
+               SelectionPaint paint = state.highlightPaint;
+               long selectionColor = state.selectionColor;
+               // Only one range is painted: the selection state first, then the highlight, then
+               // the edit's own selection.
+               if (!TextSpan.isCollapsed(selection)) {
+                  paint.setColor(selectionColor);
+                  int start = offsetTranslator.toTransformed(TextSpan.getMin(selection));
+                  int end = offsetTranslator.toTransformed(TextSpan.getMax(selection));
+                  // Translated offsets can coincide even for a non-empty range, and an empty range
+                  // is not drawn.
+                  if (start != end) {
+                     canvas.drawPath(lineLayout.getPathForRange(start, end), paint);
+                  }
+               } else if (!TextSpan.isCollapsed(highlight)) {
+                  long textColor = input.style.getColor();
+                  ColorValue wrappedColor = new ColorValue(textColor);
+                  ColorValue specifiedColor = null;
+                  // 16 is the packed value of an unspecified color
+                  if (textColor != 16L) {
+                     specifiedColor = wrappedColor;
+                  }
+
+                  long highlightColor;
+                  if (specifiedColor != null) {
+                     highlightColor = specifiedColor.value;
+                  } else {
+                     highlightColor = ColorValue.DEFAULT;
+                  }
+
+                  // The highlight uses the text colour at one fifth of its alpha. An opaque colour
+                  // gives alpha 0.2. The default colour is used when the style leaves the colour
+                  // unspecified.
+                  paint.setColor(ColorValue.copyWithAlpha(ColorValue.alphaOf(highlightColor) * 0.2F, highlightColor));
+                  int start = offsetTranslator.toTransformed(TextSpan.getMin(highlight));
+                  int end = offsetTranslator.toTransformed(TextSpan.getMax(highlight));
+                  if (start != end) {
+                     canvas.drawPath(lineLayout.getPathForRange(start, end), paint);
+                  }
+               } else if (!TextSpan.isCollapsed(edit.selection)) {
+                  paint.setColor(selectionColor);
+                  long editSelection = edit.selection;
+                  int start = offsetTranslator.toTransformed(TextSpan.getMin(editSelection));
+                  int end = offsetTranslator.toTransformed(TextSpan.getMax(editSelection));
+                  if (start != end) {
+                     canvas.drawPath(lineLayout.getPathForRange(start, end), paint);
+                  }
+               }
+
+               // Clips to the layout size only when text overflows visually and overflow mode is
+               // not 3. The matching restore runs in the finally block below and only when a save
+               // was made.
+               boolean clip = lineLayout.hasVisualOverflow() && input.overflow != 3;
+               if (clip) {
+                  long size = lineLayout.size;
+                  Bounds clipBounds = RectFactory.fromOffsetAndSize(
+                     0L, (long)Float.floatToRawIntBits((float)((int)(size >> 32))) << 32 | (long)Float.floatToRawIntBits((float)((int)(size & 4294967295L))) & 4294967295L
+                  );
+                  canvas.save();
+                  canvas.clipToRect(clipBounds);
+               }
+
+               SpanStyleData spanStyle = input.style.spanStyle;
+               TextDecor decoration = spanStyle.decoration;
+               ForegroundSpec foreground = spanStyle.foreground;
+               if (decoration == null) {
+                  decoration = TextDecor.NONE;
+               }
+
+               ShadowSpec shadow = spanStyle.shadow == null ? ShadowSpec.NONE : spanStyle.shadow;
+               DrawStyleSpec drawStyle = spanStyle.drawStyle;
+               if (drawStyle == null) {
+                  drawStyle = FillStyle.INSTANCE;
+               }
+
+               try {
+                  PaintBrush brush = foreground.getBrush();
+                  UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                  if (brush != null) {
+                     // An unspecified foreground paints at full alpha.
+                     ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle);
+                  } else {
+                     long color;
+                     if (foreground != unspecified) {
+                        color = foreground.getColor();
+                     } else {
+                        color = ColorValue.DEFAULT;
+                     }
+
+                     ParagraphSet.paintWithColor(paragraphs, canvas, color, shadow, decoration, drawStyle);
+                  }
+               } finally {
+                  if (clip) {
+                     canvas.restore();
+                  }
+               }
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            TextContextMenuData menuData = (TextContextMenuData)this.firstCapture;
+            Context context = (Context)this.secondCapture;
+            MenuSession session = (MenuSession)this.thirdCapture;
+            ToolbarActionContent content = (ToolbarActionContent)arg;
+            List items = menuData.items;
+            int size = items.size();
+
+            for (int index = 0; index < size; index++) {
+               ValueHolder2 item = (ValueHolder2)items.get(index);
+               if (item instanceof LabeledMenuItem) {
+                  LabeledMenuItem labeledItem = (LabeledMenuItem)item;
+                  ComposeLambda2 label = new ComposeLambda2(14, labeledItem);
+                  ComposeContent icon = null;
+                  // An icon is attached only when the item has a non-zero icon resource.
+                  if (labeledItem.iconRes != 0) {
+                     MenuIconContent iconContent = new MenuIconContent(2, labeledItem);
+                     icon = new ComposeContent(-1930700965, iconContent, true);
+                  }
+
+                  MenuItemClickHandler onClick = new MenuItemClickHandler(23, labeledItem, session);
+                  ToolbarActionContent.addItem(content, label, icon, onClick, 6);
+               } else if (item instanceof ClassificationMenuItem) {
+                  // Classification items are shown only on API 28 and above and only with a
+                  // non-null context; otherwise they are silently skipped.
+                  if (Build.VERSION.SDK_INT >= 28) {
+                     ClassificationMenuItem classificationItem = (ClassificationMenuItem)item;
+                     if (context != null) {
+                        int actionIndex = classificationItem.actionIndex;
+                        TextClassification classification = classificationItem.classification;
+                        Drawable drawable = classificationItem.icon;
+                        // A negative action index uses the classification itself; otherwise the
+                        // RemoteAction at that index in its action list.
+                        if (actionIndex < 0) {
+                           DispatchLambda label = new DispatchLambda(10, classification);
+                           ComposeContent icon = null;
+                           if (drawable != null) {
+                              MenuIconContent iconContent = new MenuIconContent(0, drawable);
+                              icon = new ComposeContent(-1123224187, iconContent, true);
+                           }
+
+                           ClassificationClickHandler onClick = new ClassificationClickHandler(26, context, classification);
+                           ToolbarActionContent.addItem(content, label, icon, onClick, 6);
+                        } else {
+                           RemoteAction action = (RemoteAction)classification.getActions().get(actionIndex);
+                           DispatchLambda label = new DispatchLambda(11, action);
+                           ComposeContent icon = null;
+                           if (drawable != null) {
+                              MenuIconContent iconContent = new MenuIconContent(1, drawable);
+                              icon = new ComposeContent(1106162332, iconContent, true);
+                           }
+
+                           RemoteActionClickHandler onClick = new RemoteActionClickHandler(12, action);
+                           ToolbarActionContent.addItem(content, label, icon, onClick, 6);
+                        }
+                     }
+                  }
+               } else if (item instanceof SeparatorMenuItem) {
+                  // Separators add the shared SEPARATOR entry rather than a new item.
+                  content.entries.add(Composables.SEPARATOR);
+               }
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            Iterable sources = (WeatherSourceList)this.firstCapture;
+            SourceOption selected = (SourceOption)this.thirdCapture;
+            SingleArgFunction onSelect = (SingleArgFunction)this.secondCapture;
+            ColumnCollector collector = (ColumnCollector)arg;
+            ComposeLambdaWrapper2 headerTitleLambda = new ComposeLambdaWrapper2(20, selected, onSelect);
+            ComposeContent headerTitle = new ComposeContent(-64106589, headerTitleLambda, true);
+            WeatherComposeLambda headerBodyLambda = new WeatherComposeLambda(5, selected, onSelect);
+            ComposeContent headerBody = new ComposeContent(1052609639, headerBodyLambda, true);
+            // The header row is added first, then one row per source in iteration order.
+            ArrayList rows = collector.rows;
+            rows.add(new RowContent(headerTitle, headerBody));
+
+            for (SourceOption source : (Iterable<SourceOption>)sources) {
+               SourceRowHeader rowTitleLambda = new SourceRowHeader(selected, source, onSelect, false, 13);
+               ComposeContent rowTitle = new ComposeContent(-1110127587, rowTitleLambda, true);
+               ContentLambda rowBodyLambda = new ContentLambda(selected, source, onSelect, 6);
+               ComposeContent rowBody = new ComposeContent(1490617049, rowBodyLambda, true);
+               rows.add(new RowContent(rowTitle, rowBody));
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            CurrentConditions conditions = (CurrentConditions)this.firstCapture;
+            Context context = (Context)this.secondCapture;
+            TemperatureUnit unit = (TemperatureUnit)this.thirdCapture;
+            Builder semantics = (Builder)arg;
+            // The description is set only when conditions are present and carry a temperature.
+            if ((conditions != null ? conditions.getTemperature_C42a9wE() : null) != null) {
+               String realLabel = context.getString(R.string.temperature_real);
+               String separator = context.getString(R.string.colon_separator);
+               TemperatureReading temperature = conditions.getTemperature_C42a9wE();
+               Keys.setDescription(semantics, realLabel + separator + WeatherFormatKt.formatTemperatureUnit(temperature.value, context, unit, null, UnitStyle.LONG, 20));
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 17: {
+            ColorPair labeledValue = (ColorPair)this.firstCapture;
+            Context context = (Context)this.secondCapture;
+            DistanceUnit unit = (DistanceUnit)this.thirdCapture;
+            Builder semantics = (Builder)arg;
+            Count amount = (Count)labeledValue.getSecond();
+            // Nothing is set when the amount is missing.
+            if (amount != null) {
+               Keys.setDescription(
+                  semantics,
+                  context.getString(((Number)labeledValue.getFirst()).intValue())
+                     + context.getString(R.string.colon_separator)
+                     + WeatherFormatKt.formatPrecipitation(amount.value, context, unit, UnitStyle.LONG, 4)
+               );
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            ObservableList entries = (ObservableList)this.firstCapture;
+            RouteEntry entry = (RouteEntry)this.secondCapture;
+            DialogRouter router = (DialogRouter)this.thirdCapture;
+            // The entry is added before the disposal handle is built from router, entry and
+            // entries.
+            entries.add(entry);
+            return new CacheRemovalTask(router, entry, entries, 2);
+         }
+         case 19: {
+            LayoutMeasureScope measureScope = (LayoutMeasureScope)this.firstCapture;
+            AnchoredDragNode node = (AnchoredDragNode)this.secondCapture;
+            PlaceableItem placeable = (PlaceableItem)this.thirdCapture;
+            PlacementContext placement = (PlacementContext)arg;
+            float offset;
+            if (measureScope.isLookingAhead()) {
+               // During lookahead the node is placed at the target anchor's position, otherwise at
+               // the current animated offset.
+               AnchorSet anchors = node.state.getAnchors();
+               Object target = node.state.targetValueState.getValue();
+               offset = ((SheetAnchors)anchors).positionOf(target);
+            } else {
+               offset = node.state.offset.getFloatValue();
+            }
+
+            boolean lookingAhead = measureScope.isLookingAhead();
+            // NaN means the offset has no anchor, which is reported as an exception naming the
+            // node and target.
+            if (Float.isNaN(offset)) {
+               throw new AnchorNotFoundException(lookingAhead, node.debugLabel, node.state.getAnchors(), node.state.targetValueState.getValue());
+            }
+
+            // Horizontal offsets are mirrored in right-to-left layouts; vertical offsets never
+            // are.
+            float sign = ComposeHelpers.requireLayoutNode(node).layoutDirection == LayoutDir.Rtl && node.orientation == Axis.Horizontal ? -1.0F : 1.0F;
+            Axis orientation = node.orientation;
+            float x = orientation == Axis.Horizontal ? sign * offset : 0.0F;
+            float y = orientation != Axis.Vertical ? 0.0F : offset;
+            // The flag is true only for the duration of this placement call.
+            placement.motionFrameOfReference = true;
+            PlacementContext.placeRelative(placement, placeable, Rounding.roundToInt(x), Rounding.roundToInt(y));
+            placement.motionFrameOfReference = false;
+            return UnitValue.INSTANCE;
+         }
+         case 20: {
+            DragSink sink = (DragSink)this.firstCapture;
+            DragSession session = (DragSession)this.secondCapture;
+            Axis orientation = (Axis)this.thirdCapture;
+            long delta = ((DragDelta)arg).packed;
+            // getClass() throws NullPointerException if the session is null.
+            session.getClass();
+            long scaled = HumidityValue.scale(1.0F, delta);
+            // Vertical drags use the y component (low 32 bits), all others the x component (high
+            // 32 bits).
+            float amount = Float.intBitsToFloat((int)(orientation == Axis.Vertical ? scaled & 4294967295L : scaled >> 32));
+            ((DragSinkImpl)sink).state.onDelta.invoke(amount);
+            return UnitValue.INSTANCE;
+         }
+         case 21: {
+            FocusNode origin = (FocusNode)this.firstCapture;
+            FocusManagerNode manager = (FocusManagerNode)this.thirdCapture;
+            SingleArgFunction onFound = (SingleArgFunction)this.secondCapture;
+            FocusNode candidate = (FocusNode)arg;
+            boolean result = false;
+            // Landing back on the origin yields false. Reaching the root is reported and yields
+            // null. Any other node yields onFound's answer.
+            if (!Equality.equalsNullable(candidate, origin)) {
+               if (Equality.equalsNullable(candidate, manager.rootNode)) {
+                  ErrorReporter.reportError("Focus search landed at the root.");
+                  return null;
+               }
+
+               result = (Boolean)onFound.invoke(candidate);
+            }
+
+            return result;
+         }
+         case 22: {
+            Map map = (Map)this.firstCapture;
+            MutableLiveValue firstState = (MutableLiveValue)this.secondCapture;
+            MutableLiveValue secondState = (MutableLiveValue)this.thirdCapture;
+            ComposeScope scope = (ComposeScope)arg;
+
+            // One title item is added per map entry, in the map's iteration order.
+            for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
+               SettingKey key = (SettingKey)entry.getKey();
+               ValueStore value = (ValueStore)entry.getValue();
+               ComposeBodyLambda body = new ComposeBodyLambda(value, firstState, secondState, key, 14);
+               IntrinsicMeasure.setTitleDefault(scope, null, new ComposeContent(273301680, body, true), 3);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 23: {
+            PrefixedNamed named = (PrefixedNamed)this.firstCapture;
+            DescriptorSpec descriptor = (DescriptorSpec)this.secondCapture;
+            ComposeFunction0 factory = (ComposeFunction0)this.thirdCapture;
+            ScopeBuilder builder = (ScopeBuilder)arg;
+            // getClass() throws NullPointerException if the builder is null.
+            builder.getClass();
+            return builder.build(named, descriptor, factory);
+         }
+         case 24: {
+            LayerDrawOwner owner = (LayerDrawOwner)this.firstCapture;
+            CanvasHolder canvasHolder = owner.canvasHolder;
+            GraphicsLayerRef layer = (GraphicsLayerRef)this.thirdCapture;
+            SingleArgFunction block = (SingleArgFunction)this.secondCapture;
+            DrawingScope drawScope = (DrawingScope)arg;
+            // The current layer and every draw context field are swapped in, then restored in
+            // reverse order in the finally blocks, even if block throws.
+            GraphicsLayerRef previousLayer = owner.currentLayer;
+            owner.currentLayer = layer;
+
+            try {
+               RowLayoutMeasurer measurer = drawScope.getCanvas().getSecondaryCache();
+               LayoutDir layoutDirection = drawScope.getCanvas().getTertiaryCache();
+               DrawCanvas canvas = drawScope.getCanvas().getPrimaryCache();
+               long size = drawScope.getCanvas().getTimestamp();
+               LayerRef layerRef = (LayerRef)drawScope.getCanvas().secondary;
+               RowLayoutMeasurer previousMeasurer = canvasHolder.drawContext.getSecondaryCache();
+               LayoutDir previousLayoutDirection = canvasHolder.drawContext.getTertiaryCache();
+               DrawCanvas previousCanvas = canvasHolder.drawContext.getPrimaryCache();
+               long previousSize = canvasHolder.drawContext.getTimestamp();
+               MultiRoleHolder target = canvasHolder.drawContext;
+               LayerRef previousLayerRef = (LayerRef)target.secondary;
+               target.setSecondaryCache(measurer);
+               target.setTertiaryCache(layoutDirection);
+               target.setPrimaryCache(canvas);
+               target.setTimestamp(size);
+               target.secondary = layerRef;
+               // Balanced by the restore in the inner finally block before the context fields are
+               // put back.
+               canvas.save();
+
+               try {
+                  block.invoke(owner);
+               } finally {
+                  canvas.restore();
+                  MultiRoleHolder restored = canvasHolder.drawContext;
+                  restored.setSecondaryCache(previousMeasurer);
+                  restored.setTertiaryCache(previousLayoutDirection);
+                  restored.setPrimaryCache(previousCanvas);
+                  restored.setTimestamp(previousSize);
+                  restored.secondary = previousLayerRef;
+               }
+            } finally {
+               owner.currentLayer = previousLayer;
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 25:
+            return LifecycleEffectKt.o(
+               (LifecycleOwner)this.firstCapture, (Lifecycle.Event)this.secondCapture, (MutableLiveValue)this.thirdCapture, (CacheCallback)arg
+            );
+         case 26:
+            return LifecycleEffectKt.p(
+               (LifecycleOwner)this.firstCapture, (LifecycleStartStopEffectScope)this.thirdCapture, (SingleArgFunction)this.secondCapture, (CacheCallback)arg
+            );
+         case 27:
+            return LifecycleEffectKt.l(
+               (LifecycleOwner)this.firstCapture, (LifecycleResumePauseEffectScope)this.thirdCapture, (SingleArgFunction)this.secondCapture, (CacheCallback)arg
+            );
+         case 28: {
+            AlertInfo info = (AlertInfo)this.firstCapture;
+            MutableLiveValue nameState = (MutableLiveValue)this.secondCapture;
+            MutableLiveValue changedState = (MutableLiveValue)this.thirdCapture;
+            String input = (String)arg;
+            String defaultName = info.getDefaultName();
+            String customName = info.customName;
+            // A name differing from both the default and the current custom name is stored as
+            // typed.
+            if (!input.equals(defaultName) && !input.equals(customName)) {
+               nameState.setValue(input);
+               changedState.setValue(Boolean.TRUE);
+            } else if ((input.equals(info.getDefaultName()) || input.length() == 0) && customName != null && customName.length() != 0) {
+               nameState.setValue("");
+               changedState.setValue(Boolean.TRUE);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            // Collects the records registered for arg, and only when arg is in the observed set. A
+            // scopeMap entry holds either one record or a HashedSet of them.
+            Set observed = (Set)this.firstCapture;
+            ObserverRegistry registry = (ObserverRegistry)this.secondCapture;
+            ConnectionHolder collected = (ConnectionHolder)this.thirdCapture;
+            if (observed.contains(arg)) {
+               Object scopes = registry.scopeMap.get(arg);
+               if (scopes != null) {
+                  if (scopes instanceof HashedSet) {
+                     HashedSet scopeSet = (HashedSet)scopes;
+                     Object[] elements = scopeSet.elements;
+                     long[] metadata = scopeSet.metadata;
+                     int lastGroup = metadata.length - 2;
+                     if (lastGroup >= 0) {
+                        int group = 0;
+
+                        // Walk the packed metadata groups, eight slots per long
+                        while (true) {
+                           long slots = metadata[group];
+                           boolean finished = false;
+                           // This mask test skips a whole group when no byte in it has its high
+                           // bit clear, so no slot in it can be occupied; only groups that may
+                           // hold an entry are scanned slot by slot.
+                           if ((~slots << 7 & slots & -9187201950435737472L) != -9187201950435737472L) {
+                              // Evaluates to 8 for every group before lastGroup and to 7 for
+                              // lastGroup itself, because ~(group - lastGroup) is negative only
+                              // when they are equal. With lastGroup = 2, groups 0 and 1 scan eight
+                              // slots and group 2 scans seven.
+                              int slotCount = 8 - (~(group - lastGroup) >>> 31);
+
+                              for (int slot = 0; slot < slotCount; slot++) {
+                                 // A slot byte below 128 (high bit clear) marks an occupied slot;
+                                 // any other value is skipped.
+                                 if ((255L & slots) < 128L) {
+                                    // Group g, slot s maps to element index g * 8 + s; group 2,
+                                    // slot 3 reads elements[19].
+                                    DerivedRecord record = (DerivedRecord)elements[(group << 3) + slot];
+                                    // The result list is created lazily, so collected.element
+                                    // stays null when no record matches.
+                                    Object list = collected.element;
+                                    if (list == null) {
+                                       list = new ArrayList<>();
+                                       collected.element = list;
+                                    }
+
+                                    ((List)list).add(record);
+                                 }
+
+                                 // Moves the next slot's byte into the low eight bits for the test
+                                 // above.
+                                 slots >>= 8;
+                              }
+
+                              // A short count only happens on lastGroup, so this ends the scan
+                              // after the final group.
+                              if (slotCount != 8) {
+                                 finished = true;
+                              }
+                           }
+
+                           if (finished) {
+                              break;
+                           }
+
+                           // Also ends the loop on lastGroup when the mask test skipped that
+                           // group, since finished is only set after a scan.
+                           if (group == lastGroup) {
+                              break;
+                           }
+
+                           group++;
+                        }
+                     }
+                  } else {
+                     DerivedRecord record = (DerivedRecord)scopes;
+                     Object list = collected.element;
+                     if (list == null) {
+                        list = new ArrayList<>();
+                        collected.element = list;
+                     }
+
+                     ((List)list).add(record);
+                  }
+               }
+            }
+
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * The function is stored as the second capture even though it is the first parameter.
+    */
+   public ComposeLambdaDispatcher(SingleArgFunction function, Object first, Object third, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.secondCapture = function;
+      this.firstCapture = first;
+      this.thirdCapture = third;
+   }
+
+   /**
+    * Here the function is the third parameter but is still stored as the second capture.
+    */
+   public ComposeLambdaDispatcher(Object first, Object third, SingleArgFunction function, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.firstCapture = first;
+      this.thirdCapture = third;
+      this.secondCapture = function;
+   }
+
+   public ComposeLambdaDispatcher(Object first, Object second, Object third, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.firstCapture = first;
+      this.secondCapture = second;
+      this.thirdCapture = third;
+   }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.ui.main.MainActivity;
+
+/**
+ * Item content for lazy lists; {@code kind} selects which list the item belongs to.
+ */
+public final class ComposeLambdaWrapper implements ComposeFunction4 {
+    /**
+     * 0 renders rows from a List source, 1 renders error entries for a MainActivity target, and
+     * any other value renders selectable items from an Object[] source.
+     */
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    public ComposeLambdaWrapper(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.source = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object source = this.source;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                AnchorPair anchorPair = (AnchorPair) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer2 composer2 = (Composer2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                List list = (List) target;
+                int flags;
+                // Bits 0x6 describe the first argument: 4 means changed and 2 unchanged. They are
+                // filled in from the composer only when the caller passed them as zero.
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (((Composer) composer2).changed(anchorPair) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                // Bits 0x30 work the same way for the index: 32 means changed and 16 unchanged.
+                if ((intValue2 & 0x30) == 0) {
+                    flags |= ((Composer) composer2).changedInt(intValue) ? 32 : 16;
+                }
+                // Work may be skipped only when the masked bits equal 146 (0x80 | 0x10 | 0x2):
+                // both arguments unchanged, bit 0x80 set and bit 0 clear.
+                boolean z = (flags & 0x93) != 146;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(flags & 1, z)) {
+                    RowEntry current = (RowEntry) ((List) source).get(intValue);
+                    composer.startReplaceGroup(983947001);
+                    // The entry comes from the source list, but the first and last flags come from
+                    // the target list, so the index must be valid in both.
+                    RowItems.row(current.leading, StringResources.resolve(composer, current.title), intValue == 0,
+                            intValue == LayoutUtils.lastIndex(list), current.action, composer, 0);
+                    // A separator follows every row but the last one
+                    if (intValue != list.size() - 1) {
+                        composer.startReplaceGroup(984292960);
+                        AppUtils.separator(null, composer, 0);
+                        composer.end(false);
+                    } else {
+                        // The last row still opens and closes an empty group, so both branches
+                        // keep the same group structure.
+                        composer.startReplaceGroup(984358308);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                AnchorPair anchorPair = (AnchorPair) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer2 composer2 = (Composer2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                MainActivity activity = (MainActivity) target;
+                int flags;
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (((Composer) composer2).changed(anchorPair) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                if ((intValue2 & 0x30) == 0) {
+                    flags |= ((Composer) composer2).changedInt(intValue) ? 32 : 16;
+                }
+                boolean z = (flags & 0x93) != 146;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(flags & 1, z)) {
+                    ErrorEntry entry = (ErrorEntry) ((List) source).get(intValue);
+                    composer.startReplaceGroup(1798395653);
+                    String title = entry.describe(activity, activity.getErrorContext());
+                    ErrorKind errorKind = entry.kind;
+                    String string = activity.getString(errorKind.getShortMessage());
+                    int stable = ItemColorDefaults.stableFlag;
+                    ItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
+                    DialogAction showDialogAction = errorKind.getShowDialogAction();
+                    ChainTarget chainTarget = ModifierCompanion.INSTANCE;
+                    // Only entries with a dialog action are clickable
+                    if (showDialogAction != null) {
+                        composer.startReplaceGroup(-480038323);
+                        // The click handler is rebuilt when the entry or activity instance
+                        // changes, or when nothing has been remembered yet.
+                        boolean changed = composer.changedInstance(entry) | composer.changedInstance(activity);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ActionLambda(3, entry, activity);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        chainTarget = ClickableModifiers.clickable(chainTarget, false, null, null, (NoArgFunction) remembered, 15);
+                        composer.end(false);
+                    }
+                    ChainTarget padded = PaddingModifiers.padding(chainTarget, 0.0F,
+                            ResourceUtils.dimension(composer, R$dimen.small_margin), 1);
+                    ListItems.item(ComposeHelpers.lambda(34182742, new TextLambda(title, string, 0), composer), padded,
+                            ComposeHelpers.lambda(1067872819, new TextLambda(title, string, 1), composer), null,
+                            ComposeHelpers.lambda(1756999537, new ContentLambda(1, entry), composer),
+                            colors, 0.0F, composer, 199686, 404);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                AnchorPair anchorPair = (AnchorPair) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer2 composer2 = (Composer2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                SelectedSet selection = (SelectedSet) target;
+                int flags;
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (((Composer) composer2).changed(anchorPair) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                if ((intValue2 & 0x30) == 0) {
+                    flags |= ((Composer) composer2).changedInt(intValue) ? 32 : 16;
+                }
+                boolean z = (flags & 0x93) != 146;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(flags & 1, z)) {
+                    // The index must lie within the source array; the selection state comes from
+                    // the target.
+                    SelectableItem item = (SelectableItem) ((Object[]) source)[intValue];
+                    composer.startReplaceGroup(-748535300);
+                    Drawable icon = item.icon;
+                    boolean contains = selection.contains(item.id);
+                    int stable = ItemColorDefaults.stableFlag;
+                    ItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
+                    String label = item.label;
+                    String description = item.description;
+                    // Only a new item instance rebuilds the click handler; otherwise the handler
+                    // built earlier, with its captured selection, is reused.
+                    boolean changed = composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ActionLambda(5, selection, item);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeHelpers.selectableRow(contains, (NoArgFunction) remembered, label, colors, icon, description,
+                            composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,2415 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.os.Build;
+import android.util.Base64;
+import android.util.Log;
+import android.util.Xml;
+import android.view.Display;
+import android.view.RoundedCorner;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.core.R$styleable;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$string;
+import org.dorlaza.R$xml;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class ComposeUtil {
+    public static FontCache fontCache;
+    public static CacheEntry cacheEntry;
+    public static BitmapImage imageBitmap;
+
+    /**
+     * Builds packed Constraints after shrinking each bound to what the encoding can hold. Heights
+     * are capped at 262142, and the width limit drops as the height grows. Integer.MAX_VALUE
+     * maximums pass through uncapped. A result of 0 follows Constraints.invalidSize for a height
+     * of 262143 or more.
+     */
+    public static long makeTextureSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthLimit = 262142;
+        int cappedMinHeight = Math.min(minHeight, 262142);
+        int cappedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            cappedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            cappedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightSize;
+        // With an unbounded maximum, the minimum decides the height's bit budget; otherwise the
+        // maximum does.
+        if (cappedMaxHeight == Integer.MAX_VALUE) {
+            heightSize = cappedMinHeight;
+        } else {
+            heightSize = cappedMaxHeight;
+        }
+        // The larger the height, the fewer bits remain for the width.
+        if (heightSize >= 8191) {
+            // Example: heightSize 10000 leaves a width limit of 65534, 40000 leaves 32766 and
+            // 100000 leaves 8190. Anything below 8191 keeps 262142.
+            if (heightSize < 32767) {
+                widthLimit = 65534;
+            } else if (heightSize < 65535) {
+                widthLimit = 32766;
+            } else {
+                if (heightSize >= 262143) {
+                    Constraints.invalidSize(heightSize);
+                    Logger.invalidConstraints();
+                    return 0L;
+                }
+                widthLimit = 8190;
+            }
+        }
+        // The width minimum is capped too, so minWidth never exceeds the budget the height leaves.
+        int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : Integer.MAX_VALUE;
+        return Constraints.create(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
+    }
+
+    /**
+     * Mirror of makeTextureSize with the roles swapped: the width is capped at 262142, and its
+     * size shrinks the height limit.
+     */
+    public static long makeTextureSizeSwapped(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightLimit = 262142;
+        int cappedMinWidth = Math.min(minWidth, 262142);
+        int cappedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            cappedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            cappedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthSize;
+        if (cappedMaxWidth == Integer.MAX_VALUE) {
+            widthSize = cappedMinWidth;
+        } else {
+            widthSize = cappedMaxWidth;
+        }
+        // The larger the width, the fewer bits remain for the height.
+        if (widthSize >= 8191) {
+            // Example: widthSize 10000 leaves a height limit of 65534, 40000 leaves 32766 and
+            // 100000 leaves 8190.
+            if (widthSize < 32767) {
+                heightLimit = 65534;
+            } else if (widthSize < 65535) {
+                heightLimit = 32766;
+            } else {
+                if (widthSize >= 262143) {
+                    Constraints.invalidSize(widthSize);
+                    Logger.invalidConstraints();
+                    return 0L;
+                }
+                heightLimit = 8190;
+            }
+        }
+        int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
+        return Constraints.create(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
+    }
+
+    /**
+     * Returns the common step of the two values, rounded half away from zero to 4 decimals to hide
+     * float error. For (0.3, 0.2) floatMod gives 0.09999999999999998, and this returns 0.1.
+     */
+    public static final double roundToPrecision(double first, double second) {
+        double remainder = floatMod(first, second, Math.pow(10.0, -5.0));
+        double scale = (float) Math.pow(10.0, 4.0);
+        double scaled = remainder * scale;
+        double abs = Math.abs(scaled);
+        return Math.signum(scaled) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) / scale;
+    }
+
+    /**
+     * Euclid's algorithm on doubles. It returns the largest value that both inputs are whole
+     * multiples of, within epsilon. A smaller first argument is swapped to the front, and
+     * recursion stops once the remainder falls below epsilon. Example: (0.3, 0.2) → (0.2, ≈0.1) →
+     * (≈0.1, ≈4e-17) → ≈0.1.
+     */
+    public static final double floatMod(double first, double second, double epsilon) {
+        if (first < second) {
+            return floatMod(second, first, epsilon);
+        }
+        if (Math.abs(second) < epsilon) {
+            return first;
+        }
+        return floatMod(second, first - Math.floor(first / second) * second, epsilon);
+    }
+
+    /**
+     * Returns a canvas-sized ARGB_8888 bitmap, reusing a cached one for the same key, args and
+     * canvas size. The cache key is args followed by width and height, so a resize creates a new
+     * bitmap rather than reusing one of the wrong size.
+     */
+    public static final Bitmap renderCachedBitmap(ChartDrawContext context, MultiConverter key, Object... args) {
+        MeasureContext measureContext = context.delegate;
+        int width = MathHelper.roundToInt(measureContext.getCanvasSize().width);
+        int height = MathHelper.roundToInt(measureContext.getCanvasSize().height);
+        DrawCache cache = measureContext.getCache();
+        ArgumentListBuilder builder = new ArgumentListBuilder(3);
+        builder.addAll(args);
+        builder.add(width);
+        builder.add(height);
+        ArrayList items = (ArrayList) builder.items;
+        Bitmap bitmap = (Bitmap) cache.get(key, items.toArray(new Object[items.size()]));
+        if (bitmap != null) {
+            // A reused bitmap is cleared to transparent so the previous frame does not show
+            // through.
+            bitmap.eraseColor(0);
+            return bitmap;
+        }
+        Bitmap newBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        DrawCache newCache = measureContext.getCache();
+        ArgumentListBuilder newBuilder = new ArgumentListBuilder(3);
+        ArrayList newItems = (ArrayList) newBuilder.items;
+        newBuilder.addAll(args);
+        newBuilder.add(width);
+        newBuilder.add(height);
+        // Must be built exactly like the lookup key above, or later lookups miss.
+        Object[] keyArgs = newItems.toArray(new Object[newItems.size()]);
+        newCache.put(key, keyArgs, newBitmap);
+        return newBitmap;
+    }
+
+    /**
+     * Lowercase language, with "-" and the country added only for Chinese in Taiwan, Hong Kong or
+     * Macao. zh_TW gives "zh-tw", zh_CN gives "zh" and en_US gives "en".
+     */
+    public static final String getLocaleTag(Locale locale) {
+        String language = locale.getLanguage();
+        String country = locale.getCountry();
+        if (isChineseTraditionalRegion(locale)) {
+            Locale root = Locale.ROOT;
+            String lowerLanguage = language.toLowerCase(root);
+            String lowerCountry = country.toLowerCase(root);
+            return new StringBuilder(lowerLanguage).append("-").append(lowerCountry).toString();
+        }
+        return language.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * Adds the country whenever one is set: en_US gives "en-us", a bare fr gives "fr".
+     */
+    public static final String getLocaleTagOrLanguage(Locale locale) {
+        String language = locale.getLanguage();
+        String country = locale.getCountry();
+        if (country != null && country.length() != 0) {
+            Locale root = Locale.ROOT;
+            String lowerLanguage = language.toLowerCase(root);
+            String lowerCountry = country.toLowerCase(root);
+            return SerialDescriptorsUtil.concat(lowerLanguage, "-", lowerCountry);
+        }
+        return language.toLowerCase(Locale.ROOT);
+    }
+
+    public static long getColorLong(Context context, int colorRes) {
+        return ColorConversions.fromArgb(context.getResources().getColor(colorRes, context.getTheme()));
+    }
+
+    /**
+     * Only the language of locale goes into the built locale. getDisplayCountry() without an
+     * argument names the region in the default display locale. An ill-formed regionCode makes
+     * setRegion throw IllformedLocaleException.
+     */
+    public static final String getCountryDisplayName(String regionCode, Locale locale) {
+        return new Locale.Builder().setLanguage(locale.getLanguage()).setRegion(regionCode).build()
+                .getDisplayCountry();
+    }
+
+    /**
+     * Prefers the first app-specific locale, then the configuration locale, read through
+     * LocaleList from API 24 on.
+     */
+    public static final Locale getPrimaryLocale(Context context) {
+        Locale locale = AppLocales.getApplicationLocales().locales.get(0);
+        if (locale == null) {
+            if (Build.VERSION.SDK_INT >= 24) {
+                return LocaleListHelper.first(context.getResources().getConfiguration().getLocales());
+            }
+            return context.getResources().getConfiguration().locale;
+        }
+        return locale;
+    }
+
+    /**
+     * Reads the platform emoji consistency set by reflection. Never null: a missing class or
+     * method, a null result, any element that is not an int[], or any thrown error all give the
+     * empty set.
+     */
+    public static Set getEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
+                    .invoke(null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * Returns grid values for axis ticks. Candidates start two spacings before the first aligned
+     * tick, and each is snapped to the grid min + k * step. Values below min, and a value equal to
+     * fullRange.start, are skipped. The list ends at a value above max or equal to
+     * fullRange.endInclusive, or after the second value beyond visibleRange.endInclusive.
+     */
+    public static final ArrayList computeTickValues(ChartDrawContext context, ClosedDoubleRange visibleRange,
+            ClosedDoubleRange fullRange, int offset, int spacing) {
+        double start = visibleRange.start;
+        ChartRanges ranges = context.delegate;
+        // steps counts grid steps from min to the visible start, shifted by offset so ticks land
+        // on offset + k * spacing.
+        double steps = (start - ranges.getRange().getMin()) / ranges.getRange().getStep() - offset;
+        double spacingValue = spacing;
+        // Moves start forward to the next step count divisible by spacing; the outer % spacing
+        // leaves an aligned start in place. Example: with min 0, step 1, offset 0 and spacing 2,
+        // start 3 gives firstTick 4, while start 4 stays 4.
+        double firstTick = ranges.getRange().getStep() * ((spacingValue - steps % spacingValue) % spacingValue) + start;
+        // phase keeps snapped values on min + k * step even when min is not a multiple of step.
+        double phase = ranges.getRange().getMin() % ranges.getRange().getStep();
+        ArrayList list = new ArrayList<>();
+        // Starting at -2 adds candidates before firstTick, so a tick just left of the visible
+        // start is still produced.
+        int index = -2;
+        boolean passedVisibleEnd = false;
+        while (true) {
+            double multiple = index * spacing;
+            double candidate = ranges.getRange().getStep() * multiple + firstTick;
+            double step = ranges.getRange().getStep();
+            double candidateSteps = (candidate - phase) / ranges.getRange().getStep();
+            double abs = Math.abs(candidateSteps);
+            // Rounds half away from zero to a whole number of steps, removing drift from the
+            // repeated multiply. Example: with step 1 and phase 0, a candidate of 2.9999 becomes
+            // 3.
+            double value = Math.signum(candidateSteps) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) * step
+                    + phase;
+            if (!(value < ranges.getRange().getMin()) && value != fullRange.start) {
+                if (value > ranges.getRange().getMax() || value == fullRange.endInclusive) {
+                    return list;
+                }
+                list.add(Double.valueOf(value));
+                // One value past the visible end is kept, then the list is complete.
+                if (value > visibleRange.endInclusive) {
+                    // The first value past the visible end only sets the flag. The second is also
+                    // added before returning, so up to two values lie beyond
+                    // visibleRange.endInclusive.
+                    if (passedVisibleEnd) {
+                        return list;
+                    }
+                    passedVisibleEnd = true;
+                }
+            }
+            index++;
+        }
+    }
+
+    public static final double rangeSpan(ValueRange range) {
+        return ((Number) range.getEndInclusive()).doubleValue() - ((Number) range.getStart()).doubleValue();
+    }
+
+    /**
+     * Returns min first, then the last whole step within the length, then the middle rounded half
+     * away from zero to a whole step. Example: min 0, step 1, length 5 gives [0, 5, 3]; length 1.5
+     * gives [0, 1]; length 0.5 gives [0]. The list is not sorted.
+     */
+    public static final List buildTicks(TickRange range) {
+        ListBuilder ticks = LayoutUtils.newDefaultInstance();
+        ticks.add(Double.valueOf(range.getMin()));
+        if (!(range.getLength() < range.getStep())) {
+            double min = range.getMin();
+            double step = range.getStep();
+            ticks.add(Double.valueOf(Math.floor(range.getLength() / range.getStep()) * step + min));
+            if (range.getLength() >= range.getStep() * 2.0) {
+                double middleMin = range.getMin();
+                double middleStep = range.getStep();
+                double halfSteps = range.getLength() / 2.0 / range.getStep();
+                double abs = Math.abs(halfSteps);
+                ticks.add(Double.valueOf(Math.signum(halfSteps) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs))
+                        * middleStep + middleMin));
+            }
+        }
+        return ticks.build();
+    }
+
+    /**
+     * null becomes 0.0.
+     */
+    public static final double orZero(Double value) {
+        if (value != null) {
+            return value;
+        }
+        return 0.0;
+    }
+
+    /**
+     * Climbs the layout-node chain while each parent is linked, then asks the topmost node's outer
+     * coordinator for its root coordinator. The coordinator argument only supplies the starting
+     * node.
+     */
+    public static final NodeCoordinator findRootNode(NodeCoordinator coordinator) {
+        FocusModifier node = coordinator.owner.layoutNode;
+        while (true) {
+            FocusModifier parent = node.getParentNode();
+            if ((parent != null ? parent.linkedNode : null) == null) {
+                break;
+            }
+            node = node.getParentNode().linkedNode;
+        }
+        return node.nodes.outerCoordinator.findRootCoordinator();
+    }
+
+    /**
+     * API 31 and later only. Returns null on older versions, when the display reports no corner at
+     * position, or when the corner reports a position outside 0 to 3. Valid positions keep their
+     * values.
+     */
+    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int position) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            RoundedCorner roundedCorner = display.getRoundedCorner(position);
+            if (roundedCorner != null) {
+                int cornerPosition = roundedCorner.getPosition();
+                int mappedPosition;
+                if (cornerPosition != 0) {
+                    mappedPosition = 1;
+                    if (cornerPosition != 1) {
+                        mappedPosition = 2;
+                        if (cornerPosition != 2) {
+                            mappedPosition = 3;
+                            if (cornerPosition != 3) {
+                                Logger.invalidArgument(ContextUtils.appendInt(cornerPosition, "Invalid position: "));
+                                return null;
+                            }
+                        }
+                    }
+                } else {
+                    mappedPosition = 0;
+                }
+                int radius = roundedCorner.getRadius();
+                Point center = roundedCorner.getCenter();
+                return new RoundedCornerInfo(mappedPosition, radius, center);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Looks up a composable by class and method name and calls it with the given composer. The
+     * exact signature searched for is: the runtime classes of the non-null args, then Composer,
+     * then one int per ten of those classes (at least one). A null argument is left out of that
+     * signature entirely.
+     */
+    public static void callComposableByName(String className, String methodName, ComposerImpl composer,
+            Object... args) {
+        try {
+            Class<?> composableClass = Class.forName(className);
+            Object[] argsCopy = Arrays.copyOf(args, args.length);
+            ArrayList argTypeList = new ArrayList<>();
+            for (Object arg : argsCopy) {
+                Class argType = null;
+                if (arg != null) {
+                    argType = arg.getClass();
+                }
+                if (argType != null) {
+                    argTypeList.add(argType);
+                }
+            }
+            Class[] argTypes = (Class[]) argTypeList.toArray(new Class[0]);
+            Method method;
+            try {
+                int argCount = argTypes.length;
+                // Zero arguments still need one changed int, because ceil(0 / 10.0) is 0. With 12
+                // arguments the signature ends in 2 ints.
+                int changedCount = argCount == 0 ? 1 : (int) Math.ceil(argCount / 10.0);
+                Class<Integer> intType = int.class;
+                IntegerRange range = SpeedConverter.until(0, changedCount);
+                ArrayList changedTypeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                Iterator iterator = range.iterator();
+                while (((IntProgressionIterator) iterator).hasNextValue) {
+                    ((IntValueIterator) iterator).nextInt();
+                    changedTypeList.add(intType);
+                }
+                Class[] changedTypes = (Class[]) changedTypeList.toArray(new Class[0]);
+                Method[] declaredMethods = composableClass.getDeclaredMethods();
+                ArgumentListBuilder builder = new ArgumentListBuilder(3);
+                ArrayList items = (ArrayList) builder.items;
+                builder.addAll(argTypes);
+                builder.add(Composer2.class);
+                builder.addAll(changedTypes);
+                method = findMatchingMethod(declaredMethods, methodName, (Class[]) items.toArray(new Class[items.size()]));
+            } catch (ReflectiveOperationException e) {
+                method = null;
+                for (Method candidate : composableClass.getDeclaredMethods()) {
+                    if (ProfileComposeUtils.equalsNullable(candidate.getName(), methodName)
+                            || StringUtils.startsWith(candidate.getName(), methodName + "-", false)) {
+                        method = candidate;
+                        break;
+                    }
+                }
+            }
+            if (method == null) {
+                throw new NoSuchMethodException(ContextUtils.concat("Composable ", className, ".", methodName, " not found"));
+            }
+            // getDeclaredMethods also returns private and package-private methods, which cannot be
+            // invoked without this.
+            method.setAccessible(true);
+            if (Modifier.isStatic(method.getModifiers())) {
+                invokeWithComposer(method, null, composer, Arrays.copyOf(args, args.length));
+                return;
+            }
+            // An instance method needs a public no-argument constructor. If there is none,
+            // getConstructor throws and the exception leaves unchanged through rethrow.
+            invokeWithComposer(method, composableClass.getConstructor().newInstance(), composer,
+                    Arrays.copyOf(args, args.length));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Calls a composable method and fills in its hidden parameters. The last Composer-typed
+     * parameter splits the list: caller arguments come before it and bookkeeping ints after it.
+     * Missing arguments get their type's zero value. When the parameter count does not fit that
+     * layout, it logs an illegal state and never calls the method.
+     */
+    public static void invokeWithComposer(Method method, Object receiver, ComposerImpl composer, Object... args)
+            throws IllegalAccessException, InvocationTargetException {
+        Integer zero = 0;
+        Class[] parameterTypes = method.getParameterTypes();
+        int composerIndex = -1;
+        // Scanning from the end picks the last Composer parameter, so an earlier parameter of that
+        // type is not taken for the composer slot.
+        for (int index = parameterTypes.length - 1; index >= 0; index--) {
+            if (ProfileComposeUtils.equalsNullable(parameterTypes[index], Composer2.class)) {
+                composerIndex = index;
+                break;
+            }
+        }
+        // One changed int is counted per ten real parameters, and a receiver counts as one. A
+        // static method with 3 arguments gets ceil(3 / 10.0) = 1. An instance method with 10 gets
+        // ceil(11 / 10.0) = 2. A method whose Composer is its first parameter still gets 1.
+        int changedCount = composerIndex != 0
+                ? (int) Math.ceil(((receiver != null ? 1 : 0) + composerIndex) / 10.0) : 1;
+        int changedStart = composerIndex + 1;
+        int defaultStart = changedCount + changedStart;
+        int totalCount = method.getParameterTypes().length;
+        // The total must be exactly composer index + 1 + changed ints, or that plus one default
+        // int per 31 real parameters. Example: with 3 arguments the composer is at 3 and the one
+        // changed int at 4, so defaultStart is 5. A 6-parameter method passes with ceil(3 / 31.0)
+        // = 1 default int; a 7-parameter one is rejected.
+        if ((totalCount != defaultStart ? (int) Math.ceil(composerIndex / 31.0) : 0) + defaultStart == totalCount) {
+            Object[] callArgs = new Object[totalCount];
+            for (int index = 0; index < totalCount; index++) {
+                Object value;
+                if (index >= 0 && index < composerIndex) {
+                    if (index >= 0 && index < args.length) {
+                        value = args[index];
+                    } else {
+                        // Missing arguments get the zero value of their type.
+                        switch (method.getParameterTypes()[index].getName()) {
+                            case "double":
+                                value = 0.0;
+                                break;
+                            case "int":
+                                value = zero;
+                                break;
+                            case "byte":
+                                value = (byte) 0;
+                                break;
+                            case "char":
+                                value = '\0';
+                                break;
+                            case "long":
+                                value = 0L;
+                                break;
+                            case "boolean":
+                                value = Boolean.FALSE;
+                                break;
+                            case "float":
+                                value = 0.0F;
+                                break;
+                            case "short":
+                                value = (short) 0;
+                                break;
+                            default:
+                                value = null;
+                                break;
+                        }
+                    }
+                } else if (index == composerIndex) {
+                    value = composer;
+                } else if (changedStart > index || index >= defaultStart) {
+                    // Past the changed ints only the default ints remain, and each gets 2097151.
+                    // Any other index logs and returns before invoking.
+                    if (defaultStart > index || index >= totalCount) {
+                        Logger.illegalState("Unexpected index");
+                        return;
+                    }
+                    value = 2097151;
+                } else {
+                    // Every changed int is passed as 0.
+                    value = zero;
+                }
+                callArgs[index] = value;
+            }
+            method.invoke(receiver, Arrays.copyOf(callArgs, totalCount));
+            return;
+        }
+        Logger.illegalState("params don't add up to total params");
+    }
+
+    /**
+     * Dark means a relative luminance of at most 0.5, using Rec. 709 weights on linearised RGB.
+     * Examples: black gives 0 and is dark; white gives 1 and is not; sRGB 0x808080 linearises to
+     * about 0.216 and is dark. An unspecified color is never dark.
+     */
+    public static final boolean isColorDark(long color) {
+        if (!PackedValues.equal(color, ColorLong.UNSPECIFIED)) {
+            ColorSpaceInfo colorSpace = ColorLong.colorSpace(color);
+            // Non-RGB color spaces go to Preconditions.fail before the cast to RgbColorSpace
+            // below.
+            if (!ContextBase.modelEquals(colorSpace.model, 12884901888L)) {
+                Preconditions.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
+                        .concat(ContextBase.modelName(colorSpace.model)));
+            }
+            TransferFunction transfer = ((RgbColorSpace) colorSpace).transfer;
+            double red = transfer.toLinear(ColorLong.red(color));
+            double green = transfer.toLinear(ColorLong.green(color));
+            float luminance = (float) (transfer.toLinear(ColorLong.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            // Clamped to 0..1 before the comparison.
+            if (luminance < 0.0F) {
+                luminance = 0.0F;
+            }
+            if ((luminance > 1.0F ? 1.0F : luminance) <= 0.5) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * NaN counts as near zero, as does any magnitude under 0.5, i.e. values that round to 0.
+     */
+    public static final boolean isNearZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5F;
+    }
+
+    /**
+     * Case-insensitive match of language zh with region TW, HK or MO; other Chinese regions return
+     * false.
+     */
+    public static final boolean isChineseTraditionalRegion(Locale locale) {
+        if (StringUtils.stringEquals(locale.getLanguage(), "zh", true)) {
+            String[] regions = {"TW", "HK", "MO"};
+            for (int index = 0; index < 3; index++) {
+                String region = regions[index];
+                if (StringUtils.stringEquals(locale.getCountry(), region, true)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static LazyField createLazyValue(LazyThreadSafety mode, NoArgFunction initializer) {
+        switch (mode) {
+            case SYNCHRONIZED:
+                return new SynchronizedLazy(initializer, null, 2, null);
+            case PUBLICATION:
+                return new PublicationLazy(initializer);
+            case NONE:
+                return new UnsafeLazy(initializer);
+            default:
+                Exceptions.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return SerialDescriptorsUtil.lerp(stop, start, fraction, start);
+    }
+
+    /**
+     * Reads a font-family resource into either a provider-backed family or a list of local font
+     * files. Returns null when a provider family has neither a query nor fallback children, and
+     * when a file family has no font elements.
+     */
+    public static RawAnnotation parseFontFamilyXml(XmlResourceParser parser, Resources resources)
+            throws IOException, XmlPullParserException {
+        int next;
+        // Advances to the first START_TAG (2). Reaching END_DOCUMENT (1) first means the document
+        // has no element.
+        do {
+            next = parser.next();
+        } while (next != 2 && next != 1);
+        if (next != 2) {
+            throw new XmlPullParserException("No start tag found");
+        }
+        // Throws XmlPullParserException unless the parser sits on a font-family start tag.
+        parser.require(2, null, "font-family");
+        if (parser.getName().equals("font-family")) {
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), R$styleable.FontFamily);
+            String authority = array.getString(R$styleable.FontFamily_fontProviderAuthority);
+            String providerPackage = array.getString(R$styleable.FontFamily_fontProviderPackage);
+            String query = array.getString(R$styleable.FontFamily_fontProviderQuery);
+            String fallbackQuery = array.getString(R$styleable.FontFamily_fontProviderFallbackQuery);
+            int certificatesRes = array.getResourceId(R$styleable.FontFamily_fontProviderCerts, 0);
+            // Defaults when the attributes are absent: fetch strategy 1 and timeout 500.
+            int fetchStrategy = array.getInteger(R$styleable.FontFamily_fontProviderFetchStrategy, 1);
+            int fetchTimeout = array.getInteger(R$styleable.FontFamily_fontProviderFetchTimeout, 500);
+            String systemFontFamily = array.getString(R$styleable.FontFamily_fontProviderSystemFontFamily);
+            // All attributes are read before recycle, because the array must not be used
+            // afterwards.
+            array.recycle();
+            // Provider mode needs both authority and package. If either is missing, the children
+            // are read as local font files instead.
+            if (authority != null && providerPackage != null) {
+                // certificatesRes 0 yields an empty certificate list.
+                List certificates = loadStringArrays(resources, certificatesRes);
+                ArrayList requests = new ArrayList<>();
+                // Loops until the END_TAG (3) that closes font-family. Any child other than
+                // fallback is skipped.
+                while (parser.next() != 3) {
+                    if (parser.getEventType() != 2) {
+                        continue;
+                    }
+                    if (parser.getName().equals("fallback")) {
+                        TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser),
+                                R$styleable.FontFamilyProviderFallback);
+                        FontProviderRequest request;
+                        try {
+                            String fallbackElementQuery = fallbackArray.getString(
+                                    R$styleable.FontFamilyProviderFallback_fontProviderQuery);
+                            String fallbackSystemFont = fallbackArray.getString(
+                                    R$styleable.FontFamilyProviderFallback_fontProviderSystemFontFamily);
+                            String variationSettings = fallbackArray.getString(
+                                    R$styleable.FontFamilyProviderFallback_fontVariationSettings);
+                            if (fallbackElementQuery == null) {
+                                throw new XmlPullParserException("query attribute must be set in fallback element");
+                            }
+                            // Consumes the rest of the fallback element up to its own END_TAG
+                            // before the next sibling.
+                            while (parser.next() != 3) {
+                                skipElement(parser);
+                            }
+                            request = new FontProviderRequest(authority, providerPackage, fallbackElementQuery,
+                                    certificates, fallbackSystemFont, variationSettings);
+                        } finally {
+                            fallbackArray.recycle();
+                        }
+                        requests.add(request);
+                    } else {
+                        skipElement(parser);
+                    }
+                }
+                // Fallback children take precedence: when any exist, the query and fallbackQuery
+                // attributes of font-family are ignored.
+                if (!requests.isEmpty()) {
+                    return new ProviderFontFamily(requests, fetchStrategy, fetchTimeout, systemFontFamily);
+                }
+                // Without fallback children, query becomes the first request and fallbackQuery,
+                // when set, the second.
+                if (query != null) {
+                    requests.add(new FontProviderRequest(authority, providerPackage, query, certificates, null, null));
+                    if (fallbackQuery != null) {
+                        requests.add(new FontProviderRequest(authority, providerPackage, fallbackQuery, certificates,
+                                null, null));
+                    }
+                    return new ProviderFontFamily(requests, fetchStrategy, fetchTimeout, systemFontFamily);
+                }
+                Logger.invalidArgument("The provider font XML requires query attribute or fallback children.");
+                return null;
+            }
+            ArrayList fonts = new ArrayList<>();
+            while (parser.next() != 3) {
+                if (parser.getEventType() != 2) {
+                    continue;
+                }
+                if (parser.getName().equals("font")) {
+                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser),
+                            R$styleable.FontFamilyFont);
+                    // For each field the app-namespace attribute is preferred over the android:
+                    // one; weight defaults to 400.
+                    int weight = fontArray.getInt(fontArray.hasValue(R$styleable.FontFamilyFont_fontWeight)
+                            ? R$styleable.FontFamilyFont_fontWeight : R$styleable.FontFamilyFont_android_fontWeight,
+                            400);
+                    // Italic only when the style value is exactly 1.
+                    boolean italic = 1 == fontArray.getInt(fontArray.hasValue(R$styleable.FontFamilyFont_fontStyle)
+                            ? R$styleable.FontFamilyFont_fontStyle : R$styleable.FontFamilyFont_android_fontStyle, 0);
+                    int ttcIndexAttr = fontArray.hasValue(R$styleable.FontFamilyFont_ttcIndex)
+                            ? R$styleable.FontFamilyFont_ttcIndex : R$styleable.FontFamilyFont_android_ttcIndex;
+                    String variationSettings = fontArray.getString(
+                            fontArray.hasValue(R$styleable.FontFamilyFont_fontVariationSettings)
+                                    ? R$styleable.FontFamilyFont_fontVariationSettings
+                                    : R$styleable.FontFamilyFont_android_fontVariationSettings);
+                    int ttcIndex = fontArray.getInt(ttcIndexAttr, 0);
+                    int fontAttr;
+                    if (fontArray.hasValue(R$styleable.FontFamilyFont_font)) {
+                        fontAttr = R$styleable.FontFamilyFont_font;
+                    } else {
+                        fontAttr = R$styleable.FontFamilyFont_android_font;
+                    }
+                    // A font given as a resource yields its id; fontName holds the same attribute
+                    // as a string.
+                    int fontResourceId = fontArray.getResourceId(fontAttr, 0);
+                    String fontName = fontArray.getString(fontAttr);
+                    fontArray.recycle();
+                    while (parser.next() != 3) {
+                        skipElement(parser);
+                    }
+                    fonts.add(new FontFileEntry(weight, ttcIndex, fontResourceId, fontName, variationSettings, italic));
+                    continue;
+                }
+                skipElement(parser);
+            }
+            // A family without font children returns null rather than an empty family.
+            if (fonts.isEmpty()) {
+                return null;
+            }
+            return new FontFilesFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
+        }
+        skipElement(parser);
+        return null;
+    }
+
+    /**
+     * Adds an integer offset to a packed float pair. In both arguments x sits in the high and y in
+     * the low 32 bits, and the offset halves are read as signed ints. Example: (1.5f, 2.0f) plus
+     * (3, -1) gives (4.5f, 1.0f).
+     */
+    public static final long addPackedFloats(long packed, long intOffset) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
+        // Masking y stops its sign extension from overwriting x.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Settings row for picking an alternate calendar. In changed and dirty, parameter i owns three
+     * bits, with 4·8^i marking changed and 2·8^i marking unchanged. A nonzero slot from the caller
+     * is used as is instead of asking composer.changed.
+     */
+    public static final void renderLocaleSelectionRow(int titleRes, int changed, Composer2 composer2, boolean last) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(63987863);
+        // The second slot is set outright, so only titleRes and last are compared.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(titleRes) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(last) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128, the unchanged mark of the first three slots. The second argument is
+        // false only when every compared parameter reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(ComposeErrors.LOCAL_CONTEXT);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = EmptyComposer.EMPTY;
+            // The option list is built once for this slot; it is not rebuilt when context changes
+            // later.
+            if (remembered == empty) {
+                List calendarTypes = CalendarUtils.CALENDAR_TYPES;
+                remembered = CalendarUtils.buildCalendarOptions(context);
+                composer.updateRememberedValue(remembered);
+            }
+            WeatherSourceList options = (WeatherSourceList) remembered;
+            Object rememberedState = composer.rememberedValue();
+            Object selected = null;
+            if (rememberedState == empty) {
+                // Double-checked creation of the shared SettingsPreferences on first use; the
+                // inner check stops two threads from both creating one.
+                if (SettingsPreferences.instance == null) {
+                    synchronized (KotlinClasses.of(SettingsPreferences.class)) {
+                        if (SettingsPreferences.instance == null) {
+                            SettingsPreferences.instance = new SettingsPreferences(context, 0);
+                        }
+                    }
+                }
+                SettingsPreferences preferences = SettingsPreferences.instance;
+                // An unset calendar_alternate becomes "", which matches only an option whose id is
+                // "".
+                String calendar = ((SharedPreferences) preferences.store.preferences)
+                        .getString("calendar_alternate", null);
+                rememberedState = SpeedConverter.mutableStateOf(calendar == null ? "" : calendar);
+                composer.updateRememberedValue(rememberedState);
+            }
+            StateHolder selectedState = (MutableStateHolder) rememberedState;
+            String title = ChartMath.stringResource(composer, titleRes);
+            boolean optionsChanged = composer.changedInstance(options);
+            Object labelLookup = composer.rememberedValue();
+            if (optionsChanged || labelLookup == empty) {
+                labelLookup = new OptionLabelLookup(options, 1);
+                composer.updateRememberedValue(labelLookup);
+            }
+            Function2 labelFunction = (Function2) labelLookup;
+            Iterator iterator = options.iterator();
+            while (iterator.hasNext()) {
+                Object option = iterator.next();
+                DateKeyed dateKeyed = (DateKeyed) option;
+                if (ProfileComposeUtils.equalsNullable((String) selectedState.getValue(), dateKeyed.id)) {
+                    selected = option;
+                    break;
+                }
+            }
+            DateKeyed selectedOption = (DateKeyed) selected;
+            String selectedId;
+            // No matching option, or an option with a null id, both show "".
+            if (selectedOption == null || (selectedId = selectedOption.id) == null) {
+                selectedId = "";
+            }
+            ArrayList idList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+            Iterator idIterator = options.iterator();
+            while (idIterator.hasNext()) {
+                idList.add(((DateKeyed) idIterator.next()).id);
+            }
+            String[] ids = (String[]) idList.toArray(new String[0]);
+            ArrayList nameList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+            Iterator nameIterator = options.iterator();
+            while (nameIterator.hasNext()) {
+                nameList.add(((DateKeyed) nameIterator.next()).name);
+            }
+            String[] names = (String[]) nameList.toArray(new String[0]);
+            boolean contextChanged = composer.changedInstance(context);
+            Object handler = composer.rememberedValue();
+            if (contextChanged || handler == EmptyComposer.EMPTY) {
+                handler = new PreferenceChangeHandler(context, 7);
+                composer.updateRememberedValue(handler);
+            }
+            renderTextPane(title, labelFunction, selectedId, ids, names, null, null, false, false, last, null, false,
+                    (Callback) handler, composer, dirty << 21 & 0x7e000000, 0, 7392);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart is given the caller's changed bits, not dirty.
+            scope.callback = new SettingsRowRestarter(titleRes, changed, 1, last);
+        }
+    }
+
+    /**
+     * start plus the span scaled by nextDouble; an end below start gives a negative span.
+     */
+    public static final double randomInRange(ValueRange range) {
+        double start = ((Number) range.getStart()).doubleValue();
+        double nextDouble = RandomSource.Default.nextDouble();
+        return rangeSpan(range) * nextDouble + start;
+    }
+
+    public static final void renderIconSlot(int changed, Composer2 composer2, Callback action, ChainTarget modifier) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-932836462);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TopBarScaffold2.spacer(composer, Composables.withAction(modifier, action));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new IconSlotRestarter(changed, 13, modifier, action);
+        }
+    }
+
+    /**
+     * Reads certificate sets stored as Base64 strings. arrayRes 0, or an empty array, gives an
+     * empty list. Each set decodes with Base64 DEFAULT (0); malformed text makes Base64.decode
+     * throw IllegalArgumentException.
+     */
+    public static List loadStringArrays(Resources resources, int arrayRes) {
+        if (arrayRes == 0) {
+            return Collections.EMPTY_LIST;
+        }
+        TypedArray array = resources.obtainTypedArray(arrayRes);
+        ArrayList result;
+        try {
+            if (array.length() == 0) {
+                return Collections.EMPTY_LIST;
+            }
+            result = new ArrayList<>();
+            // Entries are references to further string arrays.
+            if (array.getType(0) == 1) {
+                for (int index = 0; index < array.length(); index++) {
+                    int resourceId = array.getResourceId(index, 0);
+                    if (resourceId != 0) {
+                        String[] encoded = resources.getStringArray(resourceId);
+                        ArrayList decoded = new ArrayList<>();
+                        for (String value : encoded) {
+                            decoded.add(Base64.decode(value, 0));
+                        }
+                        result.add(decoded);
+                    }
+                }
+            } else {
+                String[] encoded = resources.getStringArray(arrayRes);
+                ArrayList decoded = new ArrayList<>();
+                for (String value : encoded) {
+                    decoded.add(Base64.decode(value, 0));
+                }
+                result.add(decoded);
+            }
+        } finally {
+            // Recycled on every path, including the early empty return.
+            array.recycle();
+        }
+        return result;
+    }
+
+    public static final ColorSpaceSpec createColorMatrix(float value0, float value1, float value2, float value3,
+            float value4, float value5, float value6, float value7) {
+        return new ColorSpaceSpec(new float[]{value0, value1, value2, value3, value4, value5, value6, value7});
+    }
+
+    /**
+     * Rounds each float of a packed pair with Math.round, e.g. (1.5f, -2.5f) → (2, -2).
+     */
+    public static final long roundPackedCorners(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+    }
+
+    /**
+     * Image composable that draws painter into a layout node. Each set bit in defaults replaces
+     * one argument: 4 → Modifier, 8 → CENTER, 0x10 → FIT, 0x20 → alpha 1.0, 0x40 → no filter.
+     */
+    public static final void drawLabelText(Painter painter, String contentDescription, ChainTarget modifier,
+            BoxAlignment alignment, ContentScaling contentScale, float alpha, ColorFilter2 colorFilter,
+            Composer2 composer2, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1142754848);
+        int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ChainTarget actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int alignmentDefault = defaults & 8;
+        BoxAlignment actualAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+            actualAlignment = alignment;
+        } else {
+            actualAlignment = alignment;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
+        }
+        int scaleDefault = defaults & 0x10;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
+        }
+        int alphaDefault = defaults & 0x20;
+        if (alphaDefault != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composer.changed(alpha) ? 131072 : 65536;
+        }
+        int filterDefault = defaults & 0x40;
+        if (filterDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
+        }
+        ContentScaling actualScale;
+        ColorFilter2 actualFilter;
+        // 599186 is the unchanged mark in all seven slots covered by 0x92493.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            ChainTarget semantics = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                actualModifier = semantics;
+            }
+            if (alignmentDefault != 0) {
+                actualAlignment = TypeAdapter.CENTER;
+            }
+            if (scaleDefault != 0) {
+                actualScale = ContentScales.FIT;
+            } else {
+                actualScale = contentScale;
+            }
+            if (alphaDefault != 0) {
+                alpha = 1.0F;
+            }
+            if (filterDefault != 0) {
+                actualFilter = null;
+            } else {
+                actualFilter = colorFilter;
+            }
+            EmptyValue empty = EmptyComposer.EMPTY;
+            // Semantics are added only when there is a description.
+            if (contentDescription != null) {
+                composer.startReplaceGroup(1899222916);
+                boolean descriptionChanged = (dirty & 0x70) == 32;
+                Object remembered = composer.rememberedValue();
+                // The setter is rebuilt only when the description's slot carries the changed mark
+                // (4·8 = 32).
+                if (descriptionChanged || remembered == empty) {
+                    remembered = new ContentDescriptionSetter(contentDescription, 10);
+                    composer.updateRememberedValue(remembered);
+                }
+                semantics = Semantics.semantics(semantics, false, (Callback) remembered);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1899381698);
+                composer.end(false);
+            }
+            ChainTarget painted = ProfileComposeUtils.paint(applyZeroPadding(actualModifier.then(semantics)), painter,
+                    actualAlignment, actualScale, alpha, actualFilter, 2);
+            Object rememberedPolicy = composer.rememberedValue();
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = PressStateCoroutine.DEFAULT;
+                composer.updateRememberedValue(rememberedPolicy);
+            }
+            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit compound key into an int by xoring its halves.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            ChainTarget materialized = ModifierMaterializer.materialize(composer, painted);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                // A node is created while inserting; otherwise the node already at this position
+                // is reused.
+                composer.createNode(FocusModifier.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_6, measurePolicy);
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_5, localMap);
+            PercentConverter.refresh(composer);
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_4, materialized);
+            Integer hash = compositeKeyHash;
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_7, hash);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            actualScale = contentScale;
+            actualFilter = colorFilter;
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ImageRestarter(painter, contentDescription, actualModifier, actualAlignment,
+                    actualScale, alpha, actualFilter, changed, defaults);
+        }
+    }
+
+    /**
+     * Sums getElevation() of every View ancestor; the first non-View parent ends the walk. Runs
+     * only with the overlay enabled, and calls updateZ only when the sum changed.
+     */
+    public static void updateElevation(View view, MaterialDrawable drawable) {
+        ElevationOverlay overlay = drawable.drawableState.elevationOverlay;
+        if (overlay != null && overlay.enabled) {
+            float elevation = 0.0F;
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                elevation += ((View) parent).getElevation();
+            }
+            DrawableState state = drawable.drawableState;
+            if (state.parentElevation != elevation) {
+                state.parentElevation = elevation;
+                drawable.updateZ();
+            }
+        }
+    }
+
+    /**
+     * Draws a BitmapImage centred, fitted, fully opaque and unfiltered. The painter is rebuilt
+     * only when image changes. Its size packs width in the high and height in the low 32 bits,
+     * e.g. 100×50 → (100L << 32) | 50.
+     */
+    public static final void drawImageBitmap(BitmapImage image, String contentDescription, ChainTarget modifier,
+            Composer2 composer2, int changed) {
+        Bitmap bitmap = image.bitmap;
+        KeyValue center = TypeAdapter.CENTER;
+        ComposerImpl composer = (ComposerImpl) composer2;
+        boolean imageChanged = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        if (imageChanged || remembered == EmptyComposer.EMPTY) {
+            long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+            BitmapPainter painter = new BitmapPainter(image, size);
+            painter.filterQuality = 1;
+            composer.updateRememberedValue(painter);
+            remembered = painter;
+        }
+        drawLabelText((BitmapPainter) remembered, contentDescription, modifier, center, ContentScales.FIT, 1.0F, null,
+                composer, changed & 0x70 | 8 | changed & 0x380, 0);
+    }
+
+    /**
+     * Anonymous classes have an empty simple name, so their full name is used. The identity hash
+     * is printed as at least 7 hex digits, e.g. 0x1a2b → "0001a2b".
+     */
+    public static final String toDebugString(Object obj) {
+        return SerialDescriptorsUtil.concat(
+                obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
+                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
+    }
+
+    /**
+     * Language picker. The list comes from the locales_config XML, sorted, with a follow-system
+     * entry first whose tag is "".
+     */
+    public static final void renderLocaleListDialog(int titleRes, int changed, Composer2 composer2, boolean first) {
+        try {
+            ComposerImpl composer = (ComposerImpl) composer2;
+            composer.startRestartGroup(-2024930499);
+            int dirty;
+            if ((changed & 6) == 0) {
+                dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(first) ? 32 : 16) : dirty) | 0x180;
+            if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+                Context context = (Context) composer.consume(ComposeErrors.LOCAL_CONTEXT);
+                Object remembered = composer.rememberedValue();
+                String selectedTag = "";
+                EmptyValue empty = EmptyComposer.EMPTY;
+                if (remembered == empty) {
+                    ArrayList languageList = new ArrayList<>();
+                    XmlResourceParser parser = context.getResources().getXml(R$xml.locales_config);
+                    // Walks the whole document once; only the name attributes of locale elements
+                    // are used.
+                    for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+                        if (eventType == 2 && ProfileComposeUtils.equalsNullable(parser.getName(), "locale")) {
+                            int attributeCount = parser.getAttributeCount();
+                            for (int index = 0; index < attributeCount; index++) {
+                                if (ProfileComposeUtils.equalsNullable(parser.getAttributeName(index), "name")) {
+                                    String attributeValue = parser.getAttributeValue(index);
+                                    String displayName;
+                                    if (attributeValue == null) {
+                                        displayName = "";
+                                    } else {
+                                        Locale locale;
+                                        // An empty name stands for the system default and is shown
+                                        // as the first default locale.
+                                        if (attributeValue.equals("")) {
+                                            LocaleListWrapper emptyLocales = LocaleListWrapper.EMPTY;
+                                            locale = (Build.VERSION.SDK_INT >= 24
+                                                    ? LocaleListWrapper.wrap(LocaleApi.getDefaultLocales())
+                                                    : LocaleListWrapper.create(Locale.getDefault())).locales.get(0);
+                                        } else {
+                                            locale = Locale.forLanguageTag(attributeValue);
+                                        }
+                                        // Each language is named in itself and capitalised in its
+                                        // own locale, e.g. "français" becomes "Français".
+                                        String localeName = locale.getDisplayName(locale);
+                                        displayName = capitalizeWithLocale(localeName, locale);
+                                    }
+                                    // Entries with an empty display name are dropped. A non-empty
+                                    // name implies attributeValue was not null, so requireNonNull
+                                    // does not throw here.
+                                    if (displayName.length() > 0) {
+                                        languageList.add(new Language(Objects.requireNonNull(attributeValue), displayName));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Sorting happens before the follow-system entry is inserted, so that entry
+                    // stays at index 0.
+                    if (languageList.size() > 1) {
+                        ListSorting.sortWith(languageList, new SortComparator(24));
+                    }
+                    languageList.add(0, new Language("",
+                            Objects.requireNonNull(context.getString(R$string.settings_follow_system))));
+                    remembered = UnitConverter.toList(languageList);
+                    composer.updateRememberedValue(remembered);
+                }
+                WeatherSourceList languages = (WeatherSourceList) remembered;
+                Object rememberedState = composer.rememberedValue();
+                if (rememberedState == empty) {
+                    // Seeds the selection from the app locale. With none set, "" selects the
+                    // follow-system entry.
+                    Locale current = AppLocales.getApplicationLocales().locales.get(0);
+                    String tag;
+                    if (current == null || (tag = current.toLanguageTag()) == null) {
+                        tag = "";
+                    }
+                    rememberedState = SpeedConverter.mutableStateOf(tag);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                StateHolder selectedState = (MutableStateHolder) rememberedState;
+                String title = ChartMath.stringResource(composer, titleRes);
+                boolean languagesChanged = composer.changedInstance(languages);
+                Object labelLookup = composer.rememberedValue();
+                if (languagesChanged || labelLookup == empty) {
+                    labelLookup = new OptionLabelLookup(languages, 0);
+                    composer.updateRememberedValue(labelLookup);
+                }
+                Function2 labelFunction = (Function2) labelLookup;
+                Object found = null;
+                Iterator iterator = languages.iterator();
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    Language language = (Language) candidate;
+                    if (ProfileComposeUtils.equalsNullable((String) selectedState.getValue(), language.languageTag)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                Language selectedLanguage = (Language) found;
+                // A tag missing from the list also shows as "".
+                if (selectedLanguage != null) {
+                    selectedTag = selectedLanguage.languageTag;
+                }
+                ArrayList tagList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
+                Iterator tagIterator = languages.iterator();
+                while (tagIterator.hasNext()) {
+                    tagList.add(((Language) tagIterator.next()).languageTag);
+                }
+                String[] tags = (String[]) tagList.toArray(new String[0]);
+                ArrayList nameList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
+                Iterator nameIterator = languages.iterator();
+                while (nameIterator.hasNext()) {
+                    nameList.add(((Language) nameIterator.next()).displayName);
+                }
+                String[] names = (String[]) nameList.toArray(new String[0]);
+                boolean contextChanged = composer.changedInstance(context);
+                Object handler = composer.rememberedValue();
+                if (contextChanged || handler == empty) {
+                    handler = new PreferenceChangeHandler(context, 6);
+                    composer.updateRememberedValue(handler);
+                }
+                renderTextPane(title, labelFunction, selectedTag, tags, names, null, null, false, first, false, null,
+                        false, (Callback) handler, composer, dirty1 << 21 & 0x7e000000, 0, 7392);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            EventStateHolder scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.callback = new SettingsRowRestarter(titleRes, changed, 0, first);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void skipElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+        int depth = 1;
+        while (depth > 0) {
+            int next = parser.next();
+            if (next == 2) {
+                depth++;
+            } else if (next == 3) {
+                depth--;
+            }
+        }
+    }
+
+    /**
+     * Lazy list whose items are drawn with bullets; inline content exists only for inline
+     * placement.
+     */
+    public static final void renderBulletList(List items, BulletStyle style, ChainTarget modifier, BulletShape shape,
+            BulletSize size, BulletPlacement placement, BulletAlignment alignment, BulletPadding padding,
+            BulletFormatter formatter, ListLayoutState state, ListArrangement arrangement, Callback primaryCallback,
+            Callback secondaryCallback, Callback markerCallback, ItemDecoration decoration, Composer2 composer2,
+            int changed, int changed1, int changed2) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-674241070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(shape == null ? -1 : shape.ordinal()) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(size == null ? -1 : size.ordinal()) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(placement == null ? -1 : placement.ordinal()) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(alignment != null ? alignment.ordinal() : -1) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(padding) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(formatter) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(state) ? 536870912 : 268435456;
+        }
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changed(arrangement) ? 4 : 2) : changed1) | 0x30;
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.changedInstance(primaryCallback) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changedInstance(secondaryCallback) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.changedInstance(markerCallback) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.changed(decoration) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        // 306783378 is the unchanged mark in all ten slots; dirty2 is checked for its first slot
+        // only.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // Inline content is rebuilt when style, shape, placement, alignment, formatter or
+            // markerCallback carries the changed mark. A formatter slot without a settled mark is
+            // compared again.
+            int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0x380000) == 1048576 ? 1 : 0)
+                    | ((dirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(formatter)
+                            || (dirty & 0x6000000) == 67108864 ? 1 : 0)
+                    | ((dirty1 & 0xe000000) == 67108864 ? 1 : 0);
+            int markerBits = dirty1 & 0x70000000;
+            int anyInvalid = invalid | (markerBits == 536870912 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (anyInvalid != 0 || remembered == EmptyComposer.EMPTY) {
+                ComposeContent inlineContent;
+                // Any placement other than Inline remembers null.
+                if (placement != BulletPlacement.Inline) {
+                    inlineContent = null;
+                } else {
+                    InlineBulletContent content = new InlineBulletContent(shape, style, alignment, formatter,
+                            markerCallback, 6);
+                    inlineContent = new ComposeContent(1531918000, content, true);
+                }
+                composer.updateRememberedValue(inlineContent);
+                remembered = inlineContent;
+            }
+            ContentLambda inline = (ContentLambda) remembered;
+            long color = UnitConverter.orDefault(style.style.color, ColorLong.DEFAULT);
+            ComposeContent itemContent = HandlerFactory.composableLambda(-1106981705,
+                    new BulletItemContent(style, shape, size, padding, color, inline), composer);
+            int shifted = dirty1 << 3;
+            ListRenderer.render(items, itemContent, modifier, arrangement, state, placement, primaryCallback,
+                    secondaryCallback, markerCallback, decoration, composer,
+                    dirty & 0xe | 0x30 | dirty & 0x380 | dirty1 << 9 & 0x1c00 | dirty >> 15 & 0xe000
+                    | dirty1 << 12 & 0x70000 | dirty << 3 & 0x380000 | 0x1c00000 & shifted | shifted & 0xe000000
+                    | markerBits,
+                    dirty1 >> 6 & 0x3fe | dirty2 << 9 & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new BulletListRestarter(items, style, modifier, shape, size, placement, alignment, padding,
+                    formatter, state, arrangement, primaryCallback, secondaryCallback, markerCallback, decoration,
+                    changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * Circular when both radii are equal. NaN never equals itself, so a NaN pair prints as
+     * elliptical.
+     */
+    public static String cornerRadiusToString(long packed) {
+        int xBits = (int) (packed >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (packed & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return SerialDescriptorsUtil.concat("CornerRadius.circular(", LayoutUtils.formatFloat(Float.intBitsToFloat(xBits)),
+                    ")");
+        }
+        return ContextUtils.concat("CornerRadius.elliptical(", LayoutUtils.formatFloat(Float.intBitsToFloat(xBits)), ", ",
+                LayoutUtils.formatFloat(Float.intBitsToFloat(yBits)), ")");
+    }
+
+    /**
+     * Preference row whose choices come from two string-array resources. asCard selects the pane
+     * style, otherwise a plain labeled row is used. Defaults: enabled true, first and last false,
+     * colors from RowColorDefaults. On that path useState is set to true whatever was passed.
+     */
+    public static final void renderFontFamilyRow(int titleRes, int valuesRes, int labelsRes, String value,
+            boolean enabled, boolean asCard, boolean first, boolean last, RowColors colors, boolean useState,
+            Callback onValueChanged, Composer2 composer2, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1829719654);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(valuesRes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(labelsRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(value) ? 2048 : 1024;
+        }
+        int dirty1 = 0x36000 | dirty;
+        int enabledDefault = defaults & 0x40;
+        if (enabledDefault != 0) {
+            dirty1 = 0x1b6000 | dirty;
+        } else if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.changed(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.changed(asCard) ? 8388608 : 4194304;
+        }
+        int firstDefault = defaults & 0x100;
+        if (firstDefault != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty1 |= composer.changed(first) ? 67108864 : 33554432;
+        }
+        int lastDefault = defaults & 0x200;
+        if (lastDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty1 |= composer.changed(last) ? 536870912 : 268435456;
+        }
+        int dirty2 = 0x32 | (composer.changedInstance(onValueChanged) ? 256 : 128);
+        RowColors actualColors;
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirty3;
+            // When restarted with bit 0 set and defaults still valid, the previously resolved
+            // arguments are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirty3 = dirty2 & ~0xe;
+                actualColors = colors;
+            } else {
+                enabled = enabledDefault != 0 ? true : enabled;
+                if (firstDefault != 0) {
+                    first = false;
+                }
+                if (lastDefault != 0) {
+                    last = false;
+                }
+                actualColors = RowColorDefaults.defaults(composer);
+                dirty3 = dirty2 & ~0xe;
+                useState = true;
+            }
+            composer.endDefaults();
+            int shifted = dirty1 >> 3;
+            String[] values = ChartMath.stringArrayResource(composer, valuesRes);
+            String[] labels = ChartMath.stringArrayResource(composer, labelsRes);
+            composer.startReplaceGroup(1718983147);
+            composer.end(false);
+            EmptyValue empty = EmptyComposer.EMPTY;
+            if (asCard) {
+                composer.startReplaceGroup(1748955753);
+                String title = ChartMath.stringResource(composer, titleRes);
+                boolean arraysChanged = composer.changedInstance(labels) | composer.changedInstance(values);
+                Object labelLookup = composer.rememberedValue();
+                if (arraysChanged || labelLookup == empty) {
+                    labelLookup = new ArrayLabelLookup(labels, values, 2);
+                    composer.updateRememberedValue(labelLookup);
+                }
+                renderTextPane(title, (Function2) labelLookup, value, values, labels, null, null, enabled, first, last,
+                        actualColors, useState, onValueChanged, composer,
+                        shifted & 0x380 | 0x70000 & dirty1 | dirty1 << 3 & 0x1c00000 | dirty1 & 0xe000000
+                        | dirty1 & 0x70000000,
+                        0x30 | dirty3 << 3 & 0x1c00, 4160);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1749470477);
+                String title = ChartMath.stringResource(composer, titleRes);
+                boolean arraysChanged = composer.changedInstance(labels) | composer.changedInstance(values);
+                Object labelLookup = composer.rememberedValue();
+                if (arraysChanged || labelLookup == empty) {
+                    labelLookup = new ArrayLabelLookup(labels, values, 3);
+                    composer.updateRememberedValue(labelLookup);
+                }
+                renderLabeledRow(title, (Function2) labelLookup, value, values, labels, null, null, null, enabled, false,
+                        actualColors, useState, onValueChanged, composer,
+                        shifted & 0x380 | dirty1 << 3 & 0x380000 | dirty1 << 6 & 0xe000000, 0x30 | dirty3 << 3 & 0x1c00,
+                        4768);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            actualColors = colors;
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new FontFamilyRowRestarter(titleRes, valuesRes, labelsRes, value, enabled, asCard, first,
+                    last, actualColors, useState, onValueChanged, changed, defaults);
+        }
+    }
+
+    /**
+     * Lower-cases only an uppercase first character, using locale; that one char may become
+     * several, and the rest is unchanged.
+     */
+    public static final String decapitalize(String text, Locale locale) {
+        if (text.length() > 0) {
+            StringBuilder builder = new StringBuilder();
+            char firstChar = text.charAt(0);
+            String head;
+            if (Character.isUpperCase(firstChar)) {
+                head = String.valueOf(firstChar).toLowerCase(locale);
+            } else {
+                head = String.valueOf(firstChar);
+            }
+            text = builder.append((Object) head).append(text.substring(1)).toString();
+        }
+        return text;
+    }
+
+    /**
+     * Preference row that shows the label for the current value and opens an options dialog on
+     * click. Its value state is seeded from value once and is not reset when value changes later.
+     * With useState, the summary reads that state; otherwise it reads value.
+     */
+    public static final void renderLabeledRow(String title, Function2 labelFunction, String value, String[] values,
+            String[] labels, ChainTarget modifier, Integer icon, Boolean[] enabledValues, boolean enabled,
+            boolean elevated, RowColors colors, boolean useState, Callback onValueChanged, Composer2 composer2,
+            int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(2049970076);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(labelFunction) ? 32 : 16;
+        }
+        String shownValue = value;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(values) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(labels) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(icon) ? 1048576 : 524288;
+        }
+        int flagsDefault = defaults & 0x80;
+        if (flagsDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(enabledValues) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
+        }
+        int elevatedDefault = defaults & 0x200;
+        if (elevatedDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(elevated) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(colors) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(useState) ? 32 : 16;
+        }
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= !composer.changedInstance(null) ? 128 : 256;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= !composer.changedInstance(onValueChanged) ? 1024 : 2048;
+        }
+        Boolean[] actualFlags;
+        ChainTarget actualModifier;
+        // 306783378 is the unchanged mark in all ten slots of dirty, and 1170 the same for the
+        // first four slots of dirty1.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualModifier = modifier;
+                actualFlags = enabledValues;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = ModifierCompanion.INSTANCE;
+                } else {
+                    actualModifier = modifier;
+                }
+                if (flagsDefault != 0) {
+                    actualFlags = null;
+                } else {
+                    actualFlags = enabledValues;
+                }
+                elevated = elevatedDefault != 0 ? false : elevated;
+            }
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = EmptyComposer.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = SpeedConverter.mutableStateOf(value);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableStateHolder valueState = (MutableStateHolder) rememberedValue;
+            Object rememberedDialog = composer.rememberedValue();
+            if (rememberedDialog == empty) {
+                rememberedDialog = SpeedConverter.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            MutableStateHolder dialogState = (MutableStateHolder) rememberedDialog;
+            Object context = composer.consume(ComposeErrors.LOCAL_CONTEXT);
+            if (useState) {
+                shownValue = (String) valueState.getValue();
+            }
+            String summary = (String) labelFunction.invoke(context, shownValue);
+            // Raised only when both elevated and enabled; a disabled row is drawn at half alpha.
+            float elevation = elevated && enabled ? 2.0F : 0.0F;
+            ChainTarget faded = CoreUtils.applyAlpha(SizeModifiers.fillMaxWidth(actualModifier, 1.0F),
+                    !enabled ? 0.5F : 1.0F);
+            Object rememberedSource = composer.rememberedValue();
+            InteractionSource2 interactionSource = (InteractionSource2) (rememberedSource == empty
+                    ? SerialDescriptorsUtil.rememberInteractionSource(composer) : rememberedSource);
+            IndicationSpec indication = ColorSchemes.animatedBackgroundAlpha(composer);
+            Object rememberedOpen = composer.rememberedValue();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new StateToggle(dialogState, 25);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            ChainTarget clickable = AppPreferences.combine(Composables.clickable(faded, interactionSource, indication,
+                    enabled, null, (NoArgFunction) rememberedOpen, 24), AppPreferences.paddingSpec(1, 0.0F));
+            ComposeContent iconContent;
+            if (icon != null) {
+                composer.startReplaceGroup(519917565);
+                iconContent = HandlerFactory.composableLambda(-590223342, new BadgeLambda(0, icon), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(520209802);
+                composer.end(false);
+                iconContent = null;
+            }
+            ComposeContent summaryContent;
+            // The summary slot is left out when the label is null or empty.
+            if (summary != null && summary.length() > 0) {
+                composer.startReplaceGroup(520854757);
+                summaryContent = HandlerFactory.composableLambda(1457665378, new TextContent(summary, 9, (byte) 0),
+                        composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(521262314);
+                composer.end(false);
+                summaryContent = null;
+            }
+            ListItemLayout.render(HandlerFactory.composableLambda(1258300922, new TextContent(title, 10, (byte) 0),
+                    composer), clickable, summaryContent, iconContent, null, colors, elevation, composer,
+                    dirty1 << 18 & 0x380000 | 6, 292);
+            // The options dialog is composed only while dialogState holds true. The distinct
+            // replace-group keys keep the slots of the two branches apart.
+            if ((Boolean) dialogState.getValue()) {
+                composer.startReplaceGroup(521432101);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateToggle(dialogState, 23);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                AlertDialogs.show((NoArgFunction) rememberedDismiss,
+                        HandlerFactory.composableLambda(2011866289, new StateContent(dialogState, 7), composer), null,
+                        null, HandlerFactory.composableLambda(481181365, new TextContent(title, 11, (byte) 0), composer),
+                        HandlerFactory.composableLambda(-975231690, new OptionsDialogContent(onValueChanged, valueState,
+                                dialogState, value, useState, actualFlags, values, labels), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, dirty1 << 3 & 0x1c00 | 0x1b0036, 16276);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(524662022);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualFlags = enabledValues;
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new LabeledRowRestarter(title, labelFunction, value, values, labels, actualModifier, icon,
+                    actualFlags, enabled, elevated, colors, useState, onValueChanged, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Composes the row content inside a surface with elevation 2 when enabled and 0 otherwise,
+     * with shape placement set by first and last. Defaults: icon and enabledValues null, enabled
+     * true, first and last false, colors from RowColorDefaults, useState true.
+     */
+    public static final void renderTextPane(String title, Function2 labelFunction, String value, String[] values,
+            String[] labels, Integer icon, Boolean[] enabledValues, boolean enabled, boolean first, boolean last,
+            RowColors colors, boolean useState, Callback onValueChanged, Composer2 composer2, int changed,
+            int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(104856163);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(labelFunction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(values) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(labels) ? 16384 : 8192;
+        }
+        int iconDefault = defaults & 0x20;
+        if (iconDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(icon) ? 131072 : 65536;
+        }
+        int flagsDefault = defaults & 0x40;
+        if (flagsDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(enabledValues) ? 1048576 : 524288;
+        }
+        int enabledDefault = defaults & 0x80;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
+        }
+        int firstDefault = defaults & 0x100;
+        if (firstDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(first) ? 67108864 : 33554432;
+        }
+        int lastDefault = defaults & 0x200;
+        if (lastDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(last) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            // With the colors default bit set, the slot is marked unchanged without comparing.
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(colors) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int useStateDefault = defaults & 0x800;
+        if (useStateDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(useState) ? 32 : 16;
+        }
+        dirty1 |= 0x180;
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(onValueChanged) ? 2048 : 1024;
+        }
+        Integer actualIcon;
+        Boolean[] actualFlags;
+        RowColors actualColors;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualIcon = icon;
+                actualFlags = enabledValues;
+                actualColors = colors;
+            } else {
+                actualFlags = null;
+                actualIcon = iconDefault != 0 ? null : icon;
+                if (flagsDefault == 0) {
+                    actualFlags = enabledValues;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (firstDefault != 0) {
+                    first = false;
+                }
+                last = lastDefault == 0 ? last : false;
+                actualColors = (defaults & 0x400) != 0 ? RowColorDefaults.defaults(composer) : colors;
+                useState = useStateDefault == 0 ? useState : true;
+            }
+            composer.endDefaults();
+            float elevation = enabled ? 2.0F : 0.0F;
+            ComposeContent content = HandlerFactory.composableLambda(1005070927, new TextPaneContent(title,
+                    labelFunction, value, values, labels, actualIcon, actualFlags, enabled, actualColors, useState,
+                    onValueChanged), composer);
+            int shifted = dirty >> 12;
+            LayoutUtils.surface(null, elevation, 0L, 0L, first, last, content, composer,
+                    0xe000 & shifted | 0x180000 | shifted & 0x70000, 13);
+        } else {
+            composer.skipToGroupEnd();
+            actualIcon = icon;
+            actualColors = colors;
+            actualFlags = enabledValues;
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TextPaneRestarter(title, labelFunction, value, values, labels, actualIcon, actualFlags,
+                    enabled, first, last, actualColors, useState, onValueChanged, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Flattens groups into parallel value, label and flag arrays for renderLabeledRow, in map
+     * iteration order. The three arrays always have equal length.
+     */
+    public static final void renderGroupedList(String title, Function2 labelFunction, String value, EntryMap groups,
+            ChainTarget modifier, boolean enabled, RowColors colors, boolean useState, Callback onValueChanged,
+            Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1935778853);
+        int callbackBits = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(labelFunction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(groups) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(colors) ? 8388608 : 4194304;
+        }
+        int dirty1 = ((0x6000000 & changed) == 0 ? dirty | (composer.changed(useState) ? 67108864 : 33554432) : dirty)
+                | 0x30000000;
+        if (!composer.changedInstance(onValueChanged)) {
+            callbackBits = 2;
+        }
+        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (callbackBits & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ArrayList valueList = new ArrayList<>();
+            ArrayList labelList = new ArrayList<>();
+            ArrayList flagList = new ArrayList<>();
+            for (Map.Entry entry : (Set<Map.Entry>) ((ReadOnlyMap2) groups).entries()) {
+                String key = (String) entry.getKey();
+                List options = (WeatherSourceList) entry.getValue();
+                // A group key becomes a disabled header entry.
+                if (key != null) {
+                    valueList.add(key);
+                    labelList.add("");
+                    flagList.add(Boolean.FALSE);
+                }
+                for (OptionTriple option : (List<OptionTriple>) options) {
+                    valueList.add(option.getFirst());
+                    labelList.add(option.getSecond());
+                    flagList.add(option.getThird());
+                }
+            }
+            String[] values = (String[]) valueList.toArray(new String[0]);
+            String[] labels = (String[]) labelList.toArray(new String[0]);
+            Boolean[] flags = (Boolean[]) flagList.toArray(new Boolean[0]);
+            int shifted = dirty1 << 3;
+            // Passing 512 sets the elevated default bit of renderLabeledRow, so elevated resolves
+            // to false there.
+            renderLabeledRow(title, labelFunction, value, values, labels, modifier, null, flags, enabled, false, colors,
+                    useState, onValueChanged, composer,
+                    dirty1 & 0x3fe | 0x70000 & shifted | shifted & 0x380000 | 0xe000000 & dirty1 << 6,
+                    dirty1 >> 21 & 0x3fe | callbackBits << 9 & 0x1c00, 512);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new GroupedListRestarter(title, labelFunction, value, groups, modifier, enabled, colors,
+                    useState, onValueChanged, changed);
+        }
+    }
+
+    /**
+     * Hosts content in a PopupLayout attached to the current view. The popup id is kept through
+     * rememberSaveable, so recreation reuses it.
+     */
+    public static final void renderComposeDialogHost(NoArgFunction onDismiss, long offset, ChainTarget2 properties,
+            ComposeContent content, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-85756322);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(offset) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(properties) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            View view = (View) composer.consume(ComposeErrors.LOCAL_VIEW);
+            UnitUtils2 density = (UnitUtils2) composer.consume(RowLayoutMeasurer.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(RowLayoutMeasurer.LOCAL_LAYOUT_DIRECTION);
+            CompositionContext2 parentContext = UnitUtils.rememberCompositionContext(composer);
+            // Content is read through rememberUpdatedState, so a new content lambda reaches the
+            // popup without rebuilding it.
+            MutableStateHolder currentContent = SpeedConverter.rememberUpdatedState(content, composer);
+            Object[] keys = new Object[0];
+            Object rememberedFactory = composer.rememberedValue();
+            EmptyValue empty = EmptyComposer.EMPTY;
+            if (rememberedFactory == empty) {
+                rememberedFactory = new UuidFactory(25);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            UUID popupId = (UUID) ComposeResources.rememberSaveable(keys, (NoArgFunction) rememberedFactory, composer, 48);
+            boolean environmentChanged = composer.changed(view) | composer.changed(density);
+            Object rememberedPopup = composer.rememberedValue();
+            // A change of view or density builds a new popup. The disposable effect below is keyed
+            // on the popup instance.
+            if (environmentChanged || rememberedPopup == empty) {
+                PopupLayout popup = new PopupLayout(onDismiss, properties, offset, view, layoutDirection, density,
+                        popupId);
+                StateContent contentLambda = new StateContent(currentContent, 11);
+                ComposeContent composeContent = new ComposeContent(1379699857, contentLambda, true);
+                PopupContentView contentView = popup.contentView;
+                contentView.setParentCompositionContext(parentContext);
+                contentView.contentState.setValue(composeContent);
+                contentView.composed = true;
+                contentView.ensureComposition();
+                composer.updateRememberedValue(popup);
+                rememberedPopup = popup;
+            }
+            PopupLayout popup = (PopupLayout) rememberedPopup;
+            boolean popupChanged = composer.changedInstance(popup);
+            Object rememberedEffect = composer.rememberedValue();
+            if (popupChanged || rememberedEffect == empty) {
+                rememberedEffect = new LambdaFunction(20, popup);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            AppPreferences.disposableEffect(popup, (Callback) rememberedEffect, composer);
+            // The updater is rebuilt when the popup, onDismiss, properties, offset or layout
+            // direction changed. An offset slot without a settled mark is compared again.
+            boolean updateNeeded = composer.changedInstance(popup) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(offset) || (dirty & 0x30) == 32)
+                    | composer.changed(layoutDirection.ordinal());
+            Object rememberedUpdate = composer.rememberedValue();
+            if (updateNeeded || rememberedUpdate == empty) {
+                PopupUpdater updater = new PopupUpdater(popup, onDismiss, properties, offset, layoutDirection);
+                composer.updateRememberedValue(updater);
+                rememberedUpdate = updater;
+            }
+            AppPreferences.sideEffect((NoArgFunction) rememberedUpdate, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new PopupRestarter(onDismiss, offset, properties, content, changed);
+        }
+    }
+
+    public static final void renderHeaderRow(boolean checked, NoArgFunction onClick, String title, boolean enabled,
+            Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1181135092);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainTarget fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Object rememberedSource = composer.rememberedValue();
+            ChainTarget padded = AppPreferences.horizontalPadding(Composables.clickable(fullWidth,
+                    (InteractionSource2) (rememberedSource == EmptyComposer.EMPTY
+                            ? SerialDescriptorsUtil.rememberInteractionSource(composer) : rememberedSource),
+                    ColorSchemes.animatedBackgroundAlpha(composer), false, null, onClick, 28),
+                    ComposeResources.dimensionResource(composer, R$dimen.small_margin), 0.0F, 2);
+            Alignment centerVertically = TypeAdapter.CENTER_VERTICALLY;
+            RememberedPair rowPolicy = RememberUtils.rememberPair(Modifiers.START, centerVertically, composer, 48);
+            long keyHash = composer.compoundKeyHash;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainTarget materialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(FocusModifier.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_6, rowPolicy);
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_5, localMap);
+            Integer hash = compositeKeyHash;
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_7, hash);
+            PercentConverter.refresh(composer);
+            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_4, materialized);
+            Toggles.render(checked, onClick, null, enabled, null, composer, dirty & 0x1c7e);
+            TopBarScaffold2.spacer(composer, SizeModifiers.width(companion,
+                    ComposeResources.dimensionResource(composer, R$dimen.small_margin)));
+            long textColor;
+            if (enabled) {
+                composer.startReplaceGroup(434840359);
+                textColor = UnitConverter.colorScheme(composer).onSurface;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(434913364);
+                textColor = ColorLong.withAlpha(0.5F, UnitConverter.colorScheme(composer).onSurface);
+                composer.end(false);
+            }
+            TextRenderer.text(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ThemeValues) composer.consume(SettingsCompositions.LOCAL_TYPOGRAPHY)).typography.labelStyle,
+                    composer, dirty >> 6 & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventStateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new HeaderRowRestarter(checked, onClick, title, enabled, changed);
+        }
+    }
+
+    /**
+     * Attaches suppressed to target unless both are the same object, which Throwable.addSuppressed
+     * rejects with IllegalArgumentException. An unknown API level counts as 19 or later. Below 19
+     * the reflective method is used if found; otherwise nothing is recorded.
+     */
+    public static void addSuppressedSafe(Throwable target, Throwable suppressed) {
+        try {
+            if (target != suppressed) {
+                Integer apiLevel = ApiLevel.sdkVersion;
+                if (apiLevel == null || apiLevel.intValue() >= 19) {
+                    target.addSuppressed(suppressed);
+                    return;
+                }
+                Method method = SuppressedMethods.addSuppressed;
+                if (method != null) {
+                    method.invoke(target, suppressed);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Upper-cases only the first character, and only when it is lowercase; the rest of text is
+     * kept. Empty text is returned as is.
+     */
+    public static final String capitalizeWithLocale(String text, Locale locale) {
+        if (text.length() > 0) {
+            StringBuilder builder = new StringBuilder();
+            char firstChar = text.charAt(0);
+            String head;
+            if (Character.isLowerCase(firstChar)) {
+                head = String.valueOf(firstChar).toUpperCase(locale);
+                // Locale upper-casing can turn one char into several, e.g. 'ß' into "SS". The tail
+                // is lowered, so the result starts "Ss". U+0149 keeps its expansion exactly as
+                // returned.
+                if (head.length() > 1) {
+                    if (firstChar != '\u0149') {
+                        char headFirst = head.charAt(0);
+                        String rest = head.substring(1).toLowerCase(Locale.ROOT);
+                        head = headFirst + rest;
+                    }
+                } else {
+                    // When the locale gives the same single char as the root locale, the
+                    // title-case form is used instead. That matters for digraph letters: 'ǆ' gives
+                    // 'ǅ' rather than 'Ǆ'. A locale-specific result, such as Turkish 'i' to 'İ',
+                    // is kept.
+                    String rootUpper = String.valueOf(firstChar).toUpperCase(Locale.ROOT);
+                    if (head.equals(rootUpper)) {
+                        head = String.valueOf(Character.toTitleCase(firstChar));
+                    }
+                }
+            } else {
+                head = String.valueOf(firstChar);
+            }
+            text = builder.append((Object) head).append(text.substring(1)).toString();
+        }
+        return text;
+    }
+
+    /**
+     * Capitalises with English and region 001 (the world), independent of the device locale.
+     */
+    public static String capitalizeForRegion(String text) {
+        Locale locale = new Locale.Builder().setLanguage("en").setRegion("001").build();
+        return capitalizeWithLocale(text, locale);
+    }
+
+    public static final ChainTarget applyPaddingRight(ChainTarget modifier, ElementFactory shape) {
+        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 1042431);
+    }
+
+    public static final ChainTarget applyZeroPadding(ChainTarget modifier) {
+        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
+    }
+
+    /**
+     * Collects the flow to its end and returns COROUTINE_SUSPENDED while suspended, or Unit once
+     * done, as a suspend function must.
+     */
+    public static final Object awaitOnce(FlowSource source, Function2 action, Continuation2 continuation) {
+        int concurrency = FlowDefaults.CONCURRENCY;
+        FlowBlock block = new FlowBlock(action, null);
+        Object result = HandlerFactory.buffer(new CombinedFlow(block, source, EmptyCoroutineContext.INSTANCE, -2,
+                OverflowPolicy.SUSPEND), 0).collect(NoOpCollector.INSTANCE, continuation);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Builds a font request for the emoji font provider that answers the load intent, certified by
+     * that package's signatures. Returns null when no provider qualifies.
+     */
+    public static ViewWrapper createEmojiFontRequest(Context context) {
+        DynamicFactory signatureReader = Build.VERSION.SDK_INT >= 28 ? new PackageSignatureReader(1)
+                : new DynamicFactory(1);
+        PackageManager packageManager = context.getPackageManager();
+        Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo info;
+        // Only a provider from a system app is accepted.
+        while (true) {
+            if (!iterator.hasNext()) {
+                info = null;
+                break;
+            }
+            info = iterator.next().providerInfo;
+            if (info == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = info.applicationInfo;
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        FontProviderRequest request;
+        if (info != null) {
+            try {
+                String authority = info.authority;
+                String packageName = info.packageName;
+                Signature[] signatures = signatureReader.getSignatures(packageManager, packageName);
+                ArrayList certificates = new ArrayList<>();
+                for (Signature signature : signatures) {
+                    certificates.add(signature.toByteArray());
+                }
+                // All signatures of the package form one certificate set.
+                List certificateSets = Collections.singletonList(certificates);
+                request = new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", certificateSets,
+                        null, null);
+            } catch (PackageManager.NameNotFoundException e) {
+                // A package that vanished between the query and the signature lookup is logged and
+                // yields null rather than an exception.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                request = null;
+            }
+        } else {
+            request = null;
+        }
+        return request != null ? new ViewWrapper(new FontRequestLoader(context, request)) : null;
+    }
+
+    /**
+     * 1 gives ArcPathShape; every other value, 0 included, gives StandardFactory.
+     */
+    public static HandlerFactory createFactory(int type) {
+        if (type != 0) {
+            if (type != 1) {
+                return new StandardFactory();
+            }
+            return new ArcPathShape();
+        }
+        return new StandardFactory();
+    }
+
+    /**
+     * Registers the graph navigator first, then the composable and dialog navigators; context must
+     * not be null.
+     */
+    public static final NavigationController buildWithDefaults(Context context) {
+        NavigationController controller = new NavigationController(Objects.requireNonNull(context));
+        NavigatorState state = controller.state;
+        NavigatorRegistry registry = state.registry;
+        registry.addNavigator(new GraphNavigatorImpl(registry));
+        NavigatorRegistry currentRegistry = state.registry;
+        currentRegistry.addNavigator(new ComposableNavigator());
+        currentRegistry.addNavigator(new DialogDestinationNavigator());
+        return controller;
+    }
+
+    public static final boolean isSameValue(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Returns the first method named name, or name + "-" + suffix, with the same parameter count.
+     * Each of its parameters must either have the same boxed type as the expected one or be a
+     * supertype of it. Boxing lets an Integer argument class match an int parameter. Throws
+     * NoSuchMethodException when no method fits.
+     */
+    public static Method findMatchingMethod(Method[] methods, String name, Class... parameterTypes)
+            throws NoSuchMethodException {
+        Method method = null;
+        for (Method candidate : methods) {
+            // Kotlin may append a "-suffix" to mangled method names.
+            if (name.equals(candidate.getName()) || StringUtils.startsWith(candidate.getName(), name.concat("-"), false)) {
+                Class[] candidateTypes = candidate.getParameterTypes();
+                Class[] expectedTypes = Arrays.copyOf(parameterTypes, parameterTypes.length);
+                if (candidateTypes.length == expectedTypes.length) {
+                    ArrayList matches = new ArrayList<>(candidateTypes.length);
+                    int index = 0;
+                    for (Class type : candidateTypes) {
+                        Class expectedType = expectedTypes[index];
+                        index++;
+                        matches.add(Boolean.valueOf(HandlerFactory.boxedType(type).equals(HandlerFactory.boxedType(expectedType))
+                                || type.isAssignableFrom(expectedType)));
+                    }
+                    boolean allMatch = true;
+                    for (Object match : matches) {
+                        if (!(Boolean) match) {
+                            allMatch = false;
+                            break;
+                        }
+                    }
+                    if (allMatch) {
+                        method = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        if (method == null) {
+            throw new NoSuchMethodException(name.concat(" not found"));
+        }
+        return method;
+    }
+
+    /**
+     * Returns the first value at or above 0, boxed; NaN never passes and -0.0f does. Returns null
+     * for no values or all negative ones.
+     */
+    public static final Float firstNonNegative(float... values) {
+        for (float value : values) {
+            if (value >= 0.0F) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public abstract List resolveNames(String name, List parameterTypes);
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased and checks nothing, so thrown leaves exactly as given, checked
+        // or not. The RuntimeException return type only lets callers write throw rethrow(e), so
+        // the compiler treats that path as ending. The method never returns normally.
+        throw (T) thrown;
+    }
+}

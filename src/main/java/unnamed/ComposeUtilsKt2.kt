@@ -1,0 +1,2657 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Binder
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
+import java.io.Serializable
+import java.util.Date
+import java.util.LinkedHashMap
+import kotlin.math.ceil
+import kotlin.math.pow
+import org.dorlaza.R
+import sun.misc.Unsafe
+
+var arrowBackIcon: VectorIcon? = null
+
+val rgbToLmsMatrix = arrayOf(
+    floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+    floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+    floatArrayOf(-0.002079f, 0.048952f, 0.953127f)
+)
+
+/**
+ * This is the inverse of rgbToLmsMatrix. Row 0 of that matrix times column 0 of this one is 0.7472
+ * + 0.2520 + 0.0008, or about 1.0.
+ */
+val lmsToRgbMatrix = arrayOf(
+    floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f),
+    floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f),
+    floatArrayOf(-0.0158415f, -0.03412294f, 1.0499644f)
+)
+
+/**
+ * Y is 100, so XYZ values built with this white point are on a 0 to 100 scale.
+ */
+val d65WhitePoint = floatArrayOf(95.047f, 100.0f, 108.883f)
+
+/**
+ * Each row sums to the matching white-point entry divided by 100. For example, the first row sums
+ * to 0.95047, so white (1, 1, 1) maps to d65WhitePoint scaled by 0.01. The middle row gives Y.
+ */
+val srgbToXyzMatrix = arrayOf(
+    floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f),
+    floatArrayOf(0.2126f, 0.7152f, 0.0722f),
+    floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
+)
+
+val lambdaE = ComposableContent(-834962336, IndexedLambda(14), false)
+
+val lambdaF = ComposableContent(249390629, IndexedLambda(15), false)
+
+val lambdaG = ComposableContent(-1394738022, IndexedLambda(16), false)
+
+val lambdaH = ComposableContent(-1899846661, IndexedLambda(17), false)
+
+val lambdaI = ComposableContent(172960980, IndexedFunction(0), false)
+
+val lambdaJ = ComposableContent(1019480622, IndexedFunction(1), false)
+
+val lambdaK = ComposableContent(1889074486, IndexedCallback(9), false)
+
+val lambdaL = ComposableContent(-1175972293, IndexedCallback(10), false)
+
+val lambdaM = ComposableContent(-521580124, IndexedCallback(11), false)
+
+val lambdaN = ComposableContent(-656162813, IndexedCallback(12), false)
+
+val lambdaO = ComposableContent(-925328191, IndexedCallback(13), false)
+
+val lambdaP = ComposableContent(1078319898, IndexedCallback(14), false)
+
+val lambdaQ = ComposableContent(1732712067, IndexedCallback(15), false)
+
+val lambdaR = ComposableContent(1598129378, IndexedCallback(16), false)
+
+val lambdaS = ComposableContent(1977190638, IndexedFunction(11), false)
+
+val lambdaT = ComposableContent(1442366999, IndexedFunction(12), false)
+
+val lambdaU = ComposableContent(-1905570940, IndexedFunction(13), false)
+
+val lambdaV = ComposableContent(441063739, IndexedFunction(14), false)
+
+val lambdaW = ComposableContent(-1112089689, IndexedHandler(24), false)
+
+val lambdaX = ComposableContent(443700499, IndexedFunction(26), false)
+
+val lambdaY = ComposableContent(-1559258130, IndexedBlock(13), false)
+
+val lambdaZ = ComposableContent(-1403015952, IndexedBlock(14), false)
+
+val lambdaA = ComposableContent(395500379, IndexedBlock(15), false)
+
+val lambdaB = run {
+    // Constructed but never stored
+    ComposableContent(-359564943, IndexedBlock(28), false)
+    ComposableContent(-1123172274, IndexedBlock(29), false)
+}
+
+/**
+ * canBeSaved checks exactly these seven types.
+ */
+val supportedTypes: Array<Class<*>> = arrayOf(
+    Serializable::class.java,
+    Parcelable::class.java,
+    String::class.java,
+    SparseArray::class.java,
+    Binder::class.java,
+    Size::class.java,
+    SizeF::class.java,
+)
+
+val sharedProvider = IndexedProvider(9)
+
+/**
+ * One zero-length array is shared by all callers; nothing can be stored in it.
+ */
+val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+
+val defaultEffectFactory = EffectFactory()
+
+val sharedCollectionErrors = CollectionErrors(26)
+
+/**
+ * If the handler throws something other than the original cause, the cause is attached as
+ * suppressed and the new exception propagates. The same exception is never added to itself,
+ * because Throwable.addSuppressed rejects self-suppression.
+ */
+suspend fun catchAndCollect(collector: FlowSink, action: CatchOperator.Action, cause: Throwable?) {
+    try {
+        action(collector, cause)
+    } catch (e: Throwable) {
+        if (cause != null && cause != e) {
+            SharedHelpers.addSuppressedSafe(e, cause)
+        }
+        throw e
+    }
+}
+
+/**
+ * Only these status codes may be cached without explicit freshness. 302 and 307 also qualify when
+ * the response has Expires, max-age, public or private. Every other code is never cached.
+ */
+fun isCacheableResponse(response: HttpResponse, request: HttpRequest): Boolean {
+    when (response.code) {
+        200, 410, 414, 501, 203, 204, 308, 404, 405, 300, 301 -> Unit
+        307, 302 -> {
+            val expires = response.headers.get("Expires")
+            if (expires == null && response.cacheControl().maxAgeSeconds == -1 &&
+                !response.cacheControl().isPublic && !response.cacheControl().isPrivate
+            ) {
+                return false
+            }
+        }
+        else -> return false
+    }
+    // no-store in either the response or the request forbids caching, whatever the status code.
+    if (!response.cacheControl().noStore) {
+        var cacheControl = request.lazyCacheControl
+        // The request's parsed cache control is computed once and stored on the request for later
+        // calls.
+        if (cacheControl == null) {
+            cacheControl = UtilityFunctions.parseCacheControl(request.headers)
+            request.lazyCacheControl = cacheControl
+        }
+        if (!cacheControl.noStore) {
+            return true
+        }
+    }
+    return false
+}
+
+fun startCoroutine(
+    scope: ScopeHandle,
+    context: ContextSet,
+    start: StartMode,
+    block: TwoArgFunction,
+): StandaloneJob {
+    // In lazy mode the block is held by the job and runs on first start. Otherwise the job is
+    // active from creation and the start mode launches the block right away. The job serves as
+    // both the receiver and the completion.
+    val newContext = ContextUtils.newContext(scope, context)
+    val job: StandaloneJob = if (start.isLazy()) {
+        LazyStandaloneJob(newContext, block)
+    } else {
+        StandaloneJob(newContext, true, true)
+    }
+    start.invoke(block, job, job)
+    return job
+}
+
+/**
+ * In the defaults mask, bit 1 replaces the context with the empty set and bit 2 forces DEFAULT
+ * start. For example, defaults 3 applies both.
+ */
+fun startCoroutine(
+    scope: ScopeHandle,
+    context: ContextSet,
+    start: StartMode,
+    block: TwoArgFunction,
+    defaults: Int,
+): StandaloneJob = startCoroutine(
+    scope,
+    if ((defaults and 1) != 0) EmptyContextSet.INSTANCE else context,
+    if ((defaults and 2) != 0) StartMode.DEFAULT else start,
+    block
+)
+
+fun createStateFlow(target: ElementTarget, config: ElementConfig, options: ElementOptions): ModifierChain =
+    ConfiguredElement(target, config, options)
+
+/**
+ * This maps an 8-bit sRGB channel to linear luminance on a 0 to 100 scale. Values at or below
+ * 0.04045 use the linear segment; the rest use the 2.4 power curve. For example, 255 gives 100, 0
+ * gives 0, and 128 gives about 21.6.
+ */
+fun channelToLinearLuminance(channelValue: Int): Float {
+    val corrected = channelValue / 255.0f
+    val linear = if (corrected <= 0.04045f) {
+        corrected / 12.92f
+    } else {
+        ((corrected + 0.055f) / 1.055f).toDouble().pow(2.4000000953674316).toFloat()
+    }
+    return linear * 100.0f
+}
+
+fun applyFilter(
+    modifier: ModifierChain,
+    selected: Boolean,
+    interactionSource: InteractionSourceRef?,
+    indication: IndicationRef?,
+    enabled: Boolean,
+    role: RoleValue?,
+    onClick: NoArgFunction,
+): ModifierChain {
+    val element: ModifierChain
+    if (indication != null) {
+        element = SelectableElement(selected, interactionSource, indication, enabled, role, onClick)
+    } else if (indication == null) {
+        element = SelectableElement(selected, interactionSource, null, enabled, role, onClick)
+    } else {
+        val empty = EmptyModifier.INSTANCE
+        element = if (interactionSource != null) {
+            IndicationModifiers.indication(empty, interactionSource, indication)
+                .then(SelectableElement(selected, interactionSource, null, enabled, role, onClick))
+        } else {
+            ModifierFactories.composedModifier(empty, ComposedSelection(indication, selected, enabled, role, onClick, 0))
+        }
+    }
+    return modifier.then(element)
+}
+
+/**
+ * The Long packs two Float bit patterns: width in the high 32 bits, height in the low 32. Each
+ * side shrinks by amount and is clamped at 0, so width 10, height 3 and amount 4 give 6 and 0.
+ */
+fun subtractPackedSize(amount: Float, packed: Long): Long {
+    val newWidth = maxOf(0f, Float.fromBits((packed shr 32).toInt()) - amount)
+    val newHeight = maxOf(0f, Float.fromBits((packed and 0xffffffffL).toInt()) - amount)
+    // The low word is masked because Int.toLong sign-extends; a set sign bit would otherwise
+    // overwrite the width.
+    return (newWidth.toRawBits().toLong() shl 32) or (newHeight.toRawBits().toLong() and 0xffffffffL)
+}
+
+fun rememberOptionalOverscroll(
+    enabled: Boolean,
+    withEffect: Boolean,
+    onEvent: NoArgFunction,
+): ModifierChain {
+    val empty: ModifierChain = EmptyModifier.INSTANCE
+    // The modifier is added only when enabled and the platform flag allows it. The effect element,
+    // when requested, precedes the callback element in the chain.
+    if (enabled && PlatformFlags.isAvailable) {
+        return (if (withEffect) EffectElement(defaultEffectFactory) else empty).then(CallbackElement(onEvent))
+    }
+    return empty
+}
+
+/**
+ * This always throws. baseClass must be a ClassReference, since the cast fails otherwise. A null
+ * actualClass means no discriminator was found.
+ */
+fun throwSubclassNotFound(baseClass: TypeReference, actualClass: String?): Nothing {
+    val classReference = baseClass as ClassReference
+    val scope = "in the polymorphic scope of '" + classReference.displayName() + "'"
+    val message: String
+    if (actualClass == null) {
+        message = StringJoins.concatWithSuffix(
+            '.',
+            "Class discriminator was missing and no default serializers were registered ",
+            scope
+        )
+    } else {
+        val builder = StringAndDrawHelpers.newBuilder(
+            "Serializer for subclass '", actualClass, "' is not found ", scope,
+            ".\nCheck if class with serial name '"
+        )
+        StringAndDrawHelpers.appendFour(
+            builder, actualClass,
+            "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
+            actualClass, "' has to be '@Serializable', and the base class '"
+        )
+        message = builder.append(classReference.displayName()).append("' has to be sealed and '@Serializable'.").toString()
+    }
+    throw SerializationFailure(message)
+}
+
+fun applySurfaceModifier(
+    modifier: ModifierChain,
+    value: Boolean,
+    interactionSource: InteractionSourceRef?,
+    indication: IndicationRef?,
+    enabled: Boolean,
+    role: RoleValue?,
+    onValueChange: OneArgFunction,
+): ModifierChain {
+    val element: ModifierChain
+    if (indication != null) {
+        element = ToggleableElement(value, interactionSource, indication, enabled, role, onValueChange)
+    } else if (indication == null) {
+        element = ToggleableElement(value, interactionSource, null, enabled, role, onValueChange)
+    } else {
+        val empty = EmptyModifier.INSTANCE
+        element = if (interactionSource != null) {
+            IndicationModifiers.indication(empty, interactionSource, indication)
+                .then(ToggleableElement(value, interactionSource, null, enabled, role, onValueChange))
+        } else {
+            ModifierFactories.composedModifier(empty, ComposedSelection(indication, value, enabled, role, onValueChange, 1))
+        }
+    }
+    return modifier.then(element)
+}
+
+fun wrapIntoModifier(spec: NodeSpec): ModifierChain = SpecElement(spec)
+
+/**
+ * There are three paths. If the merged context is identical to the caller's, the block runs in
+ * place. If only the interceptor is unchanged, the block runs undispatched with thread-context
+ * elements swapped in. Otherwise it is dispatched, and the caller either suspends or picks up a
+ * result that is already ready.
+ */
+fun matchSelectionWithSearch(context: ContextSet, block: TwoArgFunction, continuation: ContinuationRef): Any? {
+    val oldContext = continuation.getContext()
+    // When the fold reports true, the contexts are merged with foldCopies instead of a plain plus.
+    val newContext: ContextSet = if (!(context.fold(false, IndexedOperation(9)) as Boolean)) {
+        oldContext.plus(context)
+    } else {
+        ContextUtils.foldCopies(oldContext, context, false)
+    }
+    // The merged context is checked before any block starts, so an inactive job stops here rather
+    // than running the block.
+    JobChecks.checkActive(newContext)
+    val result: Any?
+    if (newContext === oldContext) {
+        val coroutine = ScopedTask(continuation, newContext)
+        result = SharedOps.startUndispatchedOrReturn(coroutine, true, coroutine, block)
+    } else {
+        val interceptorKey = SharedMarker.interceptorKey
+        // Different interceptors mean the block must be dispatched. This is the only path that can
+        // return the suspended marker.
+        if (!EqualityChecks.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+            val coroutine = DispatchingTask(continuation, newContext)
+            JobChecks.startCancellable(block, coroutine, coroutine)
+            // Moves the decision from undecided (0) to suspended (1), or reads the result once resumed (2)
+            while (true) {
+                val unsafe: Unsafe = UnsafeHolder.unsafe
+                val offset = DispatchingTask.decisionOffset
+                val decision = unsafe.getIntVolatile(coroutine, offset)
+                if (decision != 0) {
+                    if (decision == 2) {
+                        // The state may be boxed. A failed completion is rethrown here instead of
+                        // being returned as a value.
+                        val state = StateBoxes.unbox(coroutine.currentState())
+                        if (state is FailedState) {
+                            throw state.cause
+                        }
+                        return state
+                    }
+                    SupportFunctions.throwIllegalState("Already suspended")
+                    return null
+                }
+                // Winning 0 to 1 means the block has not completed, so the caller suspends and is
+                // resumed later. Losing the race means the decision is now 2 and the loop reads
+                // the finished state.
+                if (unsafe.compareAndSwapInt(coroutine, offset, 0, 1)) {
+                    break
+                }
+            }
+            result = SuspendMarker.COROUTINE_SUSPENDED
+        } else {
+            val coroutine = InlineTask(continuation, newContext)
+            // The thread-context elements of the new context are installed for the undispatched
+            // run. The finally block restores the previous values even when the block throws.
+            val threadContext = coroutine.savedContext
+            val previous = ThreadContextOps.update(threadContext, null)
+            try {
+                result = SharedOps.startUndispatchedOrReturn(coroutine, true, coroutine, block)
+            } finally {
+                ThreadContextOps.restore(threadContext, previous)
+            }
+        }
+    }
+    return result
+}
+
+/**
+ * The base 0.5689655 equals 66/116, the fy that lightnessToArgb computes for 50. The result is
+ * about 18.42.
+ */
+fun computeRoundTripUsedSearch(): Float = Math.pow(0.5689655172413793, 3.0).toFloat() * 100.0f
+
+fun animatedContent(
+    transition: StateTransition,
+    modifier: ModifierChain?,
+    transitionSpec: OneArgFunction?,
+    contentAlignment: BoxAlignment?,
+    contentKey: OneArgFunction?,
+    content: FourArgFunction,
+    composerApi: ComposerApi,
+    changed: Int,
+    defaults: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(511725103)
+    // Each parameter owns a 3-bit field starting at bit 1, so parameter k sits at bits 3k+1 to
+    // 3k+3. A field the caller left at 0 is resolved here: 2 means the argument equals the
+    // remembered one, 4 means it changed. A field the caller already filled is trusted as is.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.hasChanged(transition)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    if (modifierDefault != 0) {
+        // A defaulted parameter gets both low bits of its field (0x30 for field 1). It is then
+        // never compared and never counts as changed.
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChanged(modifier)) 32 else 16)
+    }
+    val specDefault = defaults and 2
+    var currentSpec = transitionSpec
+    if (specDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(transitionSpec)) 256 else 128)
+    }
+    val alignmentDefault = defaults and 4
+    var currentAlignment = contentAlignment
+    if (alignmentDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.hasChanged(contentAlignment)) 2048 else 1024)
+    }
+    val keyDefault = defaults and 8
+    if (keyDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(contentKey)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(content)) 131072 else 65536)
+    }
+    val currentKey: OneArgFunction?
+    if (composer.shouldRun(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (modifierDefault != 0) {
+            currentModifier = EmptyModifier.INSTANCE
+        }
+        // Slots are read strictly in call order. A branch that reads a slot must take the same
+        // path on every recomposition of this call site, or later reads pick up the wrong value.
+        // The defaults bits are fixed per call site, which keeps these branches stable.
+        val empty = SlotSentinels.EMPTY
+        if (specDefault != 0) {
+            var slot = composer.nextSlot()
+            if (slot === empty) {
+                // Storing the default lambda in a slot keeps the same instance across
+                // recompositions. Instance checks on it downstream then keep reporting
+                // "unchanged".
+                slot = DefaultTransitionSpec.INSTANCE
+                composer.storeSlot(slot)
+            }
+            currentSpec = slot as OneArgFunction
+        }
+        if (alignmentDefault != 0) {
+            currentAlignment = Alignments.topStart
+        }
+        if (keyDefault != 0) {
+            var slot = composer.nextSlot()
+            if (slot === empty) {
+                slot = DefaultContentKey.INSTANCE
+                composer.storeSlot(slot)
+            }
+            currentKey = slot as OneArgFunction
+        } else {
+            currentKey = contentKey
+        }
+        var checkSlot = composer.nextSlot()
+        if (checkSlot === empty) {
+            checkSlot = DefaultTransitionCheck.INSTANCE
+            composer.storeSlot(checkSlot)
+        }
+        // animatedContentImpl takes the extra transitionCheck parameter before content. Content's
+        // field therefore moves up one slot: field 5 (bits 16 to 18) becomes field 6 via shl 3 and
+        // 0x380000. 0x30000 marks the new check field as static. Fields 0 to 4 pass through
+        // unchanged.
+        animatedContentImpl(
+            transition, currentModifier, currentSpec, currentAlignment, currentKey, checkSlot as OneArgFunction,
+            content, composer,
+            (dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                (0xe000 and dirty) or ((dirty shl 3) and 0x380000),
+            0
+        )
+    } else {
+        composer.skipRemainder()
+        currentKey = contentKey
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = AnimatedContentRestarter(
+            transition, currentModifier, currentSpec, currentAlignment, currentKey, content, changed, defaults
+        )
+    }
+}
+
+fun animatedContentImpl(
+    transition: StateTransition,
+    modifier: ModifierChain?,
+    transitionSpec: OneArgFunction?,
+    contentAlignment: BoxAlignment?,
+    contentKey: OneArgFunction?,
+    transitionCheck: OneArgFunction?,
+    content: FourArgFunction,
+    composerApi: ComposerApi,
+    changed: Int,
+    defaults: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(1935038908)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.hasChanged(transition)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChanged(modifier)) 32 else 16)
+    }
+    val specDefault = defaults and 2
+    var currentSpec = transitionSpec
+    if (specDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(transitionSpec)) 256 else 128)
+    }
+    val alignmentDefault = defaults and 4
+    var currentAlignment = contentAlignment
+    if (alignmentDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.hasChanged(contentAlignment)) 2048 else 1024)
+    }
+    val keyDefault = defaults and 8
+    var currentKey = contentKey
+    if (keyDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(contentKey)) 16384 else 8192)
+    }
+    val checkDefault = defaults and 0x10
+    var currentCheck = transitionCheck
+    if (checkDefault != 0) {
+        dirty = dirty or 0x30000
+    } else {
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.hasChangedInstance(transitionCheck)) 131072 else 65536)
+        }
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(content)) 1048576 else 524288)
+    }
+    if (composer.shouldRun(dirty and 1, (dirty and 0x92493) != 599186)) {
+        var baseModifier: ModifierChain = EmptyModifier.INSTANCE
+        if (modifierDefault != 0) {
+            currentModifier = baseModifier
+        }
+        val empty = SlotSentinels.EMPTY
+        if (specDefault != 0) {
+            var slot = composer.nextSlot()
+            if (slot === empty) {
+                slot = FallbackTransitionSpec.INSTANCE
+                composer.storeSlot(slot)
+            }
+            currentSpec = slot as OneArgFunction
+        }
+        if (alignmentDefault != 0) {
+            currentAlignment = Alignments.topStart
+        }
+        if (keyDefault != 0) {
+            var slot = composer.nextSlot()
+            if (slot === empty) {
+                slot = FallbackContentKey.INSTANCE
+                composer.storeSlot(slot)
+            }
+            currentKey = slot as OneArgFunction
+        }
+        if (checkDefault != 0) {
+            var slot = composer.nextSlot()
+            if (slot === empty) {
+                slot = FallbackTransitionCheck.INSTANCE
+                composer.storeSlot(slot)
+            }
+            currentCheck = slot as OneArgFunction
+        }
+        composer.readLocal(UiLocals.layoutDirection)
+        val transitionFlag = dirty and 0xe
+        var scopeSlot = composer.nextSlot()
+        if (transitionFlag == 4 || scopeSlot === empty) {
+            scopeSlot = ContentTransitionScope(transition, currentAlignment)
+            composer.storeSlot(scopeSlot)
+        }
+        val rootScope = scopeSlot as ContentTransitionScope
+        var visibleSlot = composer.nextSlot()
+        if (transitionFlag == 4 || visibleSlot === empty) {
+            val initial = arrayOf<Any?>(transition.stateHolder.current())
+            val list = SnapshotList()
+            visibleSlot = list
+            list.addAll(ArrayHelpers.asList(initial))
+            composer.storeSlot(visibleSlot)
+        }
+        val currentlyVisible = visibleSlot as SnapshotList
+        val pendingState = transition.pendingState
+        val targetState = transition.targetState
+        val stateHolder = transition.stateHolder
+        val pending = pendingState.getValue()
+        val transitionChanged = transitionFlag == 4
+        val mapChanged = composer.hasChanged(pending) or transitionChanged
+        var mapSlot = composer.nextSlot()
+        if (mapChanged || mapSlot === empty) {
+            mapSlot = ContentMap()
+            composer.storeSlot(mapSlot)
+        }
+        val contentMap = mapSlot as ContentMap
+        // The list of visible states must always contain the transition's current state. If it was
+        // dropped, the list restarts from that state alone.
+        if (!currentlyVisible.contains(stateHolder.current())) {
+            currentlyVisible.clear()
+            currentlyVisible.add(stateHolder.current())
+        }
+        // Once the transition has settled and nothing is pending, the visible list collapses to
+        // the current state so finished content leaves composition.
+        if (EqualityChecks.areEqual(stateHolder.current(), targetState.getValue()) && pendingState.getValue() == null) {
+            if (currentlyVisible.size != 1 || !EqualityChecks.areEqual(currentlyVisible.get(0), stateHolder.current())) {
+                currentlyVisible.clear()
+                currentlyVisible.add(stateHolder.current())
+            }
+            if (contentMap.count != 1 || contentMap.hasKey(stateHolder.current())) {
+                contentMap.clear()
+            }
+            rootScope.contentAlignment = currentAlignment
+        }
+        val pendingValue = pendingState.getValue()
+        // A pending state either replaces the visible entry that has the same content key or is
+        // appended. Matching is by key, so a new value with an old key swaps in place instead of
+        // duplicating.
+        if (pendingValue != null && pendingValue != stateHolder.current()) {
+            val iterator = currentlyVisible.listIterator()
+            var index = 0
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1
+                    break
+                }
+                if (EqualityChecks.areEqual(currentKey!!.invoke(iterator.next()), currentKey.invoke(pendingValue))) {
+                    break
+                }
+                index++
+            }
+            if (index == -1) {
+                currentlyVisible.add(pendingValue)
+            } else if (!EqualityChecks.areEqual(currentlyVisible.get(index), pendingValue)) {
+                currentlyVisible.set(index, pendingValue)
+            }
+        }
+        // The target state must end up last in the visible list. If it is already present but
+        // elsewhere, or a different instance shares its key, it is removed and re-appended.
+        // Because children are emitted in list order, the target then draws above the outgoing
+        // content.
+        if (!EqualityChecks.areEqual(stateHolder.current(), targetState.getValue())) {
+            val iterator = currentlyVisible.listIterator()
+            var index = 0
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1
+                    break
+                }
+                if (EqualityChecks.areEqual(currentKey!!.invoke(iterator.next()), currentKey.invoke(targetState.getValue()))) {
+                    break
+                }
+                index++
+            }
+            if (index == -1) {
+                currentlyVisible.add(targetState.getValue())
+            } else if (!EqualityChecks.areEqual(currentlyVisible.get(index), targetState.getValue()) ||
+                index != currentlyVisible.size - 1
+            ) {
+                EqualityChecks.areEqual(targetState.getValue(), currentlyVisible.get(index))
+                currentlyVisible.removeAt(index)
+                currentlyVisible.add(targetState.getValue())
+            }
+        }
+        val pendingTarget = pendingState.getValue()
+        val pendingChanged = composer.hasChanged(pendingTarget)
+        var changeSlot = composer.nextSlot()
+        if (pendingChanged || changeSlot === empty) {
+            changeSlot = if (pendingTarget != null) {
+                StateChange(rootScope, targetState.getValue(), pendingTarget)
+            } else {
+                null
+            }
+            composer.storeSlot(changeSlot)
+        }
+        val stateChange = changeSlot as StateChange?
+        val checkChanged = composer.hasChanged(stateChange) or ((dirty and 0x70000) == 131072)
+        var checkSlot = composer.nextSlot()
+        if (checkChanged || checkSlot === empty) {
+            if (stateChange != null && currentCheck!!.invoke(stateChange) != null) {
+                SupportFunctions.failUnsupported()
+                return
+            }
+            composer.storeSlot(null)
+            checkSlot = null
+        }
+        if (checkSlot != null) {
+            SupportFunctions.failUnsupported()
+            return
+        }
+        val contents: LookupMap
+        // The item lambdas are reused only if target, current and pending (when present) all have
+        // entries. Otherwise every visible state gets a fresh lambda, so no entry is left for a
+        // state that is no longer visible.
+        if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(stateHolder.current()) &&
+            (pendingTarget == null || contentMap.containsKey(pendingTarget))
+        ) {
+            // The two branches use different group keys, so switching between reuse and rebuild
+            // does not mix their slots.
+            composer.beginReplaceGroup(-297322234)
+            composer.endGroup(false)
+            contents = contentMap
+        } else {
+            composer.beginReplaceGroup(-302069574)
+            contentMap.clear()
+            val size = currentlyVisible.size
+            for (index in 0 until size) {
+                val stateForContent = currentlyVisible.get(index)
+                val itemContent = ContentItemLambda(
+                    stateForContent, transition, null, stateChange, currentSpec, rootScope, currentlyVisible, content
+                )
+                contentMap.put(stateForContent, LambdaRemembering.rememberContent(427839334, itemContent, composer))
+            }
+            contents = contentMap
+            composer.endGroup(false)
+        }
+        val segment = transition.segment()
+        val pendingForSpec = pendingState.getValue()
+        val scopeChanged = composer.hasChanged(rootScope)
+        // The transform spec is re-evaluated when the segment, the scope or the pending state
+        // changes. A new spec is needed for each state pair.
+        val specChanged = composer.hasChanged(segment) or scopeChanged or composer.hasChanged(pendingForSpec)
+        var specSlot = composer.nextSlot()
+        if (specChanged || specSlot === empty) {
+            specSlot = currentSpec!!.invoke(rootScope) as ContentTransformSpec
+            composer.storeSlot(specSlot)
+        }
+        val contentTransform = specSlot as ContentTransformSpec
+        val scopeTransition = rootScope.transition
+        val scopeChangedAgain = composer.hasChanged(rootScope)
+        var flagSlot = composer.nextSlot()
+        if (scopeChangedAgain || flagSlot === empty) {
+            flagSlot = StateFactories.mutableValueOf(false)
+            composer.storeSlot(flagSlot)
+        }
+        val animateSize = flagSlot as MutableValue
+        val sizeTransform = StateFactories.rememberUpdatedValue(contentTransform.sizeTransform, composer)
+        // While the scope's transition is settled, size animation is switched off. It is switched
+        // on only when a size transform exists. In any other case the previous flag value is kept.
+        if (EqualityChecks.areEqual(scopeTransition.stateHolder.current(), scopeTransition.targetState.getValue())) {
+            animateSize.setValue(false)
+        } else if (sizeTransform.getValue() != null) {
+            animateSize.setValue(true)
+        }
+        val sizeAnimation: DeferredAnimation?
+        if (animateSize.getValue() as Boolean) {
+            composer.beginReplaceGroup(1353077497)
+            sizeAnimation = TransitionAnimations.deferredAnimation(
+                rootScope.transition, EqualityChecks.transitionLabel, null, composer, 0, 2
+            )
+            val animationChanged = composer.hasChanged(sizeAnimation)
+            var clipSlot = composer.nextSlot()
+            if (animationChanged || clipSlot === empty) {
+                val transform = sizeTransform.getValue() as SizeTransformSpec?
+                clipSlot = SharedHelpers.clipped(baseModifier)
+                composer.storeSlot(clipSlot)
+            }
+            baseModifier = clipSlot as ModifierChain
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(1353343539)
+            composer.endGroup(false)
+            sizeAnimation = null
+        }
+        val combined = currentModifier!!.then(baseModifier.then(SizeAnimationElement(sizeAnimation, sizeTransform, rootScope)))
+        var policySlot = composer.nextSlot()
+        if (policySlot === empty) {
+            policySlot = ContentMeasurePolicy(rootScope)
+            composer.storeSlot(policySlot)
+        }
+        val measurePolicy = policySlot as ContentMeasurePolicy
+        val hash = composer.compoundHash
+        // The 64-bit compound hash is folded to 32 bits by XORing its halves. For example,
+        // 0x0000000100000002 becomes 3.
+        val compoundKey = (hash xor (hash ushr 32)).toInt()
+        val locals = composer.currentLocals()
+        val materialized = ModifierFactories.materialize(composer, combined)
+        composer.beginReusableNode()
+        if (composer.isInserting) {
+            composer.createNode(NodeFactories.layoutNode)
+        } else {
+            composer.reuseNode()
+        }
+        // Measure policy, locals and hash are set before the pending updates are applied, and the
+        // modifier is set last, after the node has its locals.
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+        NodeUpdater.setCompoundHash(composer, compoundKey)
+        NodeUpdater.applyPending(composer)
+        NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+        composer.beginReplaceGroup(758586195)
+        val count = currentlyVisible.size
+        for (index in 0 until count) {
+            val key = currentlyVisible.get(index)
+            // Each state's content sits in a movable group keyed by its content key. Its slots
+            // then follow it when the visible list reorders instead of being recreated.
+            composer.beginMovableGroup(1420119555, currentKey!!.invoke(key))
+            val itemContent = contents.get(key) as TwoArgFunction?
+            if (itemContent == null) {
+                composer.beginReplaceGroup(1074069702)
+            } else {
+                composer.beginReplaceGroup(1420120731)
+                itemContent.invoke(composer, 0)
+            }
+            composer.endGroup(false)
+            composer.endGroup(false)
+        }
+        composer.endGroup(false)
+        composer.endGroup(true)
+    } else {
+        composer.skipRemainder()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = AnimatedContentImplRestarter(
+            transition, currentModifier, currentSpec, currentAlignment, currentKey, currentCheck, content, changed, defaults
+        )
+    }
+}
+
+fun screenScaffold(
+    context: Context,
+    page: PageKind,
+    onBack: NoArgFunction,
+    modifier: ModifierChain?,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(314661802)
+    val dirty = changed or (if (composer.hasChangedInstance(context)) 4 else 2) or
+        (if (composer.hasChangedInt(page.ordinal)) 32 else 16) or
+        (if (composer.hasChangedInstance(onBack)) 256 else 128) or 0xc00
+    val currentModifier: ModifierChain?
+    if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
+        val service = composer.readLocal(UiLocals.platformService) as PlatformService
+        val scrollBehavior = MaterialComposables.rememberScrollBehavior(composer)
+        val connection = scrollBehavior.nestedConnection
+        val empty = EmptyModifier.INSTANCE
+        MaterialComposables.scaffold(
+            ScrollModifiers.nestedScroll(empty, connection, null),
+            LambdaRemembering.rememberContent(-859635744, TopBarContent(onBack, scrollBehavior, context, 1), composer),
+            null, null, null, 0, 0L, 0L, null,
+            LambdaRemembering.rememberContent(-2033380363, ScreenBodyContent(context, page, service, 4), composer),
+            composer, 805306416, 508
+        )
+        currentModifier = empty
+    } else {
+        composer.skipRemainder()
+        currentModifier = modifier
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = ScreenScaffoldRestarter(context, page, onBack, currentModifier, changed)
+    }
+}
+
+fun temperatureChartList(
+    location: LocationInfo,
+    hourlyList: FrozenList,
+    daily: DailyForecast,
+    normals: Normals?,
+    chartTag: ChartTag,
+    onSelect: OneArgFunction,
+    modifier: ModifierChain?,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(1207781062)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.hasChangedInstance(location)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(hourlyList)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(daily)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(normals)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.hasChangedInt(chartTag.ordinal)) 16384 else 8192)
+    }
+    val flags = (if ((0x30000 and changed) == 0) {
+        dirty or (if (composer.hasChangedInstance(onSelect)) 131072 else 65536)
+    } else {
+        dirty
+    }) or 0x180000
+    val currentModifier: ModifierChain?
+    if (composer.shouldRun(flags and 1, (0x92493 and flags) != 599186)) {
+        val empty = EmptyModifier.INSTANCE
+        val context = composer.readLocal(AndroidLocals.context) as Context
+        var unitSlot = composer.nextSlot()
+        val sentinel = SlotSentinels.EMPTY
+        if (unitSlot === sentinel) {
+            // This is double-checked creation of the shared settings instance under the class
+            // lock. The second null check stops two threads from each creating one.
+            if (SettingsStore.instance == null) {
+                synchronized(ClassRefs.of(SettingsStore::class.java)) {
+                    if (SettingsStore.instance == null) {
+                        SettingsStore.instance = SettingsStore(context, 0)
+                    }
+                }
+            }
+            // The unit slot is filled only when empty, so the temperature unit is read once for as
+            // long as this call stays in composition.
+            val settings = SettingsStore.instance
+            unitSlot = settings!!.getTemperatureUnit(context)
+            composer.storeSlot(unitSlot)
+        }
+        val temperatureUnit = unitSlot as TemperatureUnit
+        val listChanged = composer.hasChanged(hourlyList)
+        val tagFlag = flags and 0xe000
+        // tagFlag of 16384 (0x4000) is the "changed" value of field 4, chartTag. The feels-like
+        // filter depends on the tag, so a tag change must rebuild the map.
+        val temperaturesChanged = listChanged or (tagFlag == 16384)
+        var temperaturesSlot = composer.nextSlot()
+        if (temperaturesChanged || temperaturesSlot === sentinel) {
+            val filtered = ArrayList<Any?>()
+            val iterator = hourlyList.iterator()
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                val hourly = item as HourlyForecast
+                val temperature = hourly.temperature
+                // Entries without a temperature are dropped. For the feels-like chart, entries
+                // without a feels-like value are dropped too. Every value in the map therefore
+                // carries the reading that chart needs.
+                if (temperature?.temperature != null) {
+                    if (chartTag == ChartTag.TAG_FEELS_LIKE) {
+                        val temperature1 = hourly.temperature
+                        if (temperature1?.feelsLikeTemperature == null) {
+                            continue
+                        }
+                    }
+                    filtered.add(item)
+                }
+            }
+            val capacity = MapHelpers.capacityFor(SizeHelpers.sizeOrDefault(filtered, 10))
+            // The capacity is at least 16. A LinkedHashMap keeps insertion order, so entries stay
+            // in list order. A repeated timestamp overwrites the earlier value but keeps the first
+            // entry's position.
+            val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
+            val size = filtered.size
+            var index = 0
+            while (index < size) {
+                val item = filtered[index]
+                index++
+                map.put((item as HourlyForecast).date.time, item)
+            }
+            temperaturesSlot = ImmutableHelpers.immutableMapOf(map)
+            composer.storeSlot(temperaturesSlot)
+        }
+        val temperatures = temperaturesSlot as FrozenMap
+        var selectedTemperatureSlot = composer.nextSlot()
+        if (selectedTemperatureSlot === sentinel) {
+            selectedTemperatureSlot = StateFactories.mutableValueOf(null)
+            composer.storeSlot(selectedTemperatureSlot)
+        }
+        val selectedTemperature = selectedTemperatureSlot as MutableValue
+        var temperatureMarkerSlot = composer.nextSlot()
+        if (temperatureMarkerSlot === sentinel) {
+            temperatureMarkerSlot = TemperatureMarkerModel(temperatures, selectedTemperature)
+            composer.storeSlot(temperatureMarkerSlot)
+        }
+        val temperatureMarker = temperatureMarkerSlot as TemperatureMarkerModel
+        val listChangedAgain = composer.hasChanged(hourlyList)
+        var precipitationsSlot = composer.nextSlot()
+        if (listChangedAgain || precipitationsSlot === sentinel) {
+            val filtered = ArrayList<Any?>()
+            val iterator = hourlyList.iterator()
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                val precipitationProbability = (item as HourlyForecast).precipitationProbability
+                if (precipitationProbability?.total != null) {
+                    filtered.add(item)
+                }
+            }
+            val capacity = MapHelpers.capacityFor(SizeHelpers.sizeOrDefault(filtered, 10))
+            val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
+            val size = filtered.size
+            var index = 0
+            while (index < size) {
+                val item = filtered[index]
+                index++
+                val hourly = item as HourlyForecast
+                val time: Long = hourly.date.time
+                // The filter above guarantees the probability and its total are non-null here.
+                val precipitationProbability = hourly.precipitationProbability!!
+                val total = precipitationProbability.total!!
+                val pair = ValuePair(time, total)
+                map.put(pair.first, pair.second)
+            }
+            precipitationsSlot = ImmutableHelpers.immutableMapOf(map)
+            composer.storeSlot(precipitationsSlot)
+        }
+        val precipitations = precipitationsSlot as FrozenMap
+        var selectedPrecipitationSlot = composer.nextSlot()
+        if (selectedPrecipitationSlot === sentinel) {
+            selectedPrecipitationSlot = StateFactories.mutableValueOf(null)
+            composer.storeSlot(selectedPrecipitationSlot)
+        }
+        val selectedPrecipitation = selectedPrecipitationSlot as MutableValue
+        var precipitationMarkerSlot = composer.nextSlot()
+        if (precipitationMarkerSlot === sentinel) {
+            precipitationMarkerSlot = PrecipitationMarkerModel(precipitations, selectedPrecipitation)
+            composer.storeSlot(precipitationMarkerSlot)
+        }
+        val precipitationMarker = precipitationMarkerSlot as PrecipitationMarkerModel
+        val tooltipState = TooltipComposables.rememberTooltipState(48, 5, composer)
+        var scopeSlot = composer.nextSlot()
+        if (scopeSlot === sentinel) {
+            scopeSlot = EffectHelpers.createScope(EmptyContextSet.INSTANCE, composer)
+            composer.storeSlot(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as ScopeHandle
+        val fillAll = SizeModifiers.fillAllModifier
+        val normalMargin = ResourceLookup.dimension(composer, R.dimen.normal_margin)
+        val smallMargin = ResourceLookup.dimension(composer, R.dimen.small_margin)
+        val padding = PaddingSpec(normalMargin, smallMargin, normalMargin, smallMargin)
+        // The item builder captures all of these values. Any change among them, including the tag
+        // (16384) or onSelect (field 5 equals 131072), rebuilds it.
+        val itemsChanged = composer.hasChangedInstance(location) or composer.hasChangedInstance(daily) or
+            (tagFlag == 16384) or composer.hasChangedInstance(normals) or composer.hasChangedInstance(temperatures) or
+            ((flags and 0x70000) == 131072) or composer.hasChangedInstance(tooltipState) or
+            composer.hasChangedInstance(context) or composer.hasChangedInstance(coroutineScope) or
+            composer.hasChanged(precipitations)
+        var itemsSlot = composer.nextSlot()
+        if (itemsChanged || itemsSlot === sentinel) {
+            val items = ChartListItems(
+                temperatures, daily, precipitations, location, chartTag, normals, temperatureUnit,
+                selectedTemperature, temperatureMarker, onSelect, tooltipState, context, coroutineScope,
+                selectedPrecipitation, precipitationMarker
+            )
+            composer.storeSlot(items)
+            itemsSlot = items
+        }
+        ComposeHelpers.lazyColumn(
+            0, 506, null, null, null, composer, null, itemsSlot as OneArgFunction, null, fillAll, padding, false
+        )
+        currentModifier = empty
+    } else {
+        composer.skipRemainder()
+        currentModifier = modifier
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = TemperatureChartListRestarter(
+            location, hourlyList, daily, normals, chartTag, onSelect, currentModifier, changed, 1
+        )
+    }
+}
+
+fun anchoredPopup(
+    offsetProvider: OffsetProvider,
+    alignment: BoxAlignment,
+    content: ComposableContent,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(-1090171650)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        // Bit 3 of the first field selects the comparison. When it is set, the provider is checked
+        // by instance; otherwise it is checked by equality.
+        val providerChanged = if ((changed and 8) == 0) {
+            composer.hasChanged(offsetProvider)
+        } else {
+            composer.hasChangedInstance(offsetProvider)
+        }
+        dirty = (if (providerChanged) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChanged(alignment)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(content)) 256 else 128)
+    }
+    if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+        // The provider must be rebuilt when alignment changed (field 1 equals 32) or when the
+        // offset provider changed. The provider counts as changed if field 0 reads 4, or if bit 3
+        // asks for an identity check and that check reports a change.
+        val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
+            (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.hasChanged(offsetProvider))) 0 else 1)
+        var slot = composer.nextSlot()
+        if (invalid != 0 || slot === SlotSentinels.EMPTY) {
+            slot = AlignedPositionProvider(alignment, offsetProvider)
+            composer.storeSlot(slot)
+        }
+        PopupComposables.popup(
+            slot as AlignedPositionProvider, null, PopupOptions(false, SecurePolicy.Inherit, false), content, composer,
+            ((dirty shl 3) and 0x1c00) or 0x180, 2
+        )
+    } else {
+        composer.skipRemainder()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = AnchoredPopupRestarter(offsetProvider, alignment, content, changed, 1)
+    }
+}
+
+fun normalsDeviation(
+    temperature: TemperatureValue?,
+    normals: Normals?,
+    label: String,
+    isDaytime: Boolean,
+    showPlaceholder: Boolean,
+    unit: TemperatureUnit,
+    modifier: ModifierChain?,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(-481795879)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.hasChanged(temperature)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(normals)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChanged(label)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(isDaytime)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(showPlaceholder)) 16384 else 8192)
+    }
+    val flags = (if ((0x30000 and changed) == 0) {
+        dirty or (if (composer.hasChangedInt(unit.ordinal)) 131072 else 65536)
+    } else {
+        dirty
+    }) or 0x180000
+    val currentModifier: ModifierChain?
+    if (composer.shouldRun(flags and 1, (0x92493 and flags) != 599186)) {
+        // The daytime normal is used for daytime and the nighttime normal otherwise. With no
+        // normals, or no matching one, the deviation is not shown.
+        var normal: TemperatureValue? = null
+        if (isDaytime) {
+            if (normals != null) {
+                normal = normals.daytimeTemperature
+            }
+        } else if (normals != null) {
+            normal = normals.nighttimeTemperature
+        }
+        if (temperature != null && normal != null) {
+            val normalValue = normal.value
+            composer.beginReplaceGroup(600151918)
+            val context = composer.readLocal(AndroidLocals.context) as Context
+            val tooltipState = TooltipComposables.rememberTooltipState(48, 5, composer)
+            var scopeSlot = composer.nextSlot()
+            val sentinel = SlotSentinels.EMPTY
+            if (scopeSlot === sentinel) {
+                scopeSlot = EffectHelpers.createScope(EmptyContextSet.INSTANCE, composer)
+                composer.storeSlot(scopeSlot)
+            }
+            val coroutineScope = scopeSlot as ScopeHandle
+            // The difference depends on the temperature (field 0 equals 4) and on the normal's raw
+            // value.
+            val differenceChanged = ((flags and 0xe) == 4) or composer.hasChangedLong(normalValue)
+            var differenceSlot = composer.nextSlot()
+            if (differenceChanged || differenceSlot === sentinel) {
+                val current = temperature.value.toDouble()
+                val deciCelsius = TemperatureUnit.DECI_CELSIUS
+                // Both values are converted to the display unit before subtracting, so any offset
+                // in the unit cancels. For example, 250 against a normal of 200 (deci-Celsius)
+                // gives 5.0 in Celsius and 77 minus 68, that is 9, in Fahrenheit.
+                differenceSlot = SharedOps.convertTemperature(current, deciCelsius, unit) -
+                    SharedOps.convertTemperature(normalValue.toDouble(), deciCelsius, unit)
+                composer.storeSlot(differenceSlot)
+            }
+            val difference = (differenceSlot as Number).toDouble()
+            val positioner = TooltipPositions.rememberPositioner(composer, 2)
+            val tooltip = LambdaRemembering.rememberContent(-1480815607, SharedContentLambda(2, label, isDaytime), composer)
+            val anchor = LambdaRemembering.rememberContent(
+                -1658347999, DeviationContent(coroutineScope, tooltipState, difference, unit, context), composer
+            )
+            TooltipComposables.tooltipBox(positioner, tooltip, tooltipState, null, false, anchor, composer, 100663344, 248)
+            composer.endGroup(false)
+        } else if (showPlaceholder) {
+            composer.beginReplaceGroup(602732978)
+            MaterialComposables.text(
+                "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                (composer.readLocal(ThemeLocals.theme) as ThemeValues).typography.bodyStyle,
+                composer, 6, 0, 131070
+            )
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(602816585)
+            composer.endGroup(false)
+        }
+        currentModifier = EmptyModifier.INSTANCE
+    } else {
+        composer.skipRemainder()
+        currentModifier = modifier
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = NormalsDeviationRestarter(
+            temperature, normals, label, isDaytime, showPlaceholder, unit, currentModifier, changed
+        )
+    }
+}
+
+fun selectionHandle(
+    offsetProvider: OffsetProvider,
+    isStartHandle: Boolean,
+    direction: TextDir,
+    handlesCrossed: Boolean,
+    minTouchTargetSize: Long,
+    lineHeight: Float,
+    modifier: ChainedModifier,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(-466280168)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        val providerChanged = if ((changed and 8) == 0) {
+            composer.hasChanged(offsetProvider)
+        } else {
+            composer.hasChangedInstance(offsetProvider)
+        }
+        dirty = (if (providerChanged) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(isStartHandle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedInt(direction.ordinal)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(handlesCrossed)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.hasChanged(modifier)) 1048576 else 524288)
+    }
+    var currentSize = minTouchTargetSize
+    val restartSize: Long
+    if (composer.shouldRun(dirty and 1, (0x82493 and dirty) != 533650)) {
+        composer.beginDefaults()
+        val resolved: Int
+        // Bit 0 of changed with valid defaults means the caller's earlier default values still
+        // stand. Otherwise minTouchTargetSize is reset to its default constant. Either way, field
+        // 4 is cleared from the flags because the size is no longer the caller's value.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipRemainder()
+            resolved = dirty and 0xe000.inv()
+        } else {
+            resolved = dirty and 0xe000.inv()
+            currentSize = 9205357640488583168L
+        }
+        composer.endDefaults()
+        val pointsLeft: Boolean
+        if (isStartHandle) {
+            // A start handle points left in left-to-right text unless the handles have crossed,
+            // and in right-to-left text only when they have. An end handle takes the opposite
+            // value in every case.
+            pointsLeft = direction == TextDir.Ltr && !handlesCrossed || direction == TextDir.Rtl && handlesCrossed
+        } else {
+            if (direction == TextDir.Ltr && !handlesCrossed || direction == TextDir.Rtl && handlesCrossed) {
+                pointsLeft = false
+            } else {
+                pointsLeft = true
+            }
+        }
+        val alignment = if (pointsLeft) EdgeAlignments.end else EdgeAlignments.start
+        val providerFlag = resolved and 0xe
+        // The semantics lambda captures isStartHandle, the provider and pointsLeft. It is rebuilt
+        // when any of the three changes: field 1 reads 32, the provider flag reads 4 or its
+        // identity changed, or pointsLeft differs from the last composition.
+        val invalid = ((resolved and 0x70) == 32) or
+            (providerFlag == 4 || (resolved and 8) != 0 && composer.hasChangedInstance(offsetProvider)) or
+            composer.hasChangedBoolean(pointsLeft)
+        var slot = composer.nextSlot()
+        if (invalid || slot === SlotSentinels.EMPTY) {
+            slot = HandleSemantics(offsetProvider, isStartHandle, pointsLeft)
+            composer.storeSlot(slot)
+        }
+        val semanticsModifier = SemanticsModifiers.semantics(modifier, false, slot as OneArgFunction)
+        val viewConfig = composer.readLocal(UiLocals.viewConfig) as ViewConfig
+        restartSize = currentSize
+        // Only the provider's field and a static content flag (0x180) are forwarded. Alignment is
+        // recomputed here, so it is compared inside anchoredPopup.
+        anchoredPopup(
+            offsetProvider, alignment,
+            LambdaRemembering.rememberContent(
+                1365123137, HandleContent(viewConfig, restartSize, pointsLeft, semanticsModifier, offsetProvider), composer
+            ),
+            composer, providerFlag or 0x180
+        )
+    } else {
+        composer.skipRemainder()
+        restartSize = currentSize
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = SelectionHandleRestarter(
+            offsetProvider, isStartHandle, direction, handlesCrossed, restartSize, lineHeight, modifier, changed
+        )
+    }
+}
+
+fun handleIcon(modifier: ModifierChain, handleColor: NoArgFunction, isStartHandle: Boolean, composerApi: ComposerApi, changed: Int) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(2111672474)
+    val dirty = (if ((changed and 6) == 0) (if (composer.hasChanged(modifier)) 4 else 2) or changed else changed) or
+        (if (composer.hasChangedInstance(handleColor)) 32 else 16) or
+        (if (composer.hasChangedBoolean(isStartHandle)) 256 else 128)
+    if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+        SharedOps.spacer(
+            composer,
+            ModifierFactories.composedModifier(
+                SizeModifiers.sized(modifier, 25.0f, 25.0f), SharedContentLambda(isStartHandle, handleColor)
+            )
+        )
+    } else {
+        composer.skipRemainder()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = HandleIconRestarter(modifier, handleColor, isStartHandle, changed)
+    }
+}
+
+fun temperatureChart(
+    location: LocationInfo,
+    temperatures: FrozenMap,
+    actualOnly: Boolean,
+    normals: Normals?,
+    daily: DailyForecast,
+    unit: TemperatureUnit,
+    decoration: ChartDecoration,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(1622638387)
+    val dirty = changed or (if (composer.hasChangedInstance(location)) 4 else 2) or
+        (if (composer.hasChangedInstance(temperatures)) 32 else 16) or
+        (if (composer.hasChangedBoolean(actualOnly)) 256 else 128) or
+        (if (composer.hasChangedInstance(normals)) 2048 else 1024) or
+        (if (composer.hasChangedInstance(daily)) 16384 else 8192)
+    if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val context = composer.readLocal(AndroidLocals.context) as Context
+        val provider = ResourceProviderAccess.current()
+        val chartStep = unit.chartStep
+        val mapChanged = composer.hasChanged(temperatures)
+        val onlyFlag = dirty and 0x380
+        val minChanged = mapChanged or (onlyFlag == 256) or composer.hasChanged(normals)
+        var minSlot = composer.nextSlot()
+        val sentinel = SlotSentinels.EMPTY
+        // The minimum is recomputed when the map, actualOnly (field 2 equals 256) or the normals
+        // change.
+        if (minChanged || minSlot === sentinel) {
+            var minimum: Double
+            if (actualOnly) {
+                // The map must be non-empty and every entry must carry a temperature. Outside
+                // actual-only mode every entry also needs a feels-like value, because the non-null
+                // assertions throw otherwise.
+                val iterator = (temperatures as AbstractMapView).values().iterator()
+                if (!iterator.hasNext()) {
+                    CollectionErrors.throwEmpty()
+                    return
+                }
+                val temperature = (iterator.next() as HourlyForecast).temperature!!
+                val value = temperature.temperature!!
+                minimum = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                while (iterator.hasNext()) {
+                    val temperature1 = (iterator.next() as HourlyForecast).temperature!!
+                    val value1 = temperature1.temperature!!
+                    minimum = Math.min(minimum, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                }
+            } else {
+                val iterator = (temperatures as AbstractMapView).values().iterator()
+                if (!iterator.hasNext()) {
+                    CollectionErrors.throwEmpty()
+                    return
+                }
+                val temperature = (iterator.next() as HourlyForecast).temperature!!
+                val value = temperature.temperature!!
+                var minimumActual = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                while (iterator.hasNext()) {
+                    val temperature1 = (iterator.next() as HourlyForecast).temperature!!
+                    val value1 = temperature1.temperature!!
+                    minimumActual = Math.min(minimumActual, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                }
+                val iterator1 = temperatures.values().iterator()
+                if (!iterator1.hasNext()) {
+                    CollectionErrors.throwEmpty()
+                    return
+                }
+                val temperature1 = (iterator1.next() as HourlyForecast).temperature!!
+                val feelsLike = temperature1.feelsLikeTemperature!!
+                var minimumFeelsLike = TemperatureValue.toUnitValue(feelsLike.value, TemperatureUnit.DECI_CELSIUS)
+                while (iterator1.hasNext()) {
+                    val temperature2 = (iterator1.next() as HourlyForecast).temperature!!
+                    val feelsLike1 = temperature2.feelsLikeTemperature!!
+                    minimumFeelsLike = Math.min(minimumFeelsLike, TemperatureValue.toUnitValue(feelsLike1.value, TemperatureUnit.DECI_CELSIUS))
+                }
+                minimum = Math.min(minimumActual, minimumFeelsLike)
+            }
+            // A nighttime normal below every reading lowers the minimum, so its reference line
+            // stays on the chart.
+            if (normals != null) {
+                val nighttime = normals.nighttimeTemperature
+                if (nighttime != null) {
+                    val raw = nighttime.value
+                    val deciCelsius = TemperatureUnit.DECI_CELSIUS
+                    if (TemperatureValue.toUnitValue(raw, deciCelsius) < minimum) {
+                        minimum = SharedOps.convertTemperature(raw.toDouble(), deciCelsius, deciCelsius)
+                    }
+                }
+            }
+            val deciCelsius = TemperatureUnit.DECI_CELSIUS
+            // The minimum is floored to a multiple of the unit's chart step. For example, 3.4 with
+            // a step of 5 gives floor(0.68) times 5, which is 0.
+            minSlot = Math.floor(
+                SharedOps.convertTemperature(TemperatureFactories.fromDouble(minimum, deciCelsius).toDouble(), deciCelsius, unit) / chartStep
+            ) * chartStep
+            composer.storeSlot(minSlot)
+        }
+        val minimumY = (minSlot as Number).toDouble()
+        val maxChanged = composer.hasChanged(temperatures) or (onlyFlag == 256) or composer.hasChanged(normals)
+        var maxSlot = composer.nextSlot()
+        if (maxChanged || maxSlot === sentinel) {
+            var maximum: Double
+            if (actualOnly) {
+                val iterator = (temperatures as AbstractMapView).values().iterator()
+                if (!iterator.hasNext()) {
+                    CollectionErrors.throwEmpty()
+                    return
+                }
+                val temperature = (iterator.next() as HourlyForecast).temperature!!
+                val value = temperature.temperature!!
+                maximum = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                while (iterator.hasNext()) {
+                    val temperature1 = (iterator.next() as HourlyForecast).temperature!!
+                    val value1 = temperature1.temperature!!
+                    maximum = Math.max(maximum, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                }
+            } else {
+                val iterator = (temperatures as AbstractMapView).values().iterator()
+                if (!iterator.hasNext()) {
+                    CollectionErrors.throwEmpty()
+                    return
+                }
+                val temperature = (iterator.next() as HourlyForecast).temperature!!
+                val value = temperature.temperature!!
+                var maximumActual = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                while (iterator.hasNext()) {
+                    val temperature1 = (iterator.next() as HourlyForecast).temperature!!
+                    val value1 = temperature1.temperature!!
+                    maximumActual = Math.max(maximumActual, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                }
+                val iterator1 = temperatures.values().iterator()
+                if (!iterator1.hasNext()) {
+                    CollectionErrors.throwEmpty()
+                    return
+                }
+                val temperature1 = (iterator1.next() as HourlyForecast).temperature!!
+                val feelsLike = temperature1.feelsLikeTemperature!!
+                var maximumFeelsLike = TemperatureValue.toUnitValue(feelsLike.value, TemperatureUnit.DECI_CELSIUS)
+                while (iterator1.hasNext()) {
+                    val temperature2 = (iterator1.next() as HourlyForecast).temperature!!
+                    val feelsLike1 = temperature2.feelsLikeTemperature!!
+                    maximumFeelsLike = Math.max(maximumFeelsLike, TemperatureValue.toUnitValue(feelsLike1.value, TemperatureUnit.DECI_CELSIUS))
+                }
+                maximum = Math.max(maximumActual, maximumFeelsLike)
+            }
+            // A daytime normal above every reading raises the maximum, mirroring the nighttime
+            // check for the minimum.
+            if (normals != null) {
+                val daytime = normals.daytimeTemperature
+                if (daytime != null) {
+                    val raw = daytime.value
+                    val deciCelsius = TemperatureUnit.DECI_CELSIUS
+                    if (TemperatureValue.toUnitValue(raw, deciCelsius) > maximum) {
+                        maximum = SharedOps.convertTemperature(raw.toDouble(), deciCelsius, deciCelsius)
+                    }
+                }
+            }
+            val deciCelsius = TemperatureUnit.DECI_CELSIUS
+            // The maximum is rounded up to the step, so the axis range always encloses the data.
+            maxSlot = MathHelpers.ceilToStep(
+                SharedOps.convertTemperature(TemperatureFactories.fromDouble(maximum, deciCelsius).toDouble(), deciCelsius, unit),
+                chartStep
+            )
+            composer.storeSlot(maxSlot)
+        }
+        val maximumY = (maxSlot as Number).toDouble()
+        var producerSlot = composer.nextSlot()
+        if (producerSlot === sentinel) {
+            producerSlot = ChartModelProducer()
+            composer.storeSlot(producerSlot)
+        }
+        val modelProducer = producerSlot as ChartModelProducer
+        // The loader is rebuilt when the producer, the map or actualOnly changes. The effect below
+        // restarts when the location, actualOnly or the loader instance changes.
+        val loaderChanged = composer.hasChangedInstance(modelProducer) or composer.hasChangedInstance(temperatures) or
+            (onlyFlag == 256)
+        var loaderSlot = composer.nextSlot()
+        if (loaderChanged || loaderSlot === sentinel) {
+            loaderSlot = ChartDataLoader(modelProducer, temperatures, actualOnly, unit, null)
+            composer.storeSlot(loaderSlot)
+        }
+        val loader = loaderSlot as TwoArgFunction
+        val locationFlag = dirty and 0xe
+        EffectHelpers.launchedEffect(location, actualOnly, loader, composer)
+        val date: Date = daily.date
+        val labelsChanged = composer.hasChanged(temperatures)
+        var labelsSlot = composer.nextSlot()
+        if (labelsChanged || labelsSlot === sentinel) {
+            labelsSlot = ChartLabels(ImmutableHelpers.immutableListOf((temperatures as AbstractMapView).keys()))
+            composer.storeSlot(labelsSlot)
+        }
+        val labels = labelsSlot as ChartLabels
+        val axisConfig = AxisConfig()
+        val contextChanged = composer.hasChangedInstance(context)
+        var formatterSlot = composer.nextSlot()
+        if (contextChanged || formatterSlot === sentinel) {
+            formatterSlot = TemperatureFormatter(unit, context, 0)
+            composer.storeSlot(formatterSlot)
+        }
+        val valueFormatter = formatterSlot as LabelFormatter
+        var colorsSlot = composer.nextSlot()
+        // The colour stops are built once while this call stays in composition. Stops run from 47
+        // down to -70 degrees Celsius, each converted to the display unit. The colour list has two
+        // entries: temperature stops first, then a fixed grey band from 0 to 50 for the second
+        // series.
+        if (colorsSlot === sentinel) {
+            val celsius = TemperatureUnit.CELSIUS
+            val hottest = TemperatureFactories.fromInt(47, celsius).toDouble()
+            val deciCelsius = TemperatureUnit.DECI_CELSIUS
+            val stop47 = ValuePair(
+                SharedOps.convertTemperature(hottest, deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(71, 14, 0, 255))
+            )
+            val stop30 = ValuePair(
+                SharedOps.convertTemperature(TemperatureFactories.fromLong(30L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(232, 83, 25, 255))
+            )
+            val stop21 = ValuePair(
+                SharedOps.convertTemperature(TemperatureFactories.fromLong(21L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(243, 183, 4, 255))
+            )
+            val stop10 = ValuePair(
+                SharedOps.convertTemperature(TemperatureFactories.fromLong(10L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(128, 147, 24, 255))
+            )
+            val stop1 = ValuePair(
+                SharedOps.convertTemperature(TemperatureFactories.fromLong(1L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(68, 125, 99, 255))
+            )
+            val stop0 = ValuePair(
+                SharedOps.convertTemperature(TemperatureFactories.fromLong(0L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(93, 133, 198, 255))
+            )
+            val stopMinus4 = ValuePair(
+                -SharedOps.convertTemperature(TemperatureFactories.fromLong(4L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(100, 166, 189, 255))
+            )
+            val stopMinus8 = ValuePair(
+                -SharedOps.convertTemperature(TemperatureFactories.fromLong(8L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(106, 191, 181, 255))
+            )
+            val stopMinus15 = ValuePair(
+                -SharedOps.convertTemperature(TemperatureFactories.fromLong(15L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(157, 219, 217, 255))
+            )
+            val stopMinus25 = ValuePair(
+                -SharedOps.convertTemperature(TemperatureFactories.fromLong(25L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(143, 89, 169, 255))
+            )
+            val stopMinus40 = ValuePair(
+                -SharedOps.convertTemperature(TemperatureFactories.fromLong(40L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(162, 70, 145, 255))
+            )
+            val stopMinus55 = ValuePair(
+                -SharedOps.convertTemperature(TemperatureFactories.fromLong(55L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                ColorValue(ColorPacking.rgba(202, 172, 195, 255))
+            )
+            val minus70 = -SharedOps.convertTemperature(TemperatureFactories.fromLong(70L, celsius).toDouble(), deciCelsius, unit).toFloat()
+            val temperatureStops = ImmutableHelpers.mapOfPairs(
+                stop47, stop30, stop21, stop10, stop1, stop0, stopMinus4, stopMinus8, stopMinus15, stopMinus25,
+                stopMinus40, stopMinus55, ValuePair(minus70, ColorValue(ColorPacking.rgba(115, 70, 105, 255)))
+            )
+            val grayTop = ValuePair(50.0f, ColorValue(ColorPacking.rgba(128, 128, 128, 160)))
+            val grayBottom = ValuePair(0.0f, ColorValue(ColorPacking.rgba(128, 128, 128, 160)))
+            colorsSlot = ImmutableHelpers.listOfMaps(arrayOf(temperatureStops, ImmutableHelpers.mapOfPairs(grayTop, grayBottom)))
+            composer.storeSlot(colorsSlot)
+        }
+        val colorStops = colorsSlot as ColorStopList
+        val timeChanged = composer.hasChangedInstance(temperatures) or composer.hasChangedInstance(provider) or
+            composer.hasChangedInstance(context)
+        var timeSlot = composer.nextSlot()
+        if (timeChanged || timeSlot === sentinel) {
+            timeSlot = TimeFormatter(temperatures, provider, context, 1)
+            composer.storeSlot(timeSlot)
+        }
+        val timeFormatter = timeSlot as LabelFormatter
+        // Each normal becomes a labelled horizontal line keyed by its value in the display unit.
+        // If both normals convert to the same value, the later put replaces the earlier one.
+        val normalLines = MapBuilder()
+        if (normals != null) {
+            val daytime = normals.daytimeTemperature
+            if (daytime != null) {
+                normalLines.put(
+                    SharedOps.convertTemperature(daytime.value.toDouble(), TemperatureUnit.DECI_CELSIUS, unit),
+                    context.getString(R.string.temperature_normal_short)
+                )
+            }
+            val nighttime = normals.nighttimeTemperature
+            if (nighttime != null) {
+                normalLines.put(
+                    SharedOps.convertTemperature(nighttime.value.toDouble(), TemperatureUnit.DECI_CELSIUS, unit),
+                    context.getString(R.string.temperature_normal_short)
+                )
+            }
+        }
+        val normalLabels = ImmutableHelpers.immutableMapOf(normalLines.build())
+        var placerSlot = composer.nextSlot()
+        if (placerSlot === sentinel) {
+            // The placer steps by the unit's chart step, so gridlines fall on the same multiples
+            // as the rounded minimum and maximum.
+            val stepValues = StepValues(0, chartStep)
+            val placer = AxisItemPlacer(StepSpacing(1, stepValues), true)
+            composer.storeSlot(placer)
+            placerSlot = placer
+        }
+        ChartComposables.chart(
+            location, modelProducer, date, maximumY, valueFormatter, colorStops, null, timeFormatter, labels,
+            axisConfig, placerSlot as AxisPlacer, normalLabels, minimumY, decoration, composer,
+            locationFlag or 0x30000, 24576, 8256
+        )
+    } else {
+        composer.skipRemainder()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = TemperatureChartRestarter(location, temperatures, actualOnly, normals, daily, unit, decoration, changed)
+    }
+}
+
+fun dailyHeader(
+    location: LocationInfo,
+    daily: DailyForecast,
+    selectedHourly: ValuePair?,
+    showTemperature: Boolean,
+    normals: Normals?,
+    unit: TemperatureUnit,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(1168212942)
+    val dirty = changed or (if (composer.hasChangedInstance(location)) 4 else 2) or
+        (if (composer.hasChangedInstance(daily)) 32 else 16) or
+        (if (composer.hasChangedInstance(selectedHourly)) 256 else 128) or
+        (if (composer.hasChangedBoolean(showTemperature)) 2048 else 1024) or
+        (if (composer.hasChangedInstance(normals)) 16384 else 8192)
+    var hasNormals = true
+    if (composer.shouldRun(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val context = composer.readLocal(AndroidLocals.context) as Context
+        var shown: Any? = null
+        if (selectedHourly == null) {
+            composer.beginReplaceGroup(112028652)
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(112028653)
+            val title = LambdaRemembering.rememberContent(
+                -688640215, HourlyTimeContent(selectedHourly, location, context, 0), composer
+            )
+            val temperature = (selectedHourly.second as HourlyForecast).temperature
+            val weatherCode = (selectedHourly.second as HourlyForecast).weatherCode
+            val weatherText = (selectedHourly.second as HourlyForecast).weatherText
+            val daylight = (selectedHourly.second as HourlyForecast).isDaylight
+            // hasNormals becomes false only when there is neither a daytime nor a nighttime
+            // normal.
+            if (normals?.daytimeTemperature == null) {
+                if (normals != null) {
+                    shown = normals.nighttimeTemperature
+                }
+                if (shown == null) {
+                    hasNormals = false
+                }
+            }
+            // showTemperature moves from field 3 to field 1. 0x6d80006 marks title, animated,
+            // normals and normalsLabel (fields 0, 6, 7 and 8) as static, because they are literals
+            // or fresh lambdas here. The trailing 6 marks unit in the second flag word as static
+            // as well.
+            temperatureBlock(
+                title, showTemperature, temperature, weatherCode, weatherText, daylight, false, null, "", hasNormals,
+                unit, null, composer, ((dirty shr 6) and 0x70) or 0x6d80006, 6
+            )
+            composer.endGroup(false)
+            // Setting shown to Unit marks that the hourly block was drawn, which suppresses the
+            // day and night blocks below.
+            shown = Unit
+        }
+        // With no hour selected, the day and night blocks are shown, headed by the weekday name in
+        // the context's locale.
+        if (shown == null) {
+            composer.beginReplaceGroup(1666207151)
+            val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(SharedHelpers.localeOf(context))
+            val shifted = dirty shr 6
+            // Field 1 (daily) moves down to field 0, and after the shift by 6, showTemperature
+            // (field 3) lands in field 1 and normals (field 4) in field 2. 0x6000 marks the
+            // callee's unit field as static. The label field is left zero, so the computed display
+            // name is compared inside.
+            dayNightBlocks(
+                daily, showTemperature, normals, displayName, unit, composer,
+                ((dirty shr 3) and 0xe) or (shifted and 0x70) or (shifted and 0x380) or 0x6000
+            )
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(1666181638)
+            composer.endGroup(false)
+        }
+    } else {
+        composer.skipRemainder()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = DailyHeaderRestarter(location, daily, selectedHourly, showTemperature, normals, unit, changed)
+    }
+}
+
+fun dayNightSwitcher(onToggle: OneArgFunction, isDaytime: Boolean, composerApi: ComposerApi, changed: Int) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(-1117066287)
+    val dirty = changed or (if (composer.hasChangedInstance(onToggle)) 4 else 2) or
+        (if (composer.hasChangedBoolean(isDaytime)) 32 else 16)
+    if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+        val spacing = Transitions.spacing
+        val rowPolicy = RowPolicies.measurePolicy(
+            SpacedArrangement(spacing, true, SupportFunctions(1)), Alignments.rowTop, composer, 0
+        )
+        val hash = composer.compoundHash
+        val compoundKey = ((hash ushr 32) xor hash).toInt()
+        val locals = composer.currentLocals()
+        val materialized = ModifierFactories.materialize(composer, EmptyModifier.INSTANCE)
+        composer.beginReusableNode()
+        if (composer.isInserting) {
+            composer.createNode(NodeFactories.layoutNode)
+        } else {
+            composer.reuseNode()
+        }
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+        NodeUpdater.set(composer, NodeSetters.setHash, compoundKey)
+        NodeUpdater.applyPending(composer)
+        NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+        val toggleFlag = dirty and 0xe
+        var daySlot = composer.nextSlot()
+        val sentinel = SlotSentinels.EMPTY
+        // Both toggle callbacks capture onToggle. They are rebuilt only when its field reads 4.
+        if (toggleFlag == 4 || daySlot === sentinel) {
+            daySlot = ToggleCallback(3, onToggle)
+            composer.storeSlot(daySlot)
+        }
+        val onDay = daySlot as OneArgFunction
+        if (!(1.0f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero")
+        }
+        // The day and night panes share the row with weight 1 each. Only the pane matching
+        // isDaytime is visible.
+        VisibilityAnimations.animatedVisibility(
+            isDaytime, onDay, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
+            Transitions.defaultTransition(), null, null, null,
+            LambdaRemembering.rememberContent(-646305653, DayNightContent(1, isDaytime), composer),
+            composer, (dirty shr 3) and 0xe, 6, 1000
+        )
+        val isNighttime = !isDaytime
+        var nightSlot = composer.nextSlot()
+        if (toggleFlag == 4 || nightSlot === sentinel) {
+            nightSlot = ToggleCallback(2, onToggle)
+            composer.storeSlot(nightSlot)
+        }
+        val onNight = nightSlot as OneArgFunction
+        if (!(1.0f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero")
+        }
+        VisibilityAnimations.animatedVisibility(
+            isNighttime, onNight, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
+            Transitions.alternateTransition(), null, null, null,
+            LambdaRemembering.rememberContent(-225493452, DayNightContent(0, isDaytime), composer),
+            composer, 0, 6, 1000
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipRemainder()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = DayNightSwitcherRestarter(onToggle, isDaytime, changed, 1)
+    }
+}
+
+fun weatherIconLabel(
+    weatherCode: WeatherCode?,
+    weatherText: String?,
+    daylight: Boolean,
+    animated: Boolean,
+    modifier: ModifierChain?,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(-1163680407)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.hasChangedInt(weatherCode?.ordinal ?: -1)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChanged(weatherText)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(daylight)) 256 else 128)
+    }
+    val flags = (if ((changed and 0xc00) == 0) {
+        dirty or (if (composer.hasChangedBoolean(animated)) 2048 else 1024)
+    } else {
+        dirty
+    }) or 0x6000
+    val currentModifier: ModifierChain?
+    if (composer.shouldRun(flags and 1, (flags and 0x2493) != 9362)) {
+        val context = composer.readLocal(AndroidLocals.context) as Context
+        val smallMargin = ResourceLookup.dimension(composer, R.dimen.small_margin)
+        val arrangement = SpacedArrangement(smallMargin, true, SupportFunctions(1))
+        val centered = Alignments.rowCenter
+        val empty = EmptyModifier.INSTANCE
+        val rowModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        val rowPolicy = RowPolicies.measurePolicy(arrangement, centered, composer, 48)
+        val hash = composer.compoundHash
+        val compoundKey = (hash xor (hash ushr 32)).toInt()
+        val locals = composer.currentLocals()
+        val materialized = ModifierFactories.materialize(composer, rowModifier)
+        composer.beginReusableNode()
+        if (composer.isInserting) {
+            composer.createNode(NodeFactories.layoutNode)
+        } else {
+            composer.reuseNode()
+        }
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+        NodeUpdater.set(composer, NodeSetters.setHash, compoundKey)
+        NodeUpdater.applyPending(composer)
+        NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+        if (weatherCode != null) {
+            composer.beginReplaceGroup(-582516662)
+            val provider = ResourceProviderAccess.current()
+            // The animated icon's painter factory is remembered and rebuilt when daylight,
+            // weatherCode or the context or provider changes. The static branch converts the
+            // drawable to a bitmap on every composition.
+            if (animated) {
+                composer.beginReplaceGroup(-582438976)
+                val invalid = ((flags and 0x380) == 256) or
+                    (((flags and 0xe) == 4) or (composer.hasChangedInstance(context) or composer.hasChangedInstance(provider)))
+                var slot = composer.nextSlot()
+                if (invalid || slot === SlotSentinels.EMPTY) {
+                    slot = IconPainterFactory(context, provider, weatherCode, daylight, 2)
+                    composer.storeSlot(slot)
+                }
+                UtilityFunctions.vectorIcon(
+                    slot as OneArgFunction,
+                    SizeModifiers.squareSize(empty, ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
+                    null, composer, 0
+                )
+                composer.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(-581664565)
+                val bitmap: Bitmap = DisplayHelpers.toBitmap(provider.getWeatherIcon(weatherCode, daylight))
+                SharedHelpers.drawBitmapImage(
+                    BitmapImage(bitmap), null,
+                    SizeModifiers.squareSize(empty, ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
+                    composer, 48
+                )
+                composer.endGroup(false)
+            }
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(-581337515)
+            composer.endGroup(false)
+        }
+        // A missing weather text shows as an empty label instead of skipping the text node.
+        val label = weatherText ?: ""
+        MaterialComposables.text(
+            label, null, (composer.readLocal(ThemeLocals.theme) as ThemeValues).colors.primaryTextColor, 0L,
+            FontWeights.emphasis, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
+        )
+        composer.endGroup(true)
+        currentModifier = empty
+    } else {
+        composer.skipRemainder()
+        currentModifier = modifier
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = WeatherIconLabelRestarter(weatherCode, weatherText, daylight, animated, currentModifier, changed, 2)
+    }
+}
+
+fun temperatureBlock(
+    title: ComposableContent,
+    showTemperature: Boolean,
+    temperature: TemperatureSet?,
+    weatherCode: WeatherCode?,
+    weatherText: String?,
+    daylight: Boolean,
+    animated: Boolean,
+    normals: Normals?,
+    normalsLabel: String,
+    showNormals: Boolean,
+    unit: TemperatureUnit,
+    modifier: ModifierChain?,
+    composerApi: ComposerApi,
+    changed: Int,
+    changed1: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(-942828714)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.hasChangedInstance(title)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(showTemperature)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(temperature)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.hasChangedInt(weatherCode?.ordinal ?: -1)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.hasChanged(weatherText)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(daylight)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(animated)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(normals)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.hasChanged(normalsLabel)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(showNormals)) 536870912 else 268435456)
+    }
+    // The modifier field in changed1 (0x30) is forced static because the body never reads the
+    // modifier argument.
+    val dirty1 = (if ((changed1 and 6) == 0) {
+        changed1 or (if (composer.hasChangedInt(unit.ordinal)) 4 else 2)
+    } else {
+        changed1
+    }) or 0x30
+    val currentModifier: ModifierChain?
+    if (composer.shouldRun(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+        val context = composer.readLocal(AndroidLocals.context) as Context
+        val empty = EmptyModifier.INSTANCE
+        val columnModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        val columnStart = Alignments.columnStart
+        val top = Arrangements.top
+        val columnPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
+        val hash = composer.compoundHash
+        val compoundKey = (hash xor (hash ushr 32)).toInt()
+        val locals = composer.currentLocals()
+        val materialized = ModifierFactories.materialize(composer, columnModifier)
+        composer.beginReusableNode()
+        val inserting = composer.isInserting
+        val nodeFactory = NodeFactories.layoutNode
+        if (inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.reuseNode()
+        }
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+        val setLocals = NodeSetters.setLocals
+        NodeUpdater.set(composer, setLocals, locals)
+        val setHash = NodeSetters.setHash
+        NodeUpdater.set(composer, setHash, compoundKey)
+        NodeUpdater.applyPending(composer)
+        val setModifier = NodeSetters.setModifier
+        NodeUpdater.set(composer, setModifier, materialized)
+        title.invoke(composer, dirty and 0xe)
+        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.rowTop, composer, 0)
+        val rowHash = composer.compoundHash
+        val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
+        val rowLocals = composer.currentLocals()
+        val rowMaterialized = ModifierFactories.materialize(composer, empty)
+        composer.beginReusableNode()
+        if (composer.isInserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.reuseNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composer, setLocals, rowLocals)
+        MiscHelpers.setHashIfNeeded(rowKey, composer, setHash, composer)
+        NodeUpdater.set(composer, setModifier, rowMaterialized)
+        val innerPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
+        val innerHash = composer.compoundHash
+        val innerKey = (innerHash xor (innerHash ushr 32)).toInt()
+        val innerLocals = composer.currentLocals()
+        val innerMaterialized = ModifierFactories.materialize(composer, empty)
+        composer.beginReusableNode()
+        if (composer.isInserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.reuseNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, innerPolicy)
+        NodeUpdater.set(composer, setLocals, innerLocals)
+        MiscHelpers.setHashIfNeeded(innerKey, composer, setHash, composer)
+        NodeUpdater.set(composer, setModifier, innerMaterialized)
+        composer.beginReplaceGroup(-370649149)
+        val shown: TemperatureValue?
+        if (showTemperature) {
+            if (temperature != null) {
+                shown = temperature.temperature
+            } else {
+                shown = null
+            }
+        } else if (temperature != null) {
+            shown = temperature.feelsLikeTemperature
+        } else {
+            shown = null
+        }
+        var realText = ""
+        val shownText: String = if (shown == null) {
+            ""
+        } else {
+            TemperatureFormats.format(shown.value, context, unit, null, UnitWidth.NARROW, 20) ?: ""
+        }
+        val themeKey = ThemeLocals.theme
+        val headlineStyle = (composer.readLocal(themeKey) as ThemeValues).typography.headlineStyle
+        val semanticsChanged = composer.hasChanged(shown) or composer.hasChangedInstance(context)
+        val unitFlag = dirty1 and 0xe
+        val shownInvalid = semanticsChanged or (unitFlag == 4)
+        var shownSlot = composer.nextSlot()
+        val sentinel = SlotSentinels.EMPTY
+        // The description lambda is rebuilt when the shown value, the context or the unit
+        // (unitFlag equals 4) changes.
+        if (shownInvalid || shownSlot === sentinel) {
+            shownSlot = TemperatureDescription(shown, context, unit, 0)
+            composer.storeSlot(shownSlot)
+        }
+        MaterialComposables.text(
+            shownText, SemanticsModifiers.semanticsOf(empty, shownSlot as OneArgFunction), 0L, 0L, null, 0L, 0L, 0,
+            false, 0, 0, headlineStyle, composer, 0, 0, 131068
+        )
+        composer.endGroup(false)
+        // In feels-like mode a secondary "real" line follows. It stays empty when no actual
+        // reading exists.
+        if (!showTemperature) {
+            composer.beginReplaceGroup(1395609133)
+            val actual: TemperatureValue?
+            if (temperature != null) {
+                actual = temperature.temperature
+            } else {
+                actual = null
+            }
+            val actualText: String?
+            if (actual == null) {
+                composer.beginReplaceGroup(1395652222)
+                composer.endGroup(false)
+                actualText = null
+            } else {
+                composer.beginReplaceGroup(1395652223)
+                val raw = actual.value
+                actualText = StringLookup.string(composer, R.string.temperature_real) +
+                    StringLookup.string(composer, R.string.colon_separator) +
+                    TemperatureFormats.format(raw, context, unit, null, null, 28)
+                composer.endGroup(false)
+            }
+            if (actualText != null) {
+                realText = actualText
+            }
+            val bodyStyle = (composer.readLocal(themeKey) as ThemeValues).typography.bodyStyle
+            val secondaryColor = (composer.readLocal(themeKey) as ThemeValues).colors.secondaryTextColor
+            val realInvalid = composer.hasChangedInstance(temperature) or composer.hasChangedInstance(context) or
+                (unitFlag == 4)
+            var realSlot = composer.nextSlot()
+            if (realInvalid || realSlot === sentinel) {
+                realSlot = RealTemperatureDescription(temperature, context, unit, 16)
+                composer.storeSlot(realSlot)
+            }
+            MaterialComposables.text(
+                realText, SemanticsModifiers.semanticsOf(empty, realSlot as OneArgFunction), secondaryColor, 0L, null,
+                0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064
+            )
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(1396826069)
+            // Each 3-bit change field is moved to the position it has in normalsDeviation. Normals
+            // and label (fields 7 and 8, bits 22 to 27) drop 18 bits to fields 1 and 2. Daylight
+            // (field 5, bits 16 to 18) drops 6 bits to field 3. showNormals (field 9, bits 28 to
+            // 30) drops 15 bits to field 4. Unit, which lives in field 0 of dirty1, rises 15 bits
+            // to field 5. Field 0 is left at zero, so the temperature argument is always compared
+            // inside the callee.
+            normalsDeviation(
+                temperature?.temperature, normals, normalsLabel, daylight, showNormals, unit, null, composer,
+                ((dirty shr 18) and 0x3f0) or ((dirty shr 6) and 0x1c00) or ((dirty shr 15) and 0xe000) or
+                    (0x70000 and (dirty1 shl 15))
+            )
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+        if (DisplayHelpers.isWideLayout(context)) {
+            composer.beginReplaceGroup(2032965696)
+            SharedOps.spacer(composer, SizeModifiers.width(empty, ResourceLookup.dimension(composer, R.dimen.large_margin)))
+            // Shifting right by 9 moves fields 3 to 6 (weatherCode, weatherText, daylight,
+            // animated; bits 10 to 21) into fields 0 to 3 of weatherIconLabel. The mask 0x1ffe
+            // keeps only those twelve bits, so the modifier field stays zero.
+            weatherIconLabel(weatherCode, weatherText, daylight, animated, null, composer, (dirty shr 9) and 0x1ffe)
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(2033155974)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+        if (!DisplayHelpers.isWideLayout(context)) {
+            composer.beginReplaceGroup(-655736249)
+            MiscHelpers.verticalSpacer(R.dimen.small_margin, composer, empty, composer)
+            // These flags are the same as for the wide branch. Only one of the two branches emits
+            // a label per composition, because they test isWideLayout with opposite results.
+            weatherIconLabel(weatherCode, weatherText, daylight, animated, null, composer, (dirty shr 9) and 0x1ffe)
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(-655556542)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+        currentModifier = empty
+    } else {
+        composer.skipRemainder()
+        currentModifier = modifier
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = TemperatureBlockRestarter(
+            title, showTemperature, temperature, weatherCode, weatherText, daylight, animated, normals, normalsLabel,
+            showNormals, unit, currentModifier, changed, changed1
+        )
+    }
+}
+
+fun dayNightBlocks(
+    daily: DailyForecast,
+    showTemperature: Boolean,
+    normals: Normals?,
+    normalsLabel: String,
+    unit: TemperatureUnit,
+    composerApi: ComposerApi,
+    changed: Int,
+) {
+    val composer = composerApi as ComposerCore
+    composer.beginRestartGroup(-1990113286)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.hasChangedInstance(daily)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.hasChangedBoolean(showTemperature)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.hasChangedInstance(normals)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.hasChanged(normalsLabel)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.hasChangedInt(unit.ordinal)) 16384 else 8192)
+    }
+    if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val normalMargin = ResourceLookup.dimension(composer, R.dimen.normal_margin)
+        val arrangement = SpacedArrangement(normalMargin, true, SupportFunctions(1))
+        val empty = EmptyModifier.INSTANCE
+        val rowModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.rowTop, composer, 0)
+        val hash = composer.compoundHash
+        val locals = composer.currentLocals()
+        val materialized = ModifierFactories.materialize(composer, rowModifier)
+        composer.beginReusableNode()
+        val inserting = composer.isInserting
+        val compoundKey = (hash xor (hash ushr 32)).toInt()
+        val nodeFactory = NodeFactories.layoutNode
+        if (inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.reuseNode()
+        }
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+        val setLocals = NodeSetters.setLocals
+        NodeUpdater.set(composer, setLocals, locals)
+        val setHash = NodeSetters.setHash
+        NodeUpdater.set(composer, setHash, compoundKey)
+        NodeUpdater.applyPending(composer)
+        val setModifier = NodeSetters.setModifier
+        NodeUpdater.set(composer, setModifier, materialized)
+        val dayModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        if (!(1.0f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero")
+        }
+        val dayWeighted = dayModifier.then(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+        var daySemanticsSlot = composer.nextSlot()
+        val sentinel = SlotSentinels.EMPTY
+        if (daySemanticsSlot === sentinel) {
+            daySemanticsSlot = SemanticsSetup(6)
+            composer.storeSlot(daySemanticsSlot)
+        }
+        val dayColumnModifier = SemanticsModifiers.semantics(dayWeighted, false, daySemanticsSlot as OneArgFunction)
+        val columnStart = Alignments.columnStart
+        val top = Arrangements.top
+        val dayPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
+        val dayHash = composer.compoundHash
+        val dayKey = (dayHash xor (dayHash ushr 32)).toInt()
+        val dayLocals = composer.currentLocals()
+        val dayMaterialized = ModifierFactories.materialize(composer, dayColumnModifier)
+        composer.beginReusableNode()
+        if (composer.isInserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.reuseNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, dayPolicy)
+        NodeUpdater.set(composer, setLocals, dayLocals)
+        MiscHelpers.setHashIfNeeded(dayKey, composer, setHash, composer)
+        NodeUpdater.set(composer, setModifier, dayMaterialized)
+        val day = daily.day
+        val noTemperature: TemperatureValue? = null
+        if (day == null) {
+            composer.beginReplaceGroup(413293355)
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(413293356)
+            val dayTitle = DailyTitles.dayTitle
+            val temperature = day.temperature
+            val weatherCode = day.weatherCode
+            val weatherText = day.weatherText
+            val hasNormals: Boolean
+            // Normals count as present when either daytime or nighttime exists.
+            if (normals?.daytimeTemperature == null && normals?.nighttimeTemperature == null) {
+                hasNormals = false
+            } else {
+                hasNormals = true
+            }
+            val shifted = dirty shl 15
+            // This maps the flags onto temperatureBlock's layout. showTemperature stays in field 1
+            // (0x70). 0x1b0006 marks title (field 0), daylight (field 5) and animated (field 6) as
+            // static, since they are fixed here. Shifting left by 15 carries normals from field 2
+            // to field 7 (0x1c00000) and the label from field 3 to field 8 (0xe000000). Unit moves
+            // from field 4 (bits 13 to 15) to field 0 of the second flag word through the shift
+            // right by 12. Temperature, weatherCode, weatherText and showNormals get no flags, so
+            // they are compared inside.
+            temperatureBlock(
+                dayTitle, showTemperature, temperature, weatherCode, weatherText, true, true, normals, normalsLabel,
+                hasNormals, unit, null, composer,
+                (dirty and 0x70) or 0x1b0006 or (shifted and 0x1c00000) or (shifted and 0xe000000),
+                (dirty shr 12) and 0xe
+            )
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+        val nightModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        if (!(1.0f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero")
+        }
+        val nightWeighted = nightModifier.then(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+        var nightSemanticsSlot = composer.nextSlot()
+        if (nightSemanticsSlot === sentinel) {
+            nightSemanticsSlot = SemanticsSetup(7)
+            composer.storeSlot(nightSemanticsSlot)
+        }
+        val nightColumnModifier = SemanticsModifiers.semantics(nightWeighted, false, nightSemanticsSlot as OneArgFunction)
+        val nightPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
+        val nightHash = composer.compoundHash
+        val nightKey = (nightHash xor (nightHash ushr 32)).toInt()
+        val nightLocals = composer.currentLocals()
+        val nightMaterialized = ModifierFactories.materialize(composer, nightColumnModifier)
+        composer.beginReusableNode()
+        if (composer.isInserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.reuseNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, nightPolicy)
+        NodeUpdater.set(composer, setLocals, nightLocals)
+        MiscHelpers.setHashIfNeeded(nightKey, composer, setHash, composer)
+        NodeUpdater.set(composer, setModifier, nightMaterialized)
+        val night = daily.night
+        if (night == null) {
+            composer.beginReplaceGroup(-1980475999)
+            composer.endGroup(false)
+        } else {
+            composer.beginReplaceGroup(-1980475998)
+            val nightTitle = DailyTitles.nightTitle
+            val temperature = night.temperature
+            val weatherCode = night.weatherCode
+            val weatherText = night.weatherText
+            val hasNormals = normals?.daytimeTemperature != null ||
+                (if (normals != null) normals.nighttimeTemperature else noTemperature) != null
+            val shifted = dirty shl 15
+            // The night block uses the same flag mapping as the day block above. It differs only
+            // in the title and in daylight being false.
+            temperatureBlock(
+                nightTitle, showTemperature, temperature, weatherCode, weatherText, false, true, normals, normalsLabel,
+                hasNormals, unit, null, composer,
+                (dirty and 0x70) or 0x1b0006 or (shifted and 0x1c00000) or (shifted and 0xe000000),
+                (dirty shr 12) and 0xe
+            )
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+        composer.endGroup(true)
+    } else {
+        composer.skipRemainder()
+    }
+    val scope = composer.finishRestartGroup()
+    if (scope != null) {
+        scope.block = DayNightBlocksRestarter(daily, showTemperature, normals, normalsLabel, unit, changed)
+    }
+}
+
+fun addPageActions(info: NodeInfo, node: SemanticsNodeRef) {
+    val config = node.config
+    val properties = config.properties
+    val roleKey = SemanticsProperties.role
+    val role = config.properties.get(roleKey) as RoleValue?
+    if (AccessibilityChecks.isPageable(node) && (role == null || role.value != 8)) {
+        val pageUp = properties.get(SemanticsActions.pageUp) as ActionValue?
+        if (pageUp != null) {
+            info.addAction(NodeAction(android.R.id.accessibilityActionPageUp, pageUp.label))
+        }
+        val pageDown = properties.get(SemanticsActions.pageDown) as ActionValue?
+        if (pageDown != null) {
+            info.addAction(NodeAction(android.R.id.accessibilityActionPageDown, pageDown.label))
+        }
+        val pageLeft = properties.get(SemanticsActions.pageLeft) as ActionValue?
+        if (pageLeft != null) {
+            info.addAction(NodeAction(android.R.id.accessibilityActionPageLeft, pageLeft.label))
+        }
+        val pageRight = properties.get(SemanticsActions.pageRight) as ActionValue?
+        if (pageRight != null) {
+            info.addAction(NodeAction(android.R.id.accessibilityActionPageRight, pageRight.label))
+        }
+    }
+}
+
+/**
+ * The loop keeps waiting until an event whose type has a bit in 0x42 arrives with every change
+ * qualifying. The first change is then returned, so such an event must carry at least one change.
+ */
+suspend fun awaitQualifyingChange(scope: PointerHandlerScope): Any? {
+    var result = MiscHelpers.awaitEvent(scope)
+    while (true) {
+        val event = result as PointerEventData
+        val type = event.type
+        val changes = event.changes
+        if ((type and 0x42) != 0) {
+            val size = changes.size
+            var index = 0
+            while (true) {
+                if (index >= size) {
+                    return changes.get(0)
+                }
+                if (!PointerUtils.isChangeQualifying(changes.get(index) as PointerChangeData)) {
+                    break
+                }
+                index++
+            }
+        }
+        result = MiscHelpers.awaitEvent(scope)
+    }
+}
+
+fun canBeSaved(value: Any?): Boolean {
+    // A snapshot value can be saved only when its policy is one of the three known ones and its
+    // held value can be saved. A null held value counts as savable.
+    if (value !is SnapshotValue) {
+        // A function object is refused even when it is Serializable.
+        if (value is FunctionMarker && value is Serializable) {
+            return false
+        }
+        // Exactly the seven entries of supportedTypes are checked, so that array must keep this
+        // length.
+        for (i in 0 until 7) {
+            if (supportedTypes[i].isInstance(value)) {
+                return true
+            }
+        }
+        return false
+    }
+    // Policies are compared by identity against the shared instances; an equal but separate policy
+    // object is refused.
+    if (value.policy() !== PolicyProviders.alwaysDistinctPolicy &&
+        value.policy() !== SharedMarker.structuralPolicy &&
+        value.policy() !== SharedMarker.referencePolicy
+    ) {
+        return false
+    }
+    val inner = value.getValue()
+    if (inner != null) {
+        return canBeSaved(inner)
+    }
+    return true
+}
+
+/**
+ * The copy's size sets the loop bound, so the source must have at least that many components.
+ */
+fun copyVector(source: AnimationVectorData): AnimationVectorData {
+    val copy = source.newVector()
+    val size = copy.size()
+    for (i in 0 until size) {
+        copy.set(i, source.get(i))
+    }
+    return copy
+}
+
+fun createShadowBitmap(cacheScope: ShadowCacheScope, radius: Float): BitmapImage {
+    // The bitmap side is twice the radius rounded up, so a radius of 4.3 needs 10 pixels.
+    val bitmapSize = ceil(radius.toDouble()).toFloat().toInt() * 2
+    var bitmap = SharedHelpers.cachedShadowBitmap
+    var canvas = SharedHelpers.cachedShadowCanvas
+    var drawScope = SharedHelpers.cachedShadowDrawScope
+    // The cached bitmap is reused whenever it is at least as large as needed. It is only ever
+    // replaced by a bigger one, never shrunk.
+    val reusable = bitmap != null && canvas != null &&
+        bitmapSize <= bitmap.bitmap.width && bitmapSize <= bitmap.bitmap.height
+    if (!reusable) {
+        bitmap = ComposeHelpers.createImage(bitmapSize, bitmapSize, 1)
+        SharedHelpers.cachedShadowBitmap = bitmap
+        canvas = CanvasFactory.forImage(bitmap)
+        SharedHelpers.cachedShadowCanvas = canvas
+    }
+    if (drawScope == null) {
+        drawScope = ShadowDrawScope()
+        SharedHelpers.cachedShadowDrawScope = drawScope
+    }
+    val params = drawScope.drawParams
+    val layoutDirection = cacheScope.owner.getLayoutDirection()
+    val image = bitmap!!.bitmap
+    val width = image.width.toFloat()
+    val height = image.height.toFloat()
+    val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    // The shared draw scope's density, direction, canvas and size are saved and restored
+    // afterwards, so whatever used the scope before keeps its settings.
+    val oldDensity = params.density
+    val oldLayoutDirection = params.layoutDirection
+    val oldCanvas = params.canvas
+    val oldSize = params.size
+    params.density = cacheScope
+    params.layoutDirection = layoutDirection
+    params.canvas = canvas
+    params.size = packedSize
+    canvas!!.save()
+    // Both halves hold the radius, which describes a square of radius by radius.
+    val packedRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
+    StringAndDrawHelpers.drawRectangle(drawScope, ColorValue.baseColor, 0L, drawScope.drawContext.getSize(), 0.0f, 58)
+    StringAndDrawHelpers.drawRectangle(drawScope, ColorPacking.fromArgb(4278190080L), 0L, packedRadius, 0.0f, 120)
+    StringAndDrawHelpers.drawCircle(drawScope, ColorPacking.fromArgb(4278190080L), radius, packedRadius, null, 0, 120)
+    canvas.restore()
+    params.density = oldDensity
+    params.layoutDirection = oldLayoutDirection
+    params.canvas = oldCanvas
+    params.size = oldSize
+    return bitmap
+}
+
+val ArrowBack: VectorIcon
+    get() {
+        // The icon is built on first access and cached in arrowBackIcon. The path uses a 24 by 24
+        // viewport.
+        val cached = arrowBackIcon
+        if (cached != null) {
+            return cached
+        }
+        val builder = VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val fill = SolidColorFill(ColorValue.baseColor)
+        val path = PathBuilder(3)
+        path.moveTo(20.0f, 11.0f)
+        val firstLine = HorizontalLineNode(7.83f)
+        val nodes = path.nodes
+        nodes.add(firstLine)
+        path.lineToRelative(5.59f, -5.59f)
+        path.lineTo(12.0f, 4.0f)
+        path.lineToRelative(-8.0f, 8.0f)
+        path.lineToRelative(8.0f, 8.0f)
+        path.lineToRelative(1.41f, -1.41f)
+        path.lineTo(7.83f, 13.0f)
+        nodes.add(HorizontalLineNode(20.0f))
+        path.verticalLineToRelative(-2.0f)
+        path.close()
+        VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f)
+        val icon = builder.build()
+        arrowBackIcon = icon
+        return icon
+    }
+
+fun pollutantColor(category: PollutantCategory, context: Context, type: PollutantType?): Int = if (type == null) {
+    PollutantType.getColor(
+        context,
+        pollutantIndex(category, null)
+    )
+} else {
+    type.getColor(
+        context,
+        pollutantConcentration(category, type)
+    )
+}
+
+/**
+ * Each pollutant is converted to micrograms per cubic metre, except CO, which uses milligrams. A
+ * missing value yields null.
+ */
+fun pollutantConcentration(category: PollutantCategory, type: PollutantType): Double? = when (type) {
+    PollutantType.PM25 -> category.pM25?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.PM10 -> category.pM10?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.O3 -> category.o3?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.NO2 -> category.nO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.SO2 -> category.sO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.CO -> category.cO?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MILLIGRAM_PER_CUBIC_METER) }
+}
+
+fun pollutantIndex(category: PollutantCategory, type: PollutantType?): Int? = if (type != null) {
+    type.getIndex(
+        pollutantConcentration(category, type)
+    )
+} else {
+    // Without a type, the overall index is the highest among O3, NO2, PM10 and PM2.5. Missing ones
+    // are ignored, SO2 and CO never count, and the result is null when none is present.
+    val indexes = ArrayHelpers.filterNotNull(
+        arrayOf<Int?>(
+            pollutantIndex(category, PollutantType.O3),
+            pollutantIndex(category, PollutantType.NO2),
+            pollutantIndex(category, PollutantType.PM10),
+            pollutantIndex(category, PollutantType.PM25)
+        )
+    )
+    if (!indexes.isEmpty()) CollectionOps.maxElement(indexes) as Int? else null
+}
+
+fun pollutantName(category: PollutantCategory, context: Context, type: PollutantType?): String {
+    return if (type == null) {
+        PollutantType.getName(context, pollutantIndex(category, null))
+    } else {
+        type.getName(context, pollutantConcentration(category, type))
+    }
+}
+
+fun applyBlurEffect(modifier: ModifierChain, interactionSource: InteractionSourceRef): ModifierChain =
+    modifier.then(InteractionElement(interactionSource))
+
+/**
+ * This converts lightness to a grey ARGB colour. Below 1 gives opaque black and above 99 gives
+ * opaque white. X and Z reuse fy, so the result has no chroma.
+ */
+fun lightnessToArgb(lValue: Float): Int {
+    if (lValue < 1.0f) {
+        return 0xFF000000.toInt()
+    }
+    if (lValue > 99.0f) {
+        return 0xFFFFFFFF.toInt()
+    }
+    val fy = (lValue + 16.0f) / 116.0f
+    // Above a lightness of 8, Y is fy cubed; below it, the linear branch is used. For example, 50
+    // gives fy = 66/116, about 0.569, and Y about 0.1842, which becomes 18.42 after scaling by the
+    // white point.
+    val yLinear = if (lValue > 8.0f) fy * fy * fy else lValue / 903.2963f
+    val cubed = fy * fy * fy
+    // X and Z switch to the linear form when fy cubed falls below the threshold, the same split
+    // used for Y.
+    val aboveEpsilon = cubed > 0.008856452f
+    val fxCubed = if (aboveEpsilon) cubed else (fy * 116.0f - 16.0f) / 903.2963f
+    val fzCubed = if (!aboveEpsilon) (fy * 116.0f - 16.0f) / 903.2963f else cubed
+    val whitePoint = d65WhitePoint
+    return ColorConversions.xyzToArgb(fxCubed * whitePoint[0], yLinear * whitePoint[1], fzCubed * whitePoint[2])
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposerAction implements NoArgFunction {
+    public final int kind;
+    public final Composer composer;
+
+    /**
+     * The anchor is not stored; this constructor always produces kind 0.
+     */
+    public ComposerAction(Composer composer, Anchor anchor) {
+        this.kind = 0;
+        this.composer = composer;
+    }
+
+    public ComposerAction(Composer composer, int i) {
+        this.kind = i;
+        this.composer = composer;
+    }
+
+    @Override // unnamed.NoArgFunction
+    public final Object invoke() {
+        // Kind 0 clears the state with nulls and returns Unit; every other kind returns the
+        // remembered value.
+        switch (this.kind) {
+            case 0:
+                this.composer.updateState(null, null);
+                return Unit.INSTANCE;
+            case 1:
+                return this.composer.rememberedValue();
+            default:
+                return this.composer.rememberedValue();
+        }
+    }
+}

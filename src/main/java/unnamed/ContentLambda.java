@@ -1,0 +1,486 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
+
+/**
+ * Shared invoke body for several content lambdas. The selector picks a branch, and first, second
+ * and third hold that branch's captured values, whose types depend on the branch.
+ */
+public final class ContentLambda implements ComposeFunction3 {
+    /**
+     * Values 0 to 9 pick a case in invoke; any other value runs the default branch.
+     */
+    public final int selector;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(Object first, Object second, Object third, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Stores the context in third, which is the slot the branches read it from.
+     */
+    public ContentLambda(Context context, Object first, Object second, int selector) {
+        this.selector = selector;
+        this.third = context;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        // scopeArg is the branch's receiver, composerArg the composer and flagsArg the change
+        // bits. The exception is case 8, where the three arguments are a path, a size and a
+        // direction.
+        int selector = this.selector;
+        FactoryDispatcher factoryDispatcher = FocusModifier.factoryDispatcher;
+        KindDispatcher kindDispatcher = Modifiers.kindDispatcher;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ComposeContent noSelectedContent = null;
+        int notChangedFlag = 2;
+        int changedFlag = 4;
+        EmptyMarker empty = EmptyComposer.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object second = this.second;
+        boolean alwaysTrue = true;
+        Object third = this.third;
+        Object first = this.first;
+        boolean alwaysFalse = false;
+        switch (selector) {
+            case 0: {
+                ItemContent itemContent = (ItemContent) first;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
+                Context context = (Context) third;
+                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                // Throws NullPointerException on a null scope, before any composer work.
+                swipeThresholds.getClass();
+                // Bits 1-2 hold the scope's change state. When the caller left them 0, ask the
+                // composer and store 4 for changed or 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                }
+                // Skipping is allowed only for the exact pattern 18: bit 1 (unchanged) and bit 4
+                // set, bit 0 clear. Bit 0 is also passed on separately.
+                boolean shouldRun = (intValue & 19) != 18;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    ScrollBehavior scrollBehavior = ScrollDefaults.flingBehavior;
+                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    // Non-short-circuit | so every comparison runs on each pass. This keeps the
+                    // composer's call sequence the same whether or not an earlier one reported a
+                    // change.
+                    boolean invalid = composer.changed(mutableStateHolder) | composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Rebuild the remembered lambda when a captured input changed or nothing is
+                    // stored yet. Otherwise the stored instance is reused.
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ToggleRefreshLambda(context, mutableStateHolder, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ContextBase.drawSurface(6, 504, null, null, null, composer, null, (UnaryFunction) rememberedValue, itemContent, scrollBehavior, rememberPadding, false);
+                } else {
+                    // Skipped: the group's previous output is kept as is.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                NoArgFunction noArgFunction = (NoArgFunction) first;
+                Integer num = (Integer) second;
+                String str = (String) third;
+                RowContentScope rowScope = (RowContentScope) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                rowScope.getClass();
+                // This branch never asks about its scope, so only bits 0 and 4 matter. 16 alone
+                // means the body may be skipped.
+                boolean shouldRun = (intValue & 17) != 16;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    ModifierChain weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
+                    Object rememberedValue = composer.rememberedValue();
+                    InteractionTracker interactionTracker = (InteractionTracker) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue);
+                    BackgroundAlpha animatedBackgroundAlpha = ColorSchemes.animatedBackgroundAlpha(composer);
+                    boolean invalid = composer.changed(noArgFunction);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (invalid || rememberedValue2 == empty) {
+                        rememberedValue2 = new ContentWrapper(0, noArgFunction);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    // The click handler is the remembered wrapper, rebuilt only when noArgFunction
+                    // changes.
+                    ModifierChain paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (NoArgFunction) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
+                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Modifiers.topArrangement, TypeAdapter.Top, composer, 0);
+                    long keyHash = composer.compositeKeyHash;
+                    // fold the 64-bit key hash into an int
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ModifierChain materialize = ModifierUtils.materialize(composer, paddedWith);
+                    NodeFactory.constructor.getClass();
+                    // Opens the outer column node. It is closed by the last endGroup(true), after
+                    // the inner row.
+                    composer.startReusableNode();
+                    // A node is created only while inserting; on later passes the existing one is
+                    // reused.
+                    if (composer.inserting) {
+                        composer.createNode(factoryDispatcher);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    PercentConverter.set(composer, setMeasurePolicy, columnMeasure);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    PercentConverter.set(composer, setLocalMap, currentCompositionLocalMap);
+                    Integer hashValue = hash;
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    PercentConverter.set(composer, setCompositeKeyHash, hashValue);
+                    PercentConverter.endUpdate(composer);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    PercentConverter.set(composer, setModifier, materialize);
+                    RowMeasure rowMeasure = RememberUtils.rememberPair(kindDispatcher, TypeAdapter.CenterHorizontally, composer, 48);
+                    long keyHash2 = composer.compositeKeyHash;
+                    int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+                    CompositionLocalValues currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    ModifierChain materialize2 = ModifierUtils.materialize(composer, modifierCompanion);
+                    // Opens the inner row holding the title. It is closed by the endGroup(true)
+                    // right after the title text.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factoryDispatcher);
+                    } else {
+                        composer.useNode();
+                    }
+                    PercentConverter.set(composer, setMeasurePolicy, rowMeasure);
+                    PercentConverter.set(composer, setLocalMap, currentCompositionLocalMap2);
+                    SerialDescriptorsUtil.updateHash(hash2, composer, setCompositeKeyHash, composer);
+                    PercentConverter.set(composer, setModifier, materialize2);
+                    ThemeLocal themeLocal = SettingsCompositions.LocalPreviewProvider;
+                    TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                    // Both branches open and close a group with its own key. This keeps the group
+                    // layout consistent when num switches between null and non-null.
+                    if (num != null) {
+                        composer.startReplaceableGroup(1428593657);
+                        // num is a string resource id, shown as a second line in the theme's sub
+                        // color.
+                        TextComposables.Text(ChartMath.stringResource(composer, num), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((LocalTheme) composer.consume(themeLocal)).colors.subColor, composer, 0, 0, 131070);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1428762793);
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer column node.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                NoArgFunction noArgFunction = (NoArgFunction) first;
+                ComposeContent composeContent = (ComposeContent) second;
+                String str = (String) third;
+                RowContentScope rowScope = (RowContentScope) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                rowScope.getClass();
+                // As in case 1, only bits 0 and 4 decide skipping.
+                boolean shouldRun = (intValue & 17) != 16;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    ModifierChain weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Unlike case 1, the click handler is passed straight through rather than
+                    // remembered.
+                    ModifierChain paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (InteractionTracker) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), ColorSchemes.animatedBackgroundAlpha(composer), false, null, noArgFunction, 28),
+                            ConfigParser.dimenResource(composer, R$dimen.normal_margin));
+                    RowMeasure rowMeasure = RememberUtils.rememberPair(kindDispatcher, TypeAdapter.CenterHorizontally, composer, 48);
+                    long keyHash = composer.compositeKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ModifierChain materialize = ModifierUtils.materialize(composer, paddedWith);
+                    NodeFactory.constructor.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factoryDispatcher);
+                    } else {
+                        composer.useNode();
+                    }
+                    PercentConverter.set(composer, NodeSetters.setMeasurePolicy, rowMeasure);
+                    PercentConverter.set(composer, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                    Integer hashValue = hash;
+                    PercentConverter.set(composer, NodeSetters.setCompositeKeyHash, hashValue);
+                    PercentConverter.endUpdate(composer);
+                    PercentConverter.set(composer, NodeSetters.setModifier, materialize);
+                    // The caller's content is drawn first inside the same row node, before the
+                    // title.
+                    composeContent.invoke(composer, Integer.valueOf(0));
+                    AppUtils.setScreenContent(composer, ScrollDefaults.paddingModifier(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
+                    ThemeLocal themeLocal = SettingsCompositions.LocalPreviewProvider;
+                    TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
+                    // Closes the single row node opened above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                UnaryFunction unaryFunction = (UnaryFunction) first;
+                Context context = (Context) third;
+                DisplayMode displayMode = (DisplayMode) second;
+                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                swipeThresholds.getClass();
+                if ((intValue & 6) == 0) {
+                    // Same change-bit step as case 0: 4 for changed, 2 for unchanged.
+                    intValue |= ((ComposerInstance) composerValue).changed(swipeThresholds) ? 4 : 2;
+                }
+                boolean shouldRun = (intValue & 19) != 18;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    // The enum is compared by ordinal through changedInt; the other captures by
+                    // changed or changedInstance.
+                    boolean invalid = composer.changed(unaryFunction) | composer.changedInstance(context) | composer.changedInt(displayMode.ordinal());
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ContentWrapper2(unaryFunction, displayMode, context, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Context context = (Context) third;
+                OptionKind optionKind = (OptionKind) first;
+                SettingsModel settingsModel = (SettingsModel) second;
+                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                swipeThresholds.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                }
+                boolean shouldRun = (intValue & 19) != 18;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    // A change in any one of the three captures rebuilds the remembered lambda.
+                    boolean invalid = composer.changedInstance(context) | composer.changedInt(optionKind.ordinal()) | composer.changedInstance(settingsModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ContentWrapper2(optionKind, context, settingsModel, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ListHolder listHolder = (ListHolder) first;
+                YProvider yProvider = (YProvider) second;
+                DelegateValue delegateValue = (DelegateValue) third;
+                RowContentScope rowScope = (RowContentScope) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                // Only bits 0 and 4 decide skipping here.
+                boolean shouldRun = (intValue & 17) != 16 ? true : alwaysFalse;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    // Renders indexes from start's size up to end's size, exclusive; nothing runs
+                    // unless end is larger. Example: start size 3, end size 5 renders items 3 and
+                    // 4. The delegate value is read again on every iteration.
+                    int from = listHolder.start.size();
+                    int to = listHolder.end.size();
+                    for (; from < to; from++) {
+                        ((Renderer) ((Holder) delegateValue.getValue()).items.get(from)).render(yProvider, composer, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                TabItem currentTab = (TabItem) first;
+                TabItem tabItem = (TabItem) second;
+                UnaryFunction unaryFunction = (UnaryFunction) third;
+                YProvider yProvider = (YProvider) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                yProvider.getClass();
+                if ((intValue & 6) == 0) {
+                    // Bit 3 selects how the provider is compared: changedInstance when set,
+                    // changed otherwise. Either result stores 4 or 2.
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerInstance) composerValue).changed(yProvider) : ((ComposerInstance) composerValue).changedInstance(yProvider)) ? 4 : notChangedFlag;
+                }
+                boolean shouldRun = (intValue & 19) != 18;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    // Only the current tab gets content; the others pass null.
+                    ComposeContent selectedContent = currentTab == tabItem ? CoreUtils.dailyComposable : noSelectedContent;
+                    // The tab label lambda is remembered under a fixed key, so it is reused across
+                    // passes.
+                    ComposeContent rememberComposableLambda = HandlerFactory.rememberComposableLambda(1818696361, new ComposeLambda2(16, tabItem), composer);
+                    // The provider counts as changed in two cases. One is when bits 1-3 equal 4.
+                    // The other is when bit 3 is set and its instance changed.
+                    boolean invalid = composer.changed(unaryFunction) | composer.changedInt(tabItem.ordinal())
+                            | ((intValue & 14) != 4 && ((intValue & 8) == 0 || !composer.changedInstance(yProvider)) ? false : alwaysTrue);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ContentWrapper3(unaryFunction, tabItem, yProvider, 10);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ProfileComposeUtils.TabRow(rememberComposableLambda, (NoArgFunction) rememberedValue, null, selectedContent, false, null, null, composer, 6, 500);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                TrackState trackState = (TrackState) first;
+                UnaryFunction unaryFunction = (UnaryFunction) second;
+                TabItem tabItem = (TabItem) third;
+                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                anchorPair.getClass();
+                // Only bits 0 and 4 decide skipping; the anchor pair is only null-checked.
+                boolean shouldRun = (intValue & 17) != 16;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    TrackComposables.Render(trackState, unaryFunction, tabItem, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                RowLayoutMeasurer rowLayoutMeasurer = (RowLayoutMeasurer) first;
+                UnaryFunction unaryFunction = (UnaryFunction) second;
+                NoArgFunction noArgFunction = (NoArgFunction) third;
+                PathWrapper pathWrapper = (PathWrapper) scopeArg;
+                SizeBox sizeBox = (SizeBox) composerArg;
+                DirectionMode directionMode = (DirectionMode) flagsArg;
+                // Not a composer call. noArgFunction supplies the input, and unaryFunction maps it
+                // to a Measurement whose value is converted to pixels.
+                float px = rowLayoutMeasurer.toPx(((Measurement) unaryFunction.invoke(noArgFunction.invoke())).value);
+                // The rectangle starts at the origin and spans the packed size.
+                Bounds bounds = ChartMath.rectFromOffsetAndSize(0L, sizeBox.packed);
+                // the same radius packed into both halves of a long
+                long packedRadius = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
+                // Unpacking gives radiusX == radiusY == px; for example, px 8f yields 8f for both.
+                float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
+                float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
+                float left = bounds.left;
+                float top = bounds.top;
+                float right = bounds.right;
+                float bottom = bounds.bottom;
+                // All four corners get the same x/y radius, so the outline is uniformly rounded.
+                long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
+                        | 0xffffffffL & Float.floatToRawIntBits(radiusY);
+                PathOps.addRoundRect(pathWrapper, new RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                return unit;
+            }
+            case 9: {
+                Context context = (Context) third;
+                SettingsModel settingsModel = (SettingsModel) first;
+                List list = (List) second;
+                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                int loadMarker = PrivacyPolicyActivity.loadMarker;
+                swipeThresholds.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                }
+                boolean shouldRun = (intValue & 19) != 18;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    // A change in the context, the model or the list instance rebuilds the
+                    // remembered lambda.
+                    boolean invalid = composer.changedInstance(context) | composer.changedInstance(settingsModel) | composer.changedInstance(list);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ContextualInvoker(context, list, settingsModel);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Selectors outside 0 to 9 land here.
+                TrackState trackState = (TrackState) first;
+                Context context = (Context) third;
+                TrackState otherTrackState = (TrackState) second;
+                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                Composer2 composerValue = (Composer2) composerArg;
+                int intValue = (Integer) flagsArg;
+                swipeThresholds.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                }
+                boolean shouldRun = (intValue & 19) != 18;
+                int skipFlag = intValue & 1;
+                ComposerInstance composer = (ComposerInstance) composerValue;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    // A change in either track state or the context rebuilds the remembered
+                    // lambda.
+                    boolean invalid = composer.changedInstance(trackState) | composer.changedInstance(context) | composer.changedInstance(otherTrackState);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ContextualInvoker(context, otherTrackState, trackState, 11);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores the context in third, like the other context constructor.
+     */
+    public ContentLambda(Object first, Context context, Object second, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.third = context;
+        this.second = second;
+    }
+}

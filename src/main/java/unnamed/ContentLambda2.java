@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one SettingsCard call, so the same card can be drawn again from invoke.
+ */
+public final class ContentLambda2 implements je2 {
+    public final ChainTarget content;
+    public final float density;
+    public final long startOffset;
+    public final long endOffset;
+    public final boolean enabled;
+    public final boolean checked;
+    public final ComposeContent colors;
+    public final int flags;
+    public final int tags;
+
+    public ContentLambda2(ChainTarget content, float density, long startOffset, long endOffset, boolean enabled, boolean checked, ComposeContent colors, int flags, int tags) {
+        this.content = content;
+        this.density = density;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.colors = colors;
+        this.flags = flags;
+        this.tags = tags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        // Bit 0 is forced on before the changed mask is derived; flags 6 become 7 first.
+        int changedFlags = IntUtils.nextChangedFlags(this.flags | 1);
+        LayoutUtils.SettingsCard(this.content, this.density, this.startOffset, this.endOffset, this.enabled, this.checked, this.colors, composer2, changedFlags, this.tags);
+        return fo6.a;
+    }
+}

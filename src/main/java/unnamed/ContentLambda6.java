@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.dorlaza.R$string;
+
+// Single-argument lambda with three variants selected by kind: the sunshine duration content description,
+// an offset update, and a drawing whose alpha is clamped to 0..1.
+public final class ContentLambda6 implements SingleArgFunction {
+
+    public final int kind;
+
+    public final long duration;
+
+    public final Object payload;
+
+    /**
+     * This constructor always selects kind 2, the drawing variant, with a ComposeFunction0
+     * payload.
+     */
+    public ContentLambda6(long duration, ComposeFunction0 composeFunction0) {
+        super();
+        this.kind = 2;
+        this.duration = duration;
+        this.payload = composeFunction0;
+    }
+
+    @Override
+    public final Object invoke(Object anyArg) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                Context context = (Context) this.payload;
+                Builder semanticsContext = (Builder) anyArg;
+                // getClass() is used only to fail fast with NullPointerException on a null
+                // receiver.
+                semanticsContext.getClass();
+                // The description is the sunshine label, then the colon separator, then the
+                // duration formatted in long-style minutes.
+                HttpRequester.setContentDescription(semanticsContext, context.getString(R$string.sunshine_duration) + context.getString(R$string.colon_separator) + WeatherFormatKt.formatDuration(
+                    this.duration,
+                    context,
+                    DurationUnitType.MINUTES,
+                    UnitStyle.LONG,
+                    4
+                ));
+                return unit;
+            }
+            case 1: {
+                PositionState colorSchemeResult = (PositionState) this.payload;
+                // The stored duration is added to the animated value's packed form. onUpdate fires
+                // only after the state has been updated.
+                colorSchemeResult.update(TemperatureValue.plus(((TemperatureValue) ((AnimatedValue) anyArg).getValue()).packed, this.duration));
+                colorSchemeResult.onUpdate.invoke();
+                return unit;
+            }
+            default: {
+                ComposeFunction0 fractionDelegate = (ComposeFunction0) this.payload;
+                DrawingScope drawScope = (DrawingScope) anyArg;
+                // The fraction is clamped to 0..1 first, so values outside that range never reach
+                // the draw call.
+                float f = SpeedConverter.clamp(((Number) (fractionDelegate.invoke())).floatValue(), 0.0f, 1.0f);
+                ComposeUtilsKt.drawLineSegmentDefaults(
+                    drawScope,
+                    this.duration,
+                    0L,
+                    0L,
+                    f,
+                    118
+                );
+                return unit;
+            }
+        } // switch()
+    } // invoke()
+
+    /**
+     * The payload type must match kind: a Context for 0, a PositionState for 1, and a
+     * ComposeFunction0 for any other value.
+     */
+    public ContentLambda6(Object payload, long duration, int kind) {
+        super();
+        this.kind = kind;
+        this.payload = payload;
+        this.duration = duration;
+    }
+} // class ContentLambda6

@@ -1,0 +1,44 @@
+package unnamed;
+
+// Composable lambda that forwards its state to one of two composables, selected by kind.
+public final class ContentLayoutLambda implements TwoArgFunction {
+
+    public final int kind;
+
+    public final AlertInfo state;
+
+    public final Navigator forecast;
+
+    public final ColorPair layoutInfo;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ColorPair layoutInfo = this.layoutInfo;
+        Navigator forecast = this.forecast;
+        AlertInfo state = this.state;
+        UiComposer composer2 = (UiComposer) composer;
+        ((Integer) changed).getClass();
+        // kind 0 composes a row and any other value composes a card, from the same three inputs.
+        switch (kind) {
+            case 0: {
+                Composables.AlertRow(state, forecast, layoutInfo, composer2, ConfigManager.changedFlags(1));
+                break;
+            }
+            default: {
+                Composables.AlertCard(state, forecast, layoutInfo, composer2, ConfigManager.changedFlags(1));
+                break;
+            }
+        } // switch()
+        return unit;
+    } // invoke()
+
+    public ContentLayoutLambda(AlertInfo alertInfo, Navigator navigator, ColorPair colorPair, int i, int i2) {
+        super();
+        this.kind = i2;
+        this.state = alertInfo;
+        this.forecast = navigator;
+        this.layoutInfo = colorPair;
+    }
+}

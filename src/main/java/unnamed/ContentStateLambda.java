@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that draws the temperature trend chart again with the arguments captured at
+ * construction.
+ */
+public final class ContentStateLambda implements Function2 {
+    public final Location $forecastDaily;
+    public final EntryMap $forecastHourly;
+    public final boolean $isInfinite;
+    public final ResultHolder $isQuickPickup;
+    public final DailyWeatherDetails $isTailrec;
+    public final TemperatureUnit $updateListener;
+    public final ChartEntryListener $primaryTemperatureUnit;
+
+    public ContentStateLambda(Location forecastDaily, EntryMap forecastHourly, boolean isInfinite, ResultHolder isQuickPickup, DailyWeatherDetails isTailrec, TemperatureUnit updateListener, ChartEntryListener primaryTemperatureUnit, int flags) {
+        this.$forecastDaily = forecastDaily;
+        this.$forecastHourly = forecastHourly;
+        this.$isInfinite = isInfinite;
+        this.$isQuickPickup = isQuickPickup;
+        this.$isTailrec = isTailrec;
+        this.$updateListener = updateListener;
+        this.$primaryTemperatureUnit = primaryTemperatureUnit;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer2 composer = (Composer2) o;
+        ((Integer) o1).getClass();
+        // The incoming changed mask is never read. A fixed mask goes through updateChangedFlags
+        // instead.
+        int changedFlags = IntUtils.updateChangedFlags(1769473);
+        ComposeUtilsKt2.TemperatureTrendChart(this.$forecastDaily, this.$forecastHourly, this.$isInfinite, this.$isQuickPickup, this.$isTailrec, this.$updateListener, this.$primaryTemperatureUnit, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

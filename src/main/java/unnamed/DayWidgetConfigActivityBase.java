@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
+
+public abstract class DayWidgetConfigActivityBase extends BaseWidgetConfigActivity implements cg2 {
+    public volatile g7 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public DayWidgetConfigActivityBase() {
+        // Registered in the constructor so it is in place before onCreate delivers the context;
+        // every instance must be a DayWidgetConfigActivity or the cast fails.
+        addOnContextAvailableListener(new ContextAvailableHandler((DayWidgetConfigActivity) this, 9));
+    }
+
+    public final g7 getComponentManager() {
+        // Double-checked locking: volatile makes the finished g7 visible to other threads, and the
+        // lock ensures only one is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new g7(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override // unnamed.cg2
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override // androidx.activity.ComponentActivity
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return qb1.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs only after super.onCreate, and pairs with a() after super.onDestroy.
+        getComponentManager().d();
+    }
+
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().a();
+    }
+}

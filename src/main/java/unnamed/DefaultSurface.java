@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to SurfaceBase; gives it a concrete, final type.
+ */
+public final class DefaultSurface extends SurfaceBase {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the default scope, dispatcher and mapper, created once when the class initializes.
+ */
+public abstract class Defaults3 {
+
+    public static final ScopeWrapper defaultScope;
+
+    static {
+        defaultScope = new ScopeWrapper(ScopeSource.INSTANCE);
+        defaultDispatcher = new DispatcherWrapper(DispatcherSource.INSTANCE);
+        ScopeConfig scopeConfig = new ScopeConfig(21);
+        new SynchronizedLazy(scopeConfig, null, 2, null);
+        MapperConfig mapper = new MapperConfig(3);
+        defaultMapper = new ServiceFactory(1, mapper);
+    }
+
+    public static final DispatcherWrapper defaultDispatcher;
+
+    public static final ServiceFactory defaultMapper;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DefaultsHolder2 {
+    /**
+     * An interface field is implicitly static and final, so every implementer shares this one
+     * instance.
+     */
+    DefaultValues defaults = DefaultValues.INSTANCE;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegatingSubscriber extends NoArgHolder3 implements StateListener {
+    public Callback delegate;
+
+    @Override
+    public final void finish() {
+    }
+
+    /**
+     * delegate must be assigned before the first event arrives, or this call throws
+     * NullPointerException.
+     */
+    @Override
+    public final void onDataChanged(ChangeEvent changeEvent) {
+        this.delegate.invoke(changeEvent);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DelegatingVisitor extends ResultWrapper {
+    public final int kind;
+    public final DispatchingObservable delegate;
+
+    /**
+     * The delegate comes first and kind second.
+     */
+    public DelegatingVisitor(final DispatchingObservable delegate, final int kind) {
+        super();
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void subscribeActual(final Observer observer) {
+        final int kind = this.kind;
+        final ResultWrapper delegate = this.delegate;
+        // kind 0 wraps the observer in FirstObserver, and any other value uses LastObserver. Each
+        // subscription gets a fresh wrapper.
+        switch (kind) {
+            case 0: {
+                delegate.subscribe(new FirstObserver(observer));
+                return;
+            }
+            default: {
+                delegate.subscribe(new LastObserver(observer));
+                return;
+            }
+        }
+    }
+}

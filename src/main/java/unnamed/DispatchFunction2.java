@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonGroup;
+
+import java.util.List;
+import java.util.Map;
+
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+
+/**
+ * Each case is picked by kind and casts p1 to the type it expects, so an argument of the wrong
+ * type throws ClassCastException.
+ */
+public final class DispatchFunction2 implements Callback {
+   public final int kind;
+
+   /**
+    * The argument is ignored; this constructor always sets kind 5.
+    */
+   public DispatchFunction2(ConnectionHolder connHolder) {
+      this.kind = 5;
+   }
+
+   /**
+    * Both arguments are ignored; this constructor always sets kind 18.
+    */
+   public DispatchFunction2 (int kind, PageItem item) {
+      this.kind = 18;
+   }
+
+   public DispatchFunction2(int kind) {
+      this.kind = kind;
+   }
+
+    @Override
+    public final Object invoke(Object p1) {
+
+       switch (this.kind) {
+           case 0:
+              View button = (View)p1;
+              // Cases 0 and 2 accept a MaterialButton whose tag is not MaterialButtonGroup.I, and
+              // case 1 accepts the opposite. Any other View gives false.
+              return button instanceof MaterialButton && !ProfileComposeUtils.equalsNullable(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+           case 1:
+              button = (View)p1;
+              return button instanceof MaterialButton && ProfileComposeUtils.equalsNullable(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+           case 2:
+              button = (View)p1;
+              return button instanceof MaterialButton && !ProfileComposeUtils.equalsNullable(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+           case 3:
+              ((Callback)p1).invoke("hourlys");
+              return Unit.INSTANCE;
+           case 4:
+              ((Callback)p1).invoke("hourlys");
+              return Unit.INSTANCE;
+           case 5:
+              ListItem item = (ListItem)p1;
+              return true;
+
+           case 6:
+              StateHolder holder = (StateHolder)p1;
+
+              // The first commit always disables and sets the adapter. Only after that is selected
+              // forced.
+              StateBuilder builder = holder.builder();
+              builder.enabled = false;
+              builder.adapter = XmlSchemaConfig.ADAPTER_ONE;
+              holder.commit(new StateSnapshot(builder));
+              Boolean val = true;
+
+
+              // If nothing is pending, a fresh builder is committed as selected. A pending value
+              // of any other type is left untouched.
+              switch (holder.pending) {
+                  case null -> {
+                      StateBuilder nextBuilder = holder.builder();
+                      nextBuilder.selected = true;
+                      holder.commit(new StateSnapshot(nextBuilder));
+                  }
+                  case StateSnapshot nextSnapshot -> {
+
+                      // The snapshot is re-committed as selected only when its value is not
+                      // already true.
+                      if (!Boolean.valueOf(nextSnapshot.value).equals(val)) {
+                          StateBuilder newBuilder = nextSnapshot.toBuilder();
+                          newBuilder.selected = true;
+                          holder.commit(new StateSnapshot(newBuilder));
+                      }
+                  }
+
+                  default -> {
+                  }
+              }
+
+              Unit result = Unit.INSTANCE;
+              return result;
+           case 7:
+              LayoutDelegate2 component = (LayoutDelegate2) p1;
+              return Unit.INSTANCE;
+           case 8:
+              Character ch = (Character) p1;
+              // Cases 8 to 13 are single-character tests: '-', 'T' or 't', ':', and in case 13 an
+              // ASCII digit.
+              return ch != '-' ? false : true;
+           case 9:
+              char c = (Character) p1;
+              return c != '-' ? false : true;
+           case 10:
+              char ch2 = (Character) p1;
+              return ch2 != 'T' && ch2 != 't' ? false : true;
+           case 11:
+              char ch3 = (Character) p1;
+              return ch3 != ':' ? false : true;
+           case 12:
+              char ch4 = (Character) p1;
+              return ch4 != ':' ? false : true;
+           case 13:
+              char ch5 = (Character) p1;
+              // ':' is the character right after '9', so '9' gives true and ':' gives false.
+              return '0' > ch5 || ch5 >= ':' ? false : true;
+           case 14:
+              ElementRegistry registry = (ElementRegistry) p1;
+              ModelFactory factory = new ModelFactory(13);
+              // Registers five Json element names with factories 13 to 17. Every one gets the same
+              // trailing argument, 12.
+              ElementRegistry.register(registry, "JsonPrimitive", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(14);
+              ElementRegistry.register(registry, "JsonNull", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(15);
+              ElementRegistry.register(registry, "JsonLiteral", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(16);
+              ElementRegistry.register(registry, "JsonObject", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(17);
+              ElementRegistry.register(registry, "JsonArray", new FactoryHandler(factory), 12);
+              return Unit.INSTANCE;
+           case 15:
+              Map.Entry entry = (Map.Entry) p1;
+              String key = (String) entry.getKey();
+              JsonValue value = (JsonValue) entry.getValue();
+
+              StringBuilder appBuilder = new StringBuilder();
+              // The key goes through JsonStringEscaper.appendQuoted and the value is appended with
+              // its toString, giving key, ':', value.
+              JsonStringEscaper.appendQuoted(appBuilder, key);
+              var out = appBuilder.append(':').append(value).toString();
+              return out;
+           case 16:
+              component = (LayoutDelegate2) p1;
+              return Unit.INSTANCE;
+           case 17:
+              List<Number> list = (List<Number>) p1;
+              // The list needs at least two elements or get throws IndexOutOfBoundsException.
+              // Extra elements are ignored and intValue truncates, so 2.7 becomes 2.
+              ItemContent cnt = new ItemContent(list.get(0).intValue(), list.get(1).intValue());
+              return cnt;
+           case 18:
+              Token token = (Token) p1;
+              return Unit.INSTANCE;
+           case 19:
+              TextEdit edit = (TextEdit) p1;
+              return Unit.INSTANCE;
+           case 20:
+              List items = (List) p1;
+              return Unit.INSTANCE;
+           case 21:
+              Marker marker = (Marker) p1;
+              return Unit.INSTANCE;
+           case 22:
+              KeyValueSegment seg = (KeyValueSegment) p1;
+              ConfigParser parser = seg.parent;
+              // The parent is returned only when it is itself a KeyValueSegment; otherwise the
+              // result is null.
+              KeyValueSegment parentSegment = parser instanceof KeyValueSegment ? (KeyValueSegment) parser : null;
+              return parentSegment;
+
+           case 23:
+              seg = (KeyValueSegment) p1;
+              // There is no escaping: key "a" and value "1" give "a=1".
+              var res = seg.key + "=" + seg.value;
+              return res;
+
+           case 24:
+              ResultAcceptor acceptor = (ResultAcceptor) p1;
+              return Unit.INSTANCE;
+           case 25:
+              String homefavs = (String) p1;
+              int wallpaperValue = LiveWallpaperConfigActivity.W;
+              return Unit.INSTANCE;
+           case 26:
+              Context current = (Context) ((LocalScope) p1).getLocal(ComposeErrors.CONTEXT_KEY);
+              // Walks the wrapper chain until an Activity is found
+              while (current instanceof ContextWrapper) {
+                  if (current instanceof Activity) {
+                      return (Activity) current;
+                  }
+                  current = ((ContextWrapper) current).getBaseContext();
+              }
+              // Reached when no wrapper in the chain is an Activity, or when the context is null.
+              return null;
+
+           case 27:
+              ((Callback)p1).invoke("location_parameters");
+              return Unit.INSTANCE;
+
+           case 28:
+              ((Callback)p1).invoke("location_parameters");
+              return Unit.INSTANCE;
+
+           default:
+              ((Callback)p1).invoke("location_parameters");
+              return Unit.INSTANCE;
+
+           }
+   }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.view.View;
+
+import androidx.lifecycle.CoroutineLiveData;
+
+import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+
+import org.dorlaza.DorlaZa;
+import org.dorlaza.sources.atmo.AtmoApi;
+import org.dorlaza.ui.about.AboutActivity;
+import org.dorlaza.ui.alert.AlertActivity;
+import org.dorlaza.ui.details.DetailsActivity;
+import org.dorlaza.ui.settings.activities.DependenciesActivity;
+
+/**
+ * Runs one fixed action per id and casts target to the type that case expects. An id paired with
+ * the wrong target type throws ClassCastException. Every id above 28, and every negative id, runs
+ * the default case.
+ */
+public final class DispatchingAction implements NoArgFunction {
+    public final int id;
+    public final Object target;
+
+    public DispatchingAction(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context;
+        switch (this.id) {
+            // Cases 0, 1, 26 and 27 each finish their activity and return fo6.a.
+            case 0:
+                AboutActivity aboutActivity = (AboutActivity) this.target;
+                int i = AboutActivity.$stable;
+                aboutActivity.finish();
+                return fo6.a;
+            case 1:
+                AlertActivity alertActivity = (AlertActivity) this.target;
+                int i2 = AlertActivity.$stable;
+                alertActivity.finish();
+                return fo6.a;
+            case 2:
+                return ((RowLayoutMeasurer) this.target).measure(125.0f);
+            case 3:
+                PackedValue packedValue = (PackedValue) ((StateHolder) this.target).state.getValue();
+                long j = packedValue.packed;
+                return packedValue;
+            case 4:
+                LayoutUtils.cancelScope(((ScopeOwner) this.target).scope, null);
+                return fo6.a;
+            case 5:
+                ChartStyleUtils.invalidateNodeIfAttached((TrackedSession) this.target);
+                return fo6.a;
+            case 6:
+                return ((ScopeHandle) this.target).current();
+            case 7:
+                return fo6.a;
+            case 8:
+                ValueSource valueSource = (ValueSource) this.target;
+                float f = 0.0f;
+                // A null source or a null provider gives 0f.
+                if (valueSource != null) {
+                    FloatProvider floatProvider = ((DefaultValueSource) valueSource).provider;
+                    if (floatProvider != null) {
+                        f = floatProvider.getFloat();
+                    }
+                }
+                return Float.valueOf(f);
+            case 9:
+                return ProfileComposeUtils.toList((Object[]) this.target);
+            case 10:
+                ApiSource apiSource = (ApiSource) this.target;
+                // The client is built against the base URL that the source itself reports.
+                ServiceBuilder builder = apiSource.createBuilder();
+                builder.setBaseUrl(apiSource.getBaseUrl());
+                return (AtmoApi) builder.build().create(AtmoApi.class);
+            case 11:
+                ((Container) this.target).content.getClass();
+                throw new ClassCastException();
+            case 12:
+                return (Payload) this.target;
+            case 13:
+                // Without ApplicationInfo the result is false.
+                DorlaZa dorlaZa = (DorlaZa) this.target;
+                DorlaZa instance = DorlaZa.instance;
+                // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE
+                return Boolean.valueOf((dorlaZa.getApplicationInfo() == null || (dorlaZa.getApplicationInfo().flags & 2) == 0) ? false : true);
+            case 14:
+                return (ValueSnapshot) this.target;
+            case 15:
+                ((Toggle) this.target).setEnabled(false);
+                return fo6.a;
+            case 16:
+                CacheOwner cacheOwner = (CacheOwner) this.target;
+                HandleCache handleCache = cacheOwner.cache;
+                // The cache is created once and stored on the owner. A new handle is made only
+                // while none is set, and the cache is reset before that handle is stored.
+                if (handleCache == null) {
+                    handleCache = new HandleCache();
+                    cacheOwner.cache = handleCache;
+                }
+                if (handleCache.handle == null) {
+                    Handle handle = FrameRenderer.createHandle(cacheOwner);
+                    handleCache.reset();
+                    handleCache.handle = handle;
+                }
+                return handleCache;
+            case 17:
+                CartesianChartView cartesianChartView = (CartesianChartView) this.target;
+                PropertyRef[] properties = CartesianChartView.S;
+                ChartInstance chart = cartesianChartView.getChart();
+                // Gives null while no chart is set.
+                if (chart != null) {
+                    return chart.state;
+                }
+                return null;
+            case 18:
+                SizedBoxModifier sizedBoxModifier = (SizedBoxModifier) this.target;
+                ComposeUtilsKt2.startCoroutineWithDefaults(sizedBoxModifier.getScope(), null, null, new ScrollPreventAnimation(sizedBoxModifier, null), 3);
+                return fo6.a;
+            case 19:
+                ViewOwner viewOwner = (ViewOwner) this.target;
+                boolean equal = PackedSize.isEqual(0L, 0L);
+                View view = viewOwner.view;
+                if (equal) {
+                    Context context2 = view.getContext();
+                    context = null;
+                    // Walk down the wrappers to the hosting activity, input method or application
+                    for (Context current = context2; current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+                        if (current instanceof Activity || current instanceof InputMethodService
+                                || current instanceof Application) {
+                            context = current;
+                            break;
+                        }
+                        if (((ContextWrapper) current).getBaseContext() == null) {
+                            break;
+                        }
+                    }
+                    // Without such a context, the size comes from the configuration's screen size
+                    // in dp, converted to pixels.
+                    if (context != null) {
+                        MetricsCalculator calculator = MetricsCalculator.DEFAULT;
+                        MetricsSettings settings = MetricsCalculator.settings;
+                        int i3 = Build.VERSION.SDK_INT;
+                        // The calculator depends on the API level: one for 34 and up, one for 30
+                        // to 33, and KIND_19 below 30.
+                        WindowBounds bounds = (i3 >= 34 ? MetricsCalculator34.INSTANCE : i3 >= 30 ? MetricsCalculator30.INSTANCE : KindDispatcher.KIND_19).compute(context, settings.option);
+                        // Width goes in the high 32 bits and height in the low 32 bits, e.g. 1080
+                        // by 2400 packs as (1080L << 32) | 2400.
+                        long packedSize = (long) bounds.getBounds().width() << 32 | bounds.getBounds().height() & 0xffffffffL;
+                        return new WindowSizeInfo(packedSize, ComposeUtilsKt.scaleOffsetToPx(UnitUtils.toFloatSize(packedSize), EmptyArray.densityOf(context)));
+                    }
+                    Configuration configuration = view.getContext().getResources().getConfiguration();
+                    ScreenDensity density = EmptyArray.densityOf(view.getContext());
+                    long dpSize = SizePacking.pack(configuration.screenWidthDp, configuration.screenHeightDp);
+                    long pxSize = UnitUtils.roundToSize(ComposeUtilsKt.toPackedPx(dpSize, density));
+                    return new WindowSizeInfo(pxSize, dpSize);
+                }
+                return new WindowSizeInfo(0L, ComposeUtilsKt.scaleOffsetToPx(UnitUtils.toFloatSize(0L), EmptyArray.densityOf(viewOwner.view.getContext())));
+            case 20:
+                Iterable iterable = ((CertificateSource) this.target).getCertificates();
+                // Each certificate is cast to X509Certificate. Any other certificate type throws
+                // ClassCastException.
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                for (Certificate certificate : (Iterable<Certificate>) iterable) {
+                    arrayList.add((X509Certificate) certificate);
+                }
+                return arrayList;
+            case 21:
+                // ":memory:" is SQLite's name for a database kept in memory rather than in a file.
+                return ((WeatherSourceAdapter) this.target).openDatabase(":memory:");
+            case 22:
+                return ((Loader) this.target).load();
+            case 23:
+                return new SnapPositionState((oi4) this.target, 0.0f);
+            case 24:
+                return CoroutineLiveData.a((CoroutineLiveData) this.target);
+            case 25:
+                ((CloseableHandle) this.target).close();
+                return fo6.a;
+            case 26:
+                DependenciesActivity dependenciesActivity = (DependenciesActivity) this.target;
+                int i4 = DependenciesActivity.$stable;
+                dependenciesActivity.finish();
+                return fo6.a;
+            case 27:
+                DetailsActivity detailsActivity = (DetailsActivity) this.target;
+                int i5 = DetailsActivity.$stable;
+                detailsActivity.finish();
+                return fo6.a;
+            case 28:
+                return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
+            default:
+                // Returns the number of daily forecast entries in the weather.
+                Weather weather = ((wi3) this.target).weather;
+                return Integer.valueOf(weather.getDailyForecast().size());
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class DispatchingFunction2 implements Function2 {
+
+  public final int $$arity;
+  public final ChainTarget $modifier;
+  public final StateHolder $state;
+  public final ComposeParams $additionalContext;
+  public final boolean $useTonalElevation;
+  public final int $$changed;
+
+
+  /**
+   * This constructor always sets the selector to 2, so invoke renders the footer.
+   */
+  public DispatchingFunction2(ChainTarget modifier, StateHolder state, ComposeParams additionalContext, boolean useTonalElevation, int changed) {
+    this.$$arity = 2;
+    this.$modifier = modifier;
+    this.$state = state;
+    this.$additionalContext = additionalContext;
+    this.$useTonalElevation = useTonalElevation;
+    this.$$changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object a, Object b) {
+    // The selector picks the function: 0 renders content, 1 the header, any other value the
+    // footer. Argument b must be an Integer even though its value is unused.
+    switch(this.$$arity) {
+      case 0: {
+        Composer2 composer = (Composer2) a;
+        ((Integer) b).intValue();
+        // Bit 0 is set on the stored changed flags before they are forwarded.
+        ComposableFunctions.renderContent(IntUtils.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        Composer2 composer = (Composer2) a;
+        ((Integer) b).intValue();
+        ComposableFunctions.renderHeader(IntUtils.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
+        return Unit.INSTANCE;
+      }
+      default: {
+        Composer2 composer = (Composer2) a;
+        ((Integer) b).intValue();
+        ComposableFunctions.renderFooter(IntUtils.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+
+  public DispatchingFunction2(StateHolder state, ChainTarget modifier, ComposeParams additionalContext, boolean useTonalElevation, int changed, int arity) {
+    this.$$arity = arity;
+    this.$state = state;
+    this.$modifier = modifier;
+    this.$additionalContext = additionalContext;
+    this.$useTonalElevation = useTonalElevation;
+    this.$$changed = changed;
+  }
+}

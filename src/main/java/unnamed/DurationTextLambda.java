@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DurationTextLambda implements Callback {
+    public final int caseIndex;
+    public final DurationData duration;
+    public final Context context;
+
+    public DurationTextLambda(DurationData duration, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.duration = duration;
+        this.context = context;
+    }
+
+    /**
+     * Both branches do the same thing, so caseIndex has no effect on the result.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        Unit unit = Unit.INSTANCE;
+        DurationData data = duration;
+        ResultAcceptor semantics = (ResultAcceptor) receiver;
+
+        switch (caseIndex) {
+            case 0 -> {
+                // A null duration or a null total leaves the content description unset. Unit is
+                // returned either way.
+                if (data != null) {
+                    Ratio total = data.getTotal_FghU774();
+                    if (total != null) {
+                        long totalValue = total.rawValue;
+                        // The raw total is formatted in minutes in the long form as the
+                        // accessibility description.
+                        SemanticsUtils.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
+                    }
+                }
+
+                return unit;
+            }
+            default -> {
+                if (data != null) {
+                    Ratio total = data.getTotal_FghU774();
+                    if (total != null) {
+                        long totalValue = total.rawValue;
+                        SemanticsUtils.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
+                    }
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to FixedROIPanelObserver; final, so no further subclasses.
+ */
+public final class EmptyBase extends FixedROIPanelObserver {}

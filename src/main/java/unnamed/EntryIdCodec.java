@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class EntryIdCodec {
+    // Parses an "&"-separated list of ids; unknown ids are skipped, and a missing or unreadable value yields all entries
+    public static ArrayList decodeEntries(String entryStr) {
+        if (entryStr == null || entryStr.length() == 0) {
+            return lp0.c1(IdentifiedOption.getEntries());
+        }
+
+        try {
+            // An exception from splitting or from the loop below returns every entry, as for an
+            // empty string.
+            Collection args = mz5.b1(entryStr, new String[]{"&"});
+
+            String[] final_values = (String[]) args.toArray(new String[0]);
+
+            ArrayList arrayList = new ArrayList();
+
+            for (String id : final_values) {
+                IdentifiedOption failfast = null;
+                Iterator iterator = IdentifiedOption.getEntries().iterator();
+
+                // Stops at the first entry whose id matches; an id with no match leaves failfast
+                // null and is dropped.
+                while(true) {
+                    if (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (!qx2.p(((IdentifiedOption) element).getId(), id)) {
+                            continue;
+                        }
+
+                        failfast = (IdentifiedOption) element;
+                    }
+
+                    if (failfast != null) {
+                        arrayList.add(failfast);
+                    }
+                    break;
+                }
+            }
+
+            return arrayList;
+        } catch (Exception e) {
+            return lp0.c1(IdentifiedOption.getEntries());
+        }
+    }
+
+    public static String encodeEntries(ArrayList entries) {
+        // Passes the same "&" separator that decodeEntries splits on.
+        return lp0.I0(entries, "&", null, null, new TextMapper(20), 30);
+    }
+}

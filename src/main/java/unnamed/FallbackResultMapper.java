@@ -1,0 +1,326 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+
+import org.dorlaza.sources.meteoam.json.MeteoAmForecastResult;
+import org.dorlaza.sources.metie.json.MetIeWarningResult;
+import org.dorlaza.sources.metno.json.MetNoAirQualityResult;
+import org.dorlaza.sources.metno.json.MetNoForecastResult;
+import org.dorlaza.sources.mf.json.MfCurrentResult;
+import org.dorlaza.sources.mf.json.MfNormalsResult;
+import org.dorlaza.sources.mf.json.MfWarningDictionaryResult;
+import org.dorlaza.sources.mf.json.MfWarningsResult;
+import org.dorlaza.sources.namem.json.NamemAirQualityResult;
+import org.dorlaza.sources.namem.json.NamemDailyResult;
+import org.dorlaza.sources.namem.json.NamemNormalsResult;
+import org.dorlaza.sources.nws.json.NwsAlertsResult;
+import org.dorlaza.sources.nws.json.NwsDailyResult;
+import org.dorlaza.sources.openweather.json.OpenWeatherForecast;
+import org.dorlaza.sources.smg.json.SmgCurrentResult;
+import org.dorlaza.sources.smg.json.SmgForecastResult;
+import org.dorlaza.sources.smg.json.SmgUvResult;
+import org.dorlaza.sources.smg.json.SmgWarningResult;
+import org.dorlaza.sources.veduris.json.VedurIsResult;
+
+/**
+ * Each kind turns a failure into an empty result for one source and records the error under a
+ * SourceFeature, so the caller continues with a placeholder instead of the exception.
+ */
+public final class FallbackResultMapper implements ValueMapper {
+
+    /**
+     * apply stores Throwables keyed by SourceFeature; storeEntry stores TreeMaps keyed by the
+     * entry's group. Insertion order is kept.
+     */
+    public final LinkedHashMap errorsByKey;
+    public final int kind;
+
+    public void storeEntry(KeyedEntry entry) {
+        // A null entry throws NullPointerException before the map is touched.
+        entry.getClass();
+        int group = entry.group;
+        int index = entry.index;
+        Integer key = group;
+        Map map = this.errorsByKey;
+        Object existing = map.get(key);
+        // The TreeMap for a group is created on first use and keeps its entries sorted by index.
+        if (existing == null) {
+            existing = new TreeMap();
+            map.put(key, existing);
+        }
+        TreeMap treeMap = (TreeMap) existing;
+        if (treeMap.containsKey(index)) {
+            // On a duplicate index both strings are built and dropped; the later entry still
+            // replaces the earlier one at the next line.
+            Objects.toString(treeMap.get(Integer.valueOf(index)));
+            entry.toString();
+        }
+        treeMap.put(index, entry);
+    }
+
+    /**
+     * The map is stored as given, so the caller sees every error recorded here.
+     */
+    public FallbackResultMapper(LinkedHashMap linkedHashMap, int i) {
+        this.kind = i;
+        this.errorsByKey = linkedHashMap;
+    }
+
+    @Override
+    public Object apply(Object param) {
+        ResultWrapper wrapper;
+        int kind = this.kind;
+        Map errors = this.errorsByKey;
+        // A later error for the same feature replaces the earlier one, so only the last failure
+        // per feature is kept. For example, kinds 0 and 3 both write FORECAST.
+        switch (kind) {
+            case 0: {
+                Throwable error = (Throwable) param;
+                // A null param throws NullPointerException before any error is recorded.
+                error.getClass();
+                errors.put(SourceFeature.FORECAST, error);
+                // Kinds 0, 9, 10 and 14 all return the shared EmptyResult.INSTANCE and differ only
+                // in the feature they record.
+                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                return wrapper;
+            }
+            case 1: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.ALERT, error);
+                wrapper = ResultWrapper.of(new MetIeWarningResult(null, 1, null));
+                return wrapper;
+            }
+            case 2: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.AIR_QUALITY, error);
+                wrapper = ResultWrapper.of(new MetNoAirQualityResult(null, 1, null));
+                return wrapper;
+            }
+            case 3: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.FORECAST, error);
+                wrapper = ResultWrapper.of(new MetNoForecastResult(null, 1, null));
+                return wrapper;
+            }
+            case 4: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.FORECAST, error);
+                wrapper = ResultWrapper.of(new MeteoAmForecastResult(null, null, null, null, 15, null));
+                return wrapper;
+            }
+            case 5: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.CURRENT, error);
+                wrapper = ResultWrapper.of(new MfCurrentResult(null, 1, null));
+                return wrapper;
+            }
+            case 6: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.NORMALS, error);
+                wrapper = ResultWrapper.of(
+                        new MfNormalsResult(null,
+                                null,
+                                3,
+                                null
+                        )
+                );
+                return wrapper;
+            }
+            case 7: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.ALERT, error);
+                wrapper = ResultWrapper.of(
+                        new MfWarningsResult(
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                255,
+                                null
+                        )
+                );
+                return wrapper;
+            }
+            case 8: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                // Only kind 8 prints the stack trace as well as recording it.
+                error.printStackTrace();
+                errors.put(SourceFeature.ALERT, error);
+                wrapper = ResultWrapper.of(
+                        new MfWarningDictionaryResult(
+                                null,
+                                null,
+                                3,
+                                null
+                        )
+                );
+                return wrapper;
+            }
+            case 9: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.FORECAST, error);
+                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                return wrapper;
+            }
+            case 10: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.ALERT, error);
+                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                return wrapper;
+            }
+            case 11: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.AIR_QUALITY, error);
+                wrapper = ResultWrapper.of(new NamemAirQualityResult(null, 1, null));
+                return wrapper;
+            }
+            case 12: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.FORECAST, error);
+                wrapper = ResultWrapper.of(new NamemDailyResult(null, 1, null));
+                return wrapper;
+            }
+            case 13: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.NORMALS, error);
+                wrapper = ResultWrapper.of(new NamemNormalsResult(null, 1, null));
+                return wrapper;
+            }
+            case 14: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.NORMALS, error);
+                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                return wrapper;
+            }
+            case 15: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.ALERT, error);
+                wrapper = ResultWrapper.of(
+                        new NwsAlertsResult(
+                                null,
+                                1,
+                                null
+                        )
+                );
+                return wrapper;
+            }
+            case 16: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.FORECAST, error);
+                wrapper = ResultWrapper.of(new NwsDailyResult(null, 1, null));
+                return wrapper;
+            }
+            case 17: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.CURRENT, error);
+                wrapper = ResultWrapper.of(
+                        new OpenWeatherForecast(
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                511,
+                                null
+                        )
+                );
+                return wrapper;
+            }
+            case 18: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.CURRENT, error);
+                // Kind 18 alone returns EmptyMapResult.INSTANCE instead of a source-specific empty
+                // result.
+                EmptyMapResult emptyResult = EmptyMapResult.INSTANCE;
+                emptyResult.getClass();
+                wrapper = ResultWrapper.of(emptyResult);
+                return wrapper;
+            }
+            case 20: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.ALERT, error);
+                wrapper = ResultWrapper.of(
+                        new SmgWarningResult(
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                63,
+                                null
+                        )
+                );
+                return wrapper;
+            }
+            case 21: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.CURRENT, error);
+                wrapper = ResultWrapper.of(new SmgCurrentResult(null, 1, null));
+                return wrapper;
+            }
+            case 22: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.FORECAST, error);
+                wrapper = ResultWrapper.of(new SmgForecastResult(null, 1, null));
+                return wrapper;
+            }
+            case 23: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.CURRENT, error);
+                wrapper = ResultWrapper.of(new SmgUvResult(null, 1, null));
+                return wrapper;
+            }
+            // Covers kind 19 from the no-argument constructor and any unlisted kind: it records a
+            // CURRENT error and returns an empty VedurIsResult.
+            default: {
+                Throwable error = (Throwable) param;
+                error.getClass();
+                errors.put(SourceFeature.CURRENT, error);
+                wrapper = ResultWrapper.of(new VedurIsResult(null, 1, null));
+                return wrapper;
+            }
+        }
+    }
+
+    /**
+     * Starts with its own empty map; kind 19 has no case, so apply takes the default branch.
+     */
+    public FallbackResultMapper() {
+        this.kind = 19;
+        this.errorsByKey = new LinkedHashMap();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * One class backs several callbacks; kind picks the behaviour, and all of them act on the same
+ * scroll state.
+ */
+public final class FocusCallback implements Callback {
+    public final ScrollState state;
+    public final int kind;
+
+    public FocusCallback(ScrollState scrollState, int i) {
+        this.kind = i;
+        this.state = scrollState;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ScrollState scrollState = this.state;
+        // Kinds 2 to 4 behave identically. Any kind above 4 falls to the default branch and must
+        // receive a FocusRequestScope.
+        switch (this.kind) {
+            case 0:
+                InputEvent inputEvent = (InputEvent) obj;
+                // Kind 0 switches mode only when shouldReset allows it for the current index; kind
+                // 1 switches unconditionally.
+                if (ComposableFunctions.shouldReset(scrollState, scrollState.currentIndex())) {
+                    scrollState.setMode(1);
+                }
+                return unit;
+            case 1:
+                InputEvent inputEvent2 = (InputEvent) obj;
+                scrollState.setMode(1);
+                return unit;
+            case 2:
+                FocusStateImpl focusState = (FocusStateImpl) ((FocusState) obj);
+                // Once focus is gained the pending request is cleared, so the default branch stops
+                // requesting focus again.
+                if (focusState.isFocused() && (scrollState instanceof FocusableScrollState)) {
+                    ((FocusableScrollState) scrollState).setFocusRequested(false);
+                }
+                return unit;
+            case 3:
+                FocusStateImpl focusState2 = (FocusStateImpl) ((FocusState) obj);
+                if (focusState2.isFocused() && (scrollState instanceof FocusableScrollState)) {
+                    ((FocusableScrollState) scrollState).setFocusRequested(false);
+                }
+                return unit;
+            case 4:
+                FocusStateImpl focusState3 = (FocusStateImpl) ((FocusState) obj);
+                if (focusState3.isFocused() && (scrollState instanceof FocusableScrollState)) {
+                    ((FocusableScrollState) scrollState).setFocusRequested(false);
+                }
+                return unit;
+            default:
+                FocusRequestScope focusScope = (FocusRequestScope) obj;
+                // Scroll states that are not FocusableScrollState never request focus.
+                if (scrollState instanceof FocusableScrollState) {
+                    FocusableScrollState focusable = (FocusableScrollState) scrollState;
+                    if (((Boolean) focusable.focusRequested.getValue()).booleanValue()) {
+                        focusScope.requestFocus(focusable.focusRequester);
+                    }
+                }
+                return unit;
+        }
+    }
+}

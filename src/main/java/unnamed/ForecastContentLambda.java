@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One function object with three behaviours fixed by switchCase at construction. Case 0 handles a
+ * chart pointer interaction, case 1 adds the forecast sections to a list, and case 2 adds one item
+ * per list element. The fields are shared between cases, so a field's name does not describe its
+ * content in every case.
+ */
+public final class ForecastContentLambda implements ge2 {
+    public final Object daily;
+    public final Object scope;
+    public final Object forecastList;
+    public final Object hourly;
+    public final Object stateFlow;
+    public final Object selection;
+    public final Object renderState;
+    public final Object chartState;
+    public final int switchCase;
+
+    /**
+     * Sets case 1. The field each argument lands in must match the cast used in case 1 of invoke.
+     */
+    public ForecastContentLambda(ur2 primaryEntries, DailyWeatherDetails dailyWeather, ur2 precipitationEntries, AlertInfo alertInfo, e34 dayState, EntryChangeObserver primaryObserver, e34 precipitationState, EntryChangeHandler precipitationObserver) {
+        this.switchCase = 1;
+        this.hourly = primaryEntries;
+        this.daily = dailyWeather;
+        this.forecastList = precipitationEntries;
+        this.scope = alertInfo;
+        this.stateFlow = dayState;
+        this.chartState = primaryObserver;
+        this.selection = precipitationState;
+        this.renderState = precipitationObserver;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.switchCase;
+        fo6 unit = fo6.a;
+        switch (n) {
+            case 0: {
+                yx5 modelState = (e34) this.stateFlow;
+                e14 chartContext = (e14) this.forecastList;
+                ng0 chart = (ng0) this.scope;
+                os6 scrollState = (os6) this.chartState;
+                bi0 dimensions = (bi0) this.renderState;
+                e34 interactionState = (e34) this.selection;
+                e34 markerXState = (e34) this.hourly;
+                e34 markerIndexState = (e34) this.daily;
+                uw2 interaction = (uw2) object;
+                interaction.getClass();
+                ut3 model = (ut3) modelState.getValue();
+                long point = interaction.getPoint_z4BkMAc();
+                RectF bounds = chart.v;
+                ej0 markerController = chart.g;
+                // The candidate targets come from both the model lookup and the chart lookup,
+                // using the current scroll value.
+                List targets = chart.e(ya0.k0(model, point, chartContext, bounds, scrollState.e.g(), dimensions),
+                        vb0.P((gj0) modelState.getValue(), chartContext, chart.v, scrollState.e.g()));
+                float pointerX = gs4.getX_impl(interaction.getPoint_z4BkMAc());
+                targets.getClass();
+                ol4 picked;
+                // With no targets, the empty list is kept and no index is reported.
+                if (!targets.isEmpty()) {
+                    Iterator maxIterator = targets.iterator();
+                    if (!maxIterator.hasNext()) {
+                        n65.d();
+                        return null;
+                    }
+                    float maxX = ((bj0) maxIterator.next()).b();
+                    while (maxIterator.hasNext()) {
+                        maxX = Math.max(maxX, ((bj0) maxIterator.next()).b());
+                    }
+                    Iterator minIterator = targets.iterator();
+                    if (!minIterator.hasNext()) {
+                        n65.d();
+                        return null;
+                    }
+                    float minX = ((bj0) minIterator.next()).b();
+                    while (minIterator.hasNext()) {
+                        minX = Math.min(minX, ((bj0) minIterator.next()).b());
+                    }
+                    // If every target lies within 0.5 of the others on x, all of them are kept and
+                    // no index is set. For example, 100.2 and 100.6 (spread 0.4) are both kept,
+                    // but 100 and 140 keep only the one nearest the pointer.
+                    if (maxX - minX <= 0.5F) {
+                        picked = new ol4(targets, null);
+                    } else {
+                        // Targets are spread out: keep only the one closest to the pointer.
+                        Iterator indices = nb0.O(targets).iterator();
+                        lw2 progression = (lw2) indices;
+                        // The index range is never empty here because targets is non-empty. If it
+                        // were, n65.d() runs and null is returned.
+                        if (!progression.q) {
+                            n65.d();
+                            return null;
+                        }
+                        ew2 indexIterator = (ew2) indices;
+                        int closestIndex = indexIterator.nextInt();
+                        if (progression.q) {
+                            float closestDistance = Math.abs(((bj0) targets.get(closestIndex)).b() - pointerX);
+                            do {
+                                int index = indexIterator.nextInt();
+                                float distance = Math.abs(((bj0) targets.get(index)).b() - pointerX);
+                                // The comparison is strict, so on a tie the earlier index wins.
+                                // With the pointer at 50 and targets at 40 and 60, index 0 is
+                                // kept.
+                                if (Float.compare(closestDistance, distance) > 0) {
+                                    closestIndex = index;
+                                    closestDistance = distance;
+                                }
+                            } while (progression.q);
+                        }
+                        List closest = nb0.a0(targets.get(closestIndex));
+                        Integer closestPosition = closestIndex;
+                        picked = new ol4(closest, closestPosition);
+                    }
+                } else {
+                    picked = new ol4(targets, null);
+                }
+                List markerTargets = (List) picked.component1();
+                Integer markerIndex = (Integer) picked.component2();
+                // Marker state changes only when the controller accepts the interaction. Otherwise
+                // the previous interaction, x and index stay as they were.
+                if (markerController.a(interaction, markerTargets)) {
+                    boolean showMarker = markerController.c(interaction, markerTargets);
+                    interactionState.setValue(interaction);
+                    // The marker x comes from the first picked target. The index stays null when
+                    // several nearly overlapping targets are kept together.
+                    if (showMarker && !markerTargets.isEmpty()) {
+                        markerXState.setValue(((bj0) lp0.B0(markerTargets)).a());
+                        markerIndexState.setValue(markerIndex);
+                    } else {
+                        markerXState.setValue(null);
+                        markerIndexState.setValue(null);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                ur2 primaryEntries = (ur2) this.hourly;
+                DailyWeatherDetails dailyWeather = (DailyWeatherDetails) this.daily;
+                ur2 precipitationEntries = (ur2) this.forecastList;
+                AlertInfo alertInfo = (AlertInfo) this.scope;
+                e34 dayState = (e34) this.stateFlow;
+                EntryChangeObserver primaryObserver = (EntryChangeObserver) this.chartState;
+                e34 precipitationState = (e34) this.selection;
+                EntryChangeHandler precipitationObserver = (EntryChangeHandler) this.renderState;
+                ja3 listScope = (ja3) object;
+                listScope.getClass();
+                ForecastHeaderContent forecastHeaderContent = new ForecastHeaderContent(alertInfo, dailyWeather, dayState, 1);
+                e71.U(listScope, null, new bt0(2095098957, forecastHeaderContent, true), 3);
+                e71.U(listScope, null, ComposeUtilsKt2.daySummaryItem, 3);
+                // A chart needs at least two entries. With fewer, a placeholder block is added
+                // instead.
+                if (((j2) primaryEntries).d() >= 2) {
+                    ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, primaryEntries, dailyWeather, primaryObserver, 6);
+                    e71.U(listScope, null, new bt0(-826522990, chartSectionContent, true), 3);
+                } else {
+                    ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(primaryEntries, 6);
+                    e71.U(listScope, null, new bt0(-593459927, composeBlockLambda, true), 3);
+                }
+                PrecipitationComposable precipitationComposable = new PrecipitationComposable(dailyWeather, 2);
+                e71.U(listScope, null, new bt0(-151600619, precipitationComposable, true), 3);
+                HalfDayWeather day = dailyWeather.getDay();
+                // The precipitation section is skipped when no probability is known and there are no entries.
+                precipitation: {
+                    // Either half of the day having a probability is enough to show the section,
+                    // even when there are no entries.
+                    if ((day != null ? day.getPrecipitationProbability() : null) == null) {
+                        HalfDayWeather night = dailyWeather.getNight();
+                        if ((night != null ? night.getPrecipitationProbability() : null) == null
+                                && ((j2) precipitationEntries).isEmpty()) {
+                            break precipitation;
+                        }
+                    }
+                    e71.U(listScope, null, ComposeUtilsKt2.precipitationDividerItem, 3);
+                    e71.U(listScope, null, ComposeUtilsKt2.precipitationTitleItem, 3);
+                    e71.U(listScope, null, ComposeUtilsKt2.precipitationSpacerItem, 3);
+                    ForecastHeaderContent precipitationHeader = new ForecastHeaderContent(alertInfo, dailyWeather, precipitationState, 2);
+                    e71.U(listScope, null, new bt0(-790745502, precipitationHeader, true), 3);
+                    e71.U(listScope, null, ComposeUtilsKt2.precipitationChartItem, 3);
+                    // The same two-entry rule applies to the precipitation chart.
+                    if (((j2) precipitationEntries).d() >= 2) {
+                        ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, precipitationEntries, dailyWeather, precipitationObserver, 7);
+                        e71.U(listScope, null, new bt0(711159040, chartSectionContent, true), 3);
+                    } else {
+                        ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(precipitationEntries, 7);
+                        e71.U(listScope, null, new bt0(-113408745, composeBlockLambda, true), 3);
+                    }
+                    PrecipitationComposable precipitationSummary = new PrecipitationComposable(dailyWeather, 3);
+                    e71.U(listScope, null, new bt0(-1059910880, precipitationSummary, true), 3);
+                }
+                HalfDayWeather dayPart = dailyWeather.getDay();
+                PrecipitationDuration dayDuration;
+                vp1 dayTotal;
+                long dayMinutes;
+                if (dayPart != null && (dayDuration = dayPart.getPrecipitationDuration()) != null
+                        && (dayTotal = dayDuration.getTotal_FghU774()) != null) {
+                    // A missing day part, duration or total counts as 0 minutes.
+                    dayMinutes = vp1.m(dayTotal.c, cq1.MINUTES);
+                } else {
+                    dayMinutes = 0L;
+                }
+                // The duration section is shown if the day or the night total is above zero. The
+                // night is checked only when the day is zero. nb0.D(listScope) is always added
+                // last on both paths.
+                if (dayMinutes <= 0L) {
+                    HalfDayWeather nightPart = dailyWeather.getNight();
+                    PrecipitationDuration nightDuration;
+                    vp1 nightTotal;
+                    long nightMinutes;
+                    if (nightPart != null && (nightDuration = nightPart.getPrecipitationDuration()) != null
+                            && (nightTotal = nightDuration.getTotal_FghU774()) != null) {
+                        nightMinutes = vp1.m(nightTotal.c, cq1.MINUTES);
+                    } else {
+                        nightMinutes = 0L;
+                    }
+                    if (nightMinutes <= 0L) {
+                        nb0.D(listScope);
+                        return unit;
+                    }
+                }
+                e71.U(listScope, null, ComposeUtilsKt2.durationDividerItem, 3);
+                e71.U(listScope, null, ComposeUtilsKt2.durationTitleItem, 3);
+                e71.U(listScope, null, ComposeUtilsKt2.durationSpacerItem, 3);
+                PrecipitationComposable precipitationComposable2 = new PrecipitationComposable(dailyWeather, 4);
+                e71.U(listScope, null, new bt0(1463546689, precipitationComposable2, true), 3);
+                nb0.D(listScope);
+                return unit;
+            }
+            default: {
+                List list = (List) this.stateFlow;
+                ListBuilderHolder listBuilderHolder = (ListBuilderHolder) this.selection;
+                ge2 function1 = (ge2) this.hourly;
+                ge2 function12 = (ge2) this.daily;
+                ge2 function13 = (ge2) this.forecastList;
+                ge2 function14 = (ge2) this.scope;
+                String string = (String) this.chartState;
+                bt0 content = (bt0) this.renderState;
+                ja3 listScope = (ja3) object;
+                listScope.getClass();
+                // The item count is the list size at the moment this runs. The same list serves
+                // the key, type and body lambdas.
+                IntHolder intHolder = new IntHolder(2);
+                int n2 = list.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, intHolder, list);
+                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(4, list);
+                ItemBodyLambda itemBodyLambda = new ItemBodyLambda(list, listBuilderHolder, function1, function12, function13, function14, string, content, list);
+                listScope.h0(n2, itemKeyLambda, itemTypeLambda, new bt0(2039820996, itemBodyLambda, true));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets case 0. The field each argument lands in must match the cast used in case 0 of invoke.
+     */
+    public ForecastContentLambda(e34 modelState, e14 chartContext, ng0 chart, os6 scrollState, bi0 dimensions, e34 interactionState, e34 markerXState, e34 markerIndexState) {
+        this.switchCase = 0;
+        this.stateFlow = modelState;
+        this.forecastList = chartContext;
+        this.scope = chart;
+        this.chartState = scrollState;
+        this.renderState = dimensions;
+        this.selection = interactionState;
+        this.hourly = markerXState;
+        this.daily = markerIndexState;
+    }
+
+    /**
+     * Sets case 2, which builds list items from the given list and callbacks.
+     */
+    public ForecastContentLambda(List list, ListBuilderHolder listBuilderHolder, ge2 function1, ge2 function12, ge2 function13, ge2 function14, String string, bt0 content) {
+        this.switchCase = 2;
+        this.stateFlow = list;
+        this.selection = listBuilderHolder;
+        this.hourly = function1;
+        this.daily = function12;
+        this.forecastList = function13;
+        this.scope = function14;
+        this.chartState = string;
+        this.renderState = content;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Carries one of two behaviours picked by kind, which only the constructors set. Kind 0 forwards
+ * its fields to TabsScreenKt.runNotNegative. Any other kind emits a row layout node. The same
+ * field holds different types per kind, so the casts below must match the constructor that set it.
+ */
+public final class FunctionAdapter implements Function2 {
+    public final int kind;
+    public final AnyFunction callback;
+    public final Object state;
+    public final Object key;
+    public final boolean animated;
+    public final boolean enabled;
+    public final Object content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        AnyFunction obj3 = this.callback;
+        Object obj4 = this.state;
+        Object obj5 = this.key;
+        Object obj6 = this.content;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).getClass();
+                TabsScreenKt.runNotNegative((String) obj6, (WeatherSourceList) obj4, (String) obj5, this.animated, this.enabled, (Callback) obj3, (Composer2) obj, BooleanStateKt.adjustFlags(1));
+                return unit;
+            default:
+                ComposeContent composeContent = (ComposeContent) obj3;
+                int intValue = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer2) obj);
+                // Bit 0 of the flags and whether the low two bits equal 2 decide if the body runs.
+                // For flags 2, (2 & 3) == 2, so the second argument is false. When it does not
+                // run, the group is skipped so the composer stays in step.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ChainTarget modifierAppliedElement = ClickableModifiers.selectable((ChainTarget) obj6, this.animated, null, (ParagraphResolver) obj5, this.enabled, new FilterParams(4), (NoArgFunction) obj4);
+                    ChainTarget c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
+                    VerticalAlignment centerVertically = TypeAdapter.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Modifiers.start, centerVertically, composerImpl, 54);
+                    long keyHash = composerImpl.keyHash;
+                    // Fold the 64-bit key hash into an int
+                    int i3 = (int) (keyHash ^ (keyHash >>> 32));
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.currentLocalMap();
+                    ChainTarget d = ScopeFactory.materialize(composerImpl, c);
+                    LayoutNodeFactory.companion.getClass();
+                    // startReusableNode here must be matched by end(true) below, or the composer's
+                    // group structure is left open.
+                    composerImpl.startReusableNode();
+                    // While inserting, a new node is created. Otherwise the node already in the
+                    // slot table is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(UiLayoutNode.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // Measure policy, locals and key hash are applied before updateHash. The
+                    // modifier is set after it. Keep this order.
+                    PercentConverter.update(composerImpl, MultiConverter.setMeasurePolicy, rowMeasurePolicy);
+                    PercentConverter.update(composerImpl, MultiConverter.setLocalMap, persistentCompositionLocalMap);
+                    PercentConverter.update(composerImpl, MultiConverter.setKeyHash, Integer.valueOf(i3));
+                    PercentConverter.updateHash(composerImpl);
+                    PercentConverter.update(composerImpl, MultiConverter.setModifier, d);
+                    // The flags value 6 passed to the content lambda is fixed.
+                    composeContent.invoke(ComposableLambdas.INSTANCE, composerImpl, Integer.valueOf(6));
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1 constructor: content holds the modifier chain, state the click action, key the
+     * resolver, callback the row content.
+     */
+    public FunctionAdapter(ChainTarget chainTarget, boolean z, ResolverFactory resolverFactory, boolean z2, NoArgFunction noArgFunction, ComposeContent composeContent) {
+        this.kind = 1;
+        this.content = chainTarget;
+        this.animated = z;
+        this.key = resolverFactory;
+        this.enabled = z2;
+        this.state = noArgFunction;
+        this.callback = composeContent;
+    }
+
+    /**
+     * Kind 0 constructor: content and key hold the two strings, state the source list, callback
+     * the callback.
+     */
+    public FunctionAdapter(String str, WeatherSourceList weatherSourceList, String str2, boolean z, boolean z2, Callback callback, int i) {
+        this.kind = 0;
+        this.content = str;
+        this.state = weatherSourceList;
+        this.key = str2;
+        this.animated = z;
+        this.enabled = z2;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+// Package path: unnamed
+final class FunctionNodeElement extends ModifierNodeElement3 {
+
+    public final SingleArgFunction function;
+
+    public FunctionNodeElement(SingleArgFunction function) {
+        super();
+        this.function = function;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FunctionNodeElement)) {
+            return false;
+        }
+        SingleArgFunction other = ((FunctionNodeElement) obj).function;
+        // Equality is by identity of the function. A new lambda instance compares unequal, which
+        // triggers updateNode even if its behaviour is the same.
+        return this.function == other;
+    } // equals()
+
+    @Override
+    public int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final StateHolder3 createNode() {
+        FunctionNode node = new FunctionNode();
+        node.function = this.function;
+        return node;
+    }
+
+    /**
+     * The existing node is kept and only its function is swapped, so any other node state survives
+     * updates.
+     */
+    @Override
+    public final void updateNode(StateHolder3 node) {
+        FunctionNode node2 = (FunctionNode) node;
+        node2.function = this.function;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.dorlaza.remoteviews.config.DayWeekWidgetConfigActivity;
+
+public abstract class GeneratedComponentActivity2 extends BaseActivity implements ComponentSource {
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public GeneratedComponentActivity2() {
+        addOnContextAvailableListener(new ContextAvailableListener((DayWeekWidgetConfigActivity) this, 8));
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes a fully built manager visible to other
+     * threads, and the lock is taken only while it is still null.
+     */
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the platform's default factory rather than replacing it.
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lifecycle registration runs after the superclass has finished creating the activity.
+        getComponentManager().registerLifecycle();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Unregisters only after the superclass has finished destroying the activity.
+        getComponentManager().unregisterLifecycle();
+    }
+}

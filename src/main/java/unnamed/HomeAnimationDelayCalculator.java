@@ -1,0 +1,50 @@
+package unnamed;
+
+import org.dorlaza.ui.main.fragments.HomeFragment;
+import org.dorlaza.ui.main.layouts.MainLayoutManager;
+import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
+
+public final class HomeAnimationDelayCalculator extends ActivityController {
+    public final HomeFragment fragment;
+    public final MainLayoutManager layoutManager;
+
+    public HomeAnimationDelayCalculator(HomeFragment homeFragment, MainLayoutManager mainLayoutManager) {
+        super(5);
+        this.fragment = homeFragment;
+        this.layoutManager = mainLayoutManager;
+    }
+
+    @Override // unnamed.ActivityController
+    public final int getScrollDelay(int i) {
+        HomeFragment homeFragment = this.fragment;
+        HomeFragmentBinding binding = homeFragment.binding;
+        // The binding exists only while the fragment's view does; without it qx2.g0 reports the
+        // field and the method throws.
+        if (binding == null) {
+            qx2.g0("binding");
+            throw null;
+        }
+        d35 adapter = ((FitTabletRecyclerView) binding.recyclerView).getAdapter();
+        adapter.getClass();
+        switch (adapter.c(i)) {
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                // The float cast keeps n / densityDpi fractional, e.g. 1440 / 480 = 3.0; three
+                // columns give 60 / 3 = 20, and a column count of 0 would throw
+                // ArithmeticException.
+                return 60 / UiUtils.getColumnCount(homeFragment.F(), (float) this.layoutManager.n / homeFragment.F().getResources().getDisplayMetrics().densityDpi);
+            default:
+                // Other view types keep the full 60.
+                return 60;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class IconSizeProvider implements ComposeFunction0 {
+    public final int variant;
+    public final Placement provider;
+
+    public IconSizeProvider(Placement placement, int variant) {
+        this.variant = variant;
+        this.provider = placement;
+    }
+
+    /**
+     * Both branches compute the same value. The result is a Dp from scaleSize using 24, 16 and the
+     * provider's current value, read on every call.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                float scaleSize = ContextBase.scaleSize(24.0f, 16.0f, this.provider.invoke());
+                return new Dp(scaleSize);
+            }
+            default: {
+                float scaleSize = ContextBase.scaleSize(24.0f, 16.0f, this.provider.invoke());
+                return new Dp(scaleSize);
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.dorlaza.ui.main.MainActivity;
+
+public abstract class InjectableActivity extends BaseActivity implements ComponentProvider {
+    public volatile ActivityComponents componentHolder;
+    public final Object componentLock;
+    public boolean injected;
+
+    public InjectableActivity() {
+        componentLock = new Object();
+        injected = false;
+
+        // The cast requires this instance to be a MainActivity; any other subclass throws while it
+        // is being constructed.
+        addOnContextAvailableListener(new ContextAvailableCallback((MainActivity) this, 12));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The component manager is notified only after the base class has finished creating or
+        // destroying.
+        componentManager().onActivityCreated();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        componentManager().onActivityDestroyed();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking: the volatile field and a second check under the lock make sure only
+     * one holder is ever created across threads.
+     */
+    public final ActivityComponents componentManager() {
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new ActivityComponents(this);
+                }
+            }
+        }
+        return componentHolder;
+    }
+}

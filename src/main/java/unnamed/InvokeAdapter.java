@@ -1,0 +1,164 @@
+package unnamed;
+
+import org.dorlaza.R$string;
+
+/**
+ * One class serves many callbacks; the id chosen at construction picks the branch in invoke, so
+ * every site built with a given id relies on that branch.
+ */
+public final class InvokeAdapter implements Callback {
+    public final int id;
+    public final Callback callback;
+
+    public InvokeAdapter(int id, Callback callback) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        Boolean result = null;
+        int i = this.id;
+        Callback callback = this.callback;
+        // Ids not listed below fall to the default branch, which expects a Long; any other
+        // argument type fails with ClassCastException.
+        switch (i) {
+            case 0:
+                StatementExecutor statementExecutor = (StatementExecutor) obj;
+                return statementExecutor.executeQuery(callback);
+            // Cases 1 to 3 unbox the Boolean only to enforce its type; its value is ignored and
+            // the callback gets a fixed argument.
+            case 1:
+                ((Boolean) obj).booleanValue();
+                callback.invoke(null);
+                return Unit.INSTANCE;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                callback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                callback.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            // True maps to TAG_CONDITIONS and false to TAG_FEELS_LIKE.
+            case 4:
+                callback.invoke(((Boolean) obj).booleanValue() ? ForecastIndex.TAG_CONDITIONS : ForecastIndex.TAG_FEELS_LIKE);
+                return Unit.INSTANCE;
+            case 5:
+                GestureNode gestureNode = (GestureNode) obj;
+                // Only ColorNode is handled; any other node is logged and null is returned instead
+                // of a Boolean, so callers must accept null.
+                if (gestureNode instanceof ColorNode) {
+                    result = ((Boolean) callback.invoke(((ColorNode) gestureNode).source)).booleanValue();
+                } else {
+                    Logger.error("Node is not a GestureNode instance");
+                }
+                return result;
+            case 6:
+                String str = (String) obj;
+                // getClass throws NullPointerException on a null string before the callback runs.
+                str.getClass();
+                callback.invoke(str);
+                return Unit.INSTANCE;
+            case 7:
+                String str2 = (String) obj;
+                str2.getClass();
+                callback.invoke(str2);
+                return Unit.INSTANCE;
+            case 8:
+                String str3 = (String) obj;
+                str3.getClass();
+                callback.invoke(str3);
+                return Unit.INSTANCE;
+            case 9:
+                FocusOwner focusOwner = (FocusOwner) obj;
+                focusOwner.getClass();
+                // The callback gets TRUE only while focused; nothing is sent when focus is absent.
+                if (((FocusAware) focusOwner).isFocused()) {
+                    callback.invoke(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Offset offset = (Offset) obj;
+                callback.invoke(new Actionable.Success(HandlerFactory.fromPackedValue(offset.packedValue), null));
+                return Unit.INSTANCE;
+            case 11:
+                Offset offset2 = (Offset) obj;
+                callback.invoke(new Actionable.Failure(HandlerFactory.fromPackedValue(offset2.packedValue), null));
+                return Unit.INSTANCE;
+            // The order of addPreference and inset calls fixes the on-screen order and spacing of
+            // the settings sections.
+            case 12:
+                PreferenceGroupScope preferenceGroupScope = (PreferenceGroupScope) obj;
+                preferenceGroupScope.getClass();
+                // Each entry pairs a string with its own SwitchCallback id and a distinct numeric
+                // constant; keep the three together when reordering.
+                int i2 = R$string.settings_background_updates;
+                SwitchCallback switchCallback = new SwitchCallback(5, callback);
+                ComposableLambda composableLambda = new ComposableLambda(552304569, switchCallback, true);
+                AppUtils.addPreference(preferenceGroupScope, i2, composableLambda);
+                AppUtils.addTopInset(preferenceGroupScope);
+                int i3 = R$string.settings_appearance;
+                SwitchCallback switchCallback2 = new SwitchCallback(6, callback);
+                ComposableLambda composableLambda2 = new ComposableLambda(1285222256, switchCallback2, true);
+                AppUtils.addPreference(preferenceGroupScope, i3, composableLambda2);
+                AppUtils.addLeadingInset(preferenceGroupScope);
+                int i4 = R$string.settings_main;
+                SwitchCallback switchCallback3 = new SwitchCallback(7, callback);
+                ComposableLambda composableLambda3 = new ComposableLambda(1363343345, switchCallback3, true);
+                AppUtils.addPreference(preferenceGroupScope, i4, composableLambda3);
+                AppUtils.addTopInset(preferenceGroupScope);
+                int i5 = R$string.settings_notifications;
+                SwitchCallback switchCallback4 = new SwitchCallback(8, callback);
+                ComposableLambda composableLambda4 = new ComposableLambda(1441464434, switchCallback4, true);
+                AppUtils.addPreference(preferenceGroupScope, i5, composableLambda4);
+                AppUtils.addLeadingInset(preferenceGroupScope);
+                int i6 = R$string.settings_modules;
+                SwitchCallback switchCallback5 = new SwitchCallback(9, callback);
+                ComposableLambda composableLambda5 = new ComposableLambda(1519585523, switchCallback5, true);
+                AppUtils.addPreference(preferenceGroupScope, i6, composableLambda5);
+                AppUtils.addTopInset(preferenceGroupScope);
+                int i7 = R$string.settings_location;
+                SwitchCallback switchCallback6 = new SwitchCallback(10, callback);
+                ComposableLambda composableLambda6 = new ComposableLambda(1597706612, switchCallback6, true);
+                AppUtils.addPreference(preferenceGroupScope, i7, composableLambda6);
+                AppUtils.addLeadingInset(preferenceGroupScope);
+                int i8 = R$string.settings_weather_sources;
+                SwitchCallback switchCallback7 = new SwitchCallback(2, callback);
+                ComposableLambda composableLambda7 = new ComposableLambda(1675827701, switchCallback7, true);
+                AppUtils.addPreference(preferenceGroupScope, i8, composableLambda7);
+                AppUtils.addTopInset(preferenceGroupScope);
+                int i9 = R$string.settings_debug;
+                SwitchCallback switchCallback8 = new SwitchCallback(3, callback);
+                ComposableLambda composableLambda8 = new ComposableLambda(1753948790, switchCallback8, true);
+                AppUtils.addPreference(preferenceGroupScope, i9, composableLambda8);
+                AppUtils.addBottomInset(preferenceGroupScope);
+                return Unit.INSTANCE;
+            case 13:
+                PreferenceData preferenceData = (PreferenceData) obj;
+                preferenceData.getClass();
+                callback.invoke(preferenceData);
+                return Unit.INSTANCE;
+            case 14:
+                PreferenceData preferenceData2 = (PreferenceData) obj;
+                preferenceData2.getClass();
+                callback.invoke(preferenceData2);
+                return Unit.INSTANCE;
+            case 15:
+                CacheKey cacheKey = (CacheKey) obj;
+                // The callback runs before the lock is taken; if it returns null, getId throws and
+                // nothing is recorded.
+                PathResult pathResult = (PathResult) callback.invoke(cacheKey);
+                // The shared cache field is replaced by the result of include under LOCK, so
+                // concurrent additions are not lost.
+                synchronized (PathCacheManager.LOCK) {
+                    PathCacheManager.cache = PathCacheManager.cache.include(pathResult.getId());
+                }
+                return pathResult;
+            default:
+                Long l = (Long) obj;
+                l.getClass();
+                return callback.invoke(l);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl2 {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final AsyncProcessor this$0;
+
+    public InvokeSuspendContinuation(AsyncProcessor processor, SuspendContinuation<? super InvokeSuspendContinuation> continuation) {
+        super((SuspendContinuation) continuation);
+        this.this$0 = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps its lower bits. The result and the L$/I$ fields
+        // carry state into the next process call.
+        this.label |= 0x80000000;
+        return this.this$0.process(null, null, this);
+    }
+}

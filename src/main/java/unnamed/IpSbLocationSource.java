@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.dorlaza.sources.ipsb.IpSbLocationApi;
+import org.dorlaza.sources.ipsb.json.IpSbLocationResult;
+
+public final class IpSbLocationSource extends AbstractDescriptor implements ApiSource {
+    public final SourceCoverage coverage;
+    public final String[] countryCodes;
+    public final SynchronizedLazy apiLazy;
+
+    /**
+     * No country codes and worldwide coverage; the API is created lazily on first use, not here.
+     */
+    public IpSbLocationSource(ClientFactory clientFactory) {
+        this.coverage = SourceCoverage.WORLDWIDE;
+        // The same empty array is returned on every call.
+        this.countryCodes = new String[0];
+        ApiProvider apiProvider = new ApiProvider(clientFactory, 25);
+        this.apiLazy = new SynchronizedLazy(apiProvider, null, 2, null);
+    }
+
+    @Override
+    public final String[] getSourceIds() {
+        return this.countryCodes;
+    }
+
+    @Override
+    public final String getId() {
+        return "ipsb";
+    }
+
+    @Override
+    public final String getName() {
+        return "IP.SB";
+    }
+
+    /**
+     * A null context throws here even though the context is otherwise unused.
+     */
+    @Override
+    public final zc4 createClient(Context context) {
+        context.getClass();
+        // The request is bound to the IO scheduler, moved to the main-thread scheduler, then
+        // mapped.
+        zc4<IpSbLocationResult> location = ((IpSbLocationApi) this.apiLazy.getValue()).getLocation();
+        qy2 scheduler = IoSchedulers.io;
+        ScheduledObservable subscribed = location.i(scheduler);
+        return new ScheduledObservable(subscribed, scheduler, 1).e(MainSchedulers.mainThread()).d(MultiConverter.DATE_MAPPER);
+    }
+
+    @Override
+    public final SourceCoverage getSpec() {
+        return this.coverage;
+    }
+
+    @Override
+    public final String getLabel() {
+        return "https://ip.sb/privacy-policy/";
+    }
+}

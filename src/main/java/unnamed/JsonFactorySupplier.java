@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import org.dorlaza.sources.smg.json.SmgBulletinCustom;
+import org.dorlaza.sources.smg.json.SmgBulletinRoot;
+import org.dorlaza.sources.smg.json.SmgCurrentCustom;
+import org.dorlaza.sources.smg.json.SmgCurrentRoot;
+import org.dorlaza.sources.smg.json.SmgCurrentStation;
+import org.dorlaza.sources.smg.json.SmgCurrentWeatherReport;
+import org.dorlaza.sources.smg.json.SmgForecastCustom;
+import org.dorlaza.sources.smg.json.SmgForecastRoot;
+import org.dorlaza.sources.smg.json.SmgForecastWeatherForecast;
+import org.dorlaza.ui.search.SearchActivity;
+
+/**
+ * Returns a value picked by caseId. Ids 0 to 28 are explicit and any other id gives the default
+ * case.
+ */
+public final class JsonFactorySupplier implements NoArgFunction {
+    public final int caseId;
+
+    public JsonFactorySupplier(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (this.caseId) {
+            // Case 0 always throws.
+            case 0: throw new MissingImplementationError();
+            case 1: {
+                // Reading this static forces DefaultsHolder to initialize, but the value returned
+                // is always CoroutineBuilders.DEFAULT.
+                DefaultsEntry defaultsEntry = DefaultsHolder.DEFAULT_ENTRY;
+                yield CoroutineBuilders.DEFAULT;
+            }
+            // Cases 2, 4, 5, 6, 7, 9 and 10 build a new object on every call, so callers never
+            // share one.
+            case 2: yield new KeyedCache(new LinkedHashMap<>());
+            // Cases 3 and 8 always yield null.
+            case 3: yield null;
+            case 4: yield new CounterHolder(0);
+            case 5: {
+                int stability = SearchActivity.STABILITY;
+                yield MutableStateFactory.create("");
+            }
+            case 6: {
+                int stability = SearchActivity.STABILITY;
+                yield MutableStateFactory.create("");
+            }
+            case 7: yield new ScrollState2(1L);
+            case 8: yield null;
+            case 9: yield new ViewStateHolder();
+            case 10: yield new SettingsHolder();
+            // Cases 11 to 28 and the default return whatever the Smg factory methods return.
+            case 11: yield SmgBulletinCustom.a();
+            case 12: yield SmgBulletinRoot.a();
+            case 13: yield SmgCurrentCustom.a();
+            case 14: yield SmgCurrentRoot.a();
+            case 15: yield SmgCurrentStation.c();
+            case 16: yield SmgCurrentStation.g();
+            case 17: yield SmgCurrentStation.a();
+            case 18: yield SmgCurrentStation.h();
+            case 19: yield SmgCurrentStation.d();
+            case 20: yield SmgCurrentStation.b();
+            case 21: yield SmgCurrentStation.e();
+            case 22: yield SmgCurrentStation.f();
+            case 23: yield SmgCurrentWeatherReport.a();
+            case 24: yield SmgForecastCustom.a();
+            case 25: yield SmgForecastRoot.a();
+            case 26: yield SmgForecastWeatherForecast.a();
+            case 27: yield SmgForecastWeatherForecast.d();
+            case 28: yield SmgForecastWeatherForecast.b();
+            default: yield SmgForecastWeatherForecast.c();
+        };
+    }
+}

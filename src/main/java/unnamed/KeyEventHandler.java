@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Handles hardware keys. It returns true when a key is consumed and false so that other handlers
+ * can see the event.
+ */
+public final class KeyEventHandler implements Callback {
+    public final NavigatorHost navigator;
+    public final AudioController audioController;
+    public final Callback onConsumed;
+    public final CoroutineScope scope;
+    public final SessionHandle dispatcher;
+    public final MutableStateHolder pendingState;
+
+    public KeyEventHandler(NavigatorHost navigator, AudioController audioController, Callback onConsumed,
+                           CoroutineScope scope, SessionHandle dispatcher, MutableStateHolder pendingState) {
+        this.navigator = navigator;
+        this.audioController = audioController;
+        this.onConsumed = onConsumed;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public Object invoke(Object eventWrapper) {
+        KeyEvent event = ((KeyEventWrapper) eventWrapper).event;
+
+        // Navigation and cycle keys are handled only for action type 2, and close keys only for
+        // action type 1.
+        if (UnitConverter.getActionType(event) == 2) {
+            long keyCode = CompareUtils.toLong(event.getKeyCode());
+            if (KeyCodes.matches(keyCode, KeyCodes.NEXT_FIRST)
+                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.NEXT_SECOND)
+                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.NEXT_THIRD)
+                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.NEXT_FOURTH)) {
+                ((NavigatorHostImpl) navigator).move(1, true);
+                return true;
+            }
+            if (KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_FIRST)
+                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_SECOND)
+                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_THIRD)
+                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_FOURTH)) {
+                ((NavigatorHostImpl) navigator).move(2, true);
+                return true;
+            }
+            if (KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.CYCLE)) {
+                // Shift reverses the direction: it updates the range first, then focuses the
+                // previous store at offset 0 and the next store otherwise.
+                if (event.isShiftPressed()) {
+                    AudioController ac = audioController;
+                    ac.updateRange(false);
+                    FocusTarget.request(
+                            ac.selection.getOffset() == 0
+                                    ? ac.prevStore
+                                    : ac.nextStore);
+                } else {
+                    AudioController ac = audioController;
+                    // Without shift, offset 0 moves focus forward. A right-to-left layout also
+                    // moves forward and advances the navigator. Any other case falls back to the
+                    // fallback store.
+                    if (ac.selection.getOffset() == 0) {
+                        FocusTarget.request(ac.nextStore);
+                    } else if (ac.selection.isLayoutRtl()) {
+                        FocusTarget.request(ac.nextStore);
+                        ((NavigatorHostImpl) navigator).move(1, true);
+                    } else {
+                        FocusTarget.request(ac.fallbackStore);
+                    }
+                }
+                return true;
+            }
+        }
+
+        if (UnitConverter.getActionType(event) == 1) {
+            long keyCode = CompareUtils.toLong(event.getKeyCode());
+            if (KeyCodes.matches(keyCode, KeyCodes.CLOSE_FIRST)
+                    || KeyCodes.matches(keyCode, KeyCodes.CLOSE_SECOND)
+                    || KeyCodes.matches(keyCode, KeyCodes.CLOSE_THIRD)
+                    || KeyCodes.matches(keyCode, KeyCodes.CLOSE_FOURTH)) {
+                // The consumer is told false before the coroutine starts, so its state changes
+                // before the pending action runs.
+                onConsumed.invoke(false);
+                KeyEventAction action = new KeyEventAction(dispatcher, pendingState, null);
+                ComposeUtilsKt2.startCoroutineWithDefaults(
+                        scope,
+                        null,
+                        null,
+                        action,
+                        3);
+                return true;
+            }
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.Key;
+
+/**
+ * Supplies a java.security.Key to whoever needs one.
+ */
+public interface KeyProvider {
+    Key getKey();
+}

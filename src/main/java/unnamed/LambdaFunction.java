@@ -1,0 +1,644 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+
+import java.util.TimeZone;
+
+/**
+ * One callback for many purposes, chosen by kind. The type expected for captured, and for the
+ * argument, depends on kind. Any kind above 28 uses the default branch.
+ */
+public final class LambdaFunction implements Callback {
+  public final int kind;
+  public final Object captured;
+
+  public LambdaFunction(int kind, Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    SharedPreferences.Editor edit;
+    switch (this.kind) {
+      case 0: {
+        Source repo = (Source) this.captured;
+        CacheCallback cacheCallback = (CacheCallback) obj;
+        return new Callback3(10, repo);
+      }
+      case 1: {
+        Object repo2 = this.captured;
+        ((Integer) obj).getClass();
+        return repo2;
+      }
+      case 2: {
+        ItemContent state = (ItemContent) this.captured;
+        // The incoming delta is negated here and negated again on return, so the caller gets
+        // consumption back in its own sign convention.
+        float floatValue = -((Float) obj).floatValue();
+        // A drag toward an edge that cannot scroll further is consumed as zero. The pending state
+        // is left untouched.
+        if ((floatValue < 0.0f && !state.canScrollUp()) || (floatValue > 0.0f && !state.canScrollDown())) {
+          floatValue = 0.0f;
+        } else {
+          // Any pending amount larger than half a unit at the start of a drag gets logged, but it
+          // is still kept and added to.
+          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+            Log2.warn("entered drag with non-zero pending scroll");
+          }
+          state.dragging = true;
+          state.pendingScroll = state.pendingScroll + floatValue;
+          // Amounts of half a unit or less stay pending and are not applied. For example, 0.3
+          // waits until a later drag pushes the total past 0.5.
+          if (Math.abs(state.pendingScroll) > 0.5f) {
+            float f = state.pendingScroll;
+            int round = Math.round(f);
+            PageItem candidate = ((PageItem) state.itemState.getValue()).findItem(round, !state.reversed);
+            if (candidate != null) {
+              PageItem anchor = state.anchor;
+              // When an anchor exists, the candidate is kept only if the anchor can also move by
+              // the same rounded amount. The anchor then moves with it.
+              if (anchor != null) {
+                PageItem item = anchor.findItem(round, true);
+                if (item != null) {
+                  state.anchor = item;
+                } else {
+                  candidate = null;
+                }
+              }
+            }
+            if (candidate != null) {
+              state.snapTo(candidate, state.reversed, true);
+              state.scrollState.setValue(fo6.a);
+              state.applyScroll(f - state.pendingScroll, candidate);
+            } else {
+              // With no candidate, focus is cleared before the scroll is applied to the current
+              // item.
+              FocusModifier focusModifier = state.focusTarget;
+              if (focusModifier != null) {
+                focusModifier.clearFocus();
+              }
+              state.applyScroll(f - state.pendingScroll, state.getCurrentItem());
+            }
+          }
+          // Whatever remains pending beyond half a unit is reported as not consumed and then
+          // discarded, so it does not carry into the next drag.
+          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+            floatValue -= state.pendingScroll;
+            state.pendingScroll = 0.0f;
+          }
+        }
+        return -floatValue;
+      }
+      case 3: {
+        Saveable saveable = (Saveable) this.captured;
+        // With no Saveable, every value counts as saveable.
+        if (saveable != null) {
+          return Boolean.valueOf(saveable.canBeSaved(obj));
+        }
+        return Boolean.TRUE;
+      }
+      case 4: {
+        Activity repo3 = (Activity) this.captured;
+        String str = (String) obj;
+        str.getClass();
+        // The null check is repeated inside the lock so that two racing threads cannot both create
+        // the instance.
+        if (SettingsPreferences.instance == null) {
+          synchronized (SynchronizationUtil.lockFor(SettingsPreferences.class)) {
+            if (SettingsPreferences.instance == null) {
+              SettingsPreferences.instance = new SettingsPreferences(repo3, 0);
+            }
+          }
+        }
+        SettingsPreferences settings = SettingsPreferences.instance;
+        settings.getClass();
+        // apply updates the in-memory preferences at once and writes to disk in the background.
+        // Listeners are notified right after.
+        edit = ((SharedPreferences) settings.prefs.value).edit();
+        edit.putString("location_service", str);
+        edit.apply();
+        SettingsPreferences.notifyChanged();
+        return fo6.a;
+      }
+      case 5: {
+        ComposeFunction3 repo4 = (el3) this.captured;
+        Row row = (Row) obj;
+        row.getClass();
+        // Columns 0 to 2 must not be null. getClass throws NullPointerException on a null value
+        // before invoke is reached.
+        String string = row.getString(0);
+        string.getClass();
+        String string2 = row.getString(1);
+        string2.getClass();
+        String string3 = row.getString(2);
+        string3.getClass();
+        return repo4.invoke(string, string2, string3);
+      }
+      case 6: {
+        AlertFlow alertFlow = (AlertFlow) this.captured;
+        StatementExecutor execute = (StatementExecutor) obj;
+        execute.getClass();
+        execute.bindString(0, alertFlow.title);
+        return fo6.a;
+      }
+      // Maps a 29-column row. Columns 0, 4, 6 to 14, 16, 18 to 24, 27 and 28 may be null. The rest
+      // must be non-null or getClass throws.
+      case 7: {
+        VarargComposeFunction repo5 = (RowMapperA) this.captured;
+        Row row2 = (Row) obj;
+        row2.getClass();
+        String string4 = row2.getString(0);
+        Double double1 = row2.getDouble(1);
+        double1.getClass();
+        Double double2 = row2.getDouble(2);
+        double2.getClass();
+        String string5 = row2.getString(3);
+        string5.getClass();
+        // TimeZone.getTimeZone returns GMT for an ID it does not recognise. A bad zone string
+        // therefore gives GMT rather than an error.
+        TimeZone timeZone = TimeZone.getTimeZone(string5);
+        timeZone.getClass();
+        String s4 = row2.getString(4);
+        String s5 = row2.getString(5);
+        s5.getClass();
+        String s6 = row2.getString(6);
+        String s7 = row2.getString(7);
+        String s8 = row2.getString(8);
+        String s9 = row2.getString(9);
+        String s10 = row2.getString(10);
+        String s11 = row2.getString(11);
+        String s12 = row2.getString(12);
+        String s13 = row2.getString(13);
+        String s14 = row2.getString(14);
+        String s15 = row2.getString(15);
+        s15.getClass();
+        String s16 = row2.getString(16);
+        String s17 = row2.getString(17);
+        s17.getClass();
+        String s18 = row2.getString(18);
+        String s19 = row2.getString(19);
+        String s20 = row2.getString(20);
+        String s21 = row2.getString(21);
+        String s22 = row2.getString(22);
+        String s23 = row2.getString(23);
+        String s24 = row2.getString(24);
+        Boolean b25 = row2.getBoolean(25);
+        b25.getClass();
+        Boolean b26 = row2.getBoolean(26);
+        b26.getClass();
+        return repo5.invoke(
+            string4,
+            double1,
+            double2,
+            timeZone,
+            s4,
+            s5,
+            s6,
+            s7,
+            s8,
+            s9,
+            s10,
+            s11,
+            s12,
+            s13,
+            s14,
+            s15,
+            s16,
+            s17,
+            s18,
+            s19,
+            s20,
+            s21,
+            s22,
+            s23,
+            s24,
+            b25,
+            b26,
+            row2.getString(27),
+            row2.getString(28));
+      }
+      // Same column layout and null rules as kind 7.
+      case 8: {
+        VarargComposeFunction repo6 = (RowMapperB) this.captured;
+        Row row3 = (Row) obj;
+        row3.getClass();
+        String string6 = row3.getString(0);
+        Double double3 = row3.getDouble(1);
+        double3.getClass();
+        Double double4 = row3.getDouble(2);
+        double4.getClass();
+        String string7 = row3.getString(3);
+        string7.getClass();
+        TimeZone timeZone2 = TimeZone.getTimeZone(string7);
+        timeZone2.getClass();
+        String s4 = row3.getString(4);
+        String s5 = row3.getString(5);
+        s5.getClass();
+        String s6 = row3.getString(6);
+        String s7 = row3.getString(7);
+        String s8 = row3.getString(8);
+        String s9 = row3.getString(9);
+        String s10 = row3.getString(10);
+        String s11 = row3.getString(11);
+        String s12 = row3.getString(12);
+        String s13 = row3.getString(13);
+        String s14 = row3.getString(14);
+        String s15 = row3.getString(15);
+        s15.getClass();
+        String s16 = row3.getString(16);
+        String s17 = row3.getString(17);
+        s17.getClass();
+        String s18 = row3.getString(18);
+        String s19 = row3.getString(19);
+        String s20 = row3.getString(20);
+        String s21 = row3.getString(21);
+        String s22 = row3.getString(22);
+        String s23 = row3.getString(23);
+        String s24 = row3.getString(24);
+        Boolean b25 = row3.getBoolean(25);
+        b25.getClass();
+        Boolean b26 = row3.getBoolean(26);
+        b26.getClass();
+        return repo6.invoke(
+            string6,
+            double3,
+            double4,
+            timeZone2,
+            s4,
+            s5,
+            s6,
+            s7,
+            s8,
+            s9,
+            s10,
+            s11,
+            s12,
+            s13,
+            s14,
+            s15,
+            s16,
+            s17,
+            s18,
+            s19,
+            s20,
+            s21,
+            s22,
+            s23,
+            s24,
+            b25,
+            b26,
+            row3.getString(27),
+            row3.getString(28));
+      }
+      // Same column layout and null rules as kind 7.
+      case 9: {
+        VarargComposeFunction repo7 = (RowMapperC) this.captured;
+        Row row4 = (Row) obj;
+        row4.getClass();
+        String string8 = row4.getString(0);
+        Double double5 = row4.getDouble(1);
+        double5.getClass();
+        Double double6 = row4.getDouble(2);
+        double6.getClass();
+        String string9 = row4.getString(3);
+        string9.getClass();
+        TimeZone timeZone3 = TimeZone.getTimeZone(string9);
+        timeZone3.getClass();
+        String s4 = row4.getString(4);
+        String s5 = row4.getString(5);
+        s5.getClass();
+        String s6 = row4.getString(6);
+        String s7 = row4.getString(7);
+        String s8 = row4.getString(8);
+        String s9 = row4.getString(9);
+        String s10 = row4.getString(10);
+        String s11 = row4.getString(11);
+        String s12 = row4.getString(12);
+        String s13 = row4.getString(13);
+        String s14 = row4.getString(14);
+        String s15 = row4.getString(15);
+        s15.getClass();
+        String s16 = row4.getString(16);
+        String s17 = row4.getString(17);
+        s17.getClass();
+        String s18 = row4.getString(18);
+        String s19 = row4.getString(19);
+        String s20 = row4.getString(20);
+        String s21 = row4.getString(21);
+        String s22 = row4.getString(22);
+        String s23 = row4.getString(23);
+        String s24 = row4.getString(24);
+        Boolean b25 = row4.getBoolean(25);
+        b25.getClass();
+        Boolean b26 = row4.getBoolean(26);
+        b26.getClass();
+        return repo7.invoke(
+            string8,
+            double5,
+            double6,
+            timeZone3,
+            s4,
+            s5,
+            s6,
+            s7,
+            s8,
+            s9,
+            s10,
+            s11,
+            s12,
+            s13,
+            s14,
+            s15,
+            s16,
+            s17,
+            s18,
+            s19,
+            s20,
+            s21,
+            s22,
+            s23,
+            s24,
+            b25,
+            b26,
+            row4.getString(27),
+            row4.getString(28));
+      }
+      // Same column layout and null rules as kind 7.
+      case 10: {
+        VarargComposeFunction repo8 = (RowMapperD) this.captured;
+        Row row5 = (Row) obj;
+        row5.getClass();
+        String string10 = row5.getString(0);
+        Double double7 = row5.getDouble(1);
+        double7.getClass();
+        Double double8 = row5.getDouble(2);
+        double8.getClass();
+        String string11 = row5.getString(3);
+        string11.getClass();
+        TimeZone timeZone4 = TimeZone.getTimeZone(string11);
+        timeZone4.getClass();
+        String s4 = row5.getString(4);
+        String s5 = row5.getString(5);
+        s5.getClass();
+        String s6 = row5.getString(6);
+        String s7 = row5.getString(7);
+        String s8 = row5.getString(8);
+        String s9 = row5.getString(9);
+        String s10 = row5.getString(10);
+        String s11 = row5.getString(11);
+        String s12 = row5.getString(12);
+        String s13 = row5.getString(13);
+        String s14 = row5.getString(14);
+        String s15 = row5.getString(15);
+        s15.getClass();
+        String s16 = row5.getString(16);
+        String s17 = row5.getString(17);
+        s17.getClass();
+        String s18 = row5.getString(18);
+        String s19 = row5.getString(19);
+        String s20 = row5.getString(20);
+        String s21 = row5.getString(21);
+        String s22 = row5.getString(22);
+        String s23 = row5.getString(23);
+        String s24 = row5.getString(24);
+        Boolean b25 = row5.getBoolean(25);
+        b25.getClass();
+        Boolean b26 = row5.getBoolean(26);
+        b26.getClass();
+        return repo8.invoke(
+            string10,
+            double7,
+            double8,
+            timeZone4,
+            s4,
+            s5,
+            s6,
+            s7,
+            s8,
+            s9,
+            s10,
+            s11,
+            s12,
+            s13,
+            s14,
+            s15,
+            s16,
+            s17,
+            s18,
+            s19,
+            s20,
+            s21,
+            s22,
+            s23,
+            s24,
+            b25,
+            b26,
+            row5.getString(27),
+            row5.getString(28));
+      }
+      case 11: {
+        AlertFlow alertFlow2 = (AlertFlow) this.captured;
+        StatementExecutor execute2 = (StatementExecutor) obj;
+        execute2.getClass();
+        execute2.bindString(0, alertFlow2.title);
+        return fo6.a;
+      }
+      case 12: {
+        LongBinder longBinder = (LongBinder) this.captured;
+        StatementExecutor execute3 = (StatementExecutor) obj;
+        execute3.getClass();
+        // Kinds 6, 11, 19 and the default bind the title at parameter 0, and this kind binds the
+        // value the same way. All of them return the shared result object.
+        execute3.bindLong(0, longBinder.value);
+        return fo6.a;
+      }
+      case 13:
+        return ((iq3) this.captured).a((Integer) obj);
+      case 14: {
+        Store store = (Store) this.captured;
+        ResultAcceptor resultAcceptor = (ResultAcceptor) obj;
+        resultAcceptor.getClass();
+        Callback2 callback2 = new Callback2(13, store);
+        Key3[] key3Arr = SemanticsUtils.keys;
+        resultAcceptor.accept(Key2.key, new Effect(null, callback2));
+        return fo6.a;
+      }
+      case 15: {
+        Settings2 repo9 = (Settings2) this.captured;
+        String str2 = (String) obj;
+        str2.getClass();
+        // Kinds 15 and 16 store under the key "apikey". Kind 17 stores under "wsft_key".
+        ContextUtils.putString((SharedPreferences) repo9.prefs.value, "apikey", str2);
+        return fo6.a;
+      }
+      case 16: {
+        ApiSettings repo10 = (ApiSettings) this.captured;
+        String str3 = (String) obj;
+        str3.getClass();
+        ContextUtils.putString((SharedPreferences) repo10.prefs.value, "apikey", str3);
+        return fo6.a;
+      }
+      case 17: {
+        WsftSettings repo11 = (WsftSettings) this.captured;
+        String str4 = (String) obj;
+        str4.getClass();
+        ContextUtils.putString((SharedPreferences) repo11.prefs.value, "wsft_key", str4);
+        return fo6.a;
+      }
+      case 18: {
+        ComposeFunction3 repo12 = (RowMapperE) this.captured;
+        Row row6 = (Row) obj;
+        row6.getClass();
+        // Columns 0 and 1 must be present. Column 2 may be null, and then no precipitation amount
+        // is passed.
+        Number number = row6.getLong(0);
+        number.getClass();
+        Number number2 = row6.getLong(1);
+        number2.getClass();
+        Number number3 = row6.getLong(2);
+        PrecipitationAmount precipitationAmount = null;
+        if (number3 != null) {
+          // The stored long is treated as micrometers.
+          precipitationAmount =
+              new PrecipitationAmount(
+                  ConfigParser.convertToUnit(
+                      number3.longValue(),
+                      PrecipitationUnit.MICROMETER));
+        }
+        return repo12.invoke(number, number2, precipitationAmount);
+      }
+      case 19: {
+        AlertFlow alertFlow3 = (AlertFlow) this.captured;
+        StatementExecutor execute4 = (StatementExecutor) obj;
+        execute4.getClass();
+        execute4.bindString(0, alertFlow3.title);
+        return fo6.a;
+      }
+      case 20: {
+        Dialog repo13 = (Dialog2) this.captured;
+        CacheCallback cacheCallback2 = (CacheCallback) obj;
+        // The dialog is shown as soon as this runs, before the returned callback is used.
+        repo13.show();
+        return new Callback3(11, repo13);
+      }
+      case 21: {
+        Presenter repo14 = (Presenter) this.captured;
+        ((CacheCallback) obj).getClass();
+        repo14.getClass();
+        return new Callback3(12, repo14);
+      }
+      case 22: {
+        Toggle repo15 = (Toggle) this.captured;
+        ((Boolean) obj).getClass();
+        repo15.flip();
+        return fo6.a;
+      }
+      case 23: {
+        PartialsMutex mutex = (PartialsMutex) this.captured;
+        Throwable th = (Throwable) obj;
+        // The unlock happens whether or not a Throwable was passed.
+        mutex.unlock(null);
+        return fo6.a;
+      }
+      case 24:
+        return ((Mapper) this.captured).map(((Integer) obj).intValue());
+      case 25: {
+        NavigatorHolder store2 = (NavigatorHolder) this.captured;
+        DialogEntry dialogEntry = (DialogEntry) obj;
+        dialogEntry.getClass();
+        u44 state = dialogEntry.state;
+        l54 destination = dialogEntry.destination;
+        if (destination == null) {
+          destination = null;
+        }
+        // With no destination, the result is null and nothing is looked up.
+        if (destination == null) {
+          return null;
+        }
+        state.a();
+        l54 found = store2.findNavigator(destination);
+        if (found != null) {
+          // When the found navigator equals the entry's own destination, the entry is returned
+          // unchanged. Otherwise the store is updated with the found navigator.
+          if (found.equals(destination)) {
+            return dialogEntry;
+          }
+          return store2.getStore().put(found, found.a(state.a()));
+        }
+        return null;
+      }
+      case 26:
+        ((ActionList) this.captured).dispatch((ContextElementApi) obj);
+        // Always reports true after dispatching.
+        return Boolean.TRUE;
+      case 27: {
+        LocationConverter repo16 = (LocationConverter) this.captured;
+        String en = (String) obj;
+        en.getClass();
+        // Both the default instance address and an empty string remove the stored "instance" key
+        // instead of saving a value. Any other string is stored as given.
+        String instance = "https://nominatim.openstreetmap.org/".equals(en) ? null :
+            en.length() == 0 ? null : en;
+        PreferencesHolder prefs = repo16.prefs;
+        if (instance != null) {
+          prefs.getClass();
+          ContextUtils.putString((SharedPreferences) prefs.value, "instance", instance);
+        } else {
+          prefs.getClass();
+          edit = ((SharedPreferences) prefs.value).edit();
+          edit.remove("instance");
+          edit.apply();
+        }
+        return fo6.a;
+      }
+      case 28: {
+        ComposeFunction3 repo17 = (TemperatureRowMapper) this.captured;
+        Row row7 = (Row) obj;
+        row7.getClass();
+        // Column 0 must be present. Columns 1 and 2 may each be null, which yields a null
+        // Temperature.
+        Number number4 = row7.getLong(0);
+        number4.getClass();
+        Number number5 = row7.getLong(1);
+        Temperature temperature2 = null;
+        Temperature temperature;
+        if (number5 != null) {
+          temperature =
+              new Temperature(
+                  TemperatureConverter.toDeciCelsius(
+                      number5.longValue(),
+                      TemperatureUnit.DECI_CELSIUS));
+        } else {
+          temperature = null;
+        }
+        Number number6 = row7.getLong(2);
+        if (number6 != null) {
+          temperature2 =
+              new Temperature(
+                  TemperatureConverter.toDeciCelsius(
+                      number6.longValue(),
+                      TemperatureUnit.DECI_CELSIUS));
+        }
+        return repo17.invoke(number4, temperature, temperature2);
+      }
+      default: {
+        AlertFlow alertFlow4 = (AlertFlow) this.captured;
+        StatementExecutor execute5 = (StatementExecutor) obj;
+        execute5.getClass();
+        execute5.bindString(0, alertFlow4.title);
+        return fo6.a;
+      }
+    }
+  }
+
+  /**
+   * Only kind and captured are kept.
+   */
+  public LambdaFunction(int i, Object obj, Object obj2) {
+    this.kind = i;
+    this.captured = obj;
+  }
+}

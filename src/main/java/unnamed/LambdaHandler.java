@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
+
+/**
+ * One class serves many small callbacks, and type picks the behavior and fixes what o must be. An
+ * argument of any other type fails with ClassCastException at the cast.
+ */
+public final class LambdaHandler implements Callback {
+    public final int type;
+
+    public LambdaHandler(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        EmptyResult unit = EmptyResult.INSTANCE;
+        // Any type outside 0–28 falls through to default and treats o as a list.
+        switch (this.type) {
+            case 0:
+                ResultAcceptors.reset((ResultAcceptor) o);
+                return unit;
+            case 1:
+                DrawNodeUtils.invalidate((DrawNode) o);
+                return unit;
+            case 2:
+                ((DrawNode) o).refresh();
+                return unit;
+            case 3:
+                PropertyBag bag = (PropertyBag) o;
+                // the width is stored in the high 32 bits of the packed size
+                bag.put(MathUtils.intValueKey, (int) (bag.getSize().getPackedValue() >> 32));
+                bag.put(MathUtils.floatValueKey, 0.0F);
+                return unit;
+            // Types 4, 5, 8 and 9 do nothing and only return the unit result.
+            case 4:
+                return unit;
+            case 5:
+                return unit;
+            case 6:
+                // Returns o unchanged, only checked as a Long.
+                return (Long) o;
+            case 7:
+                ((Releasable) o).release();
+                return unit;
+            case 8:
+                return unit;
+            case 9:
+                return unit;
+            case 10:
+                DeviceProfile profile;
+                // Devices reporting the leanback feature get the TV profile, and all others get
+                // the default profile.
+                if (!((Context) ((ContextHolder) o).get(LocalKeys.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    profile = DefaultDeviceProfile.instance;
+                } else {
+                    profile = TvDeviceProfile.instance;
+                }
+                return profile;
+            case 11:
+                ResultAcceptors.update((ResultAcceptor) o, 0);
+                return unit;
+            case 12:
+                Activity dailyActivity = (Activity) o;
+                dailyActivity.startActivity(new Intent(dailyActivity, DailyTrendDisplayManageActivity.class));
+                return unit;
+            case 13:
+                Activity hourlyActivity = (Activity) o;
+                hourlyActivity.startActivity(new Intent(hourlyActivity, HourlyTrendDisplayManageActivity.class));
+                return unit;
+            case 14:
+                return ((DisplayItem) o).getId();
+            case 15:
+                return new EdgeInsets();
+            case 16:
+                return new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
+            case 17:
+                LongPair ladder = (LongPair) o;
+                // Flattens the pair to [first, second], the order that type 19 reads back.
+                return LayoutUtils.listOf(new Long[]{Long.valueOf(ladder.first), Long.valueOf(ladder.second)});
+            case 18:
+                List list = (List) o;
+                // Expects exactly [Long, LabeledValue, Tag] in that order.
+                return new TripleEntry(((Long) list.get(0)).longValue(), (LabeledValue) list.get(1), (Tag) list.get(2));
+            case 19:
+                List list2 = (List) o;
+                return new LongPair(((Long) list2.get(0)).longValue(), ((Long) list2.get(1)).longValue());
+            case 20:
+                // Only these three identifiers are recognized, and any other value returns null.
+                // The first two map to the null type and the third to the object identifier type.
+                if (ProfileComposeUtils.equalsNullable(o, "1.2.840.113549.1.1.11")) {
+                    return Asn1Type.nullType;
+                } else if (ProfileComposeUtils.equalsNullable(o, "1.2.840.113549.1.1.1")) {
+                    return Asn1Type.nullType;
+                } else if (ProfileComposeUtils.equalsNullable(o, "1.2.840.10045.2.1")) {
+                    return Asn1Type.objectIdentifierType;
+                }
+                return null;
+            case 21:
+                LabeledValue labeledValue = (LabeledValue) o;
+                return LayoutUtils.listOf(labeledValue.value, labeledValue.label);
+            case 22:
+                List list3 = (List) o;
+                // Reads the label at index 0 and the value at index 1.
+                return new LabeledValue(list3.get(1), (String) list3.get(0));
+            case 23:
+                FlaggedValue flaggedValue = (FlaggedValue) o;
+                return LayoutUtils.listOf(flaggedValue.flag, flaggedValue.value);
+            case 24:
+                List list4 = (List) o;
+                // Expects [flag, value], the order that type 23 writes.
+                return new FlaggedValue(((Boolean) list4.get(0)).booleanValue(), (Long) list4.get(1));
+            case 25:
+                if (ProfileComposeUtils.equalsNullable(o, "2.5.29.17")) {
+                    return CertificateExtensions.subjectAlternativeName;
+                } else if (ProfileComposeUtils.equalsNullable(o, "2.5.29.19")) {
+                    return CertificateExtensions.basicConstraints;
+                }
+                return null;
+            case 26:
+                ExtensionEntry extensionEntry = (ExtensionEntry) o;
+                return LayoutUtils.listOf(extensionEntry.name, Boolean.valueOf(extensionEntry.critical), extensionEntry.value);
+            case 27:
+                List list5 = (List) o;
+                // Expects [name, critical, value], the order that type 26 writes.
+                return new ExtensionEntry((String) list5.get(0), ((Boolean) list5.get(1)).booleanValue(), list5.get(2));
+            case 28:
+                NamedValue namedValue = (NamedValue) o;
+                return LayoutUtils.listOf(namedValue.value, namedValue.name);
+            default:
+                // Reads the name at index 0 and the value at index 1.
+                List list6 = (List) o;
+                return new NamedValue(list6.get(1), (String) list6.get(0));
+        }
+    }
+}

@@ -1,0 +1,2261 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.DragEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.io.EOFException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$drawable;
+import org.dorlaza.R$string;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+
+import sun.misc.Unsafe;
+
+public abstract class LayoutUtils {
+    public static ImageVector helpOutlineIcon;
+    public static Class reflectedClass;
+    public static Method firstReflectedMethod;
+    public static Method secondReflectedMethod;
+    public static Method thirdReflectedMethod;
+    public static ImageVector secondCachedIcon;
+    public static ImageVector thirdCachedIcon;
+
+    /**
+     * Focus-search tie-break: rect is the source, and rect2 and rect3 are two candidates. The
+     * direction codes are View.FOCUS_LEFT (17), FOCUS_UP (33), FOCUS_RIGHT (66) and FOCUS_DOWN
+     * (130). The method returns true only when rect2 overlaps the source across the search axis
+     * and rect3 does not.
+     */
+    public static boolean isBetterCandidate(int i, Rect rect, Rect rect2, Rect rect3) {
+        boolean overlapsInDirection = overlapsInDirection(i, rect, rect2);
+        if (!overlapsInDirection(i, rect, rect3) && overlapsInDirection) {
+            // If rect3 does not lie wholly beyond the source edge in the search direction, rect2
+            // wins outright. For FOCUS_LEFT that is the case when source.left < rect3.right.
+            if (i != 17) {
+                if (i != 33) {
+                    if (i != 66) {
+                        if (i != 130) {
+                            Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                            return false;
+                        }
+                        if (rect.bottom > rect3.top) {
+                            return true;
+                        }
+                    } else if (rect.right > rect3.left) {
+                        return true;
+                    }
+                } else if (rect.top < rect3.bottom) {
+                    return true;
+                }
+            } else if (rect.left < rect3.right) {
+                return true;
+            }
+            // From here a horizontal search always prefers rect2. A vertical search prefers it
+            // only when rect2's gap from the source is smaller than the distance from the source
+            // edge to rect3's far edge.
+            if (i != 17 && i != 66) {
+                int gap = getDistanceGap(i, rect, rect2);
+                int far;
+                int near;
+                if (i != 17) {
+                    if (i != 33) {
+                        if (i != 66) {
+                            if (i != 130) {
+                                Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                                return false;
+                            }
+                            far = rect3.bottom;
+                            near = rect.bottom;
+                        } else {
+                            far = rect3.right;
+                            near = rect.right;
+                        }
+                    } else {
+                        far = rect.top;
+                        near = rect3.top;
+                    }
+                } else {
+                    far = rect.left;
+                    near = rect3.left;
+                }
+                // Example, FOCUS_UP: source.top 100 and rect2.bottom 90 give a gap of 10;
+                // rect3.top 50 gives 100 - 50 = 50, so rect2 wins. The threshold is never below 1,
+                // so a gap of 0 always wins.
+                if (gap >= Math.max(1, far - near)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Left and right (17, 66) test vertical overlap; up and down (33, 130) test horizontal
+     * overlap. Edges are inclusive, so rects that only touch count as overlapping. Any other
+     * direction logs a warning and returns false.
+     */
+    public static boolean overlapsInDirection(int i, Rect rect, Rect rect2) {
+        leftOrRight: {
+            if (i != 17) {
+                if (i != 33) {
+                    if (i == 66) {
+                        break leftOrRight;
+                    }
+                    if (i != 130) {
+                        Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                        return false;
+                    }
+                }
+                return rect2.right >= rect.left && rect2.left <= rect.right;
+            }
+        }
+        return rect2.bottom >= rect.top && rect2.top <= rect.bottom;
+    }
+
+    /**
+     * Searches the whole list, which must be sorted ascending for CompareUtils.compareValues.
+     * Returns the match index, or -(insertion point + 1) when the value is absent. Example:
+     * searching [1, 3, 5] for 4 returns -3, and an empty list returns -1.
+     */
+    public static int binarySearch(ArrayList arrayList, Comparable comparable) {
+        int size = arrayList.size();
+        // Throws NullPointerException for a null list before any search.
+        arrayList.getClass();
+        // The two range checks cannot fail here, since fromIndex is 0 and toIndex is the list
+        // size.
+        if (0 <= size) {
+            int size2 = arrayList.size();
+            if (size <= size2) {
+                int i = 0;
+                int i2 = size - 1;
+                while (i <= i2) {
+                    // The unsigned shift keeps the midpoint correct even if i + i2 exceeds
+                    // Integer.MAX_VALUE.
+                    int i3 = (i + i2) >>> 1;
+                    int compareValues = CompareUtils.compareValues((Comparable) arrayList.get(i3), comparable);
+                    if (compareValues < 0) {
+                        i = i3 + 1;
+                    } else {
+                        if (compareValues <= 0) {
+                            return i3;
+                        }
+                        i2 = i3 - 1;
+                    }
+                }
+                return -(i + 1);
+            }
+            PollenMapper.rejectRange(ContextUtils.formatMessage("toIndex (", ") is greater than size (", ").", size, size2));
+            return 0;
+        }
+        Logger.warn(ContextUtils.formatMessage("fromIndex (", ") is greater than toIndex (", ").", 0, size));
+        return 0;
+    }
+
+    public static void setBottomInsetContent(LazyContentScope scope) {
+        scope.getClass();
+        InsetContent insetContent = new InsetContent(8, ModifierCompanion.Instance);
+        IntrinsicMeasure.setTitleDefault(scope, "bottom_inset", new ComposeContent(-1732266350, insetContent, true), 2);
+    }
+
+    /**
+     * Cancels the job stored under KIND_9. A scope without one cannot be cancelled, and that case
+     * is reported through rejectKey.
+     */
+    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
+        ReleaseCallback job = (ReleaseCallback) coroutineScope.getCoroutineContext().get(KindDispatcher.KIND_9);
+        if (job != null) {
+            job.cancel(cancellationException);
+            return;
+        }
+        PollenMapper.rejectKey(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    /**
+     * Integer.MAX_VALUE as the max on the scroll axis marks an unbounded constraint, which is
+     * logged as a warning; a bounded axis passes silently.
+     */
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (DpValue.maxHeight(constraints) == Integer.MAX_VALUE) {
+                Log2.warn("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+            return;
+        }
+        if (DpValue.maxWidth(constraints) == Integer.MAX_VALUE) {
+            Log2.warn("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    /**
+     * Codes 0–3, 5 and 6 map to specific types; 4 and any other code fall back to CENTER.
+     */
+    public static ImageView.ScaleType toScaleType(int i) {
+        if (i == 0) {
+            return ImageView.ScaleType.FIT_XY;
+        }
+        if (i == 1) {
+            return ImageView.ScaleType.FIT_START;
+        }
+        if (i == 2) {
+            return ImageView.ScaleType.FIT_CENTER;
+        }
+        if (i == 3) {
+            return ImageView.ScaleType.FIT_END;
+        }
+        if (i != 5) {
+            return i != 6 ? ImageView.ScaleType.CENTER : ImageView.ScaleType.CENTER_INSIDE;
+        }
+        return ImageView.ScaleType.CENTER_CROP;
+    }
+
+    public static final Object runInCoroutineScope(Function2 block, Continuation continuation) {
+        ComposeRunner runner = new ComposeRunner(continuation, continuation.getContext());
+        Object suspending = AppUtils.runSuspending(runner, true, runner, block);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return suspending;
+    }
+
+    public static ListState newDefaultInstance() {
+        return new ListState(0, 1, null);
+    }
+
+    public static final Object readCompositionLocal(CompositionLocalConsumer compositionLocalConsumer, CompositionLocal compositionLocal) {
+        // Reading requires the modifier node to be attached; the check runs before the layout node
+        // is looked up.
+        if (!((StateHolder3) compositionLocalConsumer).node.isAttached) {
+            Assertions.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        CompositionLocalMap compositionLocalMap = (CompositionLocalMap) ComposeHelpers.requireLayoutNode(compositionLocalConsumer).localMap;
+        compositionLocalMap.getClass();
+        return FocusUtils.getOrDefault(compositionLocalMap, compositionLocal);
+    }
+
+    public static final EnumEntriesList asEnumSet(Enum[] enumArr) {
+        enumArr.getClass();
+        return new EnumEntriesList(enumArr);
+    }
+
+    public static final PackedInt fromLongValue(long value) {
+        return new PackedInt(FocusUtils.toIntBits(value));
+    }
+
+    public static final VectorState rememberVectorState(Composer composer) {
+        ComposerKeys composerKeys = ComposerKeyDefaults.key;
+        float defaultValue = FloatConstants.defaultValue;
+        Object[] inputs = new Object[0];
+        StateSaver saver = FloatTriple.keyDefault;
+        ComposerImpl comp = (ComposerImpl) composer;
+        // These arguments are constants, so after the first composition only an empty slot causes
+        // the factory to be created.
+        boolean changed = comp.changedFloat(-3.4028235E38F) | comp.changedFloat(0.0F) | comp.changedFloat(0.0F);
+        Object rememberedValue = comp.rememberedValue();
+        EmptyMarker empty = EmptyComposer.Empty;
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new DefaultValueProvider(12);
+            comp.updateRememberedValue(rememberedValue);
+        }
+        FloatTriple floatTriple = (FloatTriple) UiDimens.rememberKeyed(inputs, saver, (ComposeFunction0) rememberedValue, comp, 0);
+        Object rememberedValue2 = comp.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = new ScopeSetter(21);
+            comp.updateRememberedValue(rememberedValue2);
+        }
+        ComposeFunction0 onDismiss = (ComposeFunction0) rememberedValue2;
+        EffectsState effectsState = FocusUtils.resolveDispatcher(EffectsKind.DefaultEffects, composer);
+        ResultHolder resultHolder = ScopeHolder.current(composer);
+        boolean changed2 = comp.changed(floatTriple) | comp.changed(onDismiss) | comp.changed(effectsState) | comp.changed(resultHolder);
+        Object rememberedValue3 = comp.rememberedValue();
+        // The state is rebuilt whenever any of its four inputs compares as changed.
+        if (changed2 || rememberedValue3 == empty) {
+            rememberedValue3 = new VectorState(floatTriple, effectsState, resultHolder, onDismiss);
+            comp.updateRememberedValue(rememberedValue3);
+        }
+        return (VectorState) rememberedValue3;
+    }
+
+    public static final ImageVector getHelpOutlineIcon() {
+        // The icon is built on first use and cached in the static field; later calls return that
+        // same instance.
+        ImageVector imageVector = LayoutUtils.helpOutlineIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        EmptyResult emptyResult = EmptyResultHolder.instance;
+        LongWrapper fill = new LongWrapper(ColorValues.black);
+        PathDataBuilder list = new PathDataBuilder(3);
+        list.moveTo(11.0f, 18.0f);
+        list.horizontalTo(2.0f);
+        list.verticalTo(-2.0f);
+        list.horizontalTo(-2.0f);
+        list.verticalTo(2.0f);
+        list.closePath();
+        list.moveTo(12.0f, 2.0f);
+        list.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        list.smoothQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
+        list.smoothQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
+        list.relativeQuadTo(17.52f, 2.0f, 12.0f, 2.0f);
+        list.closePath();
+        list.moveTo(12.0f, 20.0f);
+        list.relativeCubicTo(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+        list.smoothQuadTo(3.59f, -8.0f, 8.0f, -8.0f);
+        list.smoothQuadTo(8.0f, 3.59f, 8.0f, 8.0f);
+        list.smoothQuadTo(-3.59f, 8.0f, -8.0f, 8.0f);
+        list.closePath();
+        list.moveTo(12.0f, 6.0f);
+        list.relativeCubicTo(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+        list.horizontalTo(2.0f);
+        list.relativeCubicTo(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        list.smoothQuadTo(2.0f, 0.9f, 2.0f, 2.0f);
+        list.relativeCubicTo(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f);
+        list.horizontalTo(2.0f);
+        list.relativeCubicTo(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
+        list.relativeCubicTo(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+        list.closePath();
+        ImageVectorBuilder.addPath(builder, list.segments, fill, 1.0f, 2, 1.0f);
+        return LayoutUtils.helpOutlineIcon = builder.build();
+    }
+
+    public static IntProgression indicesOf(Collection collection) {
+        collection.getClass();
+        // The range runs from 0 to size - 1, so an empty collection gives 0 to -1.
+        return new IntProgression(0, collection.size() - 1, 1);
+    }
+
+    public static int lastIndexOf(List list) {
+        list.getClass();
+        // Returns -1 for an empty list.
+        return list.size() - 1;
+    }
+
+    /**
+     * The offset is never positive, or never negative when reversed; a result on the wrong side
+     * becomes 0, and Math.ceil rounds what remains upward. Example: paddings 8 + 8, content offset
+     * 20, available 50 and scale 1 give -14. With available 30 the raw value is 6, which becomes 0
+     * unless reversed.
+     */
+    public static final float computeFlingOffset(ScrollMetrics scrollMetrics, float available, SizeConstraints sizeConstraints) {
+        scrollMetrics.getClass();
+        sizeConstraints.getClass();
+        float scale = scrollMetrics.scale();
+        float offset = sizeConstraints.contentOffset(scrollMetrics);
+        float f2 = (sizeConstraints.startPadding + sizeConstraints.endPadding + offset - available) * scale;
+        return (float) Math.ceil((scrollMetrics.isReversed() ? f2 < 0.0f : f2 > 0.0f) ? 0.0f : f2);
+    }
+
+    /**
+     * Lookup order: a serializer for the type, then the builtin registry, then the class display
+     * name. A serializer whose name is null also falls through to the display name.
+     */
+    public static final String descriptorName(KClassLike kClassLike) {
+        KSerializerType[] serializers = new KSerializerType[0];
+        SerializerBase serializer = SharedUtils.serializerOrNull(LambdaFactory.typeOf(kClassLike), Arrays.copyOf(serializers, 0));
+        if (serializer == null) {
+            serializer = (KSerializerType) SerializerRegistry.builtins.get(kClassLike);
+        }
+        if (serializer != null) {
+            String name = serializer.getDescriptor().serialName();
+            if (name != null) {
+                return name;
+            }
+        }
+        return ((KClassImpl) kClassLike).displayName();
+    }
+
+    // Reuses a claimed cancellable continuation when one is cached, otherwise creates a new one.
+    public static final CompletionState getOrCreateCancellable(Continuation continuation) {
+        // Only ContinuationImpl has the reusable state slot; any other continuation always gets a
+        // fresh instance and nothing is claimed.
+        if (!(continuation instanceof ContinuationImpl)) {
+            return new CompletionState(1, continuation);
+        }
+        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
+        long offset = ContinuationImpl.stateOffset;
+        Unsafe unsafe;
+        CompletionState result = null;
+        CompletionState claimed;
+        // Claims the continuation's state slot by storing the reusableClaimed marker. A null slot
+        // means nothing is cached: the marker is stored and a new instance is built below. A
+        // marker or Throwable already in the slot makes the loop read again until the slot
+        // changes.
+        claim: while (true) {
+            unsafe = Unsafes.unsafe;
+            Object state = unsafe.getObjectVolatile(continuationImpl, offset);
+            MarkerSymbol marker = ContinuationMarkers.reusableClaimed;
+            if (state == null) {
+                unsafe.putObjectVolatile(continuationImpl, offset, marker);
+                claimed = null;
+                break;
+            }
+            if (state instanceof CompletionState) {
+                do {
+                    unsafe = Unsafes.unsafe;
+                    // The CAS succeeds only while the slot still holds this cached instance. It is
+                    // retried as long as the slot is unchanged; once another value replaces it,
+                    // the outer loop starts over with a fresh read.
+                    if (unsafe.compareAndSwapObject(continuationImpl, ContinuationImpl.stateOffset, state, marker)) {
+                        claimed = (CompletionState) state;
+                        break claim;
+                    }
+                } while (unsafe.getObjectVolatile(continuationImpl, offset) == state);
+                continue;
+            }
+            // Any value other than null, the marker, a Throwable or a CompletionState is reported
+            // as an inconsistent state, and null is returned.
+            if (state != marker && !(state instanceof Throwable)) {
+                PollenMapper.rejectKey(state, "Inconsistent state ");
+                return null;
+            }
+        }
+        if (claimed != null) {
+            long stateOffset = CompletionState.stateOffset;
+            Object claimedState = unsafe.getObjectVolatile(claimed, stateOffset);
+            // A claimed instance that was already cancelled with a cause is detached and dropped,
+            // so the caller gets a newly built one instead.
+            if (claimedState instanceof CancelState && ((CancelState) claimedState).cause != null) {
+                claimed.detachChild();
+            } else {
+                // Otherwise its decision and state fields are reset, so the reused instance starts
+                // out active before it is returned.
+                unsafe.putIntVolatile(claimed, CompletionState.decisionOffset, 536870911);
+                unsafe.putObjectVolatile(claimed, stateOffset, NullMarker.active);
+                result = claimed;
+            }
+            if (result != null) {
+                return result;
+            }
+        }
+        return new CompletionState(2, continuation);
+    }
+
+    public static final long packDragPosition(PlatformWrapper platformWrapper) {
+        DragEvent event = (DragEvent) platformWrapper.delegate;
+        float x = event.getX();
+        float y = event.getY();
+        // Packs x into the high 32 bits and y into the low 32 as raw float bits. The mask stops a
+        // negative y from sign-extending over x. Example: x 1.0f (0x3F800000) and y -1.0f
+        // (0xBF800000) give 0x3F800000BF800000.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final ClosedDoubleRange resolveMargins(CanvasDelegatingPainter canvasDelegatingPainter) {
+        canvasDelegatingPainter.getClass();
+        return FocusUtils.computeRange(canvasDelegatingPainter, canvasDelegatingPainter.startInset, canvasDelegatingPainter.topInset, canvasDelegatingPainter.endInset);
+    }
+
+    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
+        ReleaseCallback job = (ReleaseCallback) coroutineScope.getCoroutineContext().get(KindDispatcher.KIND_9);
+        if (job != null) {
+            return job.isActive();
+        }
+        // A scope with no job counts as active.
+        return true;
+    }
+
+    /**
+     * True when rect2 lies in direction i from the source rect. For FOCUS_LEFT, rect2 must start
+     * strictly left of rect and end before rect's right edge. Example: source 100..200 accepts a
+     * candidate spanning 50..150 but rejects 50..250.
+     */
+    public static boolean isToDirection(int i, Rect rect, Rect rect2) {
+        if (i == 17) {
+            int right = rect.right;
+            int right2 = rect2.right;
+            return (right > right2 || rect.left >= right2) && rect.left > rect2.left;
+        }
+        if (i == 33) {
+            int bottom = rect.bottom;
+            int bottom2 = rect2.bottom;
+            return (bottom > bottom2 || rect.top >= bottom2) && rect.top > rect2.top;
+        }
+        if (i == 66) {
+            int left = rect.left;
+            int left2 = rect2.left;
+            return (left < left2 || rect.right <= left2) && rect.right < rect2.right;
+        }
+        if (i == 130) {
+            int top = rect.top;
+            int top2 = rect2.top;
+            return (top < top2 || rect.bottom <= top2) && rect.bottom < rect2.bottom;
+        }
+        Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        return false;
+    }
+
+    public static final boolean isNodeMeasurable(FocusModifier focusModifier) {
+        if (focusModifier.owner != null) {
+            FocusModifier parent = focusModifier.parent();
+            if ((parent != null ? parent.owner : null) == null || focusModifier.layoutDelegate.pendingMeasure) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Peeks at up to 16 code points and rejects control characters that are not whitespace.
+    public static final boolean isValidUtf8(Buffer buffer) {
+        buffer.getClass();
+        try {
+            // lets the compiler accept the EOFException thrown by the reads below
+            if (false) {
+                throw (EOFException) null;
+            }
+            PeekSource peekSource = new PeekSource(buffer);
+            BufferedSourceWrapper source = new BufferedSourceWrapper(peekSource);
+            // Only the first 16 code points are examined, and an empty buffer passes. The existing
+            // peek keeps the caller's bytes unread.
+            for (long count = 0L; count < 16L && !source.exhausted(); count += 1L) {
+                source.require(1L);
+                Buffer sourceBuffer = source.buffer;
+                byte first = sourceBuffer.getByte(0L);
+                // UTF-8 lead bytes: 110xxxxx starts a 2-byte sequence, 1110xxxx a 3-byte one and
+                // 11110xxx a 4-byte one. require loads that many bytes, so a sequence cut off at
+                // the end throws EOFException and the method returns false.
+                if ((first & 0xe0) == 192) {
+                    source.require(2L);
+                } else if ((first & 0xf0) == 224) {
+                    source.require(3L);
+                } else if ((first & 0xf8) == 240) {
+                    source.require(4L);
+                }
+                int codePoint = sourceBuffer.readUtf8CodePoint();
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException unused) {
+        }
+        return false;
+    }
+
+    public static final void addContent(ResultBuffer resultBuffer, Function1 block) {
+        resultBuffer.getClass();
+        PairedSeriesBuilder builder = new PairedSeriesBuilder();
+        block.invoke(builder);
+        ArrayList items = builder.items;
+        ItemSessionFactory session = new ItemSessionFactory(items);
+        resultBuffer.entries.add(session);
+    }
+
+    public static final void ProvideLocalsInScope(ComposeErrors scope, ComposeContent content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-954926513);
+        // Each parameter has a 3-bit slot above bit 0, where 2 means unchanged and 4 means
+        // changed. The body is skipped only when the masked flags read 18 (0b10010): both slots
+        // unchanged and bit 0 clear.
+        int dirty = (comp.changedInstance(scope) ? 4 : 2) | changed;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeHelpers.contentInScope(scope, content, comp, dirty & 0x7e);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new WeatherComposeLambda(scope, content, changed, 1);
+        }
+    }
+
+    public static List singletonListOf(Object obj) {
+        List singletonList = Collections.singletonList(obj);
+        singletonList.getClass();
+        return singletonList;
+    }
+
+    public static final void ProvideSurface(SelectionController controller, ComposeContent content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(2080741862);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changedInstance(controller) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.changedInstance(content) ? 32 : 16;
+        }
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeHelpers.surfaceContent(controller, content, comp, dirty & 0x7e);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SurfaceComposeLambda(controller, content, changed, 1);
+        }
+    }
+
+    /**
+     * An empty call returns the shared EmptyResult. Otherwise the list is a fixed-size
+     * Arrays.asList view, so writes through it change the caller's array.
+     */
+    public static List listOf(Object... objArr) {
+        if (objArr.length <= 0) {
+            return EmptyResult.INSTANCE;
+        }
+        List asList = Arrays.asList(objArr);
+        asList.getClass();
+        return asList;
+    }
+
+    public static final ComposeCoroutineScope newCoroutineScope(CoroutineContext coroutineContext) {
+        // Adds a new job only when the context has none, so the scope can always be cancelled by
+        // cancelScope.
+        return new ComposeCoroutineScope(coroutineContext.get(KindDispatcher.KIND_9) == null ? coroutineContext.plus(ComposeFactories.newJob()) : coroutineContext);
+    }
+
+    /**
+     * Gap along the search axis from the source's leading edge to the candidate's nearest edge,
+     * clamped at 0, so overlapping rects give 0. Example, FOCUS_RIGHT: source.right 100 and
+     * candidate.left 130 give 30. An unknown direction logs a warning and returns 0.
+     */
+    public static int getDistanceGap(int i, Rect rect, Rect rect2) {
+        int i2;
+        int i3;
+        if (i == 17) {
+            i2 = rect.left;
+            i3 = rect2.right;
+        } else if (i == 33) {
+            i2 = rect.top;
+            i3 = rect2.bottom;
+        } else if (i == 66) {
+            i2 = rect2.left;
+            i3 = rect.right;
+        } else if (i != 130) {
+            Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+            return 0;
+        } else {
+            i2 = rect2.top;
+            i3 = rect.bottom;
+        }
+        return Math.max(0, i2 - i3);
+    }
+
+    public static final void DaytimeLabel(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1797142612);
+        int dirty = changed | 6;
+        Modifier2 modifier2;
+        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String title = ChartMath.stringResource(comp, R$string.daytime);
+            TextStyleValue style = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).typography.labelMedium;
+            modifier2 = ModifierCompanion.Instance;
+            TextBody(title, modifier2, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
+        } else {
+            comp.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambda2(modifier2, changed, 4);
+        }
+    }
+
+    /**
+     * Offset between the two centres across the search axis: left and right compare vertical
+     * centres, up and down compare horizontal ones. Example, FOCUS_LEFT: tops 0 and 10 with
+     * heights 20 and 40 give centres 10 and 30, so the distance is 20. Integer halving drops the
+     * .5 for odd sizes.
+     */
+    public static int getCenterDistance(int i, Rect rect, Rect rect2) {
+        int i2;
+        int height;
+        int i3;
+        int height2;
+        if (i != 17) {
+            if (i == 33) {
+                i2 = rect.left;
+                height = (rect.width() / 2) + i2;
+                i3 = rect2.left;
+                height2 = (rect2.width() / 2) + i3;
+            } else if (i == 66) {
+                i2 = rect.top;
+                height = (rect.height() / 2) + i2;
+                i3 = rect2.top;
+                height2 = (rect2.height() / 2) + i3;
+            } else if (i != 130) {
+                Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                return 0;
+            } else {
+                i2 = rect.left;
+                height = (rect.width() / 2) + i2;
+                i3 = rect2.left;
+                height2 = (rect2.width() / 2) + i3;
+            }
+            return Math.abs(height - height2);
+        }
+        i2 = rect.top;
+        height = (rect.height() / 2) + i2;
+        i3 = rect2.top;
+        height2 = (rect2.height() / 2) + i3;
+        return Math.abs(height - height2);
+    }
+
+    public static final void SettingsScreen(SettingsActivity settingsActivity, ComposeFunction0 backAction, boolean enabled, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
+        backAction.getClass();
+        onAction.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(93267930);
+        // 0x6000 fills the fifth (modifier) slot with a constant. The skip mask 0x2493 spans only
+        // the first four slots, and the body is skipped only when each reads 2 (9362 = 0x2492).
+        int dirty = changed | (comp.changed(settingsActivity) ? 4 : 2) | (comp.changedInstance(backAction) ? 32 : 16) | (comp.changedBoolean(enabled) ? 256 : 128) | (comp.changedInstance(onAction) ? 2048 : 1024)
+                | 0x6000;
+        Modifier2 modifier2;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedValue = comp.rememberedValue();
+            if (rememberedValue == EmptyComposer.Empty) {
+                rememberedValue = ModifierExt.rememberScope(CoroutineContextHolder.INSTANCE, comp);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            VectorState vectorState = rememberVectorState(comp);
+            LayoutState scrollConnection = vectorState.scrollConnection;
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            ScaffoldLayout(ModifierConnections.nestedScroll(companion, scrollConnection, null), LambdaFactory.rememberLambda(1511602660, new SettingsLambda2(backAction, vectorState, settingsActivity), comp), null, null, null, 0, 0L, 0L, null,
+                    LambdaFactory.rememberLambda(-1782698833, new SettingsScreenLambda(enabled, onAction, coroutineScope, settingsActivity), comp), comp, 805306416, 508);
+            modifier2 = companion;
+        } else {
+            comp.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsActionCallback(settingsActivity, backAction, enabled, onAction, modifier2, changed);
+        }
+    }
+
+    public static ArrayList newArrayListOf(Object... objArr) {
+        if (objArr.length == 0) {
+            return new ArrayList();
+        }
+        return new ArrayList(new ArrayHolder(objArr, true));
+    }
+
+    public static final void SettingsTitle(String title, String summary, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        title.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1475829020);
+        int dirty = changed | (comp.changed(title) ? 4 : 2);
+        int noSummary = defaults & 2;
+        int dirty2 = (noSummary != 0 ? dirty | 0x30 : dirty | (comp.changed(summary) ? 32 : 16)) | 0x180;
+        String summary2;
+        Modifier2 modifier2;
+        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (noSummary != 0) {
+                summary2 = null;
+            } else {
+                summary2 = summary;
+            }
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            SettingsCard(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0L, 0L, true, true, LambdaFactory.rememberLambda(-196699272, new TitleComposeLambda(10, title, summary2), comp), comp, 1794048, 14);
+            modifier2 = companion;
+        } else {
+            comp.skipToGroupEnd();
+            summary2 = summary;
+            modifier2 = modifier;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * An empty list becomes the shared EmptyResult and a single element becomes a new singleton
+     * list; any longer list is returned unchanged.
+     */
+    public static final List limitToSingle(List list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return list;
+            }
+            return singletonListOf(list.get(0));
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public static final void WeatherCard(String title, String summary, Modifier2 modifier, Integer iconRes, boolean showHelp, Composer composer, int changed, int defaults) {
+        title.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(645468347);
+        int dirty = (comp.changed(title) ? 4 : 2) | changed | (comp.changed(summary) ? 32 : 16) | (comp.changed(modifier) ? 256 : 128);
+        int noIcon = defaults & 8;
+        int dirty2;
+        Integer icon;
+        if (noIcon != 0) {
+            dirty2 = dirty | 0xc00;
+            icon = iconRes;
+        } else {
+            icon = iconRes;
+            dirty2 = dirty | (comp.changed(iconRes) ? 2048 : 1024);
+        }
+        int noHelp = defaults & 0x10;
+        if (noHelp != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= comp.changedBoolean(showHelp) ? 16384 : 8192;
+        }
+        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            if (noIcon != 0) {
+                icon = null;
+            }
+            if (noHelp != 0) {
+                showHelp = false;
+            }
+            Context context = (Context) comp.consume(ContentLocals.localContext);
+            float spacing = UiDimens.dimension(comp, R$dimen.small_margin);
+            Modifier3 arrangement = new Modifier3(spacing, true, new Logger(1));
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            EmptyResult2 rowPolicy = RememberUtils.rowPolicy(arrangement, centerVertically, comp, 48);
+            long keyHash = comp.compoundKeyHash;
+            // Folds the 64-bit compound key into an int by XOR-ing its two halves.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = comp.currentLocalMap();
+            Modifier2 materialized = ModifierHelpers.materialize(comp, modifier);
+            NodeFactory.Companion.getClass();
+            comp.startReusableNode();
+            boolean inserting = comp.inserting;
+            FactoryDispatcher factoryDispatcher = FocusModifier.SetNodeFactory;
+            // While inserting, a new layout node is created; otherwise the node already at this
+            // position is reused, and its properties are reapplied below.
+            if (inserting) {
+                comp.createNode(factoryDispatcher);
+            } else {
+                comp.useNode();
+            }
+            PropertyKey setMeasurePolicy = ComposeContentKeys.setMeasurePolicy;
+            PressureConverter.set(comp, setMeasurePolicy, rowPolicy);
+            PropertyKey setLocalMap = ComposeContentKeys.setLocalMap;
+            PressureConverter.set(comp, setLocalMap, localMap);
+            Integer hashValue = hash;
+            PropertyKey setKeyHash = ComposeContentKeys.setKeyHash;
+            PressureConverter.set(comp, setKeyHash, hashValue);
+            PressureConverter.reuseCheck(comp);
+            PropertyKey setModifier = ComposeContentKeys.setModifier;
+            PressureConverter.set(comp, setModifier, materialized);
+            if (icon != null) {
+                comp.startReplaceGroup(2002613671);
+                ResourcePainter painter = ResourcePainters.painterResource(icon, dirty2 >> 9 & 0xe, comp);
+                long tint = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.onSurface;
+                ComposeUtil.image(painter, null, null, null, null, 0.0f, new ColorTint(tint, 5), comp, 56, 60);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(2002825091);
+                comp.endGroup(false);
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.start, comp, 0);
+            long keyHash2 = comp.compoundKeyHash;
+            int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+            CompositionLocalMap localMap2 = comp.currentLocalMap();
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            Modifier2 materialized2 = ModifierHelpers.materialize(comp, companion);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factoryDispatcher);
+            } else {
+                comp.useNode();
+            }
+            PressureConverter.set(comp, setMeasurePolicy, columnPolicy);
+            PressureConverter.set(comp, setLocalMap, localMap2);
+            ContextLocals.updateKeyHash(hash2, comp, setKeyHash, comp);
+            PressureConverter.set(comp, setModifier, materialized2);
+            float spacing2 = UiDimens.dimension(comp, R$dimen.small_margin);
+            EmptyResult2 rowPolicy2 = RememberUtils.rowPolicy(new Modifier3(spacing2, true, new Logger(1)), centerVertically, comp, 48);
+            long keyHash3 = comp.compoundKeyHash;
+            int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
+            CompositionLocalMap localMap3 = comp.currentLocalMap();
+            Modifier2 materialized3 = ModifierHelpers.materialize(comp, companion);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factoryDispatcher);
+            } else {
+                comp.useNode();
+            }
+            PressureConverter.set(comp, setMeasurePolicy, rowPolicy2);
+            PressureConverter.set(comp, setLocalMap, localMap3);
+            ContextLocals.updateKeyHash(hash3, comp, setKeyHash, comp);
+            PressureConverter.set(comp, setModifier, materialized3);
+            ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
+            long titleColor = ((ThemeValues) comp.consume(localTheme)).colors.onSurface;
+            TextStyleValue titleStyle = ((ThemeValues) comp.consume(localTheme)).typography.titleMedium;
+            CardText.text(title, null, titleColor, 0L, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, dirty2 & 0xe | 0x180000, 0,
+                    131002);
+            if (showHelp) {
+                comp.startReplaceGroup(-612892176);
+                // The help icon's size follows titleMedium's font size: sp is converted to px and
+                // rounded, then converted back to dp.
+                ImageIcon.vectorIcon(getHelpOutlineIcon(), null,
+                        ModifierTools.size(companion, UiUtils.pxToDp(context, PercentConverter.round(UiUtils.spToPx(context, PercentConverter.round(TextUnits.valueOf(((ThemeValues) comp.consume(localTheme)).typography.titleMedium.spanStyle.fontSize)))))), 0L,
+                        comp, 48, 8);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(-612222359);
+                comp.endGroup(false);
+            }
+            comp.endGroup(true);
+            if (summary == null) {
+                comp.startReplaceGroup(-1481370567);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(-1481370566);
+                CardText.text(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                comp.endGroup(false);
+            }
+            comp.endGroup(true);
+            comp.endGroup(true);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsTitleLambda2(title, summary, modifier, icon, showHelp, changed, defaults);
+        }
+    }
+
+    /**
+     * The layout's drawable state comes first, followed by the button's; the color chosen for the
+     * merged state is applied as a single-color tint. mutate() keeps the tint off drawables that
+     * share state with this one.
+     */
+    public static void applyTintOnState(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList) {
+        Drawable drawable = checkableImageButton.getDrawable();
+        // The drawable is read again here; a null drawable, a null list or a stateless list leaves
+        // the button untouched.
+        if (checkableImageButton.getDrawable() != null && colorStateList != null && colorStateList.isStateful()) {
+            int[] drawableState = textInputLayout.getDrawableState();
+            int[] drawableState2 = checkableImageButton.getDrawableState();
+            int length = drawableState.length;
+            int[] copyOf = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
+            System.arraycopy(drawableState2, 0, copyOf, length, drawableState2.length);
+            int colorForState = colorStateList.getColorForState(copyOf, colorStateList.getDefaultColor());
+            Drawable mutated = drawable.mutate();
+            mutated.setTintList(ColorStateList.valueOf(colorForState));
+            checkableImageButton.setImageDrawable(mutated);
+        }
+    }
+
+    public static final void VerticalSpacer(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1470896805);
+        int dirty = changed | 6;
+        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            float margin = UiDimens.dimension(comp, R$dimen.normal_margin);
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            ComposeHelpers.divider(ModifierExt.paddingSymmetric(companion, 0.0f, margin, 1), 0.0f, 0L, comp, 0, 6);
+            modifier = companion;
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambda2(modifier, changed, 2);
+        }
+    }
+
+    /**
+     * The icon is focusable when it has a click or a long-click listener, but clickable and
+     * pressable only with a click listener. Accessibility importance follows focusability.
+     */
+    public static void setupClickableIcon(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
+        boolean hasOnClickListeners = checkableImageButton.hasOnClickListeners();
+        boolean z = false;
+        boolean z2 = onLongClickListener != null;
+        if (hasOnClickListeners || z2) {
+            z = true;
+        }
+        checkableImageButton.setFocusable(z);
+        checkableImageButton.setClickable(hasOnClickListeners);
+        checkableImageButton.setPressable(hasOnClickListeners);
+        // Below API 26, a clickable icon without a long-click listener keeps its current
+        // long-clickable flag; updateTooltip handles that same case with
+        // AppUtils.setTooltipCompat.
+        if (Build.VERSION.SDK_INT >= 26 || !z || z2) {
+            checkableImageButton.setLongClickable(z2);
+        }
+        checkableImageButton.setImportantForAccessibility(z ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    }
+
+    public static final void ArticleDialog(StyledText text, StyledText summary, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(350855755);
+        int dirty = (comp.changed(text) ? 4 : 2) | changed;
+        int noSummary = defaults & 2;
+        int dirty2 = (noSummary != 0 ? dirty | 0x30 : dirty | (comp.changed(summary) ? 32 : 16)) | 0x180;
+        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            ComposeContent trailing = null;
+            if (noSummary != 0) {
+                summary = null;
+            }
+            ComposeContent main = LambdaFactory.rememberLambda(-740970834, new InsetContent2(24, summary, text), comp);
+            if (summary == null) {
+                comp.startReplaceGroup(-1606046389);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(-1606046388);
+                trailing = LambdaFactory.rememberLambda(563467968, new ComposeLambda2Holder(17, summary), comp);
+                comp.endGroup(false);
+            }
+            ContentCard(main, trailing, comp, 390);
+            modifier = ModifierCompanion.Instance;
+        } else {
+            comp.skipToGroupEnd();
+        }
+        StyledText summary2 = summary;
+        Modifier2 modifier2 = modifier;
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ModifierLambda(text, summary2, modifier2, changed, defaults, 8);
+        }
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static final void ContentCard(ComposeContent content, Function2 trailing, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(623140047);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.changedInstance(trailing) ? 32 : 16;
+        }
+        int modifierChanged = changed & 0x180;
+        ModifierCompanion companion = ModifierCompanion.Instance;
+        if (modifierChanged == 0) {
+            // Compares the fixed companion modifier; it never changes, so this slot only ever
+            // reads unchanged after the first composition.
+            dirty |= comp.changed(companion) ? 256 : 128;
+        }
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 padded = ModifierExt.paddingEach(companion, UiDimens.dimension(comp, R$dimen.normal_margin), 0.0f, 0.0f, 0.0f, 14);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.start, comp, 0);
+            long keyHash = comp.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = comp.currentLocalMap();
+            Modifier2 materialized = ModifierHelpers.materialize(comp, padded);
+            NodeFactory.Companion.getClass();
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(FocusModifier.SetNodeFactory);
+            } else {
+                comp.useNode();
+            }
+            PressureConverter.set(comp, ComposeContentKeys.setMeasurePolicy, columnPolicy);
+            PressureConverter.set(comp, ComposeContentKeys.setLocalMap, localMap);
+            Integer hashValue = hash;
+            PressureConverter.set(comp, ComposeContentKeys.setKeyHash, hashValue);
+            PressureConverter.reuseCheck(comp);
+            PressureConverter.set(comp, ComposeContentKeys.setModifier, materialized);
+            content.invoke(comp, Integer.valueOf(dirty & 0xe));
+            // Both branches open a replace group under a distinct key, so state remembered under
+            // one branch is never reused by the other.
+            if (trailing == null) {
+                comp.startReplaceGroup(-1785103616);
+            } else {
+                comp.startReplaceGroup(635152673);
+                // dirty >> 3 & 0xe moves trailing's slot (bits 4–6) into slot 1 for trailing's own
+                // call.
+                trailing.invoke(comp, dirty >> 3 & 0xe);
+            }
+            comp.endGroup(false);
+            comp.endGroup(true);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambdaWrapper(changed, 6, content, trailing);
+        }
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static final void SettingDescription(String title, String summary, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        title.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1787123663);
+        int dirty = (comp.changed(title) ? 4 : 2) | changed;
+        int noSummary = defaults & 2;
+        int dirty2 = (noSummary != 0 ? dirty | 0x30 : dirty | (comp.changed(summary) ? 32 : 16)) | 0x180;
+        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            ComposeContent trailing = null;
+            if (noSummary != 0) {
+                summary = null;
+            }
+            ComposeContent main = LambdaFactory.rememberLambda(-1992747180, new TextComposable(summary, title, 0), comp);
+            if (summary == null) {
+                comp.startReplaceGroup(214093797);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(214093798);
+                trailing = LambdaFactory.rememberLambda(-1814197922, new LambdaFunction(summary, 1, (byte) 0), comp);
+                comp.endGroup(false);
+            }
+            ContentCard(main, trailing, comp, 390);
+            modifier = ModifierCompanion.Instance;
+        } else {
+            comp.skipToGroupEnd();
+        }
+        String summary2 = summary;
+        Modifier2 modifier2 = modifier;
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The decimal count is always 1, so the value is rounded half up at one decimal and printed
+     * with String.valueOf. Example: 2.345f gives "2.3" and 2.36f gives "2.4". NaN and the
+     * infinities return fixed text before any arithmetic.
+     */
+    public static final String formatFloat(float f) {
+        if (Float.isNaN(f)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(f)) {
+            return f < 0.0f ? "-Infinity" : "Infinity";
+        }
+        int decimals = Math.max(1, 0);
+        float pow = (float) Math.pow(10.0d, decimals);
+        float scaled = f * pow;
+        int i = (int) scaled;
+        float f3 = (scaled - i >= 0.5f ? i + 1 : i) / pow;
+        if (decimals > 0) {
+            return String.valueOf(f3);
+        }
+        return String.valueOf((int) f3);
+    }
+
+    public static final void SettingsTextField(String title, Function2 summaryProvider, String initialValue, Modifier2 modifier, String dialogText, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
+            Function1 onValueChanged, Composer composer, int changed, int defaults) {
+        title.getClass();
+        summaryProvider.getClass();
+        initialValue.getClass();
+        onValueChanged.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-266108000);
+        int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changedInstance(summaryProvider) ? 32 : 16) | (comp.changed(initialValue) ? 256 : 128);
+        int dirtyWithModifier = dirty | 0xc00;
+        int noDialogText = defaults & 0x10;
+        int dirty2;
+        if (noDialogText != 0) {
+            dirty2 = dirty | 0x6c00;
+        } else {
+            dirty2 = dirtyWithModifier | (comp.changed(dialogText) ? 16384 : 8192);
+        }
+        int noEnabled = defaults & 0x20;
+        int dirty3;
+        if (noEnabled != 0) {
+            dirty3 = dirty2 | 0x30000;
+        } else {
+            dirty3 = dirty2 | (comp.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        int noLambda = defaults & 0x40;
+        int dirty4;
+        SettingsLambda3 lambdaValue;
+        if (noLambda != 0) {
+            dirty4 = dirty3 | 0x180000;
+            lambdaValue = settingsLambda;
+        } else {
+            lambdaValue = settingsLambda;
+            dirty4 = dirty3 | (comp.changedInstance(settingsLambda) ? 1048576 : 524288);
+        }
+        int noExtraText = defaults & 0x80;
+        int dirty5;
+        String extra;
+        if (noExtraText != 0) {
+            dirty5 = dirty4 | 0xc00000;
+            extra = extraText;
+        } else {
+            extra = extraText;
+            dirty5 = dirty4 | (comp.changed(extraText) ? 8388608 : 4194304);
+        }
+        int noSettingsText = defaults & 0x100;
+        int dirty6;
+        SettingsText textValue;
+        if (noSettingsText != 0) {
+            dirty6 = dirty5 | 0x6000000;
+            textValue = settingsText;
+        } else {
+            textValue = settingsText;
+            dirty6 = dirty5 | (comp.changed(settingsText) ? 67108864 : 33554432);
+        }
+        int dirty7 = dirty6 | (comp.changedInstance(onValueChanged) ? 536870912 : 268435456);
+        String dialogTextFinal;
+        SettingsLambda3 lambdaFinal;
+        String extraFinal;
+        SettingsText textFinal;
+        Modifier2 modifier2;
+        if (comp.shouldExecute(dirty7 & 1, (dirty7 & 0x12492493) != 306783378)) {
+            String dialogTextValue;
+            if (noDialogText != 0) {
+                dialogTextValue = null;
+            } else {
+                dialogTextValue = dialogText;
+            }
+            if (noEnabled != 0) {
+                enabled = true;
+            }
+            if (noLambda != 0) {
+                lambdaValue = null;
+            }
+            if (noExtraText != 0) {
+                extra = null;
+            }
+            if (noSettingsText != 0) {
+                textValue = null;
+            }
+            // Seeded from initialValue only on first composition; a later initialValue does not
+            // replace the held value.
+            Object rememberedValue = comp.rememberedValue();
+            EmptyMarker empty = EmptyComposer.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = MutableStateFactory.mutableStateOf(initialValue);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            MutableLiveValue valueState = (MutableLiveValue) rememberedValue;
+            Object rememberedValue2 = comp.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                comp.updateRememberedValue(rememberedValue2);
+            }
+            MutableLiveValue dialogVisible = (MutableLiveValue) rememberedValue2;
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            // A disabled field is drawn at half opacity and its click is disabled through the
+            // clickable call below.
+            Modifier2 alphaModifier = IntrinsicMeasure2.alpha(ModifierTools.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
+            Object rememberedValue3 = comp.rememberedValue();
+            InteractionHolder interaction = (InteractionHolder) (rememberedValue3 == empty ? ContextLocals.rememberInteraction(comp) : rememberedValue3);
+            IndicationHolder indication = ComposeLocalsLazy.indication(comp);
+            Object rememberedValue4 = comp.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new DialogStateLambda(dialogVisible, 14);
+                comp.updateRememberedValue(rememberedValue4);
+            }
+            Modifier2 clickableModifier = ModifierExt.paddingAll(ComposeHelpersExt.clickable(alphaModifier, interaction, indication, enabled, null, (ComposeFunction0) rememberedValue4, 24), UiDimens.dimension(comp, R$dimen.normal_margin));
+            HorizontalAlignment start = Alignment2.start;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, start, comp, 6);
+            long keyHash = comp.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = comp.currentLocalMap();
+            Modifier2 materialized = ModifierHelpers.materialize(comp, clickableModifier);
+            NodeFactory.Companion.getClass();
+            comp.startReusableNode();
+            boolean inserting = comp.inserting;
+            FactoryDispatcher factoryDispatcher = FocusModifier.SetNodeFactory;
+            if (inserting) {
+                comp.createNode(factoryDispatcher);
+            } else {
+                comp.useNode();
+            }
+            PropertyKey setMeasurePolicy = ComposeContentKeys.setMeasurePolicy;
+            PressureConverter.set(comp, setMeasurePolicy, columnPolicy);
+            PropertyKey setLocalMap = ComposeContentKeys.setLocalMap;
+            PressureConverter.set(comp, setLocalMap, localMap);
+            Integer hashValue = hash;
+            PropertyKey setKeyHash = ComposeContentKeys.setKeyHash;
+            PressureConverter.set(comp, setKeyHash, hashValue);
+            PressureConverter.reuseCheck(comp);
+            PropertyKey setModifier = ComposeContentKeys.setModifier;
+            PressureConverter.set(comp, setModifier, materialized);
+            ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangements.top, start, comp, 0);
+            long keyHash2 = comp.compoundKeyHash;
+            int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+            CompositionLocalMap localMap2 = comp.currentLocalMap();
+            Modifier2 materialized2 = ModifierHelpers.materialize(comp, companion);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factoryDispatcher);
+            } else {
+                comp.useNode();
+            }
+            PressureConverter.set(comp, setMeasurePolicy, columnPolicy2);
+            PressureConverter.set(comp, setLocalMap, localMap2);
+            ContextLocals.updateKeyHash(hash2, comp, setKeyHash, comp);
+            PressureConverter.set(comp, setModifier, materialized2);
+            ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
+            CardText.text(title, null, ((ThemeValues) comp.consume(localTheme)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ThemeValues) comp.consume(localTheme)).typography.bodyLarge, comp, dirty7 & 0xe, 0, 131066);
+            String summary = (String) summaryProvider.invoke(comp.consume(ContentLocals.localContext), valueState.getValue());
+            // The summary row and its spacer appear only for a non-null, non-empty summary.
+            if (summary != null && summary.length() > 0) {
+                comp.startReplaceGroup(-16915184);
+                AppUtils.spacer(comp, ModifierTools.height(companion, UiDimens.dimension(comp, R$dimen.small_margin)));
+                CardText.text(summary, null, ((ThemeValues) comp.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ThemeValues) comp.consume(localTheme)).typography.bodyMedium, comp, 0, 0, 131066);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(-16601898);
+                comp.endGroup(false);
+            }
+            comp.endGroup(true);
+            comp.endGroup(true);
+            if ((Boolean) dialogVisible.getValue()) {
+                comp.startReplaceGroup(888008834);
+                // The edited copy lives inside the dialog's group, so it is dropped when the
+                // dialog closes and re-seeded from the current value when it reopens.
+                Object rememberedValue5 = comp.rememberedValue();
+                if (rememberedValue5 == empty) {
+                    rememberedValue5 = MutableStateFactory.mutableStateOf(valueState.getValue());
+                    comp.updateRememberedValue(rememberedValue5);
+                }
+                MutableLiveValue editedValue = (MutableLiveValue) rememberedValue5;
+                Object rememberedValue6 = comp.rememberedValue();
+                if (rememberedValue6 == empty) {
+                    rememberedValue6 = new DialogStateLambda(dialogVisible, 15);
+                    comp.updateRememberedValue(rememberedValue6);
+                }
+                ModifierExt.alertDialog((ComposeFunction0) rememberedValue6, LambdaFactory.rememberLambda(1689597939, new SettingsLambdaGroup(lambdaValue, editedValue, onValueChanged, valueState, dialogVisible), comp), null,
+                        LambdaFactory.rememberLambda(-981149519, new LambdaWrapper(dialogVisible, 5), comp), null, LambdaFactory.rememberLambda(643070319, new LambdaFunction(title, 4, (byte) 0), comp),
+                        LambdaFactory.rememberLambda(-692303410, new SettingsLambdaGroup(editedValue, textValue, dialogTextValue, lambdaValue, extra), comp), null, 0L, 0L, 0L, 0L,
+                        null, comp, 1772598, 16276);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(891975842);
+                comp.endGroup(false);
+            }
+            dialogTextFinal = dialogTextValue;
+            lambdaFinal = lambdaValue;
+            extraFinal = extra;
+            textFinal = textValue;
+            modifier2 = companion;
+        } else {
+            comp.skipToGroupEnd();
+            modifier2 = modifier;
+            dialogTextFinal = dialogText;
+            textFinal = textValue;
+            lambdaFinal = lambdaValue;
+            extraFinal = extra;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsTextLambda(title, summaryProvider, initialValue, modifier2, dialogTextFinal, enabled, lambdaFinal, extraFinal, textFinal, onValueChanged, changed, defaults);
+        }
+    }
+
+    public static void updateTooltip(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener, CharSequence charSequence) {
+        // A non-focusable icon gets its tooltip cleared.
+        if (!checkableImageButton.isFocusable()) {
+            charSequence = null;
+        }
+        // From API 26 the platform tooltip is used; below that, it is set only when no long-click
+        // listener is present.
+        if (Build.VERSION.SDK_INT >= 26) {
+            checkableImageButton.setTooltipText(charSequence);
+        } else if (onLongClickListener == null) {
+            AppUtils.setTooltipCompat(checkableImageButton, charSequence);
+        }
+    }
+
+    public static final void SettingsSwitchItem(int iconRes, String title, String value, Modifier2 modifier, Function2 summaryProvider, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
+            boolean roundTop, boolean roundBottom, Function1 onValueChanged, Composer composer, int changed) {
+        onValueChanged.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(415081294);
+        int unchangedBits = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changedInt(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedBits2 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.changed(title) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (comp.changed(value) ? 256 : 128) : dirty) | 0xc00;
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (comp.changedInstance(summaryProvider) ? 16384 : 8192) : dirty2) | 0x30000;
+        if ((changed & 0x180000) == 0) {
+            dirty3 |= comp.changedInstance(settingsLambda) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty3 |= comp.changed(extraText) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty3 |= comp.changed(settingsText) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty3 |= comp.changedBoolean(roundTop) ? 536870912 : 268435456;
+        }
+        // One int holds ten 3-bit slots plus bit 0, so roundBottom and onValueChanged are tracked
+        // in a second word. The body is skipped only when both words read unchanged.
+        int dirtyExtra = (comp.changedBoolean(roundBottom) ? 4 : unchangedBits) | (comp.changedInstance(onValueChanged) ? 32 : unchangedBits2);
+        Modifier2 modifier2;
+        if (comp.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+            ComposeContent content = LambdaFactory.rememberLambda(856962618, new SettingsSwitchLambda(iconRes, summaryProvider, title, value, settingsLambda, extraText, settingsText, onValueChanged), comp);
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            // The shifts remap slots to SettingsCard's parameter order. dirty3 >> 9 & 0xe moves
+            // the modifier slot to slot 1, dirty3 >> 15 & 0xe000 moves roundTop (bits 28–30) to
+            // slot 5, and dirtyExtra << 15 & 0x70000 moves roundBottom to slot 6.
+            SettingsCard(companion, 2.0f, 0L, 0L, roundTop, roundBottom, content, comp, dirty3 >> 15 & 0xe000 | (dirty3 >> 9 & 0xe | 0x180000) | dirtyExtra << 15 & 0x70000, 12);
+            modifier2 = companion;
+            enabled = true;
+        } else {
+            comp.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsSwitchLambda2(iconRes, title, value, modifier2, summaryProvider, enabled, settingsLambda, extraText, settingsText, roundTop, roundBottom, onValueChanged, changed);
+        }
+    }
+
+    public static final SettingsNamedEntry newTypedEntry(String str, KSerializerType kSerializerType) {
+        return new SettingsNamedEntry(str, new SettingsTypedEntry(kSerializerType));
+    }
+
+    public static final void SubscribeState(Object key, int index, SettingsSubscription subscription, ComposeContent content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(872548579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changedInstance(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.changedInt(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.changedInstance(subscription) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.changedInstance(content) ? 2048 : 1024;
+        }
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The holder is rebuilt when key or subscription changes; index alone only updates the
+            // existing holder.
+            boolean keysChanged = comp.changed(key) | comp.changed(subscription);
+            Object rememberedValue = comp.rememberedValue();
+            EmptyMarker empty = EmptyComposer.Empty;
+            if (keysChanged || rememberedValue == empty) {
+                rememberedValue = new SubscriptionHolder(key, subscription);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            SubscriptionHolder holder = (SubscriptionHolder) rememberedValue;
+            holder.index = index;
+            StateFlowHolder parentState = holder.parentState;
+            ComposeNodeLocal local = LocalPreviewProvider.local;
+            SubscriptionHolder parent = (SubscriptionHolder) comp.consume(local);
+            SnapshotHandle snapshot = ComposeHelperSnapshot.current();
+            Function1 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.readObserver();
+            } else {
+                readObserver = null;
+            }
+            // Parent bookkeeping runs with the current snapshot made current. The finally block
+            // restores the previous snapshot and read observer even if release or acquire throws.
+            SnapshotHandle previous = ComposeHelperSnapshot.makeCurrent(snapshot);
+            try {
+                if (parent != (SubscriptionHolder) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // The reference is moved only while the holder is active: the old parent is
+                    // released before the new one is acquired, so each parent's count tracks its
+                    // active children.
+                    if (holder.activeCount > 0) {
+                        SubscriptionHolder oldParent = holder.parent;
+                        if (oldParent != null) {
+                            oldParent.release();
+                        }
+                        if (parent != null) {
+                            parent.acquire();
+                        } else {
+                            parent = null;
+                        }
+                        holder.parent = parent;
+                    }
+                }
+            } finally {
+                ComposeHelperSnapshot.restore(snapshot, previous, readObserver);
+            }
+            boolean holderChanged = comp.changed(holder);
+            Object rememberedValue2 = comp.rememberedValue();
+            if (holderChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new SubscriptionLambda(0, holder);
+                comp.updateRememberedValue(rememberedValue2);
+            }
+            ModifierExt.disposableEffect(holder, (Function1) rememberedValue2, comp);
+            // Providing the holder through the local makes it the parent seen by nested
+            // SubscribeState calls.
+            ComposeFactories.provide(local.provides(holder), content, comp, dirty >> 6 & 0x70 | 8);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SubscriptionWrapper(key, index, subscription, content, changed);
+        }
+    }
+
+    public static final void ProvideViewModelOwners(DialogEntry entry, ComposeScope holder, ComposeContent content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(233973821);
+        // Skips only when entry and holder both read unchanged and the composer allows skipping;
+        // content is not part of the check.
+        if ((((comp.changedInstance(entry) ? 4 : 2) | changed | (comp.changedInstance(holder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            // The same entry is provided as the ViewModelStoreOwner, the LifecycleOwner and
+            // ProviderHolder.local for everything composed inside.
+            ComposeFactories.provideAll(new ProviderValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry),
+                    LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), ProviderHolder.local.provides(entry)},
+                    LambdaFactory.rememberLambda(1808964477, new ComposeLambda3(3, holder, content), comp), comp, 56);
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambda4(entry, holder, content, changed, 6);
+        }
+    }
+
+    public static final void SettingsCard(Modifier2 modifier, float elevation, long containerColor, long contentColor, boolean roundTop, boolean roundBottom, ComposeContent content, Composer composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(368680776);
+        int noModifier = defaults & 1;
+        int dirty;
+        Modifier2 modifier2;
+        if (noModifier != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int noElevation = defaults & 2;
+        if (noElevation != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= comp.changedFloat(elevation) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && comp.changedLong(containerColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && comp.changedLong(contentColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.changedBoolean(roundTop) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.changedBoolean(roundBottom) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.changedInstance(content) ? 1048576 : 524288;
+        }
+        if (comp.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            comp.startDefaults();
+            // Defaulted color slots are cleared in this branch as well as in the default-filling
+            // branch below.
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (noModifier != 0) {
+                    modifier2 = ModifierCompanion.Instance;
+                }
+                if (noElevation != 0) {
+                    elevation = 2.0f;
+                }
+                if ((defaults & 4) != 0) {
+                    containerColor = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.surface;
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    contentColor = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.onSurface;
+                    dirty &= ~0x1c00;
+                }
+            }
+            comp.endDefaults();
+            float topStart;
+            // Rounded edges use the settings list corner radius; the other corners use 2.0.
+            if (roundTop) {
+                comp.startReplaceGroup(1138064440);
+                topStart = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(1138165438);
+                comp.endGroup(false);
+                topStart = 2.0f;
+            }
+            float topEnd;
+            if (roundTop) {
+                comp.startReplaceGroup(1138227128);
+                topEnd = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(1138328126);
+                comp.endGroup(false);
+                topEnd = 2.0f;
+            }
+            float bottomStart;
+            if (roundBottom) {
+                comp.startReplaceGroup(1138393784);
+                bottomStart = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(1138494782);
+                comp.endGroup(false);
+                bottomStart = 2.0f;
+            }
+            float bottomEnd;
+            if (roundBottom) {
+                comp.startReplaceGroup(1138558456);
+                bottomEnd = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(1138659454);
+                comp.endGroup(false);
+                bottomEnd = 2.0f;
+            }
+            CornerShape defaultShape = CornerShapes.defaultShape;
+            CornerSize topStartSize = new CornerSize(topStart);
+            CornerSize topEndSize = new CornerSize(topEnd);
+            CornerSize bottomEndSize = new CornerSize(bottomEnd);
+            CornerSize bottomStartSize = new CornerSize(bottomStart);
+            CornerShape shape = new CornerShape(topStartSize, topEndSize, bottomEndSize, bottomStartSize);
+            int shifted = dirty >> 3;
+            comp.startReplaceGroup(1012744140);
+            long surfaceColor;
+            if (FloatCompare.areEqual(elevation, 0.0f)) {
+                comp.endGroup(false);
+                surfaceColor = containerColor;
+            } else {
+                long tint = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.surfaceTint;
+                // The overlay alpha is (ln(1 + elevation) * 4.5 + 2) / 100. Example: elevation 2
+                // gives about 0.069, i.e. about 6.9% surfaceTint over the container. Elevation 0
+                // keeps the container color unchanged.
+                surfaceColor = FocusUtils.compositeOver(ColorValues.withAlpha(((float) Math.log(1.0f + elevation) * 4.5f + 2.0f) / 100.0f, tint), containerColor);
+                comp.endGroup(false);
+            }
+            long unspecified = ColorValues.unspecified;
+            long disabledContent = ColorValues.withAlpha(0.38f, contentColor);
+            ColorPalette colors = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors;
+            CardColorSet defaultColors = colors.cardColors;
+            // Default card colors are built once per palette and cached on it for later calls.
+            if (defaultColors == null) {
+                ColorToken container = CardTokens.container;
+                long defaultContainer = ColorResolver.fromToken(colors, container);
+                long defaultContent = ColorResolver.contentColorFor(colors, ColorResolver.fromToken(colors, container));
+                long disabledContainerToken = ColorResolver.fromToken(colors, CardTokens.disabledContainer);
+                long defaultDisabledContainer = FocusUtils.compositeOver(ColorValues.withAlpha(CardTokens.disabledAlpha, disabledContainerToken), ColorResolver.fromToken(colors, container));
+                long defaultDisabledContent = ColorValues.withAlpha(0.38f, ColorResolver.contentColorFor(colors, ColorResolver.fromToken(colors, container)));
+                defaultColors = new CardColorSet(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                colors.cardColors = defaultColors;
+            }
+            // A color equal to 16L falls back to the matching cached default.
+            long resolvedContainer = surfaceColor != 16L ? surfaceColor : defaultColors.containerColor;
+            long resolvedContent = contentColor != 16L ? contentColor : defaultColors.contentColor;
+            long resolvedDisabledContainer = unspecified == 16L ? defaultColors.disabledContainerColor : unspecified;
+            long resolvedDisabledContent = disabledContent != 16L ? disabledContent : defaultColors.disabledContentColor;
+            UnitConverter.card(modifier2, shape, new CardColorSet(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, content, comp, dirty & 0xe | shifted & 0x70000);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambda5(modifier2, elevation, containerColor, contentColor, roundTop, roundBottom, content, changed, defaults);
+        }
+    }
+
+    public static final void ScaffoldLayout(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSource insets, ComposeContent content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1465370917);
+        int noModifier = defaults & 1;
+        int position = 2;
+        int dirty;
+        Modifier2 modifier2;
+        if (noModifier != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        }
+        int noTopBar = defaults & 2;
+        Function2 topBar2;
+        if (noTopBar != 0) {
+            dirty |= 0x30;
+            topBar2 = topBar;
+        } else if ((changed & 0x30) == 0) {
+            topBar2 = topBar;
+            dirty |= comp.changedInstance(topBar) ? 32 : 16;
+        } else {
+            topBar2 = topBar;
+        }
+        int noBottomBar = defaults & 4;
+        Function2 bottomBar2;
+        if (noBottomBar != 0) {
+            dirty |= 0x180;
+            bottomBar2 = bottomBar;
+        } else if ((changed & 0x180) == 0) {
+            bottomBar2 = bottomBar;
+            dirty |= comp.changedInstance(bottomBar) ? 256 : 128;
+        } else {
+            bottomBar2 = bottomBar;
+        }
+        int dirty2 = dirty | 0xc00;
+        int noFab = defaults & 0x10;
+        Function2 fab2;
+        if (noFab != 0) {
+            dirty2 = dirty | 0x6c00;
+            fab2 = floatingActionButton;
+        } else if ((changed & 0x6000) == 0) {
+            fab2 = floatingActionButton;
+            dirty2 |= comp.changedInstance(floatingActionButton) ? 16384 : 8192;
+        } else {
+            fab2 = floatingActionButton;
+        }
+        int positionBits;
+        // fabPosition is compared only when the caller supplies it. When it is defaulted, position
+        // keeps its initial value of 2.
+        if ((defaults & 0x20) == 0 && comp.changedInt(fabPosition)) {
+            positionBits = 131072;
+        } else {
+            positionBits = 65536;
+        }
+        int dirty3 = dirty2 | positionBits | 0x2480000;
+        Function2 snackbar2;
+        InsetsSource insets2;
+        if (comp.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            comp.startDefaults();
+            int dirty4;
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                dirty4 = ((defaults & 0x20) != 0 ? dirty3 & ~0x70000 : dirty3) & 0xf007ffff;
+                snackbar2 = snackbarHost;
+                insets2 = insets;
+            } else {
+                modifier2 = noModifier != 0 ? ModifierCompanion.Instance : modifier2;
+                topBar2 = noTopBar != 0 ? DefaultScaffoldLambdas.topBar : topBar2;
+                bottomBar2 = noBottomBar != 0 ? DefaultScaffoldLambdas.bottomBar : bottomBar2;
+                ComposeContent defaultSnackbar = DefaultScaffoldLambdas.snackbarHost;
+                if (noFab != 0) {
+                    fab2 = DefaultScaffoldLambdas.floatingActionButton;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty3 &= ~0x70000;
+                } else {
+                    position = fabPosition;
+                }
+                ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
+                containerColor = ((ThemeValues) comp.consume(localTheme)).colors.surface;
+                contentColor = ((ThemeValues) comp.consume(localTheme)).colors.onSurface;
+                WeakHashMap viewInsets = InsetsHolder.viewInsets;
+                InsetsValue systemBars = ScaffoldSupport.windowInsets(comp).systemBars;
+                fabPosition = position;
+                snackbar2 = defaultSnackbar;
+                dirty4 = dirty3 & 0xf007ffff;
+                insets2 = systemBars;
+            }
+            comp.endDefaults();
+            ScaffoldSupport.scaffold(modifier2, topBar2, bottomBar2, snackbar2, fab2, fabPosition, containerColor, contentColor, insets2, content, comp, dirty4 & 0x7ffffffe, 0);
+        } else {
+            comp.skipToGroupEnd();
+            snackbar2 = snackbarHost;
+            insets2 = insets;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScaffoldLambda(modifier2, topBar2, bottomBar2, snackbar2, fab2, fabPosition, containerColor, contentColor, insets2, content, changed, defaults, 0);
+        }
+    }
+
+    public static final void SettingsScaffold(String value, Function1 onValueChange, Function1 onSubmit, Function1 onKeyEvent, Modifier2 modifier, boolean enabled, Function2 leading, Function2 trailing, ScaffoldStyle colors, InteractionHolder interaction,
+            Composer composer, int changed) {
+        value.getClass();
+        onValueChange.getClass();
+        onSubmit.getClass();
+        onKeyEvent.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-321193241);
+        int dirty = changed | (comp.changed(value) ? 4 : 2) | (comp.changedInstance(onValueChange) ? 32 : 16) | (comp.changedInstance(onSubmit) ? 256 : 128) | (comp.changedInstance(onKeyEvent) ? 16384 : 8192)
+                | 0x301b0000;
+        boolean enabled2;
+        InteractionHolder interaction2;
+        ScaffoldStyle colors2;
+        Modifier2 modifier2;
+        if (comp.shouldExecute(dirty & 1, (0x12492093 & dirty) != 306782354)) {
+            comp.startDefaults();
+            EmptyMarker empty = EmptyComposer.Empty;
+            InteractionHolder interaction3;
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                modifier2 = modifier;
+                colors2 = colors;
+                interaction3 = interaction;
+            } else {
+                colors2 = ScaffoldDefaults.colors(comp);
+                Object rememberedValue = comp.rememberedValue();
+                interaction3 = (InteractionHolder) (rememberedValue == empty ? ContextLocals.rememberInteraction(comp) : rememberedValue);
+                modifier2 = ModifierCompanion.Instance;
+                enabled = true;
+            }
+            comp.endDefaults();
+            Object rememberedValue = comp.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = new StateHolder();
+                comp.updateRememberedValue(rememberedValue);
+            }
+            StateHolder focusTarget = (StateHolder) rememberedValue;
+            Modifier2 sized = IntrinsicMeasure2.focusRequester(ModifierTools.fillMaxWidth(ModifierTools.height(modifier2, ScaffoldDefaults.minHeight), 1.0f), focusTarget);
+            // Reads true when onKeyEvent's slot (bits 13–15) holds 16384, meaning changed; the key
+            // handler is then rebuilt.
+            int keyHandlerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object rememberedValue2 = comp.rememberedValue();
+            if (keyHandlerChanged != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new SettingsLambda4(9, onKeyEvent);
+                comp.updateRememberedValue(rememberedValue2);
+            }
+            Modifier2 withKeys = ComposeHelpersExt.onPreviewKeyEvent(sized, (Function1) rememberedValue2);
+            Object rememberedValue3 = comp.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new SubscriptionLambda(14, focusTarget);
+                comp.updateRememberedValue(rememberedValue3);
+            }
+            Modifier2 withSemantics = DragHelpers.semantics(withKeys, false, (Function1) rememberedValue3);
+            ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
+            TextStyleValue bodyLarge = ((ThemeValues) comp.consume(localTheme)).typography.bodyLarge;
+            long primary = ((ThemeValues) comp.consume(localTheme)).colors.primary;
+            FontWeightValue medium = FontWeightValue.medium;
+            TextStyleValue textStyle = TextStyleValue.copy(bodyLarge, primary, SharedUtils.sp(18), medium, null, 0L, 0L, null, 16777208);
+            LongWrapper cursorBrush = new LongWrapper(((ThemeValues) comp.consume(localTheme)).colors.primary);
+            TextStyleSpan keyboardOptions = new TextStyleSpan(0, 3, 119);
+            int valueBits = dirty & 0xe;
+            // The submit action captures both onSubmit and value, so a change in either slot
+            // rebuilds it.
+            int submitChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
+            Object rememberedValue4 = comp.rememberedValue();
+            if (submitChanged != 0 || rememberedValue4 == empty) {
+                rememberedValue4 = new ParamsHolder(9, onSubmit, value);
+                comp.updateRememberedValue(rememberedValue4);
+            }
+            Function1 submitAction = (Function1) rememberedValue4;
+            ParamsHolder2 keyboardActions = new ParamsHolder2(null, submitAction, 47);
+            enabled2 = enabled;
+            interaction2 = interaction3;
+            ComposeContent decoration = LambdaFactory.rememberLambda(223596132, new SettingsScaffoldLambda(value, enabled2, interaction2, leading, trailing, colors2), comp);
+            SettingsTextFieldHolder.textField(value, onValueChange, withSemantics, enabled2, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interaction2, cursorBrush, decoration, comp,
+                    valueBits | 0x6180000 | dirty & 0x70 | 0xc00, 199680, 7696);
+        } else {
+            comp.skipToGroupEnd();
+            modifier2 = modifier;
+            enabled2 = enabled;
+            colors2 = colors;
+            interaction2 = interaction;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SettingsScaffoldLambda2(value, onValueChange, onSubmit, onKeyEvent, modifier2, enabled2, leading, trailing, colors2, interaction2, changed);
+        }
+    }
+
+    public static final void LoadingContent(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-45720348);
+        int dirty = changed | 6;
+        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            IndicatorState indicatorState = LoadingIndicatorDefaults.rememberState(48, 5, comp);
+            Object rememberedValue = comp.rememberedValue();
+            if (rememberedValue == EmptyComposer.Empty) {
+                rememberedValue = ModifierExt.rememberScope(CoroutineContextHolder.INSTANCE, comp);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            LoadingIndicatorDefaults.tooltipBox(ComposeHelpers2.positionProvider(comp, 1), SettingsStyles.tooltip, indicatorState, null, false, LambdaFactory.rememberLambda(-1332206233, new InsetContent2(0, coroutineScope, indicatorState), comp), comp, 100663344, 248);
+            modifier = ModifierCompanion.Instance;
+        } else {
+            comp.skipToGroupEnd();
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambda2(modifier, changed, 3);
+        }
+    }
+
+    public static final void ProvideViewModel(ComposeScope holder, ComposeContent content, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(832919318);
+        int dirty = (comp.changedInstance(holder) ? 4 : 2) | changed | (comp.changedInstance(content) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            Object rememberedValue = comp.rememberedValue();
+            if (rememberedValue == EmptyComposer.Empty) {
+                rememberedValue = new ComposeLambda2Holder3(19);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            Function1 initializer = (Function1) rememberedValue;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
+            // Without a ViewModelStoreOwner the error is logged and the method returns before the
+            // model is created.
+            if (current == null) {
+                Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            KClassImpl modelClass = ClassLock.kotlinClass(ComposeLambdaHolder.class);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+            builder.addInitializer(ClassLock.kotlinClass(ComposeLambdaHolder.class), initializer);
+            // Creation extras come from the owner's defaults when it has any, otherwise from
+            // CreationExtras.Empty.
+            ComposeLambdaHolder model = (ComposeLambdaHolder) ViewModelKt.viewModel(modelClass, current, null, builder.build(),
+                    current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE, comp, 0, 0);
+            // The holder reference is replaced on every composition, so the model always points at
+            // the latest holder.
+            model.holderRef = new ScopeWrapper(holder);
+            holder.saveableProvider(model.key, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambda6(holder, content, changed);
+        }
+    }
+
+    public static final void TextBody(String text, Modifier2 modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount,
+            int maxLines, TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
+        text.getClass();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1775860094);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int noModifier = defaults & 2;
+        Modifier2 modifier2;
+        if (noModifier != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= comp.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int noColor = defaults & 4;
+        if (noColor != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= comp.changedLong(color) ? 256 : 128;
+        }
+        int dirty2 = 0x36c00 | dirty;
+        int noWeight = defaults & 0x40;
+        FontWeightValue weight2;
+        if (noWeight != 0) {
+            dirty2 = 0x1b6c00 | dirty;
+            weight2 = fontWeight;
+        } else if ((0x180000 & changed) == 0) {
+            weight2 = fontWeight;
+            dirty2 |= comp.changed(fontWeight) ? 1048576 : 524288;
+        } else {
+            weight2 = fontWeight;
+        }
+        int dirty3 = dirty2 | 0x36c00000;
+        int extra = changed1 | 0x36;
+        int noOverflow = defaults & 0x1000;
+        if (noOverflow != 0) {
+            extra = changed1 | 0x1b6;
+        } else if ((changed1 & 0x180) == 0) {
+            extra |= comp.changedInt(overflow) ? 256 : 128;
+        }
+        int extra2 = extra | 0xc00;
+        int noLineCount = defaults & 0x4000;
+        if (noLineCount != 0) {
+            extra2 = extra | 0x6c00;
+        } else if ((changed1 & 0x6000) == 0) {
+            extra2 |= comp.changedInt(lineCount) ? 16384 : 8192;
+        }
+        int extra3 = extra2 | 0x1b0000;
+        int styleBits;
+        if ((defaults & 0x20000) == 0 && comp.changed(style)) {
+            styleBits = 8388608;
+        } else {
+            styleBits = 4194304;
+        }
+        int extra4 = extra3 | styleBits;
+        TextStyleValue style2;
+        if (comp.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (extra4 & 0x492493) != 4793490)) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                style2 = style;
+                extra4 = (defaults & 0x20000) != 0 ? extra4 & 0xfe3fffff : extra4;
+            } else {
+                if (noModifier != 0) {
+                    modifier2 = ModifierCompanion.Instance;
+                }
+                if (noColor != 0) {
+                    color = ColorValues.unspecified;
+                }
+                fontSize = TextUnits.unspecified;
+                if (noWeight != 0) {
+                    weight2 = null;
+                }
+                if (noOverflow != 0) {
+                    overflow = 1;
+                }
+                if (noLineCount != 0) {
+                    lineCount = 1;
+                }
+                if ((defaults & 0x20000) != 0) {
+                    style2 = (TextStyleValue) comp.consume(CardText.localStyle);
+                    extra4 &= 0xfe3fffff;
+                } else {
+                    style2 = style;
+                }
+                softWrap = true;
+                maxLines = 1;
+                letterSpacing = fontSize;
+                lineHeight = letterSpacing;
+            }
+            comp.endDefaults();
+            DensityValue density = (DensityValue) comp.consume(LocalDensityHolder.localDensity);
+            long styleLineHeight = style2.paragraphStyle.lineHeight;
+            SharedUtils.checkArithmetic(styleLineHeight);
+            // The height is lineCount times the style's line height, converted to dp. Bits 32–39
+            // of the line height are kept while the value part is multiplied. Example: lineCount 1
+            // and a line height of 20 give a height of 20 in the line height's units.
+            CardText.text(text, ModifierTools.wrapHeight(ModifierTools.height(modifier2, density.toDp(SharedUtils.pack(lineCount * TextUnits.valueOf(styleLineHeight), styleLineHeight & 0xff00000000L))), 2), color, fontSize, null, weight2, null, letterSpacing,
+                    null, lineHeight, overflow, softWrap, lineCount, maxLines, style2, comp, dirty3 & 0x7fffff8e, extra4 & 0x1fffffe, 0);
+        } else {
+            comp.skipToGroupEnd();
+            style2 = style;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TextBodyLambda(text, modifier2, color, fontSize, weight2, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, style2, changed, changed1, defaults);
+        }
+    }
+
+    public static final void TextCard(StyledText text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount, int maxLines,
+            Map inlineContent, Function1 onTextLayout, TextStyleValue style, Composer composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1133876138);
+        int dirty = changed | (comp.changed(text) ? 4 : 2);
+        int noModifier = defaults & 2;
+        int dirty2;
+        Modifier2 modifier2;
+        if (noModifier != 0) {
+            dirty2 = dirty | 0x30;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty2 = dirty | (comp.changed(modifier) ? 32 : 16);
+        }
+        int dirty3 = dirty2 | 0x36db6d80;
+        int extra = (comp.changed(style) ? 67108864 : 33554432) | 0xdb6db6;
+        Map inlineContent2;
+        Function1 onTextLayout2;
+        if (comp.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378 || (0x2492493 & extra) != 38347922)) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                inlineContent2 = inlineContent;
+                onTextLayout2 = onTextLayout;
+            } else {
+                modifier2 = noModifier != 0 ? ModifierCompanion.Instance : modifier2;
+                color = ColorValues.unspecified;
+                fontSize = TextUnits.unspecified;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                emptyMap.getClass();
+                Object rememberedValue = comp.rememberedValue();
+                if (rememberedValue == EmptyComposer.Empty) {
+                    rememberedValue = new ComposeLambda7(4);
+                    comp.updateRememberedValue(rememberedValue);
+                }
+                onTextLayout2 = (Function1) rememberedValue;
+                inlineContent2 = emptyMap;
+                overflow = 1;
+                softWrap = true;
+                lineCount = 1;
+                maxLines = 1;
+                letterSpacing = fontSize;
+                lineHeight = letterSpacing;
+            }
+            comp.endDefaults();
+            DensityValue density = (DensityValue) comp.consume(LocalDensityHolder.localDensity);
+            long styleLineHeight = style.paragraphStyle.lineHeight;
+            SharedUtils.checkArithmetic(styleLineHeight);
+            CardText.annotatedText(text, ModifierTools.wrapHeight(ModifierTools.height(modifier2, density.toDp(SharedUtils.pack(lineCount * TextUnits.valueOf(styleLineHeight), styleLineHeight & 0xff00000000L))), 2), color, fontSize, null, letterSpacing, null, lineHeight,
+                    overflow, softWrap, lineCount, maxLines, inlineContent2, onTextLayout2, style, comp, dirty3 & 0x7fffff8e, extra & 0xffffffe, 0);
+        } else {
+            comp.skipToGroupEnd();
+            inlineContent2 = inlineContent;
+            onTextLayout2 = onTextLayout;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TextCardLambda(text, modifier2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, inlineContent2, onTextLayout2, style, changed, defaults);
+        }
+    }
+
+    public static final void EmptyChartState(int hourlyCount, int changed, Composer composer, Modifier2 modifier) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(944903730);
+        int dirty = (comp.changedInt(hourlyCount) ? 4 : 2) | changed | 0x30;
+        Modifier2 modifier2;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BoxAlignment center = Alignment2.center;
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            Modifier2 padded = ModifierExt.paddingEach(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, UiDimens.dimension(comp, R$dimen.small_margin), 7);
+            BoxPolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
+            long keyHash = comp.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = comp.currentLocalMap();
+            Modifier2 materialized = ModifierHelpers.materialize(comp, padded);
+            NodeFactory.Companion.getClass();
+            comp.startReusableNode();
+            boolean inserting = comp.inserting;
+            FactoryDispatcher factoryDispatcher = FocusModifier.SetNodeFactory;
+            if (inserting) {
+                comp.createNode(factoryDispatcher);
+            } else {
+                comp.useNode();
+            }
+            PropertyKey setMeasurePolicy = ComposeContentKeys.setMeasurePolicy;
+            PressureConverter.set(comp, setMeasurePolicy, boxPolicy);
+            PropertyKey setLocalMap = ComposeContentKeys.setLocalMap;
+            PressureConverter.set(comp, setLocalMap, localMap);
+            Integer hashValue = hash;
+            PropertyKey setKeyHash = ComposeContentKeys.setKeyHash;
+            PressureConverter.set(comp, setKeyHash, hashValue);
+            PressureConverter.reuseCheck(comp);
+            PropertyKey setModifier = ComposeContentKeys.setModifier;
+            PressureConverter.set(comp, setModifier, materialized);
+            float spacing = UiDimens.dimension(comp, R$dimen.small_margin);
+            Modifier3 arrangement = new Modifier3(spacing, true, new Logger(1));
+            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            Modifier2 halfWidth = ModifierTools.fillMaxWidth(companion, 0.5f);
+            Object rememberedValue = comp.rememberedValue();
+            if (rememberedValue == EmptyComposer.Empty) {
+                rememberedValue = new ComposeLambda7(5);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 withSemantics = DragHelpers.semanticsOf(halfWidth, (Function1) rememberedValue);
+            EmptyResult2 rowPolicy = RememberUtils.rowPolicy(arrangement, centerVertically, comp, 48);
+            long keyHash2 = comp.compoundKeyHash;
+            int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+            CompositionLocalMap localMap2 = comp.currentLocalMap();
+            Modifier2 materialized2 = ModifierHelpers.materialize(comp, withSemantics);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factoryDispatcher);
+            } else {
+                comp.useNode();
+            }
+            PressureConverter.set(comp, setMeasurePolicy, rowPolicy);
+            PressureConverter.set(comp, setLocalMap, localMap2);
+            ContextLocals.updateKeyHash(hash2, comp, setKeyHash, comp);
+            PressureConverter.set(comp, setModifier, materialized2);
+            ImageIcon.painterIcon(ResourcePainters.painterResource(R$drawable.ic_about, 0, comp), null, null, 0L, comp, 56, 12);
+            String message;
+            // A count of 0 shows the no-data message; any other count shows the not-enough-data
+            // message.
+            if (hourlyCount == 0) {
+                comp.startReplaceGroup(1560565317);
+                message = ChartMath.stringResource(comp, R$string.chart_no_hourly_data);
+                comp.endGroup(false);
+            } else {
+                comp.startReplaceGroup(1560655837);
+                message = ChartMath.stringResource(comp, R$string.chart_not_enough_hourly_data);
+                comp.endGroup(false);
+            }
+            CardText.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).typography.bodySmall, comp, 0, 0,
+                    131070);
+            comp.endGroup(true);
+            comp.endGroup(true);
+            modifier2 = companion;
+        } else {
+            comp.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        EventStateHolder recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ChartStateLambda(hourlyCount, modifier2, changed);
+        }
+    }
+
+    public static void applyTint(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList, PorterDuff.Mode mode) {
+        Drawable drawable = checkableImageButton.getDrawable();
+        if (drawable != null) {
+            drawable = drawable.mutate();
+            // A stateful list is resolved to one color for the merged states, while a stateless or
+            // null list is applied as is.
+            if (colorStateList != null && colorStateList.isStateful()) {
+                int[] drawableState = textInputLayout.getDrawableState();
+                int[] drawableState2 = checkableImageButton.getDrawableState();
+                int length = drawableState.length;
+                int[] copyOf = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
+                System.arraycopy(drawableState2, 0, copyOf, length, drawableState2.length);
+                drawable.setTintList(ColorStateList.valueOf(colorStateList.getColorForState(copyOf, colorStateList.getDefaultColor())));
+            } else {
+                drawable.setTintList(colorStateList);
+            }
+            if (mode != null) {
+                drawable.setTintMode(mode);
+            }
+        }
+        // mutate() may return a new instance, and only then is it set back on the button. A null
+        // drawable is never replaced.
+        if (checkableImageButton.getDrawable() != drawable) {
+            checkableImageButton.setImageDrawable(drawable);
+        }
+    }
+
+    public static ArrayList newArrayListFrom(Object... objArr) {
+        if (objArr.length == 0) {
+            return new ArrayList();
+        }
+        return new ArrayList(new ArrayHolder(objArr, true));
+    }
+}

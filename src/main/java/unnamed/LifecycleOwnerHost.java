@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleOwnerHost extends LifecycleOwner {
+
+   StateRegistry getStateRegistry();
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Serializes AlertItemLink as an XML element named "link" with one nullable string element,
+ * "value".
+ */
+public final class LinkItemSerializer implements GeneratedSerializerType {
+    public static final LinkItemSerializer INSTANCE = new LinkItemSerializer();
+
+    private
+    static final SerialDescriptor descriptor;
+
+    @Override
+    public KSerializerType[] childSerializers() {
+        return new KSerializerType[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializerType[] typeParametersSerializers() {
+        return Coroutines.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int bitMask$iv;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Object result$iv = null;
+        int index = 0;
+        boolean loop$iv = true;
+        // In sequential mode element 0 is read directly. Otherwise indices are read until -1, and
+        // any index other than 0 is rejected.
+        if (input.decodeSequentially()) {
+            result$iv = input.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, null);
+            bitMask$iv = index | 1;
+        } else {
+            bitMask$iv = 0;
+            while (loop$iv) {
+                index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    loop$iv = false;
+                } else if (index != 0) {
+                    PollenMapper.throwUnknownIndex(index);
+                    return null;
+                } else {
+                    // The previous value is passed in, so a repeated element replaces it. Bit 1
+                    // records that the value was seen.
+                    result$iv = input.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, result$iv);
+                    bitMask$iv |= 1;
+                }
+            }
+        }
+
+        // endStructure must follow all reads on both paths before the object is built.
+        input.endStructure(desc);
+        return new AlertItemLink(bitMask$iv, (String) result$iv);
+    }
+
+    @Override
+    public void serialize(Encoder output, Object value) {
+        AlertItemLink link = (AlertItemLink) value;
+        SerialDescriptor serialDesc = descriptor;
+
+        CompositeEncoder output$iv = output.beginStructure(serialDesc);
+        output$iv.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, link.value);
+
+        output$iv.endStructure(serialDesc);
+    }
+
+    static {
+        final String name = "org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel.Item.Link";
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor(name, INSTANCE, 1);
+        serialDesc.addElement("value", false);
+        serialDesc.pushAnnotation(new ElementAnnotation(2));
+        serialDesc.pushClassAnnotation(new XmlSerialNameAnnotation("link", 1));
+        descriptor = serialDesc;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class LoadState {
+    /**
+     * Every instance starts with the loading flag set to false.
+     */
+    public final MutableState loadingFlag = Utils.mutableStateOf(false);
+
+    public abstract Object getResult();
+    public abstract Object getState();
+    public abstract void reset();
+    public abstract void setResult(Object obj);
+    public abstract void addListener(StateListener stateListener);
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import java.util.Iterator;
+
+import org.dorlaza.ui.main.MainActivity;
+
+public final class MainActivityObserver implements Observer {
+    public final MainActivity activity;
+
+    public MainActivityObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Location location = (Location) obj;
+        int i = MainActivity.stability;
+        AppViewModel appViewModel = this.activity.viewModel;
+        if (appViewModel == null) {
+            // viewModel must be set before this observer fires.
+            ProfileComposeUtils.throwLateinit("viewModel");
+            throw null;
+        }
+        FlowHolder validatedConfig = appViewModel.currentConfig;
+        // Changes before initialization completes are ignored.
+        if (((Boolean) appViewModel.initCompleted.flow.getValue()).booleanValue()) {
+            // The first valid location with the same id as the incoming one wins.
+            Iterator it = ((Iterable) appViewModel.validLocations.flow.getValue()).iterator();
+            Object matchedLocation = null;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                if (((Location) next).getId().equals(location.getId())) {
+                    matchedLocation = next;
+                    break;
+                }
+            }
+            Location location2 = (Location) matchedLocation;
+            Location location3 = location2;
+            // With no match, fall back to the current config's location when there is one.
+            // Otherwise the resolved location stays null.
+            if (location2 == null) {
+                FlowHolder holder = validatedConfig;
+                ValidatedConfig validatedConfig2 = (ValidatedConfig) holder.flow.getValue();
+                location3 = location2;
+                if (validatedConfig2 != null) {
+                    Location location4 = validatedConfig2.config;
+                    location3 = location2;
+                    if (location4 != null) {
+                        location3 = location4;
+                    }
+                }
+            }
+            ValidatedConfig validatedConfig3 = (ValidatedConfig) validatedConfig.flow.getValue();
+            String string = null;
+            if (validatedConfig3 != null) {
+                Location location5 = validatedConfig3.config;
+                if (location5 != null) {
+                    string = location5.getId();
+                }
+            }
+            // Invalidate when the config location's id equals the resolved id. When nothing was
+            // resolved, the incoming id is compared instead.
+            if (ProfileComposeUtils.equalsNullable(string, location3 != null ? location3.getId() : location.getId())) {
+                appViewModel.invalidate();
+            }
+
+            // Runs for every change after initialization, even when the resolved location is null.
+            appViewModel.updateLocation(location, location3);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MobileValueSerializerProvider {
+
+    /**
+     * Every call returns the same shared ProvidedSerializer instance.
+     */
+    public final KSerializerType serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

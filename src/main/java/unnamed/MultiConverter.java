@@ -1,0 +1,417 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.io.EOFException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.ProtocolException;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.dorlaza.sources.accu.json.AccuLocationResult;
+import org.dorlaza.sources.atmo.json.AtmoFrancePollenResult;
+import org.dorlaza.sources.baiduip.json.BaiduIPLocationContent;
+import org.dorlaza.sources.baiduip.json.BaiduIPLocationContentPoint;
+import org.dorlaza.sources.baiduip.json.BaiduIPLocationResult;
+import org.dorlaza.sources.china.json.ChinaLocationResult;
+import org.dorlaza.sources.hko.json.HkoCurrentResult;
+import org.dorlaza.sources.ipsb.json.IpSbLocationResult;
+import org.dorlaza.sources.mf.json.MfWarningsResult;
+import org.dorlaza.sources.smg.json.SmgWarningResult;
+
+/**
+ * One class serves many unrelated single-method interfaces. Each instance's kind picks the branch
+ * that switching methods take; methods that do not switch on kind ignore it.
+ */
+public final class MultiConverter implements ValueMapper, ModifierProvider, TypeReader, TypeWriter, FieldMapper, SixArgFunction, FrameMapper, WorkMigrator, Modifier3, Named {
+
+    public static final MultiConverter ATMO_FRANCE_POLLEN_MAPPER = new MultiConverter(1);
+    public static final MultiConverter BAIDU_LOCATION_MAPPER = new MultiConverter(2);
+    public static final MultiConverter HKO_CURRENT_MAPPER = new MultiConverter(3);
+    public static final MultiConverter IPSB_LOCATION_MAPPER = new MultiConverter(4);
+    public static final MultiConverter MF_WARNINGS_MAPPER = new MultiConverter(5);
+    public static final ListMapper LIST_MAPPER = new ListMapper(5);
+    public static final SwitchLambda ELEMENT_MAPPER_4 = new SwitchLambda(4);
+    public static final SwitchLambda ELEMENT_MAPPER_5 = new SwitchLambda(5);
+    public static final SwitchLambda ELEMENT_MAPPER_6 = new SwitchLambda(6);
+    public static final SwitchLambda ELEMENT_MAPPER_7 = new SwitchLambda(7);
+    public static final TextMapper TEXT_MAPPER = new TextMapper(14);
+    public static final MultiConverter SMG_WARNING_MAPPER = new MultiConverter(6);
+    public static final MultiConverter SIX_WARNINGS_MAPPER = new MultiConverter(7);
+    public static final MultiConverter HKO_WARNING_MAPPER = new MultiConverter(8);
+    public static final MultiConverter DATE_MAPPER = new MultiConverter(9);
+    public static final PollenMapper POLLEN_MAPPER = new PollenMapper();
+    public static final MultiConverter MF_MAPPER = new MultiConverter(11);
+    public static final MultiConverter CHINA_MAPPER = new MultiConverter(12);
+    public static final OperationStatus SOURCE_MAPPER_1 = new OperationStatus(1);
+    public static final OperationStatus SOURCE_MAPPER_0 = new OperationStatus(0);
+    public static final MultiConverter ACCU_MAPPER = new MultiConverter(14);
+    public static final MultiConverter CHINA_LIST_MAPPER = new MultiConverter(15);
+    public static final ZeroSizeCalculator WARNING_MAPPER = new ZeroSizeCalculator();
+    public static final MultiConverter ARRANGEMENT_MAPPER_17 = new MultiConverter(17);
+    public static final MultiConverter ARRANGEMENT_MAPPER_18 = new MultiConverter(18);
+    public static final ArrangementMapper ARRANGEMENT_END_MAPPER = new ArrangementMapper(25);
+
+    /**
+     * Fixed at construction. A kind with no matching case in a switching method takes that
+     * method's default branch.
+     */
+    public final int kind;
+
+    public MultiConverter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float getFraction() {
+        return 0f;
+    }
+
+    /**
+     * Maps one input by kind. Only kinds 1, 2, 8, 9, 11 and 20 have their own cases; every other
+     * kind treats arg as a list of China location results.
+     */
+    @Override
+    public Object apply(Object arg) {
+        // Catching Throwable and passing it to rethrow lets the checked location and request
+        // exceptions leave a method that declares none.
+        try {
+            switch (kind) {
+                case 1: {
+                    return Observables.just(new AtmoFrancePollenResult(null, 1, null));
+                }
+                case 20: {
+                    List<AccuLocationResult> locationResultList = (List<AccuLocationResult>) arg;
+                    ArrayList<Object> accuLocationList = new ArrayList<>(CollectionUtils.sizeHint(locationResultList, 10));
+                    for (AccuLocationResult accuLocationResult : locationResultList) {
+                        accuLocationList.add(AccuLocationMapper.map(accuLocationResult));
+                    }
+                    return accuLocationList;
+                }
+                case 2: {
+                    BaiduIPLocationResult items = (BaiduIPLocationResult) arg;
+                    // Status 0 is the only success value. 200 and 302 get their own exceptions,
+                    // and any other non-zero status is reported as invalid data.
+                    if (items.getStatus() != 0) {
+                        if (items.getStatus() == 200) {
+                            throw new RejectedRequestException();
+                        }
+                        if (items.getStatus() == 302) {
+                            throw new ForbiddenRequestException();
+                        }
+                        throw new InvalidDataException();
+                    }
+                    BaiduIPLocationContent content = items.getContent();
+                    BaiduIPLocationContentPoint point = content != null ? content.getPoint() : null;
+                    // A position needs content, a point, and non-empty y and x strings; any gap
+                    // ends in MissingLocationException. y becomes latitude and x becomes
+                    // longitude.
+                    if (point != null) {
+                        String latitude = items.getContent().getPoint().getY();
+                        if (latitude != null && latitude.length() != 0) {
+                            String longitude = items.getContent().getPoint().getX();
+                            if (longitude != null && longitude.length() != 0) {
+                                try {
+                                    return new LocationPosition(Double.parseDouble(items.getContent().getPoint().getY()),
+                                            Double.parseDouble(items.getContent().getPoint().getX()));
+                                } catch (Exception e) {
+                                    // A coordinate string that is not a number is reported as
+                                    // invalid data, not as a missing location.
+                                    throw new InvalidDataException();
+                                }
+                            }
+                        }
+                    }
+                    throw new MissingLocationException();
+                }
+                case 8: {
+                    return Observables.just(new HkoCurrentResult(null, 1, null));
+                }
+                case 9: {
+                    IpSbLocationResult items = (IpSbLocationResult) arg;
+                    // Only the exact pair (0, 0) counts as no location. A point with just one zero
+                    // coordinate is returned.
+                    if (items.getLongitude() == 0d && items.getLatitude() == 0d) {
+                        throw new MissingLocationException();
+                    }
+                    return new LocationPosition(items.getLatitude(), items.getLongitude());
+                }
+                case 11: {
+                    return Observables.just(new MfWarningsResult(null, null, null, null, null, null, null, null, 255, null));
+                }
+                default: {
+                    // Filtering happens before mapping, so the mapper sees only entries whose key
+                    // starts with "weathercn:" and whose status is exactly 0. Null keys or
+                    // statuses are dropped, and an empty input gives an empty list.
+                    List<ChinaLocationResult> chinaLocationResultList = (List<ChinaLocationResult>) arg;
+                    ArrayList<ChinaLocationResult> chinaLocationResults = new ArrayList<>();
+                    for (ChinaLocationResult result : chinaLocationResultList) {
+                        String locationKey = result.getLocationKey();
+                        if (locationKey == null || !StringUtils.startsWith(locationKey, "weathercn:", false)) {
+                            continue;
+                        }
+                        Integer status = result.getStatus();
+                        if (status == null || status.intValue() != 0) {
+                            continue;
+                        }
+                        chinaLocationResults.add(result);
+                    }
+                    ArrayList<Object> chinaLocationList = new ArrayList<>(CollectionUtils.sizeHint(chinaLocationResults, 10));
+                    for (ChinaLocationResult chinaLocationResult : chinaLocationResults) {
+                        Object chinaLocationMapperResult = ChinaLocationMapper.map(chinaLocationResult);
+                        chinaLocationList.add(chinaLocationMapperResult);
+                    }
+                    return chinaLocationList;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public Object combineWarnings(Object o, Object o2, Object o3, Object o4, Object o5, Object o6) {
+        SmgWarningResult p1 = (SmgWarningResult) o;
+        SmgWarningResult p2 = (SmgWarningResult) o2;
+        SmgWarningResult p3 = (SmgWarningResult) o3;
+        SmgWarningResult p4 = (SmgWarningResult) o4;
+        SmgWarningResult p5 = (SmgWarningResult) o5;
+        SmgWarningResult p6 = (SmgWarningResult) o6;
+        return LayoutUtils.listOf(new SmgWarningResult[]{p1, p2, p3, p4, p5, p6});
+    }
+
+    @Override
+    public void migrateWorkSpecs(SupportDatabase supportDatabase) {
+        supportDatabase.execSQL("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
+        ContentValues contentValues = new ContentValues(1);
+        contentValues.put("last_enqueue_time", System.currentTimeMillis());
+        supportDatabase.update("WorkSpec", 3, contentValues, "last_enqueue_time = 0 AND interval_duration <> 0 ", new Object[0]);
+    }
+
+    @Override
+    public void writeValue(ValueWriter valueWriter, Object o) throws EOFException {
+        long epochMilliseconds;
+        switch (kind) {
+            case 21: {
+                TimeZoneTag asn1OidZeroZeroDescriptor2 = Asn1Type.booleanType;
+                epochMilliseconds = ((Number) o).longValue();
+                // Formatting in GMT with a literal Z drops the milliseconds, so 0 becomes
+                // "19700101000000Z". A new formatter per call means no SimpleDateFormat instance
+                // is shared between threads.
+                TimeZone timeZone = TimeZone.getTimeZone("GMT");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss'Z'");
+                dateFormat.setTimeZone(timeZone);
+                String asn1GeneralizedTimeString = dateFormat.format(epochMilliseconds);
+                valueWriter.getSink().writeString(asn1GeneralizedTimeString);
+                break;
+            }
+            default: {
+                String asn1OidDescriptor = (String) o;
+                Buffer tmpBuffer = new Buffer();
+                tmpBuffer.writeUtf8(asn1OidDescriptor);
+                // The first two arcs share one value, 40 times the first plus the second, so
+                // "1.2.840" writes 42, then 840. 0x2e is the '.' separator.
+                long arcs = tmpBuffer.readDecimalLong();
+                if (tmpBuffer.readByte() != (byte) 0x2e) {
+                    Logger.info("Failed requirement.");
+                    // Without a dot after the first arc, nothing is written. A bad separator later
+                    // stops after the arcs already written.
+                    break;
+                }
+                valueWriter.writeLong(40L * arcs + tmpBuffer.readDecimalLong());
+                while (!tmpBuffer.exhausted()) {
+                    if (tmpBuffer.readByte() != (byte) 0x2e) {
+                        Logger.info("Failed requirement.");
+                        return;
+                    }
+                    valueWriter.writeLong(tmpBuffer.readDecimalLong());
+                }
+            }
+        }
+    }
+
+    @Override
+    public Rect getWindowBounds(Activity activity) {
+        try {
+            Configuration config = activity.getResources().getConfiguration();
+            try {
+                // Reflection to access internal field
+                Field field = Configuration.class.
+                        getDeclaredField("windowConfiguration");
+                field.setAccessible(true);
+                Object windowConfig = field.get(config);
+                // Reflection to access internal method
+                Method boundsMethod = windowConfig.getClass()
+                        .getDeclaredMethod("getBounds");
+                Rect rect = (Rect) boundsMethod.invoke(windowConfig);
+                return new Rect(rect);
+            } catch (Exception e) {
+                // Only these reflection failures switch to the fallback helper; any other
+                // exception propagates unchecked.
+                if (e instanceof NoSuchFieldException ||
+                        e instanceof NoSuchMethodException ||
+                        e instanceof IllegalAccessException ||
+                        e instanceof InvocationTargetException) {
+                    return WindowBoundsHelpers.FALLBACK.getWindowBounds(activity);
+                } else {
+                    throw e;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void arrangeHorizontally(RowLayoutMeasurer rowLayoutMeasurer, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+        int size;
+        int totalSize;
+        if (layoutDirection == LayoutDirection.Ltr) {
+            int consumedSize = 0;
+            for (int j : iArr) {
+                consumedSize += j;
+            }
+            totalSize = i - consumedSize;
+            size = 0;
+            for (int currentSize : iArr) {
+                iArr2[size] = totalSize;
+                totalSize += currentSize;
+                size++;
+            }
+        } else {
+            totalSize = 0;
+            for (int j = iArr.length - 1; -1 < j; j--) {
+                int currentSize = iArr[j];
+                iArr2[j] = totalSize;
+                totalSize += currentSize;
+            }
+        }
+    }
+
+    public void drawIcon(Drawable icon, Composer2 composer2, int i) {
+        // Composes the icon with large padding. In the bits passed to shouldExecute, flag 4 marks
+        // the icon as changed and 2 as unchanged; when the body is skipped, the earlier output is
+        // kept.
+        Composer composer = (Composer) composer2;
+        composer.startGroup(257732500);
+        int flag = composer.changed(icon) ? 4 : 2;
+        int types = i | flag;
+        if (composer.shouldExecute(types & 1, (types & 3) != 2)) {
+            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, ComponentDefaults.largeSpacing);
+            boolean dirty = composer.changed(icon);
+            Object rememberedValue = composer.nextSlot();
+            // The icon callback is rebuilt only when the icon changed or the slot is still empty,
+            // so an unchanged icon reuses the stored one.
+            if (dirty || rememberedValue == EmptyComposer.EMPTY) {
+                rememberedValue = new IconCallback(29, icon);
+                composer.updateValue(rememberedValue);
+            }
+            ComposeHelper.render(Composables.Icon(modifier, (Callback) rememberedValue), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        EventStateHolder eventState = composer.endRestartGroup();
+        // Registers a callback holding i and icon for restarting this group. None is registered
+        // when endRestartGroup returns null.
+        if (eventState != null) {
+            eventState.callback = new ComposeLambda3(i, 1, this, icon);
+        }
+    }
+
+    @Override
+    public LocaleSnapshot getCurrent() {
+        return new LocaleSnapshot(LayoutUtils.singletonListOf(new LocaleEntry(Locale.getDefault())));
+    }
+
+    @Override
+    public Object closeQuietly(Object o) {
+        ((CloseableResource) o).close();
+        return null;
+    }
+
+    public String describeArgs(Object... vararg) {
+        return StringJoiner.join(vararg, null, this.hashCode() + ", ", null, 61);
+    }
+
+    @Override
+    public Object readValue(ValueReader valueReader) throws ProtocolException {
+        long curLong;
+        switch (kind) {
+            case 21: {
+                TimeZoneTag asn1OidZeroZeroDescriptor = Asn1Type.booleanType;
+                String asn1GeneralizedTimeString = valueReader.readString();
+                TimeZone timeZone = TimeZone.getTimeZone("GMT");
+                DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss'Z'");
+                dateFormat.setTimeZone(timeZone);
+                try {
+                    return dateFormat.parse(asn1GeneralizedTimeString).getTime();
+                } catch (ParseException e) {
+                    throw new ProtocolException("Failed to parse GeneralizedTime ".concat(asn1GeneralizedTimeString));
+                }
+            }
+            default: {
+                Buffer tmpBuffer = new Buffer();
+                curLong = valueReader.readLong();
+                // Splits the combined first value back into two arcs. Below 40 the first arc is 0,
+                // below 80 it is 1, and anything else gives 2 with the remainder: 42 gives "1.2"
+                // and 100 gives "2.20". 46 is '.'.
+                if (0 <= curLong && curLong < 40) {
+                    tmpBuffer.writeDecimalLong(0);
+                    tmpBuffer.writeByte(46);
+                    tmpBuffer.writeDecimalLong(curLong);
+                } else if (40 <= curLong && curLong < 80) {
+                    tmpBuffer.writeDecimalLong(1);
+                    tmpBuffer.writeByte(46);
+                    tmpBuffer.writeDecimalLong(curLong - 40);
+                } else {
+                    tmpBuffer.writeDecimalLong(2);
+                    tmpBuffer.writeByte(46);
+                    tmpBuffer.writeDecimalLong(curLong - 80);
+                }
+                // Every remaining long up to the reader's limit becomes one more dotted arc.
+                while (valueReader.position() < valueReader.limit) {
+                    tmpBuffer.writeByte(46);
+                    tmpBuffer.writeDecimalLong(valueReader.readLong());
+                }
+                return tmpBuffer.readUtf8();
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 25 has its own name; all other kinds use Object's toString.
+        switch (kind) {
+            case 25: {
+                return "Arrangement#End";
+            }
+            default: {
+                return super.toString();
+            }
+        }
+    }
+
+    /**
+     * The marker is ignored; kind is set as in the other constructor.
+     */
+    public MultiConverter(ConstructorMarker marker, int kind) {
+        this.kind = kind;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

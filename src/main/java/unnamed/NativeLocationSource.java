@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+public final class NativeLocationSource implements ApiSource {
+    private static final String ID = "native";
+    public static final int SOURCE_TYPE = 0;
+    public LocationManager locationManager;
+    public LocationFix lastFix;
+
+    /**
+     * 15 seconds expressed in milliseconds, so 15000.
+     */
+    public static final long TIMEOUT = Ratio.toMillis(HandlerFactory.toDuration(15, DurationUnit.SECONDS));
+
+    @Override
+    public String getId() {
+        return ID;
+    }
+
+    @Override
+    public String getName() {
+        return "Android";
+    }
+
+    @Override
+    public String[] getSourceIds() {
+        return new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    }
+
+    @Override
+    public ResultWrapper createClient(Context context) throws AppException, LocationDisabledException {
+        context.getClass();
+        // Only ids other than the two location permissions must be granted here. Those two are
+        // checked together below, where either one suffices.
+        for (String str : getSourceIds()) {
+            if (!ProfileComposeUtils.equalsNullable(str, "android.permission.ACCESS_COARSE_LOCATION") && !ProfileComposeUtils.equalsNullable(str, "android.permission.ACCESS_FINE_LOCATION") && !FrameRenderer.hasPermission(context, str)) {
+                throw new AppException();
+            }
+        }
+        boolean is_access_coarse_location_permission_granted = FrameRenderer.hasPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
+        boolean is_access_fine_location_permission_granted = FrameRenderer.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+        // Coarse or fine location alone is enough; only having neither is rejected.
+        if (!is_access_coarse_location_permission_granted && !is_access_fine_location_permission_granted) {
+            throw new AppException();
+        }
+        LocationManager locationManagerB0 = this.locationManager;
+        // The location manager is looked up once and then cached on this instance.
+        if (locationManagerB0 == null) {
+            Object systemService = context.getSystemService("location");
+            // getClass throws if the system has no location service.
+            systemService.getClass();
+            locationManagerB0 = (LocationManager) systemService;
+            this.locationManager = locationManagerB0;
+        }
+        // Checked on every call after the permissions, so a disabled location setting fails here
+        // before any updates are requested.
+        if (!LocationManagers.isLocationEnabled(locationManagerB0)) {
+            throw new LocationDisabledException();
+        }
+        DispatchingObservable flow = ResultKt.flow(new LocationUpdates(this, null));
+        SavedStateCallback function1 = new SavedStateCallback(1, this);
+        return new FlowResult(flow, function1, 1);
+    }
+
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * One listener shared by several dropdowns: type picks which ConfigActivity field changes, and for
+ * any other type target must be a ListPopupWindow.
+ */
+public final class OnItemSelectedDispatcher
+	implements AdapterView.OnItemSelectedListener
+{
+	public final int type;
+	public final Object target;
+	
+	public OnItemSelectedDispatcher(int type, Object target) {
+		super();
+		this.type = type;
+		this.target = target;
+	}
+	
+	@Override
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+		ConfigActivity activity;
+		final int type = this.type;
+		Object target = this.target;
+		switch (type) {
+			case 0:
+				// getClass() serves as a null check, so a null view throws before anything
+				// changes.
+				view.getClass();
+				activity = (ConfigActivity) target;
+				// The preview is only rebuilt when the selection actually changes, so reselecting
+				// the same item does nothing.
+				if (!ImageUtils.equalsNullable(activity.modeValue, activity.modeValues[position])) {
+					activity.modeValue = activity.modeValues[position];
+					activity.updatePreview();
+				}
+				
+				return;
+			case 1:
+				view.getClass();
+				activity = (ConfigActivity) target;
+				if (!ImageUtils.equalsNullable(activity.colorValue, activity.colorValues[position])) {
+					activity.colorValue = activity.colorValues[position];
+					activity.updatePreview();
+				}
+				
+				return;
+			case 2:
+				view.getClass();
+				activity = (ConfigActivity) target;
+				// The custom text field is shown or hidden on every selection, even when the
+				// stored value stays the same.
+				activity.setCustomTextVisible(ImageUtils.equalsNullable(activity.textValues[position], "custom"));
+				if (!ImageUtils.equalsNullable(activity.textValue, activity.textValues[position])) {
+					String value;
+					// For "custom" the stored value is the typed text, or an empty string when the
+					// field has no text.
+					if (ImageUtils.equalsNullable(activity.textValues[position], "custom")) {
+						EditTextView input = activity.customTextInput;
+						input.getClass();
+						Editable text = input.getText();
+						if (text != null) {
+							value = text.toString();
+							if (value == null) {
+								value = "";
+							}
+						} else {
+							value = "";
+						}
+					} else {
+						value = activity.textValues[position];
+					}
+					
+					activity.textValue = value;
+					activity.updatePreview();
+				}
+				
+				return;
+			case 3:
+				view.getClass();
+				activity = (ConfigActivity) target;
+				if (!ImageUtils.equalsNullable(activity.backgroundValue, activity.backgroundValues[position])) {
+					activity.backgroundValue = activity.backgroundValues[position];
+					// "auto" needs READ_EXTERNAL_STORAGE; without it only the request (code 1) is
+					// made and the preview is not updated here.
+					if (!ImageUtils.equalsNullable(activity.backgroundValue, "auto")) {
+						activity.updatePreview();
+					} else if (!ComposeHelpers.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
+						activity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
+					} else {
+						activity.updatePreview();
+					}
+				}
+				
+				return;
+			case 4:
+				view.getClass();
+				activity = (ConfigActivity) target;
+				if (!ImageUtils.equalsNullable(activity.styleValue, activity.styleValues[position])) {
+					activity.styleValue = activity.styleValues[position];
+					activity.updatePreview();
+				}
+				
+				return;
+			default:
+				// Position -1 means nothing is selected, so the list's selection stays hidden.
+				if (position != -1) {
+					DropDownListView list = ((ListPopupWindow) target).mDropDownList;
+					if (list != null) {
+						list.setListSelectionHidden(false);
+					}
+				}
+		}
+	}
+	
+	@Override
+    public final void onNothingSelected(AdapterView<?> parent) {
+		int type = this.type;
+	}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import org.dorlaza.DorlaZa;
+import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
+
+public final class OpenLinkAction implements Function0 {
+
+    public final BrandUpdateState callback;
+
+    public final int kind;
+
+    public OpenLinkAction(BrandUpdateState callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 opens a fixed help page; any other kind opens the privacy policy.
+        switch (this.kind) {
+            default:
+                int stability = PrivacyPolicyActivity.stability;
+                String url = "https://code.example/sample-app/sample-app/blob/main/PRIVACY.md";
+                // The policy link opens only over https. When it contains "sample" (ignoring
+                // case), at least one preference must also be enabled.
+                if (StringPrefix.startsWith(url, "https://", false)) {
+                    if (StringSearch.contains(url, "sample", true)) {
+                        DorlaZa app = DorlaZa.instance;
+                        if (!AppPreferences.getInstance().isEnabledPrimary() && !AppPreferences.getInstance().isEnabledSecondary()) {
+                            break;
+                        }
+                    }
+                    ((LinkOpener) this.callback).openLink(url);
+                }
+                break;
+            case 0:
+                ((LinkOpener) this.callback).openLink("https://dontkillmyapp.com/");
+                break;
+        }
+        // Returns Unit whether or not a link was opened.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PaddedContentLambda implements ComposeFunction3 {
+    public final float size;
+
+    public PaddedContentLambda(float value) {
+        this.size = value;
+    }
+
+    @Override
+    public Object invoke(Object content, Object composer, Object changed) {
+        AnchorPair anchorPair = (AnchorPair) content;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        // The body runs unless bit 0 is clear and (changed & 17) equals 16.
+        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // Emits a column node holding a spacer of the given size
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Modifiers.top, TypeAdapter.Top, composer2, 0);
+            long j = composer2.compoundKeyHash;
+            // Folds the 64-bit hash into an int by XOR of its halves, e.g. 0x0000000100000002
+            // gives 3.
+            int keyHash = (int) (j ^ (j >>> 32));
+            LocalValues locals = composer2.currentLocals();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainTarget chainTarget = ModifierMaterializer.materialize(composer2, companion);
+            composer2.startReusableNode();
+            // A node is created while inserting; otherwise the existing one is reused.
+            if (composer2.inserting) {
+                composer2.createNode(FocusModifier.nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            PercentConverter.update(composer2, MultiConverter.policySetter, columnPolicy);
+            PercentConverter.update(composer2, MultiConverter.localsSetter, locals);
+            PercentConverter.update(composer2, MultiConverter.keyHashSetter, Integer.valueOf(keyHash));
+            PercentConverter.applyPending(composer2);
+            PercentConverter.update(composer2, MultiConverter.modifierSetter, chainTarget);
+            AppUtils.spacer(composer2, SizeModifiers.height(companion, this.size));
+            // Closes the reusable node opened above; true distinguishes it from plain groups.
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.dorlaza.sources.pagasa.PagasaApi;
+import org.dorlaza.sources.pagasa.json.PagasaCurrentResult;
+import org.dorlaza.sources.pagasa.json.PagasaHourlyResult;
+
+public final class PagasaWeatherSource extends AbstractDescriptor implements WeatherSource, LocationSearchSource {
+
+    public final Map credits;
+    public final Region region;
+    public final String displayName;
+
+    public final SynchronizedLazy api;
+    public final Map attributions;
+
+    public PagasaWeatherSource(Context context, ServiceContainer serviceContainer) {
+        this.region = Region.ASIA;
+        this.displayName = "PAGASA (" + ComposeUtil.getCountryDisplayName("PH", ComposeUtil.getPrimaryLocale(context)) + ")";
+        this.attributions = Maps.mapOf(
+                new Pair(DataType.FORECAST, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"),
+                new Pair(DataType.CURRENT, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"));
+        ApiServiceFactory apiFactory = new ApiServiceFactory(serviceContainer, 15);
+        // The API client is built on the first getValue call, not in the constructor.
+        this.api = new SynchronizedLazy(apiFactory, (Object) null, 2, (Object) null);
+
+        this.credits = Strings.mapOf("Philippine Atmospheric, Geophysical and Astronomical Services Administration", "https://www.pagasa.dost.gov.ph/");
+    }
+
+    @Override
+    public final Map getCredits() {
+        return this.credits;
+    }
+
+    @Override
+    public final String getId() {
+        return "pagasa";
+    }
+
+    @Override
+    public final Region getSpec() {
+        return this.region;
+    }
+
+    @Override
+    public final String getLabel() {
+        return "";
+    }
+
+    @Override
+    public final String getName() {
+        return this.displayName;
+    }
+
+    @Override
+    public final Map getAttributions() {
+        return this.attributions;
+    }
+
+    @Override
+    public final Integer getRetryLimit() {
+        return null;
+    }
+
+    @Override
+    public final List getAlertTypes() {
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public final int getPriority(Location location, DataType dataType) {
+        // The dataType is passed on, but isSupported only looks at the country code.
+        return this.isSupported(location, dataType) ? 100 : -1;
+    }
+
+    // Weather request
+    @Override
+    public final ResultWrapper requestWeather(Context context, Location location, List requestedFeatures) {
+        ResultWrapper hourlyWrapper;
+        Map extras = location.extras;
+        // The station and key both come from the "pagasa" extras map; if that map is absent, both
+        // are null.
+        Map stationExtras = (Map) extras.get("pagasa");
+        String stringField;
+        if (stationExtras != null) {
+            stringField = (String) stationExtras.get("station");
+        } else {
+            stringField = null;
+        }
+        Map keyExtras = (Map) extras.get("pagasa");
+        String secondName;
+        if (keyExtras != null) {
+            secondName = (String) keyExtras.get("key");
+        } else {
+            secondName = null;
+        }
+        // The station and the key must both be non-empty. Otherwise no API call is made and a
+        // StableException2 failure is returned.
+        if (stringField != null && stringField.length() != 0 && secondName != null && secondName.length() != 0) {
+            // This map is shared by the current mapper, every hourly mapper and the combining
+            // mapper.
+            LinkedHashMap map = new LinkedHashMap();
+            DataType dataType = DataType.CURRENT;
+            ResultWrapper mappedCurrent;
+            if (requestedFeatures.contains(dataType)) {
+                ResultWrapper<Map<String, List<PagasaCurrentResult>>> current = ((PagasaApi) this.api.getValue()).getCurrent();
+                mappedCurrent = new MappedResult(current, new FallbackResultMapper(map, 18), 1);
+            } else {
+                // A success with NoCurrentData keeps the first combine slot filled when CURRENT
+                // was not requested.
+                mappedCurrent = ResultWrapper.success(NoCurrentData.INSTANCE);
+            }
+
+            ArrayList temps = new ArrayList(5);
+            // Five hourly requests are made for the same station, with indices 0 to 4. Each result
+            // keeps its fixed position in combine.
+            for (int i = 0; i < 5; i++) {
+                if (requestedFeatures.contains(DataType.FORECAST)) {
+                    ResultWrapper<PagasaHourlyResult> hourly = ((PagasaApi) this.api.getValue()).getHourly(stringField, i);
+                    hourlyWrapper = new MappedResult(hourly, new HourlyResultMapper(map, 18), 1);
+                } else {
+                    // When FORECAST is not requested, each hourly slot still gets a success, so
+                    // combine always receives five hourly inputs.
+                    hourlyWrapper = ResultWrapper.success(new PagasaHourlyResult(null, 1, null));
+                }
+                temps.add(hourlyWrapper);
+            }
+
+            // The argument order is current first, then hourly slots 0 through 4, then the
+            // combining mapper.
+            return ResultWrapper.combine(mappedCurrent, (ChildResult) temps.get(0), (ChildResult) temps.get(1), (ChildResult) temps.get(2),
+                    (ChildResult) temps.get(3), (ChildResult) temps.get(4), new CombiningMapper(requestedFeatures, this, context, location, secondName, map));
+        }
+
+        ResultWrapper<String> failure = ResultWrapper.failure(new StableException2());
+        return failure;
+    }
+
+    // Whether the station or key still has to be configured.
+    @Override
+    public final boolean needsConfiguration(Location location, boolean z, ArrayList arrayList) {
+        Map extras = location.extras;
+        // When z is true, configuration is always reported as needed. Otherwise this uses the same
+        // non-empty station and key test as requestWeather.
+        if (!z) {
+            Map stationExtras = (Map) extras.get("pagasa");
+            String stringField;
+            if (stationExtras != null) {
+                stringField = (String) stationExtras.get("station");
+            } else {
+                stringField = null;
+            }
+            Map keyExtras = (Map) extras.get("pagasa");
+            String secondName;
+            if (keyExtras != null) {
+                secondName = (String) keyExtras.get("key");
+            } else {
+                secondName = null;
+            }
+            if (stringField != null && stringField.length() != 0 && secondName != null && secondName.length() != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean isSupported(Location location, DataType dataType) {
+        return TextMatching.equals(location.countryCode, "PH", true);
+    }
+
+    // Search
+    @Override
+    public final ResultWrapper searchLocations(Location location, Context context) {
+        return ((PagasaApi) this.api.getValue()).getLocations().map(new LocationMapper(this, location, 6));
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+import java.lang.reflect.Field;
+
+import org.dorlaza.sources.hko.json.HkoWarningResult;
+import org.dorlaza.sources.hko.json.HkoWarningSummaryResult;
+import org.dorlaza.sources.ilmateenistus.json.IlmateenistusForecastTabular;
+import org.dorlaza.sources.imd.json.ImdWeatherResult;
+import org.dorlaza.sources.ims.json.ImsForecastData;
+import org.dorlaza.sources.ims.json.ImsLocationResult;
+import org.dorlaza.sources.ims.json.ImsWarningsMetadata;
+import org.dorlaza.sources.ims.json.ImsWeatherData;
+import org.dorlaza.sources.infoplaza.json.InfoplazaClimateResult;
+import org.dorlaza.sources.infoplaza.json.InfoplazaForecastResult;
+
+/**
+ * Lazily supplies one fixed value per classId. Ids 0 to 28 have their own branch, and any other
+ * id, negative ones included, falls to the default branch.
+ */
+public final class PrimitiveConfig implements NoArgFunction {
+    public final int classId;
+
+    public PrimitiveConfig(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing is stored on this instance, so every invoke call runs its branch again.
+        switch (this.classId) {
+            case 0:
+                return HkoWarningResult.childSerializer2();
+            case 1:
+                return HkoWarningResult.childSerializer0();
+            case 2:
+                return HkoWarningResult.childSerializer1();
+            case 3:
+                return HkoWarningResult.childSerializer6();
+            case 4:
+                return HkoWarningResult.childSerializer3();
+            case 5:
+                return HkoWarningResult.childSerializer4();
+            case 6:
+                return HkoWarningResult.childSerializer5();
+            case 7:
+                return HkoWarningSummaryResult.childSerializer0();
+            case 8:
+                // Id 8 never yields a value; invoking it always throws IllegalStateException.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 9:
+                // This only dereferences Companion, and its result is unused; the returned state
+                // is built from the FragmentKindValues entries.
+                CompactFragmentKind.Companion.getClass();
+                return MutableStateFactory.create("ICompactFragment", FragmentKindValues.ENTRIES);
+            case 10:
+                return IlmateenistusForecastTabular.childSerializer0();
+            case 11:
+                return ImdWeatherResult.childSerializer4();
+            case 12:
+                return ImdWeatherResult.childSerializer3();
+            case 13:
+                return ImdWeatherResult.childSerializer6();
+            case 14:
+                return ImdWeatherResult.childSerializer5();
+            case 15:
+                return ImdWeatherResult.childSerializer2();
+            case 16:
+                return ImdWeatherResult.childSerializer0();
+            case 17:
+                return ImdWeatherResult.childSerializer1();
+            case 18:
+                // Looks up hidden InputMethodManager fields; falls back to a no-op helper when any is missing
+                try {
+                    // All three fields must resolve. If any lookup throws NoSuchFieldException,
+                    // the helper is never built and the no-op helper is returned instead.
+                    Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
+                    declaredField.setAccessible(true);
+                    Field declaredField2 = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    declaredField2.setAccessible(true);
+                    Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
+                    declaredField3.setAccessible(true);
+                    // The constructor takes mH first, then mServedView, then mNextServedView; keep
+                    // this order when changing either side.
+                    return new ReflectiveInputMethodHelper(declaredField3, declaredField, declaredField2);
+                } catch (NoSuchFieldException unused) {
+                    return NoOpInputMethodHelper.EMPTY;
+                }
+            case 19:
+                return ImsForecastData.childSerializer0();
+            case 20:
+                return ImsLocationResult.childSerializer0();
+            case 21:
+                return ImsWarningsMetadata.childSerializer0();
+            case 22:
+                return ImsWarningsMetadata.childSerializer1();
+            case 23:
+                return ImsWeatherData.childSerializer3();
+            case 24:
+                return ImsWeatherData.childSerializer0();
+            case 25:
+                return ImsWeatherData.childSerializer2();
+            case 26:
+                return ImsWeatherData.childSerializer1();
+            case 27:
+                LocalKey local = SelectionColorLocals.LOCAL;
+                return DefaultSelectionColors.INSTANCE;
+            case 28:
+                return InfoplazaClimateResult.childSerializer0();
+            // Every classId other than 0 to 28 ends here.
+            default:
+                return InfoplazaForecastResult.childSerializer1();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.UUID;
+
+import org.dorlaza.sources.mf.json.MfNormalsProperties;
+import org.dorlaza.sources.mf.json.MfRainProperties;
+import org.dorlaza.sources.mf.json.MfWarningComments;
+import org.dorlaza.sources.mf.json.MfWarningDictionaryResult;
+import org.dorlaza.sources.mf.json.MfWarningOverseasComments;
+import org.dorlaza.sources.mf.json.MfWarningOverseasTimelaps;
+import org.dorlaza.sources.mf.json.MfWarningSubdivisionText;
+import org.dorlaza.sources.mf.json.MfWarningTermItem;
+import org.dorlaza.sources.mf.json.MfWarningTextBlocItem;
+import org.dorlaza.sources.mf.json.MfWarningTextItem;
+import org.dorlaza.sources.mf.json.MfWarningTimelaps;
+import org.dorlaza.sources.mf.json.MfWarningsOverseasResult;
+import org.dorlaza.sources.mf.json.MfWarningsResult;
+import org.dorlaza.sources.mgm.json.MgmAlertTowns;
+import org.dorlaza.sources.mgm.json.MgmAlertWeather;
+import org.dorlaza.sources.mgm.json.MgmHourlyForecastResult;
+import org.dorlaza.sources.namem.json.NamemAirQualityResult;
+import org.dorlaza.sources.namem.json.NamemCurrentResult;
+import org.dorlaza.sources.namem.json.NamemDailyResult;
+import org.dorlaza.sources.namem.json.NamemHourlyResult;
+
+/**
+ * Each instance is bound to one index, and invoke builds the value for that index.
+ */
+public final class ProviderFactory3 implements Function0 {
+
+    public final int index;
+
+    public ProviderFactory3(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indexes 0 to 28 each pick one factory. Any other index falls through to the default.
+        // Several types provide two or three distinct lazy values, and the case order fixes which
+        // index reaches which one. Renumbering cases changes what every existing holder of an
+        // index gets.
+        switch (this.index) {
+            case 0:
+                return MfNormalsProperties.createLazyValue();
+            case 1:
+                return MfRainProperties.createLazyValue();
+            case 2:
+                return MfWarningComments.createLazyValue();
+            case 3:
+                return MfWarningDictionaryResult.createLazyValue();
+            case 4:
+                return MfWarningDictionaryResult.createSecondLazyValue();
+            case 5:
+                return MfWarningOverseasComments.createLazyValue();
+            case 6:
+                return MfWarningOverseasTimelaps.createLazyValue();
+            case 7:
+                return MfWarningSubdivisionText.createLazyValue();
+            case 8:
+                return MfWarningTermItem.createLazyValue();
+            case 9:
+                return MfWarningTextBlocItem.createLazyValue();
+            case 10:
+                return MfWarningTextItem.createLazyValue();
+            case 11:
+                return MfWarningTimelaps.createLazyValue();
+            case 12:
+                return MfWarningsOverseasResult.createLazyValue();
+            case 13:
+                return MfWarningsOverseasResult.createThirdLazyValue();
+            case 14:
+                return MfWarningsOverseasResult.createSecondLazyValue();
+            case 15:
+                return MfWarningsResult.createSecondLazyValue();
+            case 16:
+                return MfWarningsResult.createLazyValue();
+            case 17:
+                return MfWarningsResult.createThirdLazyValue();
+            case 18:
+                return MgmAlertTowns.createSecondLazyValue();
+            case 19:
+                return MgmAlertTowns.createThirdLazyValue();
+            case 20:
+                return MgmAlertTowns.createLazyValue();
+            case 21:
+                return MgmAlertWeather.createSecondLazyValue();
+            case 22:
+                return MgmAlertWeather.createThirdLazyValue();
+            case 23:
+                return MgmAlertWeather.createLazyValue();
+            case 24:
+                return MgmHourlyForecastResult.createLazyValue();
+            case 25:
+                // Unlike the other cases, this returns a new random UUID on every call rather than
+                // a lazy value.
+                return UUID.randomUUID();
+            case 26:
+                return NamemAirQualityResult.createLazyValue();
+            case 27:
+                return NamemCurrentResult.createLazyValue();
+            case 28:
+                return NamemDailyResult.createLazyValue();
+            default:
+                // This covers index 29 and every index outside 0 to 28.
+                return NamemHourlyResult.createLazyValue();
+        }
+    }
+}

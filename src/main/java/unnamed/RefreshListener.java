@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RefreshListener implements RefreshObserver {
+    public final RefreshTarget target;
+
+    public RefreshListener(RefreshTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onAbandoned() {
+        target.release();
+    }
+
+    @Override
+    public final void onForgotten() {
+        target.release();
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+}

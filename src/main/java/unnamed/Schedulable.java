@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseDisposable.
+ */
+public interface Schedulable extends BaseDisposable {
+}

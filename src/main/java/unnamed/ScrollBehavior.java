@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ScrollBehavior {
+
+	public float consumeDelta(final float delta);
+
+	public boolean isActive();
+
+	public boolean isReversed();
+
+	public boolean canScrollForward();
+
+	/**
+	 * Takes a Continuation, so callers use Kotlin's suspend calling convention.
+	 */
+	public Object performFling(final Direction direction, final Function2 block, final Continuation3 continuation);
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.dorlaza.ui.search.SearchActivity;
+
+/**
+ * One callback for two lazy lists, chosen by type: 0 lists the weather sources, any other value
+ * lists the search results.
+ */
+public final class SearchResultsAction implements Callback {
+
+    public final int type;
+
+    public final SearchActivity activity;
+
+    public final vk3 scope;
+
+    public final Context context;
+
+    public final MutableLiveValue resultsState;
+
+    /**
+     * The sourceList argument is not stored. The SearchActivity argument is stored as activity and
+     * the Context argument as context.
+     */
+    public SearchResultsAction(
+            vk3 scope,
+            MutableLiveValue sourceList,
+            MutableLiveValue results,
+            Context activity,
+            SearchActivity context) {
+        this.type = 0;
+        this.activity = context;
+        this.scope = scope;
+        this.context = activity;
+        this.resultsState = results;
+    }
+
+    public SearchResultsAction(
+            MutableLiveValue results,
+            SearchActivity context,
+            vk3 scope,
+            Context activity) {
+        this.type = 1;
+        this.resultsState = results;
+        this.activity = context;
+        this.scope = scope;
+        this.context = activity;
+    }
+
+    @Override
+    public final Object invoke(final Object $this$LazyColumn) {
+        final int type = this.type;
+        final fo6 unit = fo6.a;
+        final IntervalContent intervalContent = (IntervalContent) $this$LazyColumn;
+        switch (type) {
+            case 0:
+                final int v = SearchActivity.$stable;
+                intervalContent.getClass();
+                final SearchActivity activity = this.activity;
+                final SourceManager sourceManager = activity.sourceManager;
+                // An unset sourceManager is reported through throwLateinit, so the source list is
+                // never built without it.
+                if (sourceManager == null) {
+                    ProfileComposeUtils.throwLateinit("sourceManager");
+                    throw null;
+                }
+                final WeatherSourceList sourceList = sourceManager.getSourceList();
+                final SearchContentLambda searchContentLambda = new SearchContentLambda(sourceList, this.scope, this.context, activity, this.resultsState);
+                // The item count comes from the same list the item lambda reads, so indices stay
+                // in range.
+                intervalContent.items(sourceList.size(), null, new ContentTypeCallback(5, sourceList), new ComposeContent(802480018, searchContentLambda, true));
+                return unit;
+            default:
+                final int v2 = SearchActivity.$stable;
+                intervalContent.getClass();
+                // Only the first element of the results pair is listed. It is read once per
+                // invocation.
+                final List first = (List) ((ol4) this.resultsState.getValue()).getFirst();
+                final int size = first.size();
+                final ItemKeyCallback itemKeyCallback = new ItemKeyCallback(8, first);
+                final ResultsContentLambda resultsContentLambda = new ResultsContentLambda(first, this.activity, this.scope, this.context, 2);
+                intervalContent.items(size, null, itemKeyCallback, new ComposeContent(802480018, resultsContentLambda, true));
+                return unit;
+        }
+    }
+}

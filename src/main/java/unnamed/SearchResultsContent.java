@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collection;
+
+import org.dorlaza.R;
+import org.dorlaza.ui.search.SearchActivity;
+
+/**
+ * Two composables behind one Function2. kind 0 draws the search screen body, and kind 1 draws one
+ * row through ItemComponents.item.
+ */
+public final class SearchResultsContent implements Function2 {
+    public final int kind;
+    public final Object listener;
+    public final Object query;
+    public final Object queryState;
+    public final Object activity;
+    public final Object onSearch;
+    public final Object onSelect;
+    public final Object locationState;
+    public final Object contextHolder;
+    public final Object onCancel;
+
+    /**
+     * Kind 0 stores values by role, not by parameter name. listener is the padding, query is the
+     * field text state, and queryState is the submitted query. onSearch is a loading flag,
+     * onSelect a dialog flag, locationState the chosen location, contextHolder the search source
+     * and onCancel a Context.
+     */
+    public SearchResultsContent(SwipeThresholds onChanged, MutableStateHolder query, SearchActivity onStateChanged, MutableStateHolder onValueChanged, DelegateValue onClick, LocationSearchSource context, Context isLoading, DelegateValue isError, DelegateValue onClean) {
+        this.kind = 0;
+        this.listener = onChanged;
+        this.query = query;
+        this.activity = onStateChanged;
+        this.queryState = onValueChanged;
+        this.onSearch = onClick;
+        this.onSelect = isError;
+        this.locationState = onClean;
+        this.contextHolder = context;
+        this.onCancel = isLoading;
+    }
+
+    /**
+     * Kind 1 stores the callbacks in parameter order. invoke passes them on in that same order.
+     */
+    public SearchResultsContent(ItemModel itemModel, String string, ChainTarget queryState, ItemIcon activity, Callback onSearch, Callback onSelect, Callback isError, Callback onClick, Callback context, int isTablet) {
+        this.kind = 1;
+        this.listener = itemModel;
+        this.query = string;
+        this.queryState = queryState;
+        this.activity = activity;
+        this.onSearch = onSearch;
+        this.onSelect = onSelect;
+        this.locationState = isError;
+        this.contextHolder = onClick;
+        this.onCancel = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                int intValue = (Integer) obj2;
+                int i = SearchActivity.stable;
+                // The body runs when bit 0 of the flags is set or the low two bits are not 2.
+                // Otherwise the whole group is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ChainTarget paddedModifier = AppPreferences.paddingValues(modifier, (SwipeThresholds) listener);
+
+                    HorizontalArrangement arrangement = TypeAdapter.Top;
+                    VerticalArrangement modifierCompanion = Modifiers.top;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(modifierCompanion, arrangement, composer, 0);
+                    long stateBits = composer.compoundKeyHash;
+                    // Folds the 64-bit key hash into an int by XORing its halves. For example,
+                    // 0x1_00000002 gives 3.
+                    int stateHash = (int) (stateBits ^ stateBits >>> 32);
+
+                    CompositionLocals density = composer.getCurrentCompositionLocalMap();
+                    ChainTarget modifier1 = ModifierMaterializer.materialize(composer, paddedModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    // This reusable node stays open until the final end(true). It is created when
+                    // inserting and reused otherwise.
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(FocusModifier.nodeConstructor);
+                    else composer.useNode();
+
+                    // The node setters run in a fixed order: measure policy, locals, key hash,
+                    // then modifier.
+                    PercentConverter.set(composer, MultiConverter.setMeasurePolicy, measurePolicy);
+                    PercentConverter.set(composer, MultiConverter.setCompositionLocals, density);
+                    PercentConverter.set(composer, MultiConverter.setCompositeKeyHash, Integer.valueOf(stateHash));
+                    PercentConverter.finishKeyHashUpdate(composer);
+                    PercentConverter.set(composer, MultiConverter.setModifier, modifier1);
+
+                    MutableStateHolder queryHolder = (MutableStateHolder) query;
+                    String queryText = (String) queryHolder.getValue();
+                    // A remembered lambda is rebuilt only when an input it captures changed or its
+                    // slot is still empty. Otherwise the same callback instance is kept across
+                    // recompositions.
+                    boolean f = composer.changed(queryHolder);
+                    Object onSearchSlot = composer.rememberedValue();
+                    Object empty = EmptyComposer.EMPTY;
+                    if (f || onSearchSlot == empty) {
+                        onSearchSlot = new StateUpdateLambda(queryHolder, 11);
+                        composer.updateRememberedValue(onSearchSlot);
+                    }
+                    Callback valueCallback = (Callback) onSearchSlot;
+                    SearchActivity searchActivity = (SearchActivity) activity;
+                    DelegateValue queryValue = (MutableStateHolder) queryState;
+                    // The non-short-circuit | makes every changed call run, so each input is
+                    // recorded on every pass.
+                    boolean h = composer.changedInstance(searchActivity) | composer.changed(queryValue);
+                    Object onSelectSlot = composer.rememberedValue();
+                    if (h || onSelectSlot == empty) {
+                        onSelectSlot = new PairCaptureLambda(4, searchActivity, queryValue);
+                        composer.updateRememberedValue(onSelectSlot);
+                    }
+                    Callback searchCallback = (Callback) onSelectSlot;
+                    boolean j = composer.changedInstance(searchActivity);
+                    Object onCancelSlot = composer.rememberedValue();
+                    if (j || onCancelSlot == empty) {
+                        onCancelSlot = new SearchActivityLambda(searchActivity, 0);
+                        composer.updateRememberedValue(onCancelSlot);
+                    }
+                    LayoutUtils.searchField(queryText, valueCallback, searchCallback, (Callback) onCancelSlot, null, false, AppPreferences.leadingContent, AppPreferences.trailingContent, null, null, composer, 113249280);
+                    ComposeHelpers.horizontalDivider(null, 0.0f, DefaultChartColors.current(composer).lineColor, composer, 0, 3);
+
+                    // viewModel must be set before composing. A null stops with an uninitialized
+                    // error instead of composing further.
+                    WeatherSourceViewModel viewModel = searchActivity.viewModel;
+                    if (viewModel == null) {
+                        ProfileComposeUtils.throwUninitialized("viewModel");
+                        throw null;
+                    }
+
+                    MutableStateHolder search = ChartMath.collectAsState(viewModel.searchResults, composer);
+
+                    // The progress bar shows while results load or while the loading flag is true.
+                    // Each branch opens and closes its own replace group.
+                    if ((((Pair) search.getValue()).getSecond() == LoadingStatus.LOADING || (Boolean) ((DelegateValue) onSearch).getValue())) {
+                        composer.startReplaceGroup(-1162408882);
+                        ProgressIndicators.linearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        composer.end(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(-1162306055);
+                        composer.end(false);
+                    }
+
+                    // A non-empty result list shows the list. An empty list shows a message column
+                    // instead.
+                    if (!((Collection) ((Pair) search.getValue()).getFirst()).isEmpty()) {
+                        composer.startReplaceGroup(-1162185248);
+
+                        FillElement fillWidth = SizeModifiers.fillWholeMaxWidth;
+                        // Adjacent list items are spaced 4 apart.
+                        SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(4.0f, true, new AlignmentLambda(1));
+
+                        // The list content is remembered against the results, activity, source and
+                        // context. Any change among them rebuilds it.
+                        boolean changed = composer.changed(search) | composer.changedInstance(searchActivity) | composer.changedInstance((LocationSearchSource) contextHolder) | composer.changedInstance((Context) onCancel);
+                        Object modifierSlot = composer.rememberedValue();
+                        if (changed || modifierSlot == empty) {
+                            modifierSlot = new SearchResultsList(search, searchActivity, (LocationSearchSource) contextHolder, (Context) onCancel);
+                            composer.updateRememberedValue(modifierSlot);
+                        }
+
+                        ContextBase.lazyColumn(24582, 494, null, null, spacing, composer, null, (Callback) modifierSlot, null, fillWidth, null, false);
+
+                        // The sources dialog needs both the flag and a chosen location. getClass()
+                        // below fails fast if the location is null.
+                        if ((Boolean) ((DelegateValue) onSelect).getValue() && ((DelegateValue) locationState).getValue() != null) {
+                            composer.startReplaceGroup(-1161141323);
+
+                            // sourceManager must also be set before composing, or the same
+                            // uninitialized error is raised.
+                            SourceManager sourceManager = searchActivity.sourceManager;
+                            if (sourceManager == null) {
+                                ProfileComposeUtils.throwUninitialized("sourceManager");
+                                throw null;
+                            }
+
+                            Object value = ((DelegateValue) locationState).getValue();
+                            value.getClass();
+                            Location location = (Location) value;
+                            boolean h1 = composer.changedInstance(searchActivity);
+                            Object sourcesSlot = composer.rememberedValue();
+                            if (h1 || sourcesSlot == empty) {
+                                sourcesSlot = new SearchActivityLambda(searchActivity, 1);
+                                composer.updateRememberedValue(sourcesSlot);
+                            }
+                            CompareUtils.sourcesDialog(sourceManager, location, (Callback) sourcesSlot, null, null, composer, 8, 24);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1160583943);
+                            composer.end(false);
+                        }
+                        // Closes the replace group opened for the result list.
+                        composer.end(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(-1160509822);
+
+                        ChainTarget modifier3 = AppPreferences.paddingAll(SizeModifiers.fillWholeMaxWidth, ConfigParser.dimensionResource(composer, R.dimen.normal_margin));
+                        HorizontalArrangement arrangement1 = TypeAdapter.Top;
+                        VerticalArrangement modifierCompanion1 = Modifiers.top;
+                        ColumnMeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(modifierCompanion1, arrangement1, composer, 0);
+                        long stateBits1 = composer.compoundKeyHash;
+                        int stateHash1 = (int) (stateBits1 ^ stateBits1 >>> 32);
+                        CompositionLocals density1 = composer.getCurrentCompositionLocalMap();
+                        ChainTarget modifier4 = ModifierMaterializer.materialize(composer, modifier3);
+                        composer.startReusableNode();
+                        if (composer.inserting) composer.createNode(FocusModifier.nodeConstructor);
+                        else composer.useNode();
+                        PercentConverter.set(composer, MultiConverter.setMeasurePolicy, measurePolicy1);
+                        PercentConverter.set(composer, MultiConverter.setCompositionLocals, density1);
+                        LayoutInlines.setKeyHash(stateHash1, composer, MultiConverter.setCompositeKeyHash, composer);
+                        PercentConverter.set(composer, MultiConverter.setModifier, modifier4);
+
+                        // The no-results text appears only for a non-empty query whose search
+                        // succeeded. An empty query or a failed search leaves the column blank.
+                        if (((String) queryValue.getValue()).length() > 0 && ((Pair) search.getValue()).getSecond() == LoadingStatus.SUCCESS) {
+                            composer.startReplaceGroup(2101393747);
+
+                            // The message is filled with the source name and the submitted query
+                            // text.
+                            String noResult = ChartMath.stringResourceWithArgs(R.string.location_search_no_results, new Object[] {((LocationSearchSource) contextHolder).getName(), (String) queryValue.getValue()}, composer);
+
+                            ServiceFactory themeLocal = SettingsCompositions.localTheme;
+                            TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+
+                            TextComponents.text(noResult, null, ((ThemeValues) composer.consume(themeLocal)).colors.titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+
+                            LayoutInlines.verticalSpacer(R.dimen.small_margin, composer, modifier, composer);
+
+                            String noResultDetail = ChartMath.stringResource(composer, R.string.location_search_no_results_advice);
+
+                            TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+
+                            TextComponents.text(noResultDetail, null, ((ThemeValues) composer.consume(themeLocal)).colors.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(2102369162);
+                            composer.end(false);
+                        }
+
+                        // end(true) closes the column node opened at startReusableNode. end(false)
+                        // closes the replace group of the empty-results branch.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+
+                    // Closes the outer column node.
+                    composer.end(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Kind 1 forwards every stored field and always passes updateChangedFlags(1).
+                ItemComponents.item((ItemModel) listener, (String) query, (ChainTarget) queryState, (ItemIcon) activity, (Callback) onSearch, (Callback) onSelect, (Callback) locationState, (Callback) contextHolder, (Callback) onCancel, (Composer2) obj, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

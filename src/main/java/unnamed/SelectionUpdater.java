@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Rebuilds every item's selection flag from the repository's ids for key, then sets state to
+ * false.
+ */
+public final class SelectionUpdater implements NoArgFunction {
+    public final int mode;
+    public final SelectionRepository owner;
+    public final wi3 key;
+    public final ku5 items;
+    public final MutableStateHolder state;
+
+    public SelectionUpdater(SelectionRepository repository, wi3 location, ku5 itemList, MutableStateHolder stateHolder, int i) {
+        this.mode = i;
+        this.owner = repository;
+        this.key = location;
+        this.items = itemList;
+        this.state = stateHolder;
+    }
+
+    // Marks each item as selected when the repository lists its id for the location.
+    @Override // unnamed.NoArgFunction
+    public final Object invoke() {
+        int mode = this.mode;
+        fo6 unit = fo6.a;
+        switch (mode) {
+            case 0:
+                // The ids are read once per call, and an item whose id is absent gets false, so
+                // earlier flags are replaced, not merged.
+                List list = this.owner.getSelectedIds(this.key);
+                ku5 snapshotStateList = this.items;
+                ListIterator it = snapshotStateList.listIterator();
+                int i = 0;
+                while (((TrackedListIterator) it).hasNext()) {
+                    Object next = it.next();
+                    int i2 = i + 1;
+                    // The index turns negative only after passing Integer.MAX_VALUE. If
+                    // throwIndexOverflow returns, throw null still stops the loop.
+                    if (i < 0) {
+                        LayoutUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    SelectableItem item = (SelectableItem) next;
+                    // Writing back at the same index keeps the list's size and order.
+                    snapshotStateList.set(i, SelectableItem.copy(item, list.contains(item.id)));
+                    i = i2;
+                }
+                // This runs only after every item has been rewritten.
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                List selectedIds = this.owner.getSelectedIds(this.key);
+                ku5 itemList = this.items;
+                ListIterator iterator = itemList.listIterator();
+                int index = 0;
+                while (((TrackedListIterator) iterator).hasNext()) {
+                    Object element = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        LayoutUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    SelectableItem selectableItem = (SelectableItem) element;
+                    itemList.set(index, SelectableItem.copy(selectableItem, selectedIds.contains(selectableItem.id)));
+                    index = nextIndex;
+                }
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

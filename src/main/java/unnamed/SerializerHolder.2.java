@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the shared PointSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PointSerializer.INSTANCE;
+    }
+}

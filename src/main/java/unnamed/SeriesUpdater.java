@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Mode 0 wraps a mode-1 updater and passes it to nb0.Z with the scope. Mode 1 turns the source
+ * records into one numeric series.
+ */
+public final class SeriesUpdater implements ge2 {
+	public final int mode;
+
+	public final ur2 source;
+
+	public final Pollutant converter;
+
+	public SeriesUpdater(final ur2 source, final Pollutant converter, final int mode) {
+		this.mode = mode;
+		this.source = source;
+		this.converter = converter;
+	}
+
+	@Override
+    public final Object invoke(final Object o) {
+        int mode = this.mode;
+		final fo6 unit = fo6.a;
+        final Pollutant converter = this.converter;
+        final ur2 source = this.source;
+        switch (mode) {
+            case 0: {
+                final fh0 scope = (fh0)o;
+                final SeriesUpdater seriesUpdater = new SeriesUpdater(source, converter, 1);
+                nb0.Z(scope, seriesUpdater);
+                return unit;
+            }
+            default: {
+                final le3 seriesBuilder = (le3)o;
+                final Set keys = ((j2)source).b();
+                final Iterable collection = ((j2)source).e();
+                final ArrayList list = new ArrayList<Number>(mp0.m0(collection, 10));
+                for (final Record record : (Iterable<Record>)collection) {
+                    Number n;
+                    // Without a converter each record yields its pollutant index; with one, its
+                    // concentration. getClass() throws NullPointerException if either call returns
+                    // null.
+                    if (converter == null) {
+                        n = ComposeUtilsKt2.pollutantIndex(record, null);
+                        n.getClass();
+                    }
+                    else {
+                        n = ComposeUtilsKt2.pollutantConcentration(record, converter);
+                        n.getClass();
+                    }
+                    list.add(n);
+                }
+                // keys and values are paired in iteration order. Extra entries on the longer side
+                // are dropped by le3.a.
+                seriesBuilder.a(keys, list);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Dependency graph holding the lazily created providers and building the weather sources.
+ */
+public final class ServiceModule extends ModuleBase {
+
+    /**
+     * Refers to this same instance, so the self. calls in createProviderList act on this object.
+     */
+    public final ServiceModule self = this;
+
+    public final vz0 settings;
+    public final et appHolder;
+    public final MixedFunctionAdapter localeProvider;
+    public final MixedFunctionAdapter unitProvider;
+
+    public final yz4 httpClientLazy;
+    public final yz4 jsonParserLazy;
+    public final yz4 databaseLazy;
+    public final yz4 preferencesLazy;
+    public final yz4 networkLazy;
+    public final yz4 retrofitLazy;
+    public final yz4 cacheLazy;
+    public final yz4 locationLazy;
+    public final yz4 cookieLazy;
+    public final yz4 dataSourceLazy;
+    public final yz4 dispatcherLazy;
+    public final yz4 schedulerLazy;
+    public final yz4 alternateDataLazy;
+
+    public ServiceModule(et appHolder, vz0 settings, MixedFunctionAdapter localeProvider, MixedFunctionAdapter unitProvider) {
+        this.settings = settings;
+        this.appHolder = appHolder;
+        this.localeProvider = localeProvider;
+        this.unitProvider = unitProvider;
+        // The f51 indices 0 to 12 are each used once. hr5.a wraps 0, 6 and 7, and mm1.a wraps the
+        // rest. Fields assigned later in this constructor are still null while it runs.
+        httpClientLazy = mm1.a(new f51(this, 4));
+        jsonParserLazy = mm1.a(new f51(this, 3));
+        databaseLazy = mm1.a(new f51(this, 2));
+        preferencesLazy = mm1.a(new f51(this, 1));
+        networkLazy = mm1.a(new f51(this, 5));
+        retrofitLazy = hr5.a(new f51(this, 0));
+        cacheLazy = hr5.a(new f51(this, 6));
+        locationLazy = mm1.a(new f51(this, 9));
+        cookieLazy = mm1.a(new f51(this, 8));
+        dataSourceLazy = mm1.a(new f51(this, 10));
+        dispatcherLazy = mm1.a(new f51(this, 11));
+        schedulerLazy = hr5.a(new f51(this, 7));
+        alternateDataLazy = mm1.a(new f51(this, 12));
+    }
+
+    /**
+     * Builds one fresh primary bundle for each repository.
+     */
+    public final ForecastLoader createRepository() {
+        return new ForecastLoader(new AppUpdateChecker(appHolder.c, new x55(createPrimaryBundle())));
+    }
+
+    /**
+     * Every call returns a new z5 that holds the cookie, the primary data source and the
+     * dispatcher. The getClass checks throw NullPointerException before the bundle is built if any
+     * of these, or localeProvider, is null.
+     */
+    public final z5 createPrimaryBundle() {
+        cf4 cookie = (cf4) cookieLazy.get();
+        x01 primaryDataSource = (x01) dataSourceLazy.get();
+        tb5 dispatcher = (tb5) dispatcherLazy.get();
+        localeProvider.getClass();
+        cookie.getClass();
+        primaryDataSource.getClass();
+        dispatcher.getClass();
+        z5 bundle = new z5(15);
+        bundle.i = cookie;
+        ((ArrayList) bundle.s).add(primaryDataSource);
+        ((ArrayList) bundle.r).add(dispatcher);
+        return bundle;
+    }
+
+    /**
+     * Differs from createPrimaryBundle only in taking its data source from alternateDataLazy.
+     */
+    public final z5 createSecondaryBundle() {
+        cf4 cookie = (cf4) cookieLazy.get();
+        x01 secondaryDataSource = (x01) alternateDataLazy.get();
+        tb5 dispatcher = (tb5) dispatcherLazy.get();
+        localeProvider.getClass();
+        cookie.getClass();
+        secondaryDataSource.getClass();
+        dispatcher.getClass();
+        z5 bundle = new z5(15);
+        bundle.i = cookie;
+        ((ArrayList) bundle.s).add(secondaryDataSource);
+        ((ArrayList) bundle.r).add(dispatcher);
+        return bundle;
+    }
+
+    public final KnownClientFactory createClientFactory() {
+        // Builds a whole new provider list on every call.
+        return new KnownClientFactory(createProviderList(), (DataRepository) preferencesLazy.get(), (ForecastSource) networkLazy.get(), new PlatformWrapper(appHolder.c));
+    }
+
+    /**
+     * Arguments are positional, so their order must match the SourceManager constructor. Each
+     * entry gets its own new bundle, while every bundle shares the cookie from cookieLazy. jx1,
+     * w52, x74 and ea4 take the secondary bundle. ac2 and y07 take both bundles.
+     */
+    public final SourceManager createProviderList() {
+        Context context = appHolder.c;
+        return new SourceManager(
+                context,
+                new AccuLocationMapper(context, self.createPrimaryBundle()),
+                new a9(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new rb(context, self.createPrimaryBundle(), 0),
+                new rb(context, self.createPrimaryBundle(), 1),
+                new eg(),
+                new NativeLocationSource(),
+                new uu(context, self.createPrimaryBundle(), 0),
+                new vu(context, self.createPrimaryBundle()),
+                new uu(context, self.createPrimaryBundle(), 1),
+                new wu(context, self.createPrimaryBundle()),
+                new uu(context, self.createPrimaryBundle(), 2),
+                new gx(context, self.createPrimaryBundle()),
+                new BmdConverters(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new g10(context, self.createPrimaryBundle(), 0),
+                new f60(context),
+                new j60(context),
+                new ApiSettings(context, self.createPrimaryBundle(), 0),
+                new ChinaLocationMapper(context, self.createPrimaryBundle()),
+                new u41(context, self.createPrimaryBundle()),
+                new rb(context, self.createPrimaryBundle(), 2),
+                new w71(),
+                new rb(context, self.createPrimaryBundle(), 3),
+                new NationalWeatherSource(context, self.createPrimaryBundle(), 0),
+                new rb(context, self.createPrimaryBundle(), 4),
+                new g10(context, self.createPrimaryBundle(), 1),
+                new zr1(context, self.createPrimaryBundle()),
+                new jx1(context, self.createSecondaryBundle()),
+                new rb(context, self.createPrimaryBundle(), 5),
+                new w52(context, self.createSecondaryBundle()),
+                new ac2(context, self.createPrimaryBundle(), self.createSecondaryBundle()),
+                new nf2(),
+                new og2(context, self.createPrimaryBundle()),
+                new qg2(context, self.createPrimaryBundle()),
+                new rb(context, self.createPrimaryBundle(), 6),
+                new zl2(context, self.createPrimaryBundle()),
+                new rb(context, self.createPrimaryBundle(), 7),
+                new zq2(context, self.createPrimaryBundle()),
+                new jr2(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new zr2(context, self.createPrimaryBundle()),
+                new jt2(context, self.createPrimaryBundle(), 0),
+                new rb(context, self.createPrimaryBundle(), 8),
+                new NationalWeatherSource(context, self.createPrimaryBundle(), 1),
+                new IpSbLocationSource(self.createPrimaryBundle()),
+                new zr2(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new l53(context, self.createPrimaryBundle()),
+                new pb3(context, self.createPrimaryBundle()),
+                new fn3(context, self.createPrimaryBundle(), 0),
+                new rb(context, self.createPrimaryBundle(), 9),
+                new uv3(context, self.createPrimaryBundle()),
+                new rb(context, self.createPrimaryBundle(), 10),
+                new MeteoLuxSource(context, self.createPrimaryBundle()),
+                new rb(context, self.createPrimaryBundle(), 11),
+                new Settings2(context, self.createPrimaryBundle()),
+                new mv3(context, self.createPrimaryBundle()),
+                new ApiSettings(context, self.createPrimaryBundle(), 1),
+                new rb(context, self.createPrimaryBundle(), 12),
+                new WsftSettings(context, self.createPrimaryBundle()),
+                new fn3(context, self.createPrimaryBundle(), 1),
+                new rb(context, self.createPrimaryBundle(), 13),
+                new BmdConverters(context, self.createPrimaryBundle(), 1),
+                new p44(context),
+                new x74(context, self.createSecondaryBundle()),
+                new y74(self.createPrimaryBundle()),
+                new ea4(context, self.createSecondaryBundle()),
+                new LocationConverter(context, self.createPrimaryBundle()),
+                new BmdConverters(context, self.createPrimaryBundle(), 2),
+                new lg4(context, self.createPrimaryBundle()),
+                new jt2(context, self.createPrimaryBundle(), 1),
+                new PagasaWeatherSource(context, self.createPrimaryBundle()),
+                new nq4(context, self.createPrimaryBundle()),
+                new ColonSettings(context, self.createPrimaryBundle()),
+                new u25(context),
+                new rb(context, self.createPrimaryBundle(), 14),
+                new rb(context, self.createPrimaryBundle(), 15),
+                new ks5(context, self.createPrimaryBundle()),
+                new ms5(context, self.createPrimaryBundle()),
+                new rb(context, self.createPrimaryBundle(), 16),
+                new VedurIsProvider(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new y07(context, self.createPrimaryBundle(), self.createSecondaryBundle())
+        );
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+
+/**
+ * A Compose body taking the composer and an int of change flags. kind picks which body runs.
+ */
+public final class SettingsActivityLambda implements Function2 {
+
+    public final int kind;
+
+    public final SettingsActivity activity;
+
+    /**
+     * The second argument is ignored, and this constructor always gives kind 2.
+     */
+    public SettingsActivityLambda(SettingsActivity activity, int unused) {
+        this.kind = 2;
+
+        this.activity = activity;
+    }
+
+    public SettingsActivityLambda(SettingsActivity settingsActivity, int kind, byte b) {
+
+        this.activity = settingsActivity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        Integer integer = (Integer) o1;
+
+        switch (kind) {
+            case 0: {
+                int intValue = integer;
+                int stable = SettingsActivity.$stable;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    // Kind 0 builds a kind 1 lambda and passes it to the color scheme, so the
+                    // settings content is composed inside that scheme.
+                    ColorSchemes.applyColorScheme(false, false, rc0.U(1252487908,
+                                    new SettingsActivityLambda(activity, 1, (byte) 0),
+                                    composer2),
+                            composer2, 384, 3);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int intValue2 = integer;
+                int stable2 = SettingsActivity.$stable;
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                if (composer3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    activity.Content(composer3, 0);
+                } else {
+                    composer3.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            // This runs for every kind other than 0 and 1, including the kind 2 from the
+            // two-argument constructor.
+            default: {
+                int stable3 = SettingsActivity.$stable;
+                activity.Content(composer, m64.z0(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$string;
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+
+/**
+ * Three content slots chosen by kind. 0 is the weather kind selector, 1 the day/night type
+ * selector, and any other value a padded apply button.
+ */
+public final class SettingsLambda3 implements Function3 {
+
+	public final int kind;
+
+	public final LiveWallpaperConfigActivity activity;
+
+	public SettingsLambda3(final LiveWallpaperConfigActivity activity, final int kind) {
+		this.kind = kind;
+		this.activity = activity;
+	}
+
+	@Override // kotlin.jvm.functions.Function3
+	public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+		final ContentScope contentScope = (ContentScope) obj;
+		final Composer composer = (Composer) obj2;
+		final int intValue = (int) obj3;
+		switch (kind) {
+			case 0: {
+				int stable = LiveWallpaperConfigActivity.STABLE;
+				contentScope.getClass();
+				// Skippable only when bit 4 is set and bit 0 is clear, meaning the masked value is
+				// 0x10. Bit 0 set forces the body to run.
+				final boolean skippable = (intValue & 0x11) == 0x10;
+				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (!composerImpl.shouldExecute(intValue & 0x1, !skippable)) {
+					composerImpl.skipToGroupEnd();
+				} else {
+					final LiveWallpaperConfigActivity activity = this.activity;
+					final MutableState valueNow = activity.weatherKindValueNow;
+					// The three activity fields must be assigned before this content composes.
+					// Each null check raises with the field's name.
+					if (valueNow == null) {
+	        	    	SemanticsUtils.throwUninitialized("weatherKindValueNow");
+	        			throw null;
+	        	    }
+					final String[] kinds = activity.weatherKinds;
+					if (kinds == null) {
+						SemanticsUtils.throwUninitialized("weatherKinds");
+						throw null;
+					}
+					final String[] values = activity.weatherKindValues;
+					if (values == null) {
+						SemanticsUtils.throwUninitialized("weatherKindValues");
+						throw null;
+					}
+					// Passes the weather-kind state, labels, values and title resource. Their
+					// order must match ValueSelector's parameters.
+					activity.ValueSelector(valueNow, kinds, values, R$string.widget_live_wallpaper_weather_kind, composerImpl, 0);
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				int stable = LiveWallpaperConfigActivity.STABLE;
+				contentScope.getClass();
+				final boolean skippable = (intValue & 0x11) == 0x10;
+				final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+				if (!composerImpl2.shouldExecute(intValue & 0x1, !skippable)) {
+					composerImpl2.skipToGroupEnd();
+				} else {
+					final LiveWallpaperConfigActivity activity2 = this.activity;
+					final MutableState valueNow = activity2.dayNightTypeValueNow;
+					if (valueNow == null) {
+	        	    	SemanticsUtils.throwUninitialized("dayNightTypeValueNow");
+	        			throw null;
+	        	    }
+					final String[] kinds = activity2.dayNightTypeKinds;
+					if (kinds == null) {
+						SemanticsUtils.throwUninitialized("dayNightTypeKinds");
+						throw null;
+					}
+					final String[] values = activity2.dayNightTypeValues;
+					if (values == null) {
+						SemanticsUtils.throwUninitialized("dayNightTypeValues");
+						throw null;
+					}
+					// Same call shape as the weather selector, but with the day/night fields and
+					// title.
+					activity2.ValueSelector(valueNow, kinds, values, R$string.widget_live_wallpaper_day_night_type, composerImpl2, 0);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				int stable = LiveWallpaperConfigActivity.STABLE;
+				contentScope.getClass();
+				final boolean shouldRun = (intValue & 0x11) != 0x10;
+				final ComposerImpl composerImpl3 = (ComposerImpl) composer;
+				if (!composerImpl3.shouldExecute(intValue & 0x1, shouldRun)) {
+					composerImpl3.skipToGroupEnd();
+				} else {
+					final Modifier padding = AppPreferences.padding(SizingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ResourceUtils.dimensionResource(composerImpl3, R$dimen.normal_margin));
+					final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.Center, false);
+					final long keyHash = composerImpl3.compoundKeyHash;
+					final int hash = (int) (keyHash ^ keyHash >>> 32);
+					final CompositionLocalMap localMap = composerImpl3.currentCompositionLocalMap();
+					final Modifier materialized = ModifierMaterializer.materialize(composerImpl3, padding);
+					// Box node creation follows the create-or-reuse rule and the setter order used
+					// by the other layouts.
+					composerImpl3.startReusableNode();
+					if (composerImpl3.inserting) {
+						composerImpl3.createNode(UiNodeFactory.CONSTRUCTOR);
+					} else {
+						composerImpl3.useNode();
+					}
+					PressureConverter.set(composerImpl3, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+					PressureConverter.set(composerImpl3, NodeSetters.SET_RESOLVED_LOCALS, localMap);
+					final Integer hashValue = hash;
+					PressureConverter.set(composerImpl3, NodeSetters.SET_COMPOSITE_KEY_HASH, hashValue);
+					PressureConverter.applyKeyHash(composerImpl3);
+					PressureConverter.set(composerImpl3, NodeSetters.SET_MODIFIER, materialized);
+					final LiveWallpaperConfigActivity activity3 = this.activity;
+					// The click handler is rebuilt only when the activity instance changes or the
+					// slot is empty. Otherwise the remembered one is reused.
+					final boolean changed = composerImpl3.changed(activity3);
+					Object rememberedValue = composerImpl3.rememberedValue();
+					if (changed || rememberedValue == Composer2.EMPTY) {
+						rememberedValue = new SettingsLambda3Helper(activity3, 0);
+						composerImpl3.updateRememberedValue(rememberedValue);
+					}
+					final ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
+					final float minWidth = ButtonStyles.MIN_WIDTH;
+					final ServiceFactory localPreviewProvider = LocalPreviewProvider.LOCAL_THEME;
+					final long primary = ((ThemeState) composerImpl3.consume(localPreviewProvider)).colors.primary;
+					final long onPrimary = ((ThemeState) composerImpl3.consume(localPreviewProvider)).colors.onPrimary;
+					final long unspecified = ColorValues.UNSPECIFIED;
+					final Material3Colors buttonColors = ButtonStyles.colors(((ThemeState) composerImpl3.consume(localPreviewProvider)).colors);
+					// The first two copy arguments take the theme's primary and onPrimary. The
+					// last two are UNSPECIFIED.
+					SemanticsUtils.button(onClick, null, false,
+						null, buttonColors.copy(primary, onPrimary, unspecified, unspecified), null, null, null, ChainTarget.APPLY_CONTENT, composerImpl3, 805306368, 494);
+					// Closes the box node opened by startReusableNode above.
+					composerImpl3.endGroup(true);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import org.dorlaza.R$drawable;
+import org.dorlaza.R$string;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
+
+/**
+ * One class serves two lambdas. actionType 0 renders a settings section row, and any other value
+ * renders the permission preference item.
+ */
+public final class SettingsLambda4 implements ComposeFunction3 {
+    public final int actionType;
+    public final int idx;
+    public final Object s1;
+    public final Object s2;
+
+    public SettingsLambda4(int index, int actionType, Object first, Object second) {
+        this.actionType = actionType;
+        this.idx = index;
+        this.s1 = first;
+        this.s2 = second;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int type = this.actionType;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = EmptyComposer.EMPTY;
+        Object second = this.s2;
+        Object first = this.s1;
+        int index = this.idx;
+        boolean unchanged = false;
+        switch (type) {
+            case 0: {
+                SettingsSection section = (SettingsSection) first;
+                SettingsActivity settingsActivity = (SettingsActivity) second;
+                int position = (Integer) p0;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                // If the caller passed no change bits for position, they are derived from the
+                // composer: 4 when it changed, 2 when not.
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).hasChangedInt(position) ? 4 : 2;
+                }
+                boolean shouldRender = (flags & 19) != 18;
+                int skipFlag = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRun(skipFlag, shouldRender)) {
+                    boolean isFirst = index == 0;
+                    // index is compared with the last index of SettingsSection entries, so it must
+                    // be a position in that list.
+                    boolean isLast = index == CollectionUtils.lastIndexOf(SettingsSection.getEntries());
+                    boolean changed = composerImpl.hasChangedInt(section.ordinal()) | composerImpl.hasChangedInstance(settingsActivity);
+                    int positionFlags = flags & 14;
+                    // A positionFlags value of 4 marks position as changed, which forces the click
+                    // handler to be rebuilt.
+                    boolean needsUpdate = changed | (positionFlags == 4 ? true : unchanged);
+                    Object onClick = composerImpl.readCachedValue();
+                    // The click handler is cached in the composer. It is recreated on first
+                    // composition (the empty marker), or when section, activity or position
+                    // changed.
+                    if (needsUpdate || onClick == emptyMarker) {
+                        onClick = new MultiActionLambda2(section, settingsActivity, position, 1);
+                        composerImpl.writeCachedValue(onClick);
+                    }
+                    PreferenceViews.sectionItem(position, null, null, null, false, null, isFirst, isLast, (ComposeFunction0) onClick, composerImpl, positionFlags, 62);
+                } else {
+                    composerImpl.skipGroup();
+                }
+                break;
+            }
+            default: {
+                Function1 function1 = (Function1) first;
+                ComposeScope composeScope = (ComposeScope) second;
+                ItemScope itemScope = (ItemScope) p0;
+                Composer composer2 = (Composer) p1;
+                int flags = (Integer) p2;
+                itemScope.getClass();
+                boolean shouldRender = (flags & 17) != 16;
+                int skipFlag = flags & 1;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                if (composerImpl3.shouldRun(skipFlag, shouldRender)) {
+                    Integer icon = Integer.valueOf(R$drawable.ic_about);
+                    // In this branch idx is read as a string resource id for the title, not as a
+                    // position.
+                    String title = ChartMath.getString2(composerImpl3, index);
+                    String summary = ChartMath.getFormattedString(R$string.settings_debug_notification_permission, new Object[]{ChartMath.getString2(composerImpl3, R$string.action_grant_permission)}, composerImpl3);
+                    ServiceFactory serviceFactory = SettingsCompositions.LocalPreviewProvider;
+                    long backgroundColor = ((ThemeValues) composerImpl3.readLocal(serviceFactory)).colors.backgroundColor;
+                    long contentColor = ((ThemeValues) composerImpl3.readLocal(serviceFactory)).colors.contentColor;
+                    int zero = TextStyleResolver.ZERO;
+                    ResolvedStyle style = TextStyleResolver.resolveWithColor(PaletteTokens.highlight, composerImpl3);
+                    boolean changed = composerImpl3.hasChanged(function1);
+                    Object onClick = composerImpl3.readCachedValue();
+                    // The cached handler is rebuilt only when function1 changes or nothing is
+                    // cached yet.
+                    if (changed || onClick == emptyMarker) {
+                        onClick = new CallbackLambda(1, function1);
+                        composerImpl3.writeCachedValue(onClick);
+                    }
+                    PreferenceViews.preferenceItem(title, null, summary, icon, false, style, backgroundColor, contentColor, null, true, true, (ComposeFunction0) onClick, composerImpl3, 805306368, 6, 274);
+                    TemperatureConverter.addTopInset(composeScope);
+                } else {
+                    composerImpl3.skipGroup();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

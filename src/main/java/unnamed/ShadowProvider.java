@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShadowProvider {
+
+    Session provideShadow(
+            KeyedValueMap contentContainer
+    );
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    public static final SharedBuffer sharedBuffer;
+    public static final SharedChannel sharedChannel;
+
+    static {
+        sharedChannel = EmptyStackTraces.createChannel(0, 7, null);
+        sharedBuffer = new SharedBuffer(6);
+        SharedState state = new SharedState(2);
+        new ResultHolder(state);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SizeLambda implements Callback {
+
+    public final float scale;
+    public final int mode;
+
+    public SizeLambda(final int mode, final float scale) {
+        this.mode = mode;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        switch (mode) {
+            // The layer scale is width divided by height, with zero height falling back to 1.0 to
+            // avoid dividing by zero. For example, width 120 and height 80 give 1.5. The transform
+            // origin is set to (0.5, 0).
+            case 0: {
+                final ScaleContext scaleContext = (ScaleContext) obj;
+                final float calculateWidth = CoroutineBuilders.calculateWidth(scaleContext, scale);
+                final float calculateHeight = CoroutineBuilders.calculateHeight(scaleContext, scale);
+                final float n2 = (calculateHeight == 0.0f) ? 1.0f : (calculateWidth / calculateHeight);
+                final GraphicsLayerScope layerScope = (GraphicsLayerScope) scaleContext;
+                layerScope.setScale(n2);
+                layerScope.setTransformOrigin(WeatherFormatter.pivotOf(0.5f, 0.0f));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final DrawScopeLike drawScopeLike = (DrawScopeLike) obj;
+                final LayerWrapper layer = drawScopeLike.layer;
+                final LayerWrapper layer2 = drawScopeLike.layer;
+                ((WrapperHolder2) layer.holder.value).adjustSize(scale, scale, scale, scale);
+                try {
+                    drawScopeLike.drawContent();
+                } finally {
+                    ((WrapperHolder2) layer2.holder.value).adjustSize(-scale, -scale, -scale, -scale);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // obj must be a Float; any other type throws ClassCastException.
+                return new FloatBox(ContextBase.lerpValue(16.0f, scale, ((Float) obj)));
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SliderValueMapper extends FunctionBase implements Function1 {
+    final SliderHost outer;
+
+    public SliderValueMapper(SliderHost sliderHost) {
+        super(1);
+        this.outer = sliderHost;
+    }
+
+    /**
+     * Reads host.min and host.max on every call, so changed bounds take effect on the next call.
+     */
+    public final Double invoke(double value) {
+        SliderHost host = this.outer;
+        return host.valueMapper.apply(MutableStateFactory.map(value, host.min, host.max));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Accepts any Number. A null argument throws NullPointerException.
+        return invoke(((Number) value).doubleValue());
+    }
+}

@@ -1,0 +1,600 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.dorlaza.R;
+
+/**
+ * Draws the source settings as one scrolling column: a picker per data kind, built from that
+ * kind's selection state and grouped options, plus a message when the location already exists. A
+ * non-empty selection that no group offers still appears, as an "unavailable" entry.
+ */
+public final class SourceSettingsContent implements je2 {
+    public final wi3 settings;
+    public final e34 locationName;
+    public final ge2 onSourceAction;
+    public final e34 locationExists;
+    public final e34 locationExistsState;
+    public final e34 currentSource;
+    public final ur2 currentSourceOptions;
+    public final e34 airQualitySource;
+    public final ur2 airQualityOptions;
+    public final e34 pollenSource;
+    public final ur2 pollenOptions;
+    public final e34 minutelySource;
+    public final ur2 minutelyOptions;
+    public final e34 alertSource;
+    public final ur2 alertOptions;
+    public final e34 normalsSource;
+    public final ur2 normalsOptions;
+    public final e34 reverseGeocodingSource;
+    public final e34 reverseGeocodingSourceState;
+    public final Map reverseGeocodingOptions;
+    public final ur2 locationSourceOptions;
+
+    public SourceSettingsContent(wi3 settings, e34 locationName, ge2 onSourceAction, e34 locationExists, e34 currentSource, e34 airQualitySource, e34 pollenSource, e34 minutelySource, e34 alertSource, e34 normalsSource, e34 reverseGeocodingSource, e34 reserved, ur2 locationSourceOptions, e34 locationExistsState, ur2 currentSourceOptions, ur2 airQualityOptions, ur2 pollenOptions, ur2 minutelyOptions, ur2 alertOptions, ur2 normalsOptions, Map reverseGeocodingOptions, e34 reverseGeocodingSourceState) {
+        this.settings = settings;
+        this.locationName = locationName;
+        this.onSourceAction = onSourceAction;
+        this.locationExists = locationExists;
+        this.currentSource = currentSource;
+        this.airQualitySource = airQualitySource;
+        this.pollenSource = pollenSource;
+        this.minutelySource = minutelySource;
+        this.alertSource = alertSource;
+        this.normalsSource = normalsSource;
+        this.reverseGeocodingSource = reverseGeocodingSource;
+        this.locationSourceOptions = locationSourceOptions;
+        this.locationExistsState = locationExistsState;
+        this.currentSourceOptions = currentSourceOptions;
+        this.airQualityOptions = airQualityOptions;
+        this.pollenOptions = pollenOptions;
+        this.minutelyOptions = minutelyOptions;
+        this.alertOptions = alertOptions;
+        this.normalsOptions = normalsOptions;
+        this.reverseGeocodingOptions = reverseGeocodingOptions;
+        this.reverseGeocodingSourceState = reverseGeocodingSourceState;
+    }
+
+    /**
+     * o is the composer and o1 holds the change flags. The body runs only when composer.N accepts
+     * the low flag bits; otherwise composer.Q() runs in its place and nothing is emitted.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        vu0 composerArg = (vu0) o;
+        int intValue = (Integer) o1;
+        boolean shouldCompose = (intValue & 3) != 2;
+        int changedFlag = intValue & 1;
+        uf2 composer = (uf2) composerArg;
+        if (composer.N(changedFlag, shouldCompose)) {
+            eg5 scrollState = bt3.U(composer);
+            lx3 modifierCompanion = lx3.a;
+            ox3 scrollModifier = bt3.o0(modifierCompanion, scrollState, false, 14);
+            ar0 measurePolicy = zq0.a(st.c, rd4.B, composer, 0);
+            long compoundKey = composer.T;
+            // Folds the 64-bit key into an int by XORing its two halves. For example,
+            // 0x0000000100000002 gives 1 ^ 2 = 3.
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            uo4 localMap = composer.l();
+            ox3 materializedModifier = za0.T(composer, scrollModifier);
+            ou0.e.getClass();
+            composer.Z();
+            // Either branch must finish before the rb4.e0 calls below, which write the measure
+            // policy, locals, key hash and modifier onto the node.
+            if (composer.S) {
+                composer.k(i73.g0);
+            } else {
+                composer.i0();
+            }
+            rb4.e0(composer, sd4.x, measurePolicy);
+            rb4.e0(composer, sd4.w, localMap);
+            Integer keyHashValue = keyHash;
+            rb4.e0(composer, sd4.y, keyHashValue);
+            rb4.a0(composer);
+            rb4.e0(composer, sd4.v, materializedModifier);
+            // Each W(key) in this method is closed by its own p(false), even in the empty else
+            // branches. This keeps the group nesting the same whichever branch runs.
+            composer.W(-1624747639);
+            composer.p(false);
+            wi3 settings = this.settings;
+            // The themed nb0.q element is shown only when settings.P is set and settings.f() is
+            // false.
+            if (settings.P && !settings.f()) {
+                composer.W(-1624643975);
+                composer.W(-1624496663);
+                composer.p(false);
+                nq1 themeLocal = ss3.a;
+                long firstColor = ((qs3) composer.j(themeLocal)).a.h;
+                long secondColor = ((qs3) composer.j(themeLocal)).a.i;
+                nb0.q(px2.M(modifierCompanion, sb4.r(composer, R.dimen.small_margin), 0.0F, 2), 0.0F, firstColor, secondColor, true, true, e81.V, composer, 1794048, 2);
+                composer.p(false);
+            } else {
+                composer.W(-1623613783);
+                composer.p(false);
+            }
+            // The forecast picker gets no "" entry of its own. If its selection is empty, the only
+            // entries are the offered groups.
+            String forecastTitle = pa4.N(composer, WeatherFormatter.y(jv5.FORECAST));
+            e34 forecastSource = this.locationName;
+            String value = (String) forecastSource.getValue();
+            composer.W(-883650647);
+            pp3 provider = new pp3();
+            int length = ((CharSequence) forecastSource.getValue()).length();
+            ur2 forecastOptions = this.locationSourceOptions;
+            // A non-empty selection that no option offers gets its own "unavailable" entry
+            boolean forecastMissing = length > 0;
+            if (forecastMissing) {
+                Collection values = ((j2) forecastOptions).e();
+                if (!values.isEmpty()) {
+                    search:
+                    for (tr2 options : (Collection<tr2>) values) {
+                        if (options.isEmpty()) {
+                            continue;
+                        }
+                        Iterator inner = options.iterator();
+                        while (inner.hasNext()) {
+                            // Matching compares each entry's first component with the selection
+                            // through qx2.p. The labelled break stops at the first hit across all
+                            // groups, and empty groups are skipped.
+                            if (qx2.p(((tl6) inner.next()).getFirst(), forecastSource.getValue())) {
+                                forecastMissing = false;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            // The unavailable entry keeps the selected value as its key, so the picker still shows
+            // the current choice. Its third field is FALSE, where the fallback entries in later
+            // pickers use TRUE.
+            if (forecastMissing) {
+                composer.W(798100360);
+                sf3 unavailableList = nb0.I();
+                Object missingValue = forecastSource.getValue();
+                String missingLabel = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{forecastSource.getValue()}, composer);
+                unavailableList.add(new tl6(missingValue, missingLabel, Boolean.FALSE));
+                // The unavailable entry goes under the null group key and is added before putAll
+                // copies the offered groups.
+                provider.put(null, ba0.T(unavailableList.build()));
+                composer.p(false);
+            } else {
+                composer.W(798848979);
+                composer.p(false);
+            }
+            provider.putAll(forecastOptions);
+            Map<Object, Object> map = provider.build();
+            composer.p(false);
+            ur2 locationEntries = ba0.U(map);
+            ge2 locationAction = this.onSourceAction;
+            // Only this callback is rebuilt when locationAction or settings change. Every other
+            // picker creates its callback once, when the slot is empty, and keeps it after that.
+            boolean changed = composer.f(locationAction) | composer.h(settings);
+            Object sourceCallback = composer.K();
+            e34 locationExists = this.locationExists;
+            e34 existsState = this.locationExistsState;
+            gd4 emptySlot = uu0.a;
+            if (changed || sourceCallback == emptySlot) {
+                sourceCallback = new v7(locationAction, settings, locationExists, forecastSource, existsState);
+                composer.f0(sourceCallback);
+            }
+            gb0.g(forecastTitle, value, locationEntries, null, false, null, false, (ge2) sourceCallback, composer, 12582912);
+            // The "already exists" message is shown only while locationExists holds true.
+            if ((Boolean) locationExists.getValue()) {
+                composer.W(-1621455067);
+                String s1 = pa4.N(composer, R.string.location_message_already_exists);
+                nq1 messageTheme = ss3.a;
+                long value2 = ((qs3) composer.j(messageTheme)).a.w;
+                xc6 textStyle = ((qs3) composer.j(messageTheme)).b.l;
+                cc6.b(s1, px2.M(modifierCompanion, sb4.r(composer, R.dimen.normal_margin), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, textStyle, composer, 0, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.W(-1621095095);
+                composer.p(false);
+            }
+            String s3 = pa4.N(composer, WeatherFormatter.y(jv5.CURRENT));
+            e34 currentSource = this.currentSource;
+            String value3 = (String) currentSource.getValue();
+            composer.W(-883569153);
+            pp3 entryMapBuilder = new pp3();
+            composer.W(-883566114);
+            // From here on each picker builds its own null-keyed list. It holds an optional
+            // unavailable entry first, then an entry whose key is "".
+            sf3 currentList = nb0.I();
+            int length2 = ((CharSequence) currentSource.getValue()).length();
+            ur2 currentOptions = this.currentSourceOptions;
+            boolean currentMissing = length2 > 0;
+            if (currentMissing) {
+                Collection values2 = ((j2) currentOptions).e();
+                if (!values2.isEmpty()) {
+                    search:
+                    for (tr2 labels : (Collection<tr2>) values2) {
+                        if (labels.isEmpty()) {
+                            continue;
+                        }
+                        Iterator inner = labels.iterator();
+                        while (inner.hasNext()) {
+                            if (qx2.p(((tl6) inner.next()).getFirst(), currentSource.getValue())) {
+                                currentMissing = false;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            if (currentMissing) {
+                composer.W(-1523249235);
+                Object s4 = currentSource.getValue();
+                String unavailableLabel = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{currentSource.getValue()}, composer);
+                currentList.add(new tl6(s4, unavailableLabel, Boolean.FALSE));
+                composer.p(false);
+            } else {
+                composer.W(-1522684167);
+                composer.p(false);
+            }
+            String forecastLabel = pa4.N(composer, R.string.forecast);
+            // For the current picker, the "" entry is labelled with the forecast string, not with
+            // "none" as in the pickers that follow.
+            currentList.add(new tl6("", forecastLabel, Boolean.TRUE));
+            List<Object> build = currentList.build();
+            composer.p(false);
+            entryMapBuilder.put(null, ba0.T(build));
+            entryMapBuilder.putAll(currentOptions);
+            Map<Object, Object> q = entryMapBuilder.build();
+            composer.p(false);
+            ur2 currentEntries = ba0.U(q);
+            // The callback is created once and then cached in the slot. It keeps the currentSource
+            // and existsState captured on first composition, even if later compositions pass new
+            // holders.
+            Object empty2 = composer.K();
+            if (empty2 == emptySlot) {
+                // The pickers all share the lj3 constructor and differ only in the third argument,
+                // from 0 to 6. Keep each picker's number distinct when adding or moving pickers.
+                empty2 = new lj3(currentSource, existsState, 6);
+                composer.f0(empty2);
+            }
+            gb0.g(s3, value3, currentEntries, null, false, null, false, (ge2) empty2, composer, 113246208);
+            // Air quality, pollen, minutely, alert and normals all repeat the current picker's
+            // steps. The one difference is that their "" entry is labelled "none".
+            String s7 = pa4.N(composer, WeatherFormatter.y(jv5.AIR_QUALITY));
+            e34 airQualitySource = this.airQualitySource;
+            String value7 = (String) airQualitySource.getValue();
+            composer.W(-883508187);
+            pp3 entryMapBuilder2 = new pp3();
+            composer.W(-883505151);
+            sf3 airQualityList = nb0.I();
+            int length3 = ((CharSequence) airQualitySource.getValue()).length();
+            ur2 airQualityOptions = this.airQualityOptions;
+            boolean airQualityMissing = length3 > 0;
+            if (airQualityMissing) {
+                Collection values3 = ((j2) airQualityOptions).e();
+                if (!values3.isEmpty()) {
+                    search:
+                    for (tr2 labels2 : (Collection<tr2>) values3) {
+                        if (labels2.isEmpty()) {
+                            continue;
+                        }
+                        Iterator inner2 = labels2.iterator();
+                        while (inner2.hasNext()) {
+                            if (qx2.p(((tl6) inner2.next()).getFirst(), airQualitySource.getValue())) {
+                                airQualityMissing = false;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            if (airQualityMissing) {
+                composer.W(572595430);
+                Object s8 = airQualitySource.getValue();
+                String unavailableLabel2 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{airQualitySource.getValue()}, composer);
+                airQualityList.add(new tl6(s8, unavailableLabel2, Boolean.FALSE));
+                composer.p(false);
+            } else {
+                composer.W(573166264);
+                composer.p(false);
+            }
+            String noneLabel = pa4.N(composer, R.string.settings_weather_source_none);
+            airQualityList.add(new tl6("", noneLabel, Boolean.TRUE));
+            List<Object> build2 = airQualityList.build();
+            composer.p(false);
+            entryMapBuilder2.put(null, ba0.T(build2));
+            entryMapBuilder2.putAll(airQualityOptions);
+            Map<Object, Object> q9 = entryMapBuilder2.build();
+            composer.p(false);
+            ur2 airQualityEntries = ba0.U(q9);
+            Object empty3 = composer.K();
+            if (empty3 == emptySlot) {
+                empty3 = new lj3(airQualitySource, existsState, 0);
+                composer.f0(empty3);
+            }
+            gb0.g(s7, value7, airQualityEntries, null, false, null, false, (ge2) empty3, composer, 113246208);
+            String s9 = pa4.N(composer, WeatherFormatter.y(jv5.POLLEN));
+            e34 pollenSource = this.pollenSource;
+            String value13 = (String) pollenSource.getValue();
+            composer.W(-883446259);
+            pp3 entryMapBuilder3 = new pp3();
+            composer.W(-883443219);
+            sf3 pollenList = nb0.I();
+            int length4 = ((CharSequence) pollenSource.getValue()).length();
+            ur2 pollenOptions = this.pollenOptions;
+            boolean pollenMissing = length4 > 0;
+            if (pollenMissing) {
+                Collection values4 = ((j2) pollenOptions).e();
+                if (!values4.isEmpty()) {
+                    search:
+                    for (tr2 labels3 : (Collection<tr2>) values4) {
+                        if (labels3.isEmpty()) {
+                            continue;
+                        }
+                        Iterator inner3 = labels3.iterator();
+                        while (inner3.hasNext()) {
+                            if (qx2.p(((tl6) inner3.next()).getFirst(), pollenSource.getValue())) {
+                                pollenMissing = false;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            if (pollenMissing) {
+                composer.W(-1626548467);
+                Object s10 = pollenSource.getValue();
+                String unavailableLabel3 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{pollenSource.getValue()}, composer);
+                pollenList.add(new tl6(s10, unavailableLabel3, Boolean.FALSE));
+                composer.p(false);
+            } else {
+                composer.W(-1625985321);
+                composer.p(false);
+            }
+            String noneLabel2 = pa4.N(composer, R.string.settings_weather_source_none);
+            pollenList.add(new tl6("", noneLabel2, Boolean.TRUE));
+            List<Object> build3 = pollenList.build();
+            composer.p(false);
+            entryMapBuilder3.put(null, ba0.T(build3));
+            entryMapBuilder3.putAll(pollenOptions);
+            Map<Object, Object> q10 = entryMapBuilder3.build();
+            composer.p(false);
+            ur2 pollenEntries = ba0.U(q10);
+            Object empty4 = composer.K();
+            if (empty4 == emptySlot) {
+                empty4 = new lj3(pollenSource, existsState, 1);
+                composer.f0(empty4);
+            }
+            gb0.g(s9, value13, pollenEntries, null, false, null, false, (ge2) empty4, composer, 113246208);
+            String s11 = pa4.N(composer, WeatherFormatter.y(jv5.MINUTELY));
+            e34 minutelySource = this.minutelySource;
+            String value18 = (String) minutelySource.getValue();
+            composer.W(-883385063);
+            pp3 entryMapBuilder4 = new pp3();
+            composer.W(-883382025);
+            sf3 minutelyList = nb0.I();
+            int length5 = ((CharSequence) minutelySource.getValue()).length();
+            ur2 minutelyOptions = this.minutelyOptions;
+            boolean minutelyMissing = length5 > 0;
+            if (minutelyMissing) {
+                Collection values5 = ((j2) minutelyOptions).e();
+                if (!values5.isEmpty()) {
+                    search:
+                    for (tr2 labels4 : (Collection<tr2>) values5) {
+                        if (labels4.isEmpty()) {
+                            continue;
+                        }
+                        Iterator inner4 = labels4.iterator();
+                        while (inner4.hasNext()) {
+                            if (qx2.p(((tl6) inner4.next()).getFirst(), minutelySource.getValue())) {
+                                minutelyMissing = false;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            if (minutelyMissing) {
+                composer.W(469293160);
+                Object s12 = minutelySource.getValue();
+                String unavailableLabel4 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{minutelySource.getValue()}, composer);
+                minutelyList.add(new tl6(s12, unavailableLabel4, Boolean.FALSE));
+                composer.p(false);
+            } else {
+                composer.W(469860150);
+                composer.p(false);
+            }
+            String noneLabel3 = pa4.N(composer, R.string.settings_weather_source_none);
+            minutelyList.add(new tl6("", noneLabel3, Boolean.TRUE));
+            List<Object> build4 = minutelyList.build();
+            composer.p(false);
+            entryMapBuilder4.put(null, ba0.T(build4));
+            entryMapBuilder4.putAll(minutelyOptions);
+            Map<Object, Object> q11 = entryMapBuilder4.build();
+            composer.p(false);
+            ur2 minutelyEntries = ba0.U(q11);
+            Object empty5 = composer.K();
+            if (empty5 == emptySlot) {
+                empty5 = new lj3(minutelySource, existsState, 2);
+                composer.f0(empty5);
+            }
+            gb0.g(s11, value18, minutelyEntries, null, false, null, false, (ge2) empty5, composer, 113246208);
+            String s13 = pa4.N(composer, WeatherFormatter.y(jv5.ALERT));
+            e34 alertSource = this.alertSource;
+            String value23 = (String) alertSource.getValue();
+            composer.W(-883323641);
+            pp3 entryMapBuilder5 = new pp3();
+            composer.W(-883320600);
+            sf3 alertList = nb0.I();
+            int length6 = ((CharSequence) alertSource.getValue()).length();
+            ur2 alertOptions = this.alertOptions;
+            boolean alertMissing = length6 > 0;
+            if (alertMissing) {
+                Collection values6 = ((j2) alertOptions).e();
+                if (!values6.isEmpty()) {
+                    search:
+                    for (tr2 labels5 : (Collection<tr2>) values6) {
+                        if (labels5.isEmpty()) {
+                            continue;
+                        }
+                        Iterator inner5 = labels5.iterator();
+                        while (inner5.hasNext()) {
+                            if (qx2.p(((tl6) inner5.next()).getFirst(), alertSource.getValue())) {
+                                alertMissing = false;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            if (alertMissing) {
+                composer.W(-1729847699);
+                Object s14 = alertSource.getValue();
+                String unavailableLabel5 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{alertSource.getValue()}, composer);
+                alertList.add(new tl6(s14, unavailableLabel5, Boolean.FALSE));
+                composer.p(false);
+            } else {
+                composer.W(-1729286475);
+                composer.p(false);
+            }
+            String noneLabel4 = pa4.N(composer, R.string.settings_weather_source_none);
+            alertList.add(new tl6("", noneLabel4, Boolean.TRUE));
+            List<Object> build5 = alertList.build();
+            composer.p(false);
+            entryMapBuilder5.put(null, ba0.T(build5));
+            entryMapBuilder5.putAll(alertOptions);
+            Map<Object, Object> q12 = entryMapBuilder5.build();
+            composer.p(false);
+            ur2 alertEntries = ba0.U(q12);
+            Object empty6 = composer.K();
+            if (empty6 == emptySlot) {
+                empty6 = new lj3(alertSource, existsState, 3);
+                composer.f0(empty6);
+            }
+            gb0.g(s13, value23, alertEntries, null, false, null, false, (ge2) empty6, composer, 113246208);
+            String s15 = pa4.N(composer, WeatherFormatter.y(jv5.NORMALS));
+            e34 normalsSource = this.normalsSource;
+            String value28 = (String) normalsSource.getValue();
+            composer.W(-883262733);
+            pp3 entryMapBuilder6 = new pp3();
+            composer.W(-883259694);
+            sf3 normalsList = nb0.I();
+            int length7 = ((CharSequence) normalsSource.getValue()).length();
+            ur2 normalsOptions = this.normalsOptions;
+            boolean normalsMissing = length7 > 0;
+            if (normalsMissing) {
+                Collection values7 = ((j2) normalsOptions).e();
+                if (!values7.isEmpty()) {
+                    search:
+                    for (tr2 labels6 : (Collection<tr2>) values7) {
+                        if (labels6.isEmpty()) {
+                            continue;
+                        }
+                        Iterator inner6 = labels6.iterator();
+                        while (inner6.hasNext()) {
+                            if (qx2.p(((tl6) inner6.next()).getFirst(), normalsSource.getValue())) {
+                                normalsMissing = false;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            if (normalsMissing) {
+                composer.W(365993928);
+                Object s16 = normalsSource.getValue();
+                String unavailableLabel6 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{normalsSource.getValue()}, composer);
+                normalsList.add(new tl6(s16, unavailableLabel6, Boolean.FALSE));
+                composer.p(false);
+            } else {
+                composer.W(366558996);
+                composer.p(false);
+            }
+            String noneLabel5 = pa4.N(composer, R.string.settings_weather_source_none);
+            normalsList.add(new tl6("", noneLabel5, Boolean.TRUE));
+            List<Object> build6 = normalsList.build();
+            composer.p(false);
+            entryMapBuilder6.put(null, ba0.T(build6));
+            entryMapBuilder6.putAll(normalsOptions);
+            Map<Object, Object> q13 = entryMapBuilder6.build();
+            composer.p(false);
+            ur2 normalsEntries = ba0.U(q13);
+            Object empty7 = composer.K();
+            if (empty7 == emptySlot) {
+                empty7 = new lj3(normalsSource, existsState, 4);
+                composer.f0(empty7);
+            }
+            gb0.g(s15, value28, normalsEntries, null, false, null, false, (ge2) empty7, composer, 113246208);
+            // Reverse geocoding is offered only when settings.P or settings.E is set. It reads a
+            // plain Map through values() rather than j2.e(). Its callback is paired with
+            // reverseGeocodingSourceState instead of existsState.
+            if (settings.P || settings.E) {
+                composer.W(-1609546820);
+                String s17 = pa4.N(composer, WeatherFormatter.y(jv5.REVERSE_GEOCODING));
+                e34 reverseGeocodingSource = this.reverseGeocodingSource;
+                String value32 = (String) reverseGeocodingSource.getValue();
+                composer.W(-883197471);
+                pp3 entryMapBuilder7 = new pp3();
+                composer.W(-883194081);
+                sf3 reverseGeocodingList = nb0.I();
+                int length8 = ((CharSequence) reverseGeocodingSource.getValue()).length();
+                Map reverseGeocodingOptions = this.reverseGeocodingOptions;
+                boolean reverseGeocodingMissing = length8 > 0;
+                if (reverseGeocodingMissing) {
+                    Collection values8 = reverseGeocodingOptions.values();
+                    if (!values8.isEmpty()) {
+                        search:
+                        for (tr2 labels7 : (Collection<tr2>) values8) {
+                            if (labels7.isEmpty()) {
+                                continue;
+                            }
+                            Iterator inner7 = labels7.iterator();
+                            while (inner7.hasNext()) {
+                                if (qx2.p(((tl6) inner7.next()).getFirst(), reverseGeocodingSource.getValue())) {
+                                    reverseGeocodingMissing = false;
+                                    break search;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (reverseGeocodingMissing) {
+                    composer.W(761442258);
+                    Object s18 = reverseGeocodingSource.getValue();
+                    String unavailableLabel7 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{reverseGeocodingSource.getValue()}, composer);
+                    reverseGeocodingList.add(new tl6(s18, unavailableLabel7, Boolean.FALSE));
+                    composer.p(false);
+                } else {
+                    composer.W(762066908);
+                    composer.p(false);
+                }
+                String noneLabel6 = pa4.N(composer, R.string.settings_weather_source_none);
+                reverseGeocodingList.add(new tl6("", noneLabel6, Boolean.TRUE));
+                List<Object> build7 = reverseGeocodingList.build();
+                composer.p(false);
+                entryMapBuilder7.put(null, ba0.T(build7));
+                entryMapBuilder7.putAll(reverseGeocodingOptions);
+                Map<Object, Object> q14 = entryMapBuilder7.build();
+                composer.p(false);
+                ur2 reverseGeocodingEntries = ba0.U(q14);
+                Object empty8 = composer.K();
+                if (empty8 == emptySlot) {
+                    e34 reverseGeocodingState = this.reverseGeocodingSourceState;
+                    empty8 = new lj3(reverseGeocodingSource, reverseGeocodingState, 5);
+                    composer.f0(empty8);
+                }
+                gb0.g(s17, value32, reverseGeocodingEntries, null, false, null, false, (ge2) empty8, composer, 113246208);
+                composer.p(false);
+            } else {
+                composer.W(-1607443191);
+                composer.p(false);
+            }
+            // p(true) closes the node opened by composer.Z() above. The W/p(false) groups inside
+            // must already be balanced before it runs.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return fo6.a;
+    }
+}

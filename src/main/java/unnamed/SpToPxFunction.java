@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class SpToPxFunction extends ef2 implements ge2 {
+    public SpToPxFunction(Object obj) {
+        super(1, obj, g01.class, "spToPx", "spToPx(Landroid/content/Context;F)F", 1);
+    }
+
+    /**
+     * Applies density and font scale: 16 sp at density 2 with font scale 1 gives 32 px.
+     */
+    public final Float invoke(float f) {
+        // 2 is TypedValue.COMPLEX_UNIT_SP
+        return Float.valueOf(TypedValue.applyDimension(2, f, ((Context) this.receiver).getResources().getDisplayMetrics()));
+    }
+
+    @Override // unnamed.ge2
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).floatValue());
+    }
+}

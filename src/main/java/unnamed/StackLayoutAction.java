@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StackLayoutAction implements Function1 {
+    public final int containerSize;
+    public final float startOffset;
+    public final ArrayList primaryItems;
+    public final ArrayList secondaryItems;
+    public final ItemHolder scrollState;
+    public final RowLayoutMeasurer density;
+    public final int padding;
+    public final ArrayList cellSizes;
+    public final int currentIndex;
+    public final FloatRef column;
+
+    public StackLayoutAction(FloatRef column, float startOffset,
+                             ArrayList primaryItems, ArrayList secondaryItems, ItemHolder scrollState,
+                             RowLayoutMeasurer density, int padding, ArrayList cellSizes, int currentIndex, int containerSize) {
+        this.column = column;
+        this.startOffset = startOffset;
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
+        this.scrollState = scrollState;
+        this.density = density;
+        this.padding = padding;
+        this.cellSizes = cellSizes;
+        this.currentIndex = currentIndex;
+        this.containerSize = containerSize;
+    }
+
+    @Override
+    public Object invoke(Object layoutAction) {
+        LayoutDelegate2 delegate = (LayoutDelegate2) layoutAction;
+        FloatRef column = this.column;
+        // Reset on every call, so repeated layout passes do not add up offsets.
+        column.element = startOffset;
+
+        int coordinate;
+        int i;
+        // Primary cells are placed one after another, each advancing by its cell size
+        for (coordinate = 0, i = primaryItems.size(); coordinate < i; ++coordinate) {
+            Placeable pageOuter = (Placeable) primaryItems.get(coordinate);
+            float element = column.element;
+            LayoutDelegate2.placeRelative(delegate, pageOuter, ComposeUtilsKt.roundToPixel(delegate, element), 0);
+            // cellSizes needs at least as many entries as primaryItems. E.g. startOffset 8 and
+            // sizes 40 and 60 place items at 8 and 48.
+            column.element += ((CellBounds) cellSizes.get(coordinate)).size;
+        }
+
+        // Secondary cells are centred within the current cell and aligned to the bottom
+        for (coordinate = 0, i = secondaryItems.size(); coordinate < i; ++coordinate) {
+            Placeable placeable = (Placeable) secondaryItems.get(coordinate);
+            float cellSecondarySize = ((CellBounds) cellSizes.get(currentIndex)).size;
+            // Centred in the current cell and never below 0. E.g. a 100 px cell and a 60 px item
+            // give x 20; a 40 px cell gives -10, clamped to 0.
+            int centeredX = Math.max(0, (ComposeUtilsKt.roundToPixel(delegate, cellSecondarySize) - placeable.width) / 2);
+
+            LayoutDelegate2.placeRelative(delegate, placeable, centeredX,
+                    containerSize - placeable.height);
+        }
+
+        ItemHolder state = this.scrollState;
+        ScrollPosition a = state.scrollPosition;
+        Integer obPageCurrent = state.selectedIndex;
+        // A scroll is started only when the selected index changes, so later layout passes do not
+        // restart it.
+        if (obPageCurrent == null || obPageCurrent.intValue() != currentIndex) {
+            state.selectedIndex = currentIndex;
+
+            CellBounds cell = (CellBounds) CollectionUtils.getOrNull(currentIndex, cellSizes);
+
+            if (cell != null) {
+                CellBounds lastCell = (CellBounds) CollectionUtils.last(cellSizes);
+                // The content end is the last cell's start plus its size.
+                float offset = lastCell.start + lastCell.size;
+                Density density = this.density;
+                int pageOffset = density.roundToPx(offset) + padding;
+                // E.g. pageOffset 1000 and maxValue 600 give canScroll 400. A cell at 500 of size
+                // 100 then centres at 500 - (200 - 50) = 350, and is clamped to 0..600.
+                int canScroll = pageOffset - a.maxValue.getIntValue();
+                int centeredOffset =
+                        density.roundToPx(cell.start) - (canScroll / 2 - density.roundToPx(cell.size) / 2);
+                int currentOffset = pageOffset - canScroll;
+                int scrollOffset = RangeUtils.coerceIn(centeredOffset, 0,
+                        currentOffset < 0 ? 0 : currentOffset);
+
+                // A coroutine is launched only when the scroll position differs from the target.
+                if (a.value.getIntValue() != scrollOffset) {
+                    ComposeUtilsKt2.startCoroutineWithDefaults(state.coroutineScope, null, null,
+                            new ScrollToTask(state, scrollOffset, null), 3);
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Kind 1 stores the Pollutant in the details state. Every other kind selects the ForecastIndex.
+ */
+public final class StateEventHandler implements Callback {
+    public final int kind;
+    public final ForecastRequest owner;
+
+    public StateEventHandler(ForecastRequest forecastRequest, int kind) {
+        this.kind = kind;
+        this.owner = forecastRequest;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ForecastRequest owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    ForecastIndex currentCondition = (ForecastIndex) obj;
+                    // A null ForecastIndex throws here, before select is reached.
+                    currentCondition.getClass();
+                    owner.select(currentCondition);
+                    return unit;
+                }
+            case 1:
+                {
+                    Pollutant it = (Pollutant) obj;
+                    ForecastStateHolder forecastStateHolder = owner.state;
+                    forecastStateHolder.compareAndSet(null, DetailsUiState.copy$default((DetailsUiState) forecastStateHolder.getValue(), null, it, 11));
+                    return unit;
+                }
+            default:
+                {
+                    ForecastIndex currentCondition = (ForecastIndex) obj;
+                    currentCondition.getClass();
+                    owner.select(currentCondition);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * mode picks the action, and value's type must match it.
+ */
+public final class StatementBinder2 implements Callback {
+    public final int mode;
+    public final int offset;
+    public final Object value;
+
+    public StatementBinder2(int offset, int mode, Object value) {
+        this.mode = mode;
+        this.offset = offset;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        fo6 unit = fo6.a;
+        Object value = this.value;
+        int offset = this.offset;
+        boolean result;
+        switch (mode) {
+            case 0:
+                Boolean flag = (Boolean) value;
+                BindableStatement statement = (BindableStatement) arg;
+                statement.getClass();
+                // offset is stored zero-based and bound one-based, so offset 0 binds parameter 1.
+                offset++;
+                // A null Boolean fails on unboxing. true binds 1 and false binds 0.
+                statement.bindLong(offset, flag.booleanValue() ? 1L : 0L);
+                return unit;
+            case 1:
+                Double number = (Double) value;
+                BindableStatement doubleStatement = (BindableStatement) arg;
+                doubleStatement.getClass();
+                offset++;
+                // Only the Double and Long modes call bindNull for a null value.
+                if (number == null) {
+                    doubleStatement.bindNull(offset);
+                } else {
+                    doubleStatement.bindDouble(offset, number.doubleValue());
+                }
+                return unit;
+            case 2:
+                Long longNumber = (Long) value;
+                BindableStatement longStatement = (BindableStatement) arg;
+                longStatement.getClass();
+                offset++;
+                if (longNumber == null) {
+                    longStatement.bindNull(offset);
+                } else {
+                    longStatement.bindLong(offset, longNumber.longValue());
+                }
+                return unit;
+            case 3:
+                IntBox counter = (IntBox) value;
+                ((ValueSink) arg).put(PropertyKeys.OFFSET, offset - counter.element);
+                return unit;
+            case 4:
+                BooleanBox box = (BooleanBox) value;
+                result = ((FocusNode) arg).tryFocus(offset);
+                // The focus result is stored in box and also returned.
+                box.element = result;
+                break;
+            default:
+                result = ((List) arg).addAll(offset, (Collection) value);
+                break;
+        }
+        // Cases 0 to 3 return fo6.a. Only case 4 and the default return a Boolean.
+        return Boolean.valueOf(result);
+    }
+
+    public StatementBinder2(Serializable value, int offset, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.offset = offset;
+    }
+}

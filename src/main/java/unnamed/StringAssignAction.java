@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StringAssignAction implements Observer2 {
+    public final int kind;
+    public final MutableStateHolder textState;
+    public final String text;
+    public final MutableStateHolder flagState;
+
+    public StringAssignAction(MutableStateHolder textState, String text, MutableStateHolder flagState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.text = text;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final void handle(ParameterizedState parameterizedState) {
+        // Both kinds act the same way: the text is set first, then the flag is set to true.
+        switch (this.kind) {
+            case 0:
+                this.textState.setValue(this.text);
+                this.flagState.setValue(Boolean.TRUE);
+                return;
+            default:
+                this.textState.setValue(this.text);
+                this.flagState.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * An [EventCollector] that turns each emitted list into a [String] and emits that string to [upstream].
+ */
+class StringJoiningCollector(
+    val upstream: EventCollector,
+    viewModel: WorkInfoViewModel,
+) : EventCollector {
+    /**
+     * Each emitted value must be a List, or the cast throws ClassCastException.
+     */
+    override suspend fun emit(listOfInfos: Any) {
+        upstream.emit(
+            WorkInfoViewModel.describeWorkInfos(
+                listOfInfos as List<*>
+            )
+        )
+    }
+}

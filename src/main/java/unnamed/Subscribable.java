@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that accepts a FlowSubscriber through subscribe.
+ */
+public interface Subscribable {
+    void subscribe(FlowSubscriber flowSubscriber);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ListenerMarker.
+ */
+public interface SubscriptionScope extends ListenerMarker {
+}

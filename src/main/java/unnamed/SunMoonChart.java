@@ -1,0 +1,145 @@
+package unnamed;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$string;
+
+/**
+ * kind selects the body. With 0 it draws the sun, twilight, moon and moon-phase rows. With any
+ * other value it draws the surrounding card, or a no-data message instead.
+ */
+public final class SunMoonChart implements ComposeFunction3 {
+    public final int kind;
+    public final DailyWeatherDetails $chartData;
+    public final Location $colors;
+
+    public SunMoonChart(DailyWeatherDetails dailyDetails, Location location, int kind) {
+        this.kind = kind;
+        $chartData = dailyDetails;
+        $colors = location;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                ChartScope chartScope = (ChartScope) scopeObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int changed = (Integer) changedObj;
+                chartScope.getClass();
+
+                // Tests bits 1 and 16 together: the result is false only when 16 is set without 1.
+                // For example, 16 gives false, while 17 and 0 give true. When shouldExecute
+                // refuses, the body is skipped to the group end.
+                boolean isChanged = (changed & 17) != 16;
+                if (composer.shouldExecute(changed & 1, isChanged)) {
+                    DailyWeatherDetails chartData = $chartData;
+                    Location colors = $colors;
+
+                    AstroEvent sun = chartData.getSun();
+                    if (sun != null && sun.isValid()) {
+                        // Both branches open and close a group, each with its own key. This keeps
+                        // the group structure balanced whether or not the row is drawn.
+                        composer.startReplaceableGroup(-1583746783);
+                        // The value is read again, and getClass() throws NullPointerException if
+                        // the getter now returns null.
+                        AstroEvent sunVal = chartData.getSun();
+                        sunVal.getClass();
+                        CoreUtils.sunComposable(colors, sunVal, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1583670864);
+                        composer.endGroup(false);
+                    }
+
+                    AstroEvent twilight = chartData.getTwilight();
+                    if (twilight != null && twilight.isValid()) {
+                        composer.startReplaceableGroup(-1583610569);
+                        AstroEvent twilightVal = chartData.getTwilight();
+                        twilightVal.getClass();
+                        CoreUtils.twilightComposable(colors, twilightVal, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1583525040);
+                        composer.endGroup(false);
+                    }
+
+                    AstroEvent moon = chartData.getMoon();
+                    if (moon != null && moon.isValid()) {
+                        composer.startReplaceableGroup(-1583468961);
+                        AstroEvent moonVal = chartData.getMoon();
+                        moonVal.getClass();
+                        CoreUtils.moonComposable(colors, moonVal, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1583391120);
+                        composer.endGroup(false);
+                    }
+
+                    AngleHolder moonPhase = chartData.getMoonPhase();
+                    if (moonPhase != null && moonPhase.isValid()) {
+                        composer.startReplaceableGroup(-1583330081);
+                        AngleHolder moonPhaseVal = chartData.getMoonPhase();
+                        moonPhaseVal.getClass();
+                        CoreUtils.moonPhaseComposable(moonPhaseVal, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1583252240);
+                        composer.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            default: {
+                AnchorPair anchorPair = (AnchorPair) scopeObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int changed = (Integer) changedObj;
+                anchorPair.getClass();
+
+                boolean isChanged = (changed & 17) != 16;
+                if (composer.shouldExecute(changed & 1, isChanged)) {
+                    DailyWeatherDetails chartData = $chartData;
+                    Location colors = $colors;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+
+                    // The message appears only when sun, moon and moon phase are all missing or
+                    // invalid. Twilight is not consulted here, so data with only twilight shows
+                    // the message.
+                    AstroEvent sun = chartData.getSun();
+                    if (sun == null || !sun.isValid()) {
+                        AstroEvent moon = chartData.getMoon();
+                        if (moon == null || !moon.isValid()) {
+                            AngleHolder moonPhase = chartData.getMoonPhase();
+                            if (moonPhase == null || !moonPhase.isValid()) {
+                                composer.startReplaceableGroup(-677108043);
+                                TextComposable.Text(ChartMath.getString2(composer, R$string.chart_no_daily_data),
+                                        AppPreferences.padding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)),
+                                        0L, 0L, new TextStyleFactory(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
+                                composer.endGroup(false);
+                                // Returns after closing its own group, so the card group is never
+                                // opened in this case.
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+
+                    composer.startReplaceableGroup(-677985808);
+                    AppUtils.setScreenContent(composer, PaddingHelper.withPadding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)));
+                    // The card content is a new SunMoonChart with kind 0 over the same data and
+                    // colors, so the four rows are drawn inside this card.
+                    LayoutUtils.SettingsCard(null, 2.0F, 0L, 0L, true, true,
+                            HandlerFactory.createComposableLambda(1178680434, new SunMoonChart(chartData, colors, 0), composer),
+                            composer, 1794048, 13);
+
+                    composer.endGroup(false);
+                    return Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+    }
+}

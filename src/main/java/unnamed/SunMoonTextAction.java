@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Date;
+
+import org.dorlaza.DorlaZa;
+import org.dorlaza.R$string;
+
+/**
+ * Builds the sun or moon rise/set label. Mode 0 shows rise and set. Mode 1 also appends the
+ * duration. The default mode gives the same output as mode 0.
+ */
+public final class SunMoonTextAction implements je2 {
+
+    public final int mode;
+
+    public final AstroData astroData;
+    public final Location location;
+    public final Context context;
+    public final String riseText;
+    public final String setText;
+
+    public SunMoonTextAction(AstroData astroData, Location location, Context context, String riseText, String setText, int mode) {
+        this.mode = mode;
+        this.astroData = astroData;
+        this.location = location;
+        this.context = context;
+        this.riseText = riseText;
+        this.setText = setText;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        String riseLabel;
+        String setLabel;
+        String label;
+        // obj2 must be a non-null Integer, or unboxing throws.
+        int intValue = (Integer) obj2;
+        boolean active = true;
+        String durationSuffix = "";
+        AstroData astroData = this.astroData;
+        Location location = this.location;
+        Context context = this.context;
+        String setString = this.setText;
+        int changed = intValue;
+        String riseString = this.riseText;
+        fo6 unit = fo6.a;
+        int mode = this.mode;
+        switch (mode) {
+            case 0: {
+                changed = intValue;
+                // When the low two bits of the flags equal 2, active is false. Only bit 0 is
+                // passed to composer.N. For example, 6 gives active false and 0. If N returns
+                // false, composer.Q is called instead.
+                if ((changed & 3) == 2) {
+                    active = false;
+                }
+                changed &= 1;
+                uf2 composer = (uf2) obj;
+                if (composer.N(changed, active)) {
+                    DorlaZa app = DorlaZa.Companion;
+                    // With useDateTime, formatted dates from astroData replace the prebuilt
+                    // riseText and setText entirely. A missing date falls back to null_data_text.
+                    if (AppPreferences.getInstance().useDateTime()) {
+                        Date riseDate = astroData.getRiseDate();
+                        if (riseDate != null) {
+                            riseLabel = DurationFormatter.formatDate(riseDate, "yyyy-MM-dd HH:mm", location, context, 8);
+                        } else {
+                            riseLabel = context.getString(R$string.null_data_text);
+                            riseLabel.getClass();
+                        }
+                        Date setDate = astroData.getSetDate();
+                        if (setDate != null) {
+                            setLabel = DurationFormatter.formatDate(setDate, "yyyy-MM-dd HH:mm", location, context, 8);
+                        } else {
+                            setLabel = context.getString(R$string.null_data_text);
+                            setLabel.getClass();
+                        }
+                        // Produces "R↑ / S↓", where R and S are the rise and set texts.
+                        label = riseLabel + "↑ / " + setLabel + "↓";
+                    } else {
+                        // Without useDateTime, the prebuilt texts are used, and each null one is
+                        // replaced by null_data_text.
+                        if (riseString == null) {
+                            riseString = context.getString(R$string.null_data_text);
+                            riseString.getClass();
+                        }
+                        if (setString == null) {
+                            setString = context.getString(R$string.null_data_text);
+                            setString.getClass();
+                        }
+                        label = riseString + "↑ / " + setString + "↓";
+                    }
+                    // The text colour comes from the PreviewConfig provided through
+                    // LocalPreviewProvider.
+                    cc6.b(label, null, ((PreviewConfig) composer.j(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                changed = intValue;
+                if ((changed & 3) == 2) {
+                    active = false;
+                }
+                changed &= 1;
+                uf2 composer = (uf2) obj;
+                if (composer.N(changed, active)) {
+                    DorlaZa app = DorlaZa.Companion;
+                    if (AppPreferences.getInstance().useDateTime()) {
+                        Date riseDate = astroData.getRiseDate();
+                        if (riseDate != null) {
+                            riseLabel = DurationFormatter.formatDate(riseDate, "yyyy-MM-dd HH:mm", location, context, 8);
+                        } else {
+                            riseLabel = context.getString(R$string.null_data_text);
+                            riseLabel.getClass();
+                        }
+                        Date setDate = astroData.getSetDate();
+                        if (setDate != null) {
+                            setLabel = DurationFormatter.formatDate(setDate, "yyyy-MM-dd HH:mm", location, context, 8);
+                        } else {
+                            setLabel = context.getString(R$string.null_data_text);
+                            setLabel.getClass();
+                        }
+                        // The " / duration" suffix is added only when a duration exists. Otherwise
+                        // the label ends right after "↓".
+                        Ratio duration = astroData.getDuration_FghU774();
+                        if (duration != null) {
+                            durationSuffix = " / " + WeatherFormatKt.formatDuration(duration.value, context, null, null, 14);
+                        }
+                        label = ContextUtils.join(riseLabel, "↑ / ", setLabel, "↓", durationSuffix);
+                    } else {
+                        if (riseString == null) {
+                            riseString = context.getString(R$string.null_data_text);
+                            riseString.getClass();
+                        }
+                        if (setString == null) {
+                            setString = context.getString(R$string.null_data_text);
+                            setString.getClass();
+                        }
+                        Ratio duration = astroData.getDuration_FghU774();
+                        if (duration != null) {
+                            durationSuffix = " / " + WeatherFormatKt.formatDuration(duration.value, context, null, null, 14);
+                        }
+                        label = ContextUtils.join(riseString, "↑ / ", setString, "↓", durationSuffix);
+                    }
+                    cc6.b(label, null, ((PreviewConfig) composer.j(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                changed = intValue;
+                if ((changed & 3) == 2) {
+                    active = false;
+                }
+                changed &= 1;
+                uf2 composer = (uf2) obj;
+                if (composer.N(changed, active)) {
+                    DorlaZa app = DorlaZa.Companion;
+                    if (AppPreferences.getInstance().useDateTime()) {
+                        Date riseDate = astroData.getRiseDate();
+                        if (riseDate != null) {
+                            // In this mode the formatted dates overwrite riseString and setString
+                            // rather than separate locals.
+                            riseString = DurationFormatter.formatDate(riseDate, "yyyy-MM-dd HH:mm", location, context, 8);
+                        } else {
+                            riseString = context.getString(R$string.null_data_text);
+                            riseString.getClass();
+                        }
+                        Date setDate = astroData.getSetDate();
+                        if (setDate != null) {
+                            setString = DurationFormatter.formatDate(setDate, "yyyy-MM-dd HH:mm", location, context, 8);
+                        } else {
+                            setString = context.getString(R$string.null_data_text);
+                            setString.getClass();
+                        }
+                        label = riseString + "↑ / " + setString + "↓";
+                    } else {
+                        if (riseString == null) {
+                            riseString = context.getString(R$string.null_data_text);
+                            riseString.getClass();
+                        }
+                        if (setString == null) {
+                            setString = context.getString(R$string.null_data_text);
+                            setString.getClass();
+                        }
+                        label = riseString + "↑ / " + setString + "↓";
+                    }
+                    cc6.b(label, null, ((PreviewConfig) composer.j(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

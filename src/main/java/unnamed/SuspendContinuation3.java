@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationImpl2 {
+    int I$0;
+    int label;
+    Object result;
+
+    public SuspendContinuation3(SuspendCallback<? super SuspendContinuation3> continuation) {
+        super((SuspendCallback) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, which marks this call as a resumption, before re-entering
+        // yieldOnce.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileComposeUtils.yieldOnce(this);
+    }
+}

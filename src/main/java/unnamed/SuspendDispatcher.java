@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class SuspendDispatcher implements Function2 {
+    public final int variant;
+
+    public final Object first;
+    public final ChainTarget second;
+    public final Object third;
+    public final long startOffset;
+    public final long endOffset;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Variant 0 keeps $changed in second and $changed1 in third. invoke relies on this mapping.
+     */
+    public SuspendDispatcher(ComposeContent $args, ChainTarget $changed, Function2 $changed1, long $default, long content, SwipeThresholds p0, od3 p1, int p2) {
+        this.variant = 0;
+
+        this.first = $args;
+        this.second = $changed;
+        this.third = $changed1;
+        this.startOffset = $default;
+        this.endOffset = content;
+        this.fourth = p0;
+        this.fifth = p1;
+    }
+
+    /**
+     * Variant 1 keeps p6 in second, p1 in third, p2 in fourth and p3 in fifth. The two offsets go
+     * to startOffset and endOffset.
+     */
+    public SuspendDispatcher(Location p0, PointerSession p1, ValueFormatter p2, WeatherSourceList p3, long p4, long p5, ChainTarget p6, int p7) {
+        this.variant = 1;
+
+        this.first = p0;
+        this.second = p6;
+        this.third = p1;
+        this.fourth = p2;
+        this.fifth = p3;
+        this.startOffset = p4;
+        this.endOffset = p5;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        // Variant 0 forwards to np.a and any other variant to IconNames.g, each with a fixed
+        // IntUtils.z0 value. Only param1, the composer, is used.
+        switch (this.variant) {
+            case 0: {
+                Composer2 $composer = (Composer2) param1;
+                ComposeContent $args = (ComposeContent) this.first;
+                Function2 content = (Function2) this.third;
+                SwipeThresholds p0 = (SwipeThresholds) this.fourth;
+                od3 p1 = (od3) this.fifth;
+                int $changed = IntUtils.z0(391);
+                np.a($args, this.second, content, this.startOffset, this.endOffset, p0, p1, $composer, $changed);
+                return Unit.a;
+            }
+            default: {
+                Composer2 $composer = (Composer2) param1;
+                Location p0 = (Location) this.first;
+                PointerSession p1 = (PointerSession) this.third;
+                ValueFormatter p2 = (ValueFormatter) this.fourth;
+                WeatherSourceList p3 = (WeatherSourceList) this.fifth;
+                long p4 = this.startOffset;
+                long p5 = this.endOffset;
+                ChainTarget p6 = this.second;
+                int $changed = IntUtils.z0(1);
+                IconNames.g(p0, p1, p2, p3, p4, p5, p6, $composer, $changed);
+                return Unit.a;
+            }
+        }
+    }
+
+}

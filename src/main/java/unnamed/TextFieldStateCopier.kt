@@ -1,0 +1,51 @@
+package unnamed
+
+class TextFieldStateCopier(
+    val isEnabledDelegate: MutableValue<Boolean>, val isReadOnlyDelegate: MutableValue<Boolean>,
+    val location: Location,
+    val hintDelegate: MutableValue<String>,
+    val labelDelegate: MutableValue<String>,
+    val prefixDelegate: MutableValue<String>, val suffixDelegate: MutableValue<String>,
+    val supportingDelegate: MutableValue<String>, val errorDelegate: MutableValue<String>,
+    val placeholderDelegate: MutableValue<String>, val trailingDelegate: MutableValue<String>,
+    val onUpdate: (Location) -> Unit
+) : Function0<Unit> {
+    override fun invoke() {
+        val enabled = isEnabledDelegate.value
+        // Disabled and not read-only means the location is passed on unchanged.
+        if (!enabled && !isReadOnlyDelegate.value) {
+            onUpdate(location)
+            return
+        }
+        // The title is blanked while enabled and kept in the read-only case.
+        val name = if (isEnabledDelegate.value) "" else location.title
+        val value = hintDelegate.value
+        val name2 = labelDelegate.value
+        val name3 = prefixDelegate.value
+        val name4 = suffixDelegate.value
+        val name5 = supportingDelegate.value
+        val name6 = errorDelegate.value
+        val name7 = placeholderDelegate.value
+        val name8 = trailingDelegate.value
+        val active: Boolean
+        val details: LocationDetails?
+        if (!location.locked && location.active || isEnabledDelegate.value && location.locked) {
+            active = true
+        } else {
+            active = false
+        }
+        // details stays null when the location has none.
+        val current = location.details
+        if (current != null) {
+            // Clears the first eight fields of the base entry
+            details = current.copy(current.base.copy(null, null, null, null, null, null, null, null))
+        } else {
+            details = null
+        }
+        // Every field is read fresh from its delegate on each call.
+        onUpdate(location.copy(
+                title = name, active = active, details = details, hint = value, label = name2,
+                prefix = name3, suffix = name4, supporting = name5, error = name6, placeholder = name7,
+                trailing = name8))
+    }
+}

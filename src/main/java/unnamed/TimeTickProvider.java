@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Tick positions come from a fixed list of values. Spacing, offset, markers and centring are
+ * handed to a non-centred RepeatingTickStrategy.
+ */
+public final class TimeTickProvider implements TickProvider {
+    public final RepeatingTickStrategy delegate;
+    public final WeatherSourceList values;
+
+    public TimeTickProvider(WeatherSourceList values) {
+        values.getClass();
+        this.delegate = new RepeatingTickStrategy(false);
+        this.values = values;
+    }
+
+    @Override // unnamed.TickProvider
+    public final List<Double> getTickValues(ChartScope rangeValues, SizeConstraints constraints, ClosedDoubleRange visibleRange) {
+        rangeValues.getClass();
+        constraints.getClass();
+        WeatherSourceList values = this.values;
+        ArrayList<Double> ticks = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        for (Number number : (Iterable<Number>) values) {
+            ticks.add(Double.valueOf(number.longValue()));
+        }
+        return ticks;
+    }
+
+    @Override // unnamed.TickProvider
+    public final List<Double> buildTicks(CanvasDelegatingPainter painter, ClosedDoubleRange range, ClosedDoubleRange visibleRange, float tickSpacing) {
+        ActionDispatcher2 decimalScale = Ratio.DEFAULT;
+        ChartScope chartScope = painter.delegate;
+        double value = chartScope.getBounds().getValue() - chartScope.getBounds().getStart();
+        DurationUnit durationUnit = DurationUnit.MILLISECONDS;
+        long spanMillis = HandlerFactory.toUnits(value, durationUnit);
+        DurationUnit hours = DurationUnit.HOURS;
+        // hours per tick so that the ticks fit the available width
+        float stepHours = (float) Math.ceil((float) Ratio.convertTo(spanMillis, hours) / (float) Math.floor(painter.bounds.width() / tickSpacing));
+        // A negative step is clamped to 0. For example, a 48-hour span on a 300-wide area with
+        // spacing 50 gives 6 slots and a step of 8 hours.
+        int step = (int) (stepHours < 0.0f ? 0.0f : stepHours);
+        long startMillis = HandlerFactory.toUnits(chartScope.getBounds().getStart(), durationUnit);
+        // The margin is step - 1 hours but never under 1. A step of 8 gives 7 hours trimmed at
+        // each end.
+        int margin = step - 1;
+        long lowerBound = Ratio.toLong(Ratio.plus(startMillis, HandlerFactory.fromUnits(margin < 1 ? 1 : margin, hours)));
+        long upperBound = Ratio.toLong(Ratio.plus(HandlerFactory.toUnits(chartScope.getBounds().getValue(), durationUnit), Ratio.negate(HandlerFactory.fromUnits(margin < 1 ? 1 : margin, hours))));
+        ArrayList<Double> ticks = new ArrayList<>();
+        ArrayList<Object> inRange = new ArrayList<>();
+        Iterator iterator = values.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            long longValue = ((Number) item).longValue();
+            if (lowerBound <= longValue && longValue <= upperBound) {
+                inRange.add(item);
+            }
+        }
+        int size = inRange.size();
+        // last starts at 0, so the first in-range value is kept only if it is itself at least one
+        // step above 0.
+        long last = 0L;
+        int index = 0;
+        while (index < size) {
+            Object item = inRange.get(index);
+            index++;
+            long longValue = ((Number) item).longValue();
+            ActionDispatcher2 decimalScale2 = Ratio.DEFAULT;
+            // A value is kept only if it is at least step hours after the last kept tick. Ticks
+            // that crowd closer together are dropped.
+            if (longValue >= Ratio.toLong(HandlerFactory.fromUnits(step, DurationUnit.HOURS)) + last) {
+                ticks.add(Double.valueOf(longValue));
+                last = longValue;
+            }
+        }
+        return ticks;
+    }
+
+    @Override // unnamed.TickProvider
+    public final float computeSpacing(ChartScope rangeValues, SizeConstraints constraints, float overrideValue, float defaultValue) {
+        rangeValues.getClass();
+        constraints.getClass();
+        return this.delegate.computeSpacing(rangeValues, constraints, overrideValue, defaultValue);
+    }
+
+    @Override // unnamed.TickProvider
+    public final float computeOffset(ChartScope rangeValues, SizeConstraints constraints, float overrideValue, float defaultValue) {
+        rangeValues.getClass();
+        constraints.getClass();
+        return this.delegate.computeOffset(rangeValues, constraints, overrideValue, defaultValue);
+    }
+
+    @Override // unnamed.TickProvider
+    public final Double getMinimumTick(ChartScope rangeValues, float overrideValue) {
+        rangeValues.getClass();
+        return null;
+    }
+
+    @Override // unnamed.TickProvider
+    public final Double getMaximumTick(ChartScope rangeValues, float overrideValue) {
+        rangeValues.getClass();
+        return null;
+    }
+
+    @Override // unnamed.TickProvider
+    public final List<Double> getMarkers(ChartScope rangeValues, SizeConstraints constraints, ClosedDoubleRange visibleRange, float defaultValue) {
+        rangeValues.getClass();
+        constraints.getClass();
+        return this.delegate.getMarkers(rangeValues, constraints, visibleRange, defaultValue);
+    }
+
+    @Override // unnamed.TickProvider
+    public final List<String> getLabels(CanvasDelegatingPainter canvasDelegatingPainter, ClosedDoubleRange closedDoubleRange, ClosedDoubleRange closedDoubleRange2) {
+        return null;
+    }
+
+    @Override // unnamed.TickProvider
+    public final boolean isCentered(CanvasDelegatingPainter canvasDelegatingPainter) {
+        return this.delegate.centered;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import org.dorlaza.R;
+
+/**
+ * variant picks the behaviour: 0 builds the alert list, 1 applies a chosen refresh interval,
+ * anything else sets toggle semantics.
+ */
+public final class ToggleRefreshLambda implements Callback {
+    public final int variant;
+
+    public final Context context;
+
+    public final MutableStateHolder state;
+
+    public ToggleRefreshLambda(MutableStateHolder mutableState, Context context) {
+        // This constructor always builds the refresh-interval variant.
+        this.variant = 1;
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    public ToggleRefreshLambda(Context context, MutableStateHolder mutableState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Context context = this.context;
+        DelegateValue stateValue = this.state;
+        switch (i) {
+            case 0:
+                IntervalContent LazyEpaTipList = (IntervalContent) obj;
+                Location location = ((AlertUiState) stateValue.getValue()).location;
+                Forecast forecast;
+                List currentAlertList = EmptyResult.INSTANCE;
+                // Falls back to an empty list when the location, its forecast, or the alert list
+                // is null.
+                if (location != null && (forecast = location.forecast) != null && (currentAlertList = forecast.getAlertList()) == null) {
+                    currentAlertList = EmptyResult.INSTANCE;
+                }
+                List finalCurrentAlertList = currentAlertList;
+                int size = finalCurrentAlertList.size();
+                ListIndexLambda indexLambda = new ListIndexLambda(2, finalCurrentAlertList);
+                LazyEpaTipList.items(size, null, indexLambda, new ComposeContent(2039820996, new ListItemContentLambda(finalCurrentAlertList, context, stateValue, 2), true));
+                float dimension = context.getResources().getDimension(R.dimen.small_margin);
+                // The spacer is added after the items, so it follows the last alert.
+                IconNames.addSpacer(LazyEpaTipList, dimension);
+                return UnitResult.INSTANCE;
+            case 1:
+                MutableStateHolder mutableState = this.state;
+                String period = (String) obj;
+                // The never interval only sets the state to true; nothing is saved and updates are
+                // not restarted.
+                if (UpdateIntervals.fromId(period) == UpdateInterval.INTERVAL_NEVER) {
+                    mutableState.setValue(Boolean.TRUE);
+                } else {
+                    Context applicationContext = context;
+                    // Lazily create the shared settings instance
+                    if (SettingsManager.instance == null) {
+                        synchronized (ClassRefs.of(SettingsManager.class)) {
+                            if (SettingsManager.instance == null) {
+                                SettingsManager.instance = new SettingsManager(applicationContext, 0);
+                            }
+                        }
+                    }
+                    SettingsManager settings = SettingsManager.instance;
+                    UpdateInterval interval = UpdateIntervals.fromId(period);
+                    SharedPreferences.Editor editor = ((SharedPreferences) settings.preferences.store).edit();
+                    // The stored value is the id of the resolved interval, not the raw string
+                    // passed in.
+                    editor.putString("refresh_rate", interval.getId());
+                    // apply updates the in-memory preferences at once, so the restart below
+                    // already reads the new rate.
+                    editor.apply();
+                    SettingsManager.notifySettingsChanged();
+                    ConfigParser.restartUpdates(applicationContext);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                ResultAcceptor receiver = (ResultAcceptor) obj;
+                SemanticsUtils.setOrder(receiver, -1.0f);
+                Boolean bl = (Boolean) stateValue.getValue();
+                int labelId = R.string.label_collapsed;
+                // A true state selects the expanded label, false the collapsed one.
+                if (bl.booleanValue()) {
+                    labelId = R.string.label_expanded;
+                }
+                String value = context.getString(labelId);
+                SemanticsKey stateKey = SemanticsKeys.stateDescription;
+                receiver.accept(stateKey, value);
+                String actionLabel = context.getString(R.string.action_toggle_data_type_menu);
+                SemanticsUtils.setActionLabel(receiver, actionLabel);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Serializer for TownshipCode: one required string element "value", with the class serialized
+ * under the XML name "townCode".
+ */
+public final class TownshipCodeSerializer implements GeneratedSerializer {
+    public static final TownshipCodeSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        TownshipCodeSerializer townshipCodeSerializer = new TownshipCodeSerializer();
+        INSTANCE = townshipCodeSerializer;
+        // The descriptor has exactly one element, so index 0 is the only index deserialize
+        // accepts.
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.nlsc.xml.NlscLocationCodesResult.TownshipCode", townshipCodeSerializer, 1);
+        pluginSerialDescriptor.addElement("value", false);
+        pluginSerialDescriptor.pushAnnotation(new TaggedAnnotation(6));
+        pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("townCode", 2));
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializerType[] childSerializers() {
+        return new KSerializerType[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int seen;
+        String value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // In sequential mode the single element is read directly, without asking for indices.
+        if (compositeDecoder.decodeSequentially()) {
+            value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+            seen = 1;
+        } else {
+            boolean reading = true;
+            seen = 0;
+            String decoded = null;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                // Index -1 ends the structure. Any index other than 0 fails through
+                // throwUnknownField.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    decoded = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
+                } else {
+                    PollenMapper.throwUnknownField(index);
+                    return null;
+                }
+            }
+            value = decoded;
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // If the element never appeared, seen is 0 and value is null. Bit 0 of seen records that
+        // value was read.
+        return new TownshipCode(seen, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TownshipCode townshipCode = (TownshipCode) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, townshipCode.value);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializerType[] typeParametersSerializers() {
+        return EmptyArray.EMPTY_SERIALIZERS;
+    }
+}

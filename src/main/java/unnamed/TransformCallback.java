@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TransformCallback extends MessageTransformer {
+    public Callback callback;
+
+    /**
+     * Hands the message to the callback and returns the same message unchanged. The callback must
+     * be set before the first transform.
+     */
+    @Override
+    public final Message transform(Message message) {
+        this.callback.invoke(message);
+        return message;
+    }
+}

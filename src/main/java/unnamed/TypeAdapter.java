@@ -1,0 +1,743 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.Display;
+import android.view.DisplayCutout;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import org.dorlaza.sources.atmo.json.AtmoPointHoraire;
+import org.dorlaza.sources.atmo.json.AtmoPointPolluant;
+import org.dorlaza.sources.atmo.json.AtmoPointResult;
+import org.dorlaza.sources.china.json.ChinaLocationResult;
+import org.dorlaza.sources.mf.json.MfForecastProperties;
+import org.dorlaza.sources.mf.json.MfForecastResult;
+
+/**
+ * One instance serves several roles. The type code chosen at construction decides what apply,
+ * writeValue, readValue and toString do, so a new case must use a code that no other branch
+ * already reads.
+ */
+public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, ResourceCloser, DefaultValueProvider, LayoutArranger, WindowBoundsProvider, Modifier3
+{
+    /**
+     * Set once in the constructor and never changed, so each shared constant below keeps one
+     * behaviour for its whole lifetime.
+     */
+    public final int type;
+    
+    public static final AutoSizeScaler NoOp = new AutoSizeScaler();
+    
+    public static final TypeAdapter TypeTag3 = new TypeAdapter(3);
+    public static final TypeAdapter TypeTag4 = new TypeAdapter(4);    
+    public static final TypeAdapter TypeTag5 = new TypeAdapter(5); 
+    public static final TypeAdapter TypeTag6 = new TypeAdapter(6); 
+    public static final TypeAdapter TypeTag7 = new TypeAdapter(7); 
+    public static final TypeAdapter TypeTag8 = new TypeAdapter(8); 
+    public static final TypeAdapter TypeTag9 = new TypeAdapter(9); 
+    public static final TypeAdapter TypeTag10 = new TypeAdapter(10);
+    public static final TypeAdapter TypeTag11 = new TypeAdapter(11);
+    public static final TypeAdapter TypeTag12 = new TypeAdapter(12);
+    public static final TypeAdapter TypeTag13 = new TypeAdapter(13);
+    public static final TypeAdapter TypeTag14 = new TypeAdapter(14);
+    public static final TypeAdapter TypeTag15 = new TypeAdapter(15); 
+    public static final TypeAdapter TypeTag16 = new TypeAdapter(16);    
+    public static final TypeAdapter TypeTag18 = new TypeAdapter(18);
+    public static final TypeAdapter TypeTag19 = new TypeAdapter(19);
+    
+    public static final InterceptorOrigin TypeTag17Holder = new InterceptorOrigin(8);
+    public static final InterceptorNeutral TypeTag4Holder  = new InterceptorNeutral(4);
+    
+    public static final DelegateClass DefaultInstance = new DelegateClass();
+    
+    /**
+     * Bias pairs, horizontal then vertical, in the range -1 to 1. -1 is the start or top edge, 0
+     * the centre, and 1 the end or bottom edge.
+     */
+    public static final KeyValue TopStart = new KeyValue(-1.0f, -1.0f);
+    public static final KeyValue TopCenter = new KeyValue(0.0f, -1.0f);
+    public static final KeyValue TopEnd = new KeyValue(1.0f, -1.0f);
+    public static final KeyValue CenterStart = new KeyValue(-1.0f, 0.0f);
+    public static final KeyValue Center = new KeyValue(0.0f, 0.0f);
+    public static final KeyValue CenterEnd = new KeyValue(1.0f, 0.0f);
+    public static final KeyValue BottomStart = new KeyValue(-1.0f, 1.0f);
+    public static final KeyValue BottomCenter = new KeyValue(0.0f, 1.0f);
+    public static final KeyValue BottomEnd = new KeyValue(1.0f, 1.0f);
+    /**
+     * Single-axis biases on the same -1 to 1 scale.
+     */
+    public static final Alignment Start = new Alignment(-1.0f);
+    public static final Alignment CenterHorizontally = new Alignment(0.0f);
+    public static final Alignment End = new Alignment(1.0f);
+    public static final HorizontalArrangement Top = new HorizontalArrangement(-1.0f);
+    public static final HorizontalArrangement CenterVertically = new HorizontalArrangement(0.0f);
+    public static final HorizontalArrangement Bottom = new HorizontalArrangement(1.0f);    
+    
+    public TypeAdapter(final int n) {
+        this.type = n;
+    }
+
+    /**
+     * The marker argument is ignored and only gives this constructor a distinct signature.
+     */
+    public TypeAdapter(final ConstructorMarker marker, final int n) {
+        this.type = n;
+    }
+
+    @Override
+    public float getSpacing() {
+        return 0.0F;
+    }
+    
+    @Override
+    public Object apply(final Object o) {
+      // Each branch casts the input to the shape its type code expects, so a mismatched input
+      // throws ClassCastException.
+      switch (type) { 
+	      case 5:                 	  
+	    	  ((Throwable) o).getClass();
+	    	  return ResultWrapper.of(EmptyResult.INSTANCE);
+
+			case 11: {
+	    	  MfForecastResult mfForecastResult = (MfForecastResult) o;
+	    	  mfForecastResult.getClass();
+	    	  
+	    	  MfForecastProperties properties = mfForecastResult.getProperties();
+	    	  // A missing properties object and a missing department are treated alike.
+	    	  String frenchDepartment = (properties != null) ? properties.getFrenchDepartment() : null;
+	    	  // A null or empty department gives no domain to look up, so the miss is reported and
+	    	  // null is returned.
+	    	  if (frenchDepartment == null || frenchDepartment.length() == 0) {
+		    		InterceptorNeutral.reportMissingValue(); return null;
+	    	  }
+	    	
+		    	  String wsftId = null;
+		          
+		          // Direct domains are checked first, so a department listed in both maps keeps
+		          // its own code unchanged.
+		          if (WsftSettings.DIRECT_DOMAINS.containsKey(mfForecastResult.getProperties().getFrenchDepartment())) {	        	    
+		        	  wsftId = mfForecastResult.getProperties().getFrenchDepartment();
+		          } else if (WsftSettings.VIGI_DOMAINS.containsKey(mfForecastResult.getProperties().getFrenchDepartment())) {
+			        	  // Departments 977 and 978 share one combined domain. Any other vigilance
+			        	  // department is prefixed, so 974 would give VIGI974.
+			        	  wsftId = ArrayHelpers.contains(new String[]{"977", "978"}, mfForecastResult.getProperties().getFrenchDepartment())
+			        			  ? "VIGI978-977"
+			        			  : StringHelpers.concat("VIGI", mfForecastResult.getProperties().getFrenchDepartment());		        	  
+			  }
+		    	  
+	          // wsftId is still null when the department is in neither map, and that case is
+	          // reported as missing, like an empty department.
+	          if (wsftId != null) {
+	              return MapHelpers.mapOf("domain", wsftId);
+	          }
+	          InterceptorNeutral.reportMissingValue();                     
+        	 return null;
+			}
+        	  
+          case 15: {
+             
+        	List iterable = (List) o;
+            iterable.getClass();
+            
+            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));            
+            for (LocationAddressInfo location : (Iterable<LocationAddressInfo>) iterable) {
+                Double longitude = location.longitude;
+                // Coordinates are rounded to six decimals. A null coordinate stays null rather
+                // than becoming zero.
+                Double normalizeGeocoordinate = longitude != null ? IntUtils.roundTo(6, longitude.doubleValue()) : null;
+                
+                Double latitude = location.latitude;                
+                Double lat = latitude != null ? IntUtils.roundTo(6, latitude.doubleValue()) : null;
+                 
+                 String str = location.timeZoneId;
+                 String str2 = location.country;
+                 String str3 = location.countryCode;
+                 String str4 = location.admin1;
+                 String str5 = location.admin1Code;
+                 String str6 = location.admin2;
+                 String str7 = location.admin2Code;
+                 String str8 = location.admin3;
+                 String str9 = location.admin3Code;
+                 String str10 = location.admin4;
+                 String str11 = location.admin4Code;
+                 String str12 = location.city;
+                 String str13 = location.cityCode;
+                 String str14 = location.district;
+                 
+                 // The country code is required. A null one throws and aborts the whole list, not
+                 // just this entry.
+                 str3.getClass();
+                 // The constructor takes latitude before longitude, so the rounded latitude comes
+                 // first and the rounded longitude second.
+                 list.add(new LocationAddressInfo(lat, normalizeGeocoordinate, str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14));            
+             } return list;
+         }            
+
+          case 26: {
+            AtmoPointResult atmoPointResult = (AtmoPointResult) o;
+            atmoPointResult.getClass();
+            // Insertion order follows the first pollutant's time steps. A repeated time replaces
+            // the earlier record but keeps its original position.
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            List<AtmoPointPolluant> polluants = atmoPointResult.getPolluants();
+            if (polluants != null) {
+                // Only the first pollutant's hourly entries define the time axis. Times that
+                // appear only under other pollutants are never emitted.
+                AtmoPointPolluant atmoPointPolluant = (AtmoPointPolluant) CollectionsUtil.getOrNull(0, polluants);
+                if (atmoPointPolluant != null) {
+                    Iterable horaires = atmoPointPolluant.getHoraires();
+                    if (horaires != null) {
+                        for (AtmoPointHoraire atmoPointHoraire : (Iterable<AtmoPointHoraire>) horaires) {
+                            Date datetimeEcheance = atmoPointHoraire.getDatetimeEcheance();
+                            Date datetimeEcheance2 = atmoPointHoraire.getDatetimeEcheance();
+
+                            // New holders are made for every time step, so a pollutant with no
+                            // value at this time yields null rather than the previous hour's rate.
+                            HttpResponseVerifier Ne = new HttpResponseVerifier(); // pm2.5
+                            HttpResponseVerifier Ne2 = new HttpResponseVerifier(); // pm10
+                            HttpResponseVerifier Ne3 = new HttpResponseVerifier(); // so2
+                            HttpResponseVerifier Ne4 = new HttpResponseVerifier(); // no2
+                            HttpResponseVerifier Ne5 = new HttpResponseVerifier(); // o3
+                            Iterable polluants2 = atmoPointResult.getPolluants();
+                            if (polluants2 != null) {
+                                // Only pollutants that have a value at this forecast time
+                                ArrayList invokeCodeFormatter = new ArrayList<>();
+                                // A pollutant qualifies only if one of its entries has exactly
+                                // this forecast time, compared with null-tolerant equality.
+                                for (Object likelyPolluantObj : polluants2) {
+                                    Iterable atmoPoitLikelyHour = ((AtmoPointPolluant) likelyPolluantObj).getHoraires();
+                                    AtmoPointHoraire horaireValidWithDate = null;
+                                    if (atmoPoitLikelyHour != null) {
+                                        Iterator iterator = atmoPoitLikelyHour.iterator();
+                                        while (iterator.hasNext()) {
+                                            Object obj = iterator.next();
+                                            if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) obj).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                horaireValidWithDate = (AtmoPointHoraire) obj;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                    if (horaireValidWithDate != null) {
+                                        invokeCodeFormatter.add(likelyPolluantObj);
+                                    }
+                                }
+
+                                int size = invokeCodeFormatter.size();
+                                int index = 0;
+                                while (index < size) {
+                                    AtmoPointPolluant polluantHettiver = (AtmoPointPolluant) invokeCodeFormatter.get(index);
+                                    index++;
+                                    String polluantName = polluantHettiver.getPolluant();
+                                    // Unnamed pollutants are skipped. Unknown names fall to the
+                                    // default branch and are ignored.
+                                    if (polluantName == null) {
+                                        continue;
+                                    }
+                                    // If the same name appears twice, the later pollutant
+                                    // overwrites the earlier value.
+                                    switch (polluantName) {
+                                        case "o3": {
+                                            Iterable horaires2 = polluantHettiver.getHoraires();
+                                            Rate rate3 = null;
+                                            if (horaires2 != null) {
+                                                AtmoPointHoraire atmoPointHoraire2 = null;
+                                                Iterator iterator5 = horaires2.iterator();
+                                                while (iterator5.hasNext()) {
+                                                    Object next = iterator5.next();
+                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                        atmoPointHoraire2 = (AtmoPointHoraire) next;
+                                                        break;
+                                                    }
+                                                }
+                                                if (atmoPointHoraire2 != null) {
+                                                    // An entry at the right time but without a
+                                                    // concentration still leaves the slot null.
+                                                    Double concentration = atmoPointHoraire2.getConcentration();
+                                                    if (concentration != null) {
+                                                        // Every pollutant's concentration is read as
+                                                        // micrograms per cubic metre.
+                                                        long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
+                                                        rate3 = new Rate(q0);
+                                                    }
+                                                }
+                                            }
+                                            Ne5.element = rate3;
+                                            break;
+                                        }
+                                        case "no2": {
+                                            Iterable horaires2 = polluantHettiver.getHoraires();
+                                            Rate rate3 = null;
+                                            if (horaires2 != null) {
+                                                AtmoPointHoraire atmoPointHoraire2 = null;
+                                                Iterator iterator5 = horaires2.iterator();
+                                                while (iterator5.hasNext()) {
+                                                    Object next = iterator5.next();
+                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                        atmoPointHoraire2 = (AtmoPointHoraire) next;
+                                                        break;
+                                                    }
+                                                }
+                                                if (atmoPointHoraire2 != null) {
+                                                    Double concentration = atmoPointHoraire2.getConcentration();
+                                                    if (concentration != null) {
+                                                        long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
+                                                        rate3 = new Rate(q0);
+                                                    }
+                                                }
+                                            }
+                                            Ne4.element = rate3;
+                                            break;
+                                        }
+                                        case "so2": {
+                                            Iterable horaires2 = polluantHettiver.getHoraires();
+                                            Rate rate3 = null;
+                                            if (horaires2 != null) {
+                                                AtmoPointHoraire atmoPointHoraire2 = null;
+                                                Iterator iterator5 = horaires2.iterator();
+                                                while (iterator5.hasNext()) {
+                                                    Object next = iterator5.next();
+                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                        atmoPointHoraire2 = (AtmoPointHoraire) next;
+                                                        break;
+                                                    }
+                                                }
+                                                if (atmoPointHoraire2 != null) {
+                                                    Double concentration = atmoPointHoraire2.getConcentration();
+                                                    if (concentration != null) {
+                                                        long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
+                                                        rate3 = new Rate(q0);
+                                                    }
+                                                }
+                                            }
+                                            Ne3.element = rate3;
+                                            break;
+                                        }
+                                        case "pm10": {
+                                            Iterable horaires2 = polluantHettiver.getHoraires();
+                                            Rate rate3 = null;
+                                            if (horaires2 != null) {
+                                                AtmoPointHoraire atmoPointHoraire2 = null;
+                                                Iterator iterator5 = horaires2.iterator();
+                                                while (iterator5.hasNext()) {
+                                                    Object next = iterator5.next();
+                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                        atmoPointHoraire2 = (AtmoPointHoraire) next;
+                                                        break;
+                                                    }
+                                                }
+                                                if (atmoPointHoraire2 != null) {
+                                                    Double concentration = atmoPointHoraire2.getConcentration();
+                                                    if (concentration != null) {
+                                                        long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
+                                                        rate3 = new Rate(q0);
+                                                    }
+                                                }
+                                            }
+                                            Ne2.element = rate3;
+                                            break;
+                                        }
+                                        case "pm2.5": {
+                                            Iterable horaires2 = polluantHettiver.getHoraires();
+                                            Rate rate3 = null;
+                                            if (horaires2 != null) {
+                                                AtmoPointHoraire atmoPointHoraire2 = null;
+                                                Iterator iterator5 = horaires2.iterator();
+                                                while (iterator5.hasNext()) {
+                                                    Object next = iterator5.next();
+                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                        atmoPointHoraire2 = (AtmoPointHoraire) next;
+                                                        break;
+                                                    }
+                                                }
+                                                if (atmoPointHoraire2 != null) {
+                                                    Double concentration = atmoPointHoraire2.getConcentration();
+                                                    if (concentration != null) {
+                                                        long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
+                                                        rate3 = new Rate(q0);
+                                                    }
+                                                }
+                                            }
+                                            Ne.element = rate3;
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                }
+                            }
+
+                            // A record is written for every time step, even when all five values
+                            // are null. The argument order is PM2.5, PM10, SO2, NO2, O3.
+                            linkedHashMap.put(datetimeEcheance, new Record((Rate) Ne.element, (Rate) Ne2.element, (Rate) Ne3.element,
+                                    (Rate) Ne4.element, (Rate) Ne5.element, null, 32, null));
+                        }
+                    }
+                }
+            }
+            // When there are no pollutants or no hourly entries, an empty map is returned rather
+            // than null.
+            return new WeatherResult(null, null, null, new AirQualityWrapper(null, linkedHashMap, 3), null, null, null, null, null, 503);
+          }
+        	 
+         default: {
+        	 
+        	List iterable = (List) o;
+            iterable.getClass();
+            ArrayList<Object> inner = new ArrayList<>();    
+        	// Filtering happens first, so the mapped list is sized to the kept entries only.
+        	for (Object obj : iterable) {
+        		ChinaLocationResult result = (ChinaLocationResult) obj;
+        		
+	     		 String locationKey = result.getLocationKey();
+	             // Only keys with this exact prefix are kept. Null keys are dropped.
+	             if (locationKey != null && StringUtils.startsWith(locationKey, "weathercn:", false)) {
+	                 Integer status = result.getStatus();
+	                 // The status must be exactly 0. A missing status counts as a failure.
+	                 if (status == null || status.intValue() != 0) {
+                  	 continue;
+	                 }
+	                 inner.add(obj);
+	             }    
+         	}
+        	    
+        	ArrayList<Object> is = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(inner, 10));            
+            for (Object item : inner) { 
+                 is.add(ChinaLocationMapper.toLocation((ChinaLocationResult) item));            
+             }return is;  
+        }
+      } 
+    }
+        
+    /**
+     * Renders a list item with text as the headline and attribute as an optional supporting line.
+     */
+    public void getDateFormat(String text, String attribute, Composer others, int textStyle, int href) {
+    	ComposerImpl sendPayload = (ComposerImpl) others;
+    	sendPayload.startRestartGroup(1840783460);
+    	int dirty;
+    	// When the low bits of textStyle are clear, the composer compares text itself and records
+    	// 4 for changed or 2 for unchanged. When they are set, the caller's flags are used as
+    	// given.
+    	if ((textStyle & 6) == 0) {
+    		dirty = (sendPayload.changed(text) ? 4 : 2) | textStyle;
+    	} else {
+    		dirty = textStyle;
+    	}
+    	// Bit 2 of href means attribute was not supplied. It is then marked unchanged (0x30) here
+    	// and forced to null below.
+    	int attributeDefault = href & 2;
+    	if (attributeDefault != 0) {
+    		dirty |= 0x30;
+    	} else if ((textStyle & 0x30) == 0) {
+    		dirty |= sendPayload.changed(attribute) ? 32 : 16;
+    	}
+    	// The body is skipped only when the flags mark both parameters as unchanged. In that case
+    	// the whole group is skipped.
+    	if (sendPayload.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    		ComposableLambda supporting = null;
+    		if (attributeDefault != 0) {
+    			attribute = null;
+    		}
+    		int stability = ItemDefaults.stability;
+    		ItemColors colors = ItemDefaults.colors(ColorTokens.containerColor, sendPayload);
+    		// The two replace groups keep the slots of the with-supporting and without-supporting
+    		// branches apart, so switching between them does not reuse the other branch's state.
+    		if (attribute == null) {
+    			sendPayload.startReplaceGroup(638113193);
+    			sendPayload.endGroup(false);
+    		} else {
+    			sendPayload.startReplaceGroup(638113194);
+    			supporting = ComposableLambdas.rememberLambda(-1829260808, new TextLambda(attribute, 7, (byte) 0), sendPayload);
+    			sendPayload.endGroup(false);
+    		}
+    		ListItemHost.listItem(ComposableLambdas.rememberLambda(451215170, new TextLambda(text, 8, (byte) 0), sendPayload),
+    				null, null, supporting, null, colors, 0.0F, sendPayload, 6, 430);
+    	} else {
+    		sendPayload.skipToGroupEnd();
+    	}
+    	// Captures the possibly defaulted attribute so a restart replays with the same value.
+    	String attribute2 = attribute;
+    	RecomposeScope scope = sendPayload.endRestartGroup();
+    	if (scope != null) {
+    		// Recomposition calls this method again with the original flag arguments.
+    		scope.updateBlock = new RestartLambda(this, text, attribute2, textStyle, href, 1);
+    	}
+    } 
+
+    // Draws a horizontal line of the given thickness, padded on both sides.
+    public void divider(ModifierChain modifier, float horizontalPadding, float thickness, long color, Shape shape, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1895596205);
+        // Only the modifier is compared. The constant bits fix the state of the remaining
+        // parameters, so they are never checked for changes.
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | 0x6580;
+        Shape shape1;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            // Caller values are reused as they stand only when bit 1 of changed is set and the
+            // defaults are still valid. In every other case, thickness, color and shape are
+            // replaced by the divider defaults, whatever was passed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                shape1 = shape;
+            } else {
+                thickness = DividerDefaults.thickness;
+                color = ColorResolver.resolve(DividerDefaults.colorToken, composerImpl);
+                shape1 = DividerDefaults.shape;
+            }
+            composerImpl.endDefaults();
+            // The background is chained after the padding, so the line is drawn inset by
+            // horizontalPadding on each side.
+            SpacerLayout.spacer(composerImpl, BackgroundModifiers.background(SizeModifiers.height(modifier, thickness)
+                    .then(new PaddingElement(horizontalPadding, 0.0F, horizontalPadding, 0.0F, false, 10)), color, shape1));
+        } else {
+            composerImpl.skipToGroupEnd();
+            shape1 = shape;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Stores the resolved shape so a restart does not read the defaults again.
+            scope.updateBlock = new DividerRestartLambda(this, modifier, horizontalPadding, thickness, color, shape1, changed);
+        }
+    }
+    
+    @Override
+    public void writeValue(final ValueWriter valueWriter, final Object o) {
+        switch (type) { 
+    	   case 21:         		  
+    		  boolean booleanValue = (Boolean)o;
+    		  valueWriter.getClass();
+    		  // True is written as -1 (all bits set) and false as 0. readValue treats any non-zero
+    		  // byte as true.
+    		  valueWriter.sink().writeByte((booleanValue ? -1 : 0));
+    		  return;
+    		  
+    	  case 22:   	    		  
+    		  // Unit values carry no payload, so nothing is written.
+    		  Unit unit = (Unit)o;    		 
+    		  valueWriter.getClass(); 
+    		  return;	  
+    		  
+    	  default:    		   
+    		  String text = (String)o;     		
+    		  valueWriter.getClass();
+    		  text.getClass();
+    		  // No length or terminator is added here. The text is written as raw UTF-8.
+    		  valueWriter.sink().writeUtf8(text);
+    		  return;
+         } }
+
+    @Override
+    public Rect currentWindowBounds(Activity activity) {
+        // Any throwable from the steps below is rethrown unchanged through sneakyThrow, including
+        // checked ones from reflection.
+        try {
+            BoundsLogger logger = ModifierProvider.LOGGER;
+            Rect rect = new Rect();
+            Configuration configuration = activity.getResources().getConfiguration();
+            DisplayCutout cutout = null;
+            try {
+                // Reads the hidden window configuration by reflection. Multi-window mode uses the
+                // full window bounds, and otherwise the app bounds are used.
+                Field declaredField = Configuration.class.getDeclaredField("windowConfiguration");
+                declaredField.setAccessible(true);
+                Object windowConfiguration = declaredField.get(configuration);
+                if (activity.isInMultiWindowMode()) {
+                    Object bounds = windowConfiguration.getClass().getDeclaredMethod("getBounds", null).invoke(windowConfiguration, null);
+                    bounds.getClass();
+                    rect.set((Rect) bounds);
+                } else {
+                    Object bounds = windowConfiguration.getClass().getDeclaredMethod("getAppBounds", null).invoke(windowConfiguration, null);
+                    bounds.getClass();
+                    rect.set((Rect) bounds);
+                }
+            } catch (Exception e) {
+                // Only reflection failures fall back to the display's rect size. Any other
+                // exception propagates.
+                if (!(e instanceof NoSuchFieldException) && !(e instanceof NoSuchMethodException)
+                        && !(e instanceof IllegalAccessException) && !(e instanceof InvocationTargetException)) {
+                    throw e;
+                }
+                logger.getClass();
+                activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
+            }
+            Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            if (!activity.isInMultiWindowMode()) {
+                // Extend the bounds over the navigation bar when it touches a screen edge
+                Resources resources = activity.getResources();
+                // A missing resource gives identifier 0, which is treated as a zero-height bar.
+                int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+                int dimensionPixelSize;
+                if (identifier > 0) {
+                    dimensionPixelSize = resources.getDimensionPixelSize(identifier);
+                } else {
+                    dimensionPixelSize = 0;
+                }
+                // Tries the bottom edge, then the right, then the left. For example, bottom 2280
+                // plus a 120 px bar on a 2400 px tall screen becomes 2400, and a left edge equal
+                // to the bar height moves to 0.
+                int bottom = rect.bottom + dimensionPixelSize;
+                if (bottom == point.y) {
+                    rect.bottom = bottom;
+                } else {
+                    int right = rect.right + dimensionPixelSize;
+                    if (right == point.x) {
+                        rect.right = right;
+                    } else if (rect.left == dimensionPixelSize) {
+                        rect.left = 0;
+                    }
+                }
+            }
+            // If the bounds are still smaller than the real display outside multi-window mode, the
+            // cutout is read from the hidden display info.
+            if ((rect.width() < point.x || rect.height() < point.y) && !activity.isInMultiWindowMode()) {
+                try {
+                    Constructor<?> constructor = Class.forName("android.view.DisplayInfo").getConstructor(null);
+                    constructor.setAccessible(true);
+                    Object displayInfo = constructor.newInstance(null);
+                    Method declaredMethod = defaultDisplay.getClass().getDeclaredMethod("getDisplayInfo", displayInfo.getClass());
+                    declaredMethod.setAccessible(true);
+                    declaredMethod.invoke(defaultDisplay, displayInfo);
+                    Field declaredField = displayInfo.getClass().getDeclaredField("displayCutout");
+                    declaredField.setAccessible(true);
+                    Object displayCutout = declaredField.get(displayInfo);
+                    if (displayCutout instanceof DisplayCutout) {
+                        cutout = (DisplayCutout) displayCutout;
+                    }
+                } catch (Exception e) {
+                    // Same rule as above: reflection failures leave cutout null, and other
+                    // exceptions propagate.
+                    if (!(e instanceof ClassNotFoundException) && !(e instanceof NoSuchMethodException)
+                            && !(e instanceof NoSuchFieldException) && !(e instanceof IllegalAccessException)
+                            && !(e instanceof InvocationTargetException) && !(e instanceof InstantiationException)) {
+                        throw e;
+                    }
+                    logger.getClass();
+                }
+                // Each edge is widened only when its gap equals that side's safe inset exactly.
+                // Unequal gaps are left as they are.
+                if (cutout != null) {
+                    if (rect.left == cutout.getSafeInsetLeft()) {
+                        rect.left = 0;
+                    }
+                    if (point.x - rect.right == cutout.getSafeInsetRight()) {
+                        int right = rect.right;
+                        rect.right = cutout.getSafeInsetRight() + right;
+                    }
+                    if (rect.top == cutout.getSafeInsetTop()) {
+                        rect.top = 0;
+                    }
+                    if (point.y - rect.bottom == cutout.getSafeInsetBottom()) {
+                        int bottom = rect.bottom;
+                        rect.bottom = cutout.getSafeInsetBottom() + bottom;
+                    }
+                }
+            }
+            return rect;
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw statement only marks this branch as ending the
+            // method.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Packs the children against the end of the available space.
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int index = 0;
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int length = sizes.length;
+        // Sizes 20 and 30 in a total of 100 give positions 50 and 70. If the sizes add up to more
+        // than totalSize, the first position is negative. Density and layout direction are not
+        // used, and outPositions must hold at least sizes.length entries.
+        int position = totalSize - consumed;
+        int outIndex = 0;
+        while (index < length) {
+            int size = sizes[index];
+            outPositions[outIndex] = position;
+            position += size;
+            index++;
+            outIndex++;
+        }
+    }
+
+    public List callbackFactories(Executor executor) {
+        // Returns an immutable one-element list.
+        return Collections.singletonList(new ExecutorFactory(executor));
+    }
+
+    /**
+     * Closes the resource and returns Unit, so it can be used where a value is required.
+     */
+    @Override
+    public Object closeResource(Object o) {
+        ((ClosableResource) o).close();
+        return Unit.INSTANCE;
+    }
+
+    public List emptyFactories() {
+        // Shared immutable empty list, so callers must not add to it.
+        return Collections.EMPTY_LIST;
+    }
+
+    @Override
+    public Object readValue(ValueReader reader) throws ProtocolException {
+        switch (type) {
+            case 21:
+                reader.getClass();
+                // A boolean must be exactly one byte. Any other length is a protocol error that
+                // names the length and the reader.
+                if (reader.length() != 1L) {
+                    throw new ProtocolException("unexpected length: " + reader.length() + " at " + reader);
+                }
+                return reader.source.readByte() != 0;
+            case 22:
+                reader.getClass();
+                // Unit values decode to null, matching writeValue, which writes nothing for them.
+                return null;
+            default:
+                reader.getClass();
+                return reader.readUtf8();
+        }
+    }
+    
+    @Override
+    public String toString() {
+    	// Types 25 and 29 have fixed names. All other types use Object's default string.
+    	switch (type) {
+    		case 25:
+    			return "AbsoluteArrangement#Right";
+    		case 29:
+    			return "CompositionErrorContext";
+    		default:
+    			return super.toString();
+    	}
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at run time, so the original throwable is thrown as is, checked or
+        // not.
+        throw (T) thrown;
+    }
+}

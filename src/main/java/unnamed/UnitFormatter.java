@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import java.util.Date;
+
+/**
+ * kind decides what unit and host hold. Kinds 0 to 3 expect a unit type and a Context; any other
+ * kind expects a Location and a HostFragment.
+ */
+public final class UnitFormatter implements ValueFormatter {
+    public final Object unit;
+    public final Object host;
+    public final int kind;
+
+    public UnitFormatter(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.unit = obj;
+        this.host = obj2;
+    }
+
+    @Override // unnamed.ValueFormatter
+    public final CharSequence format(MeasuringContext measuringContext, double d, AxisPosition axisPosition) {
+        Object obj = this.host;
+        Object obj2 = this.unit;
+        switch (this.kind) {
+            case 0:
+                PrecipitationUnit precipitationUnit = (PrecipitationUnit) obj2;
+                Context context = (Context) obj;
+                measuringContext.getClass();
+                // The chart value is converted back from the unit's chart scale before formatting;
+                // the same pattern applies in kinds 1 to 3.
+                return WeatherFormatKt.formatPrecipitation(ConfigParser.fromChartValue(d, precipitationUnit), context, precipitationUnit, null, 12);
+            case 1:
+                PressureUnit pressureUnit = (PressureUnit) obj2;
+                Context context2 = (Context) obj;
+                measuringContext.getClass();
+                return WeatherFormatKt.formatSnowfall(MutableStateFactory.fromChartValue(d, pressureUnit), context2, null, 6);
+            case 2:
+                DistanceUnit2 distanceUnit2 = (DistanceUnit2) obj2;
+                Context context3 = (Context) obj;
+                measuringContext.getClass();
+                return WeatherFormatKt.formatDistance(UnitUtils.fromChartValue(d, distanceUnit2), context3, null, 6);
+            case 3:
+                SpeedUnit speedUnit = (SpeedUnit) obj2;
+                Context context4 = (Context) obj;
+                measuringContext.getClass();
+                return WeatherFormatKt.formatWindSpeed(ChartMath.fromChartValue(d, speedUnit), context4, null, null, 6);
+            default:
+                Location location = (Location) obj2;
+                Fragment fragment = (HostFragment) obj;
+                measuringContext.getClass();
+                // The value is read as epoch milliseconds and truncated toward zero, so 1.9
+                // becomes 1 ms. The 12-hour flag is the inverse of the device's 24-hour setting,
+                // and requireContext throws if the fragment is not attached.
+                return DurationFormatter.formatTime(new Date((long) d), location, fragment.requireContext(), !DateFormat.is24HourFormat(fragment.requireContext()));
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+/**
+ * One callback class whose behaviour is chosen by selector. Each case acts as a separate function.
+ */
+public final class UnitFunction implements Callback {
+    /**
+     * Fixed at construction. Any value other than 0–28, including negatives, runs the default
+     * case.
+     */
+    public final int selector;
+
+    public UnitFunction(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        final int selector = this.selector;
+        final Unit unitResult = Unit.INSTANCE;
+        switch (selector) {
+            case 0: {
+                // Calling getClass() throws NullPointerException on null, so every case that does
+                // this rejects a null argument.
+                final Builder builder = (Builder) object;
+                builder.getClass();
+                return unitResult;
+            }
+            case 1: {
+                final xo1 drawScope = (xo1) object;
+                drawScope.getClass();
+                return unitResult;
+            }
+            case 2: {
+                final Builder builder2 = (Builder) object;
+                builder2.getClass();
+                return unitResult;
+            }
+            case 3: {
+                final KeyedValueMap keyedValueMap = (KeyedValueMap) object;
+                keyedValueMap.getClass();
+                // Case 3 never reads the map and always returns 20.0. Case 23 likewise always
+                // returns 1.0.
+                return 20.0;
+            }
+            case 4: {
+                final LineLayout lineLayout = (LineLayout) object;
+                lineLayout.getClass();
+                return unitResult;
+            }
+            case 5: {
+                final Builder builder3 = (Builder) object;
+                builder3.getClass();
+                return unitResult;
+            }
+            case 6: {
+                final Builder builder4 = (Builder) object;
+                builder4.getClass();
+                // Cases 6, 7, 10–15, 18, 19, 21, 22, 24 and 25 pass the builder to
+                // SemanticsUtils.mark. The other builder cases only check it for null.
+                SemanticsUtils.mark(builder4);
+                return unitResult;
+            }
+            case 7: {
+                final Builder builder5 = (Builder) object;
+                builder5.getClass();
+                SemanticsUtils.mark(builder5);
+                return unitResult;
+            }
+            case 8: {
+                final Builder builder6 = (Builder) object;
+                builder6.getClass();
+                return unitResult;
+            }
+            case 9: {
+                final Builder builder7 = (Builder) object;
+                builder7.getClass();
+                return unitResult;
+            }
+            case 10: {
+                final Builder builder8 = (Builder) object;
+                builder8.getClass();
+                SemanticsUtils.mark(builder8);
+                return unitResult;
+            }
+            case 11: {
+                final Builder builder9 = (Builder) object;
+                builder9.getClass();
+                SemanticsUtils.mark(builder9);
+                return unitResult;
+            }
+            case 12: {
+                final Builder builder10 = (Builder) object;
+                builder10.getClass();
+                SemanticsUtils.mark(builder10);
+                return unitResult;
+            }
+            case 13: {
+                final Builder builder11 = (Builder) object;
+                builder11.getClass();
+                SemanticsUtils.mark(builder11);
+                return unitResult;
+            }
+            case 14: {
+                final Builder builder12 = (Builder) object;
+                builder12.getClass();
+                SemanticsUtils.mark(builder12);
+                return unitResult;
+            }
+            case 15: {
+                final Builder builder13 = (Builder) object;
+                builder13.getClass();
+                SemanticsUtils.mark(builder13);
+                return unitResult;
+            }
+            case 16: {
+                final Builder builder14 = (Builder) object;
+                builder14.getClass();
+                return unitResult;
+            }
+            case 17: {
+                final Builder builder15 = (Builder) object;
+                builder15.getClass();
+                return unitResult;
+            }
+            case 18: {
+                final Builder builder16 = (Builder) object;
+                builder16.getClass();
+                SemanticsUtils.mark(builder16);
+                return unitResult;
+            }
+            case 19: {
+                final Builder builder17 = (Builder) object;
+                builder17.getClass();
+                SemanticsUtils.mark(builder17);
+                return unitResult;
+            }
+            case 20: {
+                final Builder builder18 = (Builder) object;
+                builder18.getClass();
+                return unitResult;
+            }
+            case 21: {
+                final Builder builder19 = (Builder) object;
+                builder19.getClass();
+                SemanticsUtils.mark(builder19);
+                return unitResult;
+            }
+            case 22: {
+                final Builder builder20 = (Builder) object;
+                builder20.getClass();
+                SemanticsUtils.mark(builder20);
+                return unitResult;
+            }
+            case 23: {
+                final KeyedValueMap keyedValueMap2 = (KeyedValueMap) object;
+                keyedValueMap2.getClass();
+                return 1.0;
+            }
+            case 24: {
+                final Builder builder21 = (Builder) object;
+                builder21.getClass();
+                SemanticsUtils.mark(builder21);
+                return unitResult;
+            }
+            case 25: {
+                final Builder builder22 = (Builder) object;
+                builder22.getClass();
+                SemanticsUtils.mark(builder22);
+                return unitResult;
+            }
+            case 26: {
+                final Builder builder23 = (Builder) object;
+                builder23.getClass();
+                return unitResult;
+            }
+            case 27: {
+                final Object value = object;
+                // Case 27 does no cast or null check and passes any object through as it is.
+                return ComposeUtilsKt2.isSerializableValue(value);
+            }
+            case 28: {
+                // Unboxing throws if the argument is null or is not a Double.
+                final double doubleValue = ((Double) object).doubleValue();
+                final DistanceUnitCompanion companion = DistanceUnit2.Companion;
+                double step;
+                // The step is 25000 below 150000 and 50000 from 150000 up. For example, 120000
+                // gives 25000 and 150000 gives 50000.
+                if (doubleValue < 150000.0) {
+                    step = 25000.0;
+                } else {
+                    step = 50000.0;
+                }
+                return step;
+            }
+            // This case handles every selector not listed above, not only 29.
+            default: {
+                final double doubleValue2 = ((Double) object).doubleValue();
+                final DistanceUnitCompanion companion2 = DistanceUnit2.Companion;
+                double step2;
+                // A finer scale: 39999 gives a step of 5000, and 40000 or more gives 10000.
+                if (doubleValue2 < 40000.0) {
+                    step2 = 5000.0;
+                } else {
+                    step2 = 10000.0;
+                }
+                return step2;
+            }
+        }
+    }
+}

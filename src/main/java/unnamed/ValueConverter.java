@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback type covers many unrelated conversions, selected by kind. Inputs must match the
+ * cast of their kind, or a ClassCastException is thrown.
+ */
+public final class ValueConverter implements Callback {
+    public final int kind;
+
+    public ValueConverter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch ((int) kind) {
+            case 0:
+                return ((ValueHolder) input).value;
+            case 1:
+                return ((ValueHolder) input).provider.get();
+            case 2:
+                return new IntWrapper(((Integer) input).intValue());
+            case 3: {
+                ResultAcceptor acceptor = (ResultAcceptor) input;
+                PropertyRef[] keys = SemanticsUtils.keys;
+                acceptor.accept(SemanticKeys.MARKER, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The high 32 bits hold width and the low 32 bits hold height, as packed by kind
+                // 5.
+                long packed = ((PackedFloats) input).packedValue;
+                Object vector;
+                // Unspecified values map to the shared placeholder.
+                if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
+                    vector = new FloatDimensions(Float.intBitsToFloat((int) (packed >> 32)),
+                            Float.intBitsToFloat((int) (((PackedFloats) input).packedValue & 0xffffffffL)));
+                } else {
+                    vector = FloatConstants.UNSET_SIZE;
+                }
+
+                return vector;
+            }
+            case 5: {
+                FloatDimensions dimensions = (FloatDimensions) input;
+                float width = dimensions.width;
+                float height = dimensions.height;
+                // Height is masked so that its sign extension cannot overwrite the width bits in
+                // the high half.
+                long packed = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
+                return new PackedFloats(packed);
+            }
+            case 6:
+                return ((ValueBox) input).value;
+            case 7:
+                return new ScrollState2(((Long) input).longValue());
+            case 8: {
+                List<?> values = (List<?>) input;
+                SavedSelectionState state = new SavedSelectionState();
+                // The list layout is: 0 items, 1 start offset, 2 start id, 3 start kind name, 4
+                // end offset, 5 end id, 6 end kind name, 7 crossed.
+                Object itemsValue = values.get(0);
+                itemsValue.getClass();
+                List<?> items = (List<?>) itemsValue;
+                ItemSaver saver = ContentItem.SAVER;
+                saver.getClass();
+                ArrayList restored = new ArrayList(items.size());
+                int size = items.size();
+
+                for (int index = 0; index < size; ++index) {
+                    Object item = items.get(index);
+                    // Items the saver restores as null are dropped, so the restored list can be
+                    // shorter than the saved one.
+                    ContentItem restoredItem = (ContentItem) saver.transform.invoke(item);
+                    if (restoredItem != null) {
+                        restored.add(restoredItem);
+                    }
+                }
+
+                state.contentSlot.setValue(restored);
+                Object startOffsetValue = values.get(1);
+                Integer startOffset;
+                if (startOffsetValue instanceof Integer) {
+                    startOffset = (Integer) startOffsetValue;
+                } else {
+                    startOffset = null;
+                }
+
+                // A non-Integer start offset means no selection was saved, so indexes 2 to 7 are
+                // not read. Otherwise all of them must be present and non-null.
+                if (startOffset != null) {
+                    Object startIdValue = values.get(2);
+                    startIdValue.getClass();
+                    long startId = ((Long) startIdValue).longValue();
+                    Object startKindValue = values.get(3);
+                    startKindValue.getClass();
+                    String startKindName = (String) startKindValue;
+                    Object endOffsetValue = values.get(4);
+                    endOffsetValue.getClass();
+                    int endOffset = ((Integer) endOffsetValue).intValue();
+                    Object endIdValue = values.get(5);
+                    endIdValue.getClass();
+                    long endId = ((Long) endIdValue).longValue();
+                    Object endKindValue = values.get(6);
+                    endKindValue.getClass();
+                    String endKindName = (String) endKindValue;
+                    Object crossedValue = values.get(7);
+                    crossedValue.getClass();
+                    boolean crossed = ((Boolean) crossedValue).booleanValue();
+                    // Each name must match a ZoneKind constant exactly.
+                    ZoneKind startKind = ZoneKind.valueOf(startKindName);
+                    ZoneKind endKind = ZoneKind.valueOf(endKindName);
+                    SelectionRange range = new SelectionRange(new AnchorInfo(startKind, startOffset.intValue(), startId),
+                            new AnchorInfo(endKind, endOffset, endId),
+                            crossed);
+                    state.selectedItemState.setValue(range);
+                }
+
+                return state;
+            }
+            case 9: {
+                ItemIterable iterable = (ItemIterable) input;
+                iterable.getClass();
+                return iterable.iterator();
+            }
+            case 10:
+                return input;
+            case 11:
+                // True only for null.
+                return input == null;
+            case 12: {
+                ViewHolderState state = (ViewHolderState) input;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                LayoutDelegate2 delegate = (LayoutDelegate2) input;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                // For example, 250.0 becomes 2.5. Kind 15 reverses this.
+                return value / 100.0;
+            }
+            case 15: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                return value * 100.0;
+            }
+            case 16: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                // For example, 1000.0 becomes 36.0. Kind 17 reverses this.
+                return value * 0.036;
+            }
+            case 17: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                return value / 0.036;
+            }
+            case 18: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                // For example, 447.04 becomes 10.0. Kind 19 reverses this.
+                return value / 44.704;
+            }
+            case 19: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                return value * 44.704;
+            }
+            case 20: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                // For example, 1000.0 becomes 36.0 / 1.852, about 19.44. Kind 21 reverses this.
+                return value * 0.036 / 1.852;
+            }
+            case 21: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                return value * 1.852 / 0.036;
+            }
+            case 22: {
+                Double value = (Double) input;
+                value.doubleValue();
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                return value;
+            }
+            case 23: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                // For example, 304.8 becomes 10.0. Kind 24 reverses this.
+                return value / 30.48;
+            }
+            case 24: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                return value * 30.48;
+            }
+            case 25: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                // The cast truncates toward zero, so 545.9 becomes 545 and lands on level 3. NaN
+                // casts to 0 and lands on level 0.
+                long rounded = (long) value;
+                double level;
+                // Maps speed thresholds to a 0-12 scale.
+                if (0L <= rounded && rounded < 30L) {
+                    level = 0.0D;
+                } else if (30L <= rounded && rounded < 160L) {
+                    level = 1.0D;
+                } else if (160L <= rounded && rounded < 340L) {
+                    level = 2.0D;
+                } else if (340L <= rounded && rounded < 550L) {
+                    level = 3.0D;
+                } else if (550L <= rounded && rounded < 800L) {
+                    level = 4.0D;
+                } else if (800L <= rounded && rounded < 1080L) {
+                    level = 5.0D;
+                } else if (1080L <= rounded && rounded < 1390L) {
+                    level = 6.0D;
+                } else if (1390L <= rounded && rounded < 1720L) {
+                    level = 7.0D;
+                } else if (1720L <= rounded && rounded < 2080L) {
+                    level = 8.0D;
+                } else if (2080L <= rounded && rounded < 2450L) {
+                    level = 9.0D;
+                } else if (2450L <= rounded && rounded < 2850L) {
+                    level = 10.0D;
+                } else if (2850L <= rounded && rounded < 3270L) {
+                    level = 11.0D;
+                } else if (3270L <= rounded && rounded <= Long.MAX_VALUE) {
+                    level = 12.0D;
+                } else {
+                    level = 0.0D;
+                }
+
+                return level;
+            }
+            case 26: {
+                double value = (Double) input;
+                SpeedUnitCompanion companion = SpeedUnit.Companion;
+                // Lower speed threshold of each level on the 0-12 scale.
+                if (0.0D <= value && value < 1.0D) {
+                    value = 0.0D;
+                } else if (1.0D <= value && value < 2.0D) {
+                    value = 30.0D;
+                } else if (2.0D <= value && value < 3.0D) {
+                    value = 160.0D;
+                } else if (3.0D <= value && value < 4.0D) {
+                    value = 340.0D;
+                } else if (4.0D <= value && value < 5.0D) {
+                    value = 550.0D;
+                } else if (5.0D <= value && value < 6.0D) {
+                    value = 800.0D;
+                } else if (6.0D <= value && value < 7.0D) {
+                    value = 1080.0D;
+                } else if (7.0D <= value && value < 8.0D) {
+                    value = 1390.0D;
+                } else if (8.0D <= value && value < 9.0D) {
+                    value = 1720.0D;
+                } else if (9.0D <= value && value < 10.0D) {
+                    value = 2080.0D;
+                } else if (10.0D <= value && value < 11.0D) {
+                    value = 2450.0D;
+                } else if (11.0D <= value && value < 12.0D) {
+                    value = 2850.0D;
+                } else if (12.0D <= value && value <= Double.MAX_VALUE) {
+                    value = 3270.0D;
+                } else {
+                    value = 0.0D;
+                }
+
+                return value;
+            }
+            case 27: {
+                ResultAcceptor acceptor = (ResultAcceptor) input;
+                PropertyRef[] keys = SemanticsUtils.keys;
+                SemanticKey key = SemanticKeys.FLAG;
+                PropertyRef property = SemanticsUtils.keys[5];
+                Boolean enabled = Boolean.TRUE;
+                key.getClass();
+                acceptor.accept(key, enabled);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                DiscardedValue ignored = (DiscardedValue) input;
+                return Unit.INSTANCE;
+            }
+            default: {
+                Resources resources = (Resources) input;
+                resources.getClass();
+                // Night mode bits of the current configuration.
+                return (resources.getConfiguration().uiMode & 0x30) == 32;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Serializer for a single optional string element "value". The constructor's int is a presence
+ * mask where bit 0 marks that element as decoded.
+ */
+public final class ValueNameSerializer implements PluginSerializer {
+
+    public static final ValueNameSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        INSTANCE = new ValueNameSerializer();
+
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor(
+                "org.dorlaza.sources.common.xml.CapAlert.Info.Parameter.ValueName", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("value", true);
+        DescriptorAnnotations.addXmlSerialName(pluginGeneratedSerialDescriptor, "valueName", "");
+
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // Start decoding structure
+        StructureDecoder decoderStructure = decoder.beginStructure(descriptor);
+
+        // Sequential decoding always yields the element, so the mask starts at 1 there.
+        int index = 1;
+        String fieldValue;
+
+        // In sequential mode, elements are read in declaration order with no index lookup.
+        boolean isEfficientMode = decoderStructure.decodeSequentially();
+
+        if (isEfficientMode) {
+            // No earlier value exists here, so null is the prior value.
+            fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, null);
+        } else {
+            boolean isRunning = true;
+            // Reset to 0 so that if no index 0 arrives, bit 0 stays clear and the value counts as
+            // absent.
+            index = 0;
+            fieldValue = null;
+            while (isRunning) {
+                int elementIndex = decoderStructure.decodeElementIndex(descriptor);
+                if (elementIndex == -1) {
+                    isRunning = false;
+                } else if (elementIndex == 0) {
+                    // Field "value" index 0
+                    fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, fieldValue);
+                    index = 1; // Bitmask for field 0
+                } else {
+                    // Unknown field.
+                    PollenMapper.throwUnknownIndex(elementIndex);
+                    // Reached only if throwUnknownIndex returns normally.
+                    return null;
+                }
+            }
+        }
+
+        decoderStructure.endStructure(descriptor);
+
+        return new CapAlertInfoValueName(index, fieldValue);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object objectValue) {
+        CapAlertInfoValueName encodableValue = (CapAlertInfoValueName) objectValue;
+        ElementDescriptor serialDesc = descriptor;
+
+        StructureEncoder encoderStructure = encoder.beginStructure(serialDesc);
+
+        // A null string is skipped unless the format asks for defaults to be encoded.
+        String fieldValue = ((CapAlertInfoValueName) encodableValue).value;
+
+        // Field "value" at index 0
+        if (encoderStructure.shouldEncodeElementDefault(serialDesc, 0) || fieldValue != null) {
+            // Pass the string serializer explicitly
+            encoderStructure.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, fieldValue);
+        }
+
+        encoderStructure.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializerType[] childSerializers() {
+        return new KSerializerType[]{Composables.nullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final KSerializerType[] typeParametersSerializers() {
+        return EmptyArray.NO_SERIALIZERS;
+    }
+
+}

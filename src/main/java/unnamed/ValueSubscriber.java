@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Observer with two modes set by the constructor. Mode 0 relays events to another ValueSubscriber
+ * and reports itself to the bv0 target. Mode 1 hands results to a DispatchLambda as a pair with
+ * Boolean.TRUE.
+ */
+public final class ValueSubscriber implements ge4, fl1 {
+    public final AtomicReference upstream = new AtomicReference<>();
+    public int mode;
+    public Object target;
+    public Object downstream;
+
+    public ValueSubscriber(bv0 container, ValueSubscriber valueSubscriber) {
+        this();
+        this.mode = 0;
+        this.target = container;
+        this.downstream = valueSubscriber;
+    }
+
+    private final void reset() {
+    }
+
+    public final void onAttach() {
+    }
+
+    @Override
+    public final void dispose() {
+        ml1.dispose(this.upstream);
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (this.mode) {
+            case 0:
+                ((bv0) this.target).b(this);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        int mode = this.mode;
+        Object downstream = this.downstream;
+        Object target = this.target;
+        // Throws NullPointerException for a null throwable before any dispatch.
+        th.getClass();
+        switch (mode) {
+            case 0:
+                ((ValueSubscriber) downstream).onError(th);
+                ((bv0) target).b(this);
+                return;
+            default:
+                DispatchLambda callback = (DispatchLambda) target;
+                kt1 emptyList = kt1.INSTANCE;
+                ErrorTypeCompanion companion = ErrorType.Companion;
+                Application application = (Application) downstream;
+                ErrorType fallback = ErrorType.LOCATION_SEARCH_FAILED;
+                companion.getClass();
+                // The error becomes an empty list plus an error type derived from the throwable,
+                // with LOCATION_SEARCH_FAILED as the fallback.
+                ErrorType errorType = ErrorTypeCompanion.getErrorType(application, th, fallback);
+                callback.invoke(new ol4(emptyList, errorType), Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        switch (this.mode) {
+            case 0:
+                obj.getClass();
+                ((ValueSubscriber) this.downstream).onNext(obj);
+                return;
+            default:
+                List list = (List) obj;
+                list.getClass();
+                ((DispatchLambda) this.target).invoke(new ol4(list, null), Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final void onSubscribe(fl1 disposable) {
+        Class<?> cls = getClass();
+        Objects.requireNonNull(disposable, "next is null");
+        AtomicReference reference;
+        // Only the first non-null disposable is kept. The loop retries only while the reference
+        // still reads null after a failed compareAndSet.
+        do {
+            reference = this.upstream;
+            if (reference.compareAndSet(null, disposable)) {
+                switch (this.mode) {
+                    // The target's a(this) runs before the downstream sees onSubscribe.
+                    case 0:
+                        ((bv0) this.target).a(this);
+                        ((ValueSubscriber) this.downstream).onSubscribe(this);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+        } while (reference.get() == null);
+        // A later disposable is disposed at once. The duplicate-subscription error is reported
+        // only when the held value is not the DISPOSED marker.
+        disposable.dispose();
+        if (reference.get() != ml1.DISPOSED) {
+            String name = cls.getName();
+            s84.R(new tz4(StringUtil.concat("It is not allowed to subscribe with a(n) ", name,
+                    " multiple times. Please create a fresh instance of ", name,
+                    " and subscribe that to the target source instead.")));
+        }
+    }
+
+    public ValueSubscriber(DispatchLambda dispatchLambda, Application application) {
+        this();
+        this.mode = 1;
+        this.target = dispatchLambda;
+        this.downstream = application;
+    }
+
+    public ValueSubscriber() {
+    }
+}

@@ -1,0 +1,1452 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.dorlaza.R$array;
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$drawable;
+import org.dorlaza.R$string;
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+
+/**
+ * A single class backs many composable and layout lambdas. The selector picks the body, and each
+ * selector fixes what capturedFirst, capturedSecond and the three invoke arguments must hold. A
+ * mismatch fails at the casts. Selectors 0 through 20 have their own cases, and any other value
+ * runs the square-measure body under default.
+ */
+public final class WeatherComposeLambda implements ComposeFunction3 {
+    public final int selector;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    /**
+     * This constructor always builds selector 2. That case provides the given layout direction to
+     * the content.
+     */
+    public WeatherComposeLambda(LayoutDirection layoutDirection, ComposeContent content) {
+        selector = 2;
+        this.capturedSecond = layoutDirection;
+        this.capturedFirst = content;
+    }
+
+    // Visibility scale table: description, unit name and one row per threshold
+    private final Object visibilityScale(Object o, Object o1, Object o2) {
+        DistanceUnit unit = (DistanceUnit) this.capturedFirst;
+        Context context = (Context) this.capturedSecond;
+        ColumnScope scope = (ColumnScope) o;
+        Composer composer0 = (Composer) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        // Bits 0x11 equal to 16 mean the composer may skip this call. The low bit passed as force
+        // makes it run anyway.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composer0;
+        if (composer.shouldExecute(force, shouldRun)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
+                    UiHelpers.dimensionResource(composer, R$dimen.small_margin));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            long columnHash = composer.compositeKeyHash;
+            // The 64-bit composite key hash is folded to 32 bits by XOR-ing its high half into its
+            // low half. The truncated int is what the node stores.
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            // A node is created only while the composer is inserting new content. On recomposition
+            // the existing node is reused, and the setters below only update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            // Measure policy, locals, key hash and modifier are applied to the node opened just
+            // above. They must stay between startReusableNode and the matching endGroup(true).
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            Integer columnKeyBoxed = columnKey;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, setKeyHash, columnKeyBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            float spacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+            SpacedAligned arrangement = new SpacedAligned(spacing, true, new AlignmentLambda(1));
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+            long headerHash = composer.compositeKeyHash;
+            int headerKey = (int) (headerHash ^ headerHash >>> 32);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ModifierUtils.materialize(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, headerModifier);
+            String headerTitle = ResourceHelpers.stringResource(composer, R$string.wind_strength_scale_description);
+            FontWeight emphasis = FontWeight.BOLD;
+            // A layout weight must be greater than zero. Values above Float.MAX_VALUE are capped.
+            // With 1.5 for the title and 1.0 for the unit column, the two share the row's free
+            // width 3:2.
+            if (!(1.5F > 0.0)) {
+                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.text(headerTitle, new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 0L, 0L, null,
+                    emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+            Locale locale = ComposeUtil.getPrimaryLocale(context);
+            // The settings singleton is created the first time it is needed. The second null check
+            // inside the lock stops two threads that both saw null from each creating one.
+            if (SettingsManager.instance == null) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
+                    if (SettingsManager.instance == null) {
+                        SettingsManager.instance = new SettingsManager(context, 0);
+                    }
+                }
+            }
+            SettingsManager settings = SettingsManager.instance;
+            settings.getClass();
+            // The unit name follows the user's setting for long or short unit names.
+            String unitName = UnitNames.getDisplayName(unit, context, locale, settings.useLongUnitNames(), 4);
+            if (!(1.0F > 0.0)) {
+                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.text(unitName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
+                    emphasis, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261052);
+            // This closes the header row node. The rows that follow are siblings inside the outer
+            // column.
+            composer.endGroup(true);
+            // The rows sit in their own group because their count depends on the threshold list.
+            composer.startGroup(64087503);
+            Iterator iterator = WeatherFormat.VISIBILITY_THRESHOLDS.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                // The index is advanced before the body runs, so nextIndex can be used to look up
+                // the following threshold.
+                int nextIndex = index + 1;
+                // The index only becomes negative after an int overflow, which means more than
+                // Integer.MAX_VALUE items. In that case it throws rather than mislabel rows.
+                if (index < 0) {
+                    CommonHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                double meters = ((DistanceThreshold) item).meters;
+                DistanceUnit meter = DistanceUnit.METER;
+                String from = FormatUtils.formatNumber(ConversionUtils.convertDistance(meters, meter, unit), unit.getDecimals().value,
+                        ComposeUtil.getPrimaryLocale(context), false, false, 28);
+                List thresholds = WeatherFormat.VISIBILITY_THRESHOLDS;
+                // This is the next threshold, or null on the last item, which makes that row
+                // open-ended.
+                DistanceThreshold next = (DistanceThreshold) (nextIndex >= 0 && nextIndex < thresholds.size() ? thresholds.get(nextIndex) : null);
+                // The upper end of a band is the next threshold minus one step of the unit's
+                // precision, so neighbouring rows do not share a boundary value. The step is 1.0
+                // when the unit shows no decimals and 0.1 otherwise. For example, thresholds of
+                // 1000 m and 2000 m shown in metres read "1000 – 1999". The last threshold has no
+                // successor and reads "+".
+                String to = next != null
+                        ? TextLayoutHelpers.prefix(" \u2013 ",
+                        FormatUtils.formatNumber(Double.valueOf(ConversionUtils.convertDistance(next.meters, meter, unit)
+                                - (unit.getDecimals().value == 0 ? 1.0 : 0.1)),
+                        unit.getDecimals().value, ComposeUtil.getPrimaryLocale(context), false, false, 28)) : "+";
+                VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                float rowSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, new AlignmentLambda(1));
+                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+                        UiHelpers.dimensionResource(composer, R$dimen.small_margin), 0.0F, 0.0F, 13);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                long rowHash = composer.compositeKeyHash;
+                int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor rowConstructor = LayoutNode.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_LOCALS, rowLocals);
+                Integer rowKeyBoxed = rowKey;
+                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_KEY_HASH, rowKeyBoxed);
+                NodeUpdater.applyKeyHash(composer);
+                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, rowModifier);
+                // The description is looked up for the band's lower edge plus 0.1 in the display
+                // unit. This lands the value strictly inside the band rather than on its boundary,
+                // where the description could belong to the band below.
+                String description = WeatherFormat.getVisibilityDescription(
+                        DistanceFactory.fromValue(ConversionUtils.convertDistance(meters, meter, unit) + 0.1, unit), context);
+                description.getClass();
+                if (!(1.5F > 0.0)) {
+                    ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                TextComposables.text(description, new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 0L, 0L, null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                String range = OutlinedHelpers.join(from, to);
+                if (!(1.0F > 0.0)) {
+                    ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                TextComposables.text(range, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
+                        null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                // This closes one row node per threshold. It must pair with the startReusableNode
+                // inside the loop.
+                composer.endGroup(true);
+                index = nextIndex;
+            }
+            // The order matters: first the rows group closes, then the outer column node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Beaufort scale table: one row per level with color, description and speed range
+    private final Object windScale(Object o, Object o1, Object o2) {
+        Context context = (Context) this.capturedFirst;
+        SpeedUnit unit = (SpeedUnit) this.capturedSecond;
+        ColumnScope scope = (ColumnScope) o;
+        Composer composer0 = (Composer) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composer0;
+        if (composer.shouldExecute(force, shouldRun)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
+                    UiHelpers.dimensionResource(composer, R$dimen.small_margin));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            long columnHash = composer.compositeKeyHash;
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            Integer columnKeyBoxed = columnKey;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, setKeyHash, columnKeyBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            float spacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+            SpacedAligned arrangement = new SpacedAligned(spacing, true, new AlignmentLambda(1));
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+            long headerHash = composer.compositeKeyHash;
+            int headerKey = (int) (headerHash ^ headerHash >>> 32);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ModifierUtils.materialize(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, headerModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String scaleName = UnitNames.getDisplayName(SpeedUnit.BEAUFORT_SCALE, context, ComposeUtil.getPrimaryLocale(context), false, 12);
+            FontWeight emphasis = FontWeight.BOLD;
+            // The header weights are 1.0, 1.5 and 1.5, so the columns get 2:3:3 of the free width.
+            // The rows below use the same weights to stay aligned.
+            TextComposables.text(scaleName, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 1572864, 0, 262076);
+            TextComposables.text(ResourceHelpers.stringResource(composer, R$string.wind_strength_scale_description),
+                    rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262076);
+            Locale locale = ComposeUtil.getPrimaryLocale(context);
+            if (SettingsManager.instance == null) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
+                    if (SettingsManager.instance == null) {
+                        SettingsManager.instance = new SettingsManager(context, 0);
+                    }
+                }
+            }
+            SettingsManager settings = SettingsManager.instance;
+            settings.getClass();
+            TextComposables.text(UnitNames.getDisplayName(unit, context, locale, settings.useLongUnitNames(), 4),
+                    rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null,
+                    composer, 1572864, 0, 261052);
+            composer.endGroup(true);
+            composer.startGroup(-768049635);
+            // Kotlin progressions include both ends, so this gives Beaufort levels 0 through 12:
+            // thirteen rows.
+            Iterator iterator = new IntProgression(0, 12, 1).iterator();
+            while (((IntProgressionIterator) iterator).hasNext) {
+                int level = ((IntIterator) iterator).nextInt();
+                SpeedUnit beaufort = SpeedUnit.BEAUFORT_SCALE;
+                // The lower bound is a speed in centimetres per second. Both ends are converted
+                // from CENTIMETER_PER_SECOND into the chosen unit before formatting.
+                long lower = ResourceHelpers.speedOf(level, beaufort);
+                Speed upper;
+                // Level 12 is the top of the scale and has no upper bound, so its range is shown
+                // as "+".
+                if (level < 12) {
+                    long upperValue = ResourceHelpers.speedValueOf(level + 1, beaufort);
+                    upper = new Speed(upperValue);
+                } else {
+                    upper = null;
+                }
+                Locale fromLocale = ComposeUtil.getPrimaryLocale(context);
+                boolean fromNumberFormatter = SettingsAccess.of(context).useNumberFormatter();
+                boolean fromMeasureFormat = SettingsAccess.of(context).useMeasureFormat();
+                UnitWidth width = UnitWidth.SHORT;
+                width.getClass();
+                String from = FormatUtils.formatNumber(ValueUtils.convertSpeed(lower, SpeedUnit.CENTIMETER_PER_SECOND, unit),
+                        unit.getPrecision(width), fromLocale, fromNumberFormatter, fromMeasureFormat, 4);
+                String to;
+                if (upper != null) {
+                    // The upper end is the next level's speed minus 0.1 in the display unit,
+                    // converted back to the internal speed value. This keeps adjacent rows from
+                    // printing the same number.
+                    long upperBound = ResourceHelpers.speedFrom(
+                            ValueUtils.convertSpeed(upper.value, SpeedUnit.CENTIMETER_PER_SECOND, unit) - 0.1, unit);
+                    Locale toLocale = ComposeUtil.getPrimaryLocale(context);
+                    boolean toNumberFormatter = SettingsAccess.of(context).useNumberFormatter();
+                    boolean toMeasureFormat = SettingsAccess.of(context).useMeasureFormat();
+                    to = TextLayoutHelpers.prefix(" \u2013 ",
+                            FormatUtils.formatNumber(ValueUtils.convertSpeed(upperBound, SpeedUnit.CENTIMETER_PER_SECOND, unit),
+                                    unit.getPrecision(width), toLocale, toNumberFormatter, toMeasureFormat, 4));
+                } else {
+                    to = "+";
+                }
+                VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                float rowSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, new AlignmentLambda(1));
+                ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 0.0F,
+                        UiHelpers.dimensionResource(composer, R$dimen.small_margin), 0.0F, 0.0F, 13);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                long rowHash = composer.compositeKeyHash;
+                int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor rowConstructor = LayoutNode.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter rowSetMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, rowSetMeasurePolicy, rowPolicy);
+                NodeSetter rowSetLocals = ComposeUiNodeSetters.SET_LOCALS;
+                NodeUpdater.set(composer, rowSetLocals, rowLocals);
+                Integer rowKeyBoxed = rowKey;
+                NodeSetter rowSetKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(composer, rowSetKeyHash, rowKeyBoxed);
+                NodeUpdater.applyKeyHash(composer);
+                NodeSetter rowSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                NodeUpdater.set(composer, rowSetModifier, rowModifier);
+                RowScopeInstance levelScope = RowScopeInstance.INSTANCE;
+                // The inner row holding the colour dot and the level number takes weight 1.0 in
+                // the outer row, matching the header's first column.
+                Modifier levelWeight = levelScope.weight(rowBase, 1.0F, true);
+                float levelSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                RowMeasurePolicy levelPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(levelSpacing, true, new AlignmentLambda(1)),
+                        rowAlignment, composer, 48);
+                long levelHash = composer.compositeKeyHash;
+                int levelKey = (int) (levelHash ^ levelHash >>> 32);
+                CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
+                Modifier levelModifier = ModifierUtils.materialize(composer, levelWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, rowSetMeasurePolicy, levelPolicy);
+                NodeUpdater.set(composer, rowSetLocals, levelLocals);
+                OutlinedHelpers.setKeyHash(levelKey, composer, rowSetKeyHash, composer);
+                NodeUpdater.set(composer, rowSetModifier, levelModifier);
+                Modifier iconSize = SizeModifiers.size(rowBase, UiHelpers.dimensionResource(composer, R$dimen.material_icon_size));
+                Painter circle = PainterResources.painterResource(R$drawable.ic_circle, 0, composer);
+                long levelSpeed = ResourceHelpers.speedValueOf(level, beaufort);
+                List thresholds = WeatherFormat.VISIBILITY_THRESHOLDS;
+                int[] colors = context.getResources().getIntArray(R$array.wind_strength_colors);
+                colors.getClass();
+                // The colour is chosen by the level's Beaufort value rounded to an index into
+                // wind_strength_colors. An index outside the array yields null, and ARGB 0 is used
+                // instead, which is fully transparent.
+                Integer color = ArrayUtils.getOrNull(colors, MathUtils.roundToInt(Speed.toDouble(levelSpeed, beaufort)));
+                IconComposables.painterIcon(circle, null, iconSize, ColorUtils.fromArgb(color != null ? color.intValue() : 0), composer, 56, 0);
+                TextComposables.text(FormatUtils.formatNumber(level, 0, ComposeUtil.getPrimaryLocale(context), false, false, 28), null, 0L, 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                // This closes the inner row holding the dot and level number. The description and
+                // range are added to the outer row.
+                composer.endGroup(true);
+                // The description is taken from the level's lower bound, so each row names the
+                // strength at the start of its range.
+                String description = WeatherFormat.getWindStrengthDescription(lower, context);
+                description.getClass();
+                TextComposables.text(description, levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 262140);
+                TextComposables.text(OutlinedHelpers.join(from, to), levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L,
+                        new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                // This closes the level's outer row node.
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the source selection dialog for the captured sources, with the setting's currently
+     * selected source id preselected.
+     */
+    private final Object sourceSelection(Object o, Object o1, Object o2) {
+        Context context = (Activity) this.capturedFirst;
+        ImmutableList sources = (ImmutableList) this.capturedSecond;
+        int titleRes = (Integer) o;
+        Composer composer0 = (Composer) o1;
+        int changed = (Integer) o2;
+        // When bits 6 are clear, the caller has not said whether titleRes changed. The composer is
+        // asked and the answer recorded as 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer0).changed(titleRes) ? 4 : 2;
+        }
+        // With one tracked argument, the skip test also covers bit 0x2. Only the pattern 18
+        // (unchanged argument, no force) may skip.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int force = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composer0;
+        if (composer.shouldExecute(force, shouldRun)) {
+            String title = context.getString(titleRes);
+            title.getClass();
+            if (SettingsManager.instance == null) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
+                    if (SettingsManager.instance == null) {
+                        SettingsManager.instance = new SettingsManager(context, 0);
+                    }
+                }
+            }
+            SettingsManager settings = SettingsManager.instance;
+            settings.getClass();
+            String selected = settings.getSelectedSourceId();
+            // The id, name and enabled arrays are built from the same iteration order of sources,
+            // so position i in each refers to the same source.
+            ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
+            Iterator iterator = sources.iterator();
+            while (iterator.hasNext()) {
+                ids.add(((ApiSource) iterator.next()).getId());
+            }
+            String[] idArray = (String[]) ids.toArray(new String[0]);
+            ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
+            Iterator iterator1 = sources.iterator();
+            while (iterator1.hasNext()) {
+                names.add(UiHelpers.getSourceName((ApiSource) iterator1.next(), context, null, null));
+            }
+            String[] nameArray = (String[]) names.toArray(new String[0]);
+            ArrayList enabledList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
+            for (ApiSource source : (Iterable<ApiSource>) sources) {
+                // A source can be chosen only if it is not restricted and, when it is
+                // configurable, it has already been configured.
+                enabledList.add(Boolean.valueOf(!((Object) source instanceof RestrictedSource)
+                        && (!(source instanceof ConfigurableSource) || ((ConfigurableSource) source).isConfigured())));
+            }
+            Boolean[] enabledArray = (Boolean[]) enabledList.toArray(new Boolean[0]);
+            // The select callback is rebuilt only when a different sources instance is passed in.
+            // Otherwise the remembered one is reused across recompositions.
+            boolean sourcesChanged = composer.changedInstance(sources);
+            Object onSelect = composer.rememberedValue();
+            if (sourcesChanged || onSelect == CompositionMarkers.EMPTY) {
+                onSelect = new SourceCallback(sources, 4);
+                composer.updateRememberedValue(onSelect);
+            }
+            ComposeFunction2 selectCallback = (ComposeFunction2) onSelect;
+            // The dismiss callback is rebuilt only when the context instance changes.
+            boolean contextChanged = composer.changedInstance(context);
+            Object onDismiss = composer.rememberedValue();
+            if (contextChanged || onDismiss == CompositionMarkers.EMPTY) {
+                onDismiss = new ContextCallback(4, context);
+                composer.updateRememberedValue(onDismiss);
+            }
+            ComposeUtil.sourceSelectionDialog(title, selectCallback, selected, idArray, nameArray, null, enabledArray, false, true, true, null,
+                    false, (ComposeFunction1) onDismiss, composer, 905969664, 0, 7328);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a pointer-input modifier for target. The coroutine scope and the state slot are
+     * remembered once for the lifetime of this call site.
+     */
+    private final Object gestureModifier(Object o, Object o1, Object o2) {
+        GestureCallbacks callbacks = (GestureCallbacks) this.capturedFirst;
+        GestureTarget target = (GestureTarget) this.capturedSecond;
+        Modifier modifier = (Modifier) o;
+        Composer composer0 = (Composer) o1;
+        ((Integer) o2).getClass();
+        ComposerImpl composer = (ComposerImpl) composer0;
+        composer.startGroup(-102778667);
+        Object rememberedScope = composer.rememberedValue();
+        EmptyMarker empty = CompositionMarkers.EMPTY;
+        if (rememberedScope == empty) {
+            rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == empty) {
+            rememberedState = ValueUtils.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        // The callbacks are read through an updated state, so the handler always sees the latest
+        // ones.
+        MutableState currentCallbacks = ValueUtils.rememberUpdatedState(callbacks, composer);
+        boolean targetChanged = composer.changed(target);
+        // The disposable effect is keyed on target, so changing target disposes the old effect and
+        // runs a new one.
+        Object effect = composer.rememberedValue();
+        if (targetChanged || effect == empty) {
+            effect = new EffectLambda(12, state, target);
+            composer.updateRememberedValue(effect);
+        }
+        LayoutUtils.disposableEffect(target, (ComposeFunction1) effect, composer);
+        // The gesture handler is rebuilt when the scope instance, the target or the callbacks
+        // state changes.
+        boolean invalid = composer.changedInstance(scope) | composer.changed(target) | composer.changed(currentCallbacks);
+        Object handler = composer.rememberedValue();
+        if (invalid || handler == empty) {
+            handler = new GestureHandler(scope, state, target, currentCallbacks);
+            composer.updateRememberedValue(handler);
+        }
+        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
+        SuspendPointerInputElement element = new SuspendPointerInputElement(target, null, pointerHandler, 6);
+        // The group opened above is closed before returning, because this lambda returns a
+        // modifier element rather than emitting UI.
+        composer.endGroup(false);
+        return element;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int selector = this.selector;
+        VerticalArrangement top = Arrangement.TOP;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        EmptyMarker empty = CompositionMarkers.EMPTY;
+        float target = 0.0F;
+        NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int same = 2;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.capturedSecond;
+        Object first = this.capturedFirst;
+        int direction = 0;
+        boolean enabled = true;
+        switch (selector) {
+            case 0:
+                {
+                    ComposeContent content = (ComposeContent) first;
+                    ComposeFunction2 badge = (ComposeFunction2) second;
+                    RowScope scope = (RowScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        // When bits 6 are clear, the row scope is compared with the previous call
+                        // and the result is recorded as 4 for changed or 2 (same) for unchanged.
+                        changed |= ((ComposerImpl) composer0).changed(scope) ? 4 : same;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        Modifier weighted = scope.weight(modifier, 1.0F, true);
+                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 54);
+                        long rowHash = composer.compositeKeyHash;
+                        int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ModifierUtils.materialize(composer, weighted);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        Integer rowKeyBoxed = rowKey;
+                        NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(composer, setKeyHash, rowKeyBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        // The content runs inside a row that fills the weighted space. The
+                        // optional badge follows as a box at the end of the outer row.
+                        content.invoke(rowScope, composer, Integer.valueOf(6));
+                        composer.endGroup(true);
+                        // Both branches open and close a group, so the number of groups is the
+                        // same whether or not a badge is shown.
+                        if (badge != null) {
+                            composer.startGroup(1354051795);
+                            Modifier boxPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.FILL_MAX_HEIGHT, 0.0F, BadgeDimens.TOP_OFFSET,
+                                    BadgeDimens.END_OFFSET, 0.0F, 9);
+                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
+                            long boxHash = composer.compositeKeyHash;
+                            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                            Modifier boxModifier = ModifierUtils.materialize(composer, boxPadding);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, setLocals, boxLocals);
+                            OutlinedHelpers.setKeyHash(boxKey, composer, setKeyHash, composer);
+                            NodeUpdater.set(composer, setModifier, boxModifier);
+                            badge.invoke(composer, 0);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1354317992);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    State uiState = (MutableState) first;
+                    ForecastRequest request = (ForecastRequest) second;
+                    PaddingValues padding = (PaddingValues) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer0).changed(padding) ? 4 : same;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        Location location = ((DetailsUiState) uiState.getValue()).location;
+                        // Nothing is drawn until a location is available. The empty group keeps
+                        // the group structure balanced with the other branch.
+                        if (location == null) {
+                            composer.startGroup(1526160958);
+                            composer.endGroup(false);
+                        } else {
+                            Weather weather = location.weather;
+                            composer.startGroup(1526160959);
+                            Object rememberedScope = composer.rememberedValue();
+                            if (rememberedScope == empty) {
+                                rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                                composer.updateRememberedValue(rememberedScope);
+                            }
+                            CoroutineScope scope = (CoroutineScope) rememberedScope;
+                            weather.getClass();
+                            // The date list is recomputed only when the daily forecast changes.
+                            // Each tab gets one date, in forecast order.
+                            boolean dailyChanged = composer.changed(weather.getDailyForecast());
+                            Object rememberedDates = composer.rememberedValue();
+                            if (dailyChanged || rememberedDates == empty) {
+                                Iterable dailyForecast = weather.getDailyForecast();
+                                int capacity = CollectionUtils.collectionSizeOrDefault(dailyForecast, 10);
+                                ArrayList dateList = new ArrayList<>(capacity);
+                                for (DailyForecast daily : (Iterable<DailyForecast>) dailyForecast) {
+                                    dateList.add(daily.getDate());
+                                }
+                                rememberedDates = ConversionUtils.toImmutableList(dateList);
+                                composer.updateRememberedValue(rememberedDates);
+                            }
+                            ImmutableList dates = (ImmutableList) rememberedDates;
+                            int initialPage = ((DetailsUiState) uiState.getValue()).initialPage;
+                            boolean locationChanged = composer.changedInstance(location);
+                            Object rememberedCount = composer.rememberedValue();
+                            // The page count provider is rebuilt whenever a different location
+                            // instance arrives.
+                            if (locationChanged || rememberedCount == empty) {
+                                rememberedCount = new LocationLambda(29, location);
+                                composer.updateRememberedValue(rememberedCount);
+                            }
+                            ComposeFunction0 pageCount = (ComposeFunction0) rememberedCount;
+                            SnapPosition snapPosition = PagerDefaults.DEFAULT_SNAP;
+                            Object[] inputs = new Object[0];
+                            Saver saver = DefaultPagerState.SAVER;
+                            boolean pageChanged = composer.changed(initialPage);
+                            boolean stateInvalid = composer.changed(0.0F) | pageChanged | composer.changed(pageCount);
+                            Object rememberedInit = composer.rememberedValue();
+                            if (stateInvalid || rememberedInit == empty) {
+                                rememberedInit = new PagerStateInit(initialPage, pageCount);
+                                composer.updateRememberedValue(rememberedInit);
+                            }
+                            // The pager state survives configuration changes through
+                            // rememberSaveable. initialPage is only used when the state is first
+                            // created.
+                            DefaultPagerState pagerState = (DefaultPagerState) UiHelpers.rememberSaveable(inputs, saver,
+                                    (ComposeFunction0) rememberedInit, composer, 0);
+                            // The page count is reassigned on every run, so an existing pager
+                            // state follows the current location's forecast length.
+                            pagerState.pageCountState.setValue(pageCount);
+                            Object rememberedPage = composer.rememberedValue();
+                            if (rememberedPage == empty) {
+                                // The selected page is a derived state created once from this
+                                // pager state. Reading it here recomposes the tabs when the page
+                                // changes.
+                                rememberedPage = SnapshotStates.derivedStateOf(new PageIndexProvider(pagerState, 0));
+                                composer.updateRememberedValue(rememberedPage);
+                            }
+                            State currentPage = (State) rememberedPage;
+                            FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                            float topPadding = padding.calculateTopPadding();
+                            ProvidableCompositionLocal localDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+                            Modifier columnPadding = LayoutUtils.paddingWithDefaults(fillMaxWidth,
+                                    LayoutUtils.calculateStartPadding(padding, (LayoutDirection) composer.consume(localDirection)), topPadding,
+                                    LayoutUtils.calculateEndPadding(padding, (LayoutDirection) composer.consume(localDirection)), 0.0F, 8);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer, 0);
+                            long columnHash = composer.compositeKeyHash;
+                            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                            Modifier columnModifier = ModifierUtils.materialize(composer, columnPadding);
+                            ComposeUiNode.Companion.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_LOCALS, columnLocals);
+                            Integer columnKeyBoxed = columnKey;
+                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_KEY_HASH, columnKeyBoxed);
+                            NodeUpdater.applyKeyHash(composer);
+                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
+                            int selectedPage = ((Number) currentPage.getValue()).intValue();
+                            // The tab selection callback is rebuilt when the scope or pager state
+                            // changes, so it always scrolls the current pager.
+                            boolean callbackInvalid = composer.changedInstance(scope) | composer.changed(pagerState);
+                            Object rememberedSelect = composer.rememberedValue();
+                            if (callbackInvalid || rememberedSelect == empty) {
+                                rememberedSelect = new PageSelectCallback(23, scope, pagerState);
+                                composer.updateRememberedValue(rememberedSelect);
+                            }
+                            DateTabs.tabRow(dates, selectedPage, location, (ComposeFunction1) rememberedSelect, null, weather.getTodayIndex(),
+                                    composer, 0);
+                            UiHelpers.horizontalPager(pagerState, null, null, null, null, null, false, null, null, null,
+                                    ComposableLambdas.rememberComposableLambda(-583066401, new PageContent(location, request, uiState, 0),
+                                            composer), composer, 0);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
+                    ComposeContent content = (ComposeContent) first;
+                    ProviderScope scope = (ProviderScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        // The content runs with the captured layout direction provided to
+                        // everything inside it.
+                        CompositionLocalProviders.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(layoutDirection), content, composer,
+                                8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Context context = (Context) first;
+                    IntState count = (IntState) second;
+                    RowScope scope = (RowScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        SnapshotIntState countState = (SnapshotIntState) count;
+                        String label;
+                        // The count is appended in parentheses only when it is positive. At 0 or
+                        // below the label is the plain action text.
+                        if (countState.getIntValue() > 0) {
+                            composer.startGroup(-1369050771);
+                            label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
+                                    new Object[]{ResourceHelpers.stringResource(composer, R$string.action_continue),
+                                    FormatUtils.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(context), false, false,
+                                            28)}, composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1368661504);
+                            label = ResourceHelpers.stringResource(composer, R$string.action_continue);
+                            composer.endGroup(false);
+                        }
+                        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposeFunction1 builder = (ComposeFunction1) first;
+                    ItemRenderer renderer = (ItemRenderer) second;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ItemCollector();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ItemCollector collector = (ItemCollector) remembered;
+                        // The collector is remembered across recompositions, so its items must be
+                        // cleared before the builder refills them. Without this, items would pile
+                        // up on every recomposition.
+                        collector.items.clear();
+                        builder.invoke(collector);
+                        collector.render(renderer, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Pollutant pollutant = (Pollutant) first;
+                    ComposeFunction1 onClick = (ComposeFunction1) second;
+                    SelectionScope scope = (SelectionScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        // Bit 8 selects an identity comparison of the scope instead of an equality
+                        // comparison.
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer0).changed(scope)
+                                : ((ComposerImpl) composer0).changedInstance(scope)) ? 4 : same;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        // The leading content is shown only for the entry with a null pollutant.
+                        ComposeContent leading = pollutant == null ? SettingsComposables.LEADING_CONTENT : null;
+                        ComposeContent headline = SettingsComposables.HEADLINE_CONTENT;
+                        // The click callback is rebuilt when onClick changes or when the scope is
+                        // known or found to have changed.
+                        boolean invalid = composer.changed(onClick)
+                                | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(scope));
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new SelectionCallback(24, onClick, scope);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ListItems.listItem(headline, (ComposeFunction0) remembered, null, leading, false, null, null, composer, 6, 500);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Pollutant selected = (Pollutant) first;
+                    Pollutant pollutant = (Pollutant) second;
+                    RowScope scope = (RowScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        // The check icon and its spacer appear only on the currently selected
+                        // pollutant.
+                        if (selected == pollutant) {
+                            composer.startGroup(214175777);
+                            IconComposables.vectorIcon(Icons.check(), ResourceHelpers.stringResource(composer, R$string.settings_enabled), null,
+                                    0L, composer, 0, 12);
+                            Spacers.spacer(composer, SizeModifiers.size(modifier, Dimens.SMALL_SPACING));
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(214485219);
+                            composer.endGroup(false);
+                        }
+                        char[] charTable = AnnotatedStrings.CHAR_TABLE;
+                        TextComposables.annotatedText(AnnotatedStrings.fromString(ResourceHelpers.stringResource(composer, pollutant.getShortName())),
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    PollutantIndexSource source = (PollutantIndexSource) first;
+                    Context context = (Context) second;
+                    DialogScope scope = (DialogScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        source.getClass();
+                        context.getClass();
+                        PollutantCompanion companion = Pollutant.Companion;
+                        Integer index = SettingsHelpers.resolveIndex(source, null);
+                        companion.getClass();
+                        String name = PollutantCompanion.getIndexName(context, index);
+                        // A null index name is shown as an empty value.
+                        CommonHelpers.valueText(name == null ? "" : name, null, null, composer, 0, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PollutantEntry entry = (PollutantEntry) first;
+                    Context context = (Context) second;
+                    DialogScope scope = (DialogScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        composer.startGroup(-1799436842);
+                        StringBuilder builder = new StringBuilder(16);
+                        new ArrayList<>();
+                        ArrayList ranges = new ArrayList<>();
+                        new ArrayList<>();
+                        builder.append(ResourceHelpers.stringResource(composer, R$string.air_quality_pollutant_primary));
+                        String text = builder.toString();
+                        int size = ranges.size();
+                        ArrayList spans = new ArrayList<>(size);
+                        int rangeCount = ranges.size();
+                        for (int index = 0; index < rangeCount; index++) {
+                            spans.add(((MutableRange) ranges.get(index)).toRange(builder.length()));
+                        }
+                        AnnotatedString title = new AnnotatedString(text, spans);
+                        composer.endGroup(false);
+                        Pollutant pollutant = entry.pollutant;
+                        AnnotatedString subtitle;
+                        // PM10 and PM2.5 take the second branch. Every other pollutant's full name
+                        // becomes the subtitle directly.
+                        if (pollutant != Pollutant.PM10 && pollutant != Pollutant.PM25) {
+                            composer.startGroup(52237503);
+                            char[] charTable = AnnotatedStrings.CHAR_TABLE;
+                            subtitle = AnnotatedStrings.fromString(pollutant.getFullName(context));
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(52376569);
+                            composer.endGroup(false);
+                            StringBuilder builder2 = new StringBuilder(16);
+                            new ArrayList<>();
+                            ArrayList ranges2 = new ArrayList<>();
+                            new ArrayList<>();
+                            builder2.append(pollutant.getFullName(context));
+                            String text2 = builder2.toString();
+                            int size2 = ranges2.size();
+                            ArrayList spans2 = new ArrayList<>(size2);
+                            int rangeCount2 = ranges2.size();
+                            for (int index = 0; index < rangeCount2; index++) {
+                                spans2.add(((MutableRange) ranges2.get(index)).toRange(builder2.length()));
+                            }
+                            subtitle = new AnnotatedString(text2, spans2);
+                        }
+                        CommonHelpers.headerText(title, subtitle, null, composer, 0, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    List thresholds = (List) first;
+                    Context context = (Context) second;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
+                                UiHelpers.dimensionResource(composer, R$dimen.small_margin));
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer, 0);
+                        long columnHash = composer.compositeKeyHash;
+                        int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        OutlinedHelpers.setKeyHash(columnKey, composer, setKeyHash, composer);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        float spacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                        AlignmentLambda alignment = new AlignmentLambda(1);
+                        SpacedAligned arrangement = new SpacedAligned(spacing, true, alignment);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+                        long headerHash = composer.compositeKeyHash;
+                        int headerKey = (int) (headerHash ^ headerHash >>> 32);
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerModifier = ModifierUtils.materialize(composer, fullWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
+                        NodeUpdater.set(composer, setModifier, headerModifier);
+                        String headerTitle = ResourceHelpers.stringResource(composer, R$string.wind_strength_scale_description);
+                        FontWeight emphasis = FontWeight.BOLD;
+                        TextComposables.text(headerTitle, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 1572864, 0, 262076);
+                        // The unit column header is a literal percent sign, not a unit resource.
+                        TextComposables.text("%", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, emphasis, null, 0L, new TextAlign(6), 0L,
+                                0, false, 0, 0, null, composer, 1572870, 0, 261052);
+                        composer.endGroup(true);
+                        composer.startGroup(1893716644);
+                        // Each threshold is a Permille value. Its row shows the cloud-cover
+                        // description and a range that ends at the next threshold's formatted
+                        // value, with "+" on the last row.
+                        Iterator iterator = ListUtils.toIterable(thresholds).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                CommonHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            long value = ((Permille) item).value;
+                            String from = WeatherFormat.formatPermille(value, context);
+                            Object nextItem;
+                            if (nextIndex >= 0 && nextIndex < thresholds.size()) {
+                                nextItem = thresholds.get(nextIndex);
+                            } else {
+                                nextItem = null;
+                            }
+                            Permille next = (Permille) nextItem;
+                            String to;
+                            if (next != null) {
+                                to = TextLayoutHelpers.prefix(" \u2013 ", WeatherFormat.formatPermille(next.value, context));
+                            } else {
+                                to = "+";
+                            }
+                            float rowSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                            AlignmentLambda rowAlignment = new AlignmentLambda(1);
+                            SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, rowAlignment);
+                            Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+                                    UiHelpers.dimensionResource(composer, R$dimen.small_margin), 0.0F, 0.0F, 13);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                            long rowHash = composer.compositeKeyHash;
+                            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                            ComposeUiNode.Companion.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, setLocals, rowLocals);
+                            OutlinedHelpers.setKeyHash(rowKey, composer, setKeyHash, composer);
+                            NodeUpdater.set(composer, setModifier, rowModifier);
+                            String description = WeatherFormat.getCloudCoverDescription(value, context);
+                            description.getClass();
+                            TextComposables.text(description, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, composer, 0, 0, 262140);
+                            TextComposables.text(OutlinedHelpers.join(from, to), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null,
+                                    null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                            composer.endGroup(true);
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    String title = (String) first;
+                    String subtitle = (String) second;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
+                                UiHelpers.dimensionResource(composer, R$dimen.small_margin));
+                        float spacing = UiHelpers.dimensionResource(composer, R$dimen.normal_margin);
+                        AlignmentLambda alignment = new AlignmentLambda(1);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(spacing, true, alignment),
+                                Alignment.START, composer, 0);
+                        long columnHash = composer.compositeKeyHash;
+                        int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_LOCALS, columnLocals);
+                        Integer columnKeyBoxed = columnKey;
+                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_KEY_HASH, columnKeyBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
+                        TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        // The subtitle is optional. A null subtitle still opens and closes an
+                        // empty group to keep the group structure stable.
+                        if (subtitle == null) {
+                            composer.startGroup(156528819);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(156528820);
+                            TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                    262142);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ComposeFunction1 onChange = (ComposeFunction1) first;
+                    DetailTag tag = (DetailTag) second;
+                    DialogScope scope = (DialogScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        // The switch is enabled for every tag except TAG_FEELS_LIKE.
+                        SettingsHelpers.coordinateSwitch(onChange, tag == DetailTag.TAG_FEELS_LIKE ? false : enabled, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                return visibilityScale(o, o1, o2);
+            case 13:
+                return windScale(o, o1, o2);
+            case 14:
+                {
+                    State revealState = (MutableState) first;
+                    ChartOverlay overlay = (ChartOverlay) second;
+                    MeasureScope scope = (MeasureScope) o;
+                    Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).value);
+                    float width = placeable.width;
+                    Animatable progress = (Animatable) revealState.getValue();
+                    // Width shown grows with the animation progress, clamped at zero
+                    int revealedWidth = MathUtils.roundToInt(
+                            Math.max(progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F, 0.0F) * width);
+                    return TextLayoutHelpers.layout(scope, revealedWidth, placeable.height,
+                            new ChartPlacement(overlay, placeable, revealedWidth, scope));
+                }
+            case 15:
+                {
+                    ComposeFunction3 content = (ComposeFunction3) first;
+                    NamedItem item = (NamedItem) second;
+                    ItemScope scope = (ItemScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        // A null content draws nothing, but a group is still opened so both
+                        // branches close one group.
+                        if (content == null) {
+                            composer.startGroup(-825696039);
+                        } else {
+                            composer.startGroup(111911976);
+                            content.invoke(item, composer, 0);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    LiveWallpaperConfigActivity activity = (LiveWallpaperConfigActivity) first;
+                    IntState count = (IntState) second;
+                    RowScope scope = (RowScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    int stable = LiveWallpaperConfigActivity.$stable;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composer0;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        SnapshotIntState countState = (SnapshotIntState) count;
+                        String label;
+                        // Works like the continue button label: the count is appended in
+                        // parentheses only when it is above zero.
+                        if (countState.getIntValue() > 0) {
+                            composer.startGroup(-186725167);
+                            label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
+                                    new Object[]{ResourceHelpers.stringResource(composer, R$string.action_enable),
+                                    FormatUtils.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(activity), false, false,
+                                            28)}, composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-186368884);
+                            label = ResourceHelpers.stringResource(composer, R$string.action_enable);
+                            composer.endGroup(false);
+                        }
+                        // The label uses the theme's onPrimary colour.
+                        TextComposables.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onPrimary, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                return sourceSelection(o, o1, o2);
+            // Picks the page to settle on after a fling and returns either lowerBound or
+            // upperBound. A fling at 400 dp/s or more follows the sign of the velocity. A slower
+            // one is decided by how far the current page has been dragged.
+            case 18:
+                {
+                    // Picks the snap target from the fling velocity and the current page offset
+                    DefaultPagerState pagerState = (DefaultPagerState) first;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
+                    float velocity = (Float) o;
+                    float lowerBound = (Float) o1;
+                    float upperBound = (Float) o2;
+                    boolean forward = FormatUtils.isScrollingForward(pagerState, velocity);
+                    // On a horizontal pager in a layout direction other than Ltr, scrolling
+                    // forward moves the content the other way, so the forward flag is inverted.
+                    if (pagerState.getLayoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = pagerState.getLayoutInfo().pageSize;
+                    float offset;
+                    // A page size of 0 would make the division below produce NaN or infinity, so
+                    // the offset is taken as zero instead.
+                    if (pageSize == 0) {
+                        offset = 0.0F;
+                    } else {
+                        offset = FormatUtils.scrollOffset(pagerState) / pageSize;
+                    }
+                    // This keeps only the fractional part of the page offset, and its sign is
+                    // preserved. For example, an offset of 2.3 pages gives 0.3 and an offset of
+                    // -1.6 gives -0.6.
+                    float fraction = offset - (int) offset;
+                    Density density = pagerState.density;
+                    // The 400 dp threshold is converted to pixels with the pager's density, so the
+                    // cut-off is the same physical speed on every screen. For example, at density
+                    // 2 it is 800 px/s. Positive velocity maps to direction 1 (upperBound) and
+                    // anything else to 2 (lowerBound).
+                    if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                        if (velocity > 0.0F) {
+                            direction = 1;
+                        } else {
+                            direction = 2;
+                        }
+                    }
+                    if (direction == 0) {
+                        // When more than half a page has been dragged, the scroll direction alone
+                        // chooses the bound.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (!forward) {
+                                target = lowerBound;
+                            } else {
+                                target = upperBound;
+                            }
+                        } else {
+                            float absOffset = Math.abs(offset);
+                            Density pageDensity = pagerState.density;
+                            SnapPosition snapPosition = PagerDefaults.DEFAULT_SNAP;
+                            // If less than half a page has been dragged, the offset is compared
+                            // with min(56 dp, half a page) as a fraction of the page. Past that
+                            // distance the scroll direction decides; below it, the bound nearer in
+                            // absolute value wins. For example, with a 1000 px page, no spacing
+                            // and density 2, the threshold is min(112, 500) / 1000 = 0.112, so an
+                            // offset of 0.3 follows the direction.
+                            if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F)
+                                    / pagerState.pageSizeWithSpacing()) ? forward
+                                    : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                                target = lowerBound;
+                            } else {
+                                target = upperBound;
+                            }
+                        }
+                    } else if (direction != 1) {
+                        if (direction == 2) {
+                            target = lowerBound;
+                        }
+                    } else {
+                        target = upperBound;
+                    }
+                    return target;
+                }
+            case 19:
+                {
+                    Spannable spannable = (Spannable) first;
+                    SpanFontResolver resolver = (SpanFontResolver) second;
+                    SpanStyle style = (SpanStyle) o;
+                    int start = (Integer) o1;
+                    int end = (Integer) o2;
+                    FontFamily fontFamily = style.fontFamily;
+                    FontWeight styleWeight = style.fontWeight;
+                    FontWeight fontWeight = styleWeight == null ? FontWeight.NORMAL : styleWeight;
+                    FontStyle fontStyle = style.fontStyle;
+                    // A missing font style falls back to direction, which is still 0 here because
+                    // no other selector runs. A missing synthesis falls back to 65535.
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : direction;
+                    FontSynthesis fontSynthesis = style.fontSynthesis;
+                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                    ParagraphFonts fonts = (ParagraphFonts) resolver.paragraph;
+                    TypefaceResult result = ((FontFamilyResolverImpl) fonts.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue,
+                            fontSynthesisValue);
+                    Typeface typeface;
+                    // If the result is not a ready TypefaceResult, it is recorded as a new
+                    // TypefaceState linked to the previous one, and that state's typeface is used.
+                    // Either way, a null typeface fails at getClass before the span is set.
+                    if (!(result instanceof TypefaceResult)) {
+                        TypefaceState previous = fonts.typefaceState;
+                        Object resolved = (fonts.typefaceState = new TypefaceState(result, previous)).typeface;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    } else {
+                        Object resolved = result.value;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    }
+                    // The resolved typeface covers exactly the [start, end) range of the span
+                    // style.
+                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                    return unit;
+                }
+            case 20:
+                return gestureModifier(o, o1, o2);
+            default:
+                {
+                    DpMapper mapper = (DpMapper) first;
+                    ComposeFunction0 provider = (ComposeFunction0) second;
+                    MeasureScope scope = (MeasureScope) o;
+                    Measurable measurable = (Measurable) o1;
+                    Constraints constraints = (Constraints) o2;
+                    // The side length comes from passing the provider's value through the mapper,
+                    // then converting the Dp to pixels. The child is measured with fixed
+                    // constraints of that size in both directions, and the result is laid out as a
+                    // square.
+                    int size = scope.roundToPx(((Dp) mapper.invoke(provider.invoke())).value);
+                    // A negative size cannot form constraints and is rejected before measuring.
+                    // Zero is allowed.
+                    if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
+                        ConstraintErrors.throwIllegalArgument("width and height must be >= 0");
+                    }
+                    Placeable placeable = measurable.measure(ConstraintsFactory.create(size, size, size, size));
+                    return TextLayoutHelpers.layout(scope, size, size, new PlaceLambda(placeable, 19));
+                }
+        }
+    }
+
+    /**
+     * Callers must pass captured values whose types match the case chosen by selector, because
+     * invoke casts them without checking.
+     */
+    public WeatherComposeLambda(int selector, Object capturedFirst, Object capturedSecond) {
+        this.selector = selector;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+}

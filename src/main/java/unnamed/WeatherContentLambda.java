@@ -1,0 +1,590 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import org.dorlaza.DorlaZa;
+import org.dorlaza.R$dimen;
+import org.dorlaza.ui.main.fragments.ManagementFragment;
+
+/**
+ * Composable content lambda shared by several screens; {@link #caseIndex} selects which content is emitted.
+ */
+public final class WeatherContentLambda implements ComposeFunction3 {
+    /**
+     * Selects the branch in invoke: 0 builds the management list header or the empty-state
+     * buttons, 1 the pollen rows, 2 to 5 detail panels, 6 one layout style, and 7 and any other
+     * value a padded column of sources.
+     */
+    public final int caseIndex;
+    public final Object ownerState;
+    public final Object dataSource;
+    public final Object fragment;
+    public final Object flowState;
+    public final Object flowOther;
+
+    /**
+     * Typed form; the fourth argument is stored in flowOther and the fifth in flowState.
+     */
+    public WeatherContentLambda(final Location ownerState, final DailyWeatherDetails dataSource, final Serializable fragment, final Serializable flowOther, final MutableStateHolder flowState, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.ownerState = ownerState;
+        this.dataSource = dataSource;
+        this.fragment = fragment;
+        this.flowOther = flowOther;
+        this.flowState = flowState;
+    }
+
+    /**
+     * Untyped form; unlike the typed constructor, the fourth argument is stored in flowState and
+     * the fifth in flowOther, so callers must pass them in this order.
+     */
+    public WeatherContentLambda(final Object ownerState, final Object dataSource, final Object fragment, final Object flowOther, final Object flowState, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.ownerState = ownerState;
+        this.dataSource = dataSource;
+        this.fragment = fragment;
+        this.flowState = flowOther;
+        this.flowOther = flowState;
+    }
+
+    /**
+     * The three arguments are the receiver scope, the composer and the change bitmask; every
+     * branch returns UnitResult.INSTANCE except case 6 on an unknown style.
+     */
+    @Override
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
+        int index = this.caseIndex;
+        UnitResult result = null;
+        boolean defaultChanged = false;
+        switch (index) {
+            case 0: {
+                NodeSetter setModifier = SwitchLambda.SET_MODIFIER;
+                NodeSetter setKeyHash = SwitchLambda.SET_KEY_HASH;
+                NodeSetter setLocals = SwitchLambda.SET_LOCALS;
+                NodeSetter setPolicy = SwitchLambda.SET_POLICY;
+                ReadableState locations = (ReadableState) this.ownerState;
+                ReadableState loading = (ReadableState) this.dataSource;
+                ManagementFragment managementFragment = (ManagementFragment) this.fragment;
+                MutableStateHolder firstHintDismissed = (MutableStateHolder) this.flowState;
+                MutableStateHolder secondHintDismissed = (MutableStateHolder) this.flowOther;
+                // In this branch the scope supplies the top and bottom paddings applied to the
+                // content.
+                SwipeThresholds paddings = (SwipeThresholds) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                SlotMarker empty = SlotSentinel.EMPTY;
+                paddings.getClass();
+                // Bits 1 to 2 still clear mean the caller did not know whether the paddings
+                // changed; compare them here and record 4 for changed or 2 for unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composeContext).changed(paddings) ? 4 : 2;
+                }
+                // Skips only when the mask bits 0, 1 and 4 read exactly 18 (paddings unchanged,
+                // bit 16 set, force bit clear); for example changed = 20 masks to 16 and runs.
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // A non-empty location list shows the list header; an empty one shows the row
+                    // of action buttons instead.
+                    if (!((Collection) locations.getValue()).isEmpty()) {
+                        composer.startGroup(391311259);
+                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        float top = paddings.topPadding();
+                        float bottom = paddings.bottomPadding();
+                        ChainTarget columnModifier = AppPreferences.paddingEach(fillWidth, ConfigParser.dimension(composer, R$dimen.normal_margin), top,
+                                ConfigParser.dimension(composer, R$dimen.normal_margin), bottom);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(Modifiers.TOP, Alignments.START, composer, 0);
+                        long keyHash = composer.compoundKeyHash;
+                        // Folds the 64-bit key hash to 32 bits by XORing its halves, e.g.
+                        // 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+                        LocalsMap locals = composer.currentLocals();
+                        ChainTarget materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startNode();
+                        // A new node is created only on first insertion; on recomposition the
+                        // existing node is reused and its properties are updated below.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        PercentConverter.update(composer, setPolicy, columnPolicy);
+                        PercentConverter.update(composer, setLocals, locals);
+                        SerializerDescriptorsUtil.setCompositeKeyHash(keyHashInt, composer, setKeyHash, composer);
+                        PercentConverter.update(composer, setModifier, materialized);
+                        // Both branches occupy a similar vertical space, so the content below does
+                        // not jump when loading ends.
+                        if ((Boolean) loading.getValue()) {
+                            composer.startGroup(-1175676690);
+                            ProgressIndicators.linear(AppPreferences.paddingEachDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                                    ConfigParser.dimension(composer, R$dimen.small_margin), 7), 0L, 0L, 0, 0.0F, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1175391149);
+                            // Spacer of small_margin + 4 stands in for the progress indicator
+                            // while not loading.
+                            AppUtils.spacer(composer, SizeModifiers.height(modifier, ConfigParser.dimension(composer, R$dimen.small_margin) + 4.0F));
+                            composer.endGroup(false);
+                        }
+                        // null when both hints are dismissed, otherwise whether notifications are allowed
+                        Boolean granted;
+                        // With both hints dismissed no permission state is remembered and granted
+                        // stays null, so neither card below can match TRUE or FALSE.
+                        if ((Boolean) firstHintDismissed.getValue() && (Boolean) secondHintDismissed.getValue()) {
+                            composer.startGroup(-1174377077);
+                            composer.endGroup(false);
+                            granted = null;
+                        } else {
+                            composer.startGroup(-1175038245);
+                            // Below API 33 the list is empty, so granted is always true and the
+                            // permission card cannot appear.
+                            PermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
+                                    ? Lists.listOf("android.permission.POST_NOTIFICATIONS") : EmptyResult.INSTANCE, composer);
+                            granted = permissions.getPermissions().isEmpty()
+                                    || ProfileComposeUtils.equalsNullable(((Resettable) permissions.getPermissions().get(0)).getState(), GrantedStatus.INSTANCE);
+                            composer.endGroup(false);
+                        }
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            composer.startGroup(-1174226169);
+                            // The permission card shows only when permission is explicitly not
+                            // granted and the first hint was not dismissed.
+                            VisibilityAnimations.animatedVisibility(ProfileComposeUtils.equalsNullable(granted, Boolean.FALSE) && !(Boolean) firstHintDismissed.getValue(), null, null, null,
+                                    HandlerFactory.composableLambda(-1509683831, new HintCardContent(managementFragment, firstHintDismissed, 0), composer), composer, 24576);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1172008181);
+                            composer.endGroup(false);
+                        }
+                        DorlaZa app = DorlaZa.instance;
+                        if (AppPreferences.getSettings().isHintEnabled()) {
+                            composer.startGroup(-1171888428);
+                            // The second card needs granted == TRUE, so it never shows alongside
+                            // the permission card.
+                            VisibilityAnimations.animatedVisibility(ProfileComposeUtils.equalsNullable(granted, Boolean.TRUE) && !(Boolean) secondHintDismissed.getValue(), null, null, null,
+                                    HandlerFactory.composableLambda(438046602, new HintCardContent(managementFragment, secondHintDismissed, 1), composer), composer, 24576);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1170574741);
+                            composer.endGroup(false);
+                        }
+                        ChainTarget buttonModifier = ComposeUtil.withInsets(fillWidth);
+                        boolean fragmentChanged = composer.changedInstance(managementFragment);
+                        Object action = composer.rememberedValue();
+                        // The action is rebuilt only when the fragment instance changes or nothing
+                        // was remembered yet.
+                        if (fragmentChanged || action == empty) {
+                            action = new FragmentAction(managementFragment, 0);
+                            composer.updateRememberedValue(action);
+                        }
+                        ManagementComposables.addButton((Callback1) action, buttonModifier, null, composer, 48);
+                        // Closes the column node first, then the group opened at 391311259; this
+                        // order must mirror the starts.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(397348106);
+                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        PaddingSpec horizontal = AppPreferences.paddingOf(2, ConfigParser.dimension(composer, R$dimen.normal_margin));
+                        float top = paddings.topPadding();
+                        float bottom = paddings.bottomPadding();
+                        ChainTarget rowModifier = AppPreferences.paddingValues(fillWidth,
+                                IntUtils.combine(horizontal, AppPreferences.paddingValuesOf(0.0F, top, 0.0F, ConfigParser.dimension(composer, R$dimen.large_margin) + bottom, 5), composer));
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowPolicies.of(Modifiers.START, centerVertically, composer, 48);
+                        long keyHash = composer.compoundKeyHash;
+                        int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+                        LocalsMap locals = composer.currentLocals();
+                        ChainTarget materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        PercentConverter.update(composer, setPolicy, rowPolicy);
+                        PercentConverter.update(composer, setLocals, locals);
+                        SerializerDescriptorsUtil.setCompositeKeyHash(keyHashInt, composer, setKeyHash, composer);
+                        PercentConverter.update(composer, setModifier, materialized);
+                        ChainTarget innerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        float spacing = ConfigParser.dimension(composer, R$dimen.large_margin);
+                        // Children are spaced by large_margin and centred horizontally.
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(spacing, true, new ArrangementAlignment(1)), centerHorizontally, composer, 48);
+                        long innerKeyHash = composer.compoundKeyHash;
+                        int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
+                        LocalsMap innerLocals = composer.currentLocals();
+                        ChainTarget innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        PercentConverter.update(composer, setPolicy, columnPolicy);
+                        PercentConverter.update(composer, setLocals, innerLocals);
+                        SerializerDescriptorsUtil.setCompositeKeyHash(innerKeyHashInt, composer, setKeyHash, composer);
+                        PercentConverter.update(composer, setModifier, innerMaterialized);
+                        boolean fragmentChanged = composer.changedInstance(managementFragment);
+                        Object firstAction = composer.rememberedValue();
+                        if (fragmentChanged || firstAction == empty) {
+                            firstAction = new FragmentClickAction(managementFragment, 0);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        ProfileComposeUtils.primaryButton((Callback0) firstAction, null, false, null, null, null, null, null, VisibilityAnimations.FIRST_BUTTON_CONTENT, composer, 805306368, 510);
+                        boolean fragmentChangedAgain = composer.changedInstance(managementFragment);
+                        Object secondAction = composer.rememberedValue();
+                        // Each button reads its own remembered slot, so the three remember blocks
+                        // must stay in this order.
+                        if (fragmentChangedAgain || secondAction == empty) {
+                            secondAction = new FragmentClickAction(managementFragment, 1);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        ProfileComposeUtils.secondaryButton((Callback0) secondAction, null, false, null, null, null, null, VisibilityAnimations.SECOND_BUTTON_CONTENT, composer, 805306368);
+                        DorlaZa app = DorlaZa.instance;
+                        // The third button exists only when the setting is on; the empty group in
+                        // the else branch keeps the group structure paired.
+                        if (AppPreferences.getSettings().isExtraActionEnabled()) {
+                            composer.startGroup(-2130704723);
+                            boolean fragmentChangedThird = composer.changedInstance(managementFragment);
+                            Object thirdAction = composer.rememberedValue();
+                            if (fragmentChangedThird || thirdAction == empty) {
+                                thirdAction = new FragmentClickAction(managementFragment, 2);
+                                composer.updateRememberedValue(thirdAction);
+                            }
+                            ProfileComposeUtils.secondaryButton((Callback0) thirdAction, null, false, null, null, null, null, VisibilityAnimations.THIRD_BUTTON_CONTENT, composer, 805306368);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-2129642818);
+                            composer.endGroup(false);
+                        }
+                        // Two endGroup(true) calls close the inner column node and the row node,
+                        // then endGroup(false) closes the group opened at 397348106.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                Collection values = (ValueList) this.ownerState;
+                Context context = (Context) this.dataSource;
+                FormatItem item = (FormatItem) this.fragment;
+                ColonSettings settings = (ColonSettings) this.flowState;
+                PollenUnit unit = (PollenUnit) this.flowOther;
+                WeightModifierFactory scope = (WeightModifierFactory) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                scope.getClass();
+                // This branch checks only bits 0 and 4: skipped when bit 16 is set and the force
+                // bit is clear.
+                boolean shouldRun = (changed & 0x11) != 16;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // An empty list falls back to every type known to the item.
+                    Iterable iterable = (Iterable) (values.isEmpty() ? WeatherFormatter.getTypes(item) : values);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object comparator = composer.rememberedValue();
+                    // The name comparator depends on the context, so it is rebuilt when the
+                    // context instance changes.
+                    if (contextChanged || comparator == SlotSentinel.EMPTY) {
+                        NameComparator nameComparator = new NameComparator(context, 0);
+                        comparator = new SelectorComparator(0, nameComparator);
+                        composer.updateRememberedValue(comparator);
+                    }
+                    for (PollenType type : (List<PollenType>) CollectionsUtil.sortedWith(iterable, (Comparator) comparator)) {
+                        String name = ChartMath.resolveName(composer, type.getPollenName());
+                        String description;
+                        if (settings != null) {
+                            description = WeatherFormatter.getDescription(item, context, type, settings);
+                            // A null description is shown as an empty string.
+                            if (description == null) {
+                                description = "";
+                            }
+                        } else {
+                            PollenConcentration concentration = WeatherFormatter.getConcentration(item, type);
+                            double value;
+                            // A missing concentration is formatted as 0.
+                            if (concentration != null) {
+                                long rawValue = concentration.value;
+                                PollenUnit.PER_CUBIC_METER.getClass();
+                                value = rawValue;
+                            } else {
+                                value = 0.0;
+                            }
+                            Double boxedValue = value;
+                            List defaults = UnitFormats.DEFAULTS;
+                            ForecastSize width = ForecastSize.SHORT;
+                            unit.getClass();
+                            context.getClass();
+                            width.getClass();
+                            // lazily create the shared preferences holder once
+                            if (UnitPreferences.instance == null) {
+                                // Checked again under the lock so only the first caller to take it
+                                // creates the instance.
+                                synchronized (ClassLocks.lockFor(UnitPreferences.class)) {
+                                    if (UnitPreferences.instance == null) {
+                                        UnitPreferences.instance = new UnitPreferences(context, 0);
+                                    }
+                                }
+                            }
+                            UnitPreferences preferences = UnitPreferences.instance;
+                            preferences.getClass();
+                            // Result is the formatted value and unit, an en dash, then the level
+                            // description.
+                            description = Strings.concat(FormatUtils.format(unit, context, boxedValue, width, width, ComposeUtil.localeOf(context),
+                                    preferences.getPrimaryOption(), preferences.getSecondaryOption(), 32), " \u2013 ",
+                                    WeatherFormatter.getDescription(item, context, type, null));
+                        }
+                        // Each row takes half the available width.
+                        ComposeUtils.labeledRow(name, description, VisibilityUtil.toColor(WeatherFormatter.getColor(item, context, type, settings)),
+                                SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 0.5F), composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                Location location = (Location) this.ownerState;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
+                DetailSelection selection = (DetailSelection) this.fragment;
+                SelectionState fallbackSelection = (SelectionState) this.flowOther;
+                ReadableState selectionState = (MutableStateHolder) this.flowState;
+                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // The live selection is read from the state on each run; the fallback
+                    // selection is passed as given.
+                    ManagementComposables.locationDetails(location, dailyWeatherDetails, selection, (SelectionState) selectionState.getValue(), fallbackSelection, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                Location location = (Location) this.ownerState;
+                DetailSelection selection = (DetailSelection) this.dataSource;
+                EntryMap entryMap = (EntryMap) this.fragment;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.flowState;
+                EntryFilter filter = (EntryFilter) this.flowOther;
+                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // 24576 is passed through unchanged as the callee's change flags.
+                    ManagementComposables.locationDetailsList(location, selection, entryMap, dailyWeatherDetails, filter, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                Location location = (Location) this.ownerState;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
+                SelectionState selection = (SelectionState) this.fragment;
+                ViewOptions options = (ViewOptions) this.flowOther;
+                ReadableState selectionState = (MutableStateHolder) this.flowState;
+                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // Selection from the state is passed before the fixed selection, the reverse
+                    // of case 2's parameter order.
+                    DetailComposables.detailsPanel(location, dailyWeatherDetails, (SelectionState) selectionState.getValue(), selection, options, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                Location location = (Location) this.ownerState;
+                EntryMap entryMap = (EntryMap) this.dataSource;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.fragment;
+                ViewOptions options = (ViewOptions) this.flowState;
+                DetailCallbacks callbacks = (DetailCallbacks) this.flowOther;
+                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    DetailComposables.detailsList(location, entryMap, dailyWeatherDetails, options, callbacks, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                LayoutStyle style = (LayoutStyle) this.ownerState;
+                LayoutMetrics metrics = (LayoutMetrics) this.dataSource;
+                LayoutState layoutState = (LayoutState) this.fragment;
+                LayoutCallbacks callbacks = (LayoutCallbacks) this.flowState;
+                Callback1 onAction = (Callback1) this.flowOther;
+                NamedItem namedItem = (NamedItem) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                namedItem.getClass();
+                // Same change probe as case 0, applied to the item argument.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composeContext).changed(namedItem) ? 4 : 2;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    switch (style) {
+                        case Traditional: {
+                            composer.startGroup(-1000575735);
+                            // Only the traditional style wraps its content in a padded box node;
+                            // the refined style lays out directly.
+                            ChainTarget boxModifier = AppPreferences.paddingValues(ModifierCompanion.INSTANCE, metrics.spacing.padding);
+                            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
+                            long keyHash = composer.compoundKeyHash;
+                            int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+                            LocalsMap locals = composer.currentLocals();
+                            ChainTarget materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            UiNode.COMPANION.getClass();
+                            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            PercentConverter.update(composer, SwitchLambda.SET_POLICY, boxPolicy);
+                            PercentConverter.update(composer, SwitchLambda.SET_LOCALS, locals);
+                            Integer keyHashValue = keyHashInt;
+                            PercentConverter.update(composer, SwitchLambda.SET_KEY_HASH, keyHashValue);
+                            PercentConverter.validateNode(composer);
+                            PercentConverter.update(composer, SwitchLambda.SET_MODIFIER, materialized);
+                            // changed & 0xe forwards the item's change bits (bits 1 to 3) to the
+                            // child.
+                            HandlerFactory.traditionalLayout(namedItem, layoutState, metrics, null, callbacks, onAction, composer, changed & 0xe, 8);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        case Refined:
+                            composer.startGroup(-1000554712);
+                            IndicatorUtil.refinedLayout(namedItem, layoutState, metrics, null, callbacks, null, onAction, composer, changed & 0xe);
+                            composer.endGroup(false);
+                            break;
+                        default:
+                            composer.startGroup(-1000582226);
+                            composer.endGroup(false);
+                            // Any other style ends its group and returns null instead of
+                            // UnitResult.
+                            Errors.noBranch();
+                            return result;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitResult.INSTANCE;
+                return result;
+            }
+            case 7: {
+                Activity activity = (Activity) this.ownerState;
+                WeatherSourceList sources = (WeatherSourceList) this.dataSource;
+                Resettable firstState = (Resettable) this.fragment;
+                Resettable secondState = (Resettable) this.flowState;
+                Resettable thirdState = (Resettable) this.flowOther;
+                SwipeThresholds paddings = (SwipeThresholds) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                paddings.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composeContext).changed(paddings) ? 4 : 2;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, ConfigParser.dimension(composer, R$dimen.normal_margin)), composer);
+                    // Non-short-circuit | runs every comparison on each pass, so each one records
+                    // its current value even after an earlier one reports a change.
+                    boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(sources) | composer.changed(firstState)
+                            | composer.changed(secondState) | composer.changed(thirdState);
+                    Object content = composer.rememberedValue();
+                    // The column content lambda is rebuilt only when one of its five captured
+                    // inputs changes.
+                    if (inputsChanged || content == SlotSentinel.EMPTY) {
+                        SwitchLambda2 lambda = new SwitchLambda2(secondState, sources, activity, firstState, thirdState, 5);
+                        composer.updateRememberedValue(lambda);
+                        content = lambda;
+                    }
+                    // contentPadding is the scaffold padding plus normal_margin from paddingOf(2,
+                    // ...).
+                    ComposeUtils.paddedColumn(null, contentPadding, (Callback1) content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                Context context = (Context) this.ownerState;
+                WeatherSourceList firstSources = (WeatherSourceList) this.dataSource;
+                WeatherSourceList secondSources = (WeatherSourceList) this.fragment;
+                WeatherSourceList thirdSources = (WeatherSourceList) this.flowState;
+                Callback1 onResult = (Callback1) this.flowOther;
+                SwipeThresholds paddings = (SwipeThresholds) scopeArg;
+                ComposeContext composeContext = (ComposeContext) composerArg;
+                int changed = (Integer) flagsArg;
+                paddings.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composeContext).changed(paddings) ? 4 : 2;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, ConfigParser.dimension(composer, R$dimen.normal_margin)), composer);
+                    // Same rule as case 7: every comparison must run, hence | rather than ||.
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(firstSources) | composer.changed(secondSources)
+                            | composer.changed(thirdSources) | composer.changed(onResult);
+                    Object content = composer.rememberedValue();
+                    if (inputsChanged || content == SlotSentinel.EMPTY) {
+                        SwitchLambda2 lambda = new SwitchLambda2(context, firstSources, secondSources, thirdSources, onResult, 6);
+                        composer.updateRememberedValue(lambda);
+                        content = lambda;
+                    }
+                    ComposeUtils.paddedColumn(null, contentPadding, (Callback1) content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.dorlaza.unit.R$string;
+
+/**
+ * One composable body for four preference rows, chosen by index. Indexes 0, 1 and 2 render
+ * clickable rows that summarize the list, and any other index renders the default weather source
+ * picker.
+ */
+public final class WeatherSourceComposable implements ComposeFunction3 {
+    public final int index;
+    public final Context context;
+    public final WeatherSourceList sources;
+
+    /**
+     * This constructor fixes index 3, which selects the default branch.
+     */
+    public WeatherSourceComposable(WeatherSourceList weatherSources, Context context) {
+        this.index = 3;
+        this.sources = weatherSources;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0: {
+                Context context = this.context;
+                WeatherSourceList userSettings = this.sources;
+                int $changed2 = (Integer) obj;
+                Composer composer = (Composer) obj2;
+                int $changed = (Integer) obj3;
+                // If the caller passed no changed bits for the argument, it is compared now. A
+                // changed value sets 4 and an unchanged one sets 2.
+                if ((6 & $changed) == 0) {
+                    $changed |= ((ComposerImpl) composer).changedInt($changed2) ? 4 : 2;
+                }
+                // When the masked bits equal 18, the argument is known unchanged and no
+                // recomposition is forced. Only then may the body be skipped.
+                boolean shouldCompose = ($changed & 19) != 18;
+                ComposerImpl it = (ComposerImpl) composer;
+                if (it.shouldExecute($changed & 1, shouldCompose)) {
+                    String title = ResourceStrings.getString(it, $changed2);
+                    WeatherTag.Companion.getClass();
+                    userSettings.getClass();
+                    // The summary joins the entries with the locale's separator string.
+                    String separator = context.getString(R$string.locale_separator);
+                    separator.getClass();
+                    String summary = CollectionJoins.joinToString(userSettings, separator, null, null, new ContextCallback(context, 5), 30);
+                    boolean changed = it.changedInstance(context);
+                    Object it$iv = it.rememberedValue();
+                    // The click handler is rebuilt only when the context instance changes.
+                    if (changed || it$iv == EmptyComposer.EMPTY) {
+                        it$iv = new SourceLabelProvider(context, 28);
+                        it.updateRememberedValue(it$iv);
+                    }
+                    PreferenceViews.clickablePreference(title, null, summary, null, false, null, 0L, 0L, null, false, true, (NoArgFunction) it$iv, it, 0, 6, 1018);
+                } else {
+                    // Nothing changed, so the previously emitted group is kept as is.
+                    it.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Context context = this.context;
+                WeatherSourceList userSettings = this.sources;
+                int $changed2 = (Integer) obj;
+                Composer composer = (Composer) obj2;
+                int $changed = (Integer) obj3;
+                if ((6 & $changed) == 0) {
+                    $changed |= ((ComposerImpl) composer).changedInt($changed2) ? 4 : 2;
+                }
+                boolean shouldCompose = ($changed & 19) != 18;
+                // Same flow as case 0, with its own label and click handler.
+                ComposerImpl it = (ComposerImpl) composer;
+                if (it.shouldExecute($changed & 1, shouldCompose)) {
+                    String title2 = ResourceStrings.getString(it, $changed2);
+                    SourceCategory.Companion.getClass();
+                    userSettings.getClass();
+                    String separator = context.getString(R$string.locale_separator);
+                    separator.getClass();
+                    String summary = CollectionJoins.joinToString(userSettings, separator, null, null, new ContextCallback(context, 3), 30);
+                    boolean changed2 = it.changedInstance(context);
+                    Object it$iv2 = it.rememberedValue();
+                    if (changed2 || it$iv2 == EmptyComposer.EMPTY) {
+                        it$iv2 = new SourceLabelProvider(context, 27);
+                        it.updateRememberedValue(it$iv2);
+                    }
+                    PreferenceViews.clickablePreference(title2, null, summary, null, false, null, 0L, 0L, null, true, false, (NoArgFunction) it$iv2, it, 805306368, 0, 1530);
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Context context = this.context;
+                WeatherSourceList userSettings = this.sources;
+                int $changed2 = (Integer) obj;
+                Composer composer = (Composer) obj2;
+                int $changed = (Integer) obj3;
+                if ((6 & $changed) == 0) {
+                    $changed |= ((ComposerImpl) composer).changedInt($changed2) ? 4 : 2;
+                }
+                boolean shouldCompose = ($changed & 19) != 18;
+                // Same flow as case 0, with its own label and click handler.
+                ComposerImpl it = (ComposerImpl) composer;
+                if (it.shouldExecute($changed & 1, shouldCompose)) {
+                    String title3 = ResourceStrings.getString(it, $changed2);
+                    ForecastKind.Companion.getClass();
+                    userSettings.getClass();
+                    String separator = context.getString(R$string.locale_separator);
+                    separator.getClass();
+                    String summary = CollectionJoins.joinToString(userSettings, separator, null, null, new ContextCallback(context, 4), 30);
+                    boolean changed3 = it.changedInstance(context);
+                    Object it$iv3 = it.rememberedValue();
+                    if (changed3 || it$iv3 == EmptyComposer.EMPTY) {
+                        it$iv3 = new SourceLabelProvider(context, 29);
+                        it.updateRememberedValue(it$iv3);
+                    }
+                    PreferenceViews.clickablePreference(title3, null, summary, null, false, null, 0L, 0L, null, false, false, (NoArgFunction) it$iv3, it, 0, 0, 2042);
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Iterable weatherSources = this.sources;
+                Context context2 = this.context;
+                int $changed3 = (Integer) obj;
+                Composer composer = (Composer) obj2;
+                int $changed4 = (Integer) obj3;
+                if ((6 & $changed4) == 0) {
+                    $changed4 |= ((ComposerImpl) composer).changedInt($changed3) ? 4 : 2;
+                }
+                boolean shouldCompose = ($changed4 & 19) != 18;
+                ComposerImpl it2 = (ComposerImpl) composer;
+                if (it2.shouldExecute($changed4 & 1, shouldCompose)) {
+                    // Maps source id to name, sized for the source count with a minimum of 16. A
+                    // repeated id keeps its first position but takes the later name.
+                    int capacity$iv$iv = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(weatherSources, 10));
+                    Map destination$iv$iv2 = new LinkedHashMap(capacity$iv$iv < 16 ? 16 : capacity$iv$iv);
+                    Iterator it3 = weatherSources.iterator();
+                    while (it3.hasNext()) {
+                        Source source = (SourceItem) it3.next();
+                        Pair to$iv = new Pair(source.getId(), source.getName());
+                        destination$iv$iv2.put(to$iv.getFirst(), to$iv.getSecond());
+                    }
+                    // Lazily create the shared settings instance (double-checked locking)
+                    if (SettingsPreferences.instance == null) {
+                        synchronized (ClassReferences.get(SettingsPreferences.class)) {
+                            if (SettingsPreferences.instance == null) {
+                                SettingsPreferences.instance = new SettingsPreferences(context2, 0);
+                            }
+                        }
+                    }
+                    SettingsPreferences preferences = SettingsPreferences.instance;
+                    preferences.getClass();
+                    // When no preference is stored, auto is used.
+                    String defaultSourceId = ((SharedPreferences) preferences.store.preferences).getString("default_weather_source", null);
+                    if (defaultSourceId == null) {
+                        defaultSourceId = "auto";
+                    }
+                    String title4 = ResourceStrings.getString(it2, $changed3);
+                    // A stored id that matches no listed source also falls back to auto. This
+                    // keeps the selected value among the options.
+                    if (!destination$iv$iv2.containsKey(defaultSourceId)) {
+                        defaultSourceId = "auto";
+                    }
+                    // The replace group isolates the option list's slots, so its start and end
+                    // calls must stay paired.
+                    it2.startReplaceGroup(-161006808);
+                    ImmutableListBuilder builder$iv$iv = LayoutUtils.newDefaultInstance();
+                    // Auto is always the first option and is always enabled.
+                    builder$iv$iv.add(new SourceOption("auto", ResourceStrings.getString(it2, org.dorlaza.R$string.settings_automatic), Boolean.TRUE));
+                    Iterable $this$map$iv$iv = weatherSources;
+                    ArrayList destination$iv$iv3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weatherSources, 10));
+                    Iterator it4 = $this$map$iv$iv.iterator();
+                    while (it4.hasNext()) {
+                        Source s = (SourceItem) it4.next();
+                        String name = ConfigParser.getSourceName(s, context2, null, null);
+                        // A built-in source is disabled. A WeatherSource is enabled only when
+                        // configured, and any other source is enabled.
+                        destination$iv$iv3.add(new SourceOption(s.getId(), name, Boolean.valueOf(!(s instanceof BuiltInSource) && (!(s instanceof WeatherSource) || ((WeatherSource) s).isConfigured()))));
+                    }
+                    builder$iv$iv.addAll(destination$iv$iv3);
+                    List<Object> options = builder$iv$iv.build();
+                    it2.endReplaceGroup(false);
+                    WeatherSourceList optionList = ImmutableLists.toImmutableList(options);
+                    boolean changed4 = it2.changedInstance(context2);
+                    Object it$iv4 = it2.rememberedValue();
+                    if (changed4 || it$iv4 == EmptyComposer.EMPTY) {
+                        it$iv4 = new ContextCallback(context2, 22);
+                        it2.updateRememberedValue(it$iv4);
+                    }
+                    ListPreferenceViews.listPreference(title4, defaultSourceId, optionList, null, false, true, true, true, null, false, (Callback) it$iv4, it2, 14352384, 792);
+                } else {
+                    it2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Any index other than 0, 1 or 2 also takes the default branch.
+     */
+    public WeatherSourceComposable(Context context, WeatherSourceList weatherSources, int index) {
+        this.index = index;
+        this.context = context;
+        this.sources = weatherSources;
+    }
+}

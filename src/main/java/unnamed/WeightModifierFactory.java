@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class WeightModifierFactory
+	implements WeightScope
+{
+	public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
+	
+	@Override
+	public final ChainTarget createModifier() {
+		LayoutPolicy policy = LayoutPolicies.MEASURE_POLICY_A;
+		return new PolicyElement(policy);
+	}
+	
+	@Override
+	public final ChainTarget weight(ChainTarget target, float weight, boolean fill) {
+		// The negated test also rejects NaN, not just zero and negative values.
+		if (!(weight > 0.0F)) {
+			ErrorHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+		}
+		
+		// Positive infinity is clamped to Float.MAX_VALUE.
+		if (weight > Float.MAX_VALUE) {
+			weight = Float.MAX_VALUE;
+		}
+		
+		return target.then(new FloatFlagElement(weight, true));
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class WrapperContinuation extends ContinuationImpl2 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final ao1 this$0;
+
+    public WrapperContinuation(ao1 $host, Continuation<? super WrapperContinuation> $completion) {
+        super($completion);
+        this.this$0 = $host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks label as a resumed call. W0 then runs again with this continuation
+        // and a null first argument.
+        this.label |= 0x80000000;
+        return this.this$0.W0((Object) null, this);
+    }
+}

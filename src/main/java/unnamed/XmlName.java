@@ -1,0 +1,51 @@
+package unnamed;
+
+@Serializable2
+@XmlSerialName(value = "name", prefix = "ncdr", namespace = "")
+public final class XmlName {
+    public static final XmlNameCompanion Companion;
+
+    public final String value;
+
+    /**
+     * i is the deserializer's seen mask. Bit 0 clear means "value" was missing.
+     */
+    public XmlName(int i, String str) {
+        if ((i & 1) == 0) {
+            SerializationChecks.throwMissingFields(i, 1, XmlNameSerializer.INSTANCE.getDescriptor());
+        } else {
+            value = str;
+            return;
+        }
+        // Throwing null raises NullPointerException, so the constructor never finishes with value
+        // unset.
+        throw null;
+    }
+
+    static {
+        Companion = new XmlNameCompanion();
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof XmlName) {
+                XmlName xmlname = (XmlName)other;
+                if (!ProfileComposeUtils.equalsNullable(value, xmlname.value)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // This dereferences value directly.
+        return value.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtil.concat("Name(value=", value, ")");
+    }
+}
