@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Typeface;
 
 import org.dorlaza.sources.mgm.json.MgmLocationResult;
@@ -49,8 +55,7 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
                 break;
             // Any other value returns early and leaves parameters 11 to 34 unbound.
             default:
-                PollenMapper.noWhenBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         statement.bindLong(11, val);
         statement.bindLong(12, workSpec.backoffDelayDuration);
@@ -68,8 +73,7 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
                 val = 1;
                 break;
             default:
-                PollenMapper.noWhenBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         statement.bindLong(17, val);
         statement.bindLong(18, workSpec.scheduleRequestedAt);
@@ -113,11 +117,11 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
      * platform defaults instead of creating a new Typeface.
      */
     public static Typeface resolveTypeface(String familyName, TextWeight fontWeight, int style) {
-        if (style == 0 && ProfileComposeUtils.equalsNullable(fontWeight, TextWeight.NORMAL)
+        if (style == 0 && Intrinsics.areEqual(fontWeight, TextWeight.NORMAL)
                 && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && ProfileComposeUtils.equalsNullable(fontWeight, TextWeight.BOLD)
+        if (style == 0 && Intrinsics.areEqual(fontWeight, TextWeight.BOLD)
                 && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
@@ -165,19 +169,19 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
     @Override
     public boolean hasDescendantPointerInput(HitResults hitTestResult, UiNode uiNode) {
         LayoutCoordinator nodeCoordinator = uiNode.nodes.coordinator;
-        StateHolder3 firstNodeOf = nodeCoordinator.firstNodeOf(NodeKindMasks.of(16));
-        if (firstNodeOf != null && firstNodeOf.attached) {
+        Modifier.Node firstNodeOf = nodeCoordinator.firstNodeOf(NodeKindMasks.of(16));
+        if (firstNodeOf != null && firstNodeOf.isAttached()) {
             // An attached first node whose head is detached is treated as an illegal state.
-            if (!firstNodeOf.head.attached) {
+            if (!firstNodeOf.getNode().isAttached()) {
                 Checks.throwIllegalState("visitLocalDescendants called on an unattached node");
             }
-            StateHolder3 stateHolder3 = firstNodeOf.head;
+            Modifier.Node stateHolder3 = firstNodeOf.getNode();
             // The aggregate child mask lets the walk skip the whole chain when no descendant has
             // bit 16.
-            if ((stateHolder3.aggregateChildKindSet & 16) != 0) {
+            if ((stateHolder3.getAggregateChildKindSet$ui() & 16) != 0) {
                 while (stateHolder3 != null) {
-                    if ((stateHolder3.kindSet & 16) != 0) {
-                        StateHolder3 stateHolder32 = stateHolder3;
+                    if ((stateHolder3.getKindSet$ui() & 16) != 0) {
+                        Modifier.Node stateHolder32 = stateHolder3;
                         GrowableVector nodeStack = null;
                         while (stateHolder32 != null) {
                             if (stateHolder32 instanceof PlaybackController) {
@@ -187,21 +191,21 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
                                     hitTestResult.lastIndex = hitTestResult.hitList.size - 1;
                                     return true;
                                 }
-                            } else if ((stateHolder32.kindSet & 16) != 0 && stateHolder32 instanceof NodeDelegator) {
+                            } else if ((stateHolder32.getKindSet$ui() & 16) != 0 && stateHolder32 instanceof NodeDelegator) {
                                 NodeDelegator delegatingNode = (NodeDelegator) stateHolder32;
                                 // A delegator with exactly one matching child descends into it
                                 // directly. With more, all of them go on a stack that is created
                                 // only when needed, with room for 16.
                                 int count = 0;
-                                StateHolder3 stateHolder33 = delegatingNode.child;
-                                for (; stateHolder33 != null; stateHolder33 = stateHolder33.next) {
-                                    if ((stateHolder33.kindSet & 16) != 0) {
+                                Modifier.Node stateHolder33 = delegatingNode.child;
+                                for (; stateHolder33 != null; stateHolder33 = stateHolder33.getChild$ui()) {
+                                    if ((stateHolder33.getKindSet$ui() & 16) != 0) {
                                         count++;
                                         if (count == 1) {
                                             stateHolder32 = stateHolder33;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new GrowableVector(new StateHolder3[16]);
+                                                nodeStack = new GrowableVector(new Modifier.Node[16]);
                                             }
                                             if (stateHolder32 != null) {
                                                 nodeStack.add(stateHolder32);
@@ -220,7 +224,7 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
                             stateHolder32 = FrameRenderer.popOrNull(nodeStack);
                         }
                     }
-                    stateHolder3 = stateHolder3.next;
+                    stateHolder3 = stateHolder3.getChild$ui();
                 }
             }
         }
@@ -281,7 +285,7 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
      * kind bit 16, then returns false. It never returns true.
      */
     @Override
-    public boolean interceptsOutOfBoundsEvents(StateHolder3 node) {
+    public boolean interceptsOutOfBoundsEvents(Modifier.Node node) {
         GrowableVector nodeStack = null;
         while (true) {
             int count = 0;
@@ -290,14 +294,14 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
             }
             if (node instanceof PlaybackController) {
                 ((PlaybackController) node).onInterceptOutOfBounds();
-            } else if ((node.kindSet & 16) != 0 && node instanceof NodeDelegator) {
-                for (StateHolder3 child = ((NodeDelegator) node).child; child != null; child = child.next) {
-                    if ((child.kindSet & 16) != 0) {
+            } else if ((node.getKindSet$ui() & 16) != 0 && node instanceof NodeDelegator) {
+                for (Modifier.Node child = ((NodeDelegator) node).child; child != null; child = child.getChild$ui()) {
+                    if ((child.getKindSet$ui() & 16) != 0) {
                         if (++count == 1) {
                             node = child;
                         } else {
                             if (nodeStack == null) {
-                                nodeStack = new GrowableVector(new StateHolder3[16]);
+                                nodeStack = new GrowableVector(new Modifier.Node[16]);
                             }
                             if (node != null) {
                                 nodeStack.add(node);
@@ -329,7 +333,7 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
     }
 
     @Override
-    public boolean shouldAttach(StateHolder3 stateHolder3) {
+    public boolean shouldAttach(Modifier.Node stateHolder3) {
         return true;
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
+import okhttp3.internal._UtilJvmKt;
 import android.app.Activity;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.http2.Http2Connection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 
@@ -79,8 +86,8 @@ public final class ActionLambda implements Function0 {
                 } finally {
                     // This always runs, with codes that show how the loop ended. The connection is
                     // closed before the reader.
-                    connection.d(connectionErrorCode, streamErrorCode, errorException);
-                    qa7.closeQuietly(reader);
+                    connection.close$okhttp(connectionErrorCode, streamErrorCode, errorException);
+                    _UtilJvmKt.closeQuietly(reader);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.Context;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import org.dorlaza.R$drawable;
@@ -13,7 +21,7 @@ import org.dorlaza.background.receiver.NotificationReceiver;
  * second and number changes with kind. Kinds 0 to 3 are layout steps, and any other kind builds a
  * notification.
  */
-public final class ActionLambda2 implements Callback {
+public final class ActionLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final int number;
@@ -43,7 +51,7 @@ public final class ActionLambda2 implements Callback {
                 MeasureScope measureScope = (MeasureScope) second;
                 // Worked example with number 100 and width 60: left-to-right gives (1 + 1) * 20 =
                 // 40, and right-to-left gives (1 - 1) * 20 = 0.
-                LayoutDelegate2.placeRelativeWithDefaults((LayoutDelegate2) arg, placeable, Math.round((1.0f + (measureScope.getLayoutDirection() == LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) * ((number - placeable.width) / 2.0f)), 0, null, 12);
+                LayoutDelegate2.placeRelativeWithDefaults((LayoutDelegate2) arg, placeable, Math.round((1.0f + (measureScope.getLayoutDirection() == LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) * ((number - placeable.getWidth()) / 2.0f)), 0, null, 12);
                 return unit;
             case 1:
                 EventStateHolder eventStateHolder = (EventStateHolder) first;
@@ -51,7 +59,7 @@ public final class ActionLambda2 implements Callback {
                 ObserverScope observerScope = (ObserverScope) arg;
                 // Does nothing unless the token still equals number, the observed set is still the
                 // holder's, and the scope is an ObserverImpl.
-                if (eventStateHolder.token != number || !ProfileComposeUtils.equalsNullable(objectSet, eventStateHolder.observedValues) || !(observerScope instanceof ObserverImpl)) {
+                if (eventStateHolder.token != number || !Intrinsics.areEqual(objectSet, eventStateHolder.observedValues) || !(observerScope instanceof ObserverImpl)) {
                     return unit;
                 }
                 long[] metadata = objectSet.metadata;
@@ -138,7 +146,7 @@ public final class ActionLambda2 implements Callback {
                 PageLayout pageLayout = (PageLayout) textLayoutHolder.layoutResultSource.invoke();
                 // The range is refreshed from the cursor rectangle and viewport height before
                 // placing. A missing layout result is passed on as null.
-                textLayoutHolder.scroller.updateRange(Orientation.Vertical, AppUtils.getCursorRect(layoutScope, textLayoutHolder.cursorOffset, textLayoutHolder.transformedText, pageLayout != null ? pageLayout.result : null, false, placeable3.width), number, placeable3.height);
+                textLayoutHolder.scroller.updateRange(Orientation.Vertical, AppUtils.getCursorRect(layoutScope, textLayoutHolder.cursorOffset, textLayoutHolder.transformedText, pageLayout != null ? pageLayout.result : null, false, placeable3.getWidth()), number, placeable3.getHeight());
                 // The child moves up by the animated position, rounded to whole pixels.
                 LayoutDelegate2.place(layoutScope, placeable3, 0, Math.round(-textLayoutHolder.scroller.positionAnim.getFloatValue()));
                 return unit;

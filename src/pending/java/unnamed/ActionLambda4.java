@@ -1,6 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SheetValue;
+
+import kotlin.jvm.internal.Ref;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -28,7 +49,7 @@ import org.dorlaza.ui.main.MainActivity;
  * One class for many no-arg actions. The tag selects the case in invoke and fixes how first,
  * second and third are cast, so each constructor must fill the slots its case reads.
  */
-public final class ActionLambda4 implements NoArgFunction {
+public final class ActionLambda4 implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -38,7 +59,7 @@ public final class ActionLambda4 implements NoArgFunction {
      * Tag 14 reads the callback from second and the activity from first, unlike the parameter
      * order.
      */
-    public ActionLambda4(Callback callback, Activity activity, MutableState mutableState) {
+    public ActionLambda4(Function1 callback, Activity activity, MutableState mutableState) {
         this.tag = 14;
         this.second = callback;
         this.first = activity;
@@ -48,7 +69,7 @@ public final class ActionLambda4 implements NoArgFunction {
     /**
      * Tag 21 reads the location from second and the activity from third.
      */
-    public ActionLambda4(MutableStateHolder mutableStateHolder, MainActivity mainActivity, Location location) {
+    public ActionLambda4(MutableState mutableStateHolder, MainActivity mainActivity, Location location) {
         this.tag = 21;
         this.first = mutableStateHolder;
         this.third = mainActivity;
@@ -109,15 +130,15 @@ public final class ActionLambda4 implements NoArgFunction {
                 // The release task is launched and the flag cleared only while pressed. Otherwise
                 // nothing happens.
                 if (pressStateController.isPressed()) {
-                    CoroutineLauncher.startCoroutineWithDefaults((CoroutineScope) this.second, null, null, new PressReleaseTask(pressStateController, null), 3);
-                    ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressReleaseTask(pressStateController, null));
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
                 }
                 return unit;
             case 3:
                 // confirmValueChange can veto the expansion. TRUE is returned whether or not the
                 // expansion was launched.
                 if (((Boolean) ((BottomSheetState) this.first).confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
-                    CoroutineLauncher.startCoroutineWithDefaults((CoroutineScope) this.second, null, null, new ExpandSheetTask((BottomSheetState) this.third, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandSheetTask((BottomSheetState) this.third, null));
                 }
                 return Boolean.TRUE;
             case 4:
@@ -149,7 +170,7 @@ public final class ActionLambda4 implements NoArgFunction {
                     list = certificateChainCleaner.resolveNames((String) this.third, list);
                 }
                 // Presized to the list size, or 10 when that size is not known.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Certificate certificate = (Certificate) it.next();
@@ -202,30 +223,30 @@ public final class ActionLambda4 implements NoArgFunction {
             case 9:
                 return new NamedElementDescriptor(((LazyHolder) this.first).resolve(), (SerialDescriptor) this.second, (PrefixedNamed) this.third);
             case 10:
-                ((Callback) this.first).invoke((SelectedEntry) this.second);
+                ((Function1) this.first).invoke((SelectedEntry) this.second);
                 ((ExpansionController) this.third).setExpanded(false);
                 return unit;
             case 11:
-                ((Callback) this.first).invoke((ForecastIndex) this.second);
-                ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
+                ((Function1) this.first).invoke((ForecastIndex) this.second);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 12:
                 BrandUpdateState brandUpdateState = (BrandUpdateState) this.first;
                 ((BrandUpdateStateImpl) brandUpdateState).update((String) this.second);
-                ((NoArgFunction) this.third).invoke();
+                ((Function0) this.third).invoke();
                 return unit;
             case 13:
-                return DropUnlessLifecycleKt.a((LifecycleOwner) this.first, (Lifecycle.State) this.second, (NoArgFunction) this.third);
+                return DropUnlessLifecycleKt.a((LifecycleOwner) this.first, (Lifecycle.State) this.second, (Function0) this.third);
             case 14:
-                ((Callback) this.second).invoke((Activity) this.first);
+                ((Function1) this.second).invoke((Activity) this.first);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                ((MutableStateHolder) this.first).setValue(((AbstractDescriptor) ((ValueStore) this.second)).getLabel());
-                ((MutableStateHolder) this.third).setValue(Boolean.TRUE);
+                ((MutableState) this.first).setValue(((AbstractDescriptor) ((ValueStore) this.second)).getLabel());
+                ((MutableState) this.third).setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                ComposerCore composer = (ComposerCore) this.first;
+                Composer composer = (Composer) this.first;
                 ChangeList changeList = (ChangeList) this.second;
                 SlotCursor slotCursor = (SlotCursor) this.third;
                 // A nested recomposition swaps in the given change list and reader, clears
@@ -261,7 +282,7 @@ public final class ActionLambda4 implements NoArgFunction {
                 return unit;
             case 17:
                 // The callback is unregistered only when the flag in first is set.
-                if (((MutableBoolean) this.first).element) {
+                if (((Ref.BooleanRef) this.first).element) {
                     ValueAdapter valueAdapter = ValueAdapter.getInstance();
                     int networkFlag = NetworkFlags.DEFAULT;
                     valueAdapter.getClass();
@@ -270,7 +291,7 @@ public final class ActionLambda4 implements NoArgFunction {
                 return unit;
             case 18:
                 // The three values are read at call time, not when the action was built.
-                return new ContentProviderState((ComposableFactory) ((MutableStateHolder) this.first).getValue(), (Callback) ((MutableStateHolder) this.second).getValue(), ((Number) ((NoArgFunction) this.third).invoke()).intValue());
+                return new ContentProviderState((ComposableFactory) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 19:
                 IntervalContent intervalContent = (IntervalContent) ((ComputedValue) this.first).getValue();
                 ItemContent itemContent = (ItemContent) this.second;
@@ -278,7 +299,7 @@ public final class ActionLambda4 implements NoArgFunction {
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) ((RangeHolder) itemContent.scrollState.nearestRange).getValue(), intervalContent);
                 return new LazyItemProvider(itemContent, intervalContent, (AnchorPair) this.third, keyIndexMap);
             case 20:
-                ConnectionHolder connectionHolder = (ConnectionHolder) this.second;
+                Ref.ObjectRef connectionHolder = (Ref.ObjectRef) this.second;
                 NodeKey nodeKey = (NodeKey) this.third;
                 // The entries map is created lazily. An entry is created on first use of a key and
                 // reused after that, and it is marked not stale before the callback sees it.
@@ -303,7 +324,7 @@ public final class ActionLambda4 implements NoArgFunction {
                 MainActivity mainActivity = (MainActivity) this.third;
                 int stability = MainActivity.STABILITY;
                 Boolean bool = Boolean.FALSE;
-                ((MutableStateHolder) this.first).setValue(bool);
+                ((MutableState) this.first).setValue(bool);
                 ForecastStateHolder forecastStateHolder = mainActivity.dialogStateFlow;
                 forecastStateHolder.getClass();
                 forecastStateHolder.updateState(null, bool);
@@ -311,14 +332,14 @@ public final class ActionLambda4 implements NoArgFunction {
                 location.getClass();
                 AppViewModel appViewModel = mainActivity.viewModel;
                 if (appViewModel == null) {
-                    ProfileComposeUtils.throwLateinit("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The last remaining location is never deleted, so the list cannot become empty.
                 if (((List) appViewModel.locationModel.locations.getValue()).size() > 1) {
                     AppViewModel listViewModel = mainActivity.viewModel;
                     if (listViewModel == null) {
-                        ProfileComposeUtils.throwLateinit("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     List locations = (List) listViewModel.locationModel.locations.getValue();
@@ -347,7 +368,7 @@ public final class ActionLambda4 implements NoArgFunction {
                             KindDispatcher.showSnackbar(deletedMessage, null, null, 14);
                             return unit;
                         }
-                        ProfileComposeUtils.throwLateinit("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
@@ -357,22 +378,22 @@ public final class ActionLambda4 implements NoArgFunction {
                 }
                 return unit;
             case 22:
-                ((Callback) this.first).invoke(new ContextCallback(1, (Callback) this.second, (Context) this.third));
+                ((Function1) this.first).invoke(new ContextCallback(1, (Function1) this.second, (Context) this.third));
                 return unit;
             case 23:
-                ((Callback) this.first).invoke((ItemSelection) this.second);
-                ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
+                ((Function1) this.first).invoke((ItemSelection) this.second);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 24:
                 ShapeLayerNode layerNode = (ShapeLayerNode) this.second;
-                MutableBoolean boundsChanged = (MutableBoolean) this.third;
+                Ref.BooleanRef boundsChanged = (Ref.BooleanRef) this.third;
                 LayerScope layerScope = ShapeLayerNode.SHARED_SCOPE;
-                ((Callback) this.first).invoke(layerScope);
-                boolean sameShape = ProfileComposeUtils.equalsNullable(layerNode.shape, layerScope.shape);
+                ((Function1) this.first).invoke(layerScope);
+                boolean sameShape = Intrinsics.areEqual(layerNode.shape, layerScope.shape);
                 boolean clipChanged = layerNode.clip != layerScope.clip;
                 ChartMath outline = layerScope.shape.createOutline(layerScope.direction, layerScope.layerSize, layerScope.layerOffset);
                 layerScope.outline = outline;
-                boolean sameBounds = ProfileComposeUtils.equalsNullable(layerNode.bounds, outline != null ? outline.getBounds() : null);
+                boolean sameBounds = Intrinsics.areEqual(layerNode.bounds, outline != null ? outline.getBounds() : null);
                 // Reported to the caller even when nothing else changes.
                 boundsChanged.element = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
@@ -414,7 +435,7 @@ public final class ActionLambda4 implements NoArgFunction {
                     cursor.moveTo(cursor.positionOf(anchor) - cursor.offset);
                 }
                 List segments = SegmentCollector.collect(cursor, null, cursor.offset, null);
-                TextSegment lastSegment = (TextSegment) ListOperations.lastOrNull(segments);
+                TextSegment lastSegment = (TextSegment) CollectionsKt.lastOrNull(segments);
                 Integer end;
                 if (lastSegment != null) {
                     end = lastSegment.end;
@@ -426,12 +447,12 @@ public final class ActionLambda4 implements NoArgFunction {
                 List following = source.segmentsFrom(end);
                 // The first following segment is replaced by one that ends where the collected segments stop.
                 if (end != null && !following.isEmpty()) {
-                    TextSegment firstSegment = (TextSegment) ListOperations.first(following);
+                    TextSegment firstSegment = (TextSegment) CollectionsKt.first(following);
                     List rest = ListOperations.dropFirst(following);
                     int start = firstSegment.start;
-                    following = ListOperations.plus(ListFactory.listOf(new TextSegment(start, null, end)), rest);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new TextSegment(start, null, end)), rest);
                 }
-                return new SegmentResult(ListOperations.plus(segments, following), source.trailing());
+                return new SegmentResult(CollectionsKt.plus(segments, following), source.trailing());
             case 26:
                 CopyOnWriteArrayList errors = (CopyOnWriteArrayList) this.second;
                 Map.Entry mapEntry = (Map.Entry) this.third;
@@ -451,7 +472,7 @@ public final class ActionLambda4 implements NoArgFunction {
                 float height = densityScope.toDpValue(PackedIntSize.height(measuredSize));
                 // Packs width into the high and height into the low 32 bits.
                 long packedOffset = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-                return ((LayoutRect) ((MutableStateHolder) this.third).getValue()).applyOffset(packedOffset);
+                return ((LayoutRect) ((MutableState) this.third).getValue()).applyOffset(packedOffset);
             case 28:
                 // A missing role throws NullPointerException. The 0.0F and false arguments are
                 // fixed for every scheme built here.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier element whose equality is the callback's identity, so a new callback instance counts as
  * a changed element.
  */
-final class ActionNodeElement extends ModifierNodeElement3 {
-    public final Callback callback;
+final class ActionNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public final Function1 callback;
 
-    public ActionNodeElement(Callback callback) {
+    public ActionNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +22,7 @@ final class ActionNodeElement extends ModifierNodeElement3 {
         if (!(o instanceof ActionNodeElement)) {
             return false;
         }
-        Callback other = ((ActionNodeElement) o).callback;
+        Function1 other = ((ActionNodeElement) o).callback;
         return this.callback == other;
     }
 
@@ -30,7 +33,7 @@ final class ActionNodeElement extends ModifierNodeElement3 {
     }
 
     @Override
-    public final StateHolder3 create() {
+    public final Modifier.Node create() {
         ActionNode node = new ActionNode();
         node.callback = callback;
         // update writes this same flag value, and the two must stay identical.
@@ -39,7 +42,7 @@ final class ActionNodeElement extends ModifierNodeElement3 {
     }
 
     @Override
-    public final void update(StateHolder3 node) {
+    public final void update(Modifier.Node node) {
         ActionNode actionNode = (ActionNode) node;
         actionNode.callback = callback;
         actionNode.flags = -9223372034707292160L;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Action 0 runs the host's pending action with its argument. Any other value invalidates the
  * parent, if there is one.
@@ -31,6 +34,6 @@ public final class ActionRunner implements Function0 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -166,7 +175,7 @@ public final class ActivityActionHandler implements Function1 {
                     }
                 }
                 DialogContentLambda dialogContent = new DialogContentLambda(activity16, location, z, 29);
-                composeView.setContent(new ComposeContent(475458117, dialogContent, true));
+                composeView.setContent(new ComposableLambdaImpl(475458117, true, dialogContent));
                 return unit;
             }
             // Only PolicyState input is handled: a null value stays null and the policy carries
@@ -204,13 +213,13 @@ public final class ActivityActionHandler implements Function1 {
             case 21: {
                 List list = (List) obj;
                 list.getClass();
-                KSerializerType kSerializerType = (KSerializerType) PartialsUtil.first(list);
+                KSerializer kSerializerType = (KSerializer) CollectionsKt.first(list);
                 return new TypedSerializer(kSerializerType,0);
             }
             case 22: {
                 List list2 = (List) obj;
                 list2.getClass();
-                KSerializerType kSerializerType2 = (KSerializerType) PartialsUtil.first(list2);
+                KSerializer kSerializerType2 = (KSerializer) CollectionsKt.first(list2);
                 return new TypedSerializer(kSerializerType2,1);
             }
             // Leaves the switch and returns the argument unchanged.
@@ -225,13 +234,13 @@ public final class ActivityActionHandler implements Function1 {
                 List list1 = (List) obj;
                 Object obj2 = list1.get(0);
                 Function1 restore = ValueDescriptors.precipitationDescriptor.restore;
-                TextSpanStyle reveal = ProfileComposeUtils.equalsNullable(obj2, Boolean.FALSE) || obj2 == null ? null : (TextSpanStyle) restore.invoke(obj2);
+                TextSpanStyle reveal = Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null ? null : (TextSpanStyle) restore.invoke(obj2);
                 Object obj3 = list1.get(1);
-                TextSpanStyle reveal2 = ProfileComposeUtils.equalsNullable(obj3, Boolean.FALSE) || obj3 == null ? null : (TextSpanStyle) restore.invoke(obj3);
+                TextSpanStyle reveal2 = Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (TextSpanStyle) restore.invoke(obj3);
                 Object obj4 = list1.get(2);
-                TextSpanStyle reveal3 = ProfileComposeUtils.equalsNullable(obj4, Boolean.FALSE) || obj4 == null ? null : (TextSpanStyle) restore.invoke(obj4);
+                TextSpanStyle reveal3 = Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (TextSpanStyle) restore.invoke(obj4);
                 Object obj5 = list1.get(3);
-                TextSpanStyle reveal4 = ProfileComposeUtils.equalsNullable(obj5, Boolean.FALSE) || obj5 == null ? null : (TextSpanStyle) restore.invoke(obj5);
+                TextSpanStyle reveal4 = Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null ? null : (TextSpanStyle) restore.invoke(obj5);
                 return new LinkStyles(reveal, reveal2, reveal3, reveal4);
             }
             // Element 1 follows the false-or-null rule of index 24. Element 0 must be a non-null
@@ -241,7 +250,7 @@ public final class ActivityActionHandler implements Function1 {
                 List list2 = (List) obj;
                 Object obj6 = list2.get(1);
                 StateSaver it2 = ValueDescriptors.temperatureDescriptor;
-                List list3 = ProfileComposeUtils.equalsNullable(obj6, Boolean.FALSE) || obj6 == null ? null : (List) it2.restore.invoke(obj6);
+                List list3 = Intrinsics.areEqual(obj6, Boolean.FALSE) || obj6 == null ? null : (List) it2.restore.invoke(obj6);
                 Object obj7 = list2.get(0);
                 String str = null;
                 if (obj7 != null) {
@@ -277,12 +286,12 @@ public final class ActivityActionHandler implements Function1 {
                 Object obj1 = list1.get(0);
                 Function1 restore = ValueDescriptors.weatherCodeDescriptor.restore;
                 // The comparison result is not used
-                ProfileComposeUtils.equalsNullable(obj1, Boolean.FALSE);
+                Intrinsics.areEqual(obj1, Boolean.FALSE);
                 PackedUnit defined = obj1 != null ? (PackedUnit) restore.invoke(obj1) : null;
                 defined.getClass();
                 long defined2 = defined.packedValue;
                 Object obj2 = list1.get(1);
-                ProfileComposeUtils.equalsNullable(obj2, Boolean.FALSE);
+                Intrinsics.areEqual(obj2, Boolean.FALSE);
                 PackedUnit second = obj2 != null ? (PackedUnit) restore.invoke(obj2) : null;
                 second.getClass();
                 long defined3 = second.packedValue;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId 0 handles a TrendSelection; any other id relays a TrendChange.
  */
-public final class ActivityResultHandler implements Callback {
+public final class ActivityResultHandler implements Function1 {
     public final int caseId;
     public final DailyTrendDisplayManageActivity activity;
 
@@ -16,7 +18,7 @@ public final class ActivityResultHandler implements Callback {
 
     @Override
     public final Object invoke(Object selection) {
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         DailyTrendDisplayManageActivity activity = this.activity;
         switch (caseId) {
             case 0: {

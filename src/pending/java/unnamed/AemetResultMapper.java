@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import org.dorlaza.sources.aemet.json.AemetApiResult;
@@ -40,11 +43,11 @@ public final class AemetResultMapper
                 if(datos != null) {
                     // The base-URL prefix is removed from datos, leaving a path relative to the
                     // API.
-                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                    path = StringsKt.removePrefix(datos, "https://opendata.aemet.es/opendata/");
                 }
-                // With no path, current conditions yield EmptyResult instead of failing.
+                // With no path, current conditions yield EmptyList instead of failing.
                 if(path == null || path.length() == 0) {
-                    return EmptyResult.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 ResultWrapper<List<AemetCurrentResult>> resultwrapper = $api.api().getCurrent($location, path);
                 // Each endpoint has its own AemetMapping variant over the same shared $mapping.
@@ -59,7 +62,7 @@ public final class AemetResultMapper
                 String datos = result.getDatos();
                 String path = null;
                 if(datos != null) {
-                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                    path = StringsKt.removePrefix(datos, "https://opendata.aemet.es/opendata/");
                 }
                 if(path == null || path.length() == 0) {
                     // Daily data is required, so a missing path throws NoDataException instead of
@@ -78,7 +81,7 @@ public final class AemetResultMapper
                 String datos = result.getDatos();
                 String path = null;
                 if(datos != null) {
-                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                    path = StringsKt.removePrefix(datos, "https://opendata.aemet.es/opendata/");
                 }
                 if(path == null || path.length() == 0) {
                     // Hourly data is required in the same way as daily.
@@ -96,11 +99,11 @@ public final class AemetResultMapper
                 String datos = result.getDatos();
                 String path = null;
                 if(datos != null) {
-                    path = Strings.stripPrefix(datos, "https://opendata.aemet.es/opendata/");
+                    path = StringsKt.removePrefix(datos, "https://opendata.aemet.es/opendata/");
                 }
                 if(path == null || path.length() == 0) {
                     // Normals are optional, like current conditions.
-                    return EmptyResult.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 ResultWrapper<List<AemetNormalsResult>> resultwrapper3 = $api.api().getNormals($location, path);
                 AemetMapping mapping = new AemetMapping($mapping, 7);

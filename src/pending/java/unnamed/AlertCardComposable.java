@@ -1,6 +1,42 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import org.dorlaza.R;
 
@@ -11,9 +47,9 @@ import org.dorlaza.R;
 public final class AlertCardComposable implements Function3 {
     public final Alert alert;
     public final Context context;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public AlertCardComposable(Alert alert, Context context, MutableStateHolder mutableStateHolder) {
+    public AlertCardComposable(Alert alert, Context context, MutableState mutableStateHolder) {
         this.alert = alert;
         this.context = context;
         this.stateHolder = mutableStateHolder;
@@ -21,98 +57,98 @@ public final class AlertCardComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd keeps the
         // content from the previous composition.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            float normalMargin = ConfigParser.dimensionResource(composer, R.dimen.normal_margin);
-            ChainTarget columnModifier = SizeModifiers.fillMaxWidth(AppPreferences.padding(modifierCompanion, normalMargin), 1.0f);
-            HorizontalArrangement horizontalArrangement = TypeAdapter.Top;
-            VerticalArrangement verticalArrangement = Modifiers.top;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(verticalArrangement, horizontalArrangement, composer, 0);
-            long columnHash = composer.compoundKeyHash;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            float normalMargin = PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0);
+            Modifier columnModifier = SizeKt.fillMaxWidth(AppPreferences.padding(modifierCompanion, normalMargin), 1.0f);
+            Alignment.Horizontal horizontalArrangement = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalArrangement, composer, 0);
+            long columnHash = composer.getCompositeKeyHashCode();
             // Fold the 64-bit key hash into an int
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            ComposeHost columnLocals = composer.currentLocalMap();
-            ChainTarget columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Every layout node here follows the same order: start the node, create it or reuse
             // it, then set the measure policy, locals, key hash and modifier. Each start must be
             // matched by end(true) in nesting order.
             composer.startReusableNode();
-            NodeConstructor nodeConstructor = FocusModifier.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // inserting is true on the first composition at this position. Otherwise the node
             // already in the slot table is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            PressureConverter.update(composer, MultiConverter.setMeasurePolicy, columnPolicy);
-            PressureConverter.update(composer, MultiConverter.setLocalMap, columnLocals);
-            PressureConverter.update(composer, MultiConverter.setKeyHash, Integer.valueOf(columnKeyHash));
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(columnKeyHash));
             PressureConverter.applyKeyHash(composer);
-            PressureConverter.update(composer, MultiConverter.setModifier, columnMaterialized);
-            VerticalAlignment centerVertically = TypeAdapter.CenterVertically;
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row children are laid out from the start and centered vertically.
-            RememberedPair rememberedPair = RememberUtils.rememberPair(Modifiers.start, centerVertically, composer, 48);
-            long rowHash = composer.compoundKeyHash;
+            MeasurePolicy rememberedPair = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            long rowHash = composer.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-            ComposeHost rowLocals = composer.currentLocalMap();
-            ChainTarget rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            PressureConverter.update(composer, MultiConverter.setMeasurePolicy, rememberedPair);
-            PressureConverter.update(composer, MultiConverter.setLocalMap, rowLocals);
-            SerialDescriptorsUtil.setCompositeKeyHash(rowKeyHash, composer, MultiConverter.setKeyHash, composer);
-            PressureConverter.update(composer, MultiConverter.setModifier, rowMaterialized);
-            KeyValue keyValue = TypeAdapter.Center;
-            ChainTarget iconModifier = ComposeUtils.clip(SizeModifiers.size(modifierCompanion, ConfigParser.dimensionResource(composer, R.dimen.material_icon_size)));
-            ChainTarget shapedModifier = ComposeUtil.withShape(iconModifier, UnitUtils.resolveShape(HandlerFactory.defaultShape(), composer));
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedPair);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            SerialDescriptorsUtil.setCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Alignment keyValue = Alignment.Companion.getCenter();
+            Modifier iconModifier = ComposeUtils.clip(SizeModifiers.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.material_icon_size, composer, 0)));
+            Modifier shapedModifier = ComposeUtil.withShape(iconModifier, UnitUtils.resolveShape(HandlerFactory.defaultShape(), composer));
             Alert alert = this.alert;
             // The icon box is clipped to the shape and filled with the alert's own color.
-            ChainTarget backgroundModifier = AppPreferences.background(shapedModifier, ChartStyleUtils.toColor(alert.getColor()), EmptyStackTraces.DEFAULT_SHAPE);
-            BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(keyValue, false);
-            long boxHash = composer.compoundKeyHash;
+            Modifier backgroundModifier = AppPreferences.background(shapedModifier, ColorKt.Color(alert.getColor()), EmptyStackTraces.DEFAULT_SHAPE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(keyValue, false);
+            long boxHash = composer.getCompositeKeyHashCode();
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-            ComposeHost boxLocals = composer.currentLocalMap();
-            ChainTarget boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            PressureConverter.update(composer, MultiConverter.setMeasurePolicy, boxPolicy);
-            PressureConverter.update(composer, MultiConverter.setLocalMap, boxLocals);
-            SerialDescriptorsUtil.setCompositeKeyHash(boxKeyHash, composer, MultiConverter.setKeyHash, composer);
-            PressureConverter.update(composer, MultiConverter.setModifier, boxMaterialized);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            SerialDescriptorsUtil.setCompositeKeyHash(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             // Closes the icon box, which has no children.
-            composer.end(true);
-            AppUtils.spacer(composer, SizeModifiers.width(modifierCompanion, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)));
-            ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(verticalArrangement, horizontalArrangement, composer, 0);
-            long textColumnHash = composer.compoundKeyHash;
+            composer.endNode();
+            AppUtils.spacer(composer, SizeModifiers.width(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0)));
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalArrangement, composer, 0);
+            long textColumnHash = composer.getCompositeKeyHashCode();
             int textColumnKeyHash = (int) (textColumnHash ^ textColumnHash >>> 32);
-            ComposeHost textColumnLocals = composer.currentLocalMap();
-            ChainTarget textColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            PressureConverter.update(composer, MultiConverter.setMeasurePolicy, textColumnPolicy);
-            PressureConverter.update(composer, MultiConverter.setLocalMap, textColumnLocals);
-            SerialDescriptorsUtil.setCompositeKeyHash(textColumnKeyHash, composer, MultiConverter.setKeyHash, composer);
-            PressureConverter.update(composer, MultiConverter.setModifier, textColumnMaterialized);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals);
+            SerialDescriptorsUtil.setCompositeKeyHash(textColumnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized);
             // The fixed key keeps this section's group identity stable across recompositions.
-            CoreUtils.provideContent(HandlerFactory.composableLambda(-1799413701, new AlertSectionLambda(alert, 0), composer), composer, 6);
-            MutableStateHolder stateHolder = this.stateHolder;
+            CoreUtils.provideContent((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1799413701, true, new AlertSectionLambda(alert, 0), composer, 54), composer, 6);
+            MutableState stateHolder = this.stateHolder;
             Context context = this.context;
             String summary = CoroutineBuilders.describe(alert, ((AlertUiState) stateHolder.getValue()).location, context, false);
             // An empty summary is treated as absent, so no empty clickable text is emitted.
@@ -123,7 +159,7 @@ public final class AlertCardComposable implements Function3 {
                 // The two branches open replace groups with different keys, so switching between
                 // them replaces the slot contents instead of mixing them.
                 composer.startReplaceGroup(2110216885);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2110216886);
                 ServiceFactory serviceFactory = SettingsCompositions.themeLocal;
@@ -133,44 +169,44 @@ public final class AlertCardComposable implements Function3 {
                 // changes. Otherwise the remembered instance is reused.
                 boolean invalid = composer.changedInstance(alert) | composer.changed(stateHolder) | composer.changedInstance(context);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyComposer.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new AlertClickCallback(alert, context, stateHolder, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                TextComposable.text(summary, FlowOperators.clickable(modifierCompanion, (Callback) onClick), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                TextComposable.text(summary, FlowOperators.clickable(modifierCompanion, (Function1) onClick), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
             }
             // Closes the text column, and the next end closes the row, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
-            CoreUtils.provideContent(HandlerFactory.composableLambda(552544149, new AlertSectionLambda(alert, 1), composer), composer, 6);
+            composer.endNode();
+            composer.endNode();
+            CoreUtils.provideContent((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(552544149, true, new AlertSectionLambda(alert, 1), composer, 54), composer, 6);
             String source = alert.getSource();
             // The source line is shown only when the source has non-blank text.
-            if (source == null || Strings.isBlank(source)) {
+            if (source == null || StringsKt.isBlank(source)) {
                 composer.startReplaceGroup(1166751612);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1165991461);
                 String description = alert.getDescription();
                 // A divider comes before the source only when the description or the instruction
                 // has text. Both divider branches share one group key, so they use the same slots.
-                if (description == null || Strings.isBlank(description)) {
+                if (description == null || StringsKt.isBlank(description)) {
                     String instruction = alert.getInstruction();
-                    if (instruction == null || Strings.isBlank(instruction)) {
+                    if (instruction == null || StringsKt.isBlank(instruction)) {
                         composer.startReplaceGroup(1166279420);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1166084337);
                         SerialDescriptorsUtil.spacerOfHeight(R.dimen.small_margin, composer, modifierCompanion, composer);
                         ComposeHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1166084337);
                     SerialDescriptorsUtil.spacerOfHeight(R.dimen.small_margin, composer, modifierCompanion, composer);
                     ComposeHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 SerialDescriptorsUtil.spacerOfHeight(R.dimen.small_margin, composer, modifierCompanion, composer);
                 String source2 = alert.getSource();
@@ -179,13 +215,13 @@ public final class AlertCardComposable implements Function3 {
                 String sourceText = ChartMath.stringResource(R.string.alert_source, new Object[]{source2}, composer);
                 ServiceFactory serviceFactory2 = SettingsCompositions.themeLocal;
                 TextComposable.text(sourceText, null, ((ThemeValues) composer.consume(serviceFactory2)).colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(serviceFactory2)).typography.labelStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened first.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.activity.compose.LocalActivityKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -31,7 +54,7 @@ public final class AlertCardHolder extends ComposeViewHolder {
                     if (b3) {
                         view.setVisibility(0);
                         view.setOnClickListener(new ClickRouter(2, baseActivity, location));
-                        ((ComposeView)view.findViewById(R.id.container_main_first_card_alert_list)).setContent(new ComposeLambda2(-1007560669, new AlertCardLambda(baseActivity, location, this, 1), true));
+                        ((ComposeView)view.findViewById(R.id.container_main_first_card_alert_list)).setContent(new ComposableLambdaImpl(-1007560669, true, new AlertCardLambda(baseActivity, location, this, 1)));
                         return;
                     }
                 }
@@ -47,7 +70,7 @@ public final class AlertCardHolder extends ComposeViewHolder {
     /**
      * Composes a column listing the location's current alerts, one clickable list item for each.
      */
-    public final void ShowAlerts(final Location location, final Modifier2 percentConverter, final Composer2 composer2, final int changed) {
+    public final void ShowAlerts(final Location location, final Modifier percentConverter, final Composer composer2, final int changed) {
         location.getClass();
         final Composer composer3 = (Composer)composer2;
         composer3.startRestartGroup(-56671971);
@@ -55,29 +78,29 @@ public final class AlertCardHolder extends ComposeViewHolder {
         // and an unchanged location, flags is 0x32, and 0x32 & 0x13 is 18, so the group may be
         // skipped. A changed location gives 0x34, and 0x34 & 0x13 is 0x10, so it runs.
         final int flags = changed | (composer3.changedInstance(location) ? 4 : 2) | 0x30;
-        Modifier2 appliedModifier;
-        if (composer3.shouldExecute(flags & 0x1, (flags & 0x13) != 18)) {
-            final Activity activity = (Activity)composer3.consume(ActivityLocals.localActivity);
-            final Context context = (Context)composer3.consume(AndroidLocals.localContext);
-            final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, TypeAdapter.horizontalStart, composer3, 0);
-            final long keyHash = composer3.compoundKeyHash;
+        Modifier appliedModifier;
+        if (composer3.shouldExecute((flags & 0x13) != 18, flags & 0x1)) {
+            final Activity activity = (Activity)composer3.consume(LocalActivityKt.getLocalActivity());
+            final Context context = (Context)composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+            final long keyHash = composer3.getCompositeKeyHashCode();
             final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-            final CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier2 materialized = Composables.materializeModifier(composer3, companion);
+            final CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier materialized = Composables.materializeModifier(composer3, companion);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(FactoryDispatcher.nodeConstructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer3.useNode();
             }
-            PercentConverter.update(composer3, SerializerProvider7.setMeasurePolicy, columnPolicy);
-            PercentConverter.update(composer3, SerializerProvider7.setCompositionLocalMap, localMap);
+            PercentConverter.update(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            PercentConverter.update(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer boxedHash = compositeKeyHash;
-            PercentConverter.update(composer3, SerializerProvider7.setCompositeKeyHash, boxedHash);
+            PercentConverter.update(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             PercentConverter.flushNodeUpdates(composer3);
-            PercentConverter.update(composer3, SerializerProvider7.setModifier, materialized);
+            PercentConverter.update(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer3.startReplaceGroup(113699070);
             final ForecastData weather = location.weather;
             // The forecast must be non-null here, unlike in bind.
@@ -100,27 +123,27 @@ public final class AlertCardHolder extends ComposeViewHolder {
                     onClick = new ActionLambda4(activity, location, element, 0);
                     composer3.updateRememberedValue(onClick);
                 }
-                final Modifier2 clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (NoArgFunction)onClick, 28);
+                final Modifier clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (Function0)onClick, 28);
                 final ItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer3);
-                ComposeLambda2 supportingContent;
+                ComposableLambdaImpl supportingContent;
                 // The two branches use distinct group keys, which keeps their slots apart when an
                 // alert gains or loses a start date.
                 if (element.getStartDate() == null) {
                     composer3.startReplaceGroup(-512870029);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     supportingContent = null;
                 }
                 else {
                     composer3.startReplaceGroup(-512870028);
-                    supportingContent = HandlerFactory.composableLambda(250646045, new AlertCardLambda(element, location, context, 2), composer3);
-                    composer3.end(false);
+                    supportingContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(250646045, true, new AlertCardLambda(element, location, context, 2), composer3, 54);
+                    composer3.endReplaceGroup();
                 }
-                ListItems.item(HandlerFactory.composableLambda(-992226826, new AlertContent(element, 0), composer3), clickableModifier, supportingContent, HandlerFactory.composableLambda(-760297734, new AlertContent(element, 1), composer3), null, colors, 0.0f, composer3, 24582, 420);
+                ListItems.item((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-992226826, true, new AlertContent(element, 0), composer3, 54), clickableModifier, supportingContent, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-760297734, true, new AlertContent(element, 1), composer3, 54), null, colors, 0.0f, composer3, 24582, 420);
             }
             // Closes the replace group opened before the loop; end(true) then closes the column
             // node.
-            composer3.end(false);
-            composer3.end(true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
             appliedModifier = companion;
         }
         else {
@@ -129,20 +152,20 @@ public final class AlertCardHolder extends ComposeViewHolder {
         }
         // When a restart scope exists, it reruns this function with the same location, the
         // modifier actually applied and the original changed flags.
-        final DispatchingAction r = composer3.endRestartGroup();
+        final ScopeUpdateScope r = composer3.endRestartGroup();
         if (r != null) {
-            r.block = new AlertCardLambda(this, location, appliedModifier, changed, 3);
+            r.updateScope(new AlertCardLambda(this, location, appliedModifier, changed, 3));
         }
     }
 
-    public final void ShowStatusMessage(final String s, final Modifier2 percentConverter, final Composer2 composer2, final int changed) {
+    public final void ShowStatusMessage(final String s, final Modifier percentConverter, final Composer composer2, final int changed) {
         final Composer composer4 = (Composer)composer2;
         composer4.startRestartGroup(-699117482);
         // Uses the same flag scheme as ShowAlerts, with s in place of location.
         final int flags = changed | (composer4.changed(s) ? 4 : 2) | 0x30;
-        Modifier2 appliedModifier;
-        if (composer4.shouldExecute(flags & 0x1, (flags & 0x13) != 18)) {
-            final Activity activity = (Activity)composer4.consume(ActivityLocals.localActivity);
+        Modifier appliedModifier;
+        if (composer4.shouldExecute((flags & 0x13) != 18, flags & 0x1)) {
+            final Activity activity = (Activity)composer4.consume(LocalActivityKt.getLocalActivity());
             final Object remembered = composer4.rememberedValue();
             final EmptySlot empty = SlotDefaults.empty;
             final InteractionSource interactionSource = (InteractionSource)(remembered == empty ? SerialDescriptorsUtil.rememberInteractionSource(composer4) : remembered);
@@ -156,8 +179,8 @@ public final class AlertCardHolder extends ComposeViewHolder {
                 onClick = new ContentLambda4(1, activity, s);
                 composer4.updateRememberedValue(onClick);
             }
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier2 clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (NoArgFunction)onClick, 28);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (Function0)onClick, 28);
             final ItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer4);
             ListItems.item(ModifierCompat.headlineContent, clickableModifier, null, ModifierCompat.leadingContent, null, colors, 0.0f, composer4, 24582, 428);
             appliedModifier = companion;
@@ -166,9 +189,9 @@ public final class AlertCardHolder extends ComposeViewHolder {
             composer4.skipToGroupEnd();
             appliedModifier = percentConverter;
         }
-        final DispatchingAction r = composer4.endRestartGroup();
+        final ScopeUpdateScope r = composer4.endRestartGroup();
         if (r != null) {
-            r.block = new AlertCardLambda(this, s, appliedModifier, changed, 4);
+            r.updateScope(new AlertCardLambda(this, s, appliedModifier, changed, 4));
         }
     }
 }

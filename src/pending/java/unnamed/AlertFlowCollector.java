@@ -1,6 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.focus.FocusDirection;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.collections.CollectionsKt;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.Funding;
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Organization;
+import com.mikepenz.aboutlibraries.entity.Scm;
+import com.mikepenz.aboutlibraries.entity.License;
+
 import android.content.Context;
+import kotlin.jvm.functions.Function9;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -261,7 +283,7 @@ public final class AlertFlowCollector implements Function1 {
                   }
                   fundingEntries = fundingList;
                }
-               Set funding = CollectionsUtil.toSet(fundingEntries);
+               Set funding = CollectionsKt.toSet(fundingEntries);
                JSONArray targetArray = json.optJSONArray("targets");
                Iterable targetEntries;
                if (targetArray == null) {
@@ -276,7 +298,7 @@ public final class AlertFlowCollector implements Function1 {
                   targetEntries = targetList;
                }
                // Duplicate targets collapse into one.
-               Set targets = CollectionsUtil.toSet(targetEntries);
+               Set targets = CollectionsKt.toSet(targetEntries);
                // uniqueId is required, and the name falls back to it when absent.
                String uniqueId = json.getString("uniqueId");
                return new Library(Objects.requireNonNull(uniqueId), JsonUtils.getStringOrNull(json, "artifactVersion"),
@@ -604,7 +626,7 @@ public final class AlertFlowCollector implements Function1 {
                RectBounds bounds = (RectBounds) o;
                // No reload starts while the view model is disabled.
                if (viewModel.enabled) {
-                  CoroutineUtils.launch(viewModel.getScope(), null, null, new ReloadAction(viewModel, bounds, null), 3);
+                  BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAction(viewModel, bounds, null));
                }
                return unit;
             }
@@ -644,7 +666,7 @@ public final class AlertFlowCollector implements Function1 {
                // Focus is cleared before the fling coroutine starts. Every classId outside 0 to 28
                // lands here.
                ScopeUtils.clearFocus((FocusManager) LayoutUtils.readCompositionLocal(node, InputLocals.focusManager));
-               CoroutineUtils.launch(node.getScope(), null, null, new FlingAnimationLambda(node, position, null), 3);
+               BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingAnimationLambda(node, position, null));
                return unit;
             }
          }

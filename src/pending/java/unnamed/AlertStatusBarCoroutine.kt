@@ -1,12 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 
 internal class AlertStatusBarCoroutine(
     private val activity: Activity?,
     private val isLightTheme: Boolean,
-    private val alertUiState: StateHolder2<AlertUiState>,
-    private val listState: DragState2
+    private val alertUiState: State<AlertUiState>,
+    private val listState: LazyListState
 ) {
     suspend fun run() {
         alertUiState.value.alertInfo?.forecastData?.alertList?.let { alerts ->

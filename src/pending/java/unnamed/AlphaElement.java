@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element under ContextKeys.ALPHA. INSTANCE has kind 0 and so alpha 0; any other kind
  * gives alpha 1.
@@ -13,7 +15,7 @@ public final class AlphaElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, ComposeFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding, lookup, removal and combination are all delegated to UnitConverter.
         return UnitConverter.foldElement(this, initial, operation);
     }

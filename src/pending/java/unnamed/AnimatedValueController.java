@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.animation.TimeInterpolator;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 import android.animation.ValueAnimator;
 import android.graphics.RectF;
 import android.view.animation.AccelerateDecelerateInterpolator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.dorlaza.sources.lvgmc.LvgmcApi;
+import kotlin.jvm.functions.Function0;
 import org.dorlaza.sources.meteoam.MeteoAmApi;
 import org.dorlaza.sources.meteolux.MeteoLuxApi;
 import org.dorlaza.sources.metie.MetIeApi;
@@ -27,7 +28,7 @@ import org.dorlaza.sources.wmosevereweather.WmoSevereWeatherXmlApi;
  * Builds the API service chosen by apiIndex, passing ContextUtils.createService a base URL and the
  * matching interface class.
  */
-public final class ApiServiceFactory implements NoArgFunction {
+public final class ApiServiceFactory implements Function0 {
     public final ServiceHolder serviceHolder;
     public final int apiIndex;
 

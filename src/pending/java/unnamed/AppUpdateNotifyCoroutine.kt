@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.app.NotificationCompat
 import org.dorlaza.R
 import java.util.Objects
 
@@ -19,11 +20,11 @@ internal class AppUpdateNotifyCoroutine(
             val ctx = context
             val info = result.release
             val builder = NotificationHelper.getNotificationBuilder(ctx, "app_apk_update_channel", null).apply {
-                s = 1
-                d(ctx.getString(R.string.notification_app_update_available))
-                c(info.name)
-                x.icon = android.R.drawable.stat_sys_download_done
-                g = PendingIntent.getActivity(
+                setPriority(1)
+                setContentTitle(ctx.getString(R.string.notification_app_update_available))
+                setContentText(info.name)
+                setSmallIcon(android.R.drawable.stat_sys_download_done)
+                val contentIntent = PendingIntent.getActivity(
                     ctx,
                     info.hashCode(),
                     Intent(
@@ -32,16 +33,17 @@ internal class AppUpdateNotifyCoroutine(
                     ).setFlags(335544320),
                     201326592,
                 )
+                setContentIntent(contentIntent)
 
                 // Clears actions already on the builder so only the download action remains.
-                b.clear()
+                mActions.clear()
                 ctx.getString(R.string.action_download).also {
                     // The action opens the same download link as tapping the notification.
-                    b.add(pb4(android.R.drawable.stat_sys_download_done, it, g))
+                    mActions.add(NotificationCompat.Action(android.R.drawable.stat_sys_download_done, it, contentIntent))
                 }
             }
 
-            val notification = builder.a()
+            val notification = builder.build()
             // Fixed id 11, so a later update notice replaces the earlier one.
             NotificationHelper.notify(ctx, 11, notification)
         }

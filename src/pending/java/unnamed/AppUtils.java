@@ -1,6 +1,44 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.Indication;
+
+import androidx.navigation.Navigator;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.focus.FocusTargetNode;
+import okio.ByteString;
+import kotlinx.coroutines.CompletedExceptionally;
+
+import kotlin.jvm.functions.Function3;
+import androidx.savedstate.SavedStateRegistryOwner;
+import nl.adaptivity.xmlutil.XmlStreamingFactory;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.UiModeManager;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.text.Charsets;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -32,7 +70,7 @@ public abstract class AppUtils {
     public static boolean themedResourceCacheClassLoaded;
     public static Field unthemedEntriesField;
     public static boolean unthemedEntriesFieldLoaded;
-    public static volatile StreamingFactory streamingFactory;
+    public static volatile XmlStreamingFactory streamingFactory;
     public static Field themeCacheField;
     public static boolean themeCacheFieldLoaded;
     public static Field colorCacheField;
@@ -93,9 +131,9 @@ public abstract class AppUtils {
         ThemeMode mode = settingsPreferences.getMode();
         switch (mode) {
             case LIGHT:
-                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+                return Intrinsics.areEqual(bool, Boolean.TRUE);
             case DARK:
-                if (settingsPreferences.isOledEnabled() && EqualityUtils.equalsNullable(bool, Boolean.TRUE)) {
+                if (settingsPreferences.isOledEnabled() && Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     break;
                 }
                 return false;
@@ -113,7 +151,7 @@ public abstract class AppUtils {
                             // The custom-window getters exist only from API 30, so older devices
                             // fall back to bool.
                             if (nightMode != 3 || Build.VERSION.SDK_INT < 30) {
-                                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+                                return Intrinsics.areEqual(bool, Boolean.TRUE);
                             }
                             UiModeManager uiModeManager2 = FrameRenderer.getUiModeManager(context);
                             uiModeManager2.getClass();
@@ -132,25 +170,25 @@ public abstract class AppUtils {
                                     ? !localTimeNow.isAfter(customNightModeStart) || !localTimeNow.isBefore(customNightModeEnd)
                                     : !customNightModeStart.isAfter(customNightModeEnd)
                                     || !localTimeNow.isBefore(customNightModeEnd) && !localTimeNow.isAfter(customNightModeStart)) {
-                                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+                                return Intrinsics.areEqual(bool, Boolean.TRUE);
                             }
                         }
-                        if (settingsPreferences.isOledEnabled() && EqualityUtils.equalsNullable(bool, Boolean.TRUE)) {
+                        if (settingsPreferences.isOledEnabled() && Intrinsics.areEqual(bool, Boolean.TRUE)) {
                             break;
                         }
                         return false;
                     }
                 }
-                return EqualityUtils.equalsNullable(bool, Boolean.TRUE);
+                return Intrinsics.areEqual(bool, Boolean.TRUE);
         }
         // Reached only through the break statements, that is, when OLED is enabled and bool is
         // true.
         return true;
     }
 
-    public static final void addTopInset(ComposeScope composeScope) {
+    public static final void addTopInset(LazyListScope composeScope) {
         composeScope.getClass();
-        UnitUtils.setTitleDefault(composeScope, null, ComposableLambdas.topInsetContent, 3);
+        composeScope.item(null, null, ComposableLambdas.topInsetContent);
     }
 
     /**
@@ -164,11 +202,11 @@ public abstract class AppUtils {
      * Items are keyed by a type prefix plus i, as in "list_3", so the same prefix and i always
      * give the same key.
      */
-    public static final void addListItem(ComposeScope composeScope, int i, Content content) {
+    public static final void addListItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
         composeScope.getClass();
         String str = "list_" + i;
         Class<ListItem> cls = ListItem.class;
-        composeScope.addItem(str, cls, new Content(395187362, new ListItemWrapper(content, i, 1), true));
+        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(395187362, true, new ListItemWrapper(content, i, 1)));
     }
 
     /**
@@ -198,16 +236,16 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void addFooterItem(ComposeScope composeScope, int i) {
+    public static final void addFooterItem(LazyListScope composeScope, int i) {
         composeScope.getClass();
-        composeScope.addItem("footer_" + i, FooterItem.class, ComposableLambdas.footerContent);
+        composeScope.item("footer_" + i, FooterItem.class, ComposableLambdas.footerContent);
     }
 
-    public static final void addHeaderItem(ComposeScope composeScope, int i) {
+    public static final void addHeaderItem(LazyListScope composeScope, int i) {
         composeScope.getClass();
         String str = "header_" + i;
         Class<HeaderItem> cls = HeaderItem.class;
-        composeScope.addItem(str, cls, new Content(-1278460471, new HeaderItemWrapper(i, 1), true));
+        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(-1278460471, true, new HeaderItemWrapper(i, 1)));
     }
 
     /**
@@ -239,9 +277,9 @@ public abstract class AppUtils {
         new TooltipHandler(view, charSequence);
     }
 
-    public static final void addLeadingInset(ComposeScope composeScope) {
+    public static final void addLeadingInset(LazyListScope composeScope) {
         composeScope.getClass();
-        UnitUtils.setTitleDefault(composeScope, null, ComposableLambdas.leadingInsetContent, 3);
+        composeScope.item(null, null, ComposableLambdas.leadingInsetContent);
     }
 
     /**
@@ -265,10 +303,10 @@ public abstract class AppUtils {
             } catch (RuntimeStub e) {
                 // This failure is handed to the holder before it is rethrown; other throwables go
                 // through afterResume below.
-                coroutineScopeHolder.resume(new CompletedFailure(e.getCause(), false));
+                coroutineScopeHolder.resume(new CompletedExceptionally(e.getCause(), false));
                 throw e.getCause();
             } catch (Throwable th) {
-                result = new CompletedFailure(th, false);
+                result = new CompletedExceptionally(th, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
@@ -277,20 +315,20 @@ public abstract class AppUtils {
                 Object state = coroutineScopeHolder.afterResume(result);
                 if (state != Coroutines.completingWaitingChildren) {
                     coroutineScopeHolder.onComplete();
-                    if (state instanceof CompletedFailure) {
+                    if (state instanceof CompletedExceptionally) {
                         // When alwaysRethrow is false, a timeout raised by this same coroutine is
                         // not rethrown as such. Instead the block's own value is returned, or its
                         // own failure cause is thrown.
                         if (!alwaysRethrow) {
-                            Throwable cause = ((CompletedFailure) state).cause;
+                            Throwable cause = ((CompletedExceptionally) state).cause;
                             if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutineScopeHolder) {
-                                if (result instanceof CompletedFailure) {
-                                    throw ((CompletedFailure) result).cause;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletedFailure) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     result = Coroutines.unboxState(state);
                     return result;
@@ -302,17 +340,17 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void addCheckboxItem(ComposeScope composeScope, int i, Content content) {
+    public static final void addCheckboxItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
         composeScope.getClass();
         String str = "chbx_" + i;
         Class<CheckboxItem> cls = CheckboxItem.class;
-        composeScope.addItem(str, cls, new Content(-1479678728, new ListItemWrapper(content, i, 2), true));
+        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(-1479678728, true, new ListItemWrapper(content, i, 2)));
     }
 
-    public static final void addPickerItem(ComposeScope composeScope, int i, Content content) {
+    public static final void addPickerItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
         String key = StringUtils.concatPrefix(i, "tpkr_");
         Class<PickerItem> cls = PickerItem.class;
-        composeScope.addItem(key, cls, new Content(1914573055, new ListItemWrapper(content, i, 3), true));
+        composeScope.item(key, cls, (Function3) new ComposableLambdaImpl(1914573055, true, new ListItemWrapper(content, i, 3)));
     }
 
     /**
@@ -351,24 +389,24 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LargeCardSeparator(ChainTarget chainTarget, Composer2 composer2, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+    public static final void LargeCardSeparator(Modifier chainTarget, Composer composer2, int changed) {
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(1060323850);
         // Or-ing in 6 marks the first parameter slot as static, so chainTarget is never compared
         // and the fixed companion modifier is used.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             SerialDescriptorsUtil.spacer(R$dimen.material3_card_settings_large_separator, composerImpl, modifier, composerImpl);
             chainTarget = modifier;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart callback replays this call with the modifier and the original changed
             // flags.
-            scopeUpdateScope.callback = new Function2Wrapper(chainTarget, changed, 8);
+            scopeUpdateScope.updateScope(new Function2Wrapper(chainTarget, changed, 8));
         }
     }
 
@@ -377,14 +415,14 @@ public abstract class AppUtils {
      * delegating nodes. It throws if no such node exists.
      */
     public static final BoundsHolder resolveModifierNode(FocusModifier focusModifier, boolean mergingEnabled) {
-        StateHolder3 head = focusModifier.nodes.head;
-        int aggregate = head.aggregateKinds & 8;
-        StateHolder3 found = null;
+        Modifier.Node head = focusModifier.nodes.head;
+        int aggregate = head.getAggregateChildKindSet$ui() & 8;
+        Modifier.Node found = null;
         if (aggregate != 0) {
             search:
-            for (; head != null; head = head.child) {
+            for (; head != null; head = head.getChild$ui()) {
                 if ((head.kinds & 8) != 0) {
-                    StateHolder3 node = head;
+                    Modifier.Node node = head;
                     MutableObjectList stack = null;
                     while (node != null) {
                         if (node instanceof FocusTargetNode) {
@@ -392,9 +430,9 @@ public abstract class AppUtils {
                             break search;
                         }
                         if ((node.kinds & 8) != 0 && node instanceof DelegatingNode) {
-                            StateHolder3 delegate = ((DelegatingNode) node).delegate;
+                            Modifier.Node delegate = ((DelegatingNode) node).delegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
+                            for (; delegate != null; delegate = delegate.getChild$ui()) {
                                 if ((delegate.kinds & 8) != 0) {
                                     // The first matching delegate is visited directly. From the
                                     // second one on, all of them go on the stack, including the
@@ -403,7 +441,7 @@ public abstract class AppUtils {
                                         node = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableObjectList(new StateHolder3[16]);
+                                            stack = new MutableObjectList(new Modifier.Node[16]);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -423,51 +461,51 @@ public abstract class AppUtils {
                 }
                 // aggregateKinds covers this node and those after it, so a missing bit 8 means
                 // nothing further can match.
-                if ((head.aggregateKinds & 8) == 0) {
+                if ((head.getAggregateChildKindSet$ui() & 8) == 0) {
                     break;
                 }
             }
         }
         found.getClass();
-        StateHolder3 targetNode = ((StateHolder3) (FocusTargetNode) found).node;
+        Modifier.Node targetNode = ((Modifier.Node) (FocusTargetNode) found).getNode();
         FocusProperties properties = focusModifier.getProperties();
         // Missing properties resolve to a fresh default set.
         FocusProperties resolvedProperties = properties == null ? new FocusProperties() : properties;
         return new BoundsHolder(targetNode, mergingEnabled, focusModifier, resolvedProperties);
     }
 
-    public static final void SmallCardSeparator(ChainTarget chainTarget, Composer2 composer2, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+    public static final void SmallCardSeparator(Modifier chainTarget, Composer composer2, int changed) {
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(2091682774);
         // Same scheme as LargeCardSeparator; only the group key and the dimension differ.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             SerialDescriptorsUtil.spacer(R$dimen.material3_card_settings_small_separator, composerImpl, modifier, composerImpl);
             chainTarget = modifier;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new Function2Wrapper(chainTarget, changed, 9);
+            scopeUpdateScope.updateScope(new Function2Wrapper(chainTarget, changed, 9));
         }
     }
 
-    public static final void setScreenContent(Composer2 composer2, ChainTarget chainTarget) {
+    public static final void setScreenContent(Composer composer2, Modifier chainTarget) {
         DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.instance;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
-        long keyHash = composerImpl.compoundKeyHash;
+        Composer composerImpl = (Composer) composer2;
+        long keyHash = composerImpl.getCompositeKeyHashCode();
         // Folds the 64-bit key hash into an int by XOR of its halves; for example,
         // 0x0000000100000002 gives 3.
         int hash = (int) (keyHash ^ (keyHash >>> 32));
-        ChainTarget resolvedModifier = ComposeUtil.resolveModifier(composer2, chainTarget);
+        Modifier resolvedModifier = ComposeUtil.resolveModifier(composer2, chainTarget);
         CurrentScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
         ThemeUtils.companion.getClass();
         composerImpl.startReusableNode();
         // A new node is created while inserting; otherwise the existing node at this position is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(FocusModifier.nodeFactory);
         } else {
             composerImpl.useNode();
@@ -477,7 +515,7 @@ public abstract class AppUtils {
         DescriptorKind.updateNode(composer2);
         DescriptorKind.setValue(composer2, SettingsComposables.modifierSetter, resolvedModifier);
         DescriptorKind.setValue(composer2, SettingsComposables.keyHashSetter, Integer.valueOf(hash));
-        composerImpl.end(true);
+        composerImpl.endNode();
     }
 
     /**
@@ -485,9 +523,9 @@ public abstract class AppUtils {
      * slot value of 2 means the same as last time, 4 means different and 6 means static. defaults
      * has one bit per parameter whose default is to be applied.
      */
-    public static final void SwitchSettingItem(int titleId, int checkedSummaryId, int uncheckedSummaryId, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer2 composer2, int changed, int defaults) {
+    public static final void SwitchSettingItem(int titleId, int checkedSummaryId, int uncheckedSummaryId, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer composer2, int changed, int defaults) {
         onCheckedChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(-1605336244);
         int dirty;
         // A zero slot means the caller could not tell, so the value is compared with the stored
@@ -539,7 +577,7 @@ public abstract class AppUtils {
         // Skips only when every slot has its "same" bit set and bit 0 is clear. The mask
         // 0x12492493 keeps bit 0 plus the low bit of each slot, and 0x12492492 is all those "same"
         // bits without the force bit.
-        if (composerImpl.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirtyFull & 1)) {
             composerImpl.startDefaults();
             int dirty1Masked;
             int unchanged;
@@ -585,9 +623,9 @@ public abstract class AppUtils {
             composerImpl.skipToGroupEnd();
             colors = variantFlags;
         }
-        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new SwitchSettingWrapper(titleId, checkedSummaryId, uncheckedSummaryId, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, changed, defaults);
+            scopeUpdateScope.updateScope(new SwitchSettingWrapper(titleId, checkedSummaryId, uncheckedSummaryId, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, changed, defaults));
         }
     }
 
@@ -595,11 +633,11 @@ public abstract class AppUtils {
      * Draws a switch either as a card or as a list item. summaryFormatter turns the context and
      * the current checked value into the summary text.
      */
-    public static final void SwitchSettingContent(String title, Function2 summaryFormatter, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer2 composer2, int changed, int changed1, int defaults) {
+    public static final void SwitchSettingContent(String title, Function2 summaryFormatter, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer composer2, int changed, int changed1, int defaults) {
         title.getClass();
         summaryFormatter.getClass();
         onCheckedChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(1862796418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,7 +697,7 @@ public abstract class AppUtils {
             dirty1 = changed1;
         }
         VariantFlags colors;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -689,32 +727,32 @@ public abstract class AppUtils {
             }
             composerImpl.endDefaults();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The internal checked state is seeded from checked on first composition only;
                 // later changes to checked do not reset it.
                 remembered = MutableStateFactory.createMutableState(checked);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateHolder checkedState = (MutableStateHolder) remembered;
+            MutableState checkedState = (MutableState) remembered;
             // With useInternalState the summary follows the local state; otherwise it follows the
             // caller's checked value.
-            String summary = (String) summaryFormatter.invoke(composerImpl.consume(AndroidLocals.localContext), useInternalState ? ((Boolean) checkedState.getValue()).booleanValue() : checked);
+            String summary = (String) summaryFormatter.invoke(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), useInternalState ? ((Boolean) checkedState.getValue()).booleanValue() : checked);
             if (asCard) {
                 composerImpl.startReplaceGroup(-703700842);
                 // Disabled cards lose their elevation.
                 float elevation = enabled ? 2.0F : 0.0F;
                 SwitchCardBody cardBody = new SwitchCardBody(enabled, useInternalState, checked, onCheckedChange, checkedState, title, summary);
-                Content content = ComposableLambdaFactory.rememberLambda(-1469844111, cardBody, composerImpl);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1469844111, true, cardBody, composerImpl, 54);
                 // Shifting by 9 moves isFirst and isLast from bits 22-27 into bits 13-18, the
                 // slots card expects for them.
                 int shifted = dirty >> 9;
                 CardComposables.card(null, elevation, 0L, 0L, isFirst, isLast, content, composerImpl, 0xe000 & shifted | 0x180000 | shifted & 0x70000, 13);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-701567608);
                 // Disabled list items are drawn at half opacity.
-                ChainTarget modifier = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), !enabled ? 0.5F : 1.0F);
+                Modifier modifier = DrawModifiers.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.5F : 1.0F);
                 Object rememberedSource = composerImpl.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? SerialDescriptorsUtil.createInteractionSource(composerImpl) : rememberedSource);
                 Indication indication = RippleFactory.createRipple(composerImpl);
@@ -726,33 +764,33 @@ public abstract class AppUtils {
                     rememberedToggle = new SwitchToggle(25, checkedState, onCheckedChange);
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
-                ChainTarget clickableModifier = ClickableModifiers.clickable(modifier, interactionSource, indication, enabled, null, (Function0) rememberedToggle, 24);
+                Modifier clickableModifier = ClickableModifiers.clickable(modifier, interactionSource, indication, enabled, null, (Function0) rememberedToggle, 24);
                 composerImpl.startReplaceGroup(-700704196);
-                composerImpl.end(false);
-                Content supportingContent;
+                composerImpl.endReplaceGroup();
+                ComposableLambdaImpl supportingContent;
                 // A null or empty summary leaves the supporting line out.
                 if (summary != null && summary.length() > 0) {
                     composerImpl.startReplaceGroup(-699982733);
-                    supportingContent = ComposableLambdaFactory.rememberLambda(-1110288276, new LabelText(summary, 22, (byte) 0), composerImpl);
-                    composerImpl.end(false);
+                    supportingContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1110288276, true, new LabelText(summary, 22, (byte) 0), composerImpl, 54);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-699532644);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     supportingContent = null;
                 }
-                Content headlineContent = ComposableLambdaFactory.rememberLambda(1611906820, new LabelText(title, 23, (byte) 0), composerImpl);
+                ComposableLambdaImpl headlineContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1611906820, true, new LabelText(title, 23, (byte) 0), composerImpl, 54);
                 SwitchTrailing trailing = new SwitchTrailing(useInternalState, checkedState, checked, onCheckedChange, enabled);
                 // dirty >> 9 moves the colors slot from bits 28-30 down to 19-21.
-                ListItems.listItem(headlineContent, clickableModifier, supportingContent, null, ComposableLambdaFactory.rememberLambda(787409033, trailing, composerImpl), colors, 0.0F, composerImpl, 0x380000 & dirty >> 9 | 0xc30006, 260);
-                composerImpl.end(false);
+                ListItems.listItem(headlineContent, clickableModifier, supportingContent, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(787409033, true, trailing, composerImpl, 54), colors, 0.0F, composerImpl, 0x380000 & dirty >> 9 | 0xc30006, 260);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
             colors = variantFlags;
         }
-        EventStateHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new SwitchSettingContentWrapper(title, summaryFormatter, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, changed, changed1, defaults);
+            scopeUpdateScope.updateScope(new SwitchSettingContentWrapper(title, summaryFormatter, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, changed, changed1, defaults));
         }
     }
 
@@ -861,18 +899,18 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void addBottomInset(ComposeScope composeScope) {
+    public static final void addBottomInset(LazyListScope composeScope) {
         composeScope.getClass();
         // The key embeds the identity hash of a fresh object, so it normally differs on every
         // call.
-        composeScope.addItem(StringUtils.concatPrefix(System.identityHashCode(new BottomInsetItem()), "bottom_inset_"), BottomInsetItem.class, ComposableLambdas.bottomInsetContent);
+        composeScope.item(StringUtils.concatPrefix(System.identityHashCode(new BottomInsetItem()), "bottom_inset_"), BottomInsetItem.class, ComposableLambdas.bottomInsetContent);
     }
 
-    public static final void addPreferenceItem(ComposeScope composeScope, int i, Content content) {
+    public static final void addPreferenceItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
         composeScope.getClass();
         String str = "pref_" + i;
         Class<PreferenceItem> cls = PreferenceItem.class;
-        composeScope.addItem(str, cls, new Content(1511766356, new ListItemWrapper(content, i, 0), true));
+        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(1511766356, true, new ListItemWrapper(content, i, 0)));
     }
 
     // Counts crossings of the polygon edges along the meridian through the point
@@ -966,10 +1004,10 @@ public abstract class AppUtils {
         return ((Number) to.getConvertFromReference().invoke(from.getConvertToReference().invoke(Double.valueOf(value)))).doubleValue();
     }
 
-    public static final void addEditTextItem(ComposeScope composeScope, int i, Content content) {
+    public static final void addEditTextItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
         String key = StringUtils.concatPrefix(i, "edtx_");
         Class<EditTextItem> cls = EditTextItem.class;
-        composeScope.addItem(key, cls, new Content(-406551589, new ListItemWrapper(content, i, 4), true));
+        composeScope.item(key, cls, (Function3) new ComposableLambdaImpl(-406551589, true, new ListItemWrapper(content, i, 4)));
     }
 
     /**
@@ -1039,15 +1077,15 @@ public abstract class AppUtils {
      * Walks from view up through its View parents, starting with the view itself, and returns the
      * first tagged owner. A non-View parent ends the walk with null.
      */
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         view.getClass();
         View current = view;
         while (current != null) {
             Object tag = current.getTag(R$id.view_tree_saved_state_registry_owner);
-            SavedStateOwner savedStateOwner = null;
-            boolean isOwner = tag instanceof SavedStateOwner;
+            SavedStateRegistryOwner savedStateOwner = null;
+            boolean isOwner = tag instanceof SavedStateRegistryOwner;
             if (isOwner) {
-                savedStateOwner = (SavedStateOwner) tag;
+                savedStateOwner = (SavedStateRegistryOwner) tag;
             }
             if (savedStateOwner != null) {
                 return savedStateOwner;
@@ -1130,30 +1168,30 @@ public abstract class AppUtils {
      * first calls may each resolve one, with the last write kept. Only ClassNotFoundException is
      * tolerated in the reflective steps; other failures are rethrown.
      */
-    public static StreamingFactory getStreamingFactory() {
+    public static XmlStreamingFactory getStreamingFactory() {
         try {
-            StreamingFactory cached = streamingFactory;
+            XmlStreamingFactory cached = streamingFactory;
             if (cached != null) {
                 return cached;
             }
             Object loaded;
             try {
-                ServiceLoader loader = ServiceLoader.load(StreamingFactory.class, StreamingFactory.class.getClassLoader());
+                ServiceLoader loader = ServiceLoader.load(XmlStreamingFactory.class, XmlStreamingFactory.class.getClassLoader());
                 loader.getClass();
-                loaded = Result.constructor_impl((StreamingFactory) CollectionsUtil.firstOrNull(loader));
+                loaded = Result.constructor_impl((XmlStreamingFactory) CollectionsKt.firstOrNull(loader));
             } catch (Throwable th) {
                 loaded = Result.constructor_impl(new ResultFailure(th));
             }
             boolean failed = Result.isFailure_impl(loaded);
-            StreamingFactory fallback = null;
-            StreamingFactory factory = (StreamingFactory) (failed ? null : loaded);
+            XmlStreamingFactory fallback = null;
+            XmlStreamingFactory factory = (XmlStreamingFactory) (failed ? null : loaded);
             if (factory == null) {
                 factory = null;
                 try {
                     Object instance = Class.forName("nl.adaptivity.xmlutil.StAXStreamingFactory").getConstructor(new Class[0])
                             .newInstance(new Object[0]);
                     instance.getClass();
-                    factory = (StreamingFactory) instance;
+                    factory = (XmlStreamingFactory) instance;
                 } catch (ClassNotFoundException unused) {
                 }
             }
@@ -1162,7 +1200,7 @@ public abstract class AppUtils {
                     Object instance = Class.forName("nl.adaptivity.xmlutil.AndroidStreamingFactory").getConstructor(new Class[0])
                             .newInstance(new Object[0]);
                     instance.getClass();
-                    fallback = (StreamingFactory) instance;
+                    fallback = (XmlStreamingFactory) instance;
                 } catch (ClassNotFoundException unused) {
                 }
                 factory = fallback;
@@ -1202,7 +1240,7 @@ public abstract class AppUtils {
         LinkedHashMap linkedHashMap = NavigatorNames.names;
         String str = (String) linkedHashMap.get(cls);
         if (str == null) {
-            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            Navigator.Name navigatorName = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             if (navigatorName != null) {
                 str = navigatorName.value();
             } else {

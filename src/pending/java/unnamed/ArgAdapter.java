@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One adapter for two call shapes, chosen by kind. Kind 0 holds a String payload for LabeledEntry;
@@ -9,7 +15,7 @@ import java.util.UUID;
 public final class ArgAdapter implements Function2 {
     public final boolean enabled;
     public final boolean primary;
-    public final ComposeFunction0 callback;
+    public final Function0 callback;
     public final int flags;
     public final Object payload;
     public final int kind;
@@ -25,13 +31,13 @@ public final class ArgAdapter implements Function2 {
                 ((Integer) changedObj).getClass();
                 // Kind 0 passes flags as a separate argument and always uses 1 for the changed
                 // mask. Kind 1 ORs 1 into flags instead.
-                int changed = IntUtils.adjustFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabeledEntry.show(flags, (String) payload, enabled, primary, callback, composer, changed);
                 return result;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed2 = IntUtils.adjustFlags(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IdentifiedEntry.show((UUID) payload, enabled, primary, callback, composer2, changed2);
                 return result;
         }
@@ -40,7 +46,7 @@ public final class ArgAdapter implements Function2 {
     /**
      * changedMask is not stored.
      */
-    public ArgAdapter(int flags, String payload, boolean enabled, boolean primary, ComposeFunction0 callback, int changedMask) {
+    public ArgAdapter(int flags, String payload, boolean enabled, boolean primary, Function0 callback, int changedMask) {
         this.kind = 0;
         this.flags = flags;
         this.payload = payload;
@@ -49,7 +55,7 @@ public final class ArgAdapter implements Function2 {
         this.callback = callback;
     }
 
-    public ArgAdapter(UUID payload, boolean enabled, boolean primary, ComposeFunction0 callback, int flags) {
+    public ArgAdapter(UUID payload, boolean enabled, boolean primary, Function0 callback, int flags) {
         this.kind = 1;
         this.payload = payload;
         this.enabled = enabled;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteCursor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
@@ -22,7 +26,7 @@ public final class ArgDispatcher implements Function4 {
         this.captured = captured;
     }
 
-    @Override // unnamed.Function4
+    @Override // Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
         int changedFlag = 32;
@@ -73,7 +77,7 @@ public final class ArgDispatcher implements Function4 {
                     SlotContent content = (SlotContent) captured;
                     AnchorPair anchorPair = (AnchorPair) p1;
                     ((Integer) p2).intValue();
-                    Composer2 composer2 = (Composer2) p3;
+                    Composer composer2 = (Composer) p3;
                     int flags = (Integer) p4;
                     // recompose only when the argument changed or skipping is not allowed
                     if ((flags & 6) == 0) {
@@ -84,7 +88,7 @@ public final class ArgDispatcher implements Function4 {
                     boolean shouldRun = (flags & 0x83) == 130 ? false : mayRun;
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Only the argument's change bits (0xe) are forwarded to content.
                         content.invoke(anchorPair, composer, flags & 0xe);
                     } else {
@@ -152,7 +156,7 @@ public final class ArgDispatcher implements Function4 {
                     ContentState contentState = (ContentState) captured;
                     ScopeHolder scopeHolder = (ScopeHolder) p1;
                     ModifierChain modifierChain = (ModifierChain) p2;
-                    Composer2 composer2 = (Composer2) p3;
+                    Composer composer2 = (Composer) p3;
                     int flags = (Integer) p4;
                     scopeHolder.getClass();
                     modifierChain.getClass();
@@ -170,7 +174,7 @@ public final class ArgDispatcher implements Function4 {
                     boolean shouldRun = (changed & 0x93) == 146 ? false : mayRun;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The modifierChain bits are shifted into bits 7 to 9. For example,
                         // changed 0x12 becomes 0x2 | 0x80 = 0x82.
                         MutableStateFactory.create(scopeHolder, contentState, modifierChain, composer, changed & 0xe | changed << 3 & 0x380);

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ArrayBindingAction implements Callback {
+public final class ArrayBindingAction implements Function1 {
 
   public final int $$id;
   public final ArrayList items;

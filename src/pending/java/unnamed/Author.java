@@ -1,7 +1,14 @@
 package unnamed;
 
-@nm5
-@h97(prefix = "ncdr", value = "author", namespace = "http://www.w3.org/2005/Atom")
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
+@Serializable
+@XmlSerialName(prefix = "ncdr", value = "author", namespace = "http://www.w3.org/2005/Atom")
 public final class Author {
     public final XmlName name;
     public static final AuthorCompanion Companion = new AuthorCompanion();
@@ -10,7 +17,7 @@ public final class Author {
         // Bit 0 of seen1 marks name as present. Without it, n64.T gets the descriptor and
         // construction ends with a throw.
         if (1 != (seen1 & 1)) {
-            n64.T(seen1, 1, AuthorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AuthorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -25,7 +32,7 @@ public final class Author {
             return false;
         }
         Author author = (Author) other;
-        return qx2.p(this.name, author.name);
+        return Intrinsics.areEqual(this.name, author.name);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BackHandlerContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BackHandlerContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ForecastSource this$0;

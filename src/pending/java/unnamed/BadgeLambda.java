@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Both variants draw the same icon at size 24, tinted from the preview config. The variant only
  * picks between two identical branches.
@@ -17,17 +23,17 @@ public final class BadgeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer iconId = this.iconId;
         switch (variant) {
             case 0: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skips when the low two mask bits equal 2 and the force bit 0 is clear.
                 boolean changed = (intValue & 3) != 2;
                 int force = 1 & intValue;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(force, changed)) {
+                if (composer.shouldExecute(changed, force)) {
                     IconResource icon = ResourceIcons.iconFor(iconId, 0, composer);
                     // The tint is read from the composition local on every run, so a new preview
                     // config recolors the icon.
@@ -39,12 +45,12 @@ public final class BadgeLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int force = 1 & intValue;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(force, changed)) {
+                if (composer.shouldExecute(changed, force)) {
                     IconResource icon = ResourceIcons.iconFor(iconId, 0, composer);
                     long tint = ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewConfig)).colors.iconTint;
                     IconComposables.Icon(icon, null, SizeColumnScope.size(modifierCompanion, 24.0F), tint, composer, 440, 0);

@@ -1,15 +1,23 @@
 package unnamed;
 
-import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 
-public final class BannerContent implements ComposeFunction3 {
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
+public final class BannerContent implements Function3 {
   public final boolean enabled;
-  public final Callback onClick;
+  public final Function1 onClick;
   public final Location location;
   public final BannerText text;
   public final Context context;
 
-  public BannerContent(boolean enabled, Callback onClick, Location location, BannerText text, Context context) {
+  public BannerContent(boolean enabled, Function1 onClick, Location location, BannerText text, Context context) {
     this.enabled = enabled;
     this.onClick = onClick;
     this.location = location;
@@ -25,35 +33,35 @@ public final class BannerContent implements ComposeFunction3 {
     // runs. shouldExecute makes the final decision.
     boolean shouldRun = (changed & 0x11) != 16;
     int forceFlag = changed & 1;
-    ComposerState state = (ComposerState) composer;
-    if (state.shouldExecute(forceFlag, shouldRun)) {
+    Composer state = (Composer) composer;
+    if (state.shouldExecute(shouldRun, forceFlag)) {
       boolean enabled = this.enabled;
       // f is 2 when enabled and 0 otherwise, and is passed to textButton together with the colors.
       float f = enabled ? 2.0f : 0.0f;
       // The banner fills the full width and is drawn at half alpha when disabled.
-      Modifier it3 = AlphaModifiers.alpha(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), !enabled ? 0.5f : 1.0f);
+      Modifier it3 = AlphaModifiers.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !enabled ? 0.5f : 1.0f);
       // Slots are read in a fixed order, so reordering the nextSlot calls would change which
       // remembered value each read gets.
-      Object remembered = state.nextSlot();
-      SlotMarker b = EmptyComposer.EMPTY;
+      Object remembered = state.rememberedValue();
+      Object b = Composer.Companion.getEmpty();
       InteractionTracker interactions =
         (InteractionTracker) (remembered == b ? InteractionTrackers.create(state) : remembered);
       IndicationSpec it5 = ColorSchemes.indication(state);
 
-      Callback onClick = this.onClick;
+      Function1 onClick = this.onClick;
       boolean clickChanged = state.changed(onClick);
       Location location = this.location;
       // Non-short-circuit | evaluates both checks on every composition.
       boolean z = clickChanged | state.changedInstance(location);
-      Object f2 = state.nextSlot();
+      Object f2 = state.rememberedValue();
       // The click action is rebuilt only when onClick or location changed or the slot is empty;
       // otherwise the stored one is reused.
       if (z || f2 == b) {
         f2 = new FragmentAction(4, onClick, location);
-        state.updateSlot(f2);
+        state.updateRememberedValue(f2);
       }
 
-      NoArgFunction clickAction = (NoArgFunction) f2;
+      Function0 clickAction = (Function0) f2;
       Modifier it8 =
         Composables.clickable(it3, interactions, it5, this.enabled, null, clickAction, 24);
       int it9 = TextStyleResolver.defaultFlags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import java.util.Set;
 
 import org.dorlaza.DorlaZa;
 
-public abstract class BaseActivity extends LifecycleComponent {
+public abstract class BaseActivity extends ComponentActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

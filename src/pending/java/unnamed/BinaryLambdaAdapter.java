@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Adapter for one of two composable calls, chosen by kind: 0 calls DayNightSummary and 1 calls
  * ClickableContent. The four Object fields hold that call's arguments in constructor order.
@@ -31,10 +39,10 @@ public final class BinaryLambdaAdapter implements Function2 {
     }
 
     public BinaryLambdaAdapter(boolean clickableState,
-                               NoArgFunction callback,
+                               Function0 callback,
                                ComposeParams params,
                                ElementFactory factory,
-                               ComposeContent content,
+                               ComposableLambdaImpl content,
                                int changed) {
         // Kind 1 stores ClickableContent arguments, and the flag holds clickableState instead of
         // showToday.
@@ -60,7 +68,7 @@ public final class BinaryLambdaAdapter implements Function2 {
                 ((Integer) b).intValue();
                 // The stored bits are always combined with 1 before the flags update, so the same
                 // call always gets the same flags.
-                int flags = IntUtils.updateChangedFlags(bits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 ComposeUtilsKt2.DayNightSummary(details,
                         flag,
                         resultHolder,
@@ -74,13 +82,13 @@ public final class BinaryLambdaAdapter implements Function2 {
             default: {
                 // The second argument is used only as a null check; a null throws
                 // NullPointerException.
-                NoArgFunction callback = (NoArgFunction) first;
+                Function0 callback = (Function0) first;
                 ComposeParams params = (ComposeParams) second;
                 ElementFactory factory = (ElementFactory) third;
-                ComposeContent content = (ComposeContent) fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                int flags = IntUtils.updateChangedFlags(bits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 ComposableFunctions.ClickableContent(flag,
                         callback,
                         params,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class BoxedComposable implements Function2 {
     public final ArrowState $state;
     public final boolean $enabled;
@@ -40,7 +46,7 @@ public final class BoxedComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is always set before the call. The incoming changed argument
         // is only checked for null.
-        int changed = IntUtils.updateChangedFlags($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         ComposeUtilsKt2.ArrowIcon(
                 $state,
                 $enabled,

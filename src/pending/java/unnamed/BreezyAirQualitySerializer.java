@@ -1,6 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.Map;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BreezyAirQualitySerializer implements GeneratedSerializer {
     public static final BreezyAirQualitySerializer INSTANCE;
@@ -65,8 +82,7 @@ public final class BreezyAirQualitySerializer implements GeneratedSerializer {
                         break;
                     // Any index outside 0 and 1 ends decoding with no object returned.
                     default:
-                        yp1.e(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -76,13 +92,13 @@ public final class BreezyAirQualitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d30.t;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = BreezyAirQuality.childSerializers;
-        return new KSerializer[]{h80.P(BreezyUnitSerializer.INSTANCE), h80.P((KSerializer) childSerializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BreezyUnitSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue())};
     }
 
     static {

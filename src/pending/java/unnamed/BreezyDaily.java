@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 /**
  * Serializable daily weather record in which only date is required and every other field may be
  * null.
  */
-@SerializableModel
+@Serializable
 public final class BreezyDaily
 {
     public static final StyleSerializers Companion;
-    public static final LazyField[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long date;
     public final BreezyHalfDay day;
     public final BreezyHalfDay night;
@@ -30,7 +40,7 @@ public final class BreezyDaily
         Companion = new StyleSerializers();
         // Only index 5, the pollen map, has a child serializer, created lazily on first use; the
         // other slots need none.
-        childSerializers = new LazyField[] { null, null, null, null, null, ComposeUtil.createLazyValue(LazyThreadSafety.PUBLICATION, new SourceSupplier(5)), null, null, null, null, null, null, null };
+        childSerializers = new Lazy[] { null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(5)), null, null, null, null, null, null, null };
     }
     
     /**
@@ -42,7 +52,7 @@ public final class BreezyDaily
         // The date bit is required and a missing date is reported through reportMissingFields; if
         // that call returns, throw null raises a NullPointerException.
         if (0x1 != (n & 0x1)) {
-            TemperatureConverter.reportMissingFields(n, 1, DailySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, DailySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -150,7 +160,7 @@ public final class BreezyDaily
             return false;
         }
         final BreezyDaily breezyDaily = (BreezyDaily)o;
-        return this.date == breezyDaily.date && ProfileComposeUtils.equalsNullable(this.day, breezyDaily.day) && ProfileComposeUtils.equalsNullable(this.night, breezyDaily.night) && ProfileComposeUtils.equalsNullable(this.degreeDay, breezyDaily.degreeDay) && ProfileComposeUtils.equalsNullable(this.airQuality, breezyDaily.airQuality) && ProfileComposeUtils.equalsNullable(this.pollen, breezyDaily.pollen) && ProfileComposeUtils.equalsNullable(this.uv, breezyDaily.uv) && ProfileComposeUtils.equalsNullable(this.sunshineDuration, breezyDaily.sunshineDuration) && ProfileComposeUtils.equalsNullable(this.relativeHumidity, breezyDaily.relativeHumidity) && ProfileComposeUtils.equalsNullable(this.dewPoint, breezyDaily.dewPoint) && ProfileComposeUtils.equalsNullable(this.pressure, breezyDaily.pressure) && ProfileComposeUtils.equalsNullable(this.cloudCover, breezyDaily.cloudCover) && ProfileComposeUtils.equalsNullable(this.visibility, breezyDaily.visibility);
+        return this.date == breezyDaily.date && Intrinsics.areEqual(this.day, breezyDaily.day) && Intrinsics.areEqual(this.night, breezyDaily.night) && Intrinsics.areEqual(this.degreeDay, breezyDaily.degreeDay) && Intrinsics.areEqual(this.airQuality, breezyDaily.airQuality) && Intrinsics.areEqual(this.pollen, breezyDaily.pollen) && Intrinsics.areEqual(this.uv, breezyDaily.uv) && Intrinsics.areEqual(this.sunshineDuration, breezyDaily.sunshineDuration) && Intrinsics.areEqual(this.relativeHumidity, breezyDaily.relativeHumidity) && Intrinsics.areEqual(this.dewPoint, breezyDaily.dewPoint) && Intrinsics.areEqual(this.pressure, breezyDaily.pressure) && Intrinsics.areEqual(this.cloudCover, breezyDaily.cloudCover) && Intrinsics.areEqual(this.visibility, breezyDaily.visibility);
     }
     
     /**

@@ -1,9 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * kotlinx.serialization serializer for BreezyDegreeDay, which has two nullable, optional fields.
  */
-public final class BreezyDegreeDaySerializer implements KSerializer {
+public final class BreezyDegreeDaySerializer implements GeneratedSerializer {
     public static final BreezyDegreeDaySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,7 +26,7 @@ public final class BreezyDegreeDaySerializer implements KSerializer {
         BreezyDegreeDaySerializer breezyDegreeDaySerializer = new BreezyDegreeDaySerializer();
         INSTANCE = breezyDegreeDaySerializer;
         // The element count 2 must match indices 0 and 1 used in deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.datasharing.json.BreezyDegreeDay", breezyDegreeDaySerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.datasharing.json.BreezyDegreeDay", breezyDegreeDaySerializer, 2);
         // Optional: a missing key decodes to null, not to an error.
         pluginSerialDescriptor.addElement("heating", true);
         pluginSerialDescriptor.addElement("cooling", true);
@@ -19,8 +34,8 @@ public final class BreezyDegreeDaySerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{Composables.nullable(BreezyUnitSerializer.INSTANCE), Composables.nullable(BreezyUnitSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BreezyUnitSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BreezyUnitSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,8 +68,7 @@ public final class BreezyDegreeDaySerializer implements KSerializer {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes here. The null return is reached only
                         // if that call returns.
-                        PollenMapper.unexpectedIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // The earlier value is passed in, so a repeated key can build on it.
                     decodedCooling = (BreezyUnit) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BreezyUnitSerializer.INSTANCE, decodedCooling);
@@ -96,7 +110,7 @@ public final class BreezyDegreeDaySerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

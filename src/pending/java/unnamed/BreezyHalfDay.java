@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Every field may be null. The mask constructor leaves null any field whose bit is clear.
  */
-@Serializable2
+@Serializable
 public final class BreezyHalfDay {
     public static final BreezyHalfDayCompanion Companion = new BreezyHalfDayCompanion();
     public final String weatherText;
@@ -76,28 +80,28 @@ public final class BreezyHalfDay {
             return false;
         }
         BreezyHalfDay breezyHalfDay = (BreezyHalfDay) obj;
-        if (!ProfileComposeUtils.equalsNullable(weatherText, breezyHalfDay.weatherText)) {
+        if (!Intrinsics.areEqual(weatherText, breezyHalfDay.weatherText)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(weatherSummary, breezyHalfDay.weatherSummary)) {
+        if (!Intrinsics.areEqual(weatherSummary, breezyHalfDay.weatherSummary)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(weatherCode, breezyHalfDay.weatherCode)) {
+        if (!Intrinsics.areEqual(weatherCode, breezyHalfDay.weatherCode)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(temperature, breezyHalfDay.temperature)) {
+        if (!Intrinsics.areEqual(temperature, breezyHalfDay.temperature)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(precipitation, breezyHalfDay.precipitation)) {
+        if (!Intrinsics.areEqual(precipitation, breezyHalfDay.precipitation)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(precipitationProbability, breezyHalfDay.precipitationProbability)) {
+        if (!Intrinsics.areEqual(precipitationProbability, breezyHalfDay.precipitationProbability)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(precipitationDuration, breezyHalfDay.precipitationDuration)) {
+        if (!Intrinsics.areEqual(precipitationDuration, breezyHalfDay.precipitationDuration)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(wind, breezyHalfDay.wind)) {
+        if (!Intrinsics.areEqual(wind, breezyHalfDay.wind)) {
             return false;
         }
         return true;

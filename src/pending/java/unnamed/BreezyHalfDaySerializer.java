@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for BreezyHalfDay, which has eight optional, nullable elements.
  */
@@ -27,7 +43,7 @@ public final class BreezyHalfDaySerializer
 	@Override
 	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{Composables.nullable(stringSerializer), Composables.nullable(stringSerializer), Composables.nullable(stringSerializer), Composables.nullable(BreezyTemperatureSerializer.INSTANCE), Composables.nullable(BreezyPrecipitationSerializer.INSTANCE), Composables.nullable(BreezyPrecipitationProbabilitySerializer.INSTANCE), Composables.nullable(BreezyPrecipitationDurationSerializer.INSTANCE), Composables.nullable(BreezyWindSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BreezyTemperatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BreezyPrecipitationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BreezyPrecipitationProbabilitySerializer.INSTANCE), BuiltinSerializersKt.getNullable(BreezyPrecipitationDurationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BreezyWindSerializer.INSTANCE)};
 	}
 	
 	@Override
@@ -113,8 +129,7 @@ public final class BreezyHalfDaySerializer
 				default:
 					// An index outside 0 to 7 goes to throwUnknownField; null is returned only if
 					// that call returns.
-					PollenMapper.throwUnknownField(index);
-					return null;
+					throw new UnknownFieldException(index);
 				}
 			}
 		}
@@ -194,6 +209,6 @@ public final class BreezyHalfDaySerializer
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
 		// BreezyHalfDay has no type parameters, so no serializers are needed here.
-		return EmptyArray.EMPTY_SERIALIZERS;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable hourly forecast entry. Only date is required; every other field may be absent.
  */
-@Serializable2
+@Serializable
 public final class BreezyHourly {
     public static final BreezyHourlyCompanion Companion = new BreezyHourlyCompanion();
     public final BreezyTemperature temperature;
@@ -31,7 +37,7 @@ public final class BreezyHourly {
         if (1 != (i & 1)) {
             // A missing date is reported here. The throw that follows ends the branch whether or
             // not this call returns.
-            TemperatureConverter.throwMissingFields(i, 1, BreezyHourlySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BreezyHourlySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = j;
@@ -127,43 +133,43 @@ public final class BreezyHourly {
         if (this.isDaylight != breezyHourly.isDaylight) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.weatherText, breezyHourly.weatherText)) {
+        if (!Intrinsics.areEqual(this.weatherText, breezyHourly.weatherText)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.weatherCode, breezyHourly.weatherCode)) {
+        if (!Intrinsics.areEqual(this.weatherCode, breezyHourly.weatherCode)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.temperature, breezyHourly.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, breezyHourly.temperature)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.precipitation, breezyHourly.precipitation)) {
+        if (!Intrinsics.areEqual(this.precipitation, breezyHourly.precipitation)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.precipitationProbability, breezyHourly.precipitationProbability)) {
+        if (!Intrinsics.areEqual(this.precipitationProbability, breezyHourly.precipitationProbability)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.wind, breezyHourly.wind)) {
+        if (!Intrinsics.areEqual(this.wind, breezyHourly.wind)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.airQuality, breezyHourly.airQuality)) {
+        if (!Intrinsics.areEqual(this.airQuality, breezyHourly.airQuality)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.uvIndex, breezyHourly.uvIndex)) {
+        if (!Intrinsics.areEqual(this.uvIndex, breezyHourly.uvIndex)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.relativeHumidity, breezyHourly.relativeHumidity)) {
+        if (!Intrinsics.areEqual(this.relativeHumidity, breezyHourly.relativeHumidity)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.dewPoint, breezyHourly.dewPoint)) {
+        if (!Intrinsics.areEqual(this.dewPoint, breezyHourly.dewPoint)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.pressure, breezyHourly.pressure)) {
+        if (!Intrinsics.areEqual(this.pressure, breezyHourly.pressure)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.cloudCover, breezyHourly.cloudCover)) {
+        if (!Intrinsics.areEqual(this.cloudCover, breezyHourly.cloudCover)) {
             return false;
         }
-        return ProfileComposeUtils.equalsNullable(this.visibility, breezyHourly.visibility);
+        return Intrinsics.areEqual(this.visibility, breezyHourly.visibility);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableClass
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BreezyPollutant {
     public static final LayerSerializers Companion = new LayerSerializers();
     public final BreezyUnit index;
@@ -33,7 +37,7 @@ public final class BreezyPollutant {
             BreezyPollutant breezyPollutant = (BreezyPollutant) obj;
             // Both fields count, and null equals null, so two pollutants with no data compare
             // equal.
-            return ProfileComposeUtils.equalsNullable(this.index, breezyPollutant.index) && ProfileComposeUtils.equalsNullable(this.concentration, breezyPollutant.concentration);
+            return Intrinsics.areEqual(this.index, breezyPollutant.index) && Intrinsics.areEqual(this.concentration, breezyPollutant.concentration);
         }
         return true;
     }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for BreezyPollutant with two nullable elements, "index" at 0 and "concentration" at
  * 1, both handled by BreezyUnitSerializer.
@@ -9,7 +24,7 @@ public final class BreezyPollutantSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.datasharing.json.BreezyPollutant", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.datasharing.json.BreezyPollutant", INSTANCE, 2);
         // The true flag marks the element optional, so an absent field is allowed and is reported
         // through the mask.
         pluginSerialDescriptor.addElement("index", true);
@@ -17,13 +32,13 @@ public final class BreezyPollutantSerializer implements GeneratedSerializer {
         descriptor = pluginSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializerType[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         BreezyUnitSerializer unitSerializer = BreezyUnitSerializer.INSTANCE;
-        return new KSerializerType[]{Composables.nullable(unitSerializer), Composables.nullable(unitSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(unitSerializer), BuiltinSerializersKt.getNullable(unitSerializer)};
     }
 
-    @Override // unnamed.KSerializerType
+    @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
         Object concentration;
         Object index;
@@ -53,8 +68,7 @@ public final class BreezyPollutantSerializer implements GeneratedSerializer {
                 } else {
                     if (elementIndex != 1) {
                         // Any index other than 0 and 1 goes to throwUnknownIndex.
-                        PollenMapper.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     concentrationValue = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BreezyUnitSerializer.INSTANCE, concentrationValue);
                     seenMask |= 2;
@@ -70,12 +84,12 @@ public final class BreezyPollutantSerializer implements GeneratedSerializer {
         return new BreezyPollutant(mask, (BreezyUnit) index, (BreezyUnit) concentration);
     }
 
-    @Override // unnamed.KSerializerType
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializerType
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         BreezyPollutant breezyPollutant = (BreezyPollutant) value;
         // getClass() throws for a null value before anything is encoded.
@@ -92,8 +106,8 @@ public final class BreezyPollutantSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.SERIALIZERS;
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for BreezyPrecipitation with five nullable BreezyUnit elements. The order total,
  * thunderstorm, rain, snow, ice fixes indices 0 to 4, and deserialize and serialize rely on those
@@ -28,7 +43,7 @@ public final class BreezyPrecipitationSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         BreezyUnitSerializer breezyUnitSerializer = BreezyUnitSerializer.INSTANCE;
-        return new KSerializer[]{Composables.nullable(breezyUnitSerializer), Composables.nullable(breezyUnitSerializer), Composables.nullable(breezyUnitSerializer), Composables.nullable(breezyUnitSerializer), Composables.nullable(breezyUnitSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(breezyUnitSerializer), BuiltinSerializersKt.getNullable(breezyUnitSerializer), BuiltinSerializersKt.getNullable(breezyUnitSerializer), BuiltinSerializersKt.getNullable(breezyUnitSerializer), BuiltinSerializersKt.getNullable(breezyUnitSerializer)};
     }
 
     @Override
@@ -82,8 +97,7 @@ public final class BreezyPrecipitationSerializer implements GeneratedSerializer 
                     // An index other than -1 or 0 to 4 goes to PollenMapper.onUnknownIndex, and
                     // decoding returns null without calling endStructure.
                     if (index != 4) {
-                        PollenMapper.onUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     ice = (BreezyUnit) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BreezyUnitSerializer.INSTANCE, ice);
                     mask |= 16;
@@ -134,6 +148,6 @@ public final class BreezyPrecipitationSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyArray.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

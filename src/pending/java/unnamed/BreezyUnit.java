@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class BreezyUnit {
     public static final BreezyUnitCompanion Companion = new BreezyUnitCompanion();
@@ -58,7 +62,7 @@ public final class BreezyUnit {
             return false;
         }
         BreezyUnit breezyUnit = (BreezyUnit) obj;
-        if (!equals.equalsNullable(this.value, breezyUnit.value) || !equals.equalsNullable(this.unit, breezyUnit.unit) || !equals.equalsNullable(this.description, breezyUnit.description) || !equals.equalsNullable(this.color, breezyUnit.color)) {
+        if (!Intrinsics.areEqual(this.value, breezyUnit.value) || !Intrinsics.areEqual(this.unit, breezyUnit.unit) || !Intrinsics.areEqual(this.description, breezyUnit.description) || !Intrinsics.areEqual(this.color, breezyUnit.color)) {
             return false;
         }
         return true;

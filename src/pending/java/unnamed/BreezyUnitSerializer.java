@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for BreezyUnit with four nullable, optional elements at indices 0 to 3: value, unit,
  * description, color.
@@ -12,9 +29,9 @@ public final class BreezyUnitSerializer implements GeneratedSerializer {
     }
     public final KSerializer[] childSerializers() {
         // Order must match the element indices added in the static block.
-        KSerializer nullableValue = Composables.nullable(DoubleSerializer.INSTANCE);
+        KSerializer nullableValue = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{nullableValue, Composables.nullable(stringSerializer), Composables.nullable(stringSerializer), Composables.nullable(stringSerializer)};
+        return new KSerializer[]{nullableValue, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
     public final Object deserialize(Decoder decoder) {
         Double value;
@@ -69,8 +86,7 @@ public final class BreezyUnitSerializer implements GeneratedSerializer {
                     else {
                         // An index outside 0 to 3 leaves without building a BreezyUnit and without
                         // calling endStructure.
-                        PollenMapper.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
                 else {
@@ -113,11 +129,11 @@ public final class BreezyUnitSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(descriptor);
     }
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyArray.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     static {
         // Serial name with 4 elements, each marked optional so it may be absent from the input.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("org.dorlaza.datasharing.json.BreezyUnit", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.datasharing.json.BreezyUnit", INSTANCE, 4);
         serialDescriptor.addElement("value", true);
         serialDescriptor.addElement("unit", true);
         serialDescriptor.addElement("description", true);

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for BreezyWind with three optional, nullable elements: degree (Double), speed and
  * gusts (BreezyUnit).
@@ -10,25 +26,25 @@ public final class BreezyWindSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return Coroutines.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSer = DoubleSerializer.INSTANCE;
         BreezyUnitSerializer ser = BreezyUnitSerializer.INSTANCE;
-        return new KSerializerType[]{
-                Composables.nullable(doubleSer),
-                Composables.nullable(ser),
-                Composables.nullable(ser)
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(doubleSer),
+                BuiltinSerializersKt.getNullable(ser),
+                BuiltinSerializersKt.getNullable(ser)
         };
     }
 
     static {
         // The order of addElement fixes the indexes 0, 1 and 2 that deserialize and serialize use.
         // true marks each element optional.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("org.dorlaza.datasharing.json.BreezyWind", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.datasharing.json.BreezyWind", INSTANCE, 3);
         pluginDescriptor.addElement("degree", true);
         pluginDescriptor.addElement("speed", true);
         pluginDescriptor.addElement("gusts", true);
@@ -82,8 +98,7 @@ public final class BreezyWindSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // Unknown indexes throw, so the return is never reached.
-                        PollenMapper.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
 /**
  * Bound to the fmi-prefixed BsWfsElement element in the namespace given here.
  */
-@XmlQualifiedName(namespace = "http://xml.fmi.fi/schema/wfs/2.0", prefix = "fmi", value = "BsWfsElement")
-@Serializable2
+@XmlSerialName(namespace = "http://xml.fmi.fi/schema/wfs/2.0", prefix = "fmi", value = "BsWfsElement")
+@Serializable
 public final class BsWfsElement {
     public static final BsWfsElementCompanion Companion = new BsWfsElementCompanion();
     public final FmiTimeValue time;
@@ -15,7 +22,7 @@ public final class BsWfsElement {
         // seen1 has one bit per field in constructor order. Mask 7 (binary 111) requires all three
         // fields; for example, seen1 = 5 lacks parameterName and throws.
         if (7 != (seen1 & 7)) {
-            TemperatureConverter.throwMissingFields(seen1, 7, BsWfsElementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, BsWfsElementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.time = time;
@@ -34,13 +41,13 @@ public final class BsWfsElement {
         BsWfsElement bsWfsElement = (BsWfsElement) other;
         // Null fields count as equal only to null, which matches hashCode giving 0 for a null
         // field.
-        if (!ProfileComposeUtils.equalsNullable(time, bsWfsElement.time)) {
+        if (!Intrinsics.areEqual(time, bsWfsElement.time)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(parameterName, bsWfsElement.parameterName)) {
+        if (!Intrinsics.areEqual(parameterName, bsWfsElement.parameterName)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(parameterValue, bsWfsElement.parameterValue)) {
+        if (!Intrinsics.areEqual(parameterValue, bsWfsElement.parameterValue)) {
             return false;
         }
         return true;

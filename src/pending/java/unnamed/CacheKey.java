@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Cache key wrapping a KeyValue. Two keys are equal exactly when their wrapped values are equal.
  */
-final class CacheKey extends xx3 {
+final class CacheKey extends androidx.compose.ui.node.ModifierNodeElement {
 
     public final KeyValue key;
 
@@ -28,7 +30,7 @@ final class CacheKey extends xx3 {
 
     // Creates a new node bound to the key.
     @Override
-    public final nx3 k() {
+    public final Modifier.Node create() {
         SelfReferencingNode holder = new SelfReferencingNode();
         holder.contentNode = this.key;
         return holder;
@@ -36,7 +38,7 @@ final class CacheKey extends xx3 {
 
     // Rebinds an existing node to the key.
     @Override
-    public final void l(nx3 node) {
+    public final void update(Modifier.Node node) {
         SelfReferencingNode holder = (SelfReferencingNode) node;
         holder.contentNode = this.key;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.icu.util.ULocale;
@@ -22,7 +28,7 @@ public final class CalendarUtils {
     /**
      * Alternate calendar types that can be selected.
      */
-    public static final List CALENDAR_TYPES = LayoutUtils.listOf(new String[]{
+    public static final List CALENDAR_TYPES = CollectionsKt.listOf(new String[]{
             "chinese",
             "dangi",
             "hebrew",
@@ -84,38 +90,38 @@ public final class CalendarUtils {
 
         for (int i = 0; i < 4; i++) {
             String element = elements[i];
-            if (StringUtils.areEqual(locale.getCountry(), element, true)) {
+            if (StringsKt.equals(locale.getCountry(), element, true)) {
                 return "chinese";
             }
         }
-        if (StringUtils.areEqual(locale.getLanguage(), "zh", true)) {
+        if (StringsKt.equals(locale.getLanguage(), "zh", true)) {
             return "chinese";
         }
         String[] countries = {"KP", "KR"};
         for (int i = 0; i < 2; i++) {
             String element = countries[i];
-            if (StringUtils.areEqual(locale.getCountry(), element, true)) {
+            if (StringsKt.equals(locale.getCountry(), element, true)) {
                 return "dangi";
             }
         }
-        if (StringUtils.areEqual(locale.getLanguage(), "ko", true)) {
+        if (StringsKt.equals(locale.getLanguage(), "ko", true)) {
             return "dangi";
         }
         // Both the current and the legacy language code for Hebrew are accepted.
         String[] values = {"he", "iw"};
         for (int i = 0; i < 2; i++) {
             String element = values[i];
-            if (StringUtils.areEqual(locale.getLanguage(), element, true)) {
+            if (StringsKt.equals(locale.getLanguage(), element, true)) {
                 return "hebrew";
             }
         }
-        if (StringUtils.areEqual(locale.getCountry(), "IN", true)) {
+        if (StringsKt.equals(locale.getCountry(), "IN", true)) {
             return "indian";
         }
-        if (StringUtils.areEqual(locale.getCountry(), "SA", true)) {
+        if (StringsKt.equals(locale.getCountry(), "SA", true)) {
             return "islamic-rgsa";
         }
-        if (StringUtils.areEqual(locale.getCountry(), "IR", true) || StringUtils.areEqual(locale.getLanguage(), "fa", true)) {
+        if (StringsKt.equals(locale.getCountry(), "IR", true) || StringsKt.equals(locale.getLanguage(), "fa", true)) {
             return "persian";
         }
         value = locale.getUnicodeLocaleType("ca");
@@ -144,7 +150,7 @@ public final class CalendarUtils {
         String valueOf;
         context.getClass();
         List iterable = CALENDAR_TYPES;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             String next = (String) iterator.next();
@@ -170,14 +176,14 @@ public final class CalendarUtils {
                 }
             }
             arrayList.add(new DateKeyed(next, valueOf,
-                    ProfileComposeUtils.equalsNullable(next, "chinese") ? SerialDescriptorsUtil.entry("nu", "hanidays") : null,
-                    ProfileComposeUtils.equalsNullable(next, "chinese") ? "MMMd" : null
+                    Intrinsics.areEqual(next, "chinese") ? SerialDescriptorsUtil.entry("nu", "hanidays") : null,
+                    Intrinsics.areEqual(next, "chinese") ? "MMMd" : null
             ));
         }
         // Sorting happens before the fixed entries are inserted, which keeps "none" and the
         // regional entry at the top.
-        Iterable rawOptions = CollectionsUtil.sortedWith(arrayList, new SortComparator(7));
-        ArrayList options = CollectionsUtil.toMutableList(rawOptions);
+        Iterable rawOptions = CollectionsKt.sortedWith(arrayList, new SortComparator(7));
+        ArrayList options = (ArrayList) CollectionsKt.toMutableList(rawOptions);
         ((ArrayList) options).add(0, new DateKeyed("none", Objects.requireNonNull(context.getString(R.string.settings_none)), null, null));
         Object[] objArr = new Object[2];
         objArr[0] = context.getString(R.string.settings_regional_preference);
@@ -195,7 +201,7 @@ public final class CalendarUtils {
                 break;
             }
             Object next2 = iterator2.next();
-            if (ProfileComposeUtils.equalsNullable(((DateKeyed) next2).id, defaultCalendarType)) {
+            if (Intrinsics.areEqual(((DateKeyed) next2).id, defaultCalendarType)) {
                 obj = next2;
                 break;
             }

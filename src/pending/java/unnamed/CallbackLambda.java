@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composition callback: case 0 renders the detail, and any other value renders the summary, both
  * for the same source and target.
  */
-public final class CallbackLambda implements je2 {
+public final class CallbackLambda implements Function2 {
     public final PrecipitationDetail source;
     public final PrecipitationDetail target;
     public final int switchCase;
@@ -18,17 +24,17 @@ public final class CallbackLambda implements je2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.switchCase;
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         PrecipitationDetail target = this.target;
         PrecipitationDetail source = this.source;
-        vu0 composer = (vu0) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         switch (n) {
             case 0:
-                Composables.renderDetail(source, target, composer, m64.z0(1));
+                Composables.renderDetail(source, target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                Composables.renderSummary(source, target, composer, m64.z0(1));
+                Composables.renderSummary(source, target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancellationAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class CancellationAction implements Function0 {
     public final int mode;
     public final CancelHandler callback;
 
@@ -10,12 +13,12 @@ public final class CancellationAction implements NoArgFunction {
     }
 
     /**
-     * Mode 0 calls onDispose and any other mode calls onCancel. Both return UnitValue.INSTANCE.
+     * Mode 0 calls onDispose and any other mode calls onCancel. Both return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         int mode2 = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CancelHandler cancelHandler = this.callback;
         switch (mode2) {
             case 0:

@@ -1,14 +1,27 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Package path: unnamed
 // CAP alert root element; holds identifier, sent time, message type and localised info blocks.
-@XmlTagName(namespace = "urn:oasis:names:tc:emergency:cap:1.2", value = "alert", prefix = "cap")
-@SerializableModel
+@XmlSerialName(namespace = "urn:oasis:names:tc:emergency:cap:1.2", value = "alert", prefix = "cap")
+@Serializable
 public final class CapAlert {
 
     public final CapIdentifier identifier;
@@ -25,7 +38,7 @@ public final class CapAlert {
      * Only index 3 (info) gets a lazily built serializer. In PUBLICATION mode, concurrent first
      * accesses may each build one, and the first stored result wins.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, ComposeUtil.lazy(LazyMode.PUBLICATION, new IndexedInitializer(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(17))};
 
     /**
      * Mask bits 1, 2, 4 and 8 stand for identifier, sent, msgType and info. A clear bit leaves
@@ -76,7 +89,7 @@ public final class CapAlert {
                 CapLanguage language = ((CapInfo) obj3).language;
                 // Pass 1 compares the whole primary-locale string with the info's language,
                 // ignoring case.
-                if (!StringUtils.textEquals(language != null ? language.value : null, ComposeUtil.getPrimaryLocale(context).toString(), true)) {
+                if (!StringsKt.equals(language != null ? language.value : null, ComposeUtil.getPrimaryLocale(context).toString(), true)) {
                     continue;
                 } else {
                     break;
@@ -109,7 +122,7 @@ public final class CapAlert {
                     }
                     String language3 = ComposeUtil.getPrimaryLocale(context).getLanguage();
                     language3.getClass();
-                    if (!StringUtils.textStartsWith(
+                    if (!StringsKt.startsWith(
                         aNo,
                         language3,
                         true
@@ -144,7 +157,7 @@ public final class CapAlert {
                         // A prefix match, so any English variant qualifies and the first in the
                         // list wins.
                         String aNo2 = "en";
-                        if (!StringUtils.textStartsWith(aNo, aNo2, true)) {
+                        if (!StringsKt.startsWith(aNo, aNo2, true)) {
                             continue;
                         }
                         break;
@@ -159,7 +172,7 @@ public final class CapAlert {
             } else {
                 if (info != null) {
                     // The last fallback is the first block, or null when the list is empty.
-                    return (CapInfo) CollectionsUtil.firstOrNull(info);
+                    return (CapInfo) CollectionsKt.firstOrNull(info);
                 } else {
                     return null;
                 }
@@ -177,16 +190,16 @@ public final class CapAlert {
         if (!(obj instanceof CapAlert)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(identifier, ((CapAlert) obj).identifier)) {
+        if (!Intrinsics.areEqual(identifier, ((CapAlert) obj).identifier)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(sent, ((CapAlert) obj).sent)) {
+        if (!Intrinsics.areEqual(sent, ((CapAlert) obj).sent)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(msgType, ((CapAlert) obj).msgType)) {
+        if (!Intrinsics.areEqual(msgType, ((CapAlert) obj).msgType)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(info, ((CapAlert) obj).info)) {
+        if (!Intrinsics.areEqual(info, ((CapAlert) obj).info)) {
             return false;
         }
         return true;

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer {
 
   public static final CapAlertInfoLanguageSerializer INSTANCE = new CapAlertInfoLanguageSerializer();
@@ -16,7 +32,7 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{Composables.nullable(StringSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override
@@ -44,8 +60,7 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
             continue;
           }
           // Index 0 is the only element this type declares.
-          PollenMapper.throwUnknownIndex(index);
-          return null;
+          throw new UnknownFieldException(index);
         }
         isReading = false;
       }
@@ -76,6 +91,6 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return SerializerArrays.EMPTY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 @Serializable
 @XmlSerialName(prefix = "cap", namespace = "", value = "instruction")

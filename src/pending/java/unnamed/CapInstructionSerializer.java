@@ -1,35 +1,52 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CapInstruction with a single element, "value" at index 0. That element is written
  * under the XML name "instruction".
  */
-public final class CapInstructionSerializer implements dg2 {
+public final class CapInstructionSerializer implements GeneratedSerializer {
 
     public static final CapInstructionSerializer instance;
-    private static final hm5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public r33[] childSerializers() {
-        return new r33[] {
-                h80.P((r33) CapInstruction.$childSerializers[0].getValue())
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
+                BuiltinSerializersKt.getNullable((KSerializer) CapInstruction.childSerializers[0].getValue())
         };
     }
 
     @Override
-    public Object deserialize(h81 decoder) {
-        hm5 desc = this.getDescriptor();
-        av0 compositeDecoder = decoder.c(desc);
-        b83[] serializers = CapInstruction.$childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        Lazy[] serializers = CapInstruction.childSerializers;
         List infos = null;
         // Bit 0 of seen records whether element 0 was read. CapInstruction receives it along with
         // infos.
         int seen = 0;
         // When T() is true, element 0 is decoded once directly instead of through the index loop.
-        if (compositeDecoder.T()) {
-            infos = (List) compositeDecoder.L(desc, 0, (xd1) serializers[0].getValue(), (Object) null);
+        if (compositeDecoder.decodeSequentially()) {
+            infos = (List) compositeDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), (Object) null);
             seen = 1;
         } else {
             boolean reading = true;
@@ -37,42 +54,41 @@ public final class CapInstructionSerializer implements dg2 {
             while (reading) {
                 // An index of -1 ends the loop. Any index other than 0 goes to yp1.e, and then
                 // null is returned.
-                int index = compositeDecoder.p(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        infos = (List) compositeDecoder.L(desc, 0, (xd1) serializers[0].getValue(), (Object) infos);
+                        infos = (List) compositeDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), (Object) infos);
                         seen = 1;
                         break;
                     default:
-                        yp1.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
 
-        compositeDecoder.b(desc);
+        compositeDecoder.endStructure(desc);
         return new CapInstruction(seen, infos);
     }
 
     @Override
-    public hm5 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(rt1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CapInstruction instruction = (CapInstruction) value;
         List infos = instruction.infos;
-        hm5 desc = this.getDescriptor();
-        cv0 compositeEncoder = encoder.c(desc);
-        b83[] serializers = CapInstruction.$childSerializers;
+        SerialDescriptor desc = this.getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        Lazy[] serializers = CapInstruction.childSerializers;
         boolean skip;
         // infos is written when the encoder asks for element 0 or when it is non-null. A null list
         // is otherwise omitted, which matches the optional flag set on "value" below.
-        if (compositeEncoder.e(desc, 0)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0)) {
             skip = false;
         } else if (infos == null) {
             skip = true;
@@ -81,23 +97,23 @@ public final class CapInstructionSerializer implements dg2 {
         }
 
         if (!skip) {
-            compositeEncoder.Y(desc, 0, (rm5) serializers[0].getValue(), infos);
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, (SerializationStrategy) serializers[0].getValue(), infos);
         }
 
-        compositeEncoder.b(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public r33[] typeParametersSerializers() {
-        return d30.t;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         CapInstructionSerializer serializer = new CapInstructionSerializer();
         instance = serializer;
 
-        fs4 pluginDescriptor = new fs4("org.dorlaza.sources.common.xml.CapAlert.Info.Instruction", serializer, 1);
-        pluginDescriptor.m("value", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info.Instruction", serializer, 1);
+        pluginDescriptor.addElement("value", true);
         SerialDescriptorsUtil.addXmlSerialName(pluginDescriptor, "instruction", "");
         descriptor = pluginDescriptor;
     }

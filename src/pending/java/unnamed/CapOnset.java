@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Date;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
 
 // Package path: unnamed
-@XmlTagName(namespace = "", value = "onset", prefix = "cap")
-@SerializableModel
+@XmlSerialName(namespace = "", value = "onset", prefix = "cap")
+@Serializable
 public final class CapOnset {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
 
@@ -31,7 +35,7 @@ public final class CapOnset {
         if (!(obj instanceof CapOnset)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(date, ((CapOnset) obj).date)) {
+        if (!Intrinsics.areEqual(date, ((CapOnset) obj).date)) {
             return false;
         }
         return true;

@@ -1,7 +1,12 @@
 package unnamed;
 
-@XmlElementTag(namespace = "", prefix = "cap", value = "severity")
-@SerialModel
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
+@XmlSerialName(namespace = "", prefix = "cap", value = "severity")
+@Serializable
 public final class CapSeverity {
     public static final LibraryEntitySerializers Companion = new LibraryEntitySerializers();
     public final String value;
@@ -26,7 +31,7 @@ public final class CapSeverity {
         if (!(obj instanceof CapSeverity)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.value, ((CapSeverity) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((CapSeverity) obj).value)) {
             return false;
         }
         return true;

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
 /**
  * Serialized as element "category" with prefix ncdr and an empty namespace.
  */
-@XmlElementName(
+@XmlSerialName(
    namespace = "",
    prefix = "ncdr",
    value = "category"
 )
-@Serializable2
+@Serializable
 public final class Category {
    public static final CategoryCompanion Companion = new CategoryCompanion();
    public final String term;
@@ -18,7 +25,7 @@ public final class Category {
     */
    public Category(int seen, String term) {
       if (1 != (seen & 1)) {
-         SerializationErrors.reportMissingFields(seen, 1, CategorySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, CategorySerializer.INSTANCE.getDescriptor());
          // Runs only if the report returns, and then raises NullPointerException.
          throw null;
       }
@@ -32,7 +39,7 @@ public final class Category {
          return false;
       } else {
          Category category = (Category)other;
-         return ProfileComposeUtils.equalsNullable(this.term, category.term);
+         return Intrinsics.areEqual(this.term, category.term);
       }
    }
 

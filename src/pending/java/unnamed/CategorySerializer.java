@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for Category, which has a single required string element, term.
  */
@@ -8,8 +22,8 @@ public final class CategorySerializer implements GeneratedSerializer {
     public static final CategorySerializer serializer;
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -17,16 +31,16 @@ public final class CategorySerializer implements GeneratedSerializer {
         serializer = categorySerializer;
         // The descriptor has exactly 1 element. term uses the XML key name term, and the class is
         // marked as a child element named category.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Category", categorySerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Category", categorySerializer, 1);
         pluginSerialDescriptor.addElement("term", false);
-        pluginSerialDescriptor.addElementAnnotation(new XmlKeyNameAnnotation("term"));
-        pluginSerialDescriptor.addClassAnnotation(new XmlChildAnnotation("category", "", 3));
+        pluginSerialDescriptor.pushAnnotation(new XmlKeyNameAnnotation("term"));
+        pluginSerialDescriptor.pushClassAnnotation(new XmlChildAnnotation("category", "", 3));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -52,8 +66,7 @@ public final class CategorySerializer implements GeneratedSerializer {
                     zContinue = false;
                 } else {
                     if (iDecodeElementIndex != 0) {
-                        PollenMapper.throwUnknownIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                     // A repeated term keeps the last value. If term never appears, the mask passed

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Node linked to next and prev nodes. After update, prev holds the descendant that matched the
  * drag position, or null.
  */
-public final class ChainNode extends StateHolder3 implements KeyedTraversal, PlacementListener {
+public final class ChainNode extends Modifier.Node implements KeyedTraversal, PlacementListener {
     public ChainNode next;
     public ChainNode prev;
     public long value;
@@ -69,10 +75,10 @@ public final class ChainNode extends StateHolder3 implements KeyedTraversal, Pla
         // Reuse the previous node while it still contains the position, otherwise search the descendants
         if (defaultCenter == null || !CompareUtils.contains(defaultCenter, LayoutUtils.packDragPosition(panel))) {
             // When this node is not attached, no search is made and the result counts as no match.
-            if (!node.attached) {
+            if (!node.isAttached()) {
                 chainNodeSearchChainNode = null;
             } else {
-                ConnectionHolder connectionHolder = new ConnectionHolder();
+                Ref.ObjectRef connectionHolder = new Ref.ObjectRef();
                 IntUtils.traverseDescendants(this, new DescendantVisitor(connectionHolder, this, panel, 2));
                 // The visitor reports its match through the holder; element stays null if no
                 // descendant matched.
@@ -97,7 +103,7 @@ public final class ChainNode extends StateHolder3 implements KeyedTraversal, Pla
                 chainNode2.update(panel);
             }
             defaultCenter.deactivate();
-        } else if (!ProfileComposeUtils.equalsNullable(chainNodeSearchChainNode, defaultCenter)) {
+        } else if (!Intrinsics.areEqual(chainNodeSearchChainNode, defaultCenter)) {
             if (chainNodeSearchChainNode != null) {
                 chainNodeSearchChainNode.activate();
                 chainNodeSearchChainNode.update(panel);

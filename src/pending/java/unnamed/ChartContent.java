@@ -1,21 +1,36 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.math.MathKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body for a horizontally scrollable chart. An outer box holds content, and inside it a
  * second node lays out background plus overlay through ChartMeasurePolicy.
  */
 public final class ChartContent implements Function2 {
-    public final ComposeContent background;
+    public final ComposableLambdaImpl background;
     public final int count;
     public final Function2 content;
     public final float maxWidth;
     public final float minWidth;
-    public final ComposeFunction3 modifiers;
+    public final Function3 modifiers;
     public final ChartStateHolder state;
 
-    public ChartContent(ChartStateHolder state, Function2 content, ComposeContent background, float minWidth, float maxWidth, int count, ComposeFunction3 modifiers) {
+    public ChartContent(ChartStateHolder state, Function2 content, ComposableLambdaImpl background, float minWidth, float maxWidth, int count, Function3 modifiers) {
         this.state = state;
         this.content = content;
         this.background = background;
@@ -25,7 +40,7 @@ public final class ChartContent implements Function2 {
         this.modifiers = modifiers;
     }
 
-    @Override // unnamed.Function2
+    @Override // Function2
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int flags = (Integer) object2;
@@ -34,13 +49,13 @@ public final class ChartContent implements Function2 {
         // skip to the group end.
         boolean needsRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, needsRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(needsRun, forceFlag)) {
             // Each rememberedValue call reads the next slot. The order scope, observer, range,
             // layout, measure policy must stay fixed across recompositions, or the casts get wrong
             // objects.
             Object objK = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyComposer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks an unfilled slot, so the scope is created only on first composition and
             // then kept.
             if (objK == empty) {
@@ -68,16 +83,16 @@ public final class ChartContent implements Function2 {
             }
             ChartRange chartRange = (ChartRange) objK3;
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(TypeAdapter.BottomStart, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 3.
             int keyHashValue = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ModifierResolver.materialize(composerImpl, modifierCompanion);
             ConfigHolder.Companion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             FactoryDispatcher nodeFactory = FocusModifier.NODE_FACTORY;
             // First composition creates the node; later ones reuse the existing node.
             if (inserting) {
@@ -85,20 +100,20 @@ public final class ChartContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             PercentConverter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             PercentConverter.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHashBoxed = keyHashValue;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             PercentConverter.set(composerImpl, setKeyHash, keyHashBoxed);
             PercentConverter.updateKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             PercentConverter.set(composerImpl, setModifier, boxModifier);
             // content is emitted inside the outer box before the inner chart node.
             this.content.invoke(composerImpl, zero);
-            ComposeContent composeContentU = HandlerFactory.rememberContent(509386037, new ChartOverlayContent(0, this.modifiers, chartRange), composerImpl);
-            List listOf = LayoutUtils.listOf(new Function2[]{this.background, composeContentU});
+            ComposableLambdaImpl composeContentU = HandlerFactory.rememberContent(509386037, new ChartOverlayContent(0, this.modifiers, chartRange), composerImpl);
+            List listOf = CollectionsKt.listOf(new Function2[]{this.background, composeContentU});
             Modifier chartModifier = ComposeUtil.applyZeroPadding(FlowOperators.wrapFlowFlagged(MathKt.scrollable(ModifierExtensions.align(ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0F), TypeAdapter.CenterStart), chartStateHolder, true, false), false, new ValueConverter(3)));
             float minWidth = this.minWidth;
             boolean minWidthChanged = composerImpl.changed(minWidth);
@@ -113,7 +128,7 @@ public final class ChartContent implements Function2 {
                 composerImpl.updateRememberedValue(objK4);
             }
             ChartMeasure chartMeasure = (ChartMeasure) objK4;
-            ComposeContent combinedContent = FrameRenderer.combineContents(listOf);
+            ComposableLambdaImpl combinedContent = FrameRenderer.combineContents(listOf);
             boolean measureChanged = composerImpl.changed(chartMeasure);
             Object objK5 = composerImpl.rememberedValue();
             if (measureChanged || objK5 == empty) {
@@ -121,12 +136,12 @@ public final class ChartContent implements Function2 {
                 composerImpl.updateRememberedValue(objK5);
             }
             MeasurePolicy chartMeasurePolicy = (MeasurePolicy) objK5;
-            long keyHash2 = composerImpl.compoundKeyHash;
+            long keyHash2 = composerImpl.getCompositeKeyHashCode();
             int keyHashValue2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierResolver.materialize(composerImpl, chartModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -138,8 +153,8 @@ public final class ChartContent implements Function2 {
             combinedContent.invoke(composerImpl, zero);
             // The two end calls close the inner and outer nodes, matching the two
             // startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier element for a chart node. equals and hashCode must agree so that equal elements are
  * recognised.
  */
-final class ChartElement extends ModifierNodeElement3 {
+final class ChartElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final boolean animate;
     public final ElementStyle style;
     public final ParagraphResolver marker;
     public final boolean persistent;
     public final LayerStyle layer;
-    public final Callback key;
+    public final Function1 key;
 
-    public ChartElement(boolean animate, ElementStyle style, ParagraphResolver marker, boolean persistent, LayerStyle layer, Callback key) {
+    public ChartElement(boolean animate, ElementStyle style, ParagraphResolver marker, boolean persistent, LayerStyle layer, Function1 key) {
         this.animate = animate;
         this.style = style;
         this.marker = marker;
@@ -30,7 +35,7 @@ final class ChartElement extends ModifierNodeElement3 {
                 if (ChartElement.class == objectClass) {
                     ChartElement element = (ChartElement) other;
                     // key is compared by identity. style, marker and layer use equalsNullable.
-                    if (this.animate == element.animate && ProfileComposeUtils.equalsNullable(this.style, element.style) && ProfileComposeUtils.equalsNullable(this.marker, element.marker) && this.persistent == element.persistent && ProfileComposeUtils.equalsNullable(this.layer, element.layer) && this.key == element.key) {
+                    if (this.animate == element.animate && Intrinsics.areEqual(this.style, element.style) && Intrinsics.areEqual(this.marker, element.marker) && this.persistent == element.persistent && Intrinsics.areEqual(this.layer, element.layer) && this.key == element.key) {
                         return true;
                     }
                 }
@@ -57,12 +62,12 @@ final class ChartElement extends ModifierNodeElement3 {
     }
 
     @Override
-    public final StateHolder3 create() {
+    public final Modifier.Node create() {
         return new ChartElementNode(this.animate, this.style, this.marker, this.persistent, this.layer, this.key);
     }
 
     @Override
-    public final void update(StateHolder3 node) {
+    public final void update(Modifier.Node node) {
         ChartElementNode elementNode = (ChartElementNode) node;
         boolean current = elementNode.animate;
         boolean animate = this.animate;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Places the collected label items during layout; the last argument of each placement is the z-index.
-public final class ChartLabelsDrawer implements SingleArgFunction {
+public final class ChartLabelsDrawer implements Function1 {
 
     public final ArrayList startLabels;
 
@@ -121,6 +123,6 @@ public final class ChartLabelsDrawer implements SingleArgFunction {
                 3.0F
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     } // invoke()
 } // class ChartLabelsDrawer

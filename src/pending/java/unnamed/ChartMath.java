@@ -1,6 +1,49 @@
 package unnamed;
 
+import okio.Buffer;
+
+import okio.Path;
+
+import okio.BufferedSource;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.internal.Ref;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
+import okio.internal.ZipEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.RectF;
@@ -112,7 +155,7 @@ public abstract class ChartMath {
         }
     }
 
-    public static WrapperHolder createWrapper(TwoArgFunction block) {
+    public static WrapperHolder createWrapper(Function2 block) {
         WrapperHolder holder = new WrapperHolder();
         holder.wrapper = ComposeScopes.createScope(block, holder, holder);
         return holder;
@@ -121,13 +164,13 @@ public abstract class ChartMath {
     /**
      * Returns the first node after node's coordinator whose kindMask shares a bit with mask.
      * aggregateMask lets the walk be skipped when nothing ahead matches. node must be a
-     * StateHolder3.
+     * Modifier.Node.
      */
-    public static final StateHolder3 findNearestModifierNode(FrameCallbackBase node, int mask) {
-        StateHolder3 current = ((StateHolder3) node).coordinator.next;
-        if (current != null && (current.aggregateMask & mask) != 0) {
-            for (; current != null; current = current.next) {
-                int kindMask = current.kindMask;
+    public static final Modifier.Node findNearestModifierNode(FrameCallbackBase node, int mask) {
+        Modifier.Node current = ((Modifier.Node) node).coordinator.next;
+        if (current != null && (current.getAggregateChildKindSet$ui() & mask) != 0) {
+            for (; current != null; current = current.getChild$ui()) {
+                int kindMask = current.getKindSet$ui();
                 // A node with bit 2 in kindMask ends the search with null even if it also matches
                 // mask, because this test runs first.
                 if ((kindMask & 2) != 0) {
@@ -146,7 +189,7 @@ public abstract class ChartMath {
      * The observer is created once per node and cached in node.observer, so repeated calls reuse
      * it and register onChanged under the same KEY.
      */
-    public static final void observeSnapshotReads(StateHolder3 node, NoArgFunction onChanged) {
+    public static final void observeSnapshotReads(Modifier.Node node, Function0 onChanged) {
         SnapshotReadObserver observer = node.observer;
         if (observer == null) {
             observer = new SnapshotReadObserver((ScopedDisposable) node);
@@ -157,7 +200,7 @@ public abstract class ChartMath {
         snapshotObserver.handler.observe(observer, key, onChanged);
     }
 
-    public static ChainTarget wrapWith(ChainTarget target, AndroidPointerIcon pointerIcon) {
+    public static Modifier wrapWith(Modifier target, AndroidPointerIcon pointerIcon) {
         // The pointer icon modifier is appended after target's existing chain.
         return target.then(new PointerIconModifier(pointerIcon));
     }
@@ -168,7 +211,7 @@ public abstract class ChartMath {
      * NUL, and entries whose saturated size or offset fields have no zip64 extra field are logged
      * and yield null.
      */
-    public static final ZipEntry readCentralDirectoryEntry(ZipSource source) throws IOException {
+    public static final ZipEntry readCentralDirectoryEntry(BufferedSource source) throws IOException {
         int signature = source.readIntLe();
         // 33639248 is the central directory header signature. The message prints both values
         // through toHexString.
@@ -181,8 +224,7 @@ public abstract class ChartMath {
         // 65535, not -1, and a 32-bit 0xFFFFFFFF stays recognisable as the zip64 placeholder.
         int flags = source.readShortLe() & 0xFFFF;
         if ((flags & 1) != 0) {
-            PollenMapper.log("unsupported zip: general purpose bit flag=" + ChartMath.toHexString(flags));
-            return null;
+            throw new IOException("unsupported zip: general purpose bit flag=" + ChartMath.toHexString(flags));
         }
         int compressionMethod = source.readShortLe() & 0xFFFF;
         int time = source.readShortLe() & 0xFFFF;
@@ -190,9 +232,9 @@ public abstract class ChartMath {
         long crc = source.readIntLe() & 0xFFFFFFFFL;
         // Sizes and offset sit in mutable holders because the zip64 extra-field parser may replace
         // them with 64-bit values.
-        LongHolder compressedSize = new LongHolder();
+        Ref.LongRef compressedSize = new Ref.LongRef();
         compressedSize.element = source.readIntLe() & 0xFFFFFFFFL;
-        LongHolder size = new LongHolder();
+        Ref.LongRef size = new Ref.LongRef();
         size.element = source.readIntLe() & 0xFFFFFFFFL;
         int nameLength = source.readShortLe() & 0xFFFF;
         int extraLength = source.readShortLe() & 0xFFFF;
@@ -200,14 +242,13 @@ public abstract class ChartMath {
         // Skips disk number start (2), internal attributes (2) and external attributes (4) to
         // reach the 4-byte local header offset.
         source.skip(8L);
-        LongHolder offset = new LongHolder();
+        Ref.LongRef offset = new Ref.LongRef();
         offset.element = source.readIntLe() & 0xFFFFFFFFL;
         // The name, extras and comment follow the fixed part in this order, so these reads cannot
         // be reordered.
         String name = source.readUtf8(nameLength);
-        if (StringChecks.containsChar(name, '\0')) {
-            PollenMapper.log("bad zip: filename contains 0x00");
-            return null;
+        if (StringsKt.contains((CharSequence) name, '\0', false)) {
+            throw new IOException("bad zip: filename contains 0x00");
         }
         // Each 32-bit field saturated at 0xFFFFFFFF needs 8 bytes in the zip64 extra field.
         long zip64Size = size.element != 0xFFFFFFFFL ? 0L : 8L;
@@ -217,25 +258,24 @@ public abstract class ChartMath {
         if (offset.element == 0xFFFFFFFFL) {
             zip64Size += 8L;
         }
-        ConnectionHolder lastModifiedTime = new ConnectionHolder();
-        ConnectionHolder lastAccessTime = new ConnectionHolder();
-        ConnectionHolder createTime = new ConnectionHolder();
-        MutableBoolean hasZip64Extra = new MutableBoolean();
+        Ref.ObjectRef lastModifiedTime = new Ref.ObjectRef();
+        Ref.ObjectRef lastAccessTime = new Ref.ObjectRef();
+        Ref.ObjectRef createTime = new Ref.ObjectRef();
+        Ref.BooleanRef hasZip64Extra = new Ref.BooleanRef();
         ChartMath.readExtraFields(source, extraLength, new ZipExtraFieldParser(hasZip64Extra, zip64Size, size, source, compressedSize, offset, lastModifiedTime, lastAccessTime, createTime));
         // Any saturated field makes the zip64 extra mandatory. With both size and offset at
         // 0xFFFFFFFF, zip64Size is 16.
         if (zip64Size > 0L && !hasZip64Extra.element) {
-            PollenMapper.log("bad zip: zip64 extra required but absent");
-            return null;
+            throw new IOException("bad zip: zip64 extra required but absent");
         }
         // The comment is read only after readExtraFields, because it follows the extra block in
         // the record.
         String comment = source.readUtf8(commentLength);
         // Names resolve under the root, so "a/b.txt" becomes "/a/b.txt".
-        ZipPath path = PathFactory.of("/").resolve(name);
+        Path path = Path.get("/").resolve(name);
         // Only a trailing slash marks a directory; nothing else in the name is inspected.
-        boolean isDirectory = StringUtils.endsWith(name, "/", false);
-        return new ZipEntry(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date, time, (Long) lastModifiedTime.element, (Long) lastAccessTime.element, (Long) createTime.element, 0xE000);
+        boolean isDirectory = StringsKt.endsWith(name, "/", false);
+        return new ZipEntry(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date, time, (Long) lastModifiedTime.element, (Long) lastAccessTime.element, (Long) createTime.element, null, null, null);
     }
 
     /**
@@ -243,36 +283,34 @@ public abstract class ChartMath {
      * data size and that many data bytes. onField receives the id and size while the reader sits
      * at the record's data.
      */
-    public static final void readExtraFields(ZipSource source, int extraSize, TwoArgFunction onField) {
-        ReadBuffer buffer = source.buffer;
+    public static final void readExtraFields(BufferedSource source, int extraSize, Function2 onField) throws IOException {
+        Buffer buffer = source.getBuffer();
         long remaining = (long) extraSize;
         while (remaining != 0L) {
             // Fewer than 4 bytes cannot hold a record header, so parsing stops with a log.
             if (remaining < 4L) {
-                PollenMapper.log("bad zip: truncated header in extra field");
-                return;
+                throw new IOException("bad zip: truncated header in extra field");
             }
             int headerId = source.readShortLe() & 0xFFFF;
             long dataSize = source.readShortLe() & 0xFFFFL;
             if (remaining - 4L < dataSize) {
-                PollenMapper.log("bad zip: truncated value in extra field");
-                return;
+                throw new IOException("bad zip: truncated value in extra field");
             }
-            // The whole record is buffered first, so buffer.size can measure how much onField
+            // The whole record is buffered first, so buffer.size() can measure how much onField
             // consumed.
             source.require(dataSize);
-            long sizeBefore = buffer.size;
+            long sizeBefore = buffer.size();
             onField.invoke(headerId, dataSize);
             // unread is dataSize minus the bytes onField consumed. With dataSize 8, a callback
             // that reads 5 shrinks the buffer by 5 and leaves 3 to skip. A callback that reads 10
             // gives -2 and aborts.
-            long unread = buffer.size + dataSize - sizeBefore;
+            long unread = buffer.size() + dataSize - sizeBefore;
             if (unread < 0L) {
                 PollenMapper.log(ContextUtils.format(headerId, "unsupported zip: too many bytes processed for "));
                 return;
             }
             if (unread > 0L) {
-                buffer.skipBytes(unread);
+                buffer.skip(unread);
             }
             // Subtracts the 4-byte header plus data, so remaining reaches exactly 0 for
             // well-formed input.
@@ -285,7 +323,7 @@ public abstract class ChartMath {
      * header and returns null. Otherwise it returns a copy of centralEntry with the timestamps
      * found in the local extra fields added. Encrypted entries are logged and yield null.
      */
-    public static final ZipEntry readLocalHeader(ZipSource source, ZipEntry centralEntry) {
+    public static final ZipEntry readLocalHeader(BufferedSource source, ZipEntry centralEntry) {
         try {
             int signature = source.readIntLe();
             // 67324752 is the local file header signature.
@@ -295,8 +333,7 @@ public abstract class ChartMath {
             source.skip(2L);
             int flags = source.readShortLe() & 0xFFFF;
             if ((flags & 1) != 0) {
-                PollenMapper.log("unsupported zip: general purpose bit flag=" + ChartMath.toHexString(flags));
-                return null;
+                throw new IOException("unsupported zip: general purpose bit flag=" + ChartMath.toHexString(flags));
             }
             // Skips compression method, time and date (2 bytes each) plus CRC and both sizes (4
             // bytes each), 18 bytes in all. These values are taken from the central record
@@ -310,20 +347,20 @@ public abstract class ChartMath {
                 source.skip(extraLength);
                 return null;
             }
-            ConnectionHolder lastModifiedTime = new ConnectionHolder();
-            ConnectionHolder lastAccessTime = new ConnectionHolder();
-            ConnectionHolder createTime = new ConnectionHolder();
+            Ref.ObjectRef lastModifiedTime = new Ref.ObjectRef();
+            Ref.ObjectRef lastAccessTime = new Ref.ObjectRef();
+            Ref.ObjectRef createTime = new Ref.ObjectRef();
             ChartMath.readExtraFields(source, extraLength, new LocalExtraFieldParser(source, lastModifiedTime, lastAccessTime, createTime));
             Integer lastModifiedSeconds = (Integer) lastModifiedTime.element;
             Integer lastAccessSeconds = (Integer) lastAccessTime.element;
             Integer createSeconds = (Integer) createTime.element;
-            return new ZipEntry(centralEntry.path, centralEntry.isDirectory, centralEntry.comment, centralEntry.crc, centralEntry.compressedSize, centralEntry.size, centralEntry.compressionMethod, centralEntry.localHeaderOffset, centralEntry.dosDate, centralEntry.dosTime, centralEntry.lastModifiedTime, centralEntry.lastAccessTime, centralEntry.createTime, lastModifiedSeconds, lastAccessSeconds, createSeconds);
+            return new ZipEntry(centralEntry.getCanonicalPath(), centralEntry.isDirectory(), centralEntry.getComment(), centralEntry.getCrc(), centralEntry.getCompressedSize(), centralEntry.getSize(), centralEntry.getCompressionMethod(), centralEntry.getOffset(), centralEntry.getDosLastModifiedAtDate(), centralEntry.getDosLastModifiedAtTime(), centralEntry.getNtfsLastModifiedAtFiletime(), centralEntry.getNtfsLastAccessedAtFiletime(), centralEntry.getNtfsCreatedAtFiletime(), lastModifiedSeconds, lastAccessSeconds, createSeconds);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final HandleAnimationController rememberAnimatedState(int changed, int defaultMask, Composer2 composer) {
+    public static final HandleAnimationController rememberAnimatedState(int changed, int defaultMask, Composer composer) {
         boolean flag = (defaultMask & 1) != 0;
         ZeroSizeCalculator calculator = ComposeNodes.ZERO_SIZE_CALCULATOR;
         HorizontalBias alignment = Alignments.HORIZONTAL;
@@ -332,12 +369,12 @@ public abstract class ChartMath {
         // Reads flag's slot from changed. A slot marked changed forces new values; otherwise the
         // composer compares the value.
         int flagBits = changed & 0xe ^ 6;
-        boolean saverInvalid = (flagBits > 4 && ((ComposerInstance) composer).changed(flag) || (changed & 6) == 4)
-                | ((ComposerInstance) composer).changed(calculator) | ((ComposerInstance) composer).changed(alignment)
-                | ((ComposerInstance) composer).changed(spacing);
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        boolean saverInvalid = (flagBits > 4 && ((Composer) composer).changed(flag) || (changed & 6) == 4)
+                | ((Composer) composer).changed(calculator) | ((Composer) composer).changed(alignment)
+                | ((Composer) composer).changed(spacing);
+        Composer composerInstance = (Composer) composer;
         Object saverValue = composerInstance.rememberedValue();
-        EmptyValue empty = EmptyMarker.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         // The saver is rebuilt when any key changed or nothing is remembered yet. The initializer
         // below follows the same rule using identity comparison.
         if (saverInvalid || saverValue == empty) {
@@ -355,27 +392,27 @@ public abstract class ChartMath {
             initValue = new ThunkRunner(2, spacing, flag);
             composerInstance.updateRememberedValue(initValue);
         }
-        return (HandleAnimationController) ConfigParser.rememberKeyed(inputs, saver, (NoArgFunction) initValue, composerInstance, 0);
+        return (HandleAnimationController) ConfigParser.rememberKeyed(inputs, saver, (Function0) initValue, composerInstance, 0);
     }
 
-    public static final ProviderHolder createStateHolder(NoArgFunction block) {
+    public static final ProviderHolder createStateHolder(Function0 block) {
         return new ProviderHolder(new ProviderState(null, block, null));
     }
 
-    public static final String[] getStringArray2(Composer2 composer, int id) {
+    public static final String[] getStringArray2(Composer composer, int id) {
         ProvidableLocal local = ComposeErrors.LocalResources;
-        return ((Resources) ((ComposerInstance) composer).consume(local)).getStringArray(id);
+        return ((Resources) ((Composer) composer).consume(local)).getStringArray(id);
     }
 
-    public static final String getFormattedString(int id, Object[] formatArgs, Composer2 composer) {
+    public static final String getFormattedString(int id, Object[] formatArgs, Composer composer) {
         ProvidableLocal local = ComposeErrors.LocalResources;
         // formatArgs must be non-null; it is copied into a fresh array before formatting.
-        return ((Resources) ((ComposerInstance) composer).consume(local)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+        return ((Resources) ((Composer) composer).consume(local)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final String getString2(Composer2 composer, int id) {
+    public static final String getString2(Composer composer, int id) {
         ProvidableLocal local = ComposeErrors.LocalResources;
-        return ((Resources) ((ComposerInstance) composer).consume(local)).getString(id);
+        return ((Resources) ((Composer) composer).consume(local)).getString(id);
     }
 
     /**
@@ -403,8 +440,8 @@ public abstract class ChartMath {
         return Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32;
     }
 
-    public static final ValuePair pairOf(Object first, Object second) {
-        return new ValuePair(first, second);
+    public static final Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     /**
@@ -456,10 +493,10 @@ public abstract class ChartMath {
      * the argument changed and 2 means it did not; slots the caller already filled are not
      * compared again.
      */
-    public static final void LegendContent(ChartData chartData, NamedItem dialogItem, NamedItem sheetItem, Callback onDialogItemChange, Callback onSheetItemChange, ChainTarget modifier, ItemContent itemContent, SwipeThresholds contentPadding, ChartScale chartScale, Label label, ChartTheme chartTheme, ChartStyle chartStyle, ChartDensity chartDensity, ChartLabelMode labelMode, FieldHolder fieldHolder, ChartColorScheme colorScheme, ChartTextStyles textStyles, HeaderContent headerContent, String confirmText, ChartAnnotation annotation, Composer2 composer, int changed, int changed1, int changed2) {
+    public static final void LegendContent(ChartData chartData, NamedItem dialogItem, NamedItem sheetItem, Function1 onDialogItemChange, Function1 onSheetItemChange, Modifier modifier, ItemContent itemContent, SwipeThresholds contentPadding, ChartScale chartScale, Label label, ChartTheme chartTheme, ChartStyle chartStyle, ChartDensity chartDensity, ChartLabelMode labelMode, FieldHolder fieldHolder, ChartColorScheme colorScheme, ChartTextStyles textStyles, HeaderContent headerContent, String confirmText, ChartAnnotation annotation, Composer composer, int changed, int changed1, int changed2) {
         onDialogItemChange.getClass();
         onSheetItemChange.getClass();
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(-1919376111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -553,8 +590,7 @@ public abstract class ChartMath {
         // The body is skipped only when bit 0 is clear and every slot in all three words has its
         // unchanged bit set. The 0x12492493 and 0x92493 masks select bit 0 plus that bit of each
         // slot.
-        if (composerInstance.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+        if (composerInstance.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186, dirty & 1)) {
             composerInstance.startDefaults();
             if ((changed & 1) != 0 && !composerInstance.getDefaultsInvalid()) {
                 composerInstance.skipToGroupEnd();
@@ -567,7 +603,7 @@ public abstract class ChartMath {
             } else {
                 entries = null;
             }
-            List list = entries == null ? EmptyResult.INSTANCE : entries;
+            List list = entries == null ? EmptyList.INSTANCE : entries;
             // styleBits == 256 (4 in the chartStyle slot) means chartStyle changed. The dimens,
             // margins and labels below are rebuilt then and reused otherwise.
             int styleBits = dirty1 & 0x380;
@@ -575,7 +611,7 @@ public abstract class ChartMath {
             // Remembered values are positional: the rememberedValue/updateRememberedValue pairs
             // must run in the same order on every pass, or later reads pick up the wrong slot.
             Object dimensValue = composerInstance.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (styleChanged || dimensValue == empty) {
                 // chartStyle must be non-null here, since switching on a null enum throws
                 // NullPointerException.
@@ -639,7 +675,7 @@ public abstract class ChartMath {
                 extraValue = null;
                 composerInstance.updateRememberedValue(null);
             }
-            Callback extraCallback = (Callback) extraValue;
+            Function1 extraCallback = (Function1) extraValue;
             int sheetChangeBits = dirty & 0xe000;
             boolean sheetChangeChanged = sheetChangeBits == 16384;
             Object sheetSelectValue = composerInstance.rememberedValue();
@@ -647,7 +683,7 @@ public abstract class ChartMath {
                 sheetSelectValue = new ForwardingCallback(13, onSheetItemChange);
                 composerInstance.updateRememberedValue(sheetSelectValue);
             }
-            Callback onSheetSelect = (Callback) sheetSelectValue;
+            Function1 onSheetSelect = (Function1) sheetSelectValue;
             int dialogChangeBits = dirty & 0x1c00;
             boolean dialogChangeChanged = dialogChangeBits == 2048;
             Object dialogSelectValue = composerInstance.rememberedValue();
@@ -655,8 +691,8 @@ public abstract class ChartMath {
                 dialogSelectValue = new ForwardingCallback(14, onDialogItemChange);
                 composerInstance.updateRememberedValue(dialogSelectValue);
             }
-            Callback onDialogSelect = (Callback) dialogSelectValue;
-            ChainTarget background = AppPreferences.withBackground(modifier, chartTheme.backgroundColor, EmptyStackTraces.DEFAULT_SHAPE);
+            Function1 onDialogSelect = (Function1) dialogSelectValue;
+            Modifier background = AppPreferences.withBackground(modifier, chartTheme.backgroundColor, EmptyStackTraces.DEFAULT_SHAPE);
             int dirty1Shifted = dirty1 << 3;
             int dirtyShifted = dirty >> 6;
             int dirty2Shifted = dirty2 << 6;
@@ -677,12 +713,12 @@ public abstract class ChartMath {
                     dismissValue = new CallbackAdapter(15, onDialogItemChange);
                     composerInstance.updateRememberedValue(dismissValue);
                 }
-                ChartMath.ChartHeader(dialogItem, components, chartTheme, confirmText, headerContent, (NoArgFunction) dismissValue, composerInstance,
+                ChartMath.ChartHeader(dialogItem, components, chartTheme, confirmText, headerContent, (Function0) dismissValue, composerInstance,
                         dirty >> 3 & 0xe | dirty1Shifted & 0x380 | dirty2 >> 6 & 0x1c00 | dirty2 & 0xe000);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(-1229710639);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             }
             if (sheetItem != null) {
                 composerInstance.startReplaceGroup(-1229666960);
@@ -694,32 +730,32 @@ public abstract class ChartMath {
                     dismissValue = new CallbackAdapter(16, onSheetItemChange);
                     composerInstance.updateRememberedValue(dismissValue);
                 }
-                NoArgFunction onDismissSheet = (NoArgFunction) dismissValue;
+                Function0 onDismissSheet = (Function0) dismissValue;
                 composerInstance.startReplaceGroup(-1979321140);
                 Object confirmChangeValue = composerInstance.rememberedValue();
                 if (confirmChangeValue == empty) {
                     confirmChangeValue = new WeatherCaseFunction(12);
                     composerInstance.updateRememberedValue(confirmChangeValue);
                 }
-                Callback confirmValueChange = (Callback) confirmChangeValue;
+                Function1 confirmValueChange = (Function1) confirmChangeValue;
                 SheetAnchor hidden = SheetAnchor.Hidden;
                 // The sheet has only Hidden and Expanded anchors and starts Hidden.
                 // confirmValueChange is remembered once without keys.
                 SheetStateHolder sheetState = SheetStates.rememberSheetState(ArrayHelpers.toList(new SheetAnchor[]{hidden, SheetAnchor.Expanded}), confirmValueChange, hidden, composerInstance, 196992, 24);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
                 UnitConverter.ItemBottomSheet(sheetItem, onDismissSheet, components, null, fieldHolder, label, sheetState, null, null, composerInstance,
                         dirtyShifted & 0xe | dirty1Reduced & 0xe000 | dirty1 << 15 & 0x70000 | dirty1 & 0x70000000);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(-1229296975);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             }
         } else {
             composerInstance.skipToGroupEnd();
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ChartLambda(chartData, dialogItem, sheetItem, onDialogItemChange, onSheetItemChange, modifier, itemContent, contentPadding, chartScale, label, chartTheme, chartStyle, chartDensity, labelMode, fieldHolder, colorScheme, textStyles, headerContent, confirmText, annotation, changed, changed1, changed2);
+            restartScope.updateScope(new ChartLambda(chartData, dialogItem, sheetItem, onDialogItemChange, onSheetItemChange, modifier, itemContent, contentPadding, chartScale, label, chartTheme, chartStyle, chartDensity, labelMode, fieldHolder, colorScheme, textStyles, headerContent, confirmText, annotation, changed, changed1, changed2));
         }
     }
 
@@ -728,8 +764,8 @@ public abstract class ChartMath {
      * fills defaults before delegating to LegendContent. Only chartData and modifier are compared;
      * 0x36c92c80 fills the remaining slots without comparison.
      */
-    public static final void ChartScaffold(ChartData chartData, ChainTarget modifier, ItemContent itemContent, SwipeThresholds contentPadding, ChartScale chartScale, Label label, ChartTheme chartTheme, ChartStyle chartStyle, ChartDensity chartDensity, ChartLabelMode labelMode, FieldHolder fieldHolder, ChartColorScheme colorScheme, ChartTextStyles textStyles, HeaderContent headerContent, String confirmText, ChartAnnotation annotation, Composer2 composer, int changed) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+    public static final void ChartScaffold(ChartData chartData, Modifier modifier, ItemContent itemContent, SwipeThresholds contentPadding, ChartScale chartScale, Label label, ChartTheme chartTheme, ChartStyle chartStyle, ChartDensity chartDensity, ChartLabelMode labelMode, FieldHolder fieldHolder, ChartColorScheme colorScheme, ChartTextStyles textStyles, HeaderContent headerContent, String confirmText, ChartAnnotation annotation, Composer composer, int changed) {
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(902590939);
         int dirty = changed | (composerInstance.changed(chartData) ? 4 : 2) | (composerInstance.changed(modifier) ? 32 : 16) | 0x36c92c80;
         ItemContent itemContent1;
@@ -746,9 +782,9 @@ public abstract class ChartMath {
         HeaderContent headerContent1;
         String confirmText1;
         ChartAnnotation annotation1;
-        if (composerInstance.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerInstance.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerInstance.startDefaults();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyOut;
             // While defaults stay valid on recomposition, the caller's values are kept and the
             // defaults block is skipped. dirtyOut clears the defaulted slots (0x3fe380) on both
@@ -794,22 +830,22 @@ public abstract class ChartMath {
                 colorScheme1 = ColorSchemeFactory.createColors(composerInstance);
                 StaticLocalKey typographyLocal = SettingsCompositions.LocalPreviewProvider;
                 TextStyleSpec bodyLarge = ((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyLarge;
-                long fontSize = TextUnits.sp(14);
+                long fontSize = TextUnitKt.getSp(14);
                 FontWeights medium = FontWeights.MEDIUM;
-                TextStyleSpec entryTitle = TextStyleSpec.copy(bodyLarge, 0L, fontSize, medium, null, 0L, TextUnits.em(1.2), null, 16646137);
-                TextStyleSpec entrySubtitle = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodySmall, 0L, TextUnits.sp(11), null, null, 0L, TextUnits.em(1.25), null, 16646141);
-                TextStyleSpec entryDetail = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec entryDetailBold = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnits.sp(11), medium, null, 0L, 0L, null, 16777209);
-                TextStyleSpec body = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodySmall, 0L, TextUnits.sp(12), null, null, 0L, TextUnits.em(1.5), null, 16646141);
-                TextStyleSpec headline = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.headlineSmall, 0L, TextUnits.sp(20), medium, null, TextUnits.letterSpacing(-0.2), TextUnits.em(1.1), null, 16646009);
-                TextStyleSpec bodyMedium = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec labelStyle = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelMedium, 0L, TextUnits.sp(11), medium, null, 0L, 0L, null, 16777209);
-                TextStyleSpec caption = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnits.sp(10), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec value = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.headlineSmall, 0L, TextUnits.sp(22), FontWeights.BOLD, null, 0L, 0L, FontFamilies.NUMERIC, 15728633);
-                TextStyleSpec bodySecondary = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec paragraph = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnits.sp(14), null, null, 0L, TextUnits.em(1.5), null, 16646141);
-                TextStyleSpec chip = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelLarge, 0L, TextUnits.sp(12), medium, null, 0L, 0L, null, 16777209);
-                TextStyleSpec chipSelected = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelLarge, 0L, TextUnits.sp(12), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec entryTitle = TextStyleSpec.copy(bodyLarge, 0L, fontSize, medium, null, 0L, TextUnitKt.getEm(1.2), null, 16646137);
+                TextStyleSpec entrySubtitle = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodySmall, 0L, TextUnitKt.getSp(11), null, null, 0L, TextUnitKt.getEm(1.25), null, 16646141);
+                TextStyleSpec entryDetail = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec entryDetailBold = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnitKt.getSp(11), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec body = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodySmall, 0L, TextUnitKt.getSp(12), null, null, 0L, TextUnitKt.getEm(1.5), null, 16646141);
+                TextStyleSpec headline = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.headlineSmall, 0L, TextUnitKt.getSp(20), medium, null, TextUnits.letterSpacing(-0.2), TextUnitKt.getEm(1.1), null, 16646009);
+                TextStyleSpec bodyMedium = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec labelStyle = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelMedium, 0L, TextUnitKt.getSp(11), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec caption = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec value = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.headlineSmall, 0L, TextUnitKt.getSp(22), FontWeights.BOLD, null, 0L, 0L, FontFamilies.NUMERIC, 15728633);
+                TextStyleSpec bodySecondary = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec paragraph = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnitKt.getSp(14), null, null, 0L, TextUnitKt.getEm(1.5), null, 16646141);
+                TextStyleSpec chip = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelLarge, 0L, TextUnitKt.getSp(12), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec chipSelected = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelLarge, 0L, TextUnitKt.getSp(12), medium, null, 0L, 0L, null, 16777209);
                 // The styles object is rebuilt only when one of the fourteen specs differs, so the
                 // same ChartTextStyles instance is reused while they all compare equal.
                 boolean stylesChanged = composerInstance.changed(entryTitle) | composerInstance.changed(entrySubtitle) | composerInstance.changed(entryDetail)
@@ -824,7 +860,7 @@ public abstract class ChartMath {
                 }
                 textStyles1 = (ChartTextStyles) stylesValue;
                 chartTheme1 = theme;
-                headerContent1 = ComposableLambdas.rememberComposableLambda(2010472210, new ThemedContentLambda(4, chartTheme1), composerInstance);
+                headerContent1 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2010472210, true, new ThemedContentLambda(4, chartTheme1), composerInstance, 54);
                 annotation1 = AnnotationFactory.rememberAnnotation(composerInstance);
                 confirmText1 = "OK";
                 contentPadding1 = noPadding;
@@ -834,13 +870,13 @@ public abstract class ChartMath {
             // lambdas are created once.
             Object dialogStateValue = composerInstance.rememberedValue();
             if (dialogStateValue == empty) {
-                dialogStateValue = MutableStateFactory.mutableStateOf(null);
+                dialogStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerInstance.updateRememberedValue(dialogStateValue);
             }
             StateHolder dialogState = (StateHolder) dialogStateValue;
             Object sheetStateValue = composerInstance.rememberedValue();
             if (sheetStateValue == empty) {
-                sheetStateValue = MutableStateFactory.mutableStateOf(null);
+                sheetStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerInstance.updateRememberedValue(sheetStateValue);
             }
             StateHolder sheetState = (StateHolder) sheetStateValue;
@@ -851,7 +887,7 @@ public abstract class ChartMath {
                 dialogSetterValue = new StateLambda(dialogState, 12);
                 composerInstance.updateRememberedValue(dialogSetterValue);
             }
-            Callback onDialogItemChange = (Callback) dialogSetterValue;
+            Function1 onDialogItemChange = (Function1) dialogSetterValue;
             Object sheetSetterValue = composerInstance.rememberedValue();
             if (sheetSetterValue == empty) {
                 sheetSetterValue = new StateLambda(sheetState, 13);
@@ -859,7 +895,7 @@ public abstract class ChartMath {
             }
             // Apart from the chartData and modifier slots carried over from dirtyOut, the change
             // words passed here are constants.
-            ChartMath.LegendContent(chartData, dialogItem, sheetItem, onDialogItemChange, (Callback) sheetSetterValue, modifier, itemContent1, contentPadding1, chartScale1, label1, chartTheme1, chartStyle1, chartDensity1, labelMode1, fieldHolder1, colorScheme1, textStyles1, headerContent1, confirmText1, annotation1,
+            ChartMath.LegendContent(chartData, dialogItem, sheetItem, onDialogItemChange, (Function1) sheetSetterValue, modifier, itemContent1, contentPadding1, chartScale1, label1, chartTheme1, chartStyle1, chartDensity1, labelMode1, fieldHolder1, colorScheme1, textStyles1, headerContent1, confirmText1, annotation1,
                     composerInstance, dirtyOut & 0xe | 0x6c00 | dirtyOut << 12 & 0x70000 | 0x6000000, 906194304, 224694);
         } else {
             composerInstance.skipToGroupEnd();
@@ -878,9 +914,9 @@ public abstract class ChartMath {
             confirmText1 = confirmText;
             annotation1 = annotation;
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new DataChartLambda(chartData, modifier, itemContent1, contentPadding1, chartScale1, label1, chartTheme1, chartStyle1, chartDensity1, labelMode1, fieldHolder1, colorScheme1, textStyles1, headerContent1, confirmText1, annotation1, changed);
+            restartScope.updateScope(new DataChartLambda(chartData, modifier, itemContent1, contentPadding1, chartScale1, label1, chartTheme1, chartStyle1, chartDensity1, labelMode1, fieldHolder1, colorScheme1, textStyles1, headerContent1, confirmText1, annotation1, changed));
         }
     }
 
@@ -889,13 +925,13 @@ public abstract class ChartMath {
      * drives both tint and text. Otherwise the secondary and tertiary colors are blended over the
      * primary.
      */
-    public static final void ChartLabel(String text, ColorPalette color, ChartColorScheme colorScheme, ChartLabels labels, ChartTextStyles textStyles, Composer2 composer, int changed) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+    public static final void ChartLabel(String text, ColorPalette color, ChartColorScheme colorScheme, ChartLabels labels, ChartTextStyles textStyles, Composer composer, int changed) {
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(-1997815837);
         int dirty = changed | (composerInstance.changed(text) ? 4 : 2) | (composerInstance.changed(color) ? 32 : 16)
                 | (composerInstance.changed(colorScheme) ? 256 : 128) | (composerInstance.changed(labels) ? 2048 : 1024)
                 | (composerInstance.changed(textStyles) ? 16384 : 8192);
-        if (composerInstance.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerInstance.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long primary = colorScheme.primary;
             Emphasis contrast = colorScheme.contrast;
             long primaryColor = UnitConverter.blend(primary, ColorPalette.SURFACE);
@@ -919,8 +955,8 @@ public abstract class ChartMath {
                 textBase = UnitConverter.blend(colorScheme.tertiary, primaryColor);
             }
             long textColor = UnitConverter.blend(labelText, textBase);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainTarget border;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier border;
             if (contrast == high) {
                 long borderColor = ColorPalette.withAlpha(0.5F, textColor);
                 ShapeSpec shape = labels.shape;
@@ -929,36 +965,36 @@ public abstract class ChartMath {
             } else {
                 border = base;
             }
-            ChainTarget chipModifier = AppPreferences.withPaddingDp(AppPreferences.withBackground(ComposeUtil.clip(base, labels.shape), background, EmptyStackTraces.DEFAULT_SHAPE).then(border), 10.0F, 3.0F);
-            LayoutPolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            long keyHash = composerInstance.compositeKeyHash;
+            Modifier chipModifier = AppPreferences.withPaddingDp(AppPreferences.withBackground(ComposeUtil.clip(base, labels.shape), background, EmptyStackTraces.DEFAULT_SHAPE).then(border), 10.0F, 3.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long keyHash = composerInstance.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its halves, so 0x1_00000002 gives 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composerInstance.currentCompositionLocalScope();
-            ChainTarget materialized = ComposeScopes.materialize(composerInstance, chipModifier);
+            CompositionLocalMap locals = composerInstance.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerInstance, chipModifier);
             composerInstance.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its properties are set again below.
-            if (composerInstance.inserting) {
+            if (composerInstance.getInserting()) {
                 composerInstance.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerInstance.useNode();
             }
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_LOCALS, locals);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = compositeKeyHash;
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_COMPOSITE_KEY_HASH, hash);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             NodeUpdater.endUpdate(composerInstance);
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetModifier(), materialized);
             LoadTextOnExecutor.LoadTextOnExecutor(text, null, TextStyleSpec.copy(textStyles.chipStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), 2, false, 1, 0, composerInstance,
                     dirty & 0xe | 0x186000, 938);
-            composerInstance.end(true);
+            composerInstance.endNode();
         } else {
             composerInstance.skipToGroupEnd();
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposableContentLambda(text, color, colorScheme, labels, textStyles, changed, 12);
+            restartScope.updateScope(new ComposableContentLambda(text, color, colorScheme, labels, textStyles, changed, 12));
         }
     }
 
@@ -966,10 +1002,10 @@ public abstract class ChartMath {
      * namedItem and onDismiss must be non-null. Every argument's slot is compared before the
      * dialog content is rebuilt.
      */
-    public static final void ChartHeader(NamedItem namedItem, Modifier4 components, ChartTheme chartTheme, String confirmText, HeaderContent headerContent, NoArgFunction onDismiss, Composer2 composer, int changed) {
+    public static final void ChartHeader(NamedItem namedItem, Modifier4 components, ChartTheme chartTheme, String confirmText, HeaderContent headerContent, Function0 onDismiss, Composer composer, int changed) {
         namedItem.getClass();
         onDismiss.getClass();
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(-537064783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -992,21 +1028,21 @@ public abstract class ChartMath {
         if ((0x30000 & changed) == 0) {
             dirty |= composerInstance.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if (composerInstance.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerInstance.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerInstance.startDefaults();
             if ((changed & 1) != 0 && !composerInstance.getDefaultsInvalid()) {
                 composerInstance.skipToGroupEnd();
             }
             composerInstance.endDefaults();
             CoroutineScopeHolder scope = MathHelpers.rememberScope(composerInstance);
-            Composables.bindEffect(onDismiss, new DialogLambda(3), ComposableLambdas.rememberComposableLambda(1975290362, new HeaderLambda(chartTheme, components, scope, onDismiss, headerContent, namedItem, confirmText), composerInstance), composerInstance,
+            Composables.bindEffect(onDismiss, new DialogLambda(3), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1975290362, true, new HeaderLambda(chartTheme, components, scope, onDismiss, headerContent, namedItem, confirmText), composerInstance, 54), composerInstance,
                     dirty >> 15 & 0xe | 0x1b0);
         } else {
             composerInstance.skipToGroupEnd();
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ChartHeaderLambda(namedItem, components, chartTheme, confirmText, headerContent, onDismiss, changed);
+            restartScope.updateScope(new ChartHeaderLambda(namedItem, components, chartTheme, confirmText, headerContent, onDismiss, changed));
         }
     }
 
@@ -1016,8 +1052,8 @@ public abstract class ChartMath {
      * ChartDecoration. The constants 0x80, 0x400, 0x2000 and 0x6db0000 fill the defaultable slots
      * without comparison.
      */
-    public static final void DrawDividerLine(float itemWidth, float itemHeight, int index, int changed, long containerColor, long contentColor, ComposeContent content, Composer2 composer, TwoArgFunction leadingContent, ComposeFunction3 labelContent, ChainTarget modifier, CoroutineScopeHolder scope) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+    public static final void DrawDividerLine(float itemWidth, float itemHeight, int index, int changed, long containerColor, long contentColor, ComposableLambdaImpl content, Composer composer, Function2 leadingContent, Function3 labelContent, Modifier modifier, CoroutineScopeHolder scope) {
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(450849184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1038,10 +1074,10 @@ public abstract class ChartMath {
         if ((0x30000000 & changed) == 0) {
             dirty1 |= composerInstance.changedInstance(content) ? 536870912 : 268435456;
         }
-        TwoArgFunction leadingContent1;
-        ComposeFunction3 labelContent1;
+        Function2 leadingContent1;
+        Function3 labelContent1;
         CoroutineScopeHolder scope1;
-        if (composerInstance.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+        if (composerInstance.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
             composerInstance.startDefaults();
             int dirtyOut;
             if ((changed & 1) != 0 && !composerInstance.getDefaultsInvalid()) {
@@ -1054,8 +1090,8 @@ public abstract class ChartMath {
                 scope1 = MathHelpers.rememberScope(composerInstance);
                 containerColor = ColorRemember.rememberValue(ColorKeys.CONTAINER, composerInstance);
                 contentColor = ColorRemember.rememberValue(ColorKeys.ON_CONTAINER, composerInstance);
-                ComposeContent defaultLabel = ComposableLambdas.rememberComposableLambda(835301263, new TimeLambda(index, 2), composerInstance);
-                ComposeContent defaultLeading = EmptyStackTraces.DEFAULT_CONTENT;
+                ComposableLambdaImpl defaultLabel = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(835301263, true, new TimeLambda(index, 2), composerInstance, 54);
+                ComposableLambdaImpl defaultLeading = EmptyStackTraces.DEFAULT_CONTENT;
                 dirtyOut = dirty1 & ~0xff80;
                 itemWidth = 52.0F;
                 labelContent1 = defaultLabel;
@@ -1075,9 +1111,9 @@ public abstract class ChartMath {
             scope1 = scope;
             labelContent1 = labelContent;
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new PaintLambda(index, modifier, scope1, containerColor, contentColor, itemWidth, labelContent1, leadingContent1, itemHeight, content, changed);
+            restartScope.updateScope(new PaintLambda(index, modifier, scope1, containerColor, contentColor, itemWidth, labelContent1, leadingContent1, itemHeight, content, changed));
         }
     }
 
@@ -1097,8 +1133,8 @@ public abstract class ChartMath {
     /**
      * Every argument is compared, so a change to any of them rebuilds the content lambda.
      */
-    public static final void ChartDecoration(float itemWidth, float itemHeight, int index, int changed, long containerColor, long contentColor, ComposeContent content, Composer2 composer, TwoArgFunction leadingContent, ComposeFunction3 labelContent, ChainTarget modifier, CoroutineScopeHolder scope) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+    public static final void ChartDecoration(float itemWidth, float itemHeight, int index, int changed, long containerColor, long contentColor, ComposableLambdaImpl content, Composer composer, Function2 leadingContent, Function3 labelContent, Modifier modifier, CoroutineScopeHolder scope) {
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(414860860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1133,73 +1169,73 @@ public abstract class ChartMath {
         if ((0x30000000 & changed) == 0) {
             dirty |= composerInstance.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (composerInstance.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ContainerComposables.container(modifier, null, containerColor, contentColor, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(1878374785, new ChartContent(scope, leadingContent, content, itemWidth, itemHeight, index, labelContent), composerInstance), composerInstance,
+        if (composerInstance.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            ContainerComposables.container(modifier, null, containerColor, contentColor, 0.0F, 0.0F, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1878374785, true, new ChartContent(scope, leadingContent, content, itemWidth, itemHeight, index, labelContent), composerInstance, 54), composerInstance,
                     dirty & 0x1c00 | (dirty >> 3 & 0xe | 0xc00000 | dirty & 0x380), 114);
         } else {
             composerInstance.skipToGroupEnd();
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new PaintLambda(index, modifier, containerColor, contentColor, itemWidth, itemHeight, scope, labelContent, leadingContent, content, changed);
+            restartScope.updateScope(new PaintLambda(index, modifier, containerColor, contentColor, itemWidth, itemHeight, scope, labelContent, leadingContent, content, changed));
         }
     }
 
-    public static final void PlaceholderContent(Composer2 composer, int changed) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+    public static final void PlaceholderContent(Composer composer, int changed) {
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(-213453916);
-        if (composerInstance.shouldExecute(changed & 1, changed != 0)) {
+        if (composerInstance.shouldExecute(changed != 0, changed & 1)) {
             FrameRenderer.showPlaceholder(null, 0.0F, ColorPalette.HIGHLIGHT, composerInstance, 384, 3);
         } else {
             composerInstance.skipToGroupEnd();
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new SemanticsMapFunction(changed);
+            restartScope.updateScope(new SemanticsMapFunction(changed));
         }
     }
 
-    public static final void SectionTitle(String title, ChainTarget modifier, Composer2 composer, int changed) {
+    public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         title.getClass();
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(-2127967492);
         int dirty = changed | (composerInstance.changed(title) ? 4 : 2) | 0x30;
-        ChainTarget modifier1;
-        if (composerInstance.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier modifier1;
+        if (composerInstance.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Padding on all sides comes from the normal_margin dimension; title must be non-null.
-            float margin = ConfigParser.dimensionResource(composerInstance, R$dimen.normal_margin);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainTarget padded = AppPreferences.withPaddingAll(base, margin);
-            LayoutPolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            long keyHash = composerInstance.compositeKeyHash;
+            float margin = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composerInstance, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = AppPreferences.withPaddingAll(base, margin);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long keyHash = composerInstance.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composerInstance.currentCompositionLocalScope();
-            ChainTarget materialized = ComposeScopes.materialize(composerInstance, padded);
+            CompositionLocalMap locals = composerInstance.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerInstance, padded);
             composerInstance.startReusableNode();
-            if (composerInstance.inserting) {
+            if (composerInstance.getInserting()) {
                 composerInstance.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerInstance.useNode();
             }
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_LOCALS, locals);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = compositeKeyHash;
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_COMPOSITE_KEY_HASH, hash);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             NodeUpdater.endUpdate(composerInstance);
-            NodeUpdater.set(composerInstance, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeights bold = FontWeights.BOLD;
             StaticLocalKey themeLocal = SettingsCompositions.LocalPreviewProvider;
             TextComposables.BasicText(title, null, ((ThemeValues) composerInstance.consume(themeLocal)).colors.onSurface, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composerInstance.consume(themeLocal)).typography.bodyMedium,
                     composerInstance, dirty & 0xe | 0x180000, 0, 131002);
-            composerInstance.end(true);
+            composerInstance.endNode();
             modifier1 = base;
         } else {
             composerInstance.skipToGroupEnd();
             modifier1 = modifier;
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposeContentLambda(changed, 28, title, modifier1);
+            restartScope.updateScope(new ComposeContentLambda(changed, 28, title, modifier1));
         }
     }
 
@@ -1207,13 +1243,13 @@ public abstract class ChartMath {
      * density, chartScale and components must be non-null; namedItem.items is read before those
      * checks.
      */
-    public static final void ChartEntryItem(NamedItem namedItem, boolean selected, NoArgFunction onClick, ChartDensity density, ChartScale chartScale, Modifier4 components, ChainTarget modifier, Composer2 composer, int changed) {
+    public static final void ChartEntryItem(NamedItem namedItem, boolean selected, Function0 onClick, ChartDensity density, ChartScale chartScale, Modifier4 components, Modifier modifier, Composer composer, int changed) {
         Set items = namedItem.items;
         density.getClass();
         chartScale.getClass();
         components.getClass();
         ChartTextStyles textStyles = components.textStyles;
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        Composer composerInstance = (Composer) composer;
         composerInstance.startRestartGroup(-322176094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1234,8 +1270,8 @@ public abstract class ChartMath {
             dirty |= composerInstance.changed(chartScale) ? 16384 : 8192;
         }
         int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composerInstance.changed(components) ? 131072 : 65536) : dirty) | 0x180000;
-        ChainTarget modifier1;
-        if (composerInstance.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+        Modifier modifier1;
+        if (composerInstance.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             ChartColorScheme colors = components.colors;
             long primary = colors.primary;
             ColorLookup colorLookup = colors.colorLookup;
@@ -1252,9 +1288,9 @@ public abstract class ChartMath {
             AnimatedColorState animatedBackground = ColorAnimations.animateColor(backgroundColor, EmptyStackTraces.tween(200, 6, null), composerInstance, 432, 8);
             boolean itemsChanged = composerInstance.changed(items);
             Object firstEntryValue = composerInstance.rememberedValue();
-            EmptyValue empty = EmptyMarker.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (itemsChanged || firstEntryValue == empty) {
-                firstEntryValue = (ColorEntry) CollectionsUtil.firstOrNull((Iterable) items);
+                firstEntryValue = (ColorEntry) CollectionsKt.firstOrNull((Iterable) items);
                 composerInstance.updateRememberedValue(firstEntryValue);
             }
             ColorEntry firstEntry = (ColorEntry) firstEntryValue;
@@ -1283,15 +1319,15 @@ public abstract class ChartMath {
                 composerInstance.updateRememberedValue(entryColorValue);
             }
             ColorPalette entryColor = (ColorPalette) entryColorValue;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainTarget fullWidth = PaddingModifiers.withFraction(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = PaddingModifiers.withFraction(base, 1.0F);
             boolean animatedChanged = composerInstance.changed(animatedBackground);
             Object drawValue = composerInstance.rememberedValue();
             if (animatedChanged || drawValue == empty) {
                 drawValue = new BarLambda(animatedBackground, 2);
                 composerInstance.updateRememberedValue(drawValue);
             }
-            ChainTarget clickable = Composables.clickable(Composables.onPositioned(fullWidth, (Callback) drawValue), false, null, null, onClick, 15);
+            Modifier clickable = Composables.clickable(Composables.onPositioned(fullWidth, (Function1) drawValue), false, null, null, onClick, 15);
             ChartDimens dimens = components.dimens;
             dimens.getClass();
             SwipeThresholds padding;
@@ -1306,40 +1342,40 @@ public abstract class ChartMath {
                     PollenMapper.unreachable();
                     return;
             }
-            ChainTarget padded = AppPreferences.withPaddingValues(clickable, padding);
+            Modifier padded = AppPreferences.withPaddingValues(clickable, padding);
             // Cozy uses spacing 4 and the cozy padding; Compact uses spacing 2.
             float spacing = density == ChartDensity.Cozy ? 4.0F : 2.0F;
             ChartLayoutState columnPolicy = ChartLayouts.createLayout(new DividerSpec(spacing, true, new HorizontalBias(1)), Alignments.START, composerInstance, 0);
-            long keyHash = composerInstance.compositeKeyHash;
+            long keyHash = composerInstance.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composerInstance.currentCompositionLocalScope();
-            ChainTarget materialized = ComposeScopes.materialize(composerInstance, padded);
+            CompositionLocalMap locals = composerInstance.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerInstance, padded);
             composerInstance.startReusableNode();
-            boolean inserting = composerInstance.inserting;
+            boolean inserting = composerInstance.getInserting();
             NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerInstance.createNode(constructor);
             } else {
                 composerInstance.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerInstance, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerInstance, setLocals, locals);
             Integer hash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerInstance, setCompositeKeyHash, hash);
             NodeUpdater.endUpdate(composerInstance);
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerInstance, setModifier, materialized);
-            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.createRow(Arrangements.START, centerVertically, composerInstance, 48);
-            long rowKeyHash = composerInstance.compositeKeyHash;
+            long rowKeyHash = composerInstance.getCompositeKeyHashCode();
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalValues rowLocals = composerInstance.currentCompositionLocalScope();
-            ChainTarget rowMaterialized = ComposeScopes.materialize(composerInstance, base);
+            CompositionLocalMap rowLocals = composerInstance.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerInstance, base);
             composerInstance.startReusableNode();
-            if (composerInstance.inserting) {
+            if (composerInstance.getInserting()) {
                 composerInstance.createNode(constructor);
             } else {
                 composerInstance.useNode();
@@ -1353,56 +1389,56 @@ public abstract class ChartMath {
             String subtitle = namedItem.subtitle;
             // The subtitle and its 8 spacer appear only for non-blank text. Both branches open a
             // replace group so later groups keep their positions.
-            if (subtitle != null && !StringChecks.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composerInstance.startReplaceGroup(-1592489578);
                 components.margins.getClass();
                 AppUtils.Spacer(composerInstance, PaddingModifiers.withPadding(base, 8.0F));
                 LoadTextOnExecutor.LoadTextOnExecutor(subtitle, null, TextStyleSpec.copy(textStyles.subtitleStyle, detailColor, 0L, null, FontStyles.ITALIC, 0L, 0L, null, 16777182), 0, false, 1, 0, composerInstance, 1572864,
                         954);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(-1592178214);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             }
-            composerInstance.end(true);
+            composerInstance.endNode();
             String detail = FrameRenderer.labelOf(namedItem);
             // A blank label is treated the same as no label.
-            if (StringChecks.isBlank(detail)) {
+            if (StringsKt.isBlank(detail)) {
                 detail = null;
             }
             if (detail != null) {
                 composerInstance.startReplaceGroup(-1301003876);
                 LoadTextOnExecutor.LoadTextOnExecutor(detail, null, TextStyleSpec.copy(textStyles.detailStyle, detailColor, 0L, null, null, 0L, 0L, null, 16777214), 2, false, 1, 0, composerInstance, 1597440, 938);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(-1300784458);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             }
             String caption = namedItem.caption;
             if (caption != null) {
-                StringChecks.isBlank(caption);
+                StringsKt.isBlank(caption);
             }
             composerInstance.startReplaceGroup(-1300378730);
-            composerInstance.end(false);
+            composerInstance.endReplaceGroup();
             // The item container is emitted only when the set is non-empty.
             if (!items.isEmpty()) {
                 composerInstance.startReplaceGroup(-1300259783);
                 UnitConverter.ChartContainer(null, new DividerSpec(6.0F, true, new HorizontalBias(1)), new DividerSpec(6.0F, true, new HorizontalBias(1)), null, 0, 0,
-                        ComposableLambdas.rememberComposableLambda(-1971957004, new ComposeBodyLambda(namedItem, entryColor, colors, components, 18), composerInstance), composerInstance, 1573296, 57);
-                composerInstance.end(false);
+                        (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1971957004, true, new ComposeBodyLambda(namedItem, entryColor, colors, components, 18), composerInstance, 54), composerInstance, 1573296, 57);
+                composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(-1299524618);
-                composerInstance.end(false);
+                composerInstance.endReplaceGroup();
             }
-            composerInstance.end(true);
+            composerInstance.endNode();
             modifier1 = base;
         } else {
             composerInstance.skipToGroupEnd();
             modifier1 = modifier;
         }
-        EventStateHolder restartScope = composerInstance.endRestartGroup();
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new WeatherItemLambda(namedItem, selected, onClick, density, chartScale, components, modifier1, changed, 1);
+            restartScope.updateScope(new WeatherItemLambda(namedItem, selected, onClick, density, chartScale, components, modifier1, changed, 1));
         }
     }
 
@@ -1438,20 +1474,20 @@ public abstract class ChartMath {
      * synthetic directory entries are created for parents the archive does not list.
      */
     public static final LinkedHashMap buildDirectoryTree(ArrayList entries) {
-        ZipPath root = PathFactory.of("/");
-        ZipEntry rootEntry = new ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 0xFFFC);
-        ValuePair[] pairs = {new ValuePair(root, rootEntry)};
+        Path root = Path.get("/");
+        ZipEntry rootEntry = new ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, null, null, null);
+        Pair[] pairs = {new Pair(root, rootEntry)};
         LinkedHashMap map = new LinkedHashMap<>(MapUtils.mapCapacity(1));
         MapUtils.putAllPairs(map, pairs);
-        for (ZipEntry entry : (List<ZipEntry>) CollectionsUtil.sortedWith(entries, new DirectoryComparator(9))) {
+        for (ZipEntry entry : (List<ZipEntry>) CollectionsKt.sortedWith(entries, new DirectoryComparator(9))) {
             // For a duplicate path put returns the previous entry. The later entry replaces it in
             // the map but is not linked again, since the path is already in its parent's
             // childPaths.
-            if ((ZipEntry) map.put(entry.path, entry) == null) {
+            if ((ZipEntry) map.put(entry.getCanonicalPath(), entry) == null) {
                 // Link the entry to its parent, creating missing parent directories on the way up.
                 while (true) {
-                    ZipPath path = entry.path;
-                    ZipPath parent = path.parent();
+                    Path path = entry.getCanonicalPath();
+                    Path parent = path.parent();
                     if (parent == null) {
                         break;
                     }
@@ -1460,22 +1496,22 @@ public abstract class ChartMath {
                     // linked to its parent once. With only "/a/b/c.txt", synthetic "/a/b" and "/a"
                     // are created, and "/", "/a" and "/a/b" each gain one child.
                     if (parentEntry != null) {
-                        parentEntry.childPaths.add(path);
+                        parentEntry.getChildren().add(path);
                         break;
                     }
-                    entry = new ZipEntry(parent, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 0xFFFC);
+                    entry = new ZipEntry(parent, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, null, null, null);
                     map.put(parent, entry);
-                    entry.childPaths.add(path);
+                    entry.getChildren().add(path);
                 }
             }
         }
         return map;
     }
 
-    public static final WrapperHolder2 resolveLength(long color, Composer2 composer, int defaultMask) {
+    public static final WrapperHolder2 resolveLength(long color, Composer composer, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             StaticLocalKey themeLocal = SettingsCompositions.LocalPreviewProvider;
-            color = ((ThemeValues) ((ComposerInstance) composer).consume(themeLocal)).colors.onSurface;
+            color = ((ThemeValues) ((Composer) composer).consume(themeLocal)).colors.onSurface;
         }
         if ((defaultMask & 2) != 0) {
             ColorRemember.rememberColor(color, composer);
@@ -1487,18 +1523,18 @@ public abstract class ChartMath {
      * The state is created once from flow's current value. A new flow or context rebuilds only the
      * collector and updater, so the state object survives the switch.
      */
-    public static final StateHolder rememberObservedValue(ValueHolder3 flow, Composer2 composer) {
+    public static final StateHolder rememberObservedValue(ValueHolder3 flow, Composer composer) {
         EmptyContext context = EmptyContext.INSTANCE;
         Object initialValue = flow.getValue();
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        Composer composerInstance = (Composer) composer;
         boolean collectorChanged = composerInstance.changedInstance(context) | composerInstance.changedInstance(flow);
         Object collectorValue = composerInstance.rememberedValue();
-        EmptyValue empty = EmptyMarker.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         if (collectorChanged || collectorValue == empty) {
             collectorValue = new StateCollector(context, flow, null);
             composerInstance.updateRememberedValue(collectorValue);
         }
-        TwoArgFunction collector = (TwoArgFunction) collectorValue;
+        Function2 collector = (Function2) collectorValue;
         Object stateValue = composerInstance.rememberedValue();
         if (stateValue == empty) {
             stateValue = MutableStateFactory.mutableStateOf(initialValue);
@@ -1511,7 +1547,7 @@ public abstract class ChartMath {
             updaterValue = new StateUpdater(collector, state, null);
             composerInstance.updateRememberedValue(updaterValue);
         }
-        AppPreferences.collectWithEffect(flow, context, (TwoArgFunction) updaterValue, composerInstance);
+        AppPreferences.collectWithEffect(flow, context, (Function2) updaterValue, composerInstance);
         return state;
     }
 
@@ -1590,9 +1626,9 @@ public abstract class ChartMath {
             }
             if (strategy == null) {
                 Object provider = ((Map) registry.defaultProviders).get(baseClass);
-                Callback providerFunction;
+                Function1 providerFunction;
                 if (EmptyStackTraces.isFunctionOfArity(1, provider)) {
-                    providerFunction = (Callback) provider;
+                    providerFunction = (Function1) provider;
                 } else {
                     providerFunction = null;
                 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -9,22 +18,22 @@ import java.util.Collection;
  * item, then sources. Next comes either the entry section or the record section, then the footer,
  * and finally the bottom inset.
  */
-public final class ChartScreenContent implements ge2 {
+public final class ChartScreenContent implements Function1 {
     public final EntryMap chartCount;
     public final ChartKey chartId;
     public final WeatherSourceList items;
     public final Location chartStyle;
     public final DailyWeatherDetails palette;
-    public final ol4 theme;
-    public final MutableStateHolder formatter;
+    public final Pair theme;
+    public final MutableState formatter;
     public final LatestEntryCollector modifier;
-    public final ge2 onClick;
+    public final Function1 onClick;
     public final Record weather;
     public final SourceLink link;
     public final Context context;
     public final WeatherSourceList labels;
 
-    public ChartScreenContent(EntryMap chartCount, ChartKey chartId, WeatherSourceList items, Location chartStyle, DailyWeatherDetails palette, ol4 theme, MutableStateHolder formatter, LatestEntryCollector modifier, ge2 onClick, Record weather, SourceLink link, Context context, WeatherSourceList labels) {
+    public ChartScreenContent(EntryMap chartCount, ChartKey chartId, WeatherSourceList items, Location chartStyle, DailyWeatherDetails palette, Pair theme, MutableState formatter, LatestEntryCollector modifier, Function1 onClick, Record weather, SourceLink link, Context context, WeatherSourceList labels) {
         super();
         this.chartCount = chartCount;
         this.chartId = chartId;
@@ -43,71 +52,71 @@ public final class ChartScreenContent implements ge2 {
 
     @Override
     public final Object invoke(Object object) {
-        ja3 listScope = (ja3)object;
+        LazyListScope listScope = (LazyListScope)object;
         WeatherContentLambda summaryItem = new WeatherContentLambda(this.chartStyle, this.palette, this.chartId, this.theme, this.formatter, 2);
-        e71.U(listScope, null, new bt0(-1077556165, summaryItem, true), 3);
-        e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.summaryDivider, 3);
+        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1077556165, true, summaryItem));
+        listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.summaryDivider);
         EntryMap entries = this.chartCount;
         // The chart is only shown when there are at least two entries to plot.
         if(((j2)entries).d() >= 2) {
             WeatherContentLambda chartItem = new WeatherContentLambda(this.chartStyle, this.chartId, entries, this.palette, this.modifier, 3);
             // Only the chart item gets a string key. A null chartId yields the key "chart-null".
-            e71.U(listScope, "chart-" + this.chartId, new bt0(-1820096832, chartItem, true), 2);
+            listScope.item("chart-" + this.chartId, null, (Function3) new ComposableLambdaImpl(-1820096832, true, chartItem));
         }
         else {
             // Zero or one entry falls back to the single-entry item instead of a chart.
             ComposeBlockLambda singleEntryItem = new ComposeBlockLambda(entries, 0);
-            e71.U(listScope, null, new bt0(-440917993, singleEntryItem, true), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-440917993, true, singleEntryItem));
         }
         Collection sources = this.items;
         // The sources header and list are added only when there is at least one source.
         if(!sources.isEmpty()) {
-            e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.sourcesHeader, 3);
+            listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.sourcesHeader);
             ContentLambda sourcesItem = new ContentLambda(sources, this.onClick, this.chartId, 7);
-            e71.U(listScope, null, new bt0(-864110510, sourcesItem, true), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-864110510, true, sourcesItem));
         }
         // The entry section takes precedence. The record section appears only when chartId is null
         // and weather is not. When both are null, neither section is added.
         if(this.chartId != null) {
-            e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.entryHeader, 3);
+            listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.entryHeader);
             ChartItemLambda entryTitleItem = new ChartItemLambda(this.chartId, 3);
-            e71.U(listScope, null, new bt0(376763349, entryTitleItem, true), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(376763349, true, entryTitleItem));
             ChartItemLambda entryDetailsItem = new ChartItemLambda(this.chartId, 4);
-            e71.U(listScope, null, new bt0(-452885644, entryDetailsItem, true), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-452885644, true, entryDetailsItem));
         }
         else if(this.weather != null) {
-            e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.recordDivider, 3);
-            e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.recordHeader, 3);
+            listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.recordDivider);
+            listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.recordHeader);
             WeatherComposeLambda recordItem = new WeatherComposeLambda(7, this.weather, this.context);
-            e71.U(listScope, null, new bt0(2059109381, recordItem, true), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(2059109381, true, recordItem));
             SourceLink sourceLink = this.link;
             // Link rows appear only inside the record section, and only when a link is present.
             if(sourceLink != null) {
-                e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.linkHeader, 3);
+                listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.linkHeader);
                 WeatherComposeLambda linkItem = new WeatherComposeLambda(8, sourceLink, this.context);
-                e71.U(listScope, null, new bt0(552316863, linkItem, true), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(552316863, true, linkItem));
                 LinkItemLambda linkDetailsItem = new LinkItemLambda(7, sourceLink);
-                e71.U(listScope, null, new bt0(-738334946, linkDetailsItem, true), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-738334946, true, linkDetailsItem));
             }
             // The labels divider, header and item are added whenever the record section is, even
             // if labels is empty.
-            e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.labelsDivider, 3);
-            e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.labelsHeader, 3);
+            listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.labelsDivider);
+            listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.labelsHeader);
             ListItemLambda labelsItem = new ListItemLambda(this.labels, 2);
-            e71.U(listScope, null, new bt0(-522169886, labelsItem, true), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-522169886, true, labelsItem));
         }
-        e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.footerDivider, 3);
-        e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.footerHeader, 3);
-        e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.footerDescription, 3);
-        e71.U(listScope, null, ComposableSingletons3SLocationDetailsKt.footerSpacer, 3);
+        listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.footerDivider);
+        listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.footerHeader);
+        listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.footerDescription);
+        listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.footerSpacer);
         // Footer items are always added, and ChartItemLambda receives chartId even when it is
         // null.
         ChartItemLambda footerItem = new ChartItemLambda(this.chartId, 1);
-        e71.U(listScope, null, new bt0(-848436609, footerItem, true), 3);
+        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-848436609, true, footerItem));
         ChartItemLambda footerDetailsItem = new ChartItemLambda(this.chartId, 2);
-        e71.U(listScope, null, new bt0(2066745374, footerDetailsItem, true), 3);
+        listScope.item(null, null, (Function3) new ComposableLambdaImpl(2066745374, true, footerDetailsItem));
         // Called last so the inset content follows every other item.
         LayoutUtils.setBottomInsetContent(listScope);
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 }

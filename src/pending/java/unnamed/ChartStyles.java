@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ChartStyles {
-    public static final ChainTarget defaultStyle;
+    public static final Modifier defaultStyle;
 
     static {
         ComposeLambdaSwitch firstDrawing = new ComposeLambdaSwitch(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ChildSlotAdapter extends PressureConverter {
 
     public final SlotKey slot;

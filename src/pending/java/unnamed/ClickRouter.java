@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -80,7 +81,7 @@ public final class ClickRouter implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Callback callback = (Callback) target;
+                Function1 callback = (Function1) target;
                 Context context = ((ItemHolder) payload).view.getContext();
                 // The view's context must be a CardDisplayManageActivity, or the cast fails.
                 callback.invoke((CardDisplayManageActivity) context);
@@ -99,7 +100,7 @@ public final class ClickRouter implements View.OnClickListener {
                 break;
             }
             case 8:
-                ((Callback) target).invoke((SettingsActivity) payload);
+                ((Function1) target).invoke((SettingsActivity) payload);
                 break;
             case 9: {
                 ItemStore store = (ItemStore) target;
@@ -118,7 +119,7 @@ public final class ClickRouter implements View.OnClickListener {
                         ((ItemWrapper) payload).location.getFormattedId());
                 break;
             case 12:
-                ((Callback) target).invoke((MainActivity) payload);
+                ((Function1) target).invoke((MainActivity) payload);
                 break;
             case 13:
                 startDetailsActivity((BaseActivity) ((PollenViewHolder) target).requireContext(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosableChannel implements CloseableHandle {
     public final ScrollChannel channel = UnitConverter.createChannel(0, 7, null);
     public final ScopeHandle scope;
@@ -10,7 +12,7 @@ public final class ClosableChannel implements CloseableHandle {
 
     @Override
     public final void close() {
-        // Closing sends fo6.a to the channel and does not close the channel itself.
-        this.channel.trySend(fo6.a);
+        // Closing sends Unit.INSTANCE to the channel and does not close the channel itself.
+        this.channel.trySend(Unit.INSTANCE);
     }
 }

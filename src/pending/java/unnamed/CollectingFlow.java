@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class CollectingFlow<T> implements Flow<T> {
     public final int mode;
     public final Flow upstream;
@@ -11,7 +20,7 @@ public final class CollectingFlow<T> implements Flow<T> {
         // accepts any Flow.
         switch (this.mode) {
             case 0: {
-                Object result = ((ScopedFlow) this.upstream).collect(new FlagCollector(new MutableBoolean(), collector, (NotStartedCheck) this.action), continuation);
+                Object result = ((ScopedFlow) this.upstream).collect(new FlagCollector(new Ref.BooleanRef(), collector, (NotStartedCheck) this.action), continuation);
                 // The suspension marker passes through; completion is reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Package path: unnamed
-public final class ColorNode extends StateHolder3 implements NodeKeyProvider {
+public final class ColorNode extends Modifier.Node implements NodeKeyProvider {
 
     public ColorNode(Labeled textStyle) {
         super();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 /**
@@ -34,13 +37,13 @@ public abstract class ColorSchemes {
      * when forceDynamicColor holds and the device runs API 31 or later. Otherwise
      * overrideDarkTheme chooses between darkScheme and lightScheme.
      */
-    public static void applyColorScheme(boolean overrideDarkTheme, boolean forceDynamicColor, bt0 content, vu0 $composer, final int $changed, final int $default) {
-        final uf2 composerImpl = (uf2) $composer;
+    public static void applyColorScheme(boolean overrideDarkTheme, boolean forceDynamicColor, bt0 content, Composer $composer, final int $changed, final int $default) {
+        final Composer composerImpl = (Composer) $composer;
         composerImpl.X(-2145602810);
         int darkThemeChanged;
         // Bit 1 of $default set means the caller did not supply overrideDarkTheme. In that case it
         // is not compared here, and it gets its value from ba0.K further down.
-        if (($default & 1) == 0 && composerImpl.g(overrideDarkTheme)) {
+        if (($default & 1) == 0 && composerImpl.changed(overrideDarkTheme)) {
             darkThemeChanged = 4;
         } else {
             darkThemeChanged = 2;
@@ -55,7 +58,7 @@ public abstract class ColorSchemes {
             // Default values are recomputed only on the else path. The Q branch keeps the
             // arguments exactly as passed.
             if (($changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
             } else {
                 if (($default & 1) != 0) {
                     overrideDarkTheme = ba0.K(composerImpl);
@@ -69,8 +72,8 @@ public abstract class ColorSchemes {
             // Each branch opens a group with its own W key and closes exactly one with p(false).
             // Adding a branch means adding a distinct key and a matching close.
             if (forceDynamicColor && Build.VERSION.SDK_INT >= 31) {
-                composerImpl.W(-1949712223);
-                final Context context$iv$iv = (Context) composerImpl.j(oe.b);
+                composerImpl.startReplaceGroup(-1949712223);
+                final Context context$iv$iv = (Context) composerImpl.consume(oe.b);
                 if (overrideDarkTheme) {
                     // The android.R.color.system_* role colors read here exist only from API 34
                     // onward. Older devices therefore build the scheme from the palette returned
@@ -145,27 +148,27 @@ public abstract class ColorSchemes {
                             lightDynamicColorScheme.e, lightDynamicColorScheme.f, surfaceVariant, lightDynamicColorScheme.c, lightDynamicColorScheme.a, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, lightDynamicColorScheme.z, secondaryContainer, lightDynamicColorScheme.E, onSecondaryContainer, lightDynamicColorScheme.G, tertiaryContainer, lightDynamicColorScheme.L, onTertiaryContainer, lightDynamicColorScheme.N,
                             62914560, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (overrideDarkTheme) {
                 // Static branches open and immediately close an empty group before assigning their
                 // scheme.
-                composerImpl.W(-339983083);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-339983083);
+                composerImpl.endReplaceGroup();
                 settingsColorScheme = ColorSchemes.darkScheme;
             } else {
-                composerImpl.W(-339982058);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-339982058);
+                composerImpl.endReplaceGroup();
                 settingsColorScheme = ColorSchemes.lightScheme;
             }
             ss3.b(settingsColorScheme, null, cm6.a, content, composerImpl, 3072);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         // When r() returns a scope, kd6 captures the values after default resolution, together
         // with the original $changed and $default, so a later recomposition calls back with them.
-        final i25 endRestartGroup = composerImpl.r();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new kd6(overrideDarkTheme, forceDynamicColor, content, $changed, $default);
+            endRestartGroup.updateScope(new kd6(overrideDarkTheme, forceDynamicColor, content, $changed, $default));
         }
     }
 
@@ -173,8 +176,8 @@ public abstract class ColorSchemes {
      * Animates toward a value read from the qs3 that composer lookup j yields for ss3.a. The 250
      * is passed through to w85.a unchanged.
      */
-    public static final n95 animatedBackgroundAlpha(final vu0 $composer) {
-        return w85.a(true, 0.0f, ((qs3) ((uf2) $composer).j(ss3.a)).a.a, null, 250);
+    public static final n95 animatedBackgroundAlpha(final Composer $composer) {
+        return w85.a(true, 0.0f, ((qs3) ((Composer) $composer).j(ss3.a)).a.a, null, 250);
     }
 
 }

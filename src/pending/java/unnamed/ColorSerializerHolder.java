@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorSerializerHolder {
     /**
      * Always returns the shared ColorSerializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return ColorSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines both parent interfaces and declares no members of its own.
  */
-public interface CombinedContract extends i33, ge2 {
+public interface CombinedContract extends i33, Function1 {
 }

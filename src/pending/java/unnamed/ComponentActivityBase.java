@@ -1,16 +1,20 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import org.dorlaza.ui.about.AboutActivity;
 
-public abstract class ComponentActivityBase extends BaseActivity implements cg2 {
+public abstract class ComponentActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
 
     public final Object componentLock;
 
-    public volatile g7 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected;
 
@@ -24,39 +28,39 @@ public abstract class ComponentActivityBase extends BaseActivity implements cg2 
     }
 
     @Override
-    public final Object c() {
-        return this.getComponentManager().c();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qb1.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Called only after super.onCreate has run.
-        this.getComponentManager().d();
+        this.componentManager().d();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.getComponentManager().a();
+        this.componentManager().a();
     }
 
     /**
-     * Double-checked locking. The volatile field publishes the instance, so at most one g7 is
+     * Double-checked locking. The volatile field publishes the instance, so at most one ActivityComponentManager is
      * created even across threads.
      */
-    public final g7 getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         Object object;
         if (this.componentManager == null) {
             object = this.componentLock;
             synchronized (object) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g7(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

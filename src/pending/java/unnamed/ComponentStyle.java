@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentStyle {
     public final BorderColors borderColors;
     public final boolean enabled;
@@ -36,7 +38,7 @@ public final class ComponentStyle {
         if (this.enabled != componentStyle.enabled) {
             return false;
         }
-        if (Dp.equalsFloat(this.thickness, componentStyle.thickness) && ProfileComposeUtils.equalsNullable(this.shape, componentStyle.shape) && this.borderColors.equals(componentStyle.borderColors) && this.iconColors.equals(componentStyle.iconColors) && this.textColors.equals(componentStyle.textColors) && this.contentColors.equals(componentStyle.contentColors)) {
+        if (Dp.equalsFloat(this.thickness, componentStyle.thickness) && Intrinsics.areEqual(this.shape, componentStyle.shape) && this.borderColors.equals(componentStyle.borderColors) && this.iconColors.equals(componentStyle.iconColors) && this.textColors.equals(componentStyle.textColors) && this.contentColors.equals(componentStyle.contentColors)) {
             return true;
         }
         return false;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs a two-argument composable. Kind 0 calls content directly; any other kind goes through
  * ComposableInvoker.invoke.
  */
-public final class ComposableBlockLambda implements ComposeFunction3
+public final class ComposableBlockLambda implements Function3
 {
     public final int kind;
     public final Function2 content;
@@ -24,8 +29,8 @@ public final class ComposableBlockLambda implements ComposeFunction3
                 // (changed & 0x11) != 16: changed = 16 gives false, while 0 or 17 gives true. The
                 // low bit is passed to shouldExecute separately.
                 final boolean parametersChanged = (changed & 0x11) != 16;
-                final ComposerImpl compose = (ComposerImpl)composerArg;
-                if (compose.shouldExecute(changed & 0x1, parametersChanged)) {
+                final Composer compose = (Composer)composerArg;
+                if (compose.shouldExecute(parametersChanged, changed & 0x1)) {
                     ComposableInvoker.invoke(content, compose, 0);
                 }
                 else {
@@ -37,8 +42,8 @@ public final class ComposableBlockLambda implements ComposeFunction3
             case 0: {
                 final int changed = (Integer)changedArg;
                 final boolean parametersChanged = (changed & 0x11) != 16;
-                final ComposerImpl compose2 = (ComposerImpl)composerArg;
-                if (compose2.shouldExecute(changed & 0x1, parametersChanged)) {
+                final Composer compose2 = (Composer)composerArg;
+                if (compose2.shouldExecute(parametersChanged, changed & 0x1)) {
                     content.invoke(compose2, 0);
                 }
                 else {

@@ -1,6 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import kotlin.text.Regex;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.search.SearchActivity;
@@ -10,7 +36,7 @@ import org.dorlaza.ui.search.SearchActivity;
  * body in invoke. The five fields are reused with different types per scene, so a field's meaning
  * depends on sceneId.
  */
-public final class ComposableContentLambda implements Callback2 {
+public final class ComposableContentLambda implements Function2 {
     public final int sceneId;
     public final Object fifth;
     public final Object second;
@@ -22,7 +48,7 @@ public final class ComposableContentLambda implements Callback2 {
      * Scene 11. Parameter order differs from field order, so each parameter is named after the
      * field it fills.
      */
-    public ComposableContentLambda(SearchModel second, MutableValue fourth, MutableValue third, Context fifth, SearchActivity first) {
+    public ComposableContentLambda(SearchModel second, MutableState fourth, MutableState third, Context fifth, SearchActivity first) {
         this.sceneId = 11;
         this.first = first;
         this.second = second;
@@ -34,12 +60,12 @@ public final class ComposableContentLambda implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int sceneId = this.sceneId;
-        ComposeContent labelContent = null;
+        ComposableLambdaImpl labelContent = null;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Stays false until scene 7 sets it; scene 11 also reads it as its shouldRender fallback.
         boolean showError = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -51,18 +77,18 @@ public final class ComposableContentLambda implements Callback2 {
             case 0:
                 {
                     ReadableValue state = (ReadableValue) first;
-                    Callback0 onBack = (Callback0) second;
+                    Function0 onBack = (Function0) second;
                     ScrollPosition scrollPosition = (ScrollPosition) third;
-                    MutableValue value = (MutableValue) fourth;
+                    MutableState value = (MutableState) fourth;
                     Context context = (Context) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
+                    Composer host = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Rendering is skipped only when the low two bits are exactly 2; changed 2
                     // gives false with force 0, changed 3 gives true with force 1.
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) host;
-                    if (composer.shouldCompose(force, shouldRender)) {
+                    Composer composer = (Composer) host;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         TopBarUi.render(ModifierChains.chain(modifier, ((ValueHolder) state).state, null),
                                 ComposableLambdas.create(-1441968150, new CallbackStateLambda(5, onBack, state), composer),
                                 null, null, null, 0, 0L, 0L, null,
@@ -78,14 +104,14 @@ public final class ComposableContentLambda implements Callback2 {
             case 1:
                 {
                     Context context = (Context) fifth;
-                    Callback1 onSelect = (Callback1) first;
-                    Callback0 onDismiss = (Callback0) second;
+                    Function1 onSelect = (Function1) first;
+                    Function0 onDismiss = (Function0) second;
                     DialogState dialogState = (DialogState) third;
-                    UiModifier uiModifier = (UiModifier) fourth;
-                    ComposeHost host = (ComposeHost) composerArg;
+                    Modifier uiModifier = (Modifier) fourth;
+                    Composer host = (Composer) composerArg;
                     // Delegating scenes pass fixed ChangedFlags values and do no skip check of
                     // their own.
-                    ContextPanelUi.render(context, onSelect, onDismiss, dialogState, uiModifier, host, ChangedFlags.update(1));
+                    ContextPanelUi.render(context, onSelect, onDismiss, dialogState, uiModifier, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -95,8 +121,8 @@ public final class ComposableContentLambda implements Callback2 {
                     RowData rowData = (RowData) third;
                     TextSpec textSpec = (TextSpec) fourth;
                     TextSpec textSpec2 = (TextSpec) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    CardUi.renderSummary(navigator, units, rowData, textSpec, textSpec2, host, ChangedFlags.update(1));
+                    Composer host = (Composer) composerArg;
+                    CardUi.renderSummary(navigator, units, rowData, textSpec, textSpec2, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -106,8 +132,8 @@ public final class ComposableContentLambda implements Callback2 {
                     ItemList items = (ItemList) third;
                     DisplayUnits units = (DisplayUnits) fourth;
                     CardColors cardColors = (CardColors) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    CardUi.renderDetails(navigator, rowData, items, units, cardColors, host, ChangedFlags.update(24577));
+                    Composer host = (Composer) composerArg;
+                    CardUi.renderDetails(navigator, rowData, items, units, cardColors, host, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 4:
@@ -117,8 +143,8 @@ public final class ComposableContentLambda implements Callback2 {
                     DisplayUnits units = (DisplayUnits) third;
                     ChartData chartData = (ChartData) fourth;
                     CardColors cardColors = (CardColors) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    ChartUi.renderChart(navigator, items, units, chartData, cardColors, host, ChangedFlags.update(24577));
+                    Composer host = (Composer) composerArg;
+                    ChartUi.renderChart(navigator, items, units, chartData, cardColors, host, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 5:
@@ -128,23 +154,23 @@ public final class ComposableContentLambda implements Callback2 {
                     TextSpec textSpec = (TextSpec) third;
                     TextSpec textSpec2 = (TextSpec) fourth;
                     ChartData chartData = (ChartData) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    ChartUi.renderLegend(navigator, units, textSpec, textSpec2, chartData, host, ChangedFlags.update(1));
+                    Composer host = (Composer) composerArg;
+                    ChartUi.renderLegend(navigator, units, textSpec, textSpec2, chartData, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    MatchPattern pattern = (MatchPattern) first;
-                    ValueSource text = (MutableValue) fourth;
-                    Callback1 onConfirm = (Callback1) second;
-                    MutableValue dialogValue = (MutableValue) third;
-                    MutableValue otherValue = (MutableValue) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
+                    Regex pattern = (Regex) first;
+                    State text = (MutableState) fourth;
+                    Function1 onConfirm = (Function1) second;
+                    MutableState dialogValue = (MutableState) third;
+                    MutableState otherValue = (MutableState) fifth;
+                    Composer host = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) host;
-                    if (composer.shouldCompose(force, shouldRender)) {
+                    Composer composer = (Composer) host;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // Enabled with no pattern, with empty text, or with matching text; empty
                         // text stays enabled even when it would not match.
                         boolean valid = pattern == null || ((CharSequence) text.getValue()).length() == 0
@@ -160,7 +186,7 @@ public final class ComposableContentLambda implements Callback2 {
                             composer.updateRememberedValue(update);
                             remembered = update;
                         }
-                        ProfileComposeUtils.button((Callback0) remembered, null, valid, null, null, null,
+                        ProfileComposeUtils.button((Function0) remembered, null, valid, null, null, null,
                                 ProfileComposeUtils.BUTTON_CONTENT, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,19 +195,19 @@ public final class ComposableContentLambda implements Callback2 {
                 }
             case 7:
                 {
-                    MutableValue text = (MutableValue) fourth;
+                    MutableState text = (MutableState) fourth;
                     InputSpec inputSpec = (InputSpec) first;
                     String label = (String) second;
-                    MatchPattern pattern = (MatchPattern) third;
+                    Regex pattern = (Regex) third;
                     String errorText = (String) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
+                    Composer host = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) host;
-                    if (composer.shouldCompose(force, shouldRender)) {
+                    Composer composer = (Composer) host;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         String value = (String) text.getValue();
-                        UiModifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Without inputSpec the default keyboard is used; otherwise only its type
                         // is taken and the other settings are fixed.
                         KeyboardSpec keyboard = inputSpec != null ? new KeyboardSpec(inputSpec.type, 0, 123) : KeyboardSpec.DEFAULT;
@@ -190,11 +216,11 @@ public final class ComposableContentLambda implements Callback2 {
                         // slots.
                         if (label == null) {
                             composer.startReplaceGroup(22688982);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22688983);
                             labelContent = ComposableLambdas.create(518376120, new TextLambda(label, 3, (byte) 0), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // An error needs a pattern the text fails, and then shows only with no
                         // label, an empty label or non-empty text; with label "City" and empty
@@ -215,7 +241,7 @@ public final class ComposableContentLambda implements Callback2 {
                             remembered = new StateSetterLambda(text, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiBuilders.textField(value, (Callback1) remembered, fieldModifier, true, false, null, null, labelContent, null,
+                        UiBuilders.textField(value, (Function1) remembered, fieldModifier, true, false, null, null, labelContent, null,
                                 ComposableLambdas.create(786245639, new ValidationLambda(pattern, text, label, errorText, 9), composer),
                                 showError, null, keyboard, null, true, 0, 0, null, colors,
                                 composer, 28080, 12583296, 4018016);
@@ -228,11 +254,11 @@ public final class ComposableContentLambda implements Callback2 {
                 {
                     MainActivity activity = (MainActivity) first;
                     Navigator navigator = (Navigator) second;
-                    Callback1 callback = (Callback1) third;
-                    Callback1 callback2 = (Callback1) fourth;
-                    UiModifier uiModifier = (UiModifier) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    MainScreenUi.render(activity, navigator, callback, callback2, uiModifier, host, ChangedFlags.update(1));
+                    Function1 callback = (Function1) third;
+                    Function1 callback2 = (Function1) fourth;
+                    Modifier uiModifier = (Modifier) fifth;
+                    Composer host = (Composer) composerArg;
+                    MainScreenUi.render(activity, navigator, callback, callback2, uiModifier, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -241,24 +267,24 @@ public final class ComposableContentLambda implements Callback2 {
                     Context context = (Context) fifth;
                     Navigator navigator = (Navigator) second;
                     SelectionState selection = (SelectionState) third;
-                    Callback1 callback = (Callback1) fourth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    controller.render(context, navigator, selection, callback, host, ChangedFlags.update(393));
+                    Function1 callback = (Function1) fourth;
+                    Composer host = (Composer) composerArg;
+                    controller.render(context, navigator, selection, callback, host, RecomposeScopeImplKt.updateChangedFlags(393));
                     return unit;
                 }
             case 10:
                 {
-                    UiModifier base = (UiModifier) first;
-                    MutableValue value = (MutableValue) fourth;
-                    ComposeContent content = (ComposeContent) third;
+                    Modifier base = (Modifier) first;
+                    MutableState value = (MutableState) fourth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     ButtonRow buttons = (ButtonRow) fifth;
-                    Callback0 onClick = (Callback0) second;
-                    ComposeHost host = (ComposeHost) composerArg;
+                    Function0 onClick = (Function0) second;
+                    Composer host = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) host;
-                    if (composer.shouldCompose(force, shouldRender)) {
+                    Composer composer = (Composer) host;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // Remembered once with no keys, so the layout callback keeps the same
                         // instance across recompositions.
                         Object remembered = composer.rememberedValue();
@@ -266,34 +292,34 @@ public final class ComposableContentLambda implements Callback2 {
                             remembered = new StateSetterLambda(value, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier layoutModifier = LayoutModifiers.onLayout(base, (Callback1) remembered);
-                        LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, true);
-                        long keyHash = composer.compoundKeyHash;
+                        Modifier layoutModifier = LayoutModifiers.onLayout(base, (Function1) remembered);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by XORing its high and low halves;
                         // 0x1_00000002 gives 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                         // Children emitted between startNode and end(true) belong to this node, so
                         // its policy, locals, key hash and modifier are set before content runs.
                         composer.startNode();
                         // Create a new node while inserting, otherwise reuse the existing one.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeConstructors.LAYOUT_NODE);
                         } else {
                             composer.useNode();
                         }
-                        UiBuilders.setNodeValue(composer, NodeSetters.POLICY, policy);
-                        UiBuilders.setNodeValue(composer, NodeSetters.LOCALS, locals);
+                        UiBuilders.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        UiBuilders.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedHash = hash;
-                        UiBuilders.setNodeValue(composer, NodeSetters.KEY_HASH, boxedHash);
+                        UiBuilders.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                         UiBuilders.applyKeyHash(composer);
-                        UiBuilders.setNodeValue(composer, NodeSetters.MODIFIER, materialized);
+                        UiBuilders.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Content is emitted before the buttons, so the buttons come later in the
                         // box's child order.
                         content.invoke(composer, Integer.valueOf(0));
                         buttons.render(onClick, composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -304,17 +330,17 @@ public final class ComposableContentLambda implements Callback2 {
                     SearchActivity activity = (SearchActivity) first;
                     SearchModel model = (SearchModel) second;
                     Context context = (Context) fifth;
-                    MutableValue query = (MutableValue) fourth;
-                    MutableValue results = (MutableValue) third;
-                    ComposeHost host = (ComposeHost) composerArg;
+                    MutableState query = (MutableState) fourth;
+                    MutableState results = (MutableState) third;
+                    Composer host = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stableFlags = SearchActivity.STABLE_FLAGS;
                     // showError is still false here, so this reduces to (changed & 3) != 2.
                     boolean shouldRender = (changed & 3) != 2 ? true : showError;
                     int force = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) host;
-                    if (composer.shouldCompose(force, shouldRender)) {
-                        UiModifier barModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Composer composer = (Composer) host;
+                    if (composer.shouldExecute(shouldRender, force)) {
+                        Modifier barModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Non-short-circuit | makes every changed check run, so each input is
                         // recorded even after an earlier one reports a change.
                         boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(model)
@@ -327,7 +353,7 @@ public final class ComposableContentLambda implements Callback2 {
                             composer.updateRememberedValue(onSelect);
                             remembered = onSelect;
                         }
-                        SearchBarUi.render(6, 510, null, null, null, composer, null, (Callback1) remembered, null, barModifier, null, false);
+                        SearchBarUi.render(6, 510, null, null, null, composer, null, (Function1) remembered, null, barModifier, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -340,30 +366,30 @@ public final class ComposableContentLambda implements Callback2 {
                     FontFamilySpec fontFamily = (FontFamilySpec) third;
                     FontWeightSpec fontWeight = (FontWeightSpec) fourth;
                     FontStyleSpec fontStyle = (FontStyleSpec) fifth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    StyledTextUi.render(text, color, fontFamily, fontWeight, fontStyle, host, ChangedFlags.update(1));
+                    Composer host = (Composer) composerArg;
+                    StyledTextUi.render(text, color, fontFamily, fontWeight, fontStyle, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
                     Context context = (Context) fifth;
-                    Callback0 callback0 = (Callback0) second;
-                    Callback1 callback = (Callback1) first;
-                    Callback1 callback2 = (Callback1) third;
-                    UiModifier uiModifier = (UiModifier) fourth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    SettingsUi.render(context, callback0, callback, callback2, uiModifier, host, ChangedFlags.update(1));
+                    Function0 callback0 = (Function0) second;
+                    Function1 callback = (Function1) first;
+                    Function1 callback2 = (Function1) third;
+                    Modifier uiModifier = (Modifier) fourth;
+                    Composer host = (Composer) composerArg;
+                    SettingsUi.render(context, callback0, callback, callback2, uiModifier, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     Context context = (Context) fifth;
-                    Callback0 callback0 = (Callback0) second;
+                    Function0 callback0 = (Function0) second;
                     SelectionState selection = (SelectionState) first;
                     SelectionState selection2 = (SelectionState) third;
-                    UiModifier uiModifier = (UiModifier) fourth;
-                    ComposeHost host = (ComposeHost) composerArg;
-                    UiBuilders.renderSettings(context, callback0, selection, selection2, uiModifier, host, ChangedFlags.update(1));
+                    Modifier uiModifier = (Modifier) fourth;
+                    Composer host = (Composer) composerArg;
+                    UiBuilders.renderSettings(context, callback0, selection, selection2, uiModifier, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -372,7 +398,7 @@ public final class ComposableContentLambda implements Callback2 {
     /**
      * Scene 0; fields are assigned by name, not by parameter order.
      */
-    public ComposableContentLambda(ValueHolder first, Callback0 second, ScrollPosition third, MutableValue fourth, Context fifth) {
+    public ComposableContentLambda(ValueHolder first, Function0 second, ScrollPosition third, MutableState fourth, Context fifth) {
         this.sceneId = 0;
         this.first = first;
         this.second = second;
@@ -384,7 +410,7 @@ public final class ComposableContentLambda implements Callback2 {
     /**
      * Scene 10; parameter order differs from field order.
      */
-    public ComposableContentLambda(UiModifier first, MutableValue fourth, ComposeContent third, ButtonRow fifth, Callback0 second) {
+    public ComposableContentLambda(Modifier first, MutableState fourth, ComposableLambdaImpl third, ButtonRow fifth, Function0 second) {
         this.sceneId = 10;
         this.first = first;
         this.fourth = fourth;
@@ -396,7 +422,7 @@ public final class ComposableContentLambda implements Callback2 {
     /**
      * Scene 7; label and errorText may be null, which scene 7 handles.
      */
-    public ComposableContentLambda(MutableValue fourth, InputSpec first, String second, MatchPattern third, String fifth) {
+    public ComposableContentLambda(MutableState fourth, InputSpec first, String second, Regex third, String fifth) {
         this.sceneId = 7;
         this.fourth = fourth;
         this.first = first;
@@ -408,7 +434,7 @@ public final class ComposableContentLambda implements Callback2 {
     /**
      * Scene 9; defaults is not stored.
      */
-    public ComposableContentLambda(ScreenController first, Context fifth, Navigator second, SelectionState third, Callback1 fourth, int defaults) {
+    public ComposableContentLambda(ScreenController first, Context fifth, Navigator second, SelectionState third, Function1 fourth, int defaults) {
         this.sceneId = 9;
         this.first = first;
         this.fifth = fifth;
@@ -420,7 +446,7 @@ public final class ComposableContentLambda implements Callback2 {
     /**
      * Scene 6; pattern may be null, which leaves the button enabled.
      */
-    public ComposableContentLambda(MatchPattern first, MutableValue fourth, Callback1 second, MutableValue third, MutableValue fifth) {
+    public ComposableContentLambda(Regex first, MutableState fourth, Function1 second, MutableState third, MutableState fifth) {
         this.sceneId = 6;
         this.first = first;
         this.fourth = fourth;
@@ -433,7 +459,7 @@ public final class ComposableContentLambda implements Callback2 {
      * For scenes sharing the layout of 13 and the default body: context in fifth, callback in
      * second. defaults is not stored.
      */
-    public ComposableContentLambda(Context context, Callback0 callback, Object first, Object third, UiModifier fourth, int defaults, int sceneId) {
+    public ComposableContentLambda(Context context, Function0 callback, Object first, Object third, Modifier fourth, int defaults, int sceneId) {
         this.sceneId = sceneId;
         this.fifth = context;
         this.second = callback;
@@ -445,7 +471,7 @@ public final class ComposableContentLambda implements Callback2 {
     /**
      * Scene 1; defaults is not stored.
      */
-    public ComposableContentLambda(Context fifth, Callback1 first, Callback0 second, DialogState third, UiModifier fourth, int defaults) {
+    public ComposableContentLambda(Context fifth, Function1 first, Function0 second, DialogState third, Modifier fourth, int defaults) {
         this.sceneId = 1;
         this.fifth = fifth;
         this.first = first;

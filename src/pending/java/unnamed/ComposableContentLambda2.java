@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import org.dorlaza.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many content slots. switchIndex picks the slot at construction and never
  * changes. Indices 0–14 expect an AnchorPair receiver; 15 and above, including the default, expect
  * an ActionScope. A receiver of the other type throws ClassCastException at the cast.
  */
-public final class ComposableContentLambda2 implements ComposeFunction3 {
+public final class ComposableContentLambda2 implements Function3 {
     public final int switchIndex;
 
     /**
@@ -21,8 +26,8 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composer2, Object changed) {
         int switchIndex = this.switchIndex;
         // The same companion instance is handed to every spacer case below.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        fo6 unit = fo6.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Always false, so "cond ? true : falseValue" in the branches below is the same as cond
         // alone. Cases 0, 7 and 14 write it that way.
         boolean falseValue = false;
@@ -31,7 +36,7 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
                 // The pair is only null-checked, never read, so any AnchorPair works for cases
                 // 0–14.
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 // getClass() on a null receiver throws NullPointerException, so a null receiver
                 // fails here before anything is emitted. The returned class is discarded.
@@ -44,10 +49,10 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
                 // The low bit goes to shouldExecute on its own as well as through the mask test;
                 // it is 1 for any odd flags value.
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
+                Composer composer = (Composer) composerRef;
                 // Each branch either emits its content or calls skipToGroupEnd, never both. Keep
                 // that pairing when editing or adding a case.
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     // Cases 0, 7 and 14 hand the composer on with null as the first argument and 0
                     // as the last.
                     AppPreferences.render(null, composer, 0);
@@ -60,14 +65,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             // own slot, so editing one leaves the others unchanged.
             case 1: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     // The composer is passed in both the second and the fourth position. A changed
                     // call must keep both.
                     SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
@@ -78,14 +83,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 2: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,14 +102,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             // arguments.
             case 3: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text2 = ChartMath.getString(composer, R.string.visibility_about);
                     LayoutUtils.sectionTitle(text2, null, null, composer, 0, 6);
                 } else {
@@ -114,14 +119,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 4: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String description = ChartMath.getString(composer, R.string.visibility_about_description);
                     LayoutUtils.sectionDescription(description, null, null, composer, 0, 6);
                 } else {
@@ -131,14 +136,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 5: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,14 +152,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 6: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text3 = ChartMath.getString(composer, R.string.visibility_scale);
                     LayoutUtils.sectionTitle(text3, null, null, composer, 0, 6);
                 } else {
@@ -164,14 +169,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 7: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     ProfileComposeUtils.render(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,14 +185,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 8: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,14 +201,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 9: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,14 +217,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 10: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text4 = ChartMath.getString(composer, R.string.wind_speed_about);
                     LayoutUtils.sectionTitle(text4, null, null, composer, 0, 6);
                 } else {
@@ -229,14 +234,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 11: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text5 = ChartMath.getString(composer, R.string.wind_speed_about_description);
                     LayoutUtils.sectionDescription(text5, null, null, composer, 0, 6);
                 } else {
@@ -246,14 +251,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 12: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,14 +267,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 13: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text6 = ChartMath.getString(composer, R.string.wind_strength_scale);
                     LayoutUtils.sectionTitle(text6, null, null, composer, 0, 6);
                 } else {
@@ -279,14 +284,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 14: {
                 AnchorPair pair = (AnchorPair) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     bt3.render(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -300,16 +305,16 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
                 // From here on the receiver must be an ActionScope. Like the pair above, it is
                 // only null-checked.
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text8 = ChartMath.getString(composer, R.string.action_confirm);
-                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
                     ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
                     cc6.text(text8, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
                 } else {
@@ -319,18 +324,18 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 16: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     // Cases 16, 18 and 25 use the platform's android.R.string.cancel, not an app
                     // resource.
                     String text9 = ChartMath.getString(composer, android.R.string.cancel);
-                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
                     ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
                     cc6.text(text9, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
                 } else {
@@ -340,16 +345,16 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 17: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text10 = ChartMath.getString(composer, R.string.action_done);
-                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
                     ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
                     cc6.text(text10, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
                 } else {
@@ -359,16 +364,16 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 18: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text11 = ChartMath.getString(composer, android.R.string.cancel);
-                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
                     ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
                     cc6.text(text11, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
                 } else {
@@ -378,14 +383,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 19: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text12 = ChartMath.getString(composer, R.string.action_close);
                     // No ThemeValues are consumed in this case. The color positions get 0L and the
                     // style position gets null. Cases 23, 27 and 28 repeat this call exactly.
@@ -397,58 +402,58 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 20: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
+                Composer composer = (Composer) composerRef;
                 // Cases 20, 21 and 22 emit nothing. They call skipToGroupEnd only when
                 // shouldExecute returns false and otherwise return unit straight away.
-                if (!composer.shouldExecute(forceBit, shouldRender)) {
+                if (!composer.shouldExecute(shouldRender, forceBit)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (!composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (!composer.shouldExecute(shouldRender, forceBit)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (!composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (!composer.shouldExecute(shouldRender, forceBit)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text13 = ChartMath.getString(composer, R.string.action_close);
                     cc6.text(text13, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -458,14 +463,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 24: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     // A literal, not a string resource, so this label is the same in every app
                     // language.
                     String text14 = "I understand, I will make the changes";
@@ -480,16 +485,16 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 25: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text15 = ChartMath.getString(composer, android.R.string.cancel);
-                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
                     ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
                     cc6.text(text15, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
                 } else {
@@ -499,19 +504,19 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 26: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     // Case 26 differs from the other themed labels. It uses colors.accent,
                     // ab2.emphasis in the sixth position, typography.label, and 1572864 after the
                     // composer.
                     String text16 = ChartMath.getString(composer, R.string.action_save);
-                    ServiceFactory localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
                     ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
                     cc6.text(text16, null, themeValues.colors.accent, 0L, null, ab2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.label, composer, 1572864, 0, 131002);
                 } else {
@@ -521,14 +526,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 27: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text17 = ChartMath.getString(composer, R.string.action_close);
                     cc6.text(text17, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -538,14 +543,14 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             }
             case 28: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text18 = ChartMath.getString(composer, R.string.action_close);
                     cc6.text(text18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -557,16 +562,16 @@ public final class ComposableContentLambda2 implements ComposeFunction3 {
             // always casts the receiver to ActionScope.
             default: {
                 ActionScope scope = (ActionScope) receiver;
-                Composer2 composerRef = (Composer2) composer2;
+                Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                uf2 composer = (uf2) composerRef;
-                if (composer.shouldExecute(forceBit, shouldRender)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text19 = ChartMath.getString(composer, R.string.action_close);
-                    ServiceFactory localPreviewProvider2 = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal localPreviewProvider2 = SettingsCompositions.LocalPreviewProvider;
                     ThemeValues themeValues2 = (ThemeValues) composer.consume(localPreviewProvider2);
                     cc6.text(text19, null, themeValues2.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider2)).typography.body, composer, 0, 0, 131066);
                 } else {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one renderSurface call so the call can be repeated later with a new
  * composer.
  */
 public final class ComposableContentLambda3 implements Function2 {
-    public final ChainTarget $modifier;
+    public final Modifier $modifier;
     public final ScrollState $shape;
     public final SwipeThresholds $colors;
     public final Orientation $typography;
@@ -16,11 +22,11 @@ public final class ComposableContentLambda3 implements Function2 {
     public final ChunkSource $contentPadding;
     public final Alignment $contentAlignment;
     public final ValueAdapter $content;
-    public final ComposeContent $textStyle;
+    public final androidx.compose.runtime.internal.ComposableLambda $textStyle;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableContentLambda3(ChainTarget modifier, ScrollState shape, SwipeThresholds colors, Orientation typography, AnimationSpec animationSpec, boolean enabled, Shape background, ValueAdapter onClick, ChunkSource chunkSource, Alignment alignment, ValueAdapter content, ComposeContent textStyle, int changed, int defaults) {
+    public ComposableContentLambda3(Modifier modifier, ScrollState shape, SwipeThresholds colors, Orientation typography, AnimationSpec animationSpec, boolean enabled, Shape background, ValueAdapter onClick, ChunkSource chunkSource, Alignment alignment, ValueAdapter content, androidx.compose.runtime.internal.ComposableLambda textStyle, int changed, int defaults) {
         this.$modifier = modifier;
         this.$shape = shape;
         this.$colors = colors;
@@ -39,12 +45,12 @@ public final class ComposableContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the captured changed mask before packing. The Integer passed in is
         // only null-checked.
-        int changedFlags = IntUtils.toPackedFlags(this.$$changed | 1);
-        int defaultFlags = IntUtils.toPackedFlags(this.$$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         // Arguments are passed in constructor order. That position, not the field names, decides
         // which parameter each one fills.
         CompareUtils.renderSurface(this.$modifier, this.$shape, this.$colors, this.$typography, this.$layoutDirection, this.$enabled, this.$background, this.$onClick, this.$contentPadding, this.$contentAlignment, this.$content, this.$textStyle, composer, changedFlags, defaultFlags);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one DrawListItem call so the call can be repeated later with the same
  * values.
@@ -45,15 +50,15 @@ public final class ComposableInvoker implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // unnamed.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; it is cast but its value is never used.
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only changed gets its low bit set before updateChangedFlags; changed1 is passed through
         // unmodified.
-        int changedFlags = IntUtils.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = IntUtils.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Arguments must stay in DrawListItem's parameter order, with the composer placed before
         // the three flag ints.
         this.dispatcher.DrawListItem(this.text, this.leading, this.enabled, this.visible, this.verticalAlignment, this.modifier, this.selected, this.trailing, this.badge, this.leadingContent, this.trailingContent, this.theme, this.visualState, this.content, composer2, changedFlags, changedFlags1, this.defaults);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeBlockLambda implements ComposeFunction3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeBlockLambda implements Function3 {
     public final int mode;
     public final EntryMap state;
 
@@ -9,15 +13,15 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
         this.state = state;
     }
 
-    @Override // ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every mode below runs the same steps; mode only picks a case, so the result never
         // depends on its value.
         int mode = this.mode;
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         EntryMap state = this.state;
         AnchorPair anchorPair = (AnchorPair) obj;
-        vu0 composer = (vu0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (mode) {
             case 0:
@@ -27,13 +31,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 // 17 give true.
                 boolean skippable = (changed & 17) != 16;
                 int flag = changed & 1;
-                uf2 impl = (uf2) composer;
-                if (impl.N(flag, skippable)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skippable, flag)) {
                     // state is cast to ReadOnlyMap2 here, so an EntryMap without that type throws
                     // ClassCastException. Only its entry count is passed on, never the entries.
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl, null);
                 } else {
-                    impl.Q();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             // Cases 1 to 10 and default repeat case 0 exactly. A change to one case leaves the
@@ -42,110 +46,110 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 anchorPair.getClass();
                 boolean skippable0 = (changed & 17) != 16;
                 int flag0 = changed & 1;
-                uf2 impl0 = (uf2) composer;
-                if (impl0.N(flag0, skippable0)) {
+                Composer impl0 = (Composer) composer;
+                if (impl0.shouldExecute(skippable0, flag0)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl0, null);
                 } else {
-                    impl0.Q();
+                    impl0.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 anchorPair.getClass();
                 boolean skippable1 = (changed & 17) != 16;
                 int flag1 = changed & 1;
-                uf2 impl1 = (uf2) composer;
-                if (impl1.N(flag1, skippable1)) {
+                Composer impl1 = (Composer) composer;
+                if (impl1.shouldExecute(skippable1, flag1)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl1, null);
                 } else {
-                    impl1.Q();
+                    impl1.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 anchorPair.getClass();
                 boolean skippable2 = (changed & 17) != 16;
                 int flag2 = changed & 1;
-                uf2 impl2 = (uf2) composer;
-                if (impl2.N(flag2, skippable2)) {
+                Composer impl2 = (Composer) composer;
+                if (impl2.shouldExecute(skippable2, flag2)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl2, null);
                 } else {
-                    impl2.Q();
+                    impl2.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 anchorPair.getClass();
                 boolean skippable3 = (changed & 17) != 16;
                 int flag3 = changed & 1;
-                uf2 impl3 = (uf2) composer;
-                if (impl3.N(flag3, skippable3)) {
+                Composer impl3 = (Composer) composer;
+                if (impl3.shouldExecute(skippable3, flag3)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl3, null);
                 } else {
-                    impl3.Q();
+                    impl3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 anchorPair.getClass();
                 boolean skippable4 = (changed & 17) != 16;
                 int flag4 = changed & 1;
-                uf2 impl4 = (uf2) composer;
-                if (impl4.N(flag4, skippable4)) {
+                Composer impl4 = (Composer) composer;
+                if (impl4.shouldExecute(skippable4, flag4)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl4, null);
                 } else {
-                    impl4.Q();
+                    impl4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 anchorPair.getClass();
                 boolean skippable5 = (changed & 17) != 16;
                 int flag5 = changed & 1;
-                uf2 impl5 = (uf2) composer;
-                if (impl5.N(flag5, skippable5)) {
+                Composer impl5 = (Composer) composer;
+                if (impl5.shouldExecute(skippable5, flag5)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl5, null);
                 } else {
-                    impl5.Q();
+                    impl5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 anchorPair.getClass();
                 boolean skippable6 = (changed & 17) != 16;
                 int flag6 = changed & 1;
-                uf2 impl6 = (uf2) composer;
-                if (impl6.N(flag6, skippable6)) {
+                Composer impl6 = (Composer) composer;
+                if (impl6.shouldExecute(skippable6, flag6)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl6, null);
                 } else {
-                    impl6.Q();
+                    impl6.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 anchorPair.getClass();
                 boolean skippable7 = (changed & 17) != 16;
                 int flag7 = changed & 1;
-                uf2 impl7 = (uf2) composer;
-                if (impl7.N(flag7, skippable7)) {
+                Composer impl7 = (Composer) composer;
+                if (impl7.shouldExecute(skippable7, flag7)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl7, null);
                 } else {
-                    impl7.Q();
+                    impl7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 anchorPair.getClass();
                 boolean skippable8 = (changed & 17) != 16;
                 int flag8 = changed & 1;
-                uf2 impl8 = (uf2) composer;
-                if (impl8.N(flag8, skippable8)) {
+                Composer impl8 = (Composer) composer;
+                if (impl8.shouldExecute(skippable8, flag8)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl8, null);
                 } else {
-                    impl8.Q();
+                    impl8.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 anchorPair.getClass();
                 boolean skippable9 = (changed & 17) != 16;
                 int flag9 = changed & 1;
-                uf2 impl9 = (uf2) composer;
-                if (impl9.N(flag9, skippable9)) {
+                Composer impl9 = (Composer) composer;
+                if (impl9.shouldExecute(skippable9, flag9)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl9, null);
                 } else {
-                    impl9.Q();
+                    impl9.skipToGroupEnd();
                 }
                 return unit;
             // Any mode outside 0 to 10, including negatives, lands here and still renders.
@@ -153,11 +157,11 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 anchorPair.getClass();
                 boolean skippable10 = (changed & 17) != 16;
                 int flag10 = changed & 1;
-                uf2 impl10 = (uf2) composer;
-                if (impl10.N(flag10, skippable10)) {
+                Composer impl10 = (Composer) composer;
+                if (impl10.shouldExecute(skippable10, flag10)) {
                     CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl10, null);
                 } else {
-                    impl10.Q();
+                    impl10.skipToGroupEnd();
                 }
                 return unit;
         }

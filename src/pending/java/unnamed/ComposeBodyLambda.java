@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.view.View;
 
@@ -17,7 +29,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 /**
  * Several composable bodies sharing one class; {@link #kind} selects which body runs.
  */
-public final class ComposeBodyLambda implements ComposeFunction3 {
+public final class ComposeBodyLambda implements Function3 {
     /**
      * Selects the body run by invoke: values 0–17 each have a case, and any other value runs the
      * default body.
@@ -32,7 +44,7 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
      * Always selects body 9. sources goes to first, context to second, onSelect to third and state
      * to fourth, matching the reads in case 9.
      */
-    public ComposeBodyLambda(WeatherSourceList sources, Context context, MutableLiveValue state, ComposeFunction1 onSelect) {
+    public ComposeBodyLambda(WeatherSourceList sources, Context context, MutableState state, Function1 onSelect) {
         kind = 9;
         this.first = sources;
         second = context;
@@ -43,12 +55,12 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Modifier2 resultModifier = ModifierCompanion.INSTANCE;
-        ComposeContent trailingContent = null;
+        Modifier resultModifier = Modifier.Companion;
+        androidx.compose.runtime.internal.ComposableLambda trailingContent = null;
         // Sentinel returned by rememberedValue for a slot that was never written; every cache
         // below is built only on this value or when one of its keys changed.
-        EmptyMarker empty = EmptyComposer.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -62,13 +74,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
             case 0:
                 {
                     PrefetchTarget target = (PrefetchTarget) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     DetailState detailState = (DetailState) third;
-                    MutableLiveValue liveValue = (MutableLiveValue) fourth;
+                    MutableState liveValue = (MutableState) fourth;
                     ViewModelOwner owner = (ViewModelOwner) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerState composer = (ComposerState) handle;
+                    Composer composer = (Composer) handle;
                     // The rememberedValue calls are read in a fixed order on every composition;
                     // reordering, adding or removing any of them shifts every slot after it.
                     Object cachedCache = composer.rememberedValue();
@@ -85,25 +97,25 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     SubcomposeHolder holder = (SubcomposeHolder) cachedHolder;
                     PrefetchTarget resolvedTarget;
                     if (target != null) {
-                        composer.startGroup(1743490539);
-                        composer.startGroup(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         PrefetchPlanner planner;
                         // Under a robolectric fingerprint no View is consulted and a plain planner
                         // is remembered instead. The two branches open groups with different keys
                         // so their remembered slots never overlap.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startGroup(1345548711);
+                            composer.startReplaceGroup(1345548711);
                             Object cachedPlanner = composer.rememberedValue();
                             if (cachedPlanner == empty) {
                                 cachedPlanner = new DefaultPrefetchPlanner();
                                 composer.updateRememberedValue(cachedPlanner);
                             }
                             planner = (DefaultPrefetchPlanner) cachedPlanner;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1345729441);
-                            View view = (View) composer.consume(ComposeErrors.LocalView);
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object cachedPlanner = composer.rememberedValue();
                             // The planner is looked up again whenever the View instance changes,
@@ -126,9 +138,9 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(cachedPlanner);
                             }
                             planner = (PrefetchPlanner) cachedPlanner;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The effect and its disposal are keyed on the same four objects. A change
                         // to any of them builds a new effect object and restarts the effect.
                         Object[] keys = {target, cache, holder, planner};
@@ -143,18 +155,18 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                         }
                         // The same keys array is passed, so disposal and restart follow exactly
                         // the four objects checked above.
-                        AppPreferences.disposableEffect(keys, (ComposeFunction1) cachedEffect, composer);
-                        composer.endGroup(false);
+                        AppPreferences.disposableEffect(keys, (Function1) cachedEffect, composer);
+                        composer.endReplaceGroup();
                     } else {
                         resolvedTarget = target;
-                        composer.startGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1744076749);
+                        composer.endReplaceGroup();
                     }
                     int stable = PrefetchDefaults.$stable;
                     // The prefetch modifier is attached only for a non-null target; the modifier
                     // passed in is kept when then yields null.
                     if (resolvedTarget != null) {
-                        Modifier2 withPrefetch = modifier.then(new PrefetchElement(resolvedTarget));
+                        Modifier withPrefetch = modifier.then(new PrefetchElement(resolvedTarget));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -169,7 +181,7 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     }
                     // The holder, the modifier and the remembered content are handed over
                     // together, with 8 as the flags.
-                    ContentHost.display(holder, modifier, (ComposeFunction2) cachedContent, composer, 8);
+                    ContentHost.display(holder, modifier, (Function2) cachedContent, composer, 8);
                     return unit;
                 }
             case 1:
@@ -179,7 +191,7 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     StateHolder2 secondState = (StateHolder2) third;
                     StateHolder2 thirdState = (StateHolder2) fourth;
                     SwipeThresholds thresholds = (SwipeThresholds) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     int stable = WorkerInfoActivity.$stable;
                     // Fails fast with NullPointerException on a null receiver before anything is
@@ -189,15 +201,15 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     // receiver, so it is computed here: 4 if it changed, 2 if not. From flags 0
                     // with a changed receiver, flags becomes 4.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerState) handle).changed(thresholds) ? 4 : sameFlag;
+                        flags |= ((Composer) handle).changed(thresholds) ? 4 : sameFlag;
                     }
                     // Skipping is allowed only when bits 0x13 equal 18, that is bits 1 and 4 set
                     // and force bit 0 clear; for example flags 18 may skip, while 19 or 20 always
                     // run.
                     boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         TransitionSpec spec = LayoutDefaults.DEFAULT_SPEC;
                         boolean argsChanged = composer.changedInstance(activity) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState);
                         Object cachedAction = composer.rememberedValue();
@@ -208,7 +220,7 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                         }
                         // flags << 6 & 0x380 moves the receiver's change bits 1–3 to bits 7–9, and
                         // 6 is ORed in. For example, flags 4 gives 0x100 | 6 = 0x106.
-                        ContextBase.renderContent(flags << 6 & 0x380 | 6, 506, null, null, null, composer, null, (ComposeFunction1) cachedAction, null, spec, thresholds, false);
+                        ContextBase.renderContent(flags << 6 & 0x380 | 6, 506, null, null, null, composer, null, (Function1) cachedAction, null, spec, thresholds, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -216,33 +228,33 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    ComposeFunction2 labelProvider = (ComposeFunction2) first;
+                    Function2 labelProvider = (Function2) first;
                     ScopeHolder scope = (ScopeHolder) second;
-                    ComposeFunction3 content = (ComposeFunction3) third;
-                    ComposeFunction0 onClick = (ComposeFunction0) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
                     LabelHolder labelHolder = (LabelHolder) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerState) handle).changed(labelHolder) ? 4 : sameFlag;
+                        flags |= ((Composer) handle).changed(labelHolder) ? 4 : sameFlag;
                     }
                     boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         // The label is computed on each run, before any drawing; a blank result
                         // goes to throwIllegalArgument with the message shown.
                         String label = (String) labelProvider.invoke(composer, 0);
-                        if (StringUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             ArgumentChecks.throwIllegalArgument("Label must not be blank");
                         }
                         scope.getClass();
-                        ComposeContent labelContent = Composables.labelContent;
+                        androidx.compose.runtime.internal.ComposableLambda labelContent = Composables.labelContent;
                         Boolean enabled = Boolean.TRUE;
                         // flags << 9 & 0x1c00 moves the receiver's change bits 1–3 to bits 10–12;
                         // flags 2 gives 0x400.
                         Integer packedFlags = flags << 9 & 0x1c00;
-                        labelContent.invoke(ModifierCompanion.INSTANCE, label, enabled, labelHolder, content, onClick, composer, packedFlags);
+                        labelContent.invoke(Modifier.Companion, label, enabled, labelHolder, content, onClick, composer, packedFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -255,15 +267,15 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     DateValueBinder binder = (DateValueBinder) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     // Here only bits 0x11 are tested: flags 16 may skip, while 17 (force bit set)
                     // or 0 always run. The receiver's own change bits play no part in this body.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         DateCards.dateValueCard(alertInfo, entryMap, details, binder, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -277,13 +289,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     SectionSpec sectionSpec = (SectionSpec) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         Composables.sectionContent(alertInfo, entryMap, details, sectionSpec, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -297,13 +309,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     TimelineObserver observer = (TimelineObserver) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         CoroutineBuilders.timelineContent(alertInfo, entryMap, details, observer, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -317,13 +329,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     EntryChangeObserver observer = (EntryChangeObserver) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         Composables.listContent(alertInfo, entryMap, details, observer, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -337,13 +349,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     SectionHolder sectionHolder = (SectionHolder) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         Composables.sectionContent(alertInfo, entryMap, details, sectionHolder, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -357,13 +369,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     ForecastChart chart = (ForecastChart) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         RowImpl.PressureChart(alertInfo, entryMap, details, chart, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -374,21 +386,21 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                 {
                     WeatherSourceList sources = (WeatherSourceList) first;
                     Context context = (Context) second;
-                    MutableLiveValue state = (MutableLiveValue) fourth;
-                    ComposeFunction1 onSelect = (ComposeFunction1) third;
+                    MutableState state = (MutableState) fourth;
+                    Function1 onSelect = (Function1) third;
                     TabState tab = (TabState) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     tab.getClass();
                     if ((flags & 6) == 0) {
                         // Bit 8 selects the comparison: clear compares the receiver with changed,
                         // set compares it by instance with changedInstance.
-                        flags |= ((flags & 8) == 0 ? ((ComposerState) handle).changed(tab) : ((ComposerState) handle).changedInstance(tab)) ? 4 : sameFlag;
+                        flags |= ((flags & 8) == 0 ? ((Composer) handle).changed(tab) : ((Composer) handle).changedInstance(tab)) ? 4 : sameFlag;
                     }
                     boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         WeakHashMap views = ViewInsetsCache.views;
                         InsetsSource insets = InsetsScopes.obtainScope(composer).insets;
                         // The spacer height is twice the current top inset, converted through
@@ -406,23 +418,23 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                             // Integer.MAX_VALUE items; throw null ensures nothing runs after
                             // throwIndexOverflow.
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ForecastIndex entry = (ForecastIndex) item;
                             // The remember calls inside the loop take one slot pair per item. The
                             // semantics lambda is keyed on the item's position together with
                             // sources, context and state.
-                            boolean semanticsChanged = composer.changedInt(index) | composer.changed(sources) | composer.changedInstance(context) | composer.changed(state);
+                            boolean semanticsChanged = composer.changed(index) | composer.changed(sources) | composer.changedInstance(context) | composer.changed(state);
                             Object cachedSemantics = composer.rememberedValue();
                             if (semanticsChanged || cachedSemantics == empty) {
                                 cachedSemantics = new ItemLambda(index, sources, context, state);
                                 composer.updateRememberedValue(cachedSemantics);
                             }
-                            Modifier2 itemModifier = SemanticsModifiers.semantics(resultModifier, false, (ComposeFunction1) cachedSemantics);
+                            Modifier itemModifier = SemanticsModifiers.semantics(resultModifier, false, (Function1) cachedSemantics);
                             // The click action is keyed on the entry's ordinal rather than its
                             // position, so it is reused while the same entry stays selected.
-                            boolean clickChanged = composer.changed(onSelect) | composer.changedInt(entry.ordinal()) | composer.changed(state);
+                            boolean clickChanged = composer.changed(onSelect) | composer.changed(entry.ordinal()) | composer.changed(state);
                             Object cachedClick = composer.rememberedValue();
                             if (clickChanged || cachedClick == empty) {
                                 cachedClick = new ActionLambda4(onSelect, entry, state, 11);
@@ -430,8 +442,8 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                             }
                             // flags & 0xe passes the receiver's change bits on unshifted, and
                             // 0xd80 is ORed in as a constant.
-                            SegmentedButtons.segmentedButton(tab, (ComposeFunction0) cachedClick, ComposableLambdas.rememberLambda(1198617386, new ComposeLambdaWrapper2(27, entry, context), composer),
-                                    ComposableLambdas.rememberLambda(1769846729, new ComposeLambda2(18, entry), composer), itemModifier, 0L, 0L, composer, flags & 0xe | 0xd80);
+                            SegmentedButtons.segmentedButton(tab, (Function0) cachedClick, ComposableLambdaKt.rememberComposableLambda(1198617386, true, new ComposeLambdaWrapper2(27, entry, context), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(1769846729, true, new ComposeLambda2(18, entry), composer, 54), itemModifier, 0L, 0L, composer, flags & 0xe | 0xd80);
                             index = nextIndex;
                         }
                     } else {
@@ -446,13 +458,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     List firstList = (List) third;
                     List secondList = (List) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         CoreUtils.dailyTimesChart(alertInfo, details, firstList, secondList, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -466,13 +478,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     WindCardState windState = (WindCardState) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         AppPreferences.windCard(alertInfo, entryMap, details, windState, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -486,13 +498,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     DailyItem dailyItem = (DailyItem) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         ProfileComposeUtils.dailyItemCard(alertInfo, entryMap, details, dailyItem, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -506,13 +518,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     HumidityHolder humidity = (HumidityHolder) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         HumidityCards.humidityCard(alertInfo, entryMap, details, humidity, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -522,47 +534,47 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
             case 14:
                 {
                     ValueStore store = (ValueStore) first;
-                    MutableLiveValue firstValue = (MutableLiveValue) fourth;
-                    MutableLiveValue secondValue = (MutableLiveValue) second;
+                    MutableState firstValue = (MutableState) fourth;
+                    MutableState secondValue = (MutableState) second;
                     ValueKey key = (ValueKey) third;
                     AnchorPair anchors = (AnchorPair) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         int stable = TextStyleResolver.$stable;
                         ResolvedColors colors = TextStyleResolver.resolveWithColor(ColorOffsetHolder.DEFAULT, composer);
                         Number maxCount = store.maxCount();
-                        ComposeContent countContent;
+                        androidx.compose.runtime.internal.ComposableLambda countContent;
                         // A missing maxCount still opens an empty group, and the count slot stays
                         // null. The two branches use keys that differ by one, so their slots
                         // cannot be confused.
                         if (maxCount == null) {
-                            composer.startGroup(-1327317781);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1327317781);
+                            composer.endReplaceGroup();
                             countContent = null;
                         } else {
-                            composer.startGroup(-1327317780);
+                            composer.startReplaceGroup(-1327317780);
                             int count = maxCount.intValue();
-                            countContent = ComposableLambdas.rememberLambda(-1930760234, new IndexLambda(count, 6), composer);
-                            composer.endGroup(false);
+                            countContent = ComposableLambdaKt.rememberComposableLambda(-1930760234, true, new IndexLambda(count, 6), composer, 54);
+                            composer.endReplaceGroup();
                         }
                         // Trailing content appears only for an AbstractDescriptor whose label is
                         // non-empty. In every other case it stays null, as set at the top of
                         // invoke.
                         if (store instanceof AbstractDescriptor && ((AbstractDescriptor) store).getLabel().length() > 0) {
-                            composer.startGroup(-1323102400);
-                            trailingContent = ComposableLambdas.rememberLambda(-1710554391, new StoreLambda5(firstValue, store, secondValue, 23), composer);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1323102400);
+                            trailingContent = ComposableLambdaKt.rememberComposableLambda(-1710554391, true, new StoreLambda5(firstValue, store, secondValue, 23), composer, 54);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1322153986);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1322153986);
+                            composer.endReplaceGroup();
                         }
-                        Layout.DetailLayout(ComposableLambdas.rememberLambda(831288974, new ComposeLambda2(21, key), composer), null,
-                                ComposableLambdas.rememberLambda(-931097839, new StoreLambda(store, key, firstValue, secondValue, 12), composer), countContent, trailingContent, colors, 0.0F, composer, 3078, 390);
+                        Layout.DetailLayout(ComposableLambdaKt.rememberComposableLambda(831288974, true, new ComposeLambda2(21, key), composer, 54), null,
+                                ComposableLambdaKt.rememberComposableLambda(-931097839, true, new StoreLambda(store, key, firstValue, secondValue, 12), composer, 54), countContent, trailingContent, colors, 0.0F, composer, 3078, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -575,13 +587,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     Modifier4 styles = (Modifier4) third;
                     Label label = (Label) fourth;
                     ComposeReceiver scope = (ComposeReceiver) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         ChartMath.ChartHeader(item, fields, styles, null, label, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -591,18 +603,18 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
             case 16:
                 {
                     String[] options = (String[]) first;
-                    MutableLiveValue selectedValue = (MutableLiveValue) fourth;
+                    MutableState selectedValue = (MutableState) fourth;
                     String[] values = (String[]) second;
-                    MutableLiveValue menuState = (MutableLiveValue) third;
+                    MutableState menuState = (MutableState) third;
                     ComposeReceiver scope = (ComposeReceiver) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     int stable = LiveWallpaperConfigActivity.$stable;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         int index = 0;
                         for (String option : options) {
                             int nextIndex = index + 1;
@@ -610,14 +622,14 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                             // keyed on the option's position. The position is handed to
                             // SelectOptionAction together with the whole values array and
                             // menuState.
-                            ComposeContent optionText = ComposableLambdas.rememberLambda(166062433, new LabelLambda(option, 13, (byte) 0), composer);
-                            boolean actionChanged = composer.changed(selectedValue) | composer.changedInstance(values) | composer.changedInt(index);
+                            androidx.compose.runtime.internal.ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(166062433, true, new LabelLambda(option, 13, (byte) 0), composer, 54);
+                            boolean actionChanged = composer.changed(selectedValue) | composer.changedInstance(values) | composer.changed(index);
                             Object cachedAction = composer.rememberedValue();
                             if (actionChanged || cachedAction == empty) {
                                 cachedAction = new SelectOptionAction(selectedValue, values, index, menuState);
                                 composer.updateRememberedValue(cachedAction);
                             }
-                            ProfileComposeUtils.dropdownItem(optionText, (ComposeFunction0) cachedAction, null, null, false, null, null, composer, 6, 508);
+                            ProfileComposeUtils.dropdownItem(optionText, (Function0) cachedAction, null, null, false, null, null, composer, 6, 508);
                             index = nextIndex;
                         }
                     } else {
@@ -631,15 +643,15 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     Validator validator = (Validator) second;
                     TextEdit edit = (TextEdit) third;
                     SpanHolder spans = (SpanHolder) fourth;
-                    Modifier2 modifier = (Modifier2) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Modifier modifier = (Modifier) receiver;
+                    Composer handle = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerState composer = (ComposerState) handle;
+                    Composer composer = (Composer) handle;
                     // This group is opened before the condition below and closed just before
                     // returning, so both branches sit inside it.
-                    composer.startGroup(-84507373);
+                    composer.startReplaceGroup(-84507373);
                     boolean reduceMotion = (Boolean) composer.consume(CompositionLocals.LocalReduceMotion);
-                    boolean motionChanged = composer.changedBoolean(reduceMotion);
+                    boolean motionChanged = composer.changed(reduceMotion);
                     Object cachedAnimation = composer.rememberedValue();
                     // The animation is recreated when LocalReduceMotion flips, so a new value
                     // takes effect on the next composition.
@@ -655,7 +667,7 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     // installed: an enabled window state, a valid validator, a specified selection
                     // and specifiedColor.
                     if (((ConfigWrapper) (WindowState) composer.consume(CompositionLocals.LocalWindowState)).isEnabled() && validator.isValid() && ColorValue.isSpecified(edit.selection) && specifiedColor) {
-                        composer.startGroup(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         TextValue content = edit.content;
                         long selection = edit.selection;
                         ColorValue selectionValue = new ColorValue(selection);
@@ -668,22 +680,22 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                         // The effect is keyed on the content and the selection, so it restarts
                         // whenever either changes. The coroutine object itself is rebuilt only
                         // when the animation instance changes.
-                        AppPreferences.launchedEffect(content, selectionValue, (ComposeFunction2) cachedCoroutine, composer);
+                        AppPreferences.launchedEffect(content, selectionValue, (Function2) cachedCoroutine, composer);
                         boolean drawChanged = composer.changedInstance(animation) | composer.changedInstance(spans) | composer.changed(edit) | composer.changedInstance(validator) | composer.changed(text);
                         Object cachedDraw = composer.rememberedValue();
                         if (drawChanged || cachedDraw == empty) {
                             cachedDraw = new SwitchLambda2(animation, spans, edit, validator, text, 9);
                             composer.updateRememberedValue(cachedDraw);
                         }
-                        resultModifier = Composables.drawWithContent(modifier, (ComposeFunction1) cachedDraw);
-                        composer.endGroup(false);
+                        resultModifier = Composables.drawWithContent(modifier, (Function1) cachedDraw);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This body returns a modifier instead of unit. When the conditions fail, that
-                    // modifier is ModifierCompanion.INSTANCE, not the modifier passed in.
+                    // modifier is Modifier.Companion, not the modifier passed in.
                     return resultModifier;
                 }
             default:
@@ -693,13 +705,13 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
                     StyleCatalog catalog = (StyleCatalog) third;
                     Modifier4 styles = (Modifier4) fourth;
                     FactoryHolder factory = (FactoryHolder) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     factory.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    ComposerState composer = (ComposerState) handle;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         // Labels are emitted in the iteration order of item.items.
                         for (ItemSpec spec : (Set<ItemSpec>) item.items) {
                             String styleKey = spec.styleKey;
@@ -724,9 +736,9 @@ public final class ComposeBodyLambda implements ComposeFunction3 {
 
     /**
      * state is stored in fourth and the other arguments in first, second and third, in that order.
-     * Bodies 14 and 16 read fourth as a MutableLiveValue.
+     * Bodies 14 and 16 read fourth as a MutableState.
      */
-    public ComposeBodyLambda(Object firstArg, MutableLiveValue state, Object secondArg, Object thirdArg, int kind) {
+    public ComposeBodyLambda(Object firstArg, MutableState state, Object secondArg, Object thirdArg, int kind) {
         this.kind = kind;
         first = firstArg;
         fourth = state;

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -26,7 +36,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * and their types depend on the case. A capture of the wrong type for its case throws
  * ClassCastException at the cast.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -35,7 +45,7 @@ public final class ComposeContentLambda implements Lambda2 {
      * Fixed to case 10. The parameter order is (second, first), so the theme state ends up in
      * secondCapture.
      */
-    public ComposeContentLambda(ThemeState secondCapture, ComposableContent firstCapture) {
+    public ComposeContentLambda(ThemeState secondCapture, androidx.compose.runtime.internal.ComposableLambda firstCapture) {
         caseIndex = 10;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
@@ -46,63 +56,63 @@ public final class ComposeContentLambda implements Lambda2 {
     public final Object invoke(Object p1, Object p2) {
         // found and image start as null on every call; cases 15 and 18 rely on that.
         int caseIndex = this.caseIndex;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         BitmapImage image = null;
         Object found = null;
         boolean alwaysFalse = false;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         // The default branch handles every index outside 0 to 28, not just one value.
         switch (caseIndex) {
             case 0:
                 {
-                    ComposableContent content = (ComposableContent) firstCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
                     Distance distance = (Distance) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     // Forwarding cases ignore p2 and pass changed flags built from a constant
                     // instead.
-                    ProfileComposeUtils.renderContent(content, distance, composer, IntUtils.changedFlagsFor(7));
+                    ProfileComposeUtils.renderContent(content, distance, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 1:
                 {
                     Location location = (Location) firstCapture;
                     DailyWeatherDetails details = (DailyWeatherDetails) secondCapture;
-                    Composer2 composer = (Composer2) p1;
-                    ProfileComposeUtils.renderDetails(location, details, composer, IntUtils.changedFlagsFor(1));
+                    Composer composer = (Composer) p1;
+                    ProfileComposeUtils.renderDetails(location, details, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     Wind wind = (Wind) firstCapture;
                     Wind otherWind = (Wind) secondCapture;
-                    Composer2 composer = (Composer2) p1;
-                    UiHelpers.drawWindDirection(wind, otherWind, composer, IntUtils.changedFlagsFor(1));
+                    Composer composer = (Composer) p1;
+                    UiHelpers.drawWindDirection(wind, otherWind, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     List list = (List) firstCapture;
                     Collection collection = (Collection) secondCapture;
-                    Composer2 composer = (Composer2) p1;
-                    ListUtils.appendAll(list, collection, composer, IntUtils.changedFlagsFor(1));
+                    Composer composer = (Composer) p1;
+                    ListUtils.appendAll(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     LocationComposable locationComposable = (LocationComposable) firstCapture;
                     Location location = (Location) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // (changed & 3) != 2 is false only when the low two bits are exactly binary
                     // 10. For example, 2 and 6 give false, while 0, 1 and 3 give true. Bit 0 is
                     // passed separately as force.
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         int viewStability = ComposeView.z;
                         locationComposable.render(location, null, state, 512);
                     } else {
@@ -138,13 +148,13 @@ public final class ComposeContentLambda implements Lambda2 {
             case 6:
                 {
                     BooleanStateHolder condition = (BooleanStateHolder) firstCapture;
-                    Lambda2 content = (Lambda2) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Function2 content = (Function2) secondCapture;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         Boolean value = (Boolean) condition.state.getValue();
                         boolean visible = value;
                         // The boolean is recorded as an input before updateGroup, which reports
@@ -161,7 +171,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             }
                             // Only existing content, not content being inserted, has slots to skip
                             // or drop.
-                            if (!state.inserting) {
+                            if (!state.getInserting()) {
                                 if (!groupChanged) {
                                     // Visibility is unchanged, so the already-empty group is
                                     // skipped whole.
@@ -189,7 +199,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         }
                         // This closes the group opened by updateGroup, on both the visible and the
                         // hidden path.
-                        state.endGroup(false);
+                        state.endReplaceGroup();
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -199,12 +209,12 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     LambdaMemoCache cache = (LambdaMemoCache) firstCapture;
                     ItemSlot slot = (ItemSlot) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         // The provider is fetched again on each run, so item count and keys are
                         // current.
                         ItemProvider provider = (ItemProvider) cache.sourceProvider.invoke();
@@ -224,10 +234,10 @@ public final class ComposeContentLambda implements Lambda2 {
                         if (index != -1) {
                             state.startReplaceableGroup(-1664741271);
                             HandlerFactory.renderItem(provider, cache.scope, index, slot.key, state, 0);
-                            state.endGroup(false);
+                            state.endReplaceGroup();
                         } else {
                             state.startReplaceableGroup(-1664505826);
-                            state.endGroup(false);
+                            state.endReplaceGroup();
                         }
                         // The callback is rebuilt when the slot changes or on first composition.
                         // The effect is keyed by the item key.
@@ -237,7 +247,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             remembered = new ResourceOwner(29, slot);
                             state.updateRememberedValue(remembered);
                         }
-                        EffectUtils.launchedEffect(key, (Lambda1) remembered, state);
+                        EffectUtils.launchedEffect(key, (Function1) remembered, state);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -255,14 +265,14 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 9:
                 {
-                    ComposableContent content = (ComposableContent) firstCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
                     FlowState flowState = (FlowState) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         // Changed flags are passed as 0 rather than taken from p2.
                         content.invoke(flowState, state, Integer.valueOf(0));
                     } else {
@@ -273,13 +283,13 @@ public final class ComposeContentLambda implements Lambda2 {
             case 10:
                 {
                     ThemeState themeState = (ThemeState) secondCapture;
-                    ComposableContent content = (ComposableContent) firstCapture;
-                    Composer2 composer = (Composer2) p1;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         // The theme state's colour scheme is combined with the default styles.
                         ThemeRenderer.render(themeState.colorScheme, ThemeStyles.DEFAULT, content, state, 48);
                     } else {
@@ -290,14 +300,14 @@ public final class ComposeContentLambda implements Lambda2 {
             case 11:
                 {
                     IconImage icon = (IconImage) firstCapture;
-                    MutableStateHolder stateHolder = (MutableStateHolder) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    MutableState stateHolder = (MutableState) secondCapture;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stability = LiveWallpaperConfigActivity.stability;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         Object remembered = state.rememberedValue();
                         // The remember block has no key, so the callback captures only the first
                         // stateHolder seen.
@@ -305,10 +315,10 @@ public final class ComposeContentLambda implements Lambda2 {
                             remembered = new EventCallback(stateHolder, 29);
                             state.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The icon is clickable through the remembered callback and tinted with
                         // the primary colour from the preview provider.
-                        VectorIcon.render(icon, null, ModifierFactory.makeClickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15),
+                        VectorIcon.render(icon, null, ModifierFactory.makeClickable(Modifier.Companion, false, null, null, onClick, 15),
                                 ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.primary, state, 48, 0);
                     } else {
                         state.skipToGroupEnd();
@@ -318,14 +328,14 @@ public final class ComposeContentLambda implements Lambda2 {
             case 12:
                 {
                     MainActivity activity = (MainActivity) firstCapture;
-                    DelegateValue configState = (MutableStateHolder) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    DelegateValue configState = (MutableState) secondCapture;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stability = MainActivity.stability;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         ValidatedConfig value = (ValidatedConfig) configState.getValue();
                         // A null state value passes a null config.
                         activity.renderMainContent(value != null ? value.config : null, null, state, 0);
@@ -337,23 +347,23 @@ public final class ComposeContentLambda implements Lambda2 {
             case 13:
                 {
                     MainActivity activity = (MainActivity) firstCapture;
-                    ChainTarget chain = (ChainTarget) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Modifier chain = (Modifier) secondCapture;
+                    Composer composer = (Composer) p1;
                     int stability = MainActivity.stability;
-                    activity.renderLayout(chain, composer, IntUtils.changedFlagsFor(1));
+                    activity.renderLayout(chain, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     MainActivity activity = (MainActivity) firstCapture;
                     Location location = (Location) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stability = MainActivity.stability;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         // Each changed() and rememberedValue() call reads the next slot. The two
                         // remember blocks must keep their order, or each would read the other's
                         // value.
@@ -363,14 +373,14 @@ public final class ComposeContentLambda implements Lambda2 {
                             remembered = new ActivityAction(activity, 1);
                             state.updateRememberedValue(remembered);
                         }
-                        Lambda1 firstAction = (Lambda1) remembered;
+                        Function1 firstAction = (Function1) remembered;
                         boolean activityChangedAgain = state.changed(activity);
                         Object rememberedSecond = state.rememberedValue();
                         if (activityChangedAgain || rememberedSecond == empty) {
                             rememberedSecond = new ActivityAction(activity, 2);
                             state.updateRememberedValue(rememberedSecond);
                         }
-                        RationaleDialogs.showRationale(activity, location, firstAction, (Lambda1) rememberedSecond, null, state, 0);
+                        RationaleDialogs.showRationale(activity, location, firstAction, (Function1) rememberedSecond, null, state, 0);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -380,36 +390,36 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     DelegateValue locations = (DelegateValue) firstCapture;
                     ManagementFragment fragment = (ManagementFragment) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         // An empty list produces only the empty group at the end of this case.
                         if (!((Collection) locations.getValue()).isEmpty()) {
                             state.startReplaceableGroup(748089661);
                             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, state, 0);
-                            long keyHash = state.compositeKeyHashCode;
+                            long keyHash = state.getCompositeKeyHashCode();
                             // The 64-bit key hash is folded into an int by XOR of its halves. For
                             // example, 0x0000000100000002 gives 3.
                             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalMap locals = state.currentLocals();
-                            ChainTarget columnModifier = ModifierUtils.buildModifier(state, modifier);
+                            LocalMap locals = state.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ModifierUtils.buildModifier(state, modifier);
                             state.startNode();
                             // A new node is created while inserting; otherwise the existing node
                             // is reused.
-                            if (state.inserting) {
+                            if (state.getInserting()) {
                                 state.createNode(UiNode.CONSTRUCTOR);
                             } else {
                                 state.useNode();
                             }
-                            PercentConverter.setValue(state, MultiConverter.SET_MEASURE_POLICY, measurePolicy);
-                            PercentConverter.setValue(state, MultiConverter.SET_DENSITY, locals);
+                            PercentConverter.setValue(state, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            PercentConverter.setValue(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer hashValue = compositeKeyHash;
-                            PercentConverter.setValue(state, MultiConverter.SET_INT, hashValue);
+                            PercentConverter.setValue(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                             PercentConverter.endNode(state);
-                            PercentConverter.setValue(state, MultiConverter.SET_LAYOUT, columnModifier);
+                            PercentConverter.setValue(state, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                             DorlaZa app = DorlaZa.instance;
                             // This action appears only when the app config is enabled. Either
                             // branch opens its own group so the slot layout stays stable.
@@ -422,12 +432,12 @@ public final class ComposeContentLambda implements Lambda2 {
                                     remembered = new FragmentCallback(fragment, 3);
                                     state.updateRememberedValue(remembered);
                                 }
-                                ActionButtons.render((Lambda0) remembered, null, null, background, 0L, null, UiHelpers.conditionalActionLabel, state, 12582912, 118);
+                                ActionButtons.render((Function0) remembered, null, null, background, 0L, null, UiHelpers.conditionalActionLabel, state, 12582912, 118);
                                 AppUtils.setScreenContent(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
-                                state.endGroup(false);
+                                state.endReplaceGroup();
                             } else {
                                 state.startReplaceableGroup(-1080555867);
-                                state.endGroup(false);
+                                state.endReplaceGroup();
                             }
                             // found becomes the first location flagged primary, or stays null if
                             // none is flagged.
@@ -447,12 +457,12 @@ public final class ComposeContentLambda implements Lambda2 {
                                     remembered = new FragmentCallback(fragment, 4);
                                     state.updateRememberedValue(remembered);
                                 }
-                                ActionButtons.render((Lambda0) remembered, null, null, background, 0L, null, UiHelpers.primaryLocationActionLabel, state, 12582912, 118);
+                                ActionButtons.render((Function0) remembered, null, null, background, 0L, null, UiHelpers.primaryLocationActionLabel, state, 12582912, 118);
                                 AppUtils.setScreenContent(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
-                                state.endGroup(false);
+                                state.endReplaceGroup();
                             } else {
                                 state.startReplaceableGroup(-1079523195);
-                                state.endGroup(false);
+                                state.endReplaceGroup();
                             }
                             long lastBackground = ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.background;
                             boolean lastFragmentChanged = state.changed(fragment);
@@ -462,16 +472,16 @@ public final class ComposeContentLambda implements Lambda2 {
                                 state.updateRememberedValue(lastRemembered);
                             }
                             // The last action is always shown when the list is non-empty.
-                            ActionButtons.render((Lambda0) lastRemembered, null, null, lastBackground, 0L, null, UiHelpers.defaultActionLabel, state, 12582912, 118);
+                            ActionButtons.render((Function0) lastRemembered, null, null, lastBackground, 0L, null, UiHelpers.defaultActionLabel, state, 12582912, 118);
                             // endGroup(true) closes the node started above, and endGroup(false)
                             // closes the replaceable group. Returning here skips the empty-list
                             // group.
-                            state.endGroup(true);
-                            state.endGroup(false);
+                            state.endNode();
+                            state.endReplaceGroup();
                             return unit;
                         }
                         state.startReplaceableGroup(750387412);
-                        state.endGroup(false);
+                        state.endReplaceGroup();
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -479,8 +489,8 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 16:
                 {
-                    Lambda1 onEvent = (Lambda1) firstCapture;
-                    Lambda2 onDrag = (Lambda2) secondCapture;
+                    Function1 onEvent = (Function1) firstCapture;
+                    Function2 onDrag = (Function2) secondCapture;
                     PointerPosition position = (PointerPosition) p1;
                     Float amount = (Float) p2;
                     // onEvent is optional. The press event is sent before onDrag runs.
@@ -496,15 +506,15 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     NamedWeight[] weights = (NamedWeight[]) firstCapture;
                     TabStateList tabs = (TabStateList) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         // A weight of 1.0 makes the content take the remaining space in its row or
                         // column.
-                        ChainTarget fillModifier = ModifierExt.weight(modifier, 1.0F);
+                        Modifier fillModifier = ModifierExt.weight(modifier, 1.0F);
                         boolean weightsChanged = state.changed(weights);
                         Object remembered = state.rememberedValue();
                         // The item callback is rebuilt when weights changes or on first
@@ -513,7 +523,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             remembered = new QueryParams(10, weights, tabs);
                             state.updateRememberedValue(remembered);
                         }
-                        ContextBase.render(6, 510, null, null, null, state, null, (Lambda1) remembered, null, fillModifier, null, false);
+                        ContextBase.render(6, 510, null, null, null, state, null, (Function1) remembered, null, fillModifier, null, false);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -523,12 +533,12 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     Drawable drawable = (Drawable) firstCapture;
                     String description = (String) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         // A null drawable leaves found null, so only the empty group is emitted.
                         if (drawable != null) {
                             Bitmap bitmap = UiUtils.drawableToBitmap(drawable);
@@ -537,14 +547,14 @@ public final class ComposeContentLambda implements Lambda2 {
                         }
                         if (found == null) {
                             state.startReplaceableGroup(1634891083);
-                            state.endGroup(false);
+                            state.endReplaceGroup();
                         } else {
                             // The two group keys differ, so gaining or losing the image replaces
                             // the group.
                             state.startReplaceableGroup(1634891084);
                             // The image is padded by 42 and sized to 42.
                             ComposeUtil.drawImageBitmap(image, description, ModifierExt.size(ModifierExt.padding(modifier, 42.0F), 42.0F), state, 384);
-                            state.endGroup(false);
+                            state.endReplaceGroup();
                         }
                     } else {
                         state.skipToGroupEnd();
@@ -554,9 +564,9 @@ public final class ComposeContentLambda implements Lambda2 {
             case 19:
                 {
                     ViewModelOwner owner = (ViewModelOwner) secondCapture;
-                    ComposableContent content = (ComposableContent) firstCapture;
-                    Composer2 composer = (Composer2) p1;
-                    LayoutUtils.provideViewModel(owner, content, composer, IntUtils.changedFlagsFor(1));
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
+                    Composer composer = (Composer) p1;
+                    LayoutUtils.provideViewModel(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -583,7 +593,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 21:
                 {
-                    FloatHolder consumed = (FloatHolder) firstCapture;
+                    FloatRef consumed = (FloatRef) firstCapture;
                     SpringWrapper wrapper = (SpringWrapper) secondCapture;
                     float target = (Float) p1;
                     // Only what nextDelta returns is added, so element may fall short of target.
@@ -598,29 +608,29 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     Toggle toggle = (Toggle) firstCapture;
                     Lifecycle.Event event = (Lifecycle.Event) secondCapture;
-                    Composer2 composer = (Composer2) p1;
-                    LifecycleEffects.onEvent(toggle, event, composer, IntUtils.changedFlagsFor(1));
+                    Composer composer = (Composer) p1;
+                    LifecycleEffects.onEvent(toggle, event, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
                     List list = (List) firstCapture;
                     Lifecycle.Event event = (Lifecycle.Event) secondCapture;
-                    Composer2 composer = (Composer2) p1;
-                    LifecycleEffects.onEvents(list, event, composer, IntUtils.changedFlagsFor(1));
+                    Composer composer = (Composer) p1;
+                    LifecycleEffects.onEvents(list, event, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
                     PrivacyPolicyActivity activity = (PrivacyPolicyActivity) firstCapture;
                     TextStyleHolder textStyle = (TextStyleHolder) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stability = PrivacyPolicyActivity.stability;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         String title = ChartMath.getString(state, R$string.about_privacy_policy);
                         boolean activityChanged = state.changed(activity);
                         Object remembered = state.rememberedValue();
@@ -628,7 +638,7 @@ public final class ComposeContentLambda implements Lambda2 {
                             remembered = new ActivityCallback(25, activity);
                             state.updateRememberedValue(remembered);
                         }
-                        IconNames.renderText(title, (Lambda0) remembered, null, null, textStyle, state, 0, 12);
+                        IconNames.renderText(title, (Function0) remembered, null, null, textStyle, state, 0, 12);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -636,14 +646,14 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 25:
                 {
-                    ComposableContent content = (ComposableContent) firstCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
                     UiItem item = (UiItem) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         content.invoke(item, state, Integer.valueOf(6));
                     } else {
                         state.skipToGroupEnd();
@@ -652,7 +662,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 }
             case 26:
                 {
-                    FloatHolder consumed = (FloatHolder) firstCapture;
+                    FloatRef consumed = (FloatRef) firstCapture;
                     SpringStep step = (SpringStep) secondCapture;
                     float target = (Float) p1;
                     float element = consumed.element;
@@ -664,13 +674,13 @@ public final class ComposeContentLambda implements Lambda2 {
                 {
                     ScaffoldContent scaffoldContent = (ScaffoldContent) firstCapture;
                     SearchActivity activity = (SearchActivity) secondCapture;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stability = SearchActivity.stability;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(force, shouldRun)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
                         WeakHashMap viewCache = ComposeCache.viewCache;
                         DensityHolder density = RectUtils.resolveDensity(state).density;
                         // 0xf | 0x20 combines to 0x2f.
@@ -687,9 +697,9 @@ public final class ComposeContentLambda implements Lambda2 {
             case 28:
                 {
                     String text = (String) firstCapture;
-                    ChainTarget chain = (ChainTarget) secondCapture;
-                    Composer2 composer = (Composer2) p1;
-                    ChartMath.drawLabel(text, chain, composer, IntUtils.changedFlagsFor(1));
+                    Modifier chain = (Modifier) secondCapture;
+                    Composer composer = (Composer) p1;
+                    ChartMath.drawLabel(text, chain, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -726,7 +736,7 @@ public final class ComposeContentLambda implements Lambda2 {
      * Fixed to case 19, with the same reversed (second, first) parameter order as the case-10
      * constructor.
      */
-    public ComposeContentLambda(ViewModelOwner secondCapture, ComposableContent firstCapture, int marker) {
+    public ComposeContentLambda(ViewModelOwner secondCapture, androidx.compose.runtime.internal.ComposableLambda firstCapture, int marker) {
         caseIndex = 19;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;

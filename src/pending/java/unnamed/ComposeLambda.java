@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.dorlaza.R;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
  * One class holding two composable bodies, chosen by kind. Kind 0 comes from the settings
  * constructor and kind 1 from the text edit constructor.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -22,7 +29,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         this.host = host;
     }
 
-    public ComposeLambda(boolean enabled, Callback state, LaunchScope scope, SettingsActivity host) {
+    public ComposeLambda(boolean enabled, Function1 state, LaunchScope scope, SettingsActivity host) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = state;
@@ -40,24 +47,24 @@ public final class ComposeLambda implements ComposeFunction3 {
         Object stateValue = this.state;
         switch (kind) {
             case 0: {
-                Callback callback = (Callback) stateValue;
+                Function1 callback = (Function1) stateValue;
                 LaunchScope launchScope = (LaunchScope) scopeValue;
                 SettingsActivity activity = (SettingsActivity) hostValue;
                 ContentInsets insets = (ContentInsets) first;
-                Composer2 composer2 = (Composer2) second;
+                Composer composer2 = (Composer) second;
                 int changed = (Integer) third;
                 insets.getClass();
                 // Bits 1-2 (mask 6) hold the first argument's state. When they are 0 the composer
                 // is asked, and 4 means changed while 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerBackend) composer2).changed(insets) ? 2 : 4;
+                    changed |= !((Composer) composer2).changed(insets) ? 2 : 4;
                 }
                 // changed & 19 equals 18 only when both tracked arguments are the same and bit 0
                 // does not force a run. For example, 18 may skip, but 20 gives 16 and executes.
                 boolean hasChanges = (changed & 19) != 18;
                 int skipFlag = changed & 1;
-                ComposerBackend composer = (ComposerBackend) composer2;
-                if (composer.shouldExecute(skipFlag, hasChanges)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(hasChanges, skipFlag)) {
                     EdgeInsets padding = ConfigManager.createPadding(insets, AppPreferences.scaleBy(2, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)), composer);
                     boolean invalid = composer.changed(enabledValue) | composer.changed(callback) | composer.changedInstance(launchScope) | composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
@@ -67,7 +74,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         remembered = new DismissAction(enabledValue, callback, launchScope, activity);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.PaddedSurface(null, padding, (Callback) remembered, composer, 0);
+                    ComposeUtils.PaddedSurface(null, padding, (Function1) remembered, composer, 0);
                 } else {
                     // Skipping keeps the previously emitted content for this group.
                     composer.skipCurrentGroup();
@@ -78,22 +85,22 @@ public final class ComposeLambda implements ComposeFunction3 {
                 TextEdit textEdit = (TextEdit) stateValue;
                 InputSource inputSource = (InputSource) scopeValue;
                 ComposeHost composeHost = (ComposeHost) hostValue;
-                TwoArgFunction content = (TwoArgFunction) first;
-                Composer2 composer2 = (Composer2) second;
+                Function2 content = (Function2) first;
+                Composer composer2 = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     // Content is compared by instance: 4 means changed and 2 means same, as in
                     // kind 0.
-                    changed |= ((ComposerBackend) composer2).changedInstance(content) ? 4 : 2;
+                    changed |= ((Composer) composer2).changedInstance(content) ? 4 : 2;
                 }
                 boolean hasChanges = (changed & 19) != 18 ? true : false;
                 int skipFlag = changed & 1;
-                ComposerBackend composer = (ComposerBackend) composer2;
-                if (composer.shouldExecute(skipFlag, hasChanges)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(hasChanges, skipFlag)) {
                     // changed << 3 & 0x70 moves content's state from bits 1-3 to bits 4-6, the
                     // slot of DrawListItem's second argument. For example, 4 becomes 32. Read-only
                     // is the negation of enabled.
-                    KindDispatcher.DEFAULT.DrawListItem(textEdit.model.text, content, true, true, MultiConverter.ARRANGEMENT_END_MAPPER, inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), HandlerFactory.composableLambda(-1972922539, new ComposeContent(enabledValue, inputSource, composeHost), composer), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
+                    KindDispatcher.DEFAULT.DrawListItem(textEdit.model.text, content, true, true, MultiConverter.ARRANGEMENT_END_MAPPER, inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
                 } else {
                     composer.skipCurrentGroup();
                 }

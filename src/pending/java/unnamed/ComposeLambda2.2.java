@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.graphics.RectF;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -20,7 +28,7 @@ import org.dorlaza.ui.details.DetailsActivity;
  * picks the branch, and target is cast to the type that branch expects. A mismatched kind and
  * target fails with ClassCastException on the first call.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -42,19 +50,19 @@ public final class ComposeLambda2 implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
                 ComposableSlot composableSlot = (ComposableSlot) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 // The body runs unless the low two flag bits read exactly 2. When skipped, the
                 // composer jumps to the group end so the earlier output is kept.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     composableSlot.compose(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DragState dragState = (DragState) this.target;
@@ -66,13 +74,13 @@ public final class ComposeLambda2 implements TwoArgFunction {
             }
             case 2: {
                 AlertActivity alertActivity = (AlertActivity) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 int stable = AlertActivity.$stable;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // The callback is rebuilt only when the activity instance changed or nothing
                     // was remembered yet. Otherwise recompositions reuse the same callback object.
                     boolean activityChanged = composerImpl.changed(alertActivity);
@@ -81,11 +89,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         remembered = new ActivityAction(1, alertActivity);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    AlertScreen.Content((NoArgFunction) remembered, null, composerImpl, 0);
+                    AlertScreen.Content((Function0) remembered, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RectComparator comparator = (RectComparator) this.target;
@@ -195,16 +203,16 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         WhenFailure.fail();
                         return null;
                 }
-                return new ValuePair(sheetAnchors, targetValue);
+                return new Pair(sheetAnchors, targetValue);
             }
             case 6: {
                 StateHolder2 stateHolder = (StateHolder2) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     ArrayList items = ((ComposableList) stateHolder.getValue()).items;
                     int size = items.size();
                     // Composes every item of the current list in order, reading the list once per
@@ -215,7 +223,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CapProvider capProvider = (CapProvider) this.target;
@@ -229,18 +237,18 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 PointerScope pointerScope = (PointerScope) first;
                 PointerOffset offset = (PointerOffset) second;
                 CoroutineLaunch.launch(tapNode.getScope(), null, null, new TapTask(tapNode, offset, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeView composeView = (ComposeView) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int stable = ComposeView.$stable;
-                composeView.Content(composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                composeView.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) this.target;
+                Composer composer = (Composer) this.target;
                 UiModifier accumulated = (UiModifier) first;
                 UiModifier element = (UiModifierElement) second;
                 // Composed elements are expanded with this composer before chaining. Plain
@@ -250,7 +258,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // The factory must take three arguments: the modifier, the composer and the
                     // flags.
                     FunctionArity.checkArity(3, factory);
-                    element = ModifierMaterializer.materialize(composer, (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+                    element = ComposedModifierKt.materializeModifier(composer, (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return accumulated.then(element);
             }
@@ -276,63 +284,63 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 if (second instanceof EventStateHolder) {
                     ((EventStateHolder) second).release();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectionController selectionController = (SelectionController) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SelectionComposables.bind(selectionController, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                SelectionComposables.bind(selectionController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposableItem composableItem = (ComposableItem) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                composableItem.compose(composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                composableItem.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 LabelSource labelSource = (LabelSource) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The label is read inside a replace group that is closed at once, keeping the
                 // group structure balanced.
                 composerImpl.startReplaceGroup(666084174);
                 String label = labelSource.label;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return label;
             }
             case 15: {
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 int stable = DetailsActivity.$stable;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     boolean activityChanged = composerImpl.changed(detailsActivity);
                     Object remembered = composerImpl.rememberedValue();
                     if (activityChanged || remembered == ComposerSentinels.EMPTY) {
                         remembered = new ActivityAction(27, detailsActivity);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DetailsScreen.Content((NoArgFunction) remembered, null, composerImpl, 0);
+                    DetailsScreen.Content((Function0) remembered, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ColorSource colorSource = (ColorSource) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     char[] digitSets = DigitSpans.DIGIT_SETS;
                     // The short name is looked up as a string resource, and its digits are turned
                     // into superscript before display.
@@ -341,16 +349,16 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 StyledText styledText = (StyledText) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
                     TextStyleSpec textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
                     long color = ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryText;
@@ -361,69 +369,69 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ForecastIndex forecastIndex = (ForecastIndex) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     IconComposables.Icon(PainterResources.painterResource(forecastIndex.getIconId(), 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DialogSpec dialogSpec = (DialogSpec) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DialogComposables.Dialog(dialogSpec, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                DialogComposables.Dialog(dialogSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposableDialog composableDialog = (ComposableDialog) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                composableDialog.compose(composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                composableDialog.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 21: {
                 WeatherCode weatherCode = (WeatherCode) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     TextComposables.TextWithStyle(StringResources.stringResource(composerImpl, WeatherTexts.shortTextRes(weatherCode)), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colors.primaryText, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     throw null;
                 }
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PlaceholderContent placeholderContent = (PlaceholderContent) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                placeholderContent.compose(composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                placeholderContent.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 24: {
                 PlainProvider plainProvider = (PlainProvider) this.target;
@@ -448,7 +456,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             break;
                         }
                         match = entries.next();
-                    } while (!Equality.areEqual(((KeyValuePair) match).getFirst(), key));
+                    } while (!Intrinsics.areEqual(((KeyValuePair) match).getFirst(), key));
                 } while (match == null);
                 Iterable foundGroup = (EntryGroup) group;
                 if (foundGroup != null) {
@@ -460,7 +468,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             break;
                         }
                         entry = candidates.next();
-                    } while (!Equality.areEqual(((KeyValuePair) entry).getFirst(), key));
+                    } while (!Intrinsics.areEqual(((KeyValuePair) entry).getFirst(), key));
                     KeyValuePair pair = (KeyValuePair) entry;
                     if (pair != null) {
                         return (String) pair.getSecond();
@@ -473,14 +481,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 GestureHandler gestureHandler = (GestureHandler) this.target;
                 PointerScope pointerScope = (PointerScope) first;
                 gestureHandler.onTap(((PointerOffset) second).packedValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 KeyboardHeaderWrapper keyboardHeaderWrapper = (KeyboardHeaderWrapper) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                keyboardHeaderWrapper.compose(composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                keyboardHeaderWrapper.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 27: {
                 TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) this.target;
@@ -538,18 +546,18 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     if (subscribers != null) {
                         int size = subscribers.size();
                         for (int index = 0; index < size; index++) {
-                            ((Subscriber) subscribers.get(index)).resume(UnitResult.INSTANCE);
+                            ((Subscriber) subscribers.get(index)).resume(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ClockContent clockContent = (ClockContent) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                clockContent.compose(composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                clockContent.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import org.dorlaza.R$dimen;
 
@@ -30,14 +34,14 @@ public final class ComposeLambda2 implements Function2 {
                 // When shouldExecute returns false, the else branch must call skipToGroupEnd so
                 // the composer's group structure stays balanced. Otherwise the content is rebuilt
                 // from argument.
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer2) target);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer) target);
                     // The tint is contentColor from the theme values provided through
                     // LocalPreviewProvider, so the icon follows whatever that provider supplies.
-                    final long iconColor = ((ThemeValues) ((Composer) (Composer2) target).consume(SettingsCompositions.LocalPreviewProvider)).colors.contentColor;
-                    IconComposables.Icon(iconPainter, null, null, iconColor, (Composer) (Composer2) target, 56, 4);
+                    final long iconColor = ((ThemeValues) ((Composer) (Composer) target).consume(SettingsCompositions.LocalPreviewProvider)).colors.contentColor;
+                    IconComposables.Icon(iconPainter, null, null, iconColor, (Composer) (Composer) target, 56, 4);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -57,79 +61,79 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 2: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
                     // The text is looked up from the string resource id in argument on every
                     // composition, so it follows locale changes.
-                    final String text = ChartMath.getString2((Composer) (Composer2) target, this.argument);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer2) target, 0, 0, 262142);
+                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final String text = ChartMath.getString2((Composer) (Composer2) target, this.argument);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer2) target, 0, 0, 262142);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final String text = ChartMath.getString2((Composer) (Composer2) target, this.argument);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer2) target, 0, 0, 262142);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final String text = ChartMath.getString2((Composer) (Composer2) target, this.argument);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer2) target, 0, 0, 262142);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer2) target);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer) target);
                     // Unspecified leaves the tint to the Icon's own default instead of forcing a
                     // color.
                     final long iconColor = Color.Unspecified;
                     // The size comes from the material_icon_size dimension, so every icon from
                     // this branch shares one size.
-                    final float iconSize = ConfigParser.dimensionResource((Composer) (Composer2) target, R$dimen.material_icon_size);
-                    IconComposables.Icon(iconPainter, null, ModifierFactory.size(ModifierCompanion.INSTANCE, iconSize), iconColor, (Composer) (Composer2) target, 3128, 0);
+                    final float iconSize = ConfigParser.dimensionResource((Composer) (Composer) target, R$dimen.material_icon_size);
+                    IconComposables.Icon(iconPainter, null, ModifierFactory.size(Modifier.Companion, iconSize), iconColor, (Composer) (Composer) target, 3128, 0);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer2) target);
-                    IconComposables.Icon(iconPainter, null, null, 0L, (Composer) (Composer2) target, 56, 12);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer) target);
+                    IconComposables.Icon(iconPainter, null, null, 0L, (Composer) (Composer) target, 56, 12);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final String text = ChartMath.getString2((Composer) (Composer2) target, this.argument);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer2) target, 0, 0, 262142);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,11 +141,11 @@ public final class ComposeLambda2 implements Function2 {
             // cases 2 to 5 and 8.
             default: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer2) target)).shouldExecute(shouldExecuteResult & 1, (shouldExecuteResult & 3) != 2)) {
-                    final String text = ChartMath.getString2((Composer) (Composer2) target, this.argument);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer2) target, 0, 0, 262142);
+                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer2) target).skipToGroupEnd();
+                    ((Composer) (Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

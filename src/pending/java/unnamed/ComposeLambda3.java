@@ -1,6 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
 import org.dorlaza.R;
@@ -33,8 +49,8 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyMarker empty = EmptyComposer.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -48,8 +64,8 @@ public final class ComposeLambda3 implements Function2 {
                 // shouldRun false and 3 gives true. Bit 0 goes to shouldExecute as the skip flag.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     function3.invoke(contentScope, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -63,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming changed value is only checked for null. The call passes its own
                 // flags built from 49.
-                multiConverter.render(drawable, composer, IntUtils.changedFlags(49));
+                multiConverter.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 2: {
@@ -73,8 +89,8 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     function3.invoke(scopeData, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -107,56 +123,56 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 4: {
                 SwipeThresholds swipeThresholds = (SwipeThresholds) first;
-                ComposeContent composeContent = (ComposeContent) second;
+                androidx.compose.runtime.internal.ComposableLambda composeContent = (androidx.compose.runtime.internal.ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    ChainTarget modifier = ModifierUtils.apply(WeightModifiers.fill(0.0F, PaddingDefaults.DEFAULT_PADDING, 1), swipeThresholds);
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.DEFAULT, alignment, composerImpl, 54);
-                    long keyHash = composerImpl.compoundKeyHash;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    Modifier modifier = ModifierUtils.apply(WeightModifiers.fill(0.0F, PaddingDefaults.DEFAULT_PADDING, 1), swipeThresholds);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composerImpl, 54);
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key hash into an int by XOR of its halves, so
                     // 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    ChainTarget materialized = ComposedModifiers.materialize(composerImpl, modifier);
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     CompositionHelper.companion.getClass();
                     composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // Measure policy, local map and key hash are set and applied before the
                     // modifier is set; keep this order.
-                    PercentConverter.set(composerImpl, MultiConverter.SET_MEASURE_POLICY, measurePolicy);
-                    PercentConverter.set(composerImpl, MultiConverter.SET_LOCAL_MAP, compositionLocalMap);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     Integer hashValue = hash;
-                    PercentConverter.set(composerImpl, MultiConverter.SET_COMPOSITE_KEY_HASH, hashValue);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                     PercentConverter.applyChanges(composerImpl);
-                    PercentConverter.set(composerImpl, MultiConverter.SET_MODIFIER, materialized);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composeContent.invoke(WeightScope.instance, composerImpl, Integer.valueOf(6));
                     // Closes the node group begun with startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) first;
+                MutableState mutableStateHolder = (MutableState) first;
                 Function2 function2 = (Function2) second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     Object remembered = composerImpl.rememberedValue();
                     // The StateUpdater is built only when the slot holds the empty marker, that is
                     // on first composition, and is reused after that.
@@ -164,28 +180,28 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateUpdater(mutableStateHolder, 17);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
-                    ChainTarget modifier = Composables.withCallback(ModifierCompanion.INSTANCE, callback);
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    long keyHash = composerImpl.compoundKeyHash;
+                    Function1 callback = (Function1) remembered;
+                    Modifier modifier = Composables.withCallback(Modifier.Companion, callback);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
-                    CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    ChainTarget materialized = ComposedModifiers.materialize(composerImpl, modifier);
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     CompositionHelper.companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    PercentConverter.set(composerImpl, MultiConverter.SET_MEASURE_POLICY, measurePolicy);
-                    PercentConverter.set(composerImpl, MultiConverter.SET_LOCAL_MAP, compositionLocalMap);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     Integer hashValue = hash;
-                    PercentConverter.set(composerImpl, MultiConverter.SET_COMPOSITE_KEY_HASH, hashValue);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                     PercentConverter.applyChanges(composerImpl);
-                    PercentConverter.set(composerImpl, MultiConverter.SET_MODIFIER, materialized);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     function2.invoke(composerImpl, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -197,7 +213,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int stability = WorkerInfoActivity.STABILITY;
-                workerInfoActivity.workerInfoRow(str, composer, IntUtils.changedFlags(1));
+                workerInfoActivity.workerInfoRow(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Any kind other than 0 to 6 lands here.
@@ -209,8 +225,8 @@ public final class ComposeLambda3 implements Function2 {
                 int stability = WorkerInfoActivity.STABILITY;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     String title = ChartMath.getString(composerImpl, R.string.settings_background_updates_worker_info_title);
                     boolean activityChanged = composerImpl.changed(workerInfoActivity);
                     Object remembered = composerImpl.rememberedValue();
@@ -220,7 +236,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ActivityAction(24, workerInfoActivity);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    IconNames.appBar(title, (NoArgFunction) remembered, null, null, barColors, composerImpl, 0, 12);
+                    IconNames.appBar(title, (Function0) remembered, null, null, barColors, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

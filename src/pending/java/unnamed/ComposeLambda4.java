@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import org.dorlaza.R$drawable;
@@ -10,7 +18,7 @@ import org.dorlaza.R$string;
  * Holds two lambda bodies, and kind selects one. The fields first, second and third hold different
  * types depending on which constructor ran.
  */
-public final class ComposeLambda4 implements ComposeFunction3 {
+public final class ComposeLambda4 implements Function3 {
 
     public final int index;
 
@@ -37,7 +45,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     /**
      * Kind 1 draws the permission item. Here index is a string resource id.
      */
-    public ComposeLambda4(int index, Callback callbackA, Callback callbackB, Context context, IntervalContent content) {
+    public ComposeLambda4(int index, Function1 callbackA, Function1 callbackB, Context context, LazyListScope content) {
         this.kind = 1;
         this.index = index;
         this.first = callbackA;
@@ -49,25 +57,25 @@ public final class ComposeLambda4 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object v, Object v1, Object v2) {
         Unit unit = Unit.INSTANCE;
-        Object none = EmptyComposer.EMPTY;
+        Object none = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 BundleProvider provider = (BundleProvider) this.first;
                 WeatherSourceList sourceList = (WeatherSourceList) this.second;
                 Function2 callback = (Function2) this.third;
                 AnchorPair anchors = (AnchorPair) v;
-                Composer2 androidComposer = (Composer2) v1;
+                Composer androidComposer = (Composer) v1;
                 int flags = (Integer) v2;
 
                 anchors.getClass();
 
                 // Skip when the lowest change bits report no changes.
                 boolean hasChanges = (flags & 17) != 16;
-                UiComposer composer = (UiComposer) androidComposer;
+                Composer composer = (Composer) androidComposer;
 
                 // When execution is skipped, skipToGroupEnd must run so the composer stays aligned
                 // with its stored groups.
-                if (composer.shouldExecute(flags & 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, flags & 1)) {
                     String id = provider.getId();
                     Context context = this.context;
                     WrapperHolder2 prefs = new PrefsHolder(context, id);
@@ -103,7 +111,7 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                         composer.updateRememberedValue(actions);
                         value = actions;
                     }
-                    HandlerFactory.showPicker(title, list, name, isFirst, isLast, (Callback) value, composer, 0);
+                    HandlerFactory.showPicker(title, list, name, isFirst, isLast, (Function1) value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,25 +119,25 @@ public final class ComposeLambda4 implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                Callback callbackA = (Callback) this.first;
-                Callback callbackB = (Callback) this.second;
-                IntervalContent content = (IntervalContent) this.third;
+                Function1 callbackA = (Function1) this.first;
+                Function1 callbackB = (Function1) this.second;
+                LazyListScope content = (LazyListScope) this.third;
                 ItemScope scope = (ItemScope) v;
-                Composer2 androidComposer = (Composer2) v1;
+                Composer androidComposer = (Composer) v1;
                 int flags = (Integer) v2;
 
                 scope.getClass();
 
                 boolean hasChanges = (flags & 17) != 16;
-                UiComposer composer = (UiComposer) androidComposer;
+                Composer composer = (Composer) androidComposer;
 
-                if (composer.shouldExecute(flags & 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, flags & 1)) {
                     int icon = R$drawable.ic_about;
                     // The index is used as a string resource id for the title.
                     String title = ChartMath.getString2(composer, this.index);
                     String subtitle = ChartMath.getFormattedString(R$string.settings_modules_notification_permission_summary,
                             new Object[]{ChartMath.getString2(composer, R$string.action_grant_permission)}, composer);
-                    ServiceFactory factory = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal factory = SettingsCompositions.LocalPreviewProvider;
                     long startColor = ((PreviewTheme) composer.consume(factory)).style.startColor;
                     long endColor = ((PreviewTheme) composer.consume(factory)).style.endColor;
                     int role = TextStyleResolver.ZERO;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -25,7 +33,7 @@ import org.dorlaza.R;
 /**
  * Shared single-argument lambda whose behaviour is selected by {@link #caseIndex}.
  */
-public final class ComposeLambdaDispatcher implements SingleArgFunction {
+public final class ComposeLambdaDispatcher implements Function1 {
    public final int caseIndex;
    public final Object secondCapture;
    public final Object firstCapture;
@@ -35,7 +43,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
     * Always builds the scroll case (12). The job is stored as the second capture and the scope as
     * the third.
     */
-   public ComposeLambdaDispatcher(ScrollController controller, AnimateToZeroHelper helper, Callback job, ScrollStepScope scope) {
+   public ComposeLambdaDispatcher(ScrollController controller, AnimateToZeroHelper helper, Function1 job, ScrollStepScope scope) {
       this.caseIndex = 12;
       this.firstCapture = controller;
       this.secondCapture = job;
@@ -44,7 +52,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
 
    /**
     * The type of arg and the meaning of each capture depend on caseIndex. Most cases return
-    * UnitValue.INSTANCE, while cases 0, 18, 21, 23 and 25 to 27 return their own result.
+    * Unit.INSTANCE, while cases 0, 18, 21, 23 and 25 to 27 return their own result.
     */
    @Override
    public final Object invoke(Object arg) {
@@ -53,8 +61,8 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             // The observer wraps onEvent; the returned task holds onDispose, owner and that
             // observer.
             LifecycleOwner owner = (LifecycleOwner)this.firstCapture;
-            SingleArgFunction onEvent = (SingleArgFunction)this.secondCapture;
-            ComposeFunction0 onDispose = (ComposeFunction0)this.thirdCapture;
+            Function1 onEvent = (Function1)this.secondCapture;
+            Function0 onDispose = (Function0)this.thirdCapture;
             LifecycleObserverAdapter lifecycleEventObserver = new LifecycleObserverAdapter(0, onEvent);
             owner.getLifecycle().addObserver(lifecycleEventObserver);
             return new CacheRemovalTask(onDispose, owner, lifecycleEventObserver, 0);
@@ -65,7 +73,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             Context context = (Context)this.thirdCapture;
             Builder semantics = (Builder)arg;
             Keys.setDescription(semantics, AlertTextFormatter.buildDescription(alert, alertInfo, context, true));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             EmbeddedViewHolder holder = (EmbeddedViewHolder)this.firstCapture;
@@ -93,7 +101,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                holder.isDrawing = false;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             FloatValue lastValue = (FloatValue)this.firstCapture;
@@ -114,10 +122,10 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                frame.cancelAnimation();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
-            SingleArgFunction onNavigate = (SingleArgFunction)this.secondCapture;
+            Function1 onNavigate = (Function1)this.secondCapture;
             ThemeController themeController = (ThemeController)this.firstCapture;
             Context context = (Context)this.thirdCapture;
             ComposeScope scope = (ComposeScope)arg;
@@ -126,7 +134,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             TemperatureConverter.addHeaderItem(scope, R.string.settings_appearance_section_regional);
             TemperatureConverter.addListItem(scope, R.string.settings_appearance_language_title, CoroutineLauncher.LANGUAGE_ITEM);
             TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_units, new ComposeContent(-244342428, new UnitsItemContent(0, onNavigate), true));
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_units, new ComposableLambdaImpl(-244342428, true, new UnitsItemContent(0, onNavigate)));
             TemperatureConverter.addLeadingInset(scope);
             // The calendar item is added only on API 24 and above.
             if (Build.VERSION.SDK_INT >= 24) {
@@ -136,14 +144,14 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             TemperatureConverter.addFooterItem(scope, R.string.settings_appearance_section_regional);
             TemperatureConverter.addTopInset(scope);
             TemperatureConverter.addHeaderItem(scope, R.string.settings_appearance_section_theme);
-            TemperatureConverter.addListItem(scope, R.string.settings_appearance_dark_mode_title, new ComposeContent(793839305, new ThemeItemContent(themeController, context, 0), true));
+            TemperatureConverter.addListItem(scope, R.string.settings_appearance_dark_mode_title, new ComposableLambdaImpl(793839305, true, new ThemeItemContent(themeController, context, 0)));
             TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addCheckboxItem(scope, R.string.settings_appearance_dark_mode_locations_title, new ComposeContent(1386819466, new ThemeItemContent(themeController, context, 1), true));
+            TemperatureConverter.addCheckboxItem(scope, R.string.settings_appearance_dark_mode_locations_title, new ComposableLambdaImpl(1386819466, true, new ThemeItemContent(themeController, context, 1)));
             TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_appearance_icon_pack_title, new ComposeContent(1443887821, new ContextItemContent(context, 0), true));
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_appearance_icon_pack_title, new ComposableLambdaImpl(1443887821, true, new ContextItemContent(context, 0)));
             TemperatureConverter.addFooterItem(scope, R.string.settings_appearance_section_theme);
             TemperatureConverter.addBottomInset(scope);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             UpdateSettings updateSettings = (UpdateSettings)this.firstCapture;
@@ -151,36 +159,36 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             BrandUpdateState brandState = (BrandUpdateState)this.thirdCapture;
             ComposeScope scope = (ComposeScope)arg;
             TemperatureConverter.addHeaderItem(scope, R.string.settings_background_updates_section_general);
-            TemperatureConverter.addListItem(scope, R.string.settings_background_updates_refresh_title, new ComposeContent(1806354816, new RefreshItemContent(updateSettings, context), true));
+            TemperatureConverter.addListItem(scope, R.string.settings_background_updates_refresh_title, new ComposableLambdaImpl(1806354816, true, new RefreshItemContent(updateSettings, context)));
             TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addCheckboxItem(scope, R.string.settings_background_updates_refresh_skip_when_battery_low, new ComposeContent(1167019542, new RefreshItemContent(context, updateSettings), true));
+            TemperatureConverter.addCheckboxItem(scope, R.string.settings_background_updates_refresh_skip_when_battery_low, new ComposableLambdaImpl(1167019542, true, new RefreshItemContent(context, updateSettings)));
             TemperatureConverter.addFooterItem(scope, R.string.settings_background_updates_section_general);
             TemperatureConverter.addTopInset(scope);
             TemperatureConverter.addHeaderItem(scope, R.string.settings_background_updates_section_troubleshoot);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_battery_optimization, new ComposeContent(483022332, new ContextItemContent(context, 2), true));
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_battery_optimization, new ComposableLambdaImpl(483022332, true, new ContextItemContent(context, 2)));
             TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_dont_kill_my_app_title, new ComposeContent(483334131, new BrandItemContent(brandState, 0), true));
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_dont_kill_my_app_title, new ComposableLambdaImpl(483334131, true, new BrandItemContent(brandState, 0)));
             TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_worker_info_title, new ComposeContent(-1867661260, new ContextItemContent(context, 3), true));
+            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_worker_info_title, new ComposableLambdaImpl(-1867661260, true, new ContextItemContent(context, 3)));
             TemperatureConverter.addFooterItem(scope, R.string.settings_background_updates_section_troubleshoot);
             TemperatureConverter.addBottomInset(scope);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             EventRelay relay = (EventRelay)this.firstCapture;
             DispatchKey key = (DispatchKey)this.secondCapture;
             relay.handler.dispatch(key, this.thirdCapture);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
-            SingleArgFunction onTextChange = (SingleArgFunction)this.secondCapture;
-            MutableLiveValue editState = (MutableLiveValue)this.firstCapture;
-            MutableLiveValue textState = (MutableLiveValue)this.thirdCapture;
+            Function1 onTextChange = (Function1)this.secondCapture;
+            MutableState editState = (MutableState)this.firstCapture;
+            MutableState textState = (MutableState)this.thirdCapture;
             TextEdit edit = (TextEdit)arg;
             // The edit state is stored on every call. The callback below fires only when the text
             // itself differs from the previous text, so selection-only changes are not reported.
             editState.setValue(edit);
-            boolean unchanged = Equality.equalsNullable((String)textState.getValue(), edit.styledText.text);
+            boolean unchanged = Intrinsics.areEqual((String)textState.getValue(), edit.styledText.text);
             StyledText styledText = edit.styledText;
             // Stored before the callback runs, so the callback sees the new text already recorded.
             textState.setValue(styledText.text);
@@ -188,15 +196,15 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                onTextChange.invoke(styledText.text);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             TaskScope scope = (TaskScope)this.firstCapture;
-            MutableLiveValue valueState = (MutableLiveValue)this.secondCapture;
+            MutableState valueState = (MutableState)this.secondCapture;
             PressState pressState = (PressState)this.thirdCapture;
             GestureEvent event = (GestureEvent)arg;
             CoroutineLauncher.launch(scope, null, null, new PressHandlingTask(event, valueState, pressState, null), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             String label = (String)this.firstCapture;
@@ -205,7 +213,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             Builder semantics = (Builder)arg;
             PressCallback callback = new PressCallback(scope, pressState, 0);
             semantics.set(PropertyKeys.ACTION, new Effect(label, callback));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             StateBox strokeBox = (StateBox)this.firstCapture;
@@ -278,7 +286,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                );
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             StateBox strokeBox = (StateBox)this.firstCapture;
@@ -320,12 +328,12 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                null,
                104
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             float direction = 1.0F;
             ScrollController controller = (ScrollController)this.firstCapture;
-            Callback job = (Callback)this.secondCapture;
+            Function1 job = (Function1)this.secondCapture;
             ScrollStepScope scope = (ScrollStepScope)this.thirdCapture;
             float delta = (Float)arg;
             // Flips the sign for a reversed controller. The consumed amount is multiplied back by
@@ -348,7 +356,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                job.cancel(exception);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             SelectionDrawState state = (SelectionDrawState)this.firstCapture;
@@ -460,7 +468,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             TextContextMenuData menuData = (TextContextMenuData)this.firstCapture;
@@ -475,11 +483,11 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                if (item instanceof LabeledMenuItem) {
                   LabeledMenuItem labeledItem = (LabeledMenuItem)item;
                   ComposeLambda2 label = new ComposeLambda2(14, labeledItem);
-                  ComposeContent icon = null;
+                  androidx.compose.runtime.internal.ComposableLambda icon = null;
                   // An icon is attached only when the item has a non-zero icon resource.
                   if (labeledItem.iconRes != 0) {
                      MenuIconContent iconContent = new MenuIconContent(2, labeledItem);
-                     icon = new ComposeContent(-1930700965, iconContent, true);
+                     icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                   }
 
                   MenuItemClickHandler onClick = new MenuItemClickHandler(23, labeledItem, session);
@@ -497,10 +505,10 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                         // RemoteAction at that index in its action list.
                         if (actionIndex < 0) {
                            DispatchLambda label = new DispatchLambda(10, classification);
-                           ComposeContent icon = null;
+                           androidx.compose.runtime.internal.ComposableLambda icon = null;
                            if (drawable != null) {
                               MenuIconContent iconContent = new MenuIconContent(0, drawable);
-                              icon = new ComposeContent(-1123224187, iconContent, true);
+                              icon = new ComposableLambdaImpl(-1123224187, true, iconContent);
                            }
 
                            ClassificationClickHandler onClick = new ClassificationClickHandler(26, context, classification);
@@ -508,10 +516,10 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                         } else {
                            RemoteAction action = (RemoteAction)classification.getActions().get(actionIndex);
                            DispatchLambda label = new DispatchLambda(11, action);
-                           ComposeContent icon = null;
+                           androidx.compose.runtime.internal.ComposableLambda icon = null;
                            if (drawable != null) {
                               MenuIconContent iconContent = new MenuIconContent(1, drawable);
-                              icon = new ComposeContent(1106162332, iconContent, true);
+                              icon = new ComposableLambdaImpl(1106162332, true, iconContent);
                            }
 
                            RemoteActionClickHandler onClick = new RemoteActionClickHandler(12, action);
@@ -525,30 +533,30 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Iterable sources = (WeatherSourceList)this.firstCapture;
             SourceOption selected = (SourceOption)this.thirdCapture;
-            SingleArgFunction onSelect = (SingleArgFunction)this.secondCapture;
+            Function1 onSelect = (Function1)this.secondCapture;
             ColumnCollector collector = (ColumnCollector)arg;
             ComposeLambdaWrapper2 headerTitleLambda = new ComposeLambdaWrapper2(20, selected, onSelect);
-            ComposeContent headerTitle = new ComposeContent(-64106589, headerTitleLambda, true);
+            androidx.compose.runtime.internal.ComposableLambda headerTitle = new ComposableLambdaImpl(-64106589, true, headerTitleLambda);
             WeatherComposeLambda headerBodyLambda = new WeatherComposeLambda(5, selected, onSelect);
-            ComposeContent headerBody = new ComposeContent(1052609639, headerBodyLambda, true);
+            androidx.compose.runtime.internal.ComposableLambda headerBody = new ComposableLambdaImpl(1052609639, true, headerBodyLambda);
             // The header row is added first, then one row per source in iteration order.
             ArrayList rows = collector.rows;
             rows.add(new RowContent(headerTitle, headerBody));
 
             for (SourceOption source : (Iterable<SourceOption>)sources) {
                SourceRowHeader rowTitleLambda = new SourceRowHeader(selected, source, onSelect, false, 13);
-               ComposeContent rowTitle = new ComposeContent(-1110127587, rowTitleLambda, true);
+               androidx.compose.runtime.internal.ComposableLambda rowTitle = new ComposableLambdaImpl(-1110127587, true, rowTitleLambda);
                ContentLambda rowBodyLambda = new ContentLambda(selected, source, onSelect, 6);
-               ComposeContent rowBody = new ComposeContent(1490617049, rowBodyLambda, true);
+               androidx.compose.runtime.internal.ComposableLambda rowBody = new ComposableLambdaImpl(1490617049, true, rowBodyLambda);
                rows.add(new RowContent(rowTitle, rowBody));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             CurrentConditions conditions = (CurrentConditions)this.firstCapture;
@@ -563,7 +571,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                Keys.setDescription(semantics, realLabel + separator + WeatherFormatKt.formatTemperatureUnit(temperature.value, context, unit, null, UnitStyle.LONG, 20));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ColorPair labeledValue = (ColorPair)this.firstCapture;
@@ -581,7 +589,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                );
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             ObservableList entries = (ObservableList)this.firstCapture;
@@ -625,7 +633,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             placement.motionFrameOfReference = true;
             PlacementContext.placeRelative(placement, placeable, Rounding.roundToInt(x), Rounding.roundToInt(y));
             placement.motionFrameOfReference = false;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             DragSink sink = (DragSink)this.firstCapture;
@@ -639,18 +647,18 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             // 32 bits).
             float amount = Float.intBitsToFloat((int)(orientation == Axis.Vertical ? scaled & 4294967295L : scaled >> 32));
             ((DragSinkImpl)sink).state.onDelta.invoke(amount);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             FocusNode origin = (FocusNode)this.firstCapture;
             FocusManagerNode manager = (FocusManagerNode)this.thirdCapture;
-            SingleArgFunction onFound = (SingleArgFunction)this.secondCapture;
+            Function1 onFound = (Function1)this.secondCapture;
             FocusNode candidate = (FocusNode)arg;
             boolean result = false;
             // Landing back on the origin yields false. Reaching the root is reported and yields
             // null. Any other node yields onFound's answer.
-            if (!Equality.equalsNullable(candidate, origin)) {
-               if (Equality.equalsNullable(candidate, manager.rootNode)) {
+            if (!Intrinsics.areEqual(candidate, origin)) {
+               if (Intrinsics.areEqual(candidate, manager.rootNode)) {
                   ErrorReporter.reportError("Focus search landed at the root.");
                   return null;
                }
@@ -662,8 +670,8 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
          }
          case 22: {
             Map map = (Map)this.firstCapture;
-            MutableLiveValue firstState = (MutableLiveValue)this.secondCapture;
-            MutableLiveValue secondState = (MutableLiveValue)this.thirdCapture;
+            MutableState firstState = (MutableState)this.secondCapture;
+            MutableState secondState = (MutableState)this.thirdCapture;
             ComposeScope scope = (ComposeScope)arg;
 
             // One title item is added per map entry, in the map's iteration order.
@@ -671,15 +679,15 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                SettingKey key = (SettingKey)entry.getKey();
                ValueStore value = (ValueStore)entry.getValue();
                ComposeBodyLambda body = new ComposeBodyLambda(value, firstState, secondState, key, 14);
-               IntrinsicMeasure.setTitleDefault(scope, null, new ComposeContent(273301680, body, true), 3);
+               IntrinsicMeasure.setTitleDefault(scope, null, new ComposableLambdaImpl(273301680, true, body), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             PrefixedNamed named = (PrefixedNamed)this.firstCapture;
             DescriptorSpec descriptor = (DescriptorSpec)this.secondCapture;
-            ComposeFunction0 factory = (ComposeFunction0)this.thirdCapture;
+            Function0 factory = (Function0)this.thirdCapture;
             ScopeBuilder builder = (ScopeBuilder)arg;
             // getClass() throws NullPointerException if the builder is null.
             builder.getClass();
@@ -689,7 +697,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             LayerDrawOwner owner = (LayerDrawOwner)this.firstCapture;
             CanvasHolder canvasHolder = owner.canvasHolder;
             GraphicsLayerRef layer = (GraphicsLayerRef)this.thirdCapture;
-            SingleArgFunction block = (SingleArgFunction)this.secondCapture;
+            Function1 block = (Function1)this.secondCapture;
             DrawingScope drawScope = (DrawingScope)arg;
             // The current layer and every draw context field are swapped in, then restored in
             // reverse order in the finally blocks, even if block throws.
@@ -697,12 +705,12 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
             owner.currentLayer = layer;
 
             try {
-               RowLayoutMeasurer measurer = drawScope.getCanvas().getSecondaryCache();
+               Density measurer = drawScope.getCanvas().getSecondaryCache();
                LayoutDir layoutDirection = drawScope.getCanvas().getTertiaryCache();
                DrawCanvas canvas = drawScope.getCanvas().getPrimaryCache();
                long size = drawScope.getCanvas().getTimestamp();
                LayerRef layerRef = (LayerRef)drawScope.getCanvas().secondary;
-               RowLayoutMeasurer previousMeasurer = canvasHolder.drawContext.getSecondaryCache();
+               Density previousMeasurer = canvasHolder.drawContext.getSecondaryCache();
                LayoutDir previousLayoutDirection = canvasHolder.drawContext.getTertiaryCache();
                DrawCanvas previousCanvas = canvasHolder.drawContext.getPrimaryCache();
                long previousSize = canvasHolder.drawContext.getTimestamp();
@@ -732,24 +740,24 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                owner.currentLayer = previousLayer;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25:
             return LifecycleEffectKt.o(
-               (LifecycleOwner)this.firstCapture, (Lifecycle.Event)this.secondCapture, (MutableLiveValue)this.thirdCapture, (CacheCallback)arg
+               (LifecycleOwner)this.firstCapture, (Lifecycle.Event)this.secondCapture, (MutableState)this.thirdCapture, (CacheCallback)arg
             );
          case 26:
             return LifecycleEffectKt.p(
-               (LifecycleOwner)this.firstCapture, (LifecycleStartStopEffectScope)this.thirdCapture, (SingleArgFunction)this.secondCapture, (CacheCallback)arg
+               (LifecycleOwner)this.firstCapture, (LifecycleStartStopEffectScope)this.thirdCapture, (Function1)this.secondCapture, (CacheCallback)arg
             );
          case 27:
             return LifecycleEffectKt.l(
-               (LifecycleOwner)this.firstCapture, (LifecycleResumePauseEffectScope)this.thirdCapture, (SingleArgFunction)this.secondCapture, (CacheCallback)arg
+               (LifecycleOwner)this.firstCapture, (LifecycleResumePauseEffectScope)this.thirdCapture, (Function1)this.secondCapture, (CacheCallback)arg
             );
          case 28: {
             AlertInfo info = (AlertInfo)this.firstCapture;
-            MutableLiveValue nameState = (MutableLiveValue)this.secondCapture;
-            MutableLiveValue changedState = (MutableLiveValue)this.thirdCapture;
+            MutableState nameState = (MutableState)this.secondCapture;
+            MutableState changedState = (MutableState)this.thirdCapture;
             String input = (String)arg;
             String defaultName = info.getDefaultName();
             String customName = info.customName;
@@ -763,14 +771,14 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                changedState.setValue(Boolean.TRUE);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Collects the records registered for arg, and only when arg is in the observed set. A
             // scopeMap entry holds either one record or a HashedSet of them.
             Set observed = (Set)this.firstCapture;
             ObserverRegistry registry = (ObserverRegistry)this.secondCapture;
-            ConnectionHolder collected = (ConnectionHolder)this.thirdCapture;
+            ObjectRef collected = (ObjectRef)this.thirdCapture;
             if (observed.contains(arg)) {
                Object scopes = registry.scopeMap.get(arg);
                if (scopes != null) {
@@ -852,7 +860,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -860,7 +868,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
    /**
     * The function is stored as the second capture even though it is the first parameter.
     */
-   public ComposeLambdaDispatcher(SingleArgFunction function, Object first, Object third, int caseIndex) {
+   public ComposeLambdaDispatcher(Function1 function, Object first, Object third, int caseIndex) {
       this.caseIndex = caseIndex;
       this.secondCapture = function;
       this.firstCapture = first;
@@ -870,7 +878,7 @@ public final class ComposeLambdaDispatcher implements SingleArgFunction {
    /**
     * Here the function is the third parameter but is still stored as the second capture.
     */
-   public ComposeLambdaDispatcher(Object first, Object third, SingleArgFunction function, int caseIndex) {
+   public ComposeLambdaDispatcher(Object first, Object third, Function1 function, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstCapture = first;
       this.thirdCapture = third;

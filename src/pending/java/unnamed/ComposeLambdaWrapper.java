@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -10,7 +14,7 @@ import org.dorlaza.ui.main.MainActivity;
 /**
  * Item content for lazy lists; {@code kind} selects which list the item belongs to.
  */
-public final class ComposeLambdaWrapper implements ComposeFunction4 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function4 {
     /**
      * 0 renders rows from a List source, 1 renders error entries for a MainActivity target, and
      * any other value renders selectable items from an Object[] source.
@@ -28,7 +32,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object target = this.target;
@@ -36,7 +40,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
             case 0: {
                 AnchorPair anchorPair = (AnchorPair) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer2 composer2 = (Composer2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 List list = (List) target;
                 int flags;
@@ -49,13 +53,13 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                 }
                 // Bits 0x30 work the same way for the index: 32 means changed and 16 unchanged.
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((Composer) composer2).changedInt(intValue) ? 32 : 16;
+                    flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                 }
                 // Work may be skipped only when the masked bits equal 146 (0x80 | 0x10 | 0x2):
                 // both arguments unchanged, bit 0x80 set and bit 0 clear.
                 boolean z = (flags & 0x93) != 146;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, z)) {
+                if (composer.shouldExecute(z, flags & 1)) {
                     RowEntry current = (RowEntry) ((List) source).get(intValue);
                     composer.startReplaceGroup(983947001);
                     // The entry comes from the source list, but the first and last flags come from
@@ -66,14 +70,14 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     if (intValue != list.size() - 1) {
                         composer.startReplaceGroup(984292960);
                         AppUtils.separator(null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The last row still opens and closes an empty group, so both branches
                         // keep the same group structure.
                         composer.startReplaceGroup(984358308);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +86,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
             case 1: {
                 AnchorPair anchorPair = (AnchorPair) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer2 composer2 = (Composer2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 MainActivity activity = (MainActivity) target;
                 int flags;
@@ -92,11 +96,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((Composer) composer2).changedInt(intValue) ? 32 : 16;
+                    flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, z)) {
+                if (composer.shouldExecute(z, flags & 1)) {
                     ErrorEntry entry = (ErrorEntry) ((List) source).get(intValue);
                     composer.startReplaceGroup(1798395653);
                     String title = entry.describe(activity, activity.getErrorContext());
@@ -105,7 +109,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     int stable = ItemColorDefaults.stableFlag;
                     ItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
                     DialogAction showDialogAction = errorKind.getShowDialogAction();
-                    ChainTarget chainTarget = ModifierCompanion.INSTANCE;
+                    Modifier chainTarget = Modifier.Companion;
                     // Only entries with a dialog action are clickable
                     if (showDialogAction != null) {
                         composer.startReplaceGroup(-480038323);
@@ -117,16 +121,16 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                             remembered = new ActionLambda(3, entry, activity);
                             composer.updateRememberedValue(remembered);
                         }
-                        chainTarget = ClickableModifiers.clickable(chainTarget, false, null, null, (NoArgFunction) remembered, 15);
-                        composer.end(false);
+                        chainTarget = ClickableModifiers.clickable(chainTarget, false, null, null, (Function0) remembered, 15);
+                        composer.endReplaceGroup();
                     }
-                    ChainTarget padded = PaddingModifiers.padding(chainTarget, 0.0F,
+                    Modifier padded = PaddingModifiers.padding(chainTarget, 0.0F,
                             ResourceUtils.dimension(composer, R$dimen.small_margin), 1);
                     ListItems.item(ComposeHelpers.lambda(34182742, new TextLambda(title, string, 0), composer), padded,
                             ComposeHelpers.lambda(1067872819, new TextLambda(title, string, 1), composer), null,
                             ComposeHelpers.lambda(1756999537, new ContentLambda(1, entry), composer),
                             colors, 0.0F, composer, 199686, 404);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +139,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
             default: {
                 AnchorPair anchorPair = (AnchorPair) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer2 composer2 = (Composer2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 SelectedSet selection = (SelectedSet) target;
                 int flags;
@@ -145,11 +149,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((Composer) composer2).changedInt(intValue) ? 32 : 16;
+                    flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, z)) {
+                if (composer.shouldExecute(z, flags & 1)) {
                     // The index must lie within the source array; the selection state comes from
                     // the target.
                     SelectableItem item = (SelectableItem) ((Object[]) source)[intValue];
@@ -168,9 +172,9 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                         remembered = new ActionLambda(5, selection, item);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.selectableRow(contains, (NoArgFunction) remembered, label, colors, icon, description,
+                    ComposeHelpers.selectableRow(contains, (Function0) remembered, label, colors, icon, description,
                             composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import org.dorlaza.R$dimen;
@@ -12,7 +26,7 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * captured values, which each body casts to its own types. Any id other than 0 to 28, including
  * negative ids, runs the default body.
  */
-public final class ComposeLambdaWrapper2 implements je2 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -41,236 +55,236 @@ public final class ComposeLambdaWrapper2 implements je2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.id;
-        lx3 modifierCompanion = lx3.a;
-        g53 factoryDispatcher = i73.g0;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
         gd4 emptyToken = uu0.a;
         // Both flags start false and each case sets at most one of them. Sharing them is harmless
         // because one call runs exactly one case.
         boolean executeFallback = false;
         boolean execute = false;
         // Every id except 10 returns this value.
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // Each id selects the body of one of the merged lambdas.
         switch (kind) {
             case 0:
-                e31 coroutineScope = (e31) obj4;
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 xh6 pressState = (xh6) obj3;
-                vu0 composer2 = (vu0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of the flag word are tested here. Values 0, 1 and 3 set
                 // execute, and 2 leaves it false. Bit 0 is passed to N on its own.
                 if ((intValue & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl0 = (uf2) composer2;
-                if (composerImpl0.N(intValue & 1, execute)) {
-                    boolean changed = composerImpl0.h(coroutineScope) | composerImpl0.h(pressState);
-                    Object rememberedValue = composerImpl0.K();
+                Composer composerImpl0 = (Composer) composer2;
+                if (composerImpl0.shouldExecute(execute, intValue & 1)) {
+                    boolean changed = composerImpl0.changedInstance(coroutineScope) | composerImpl0.changedInstance(pressState);
+                    Object rememberedValue = composerImpl0.rememberedValue();
                     // The stored handler is reused unless either captured value changed or the
                     // slot still holds the empty token. In those cases a new one is built and
                     // stored with f0.
                     if (changed || rememberedValue == emptyToken) {
                         rememberedValue = new PressHandler(coroutineScope, pressState, 1);
-                        composerImpl0.f0(rememberedValue);
+                        composerImpl0.updateRememberedValue(rememberedValue);
                     }
-                    ox3 clickable = h80.E(lx3.a, false, null, null, (fe2) rememberedValue, 15);
+                    Modifier clickable = h80.E(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15);
                     // Every W call in this file is closed by p(false) on the same path. Keep them
                     // paired, including in branches that emit nothing.
-                    composerImpl0.W(-349927608);
-                    uc1 layoutDirection = (uc1) composerImpl0.j(rv0.h);
+                    composerImpl0.startReplaceGroup(-349927608);
+                    uc1 layoutDirection = (uc1) composerImpl0.consume(rv0.h);
                     nq1 themeLocal = ss3.a;
-                    float fontSize = layoutDirection.v(((qs3) composerImpl0.j(themeLocal)).b.n.b.c);
-                    composerImpl0.p(false);
-                    ox3 sized = tr5.d(clickable, fontSize);
-                    float dimen2 = sb4.r(composerImpl0, R$dimen.small_margin);
+                    float fontSize = layoutDirection.v(((qs3) composerImpl0.consume(themeLocal)).b.n.b.c);
+                    composerImpl0.endReplaceGroup();
+                    Modifier sized = tr5.d(clickable, fontSize);
+                    float dimen2 = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl0, 0);
                     eb5 rememberPair = db5.a(new qt(dimen2, true, new k8(1)), rd4.z, composerImpl0, 48);
-                    long j = composerImpl0.T;
+                    long j = composerImpl0.getCompositeKeyHashCode();
                     // This folds the 64-bit T into an int by XORing its two halves. For example, T
                     // = 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) ((j >>> 32) ^ j);
-                    uo4 currentCompositionLocalMap = composerImpl0.l();
-                    ox3 materialize = za0.T(composerImpl0, sized);
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl0.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl0, sized);
                     // Z opens a node that p(true) closes at the end of this branch, so everything
                     // emitted in between belongs to it.
-                    composerImpl0.Z();
+                    composerImpl0.startReusableNode();
                     // S decides between k with the factory and i0. The e0 sequence that follows is
                     // the same on both paths.
-                    if (composerImpl0.S) {
-                        composerImpl0.k(factoryDispatcher);
+                    if (composerImpl0.getInserting()) {
+                        composerImpl0.createNode(factoryDispatcher);
                     } else {
-                        composerImpl0.i0();
+                        composerImpl0.useNode();
                     }
                     // The same five steps, in this order, follow every Z call in this file.
-                    rb4.e0(composerImpl0, sd4.x, rememberPair);
-                    rb4.e0(composerImpl0, sd4.w, currentCompositionLocalMap);
+                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(hash);
-                    rb4.e0(composerImpl0, sd4.y, valueOf);
+                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     rb4.a0(composerImpl0);
-                    rb4.e0(composerImpl0, sd4.v, materialize);
-                    cc6.b(pa4.N(composerImpl0, R$string.nighttime), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.j(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
+                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    cc6.b(pa4.N(composerImpl0, R$string.nighttime), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
                     vq2.a(nb0.N(), null, tr5.b, 0L, composerImpl0, 432, 8);
-                    composerImpl0.p(true);
+                    composerImpl0.endNode();
                 } else {
                     // When N returns false, the body is skipped and only Q is called.
-                    composerImpl0.Q();
+                    composerImpl0.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Configuration configuration = (Configuration) obj4;
-                e34 mutableStateHolder = (e34) obj3;
-                vu0 composer22 = (vu0) obj;
+                MutableState mutableStateHolder = (MutableState) obj3;
+                Composer composer22 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if ((intValue2 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl1 = (uf2) composer22;
-                if (composerImpl1.N(intValue2 & 1, execute)) {
+                Composer composerImpl1 = (Composer) composer22;
+                if (composerImpl1.shouldExecute(execute, intValue2 & 1)) {
                     // The test is strictly greater, so a height of exactly 400 dp takes the empty
                     // branch.
                     if (configuration.screenHeightDp > 400) {
-                        composerImpl1.W(1022416594);
+                        composerImpl1.startReplaceGroup(1022416594);
                         t02 modifierSource = tr5.c;
-                        Object rememberedValue2 = composerImpl1.K();
+                        Object rememberedValue2 = composerImpl1.rememberedValue();
                         // There is no changed check here, so the Logger is built once and then
                         // reused on later calls.
                         if (rememberedValue2 == emptyToken) {
                             rememberedValue2 = new Logger(11);
-                            composerImpl1.f0(rememberedValue2);
+                            composerImpl1.updateRememberedValue(rememberedValue2);
                         }
-                        ox3 wrapFlowFlagged = el5.b(modifierSource, false, (ge2) rememberedValue2);
+                        Modifier wrapFlowFlagged = el5.b(modifierSource, false, (Function1) rememberedValue2);
                         ot3 boxMeasure = m30.c(rd4.i, false);
-                        long j2 = composerImpl1.T;
+                        long j2 = composerImpl1.getCompositeKeyHashCode();
                         int hash2 = (int) ((j2 >>> 32) ^ j2);
-                        uo4 currentCompositionLocalMap2 = composerImpl1.l();
-                        ox3 materialize2 = za0.T(composerImpl1, wrapFlowFlagged);
-                        composerImpl1.Z();
-                        if (composerImpl1.S) {
-                            composerImpl1.k(factoryDispatcher);
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl1.getCurrentCompositionLocalMap();
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl1, wrapFlowFlagged);
+                        composerImpl1.startReusableNode();
+                        if (composerImpl1.getInserting()) {
+                            composerImpl1.createNode(factoryDispatcher);
                         } else {
-                            composerImpl1.i0();
+                            composerImpl1.useNode();
                         }
-                        rb4.e0(composerImpl1, sd4.x, boxMeasure);
-                        rb4.e0(composerImpl1, sd4.w, currentCompositionLocalMap2);
+                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                         Integer valueOf2 = Integer.valueOf(hash2);
-                        rb4.e0(composerImpl1, sd4.y, valueOf2);
+                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
                         rb4.a0(composerImpl1);
-                        rb4.e0(composerImpl1, sd4.v, materialize2);
-                        ox3 sizeModifier = tr5.j(modifierCompanion, 64.0f, 72.0f);
+                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                        Modifier sizeModifier = tr5.j(modifierCompanion, 64.0f, 72.0f);
                         p00 bottomStart = rd4.v;
-                        ox3 align = q30.a.a(sizeModifier, bottomStart).a(new y97(5.0f));
-                        Object rememberedValue3 = composerImpl1.K();
+                        Modifier align = q30.a.a(sizeModifier, bottomStart).a(new y97(5.0f));
+                        Object rememberedValue3 = composerImpl1.rememberedValue();
                         if (rememberedValue3 == emptyToken) {
                             rememberedValue3 = new ScopeCallback(mutableStateHolder, 14);
-                            composerImpl1.f0(rememberedValue3);
+                            composerImpl1.updateRememberedValue(rememberedValue3);
                         }
-                        d30.d((fe2) rememberedValue3, align, false, null, null, rc0.U(-1521457820, new ScopeWrapper(mutableStateHolder, 13), composerImpl1), composerImpl1, 1572870, 60);
+                        d30.d((Function0) rememberedValue3, align, false, null, null, rc0.U(-1521457820, new ScopeWrapper(mutableStateHolder, 13), composerImpl1), composerImpl1, 1572870, 60);
                         // p(true) closes the node opened by Z, then p(false) closes the group
                         // opened by W(1022416594).
-                        composerImpl1.p(true);
-                        composerImpl1.p(false);
+                        composerImpl1.endNode();
+                        composerImpl1.endReplaceGroup();
                     } else {
                         // An empty group keeps the W and p pairing intact on the short-screen
                         // path.
-                        composerImpl1.W(1024272285);
-                        composerImpl1.p(false);
+                        composerImpl1.startReplaceGroup(1024272285);
+                        composerImpl1.endReplaceGroup();
                     }
                 } else {
-                    composerImpl1.Q();
+                    composerImpl1.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                fe2 noArgFunction = (fe2) obj4;
+                Function0 noArgFunction = (Function0) obj4;
                 ListHolder listHolder = (ListHolder) obj3;
-                vu0 composer23 = (vu0) obj;
+                Composer composer23 = (Composer) obj;
                 // obj2 is not read here, and the int argument comes from z0(1) instead.
                 ListHolderViews.show(noArgFunction, listHolder, composer23, m64.z0(1));
                 return unit;
             case 3:
-                je2 function2 = (je2) obj4;
-                je2 function22 = (je2) obj3;
-                vu0 composer24 = (vu0) obj;
+                Function2 function2 = (Function2) obj4;
+                Function2 function22 = (Function2) obj3;
+                Composer composer24 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if ((intValue3 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl3 = (uf2) composer24;
-                if (composerImpl3.N(intValue3 & 1, execute)) {
-                    ox3 padded = px2.J(modifierCompanion, fa.b);
+                Composer composerImpl3 = (Composer) composer24;
+                if (composerImpl3.shouldExecute(execute, intValue3 & 1)) {
+                    Modifier padded = px2.J(modifierCompanion, fa.b);
                     // function2 is read only for its nullness, which picks rd4.B or rd4.C. Only
                     // function22 is rendered.
                     n00 vertical = function2 == null ? rd4.B : rd4.C;
-                    ox3 then = padded.a(new km2(vertical));
+                    Modifier then = padded.a(new km2(vertical));
                     ot3 boxMeasure2 = m30.c(rd4.i, false);
-                    long j3 = composerImpl3.T;
+                    long j3 = composerImpl3.getCompositeKeyHashCode();
                     int hash3 = (int) ((j3 >>> 32) ^ j3);
-                    uo4 currentCompositionLocalMap3 = composerImpl3.l();
-                    ox3 materialize3 = za0.T(composerImpl3, then);
-                    composerImpl3.Z();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(factoryDispatcher);
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl3, then);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(factoryDispatcher);
                     } else {
-                        composerImpl3.i0();
+                        composerImpl3.useNode();
                     }
-                    rb4.e0(composerImpl3, sd4.x, boxMeasure2);
-                    rb4.e0(composerImpl3, sd4.w, currentCompositionLocalMap3);
+                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure2);
+                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                     Integer valueOf3 = Integer.valueOf(hash3);
-                    rb4.e0(composerImpl3, sd4.y, valueOf3);
+                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf3);
                     rb4.a0(composerImpl3);
-                    rb4.e0(composerImpl3, sd4.v, materialize3);
+                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     function22.invoke(composerImpl3, 0);
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.Q();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                fe2 noArgFunction2 = (fe2) obj4;
+                Function0 noArgFunction2 = (Function0) obj4;
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj3;
-                vu0 composer25 = (vu0) obj;
+                Composer composer25 = (Composer) obj;
                 NavigationHost.show(noArgFunction2, viewHolderBinder, composer25, m64.z0(1));
                 return unit;
             case 5:
-                fe2 noArgFunction3 = (fe2) obj4;
+                Function0 noArgFunction3 = (Function0) obj4;
                 fi6 alertSource = (fi6) obj3;
-                vu0 composer26 = (vu0) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if ((intValue4 & 3) != 2) {
                     executeFallback = true;
                 }
-                uf2 composerImpl5 = (uf2) composer26;
+                Composer composerImpl5 = (Composer) composer26;
                 // This case uses executeFallback rather than execute. The test on the flag word is
                 // the same.
-                if (composerImpl5.N(intValue4 & 1, executeFallback)) {
+                if (composerImpl5.shouldExecute(executeFallback, intValue4 & 1)) {
                     IconNames.render(pa4.N(composerImpl5, R$string.alerts), noArgFunction3, null, null, alertSource, composerImpl5, 0, 12);
                 } else {
-                    composerImpl5.Q();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Location location = (Location) obj4;
                 AlertCardHolder alertCardHolder = (AlertCardHolder) obj3;
-                vu0 composer27 = (vu0) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if ((intValue5 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl6 = (uf2) composer27;
-                if (!composerImpl6.N(intValue5 & 1, execute)) {
-                    composerImpl6.Q();
+                Composer composerImpl6 = (Composer) composer27;
+                if (!composerImpl6.shouldExecute(execute, intValue5 & 1)) {
+                    composerImpl6.skipToGroupEnd();
                 } else {
                     // An empty current alert list shows noAlerts with the location description.
                     // One or more entries show the full list.
                     ForecastData data = location.data;
                     if (data.getCurrentAlertList().isEmpty()) {
-                        composerImpl6.W(-360757224);
+                        composerImpl6.startReplaceGroup(-360757224);
                         alertCardHolder.noAlerts(location.describe(), null, composerImpl6, 512);
-                        composerImpl6.p(false);
+                        composerImpl6.endReplaceGroup();
                     } else {
-                        composerImpl6.W(-360668471);
+                        composerImpl6.startReplaceGroup(-360668471);
                         alertCardHolder.alertList(location, null, composerImpl6, 512);
-                        composerImpl6.p(false);
+                        composerImpl6.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -299,48 +313,48 @@ public final class ComposeLambdaWrapper2 implements je2 {
                 return unit;
             case 9:
                 String str = (String) obj4;
-                bt0 composeContent = (bt0) obj3;
-                vu0 composer28 = (vu0) obj;
+                androidx.compose.runtime.internal.ComposableLambda composeContent = (androidx.compose.runtime.internal.ComposableLambda) obj3;
+                Composer composer28 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if ((intValue7 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl9 = (uf2) composer28;
-                if (composerImpl9.N(intValue7 & 1, execute)) {
-                    boolean changed2 = composerImpl9.f(str);
-                    Object rememberedValue4 = composerImpl9.K();
+                Composer composerImpl9 = (Composer) composer28;
+                if (composerImpl9.shouldExecute(execute, intValue7 & 1)) {
+                    boolean changed2 = composerImpl9.changed(str);
+                    Object rememberedValue4 = composerImpl9.rememberedValue();
                     // The handler is rebuilt only when str differs by f or nothing is stored yet.
                     if (changed2 || rememberedValue4 == emptyToken) {
                         rememberedValue4 = new LinkHandler(str, 2);
-                        composerImpl9.f0(rememberedValue4);
+                        composerImpl9.updateRememberedValue(rememberedValue4);
                     }
-                    ct elementModifier = new ct((ge2) rememberedValue4, false);
+                    ct elementModifier = new ct((Function1) rememberedValue4, false);
                     ot3 boxMeasure3 = m30.c(rd4.i, false);
-                    long j4 = composerImpl9.T;
+                    long j4 = composerImpl9.getCompositeKeyHashCode();
                     int hash4 = (int) ((j4 >>> 32) ^ j4);
-                    uo4 currentCompositionLocalMap4 = composerImpl9.l();
-                    ox3 materialize4 = za0.T(composerImpl9, elementModifier);
-                    composerImpl9.Z();
-                    if (composerImpl9.S) {
-                        composerImpl9.k(factoryDispatcher);
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl9, elementModifier);
+                    composerImpl9.startReusableNode();
+                    if (composerImpl9.getInserting()) {
+                        composerImpl9.createNode(factoryDispatcher);
                     } else {
-                        composerImpl9.i0();
+                        composerImpl9.useNode();
                     }
-                    rb4.e0(composerImpl9, sd4.x, boxMeasure3);
-                    rb4.e0(composerImpl9, sd4.w, currentCompositionLocalMap4);
+                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure3);
+                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
                     Integer valueOf4 = Integer.valueOf(hash4);
-                    rb4.e0(composerImpl9, sd4.y, valueOf4);
+                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf4);
                     rb4.a0(composerImpl9);
-                    rb4.e0(composerImpl9, sd4.v, materialize4);
+                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     composeContent.invoke(composerImpl9, Integer.valueOf(0));
-                    composerImpl9.p(true);
+                    composerImpl9.endNode();
                 } else {
-                    composerImpl9.Q();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 ot3 measurePolicy = (ot3) obj4;
-                bt0 composeContent2 = (bt0) obj3;
+                androidx.compose.runtime.internal.ComposableLambda composeContent2 = (androidx.compose.runtime.internal.ComposableLambda) obj3;
                 f16 measureScope = (f16) obj;
                 xy0 constraints = (xy0) obj2;
                 // The content is wrapped as id 11 together with this scope holder, so case 11
@@ -349,64 +363,64 @@ public final class ComposeLambdaWrapper2 implements je2 {
                 ComposeLambdaWrapper2 composeLambdaWrapper2 = new ComposeLambdaWrapper2(11, composeContent2, scopeHolder);
                 // Unlike every other id, this one returns the result of b rather than the unit
                 // value.
-                return measurePolicy.b(measureScope, measureScope.f0(unit, new bt0(-431986394, composeLambdaWrapper2, true)), constraints.a);
+                return measurePolicy.b(measureScope, measureScope.f0(unit, new ComposableLambdaImpl(-431986394, true, composeLambdaWrapper2)), constraints.a);
             case 11:
-                bt0 composeContent3 = (bt0) obj4;
+                androidx.compose.runtime.internal.ComposableLambda composeContent3 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 r30 scopeHolder2 = (r30) obj3;
-                vu0 composer29 = (vu0) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if ((intValue8 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl11 = (uf2) composer29;
-                if (composerImpl11.N(intValue8 & 1, execute)) {
+                Composer composerImpl11 = (Composer) composer29;
+                if (composerImpl11.shouldExecute(execute, intValue8 & 1)) {
                     // The content receives the scope holder first, then the composer and a zero
                     // flag.
                     composeContent3.invoke(scopeHolder2, composerImpl11, Integer.valueOf(0));
                 } else {
-                    composerImpl11.Q();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 dk4 swipeThresholds = (dk4) obj4;
-                me2 composeFunction3 = (me2) obj3;
-                vu0 composer210 = (vu0) obj;
+                Function3 composeFunction3 = (Function3) obj3;
+                Composer composer210 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if ((intValue9 & 3) != 2) {
                     executeFallback = true;
                 }
-                uf2 composerImpl12 = (uf2) composer210;
-                if (composerImpl12.N(intValue9 & 1, executeFallback)) {
-                    ox3 padded2 = px2.J(tr5.a(modifierCompanion, q80.e, q80.d()), swipeThresholds);
+                Composer composerImpl12 = (Composer) composer210;
+                if (composerImpl12.shouldExecute(executeFallback, intValue9 & 1)) {
+                    Modifier padded2 = px2.J(tr5.a(modifierCompanion, q80.e, q80.d()), swipeThresholds);
                     o00 verticalAlignment = rd4.z;
                     eb5 rememberPair2 = db5.a(st.e, verticalAlignment, composerImpl12, 54);
-                    long j5 = composerImpl12.T;
+                    long j5 = composerImpl12.getCompositeKeyHashCode();
                     int hash5 = (int) ((j5 >>> 32) ^ j5);
-                    uo4 currentCompositionLocalMap5 = composerImpl12.l();
-                    ox3 materialize5 = za0.T(composerImpl12, padded2);
-                    composerImpl12.Z();
-                    if (composerImpl12.S) {
-                        composerImpl12.k(factoryDispatcher);
+                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl12.getCurrentCompositionLocalMap();
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl12, padded2);
+                    composerImpl12.startReusableNode();
+                    if (composerImpl12.getInserting()) {
+                        composerImpl12.createNode(factoryDispatcher);
                     } else {
-                        composerImpl12.i0();
+                        composerImpl12.useNode();
                     }
-                    rb4.e0(composerImpl12, sd4.x, rememberPair2);
-                    rb4.e0(composerImpl12, sd4.w, currentCompositionLocalMap5);
+                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair2);
+                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
                     Integer valueOf5 = Integer.valueOf(hash5);
-                    rb4.e0(composerImpl12, sd4.y, valueOf5);
+                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf5);
                     rb4.a0(composerImpl12);
-                    rb4.e0(composerImpl12, sd4.v, materialize5);
+                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetModifier(), materialize5);
                     // The content is invoked with gb5.a and a fixed flag of 6.
                     composeFunction3.invoke(gb5.a, composerImpl12, 6);
-                    composerImpl12.p(true);
+                    composerImpl12.endNode();
                 } else {
-                    composerImpl12.Q();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ox3 modifier = (ox3) obj4;
-                ge2 callback = (ge2) obj3;
-                vu0 composer211 = (vu0) obj;
+                Modifier modifier = (Modifier) obj4;
+                Function1 callback = (Function1) obj3;
+                Composer composer211 = (Composer) obj;
                 ComposeUtil.render(m64.z0(1), composer211, callback, modifier);
                 return unit;
             case 14:
@@ -424,34 +438,34 @@ public final class ComposeLambdaWrapper2 implements je2 {
             case 15:
                 Renderer renderer = (Renderer) obj4;
                 RenderState renderState = (RenderState) obj3;
-                vu0 composer212 = (vu0) obj;
+                Composer composer212 = (Composer) obj;
                 renderer.render(renderState, composer212, m64.z0(1));
                 return unit;
             case 16:
                 PaintRenderer painter = (PaintRenderer) obj4;
                 PaintState paintState = (PaintState) obj3;
-                vu0 composer213 = (vu0) obj;
+                Composer composer213 = (Composer) obj;
                 painter.paint(paintState, composer213, m64.z0(7));
                 return unit;
             case 17:
                 h86 stateSource = (h86) obj4;
                 w86 stateKey = (w86) obj3;
-                vu0 composer214 = (vu0) obj;
+                Composer composer214 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if ((intValue10 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl17 = (uf2) composer214;
-                if (!composerImpl17.N(intValue10 & 1, execute)) {
-                    composerImpl17.Q();
+                Composer composerImpl17 = (Composer) composer214;
+                if (!composerImpl17.shouldExecute(execute, intValue10 & 1)) {
+                    composerImpl17.skipToGroupEnd();
                 } else {
-                    boolean changed3 = composerImpl17.f(stateSource);
-                    Object rememberedValue5 = composerImpl17.K();
+                    boolean changed3 = composerImpl17.changed(stateSource);
+                    Object rememberedValue5 = composerImpl17.rememberedValue();
                     // The state is rebuilt only when stateSource changes, and the stored value is
                     // read through getValue on every pass.
                     if (changed3 || rememberedValue5 == emptyToken) {
                         rememberedValue5 = cu5.b(new db1(stateSource));
-                        composerImpl17.f0(rememberedValue5);
+                        composerImpl17.updateRememberedValue(rememberedValue5);
                     }
                     eb1.a(stateKey, (g86) ((yx5) rememberedValue5).getValue(), composerImpl17, 0);
                 }
@@ -459,172 +473,172 @@ public final class ComposeLambdaWrapper2 implements je2 {
             case 18:
                 w86 stateKey2 = (w86) obj4;
                 g86 textContextMenuData = (g86) obj3;
-                vu0 composer215 = (vu0) obj;
+                Composer composer215 = (Composer) obj;
                 eb1.a(stateKey2, textContextMenuData, composer215, m64.z0(1));
                 return unit;
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;
                 uy1 toolbarSpec = (uy1) obj3;
-                vu0 composer216 = (vu0) obj;
+                Composer composer216 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 int stability = DependenciesActivity.STABILITY;
                 if ((intValue11 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl19 = (uf2) composer216;
-                if (composerImpl19.N(intValue11 & 1, execute)) {
+                Composer composerImpl19 = (Composer) composer216;
+                if (composerImpl19.shouldExecute(execute, intValue11 & 1)) {
                     String string2 = pa4.N(composerImpl19, R$string.action_dependencies);
                     // A new action is built only when the activity instance differs by h or the
                     // slot is empty.
-                    boolean changed4 = composerImpl19.h(dependenciesActivity);
-                    Object rememberedValue6 = composerImpl19.K();
+                    boolean changed4 = composerImpl19.changedInstance(dependenciesActivity);
+                    Object rememberedValue6 = composerImpl19.rememberedValue();
                     if (changed4 || rememberedValue6 == emptyToken) {
                         rememberedValue6 = new DispatchingAction(26, dependenciesActivity);
-                        composerImpl19.f0(rememberedValue6);
+                        composerImpl19.updateRememberedValue(rememberedValue6);
                     }
-                    IconNames.render(string2, (fe2) rememberedValue6, null, null, toolbarSpec, composerImpl19, 0, 12);
+                    IconNames.render(string2, (Function0) rememberedValue6, null, null, toolbarSpec, composerImpl19, 0, 12);
                 } else {
-                    composerImpl19.Q();
+                    composerImpl19.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 ProgressState progressState = (ProgressState) obj4;
-                ge2 callback2 = (ge2) obj3;
-                vu0 composer217 = (vu0) obj;
+                Function1 callback2 = (Function1) obj3;
+                Composer composer217 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if ((intValue12 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl20 = (uf2) composer217;
-                if (!composerImpl20.N(intValue12 & 1, execute)) {
-                    composerImpl20.Q();
+                Composer composerImpl20 = (Composer) composer217;
+                if (!composerImpl20.shouldExecute(execute, intValue12 & 1)) {
+                    composerImpl20.skipToGroupEnd();
                 } else {
                     // This is true when no progress state was given. It is passed as the first
                     // argument to h64.d, and the null is still handed to StateWrapper.
                     boolean dirty = progressState == null;
-                    boolean changed5 = composerImpl20.f(callback2);
-                    Object rememberedValue7 = composerImpl20.K();
+                    boolean changed5 = composerImpl20.changed(callback2);
+                    Object rememberedValue7 = composerImpl20.rememberedValue();
                     // The adapter is rebuilt only when callback2 changes.
                     if (changed5 || rememberedValue7 == emptyToken) {
                         rememberedValue7 = new InvokeAdapter(1, callback2);
-                        composerImpl20.f0(rememberedValue7);
+                        composerImpl20.updateRememberedValue(rememberedValue7);
                     }
-                    h64.d(dirty, (ge2) rememberedValue7, null, false, u80.a(), null, null, null, rc0.U(387598145, new StateWrapper(progressState, 0), composerImpl20), composerImpl20, 0, 6, 1004);
+                    h64.d(dirty, (Function1) rememberedValue7, null, false, u80.a(), null, null, null, rc0.U(387598145, new StateWrapper(progressState, 0), composerImpl20), composerImpl20, 0, 6, 1004);
                 }
                 return unit;
             case 21:
                 ForecastSection forecastSection = (ForecastSection) obj4;
-                ox3 modifier2 = (ox3) obj3;
-                vu0 composer218 = (vu0) obj;
+                Modifier modifier2 = (Modifier) obj3;
+                Composer composer218 = (Composer) obj;
                 EmptyStackTraces.renderForecast(forecastSection, modifier2, composer218, m64.z0(1));
                 return unit;
             case 22:
                 WeatherSourceList weatherSourceList = (WeatherSourceList) obj4;
-                ox3 modifier3 = (ox3) obj3;
-                vu0 composer219 = (vu0) obj;
+                Modifier modifier3 = (Modifier) obj3;
+                Composer composer219 = (Composer) obj;
                 EmptyStackTraces.renderTrend(weatherSourceList, modifier3, composer219, m64.z0(1));
                 return unit;
             case 23:
                 ProgressState progressState2 = (ProgressState) obj4;
-                ox3 modifier4 = (ox3) obj3;
-                vu0 composer220 = (vu0) obj;
+                Modifier modifier4 = (Modifier) obj3;
+                Composer composer220 = (Composer) obj;
                 EmptyStackTraces.renderDetails(progressState2, modifier4, composer220, m64.z0(1));
                 return unit;
             case 24:
                 vn textFieldValue = (vn) obj4;
                 vn textFieldValue2 = (vn) obj3;
-                vu0 composer221 = (vu0) obj;
+                Composer composer221 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if ((intValue13 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl24 = (uf2) composer221;
-                if (composerImpl24.N(intValue13 & 1, execute)) {
-                    xc6 textStyle = ((qs3) composerImpl24.j(ss3.a)).b.g;
+                Composer composerImpl24 = (Composer) composer221;
+                if (composerImpl24.shouldExecute(execute, intValue13 & 1)) {
+                    xc6 textStyle = ((qs3) composerImpl24.consume(ss3.a)).b.g;
                     float bottomPadding;
                     // A null first value adds small_margin bottom padding, otherwise the padding
                     // is zero. Both paths open and close a W group so the structure matches.
                     if (textFieldValue == null) {
-                        composerImpl24.W(891607317);
-                        bottomPadding = sb4.r(composerImpl24, R$dimen.small_margin);
-                        composerImpl24.p(false);
+                        composerImpl24.startReplaceGroup(891607317);
+                        bottomPadding = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl24, 0);
+                        composerImpl24.endReplaceGroup();
                     } else {
-                        composerImpl24.W(891608784);
-                        composerImpl24.p(false);
+                        composerImpl24.startReplaceGroup(891608784);
+                        composerImpl24.endReplaceGroup();
                         bottomPadding = 0.0f;
                     }
                     // Only textFieldValue2 is shown. The first value only affects the padding.
-                    cc6.c(textFieldValue2, px2.O(lx3.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl24, 0, 0, 262140);
+                    cc6.c(textFieldValue2, px2.O(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl24, 0, 0, 262140);
                 } else {
-                    composerImpl24.Q();
+                    composerImpl24.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 mv4 dividerSpec = (mv4) obj4;
                 mv4 dividerSpec2 = (mv4) obj3;
-                vu0 composer222 = (vu0) obj;
+                Composer composer222 = (Composer) obj;
                 h80.l(dividerSpec, dividerSpec2, composer222, m64.z0(1));
                 return unit;
             case 26:
-                fe2 noArgFunction4 = (fe2) obj4;
+                Function0 noArgFunction4 = (Function0) obj4;
                 ForecastRequest forecastRequest = (ForecastRequest) obj3;
-                vu0 composer223 = (vu0) obj;
+                Composer composer223 = (Composer) obj;
                 ForecastPanel.render(noArgFunction4, forecastRequest, composer223, m64.z0(1));
                 return unit;
             case 27:
                 ForecastIndex forecastIndex = (ForecastIndex) obj4;
                 Context context = (Context) obj3;
-                vu0 composer224 = (vu0) obj;
+                Composer composer224 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if ((intValue14 & 3) != 2) {
                     executeFallback = true;
                 }
-                uf2 composerImpl27 = (uf2) composer224;
-                if (composerImpl27.N(intValue14 & 1, executeFallback)) {
+                Composer composerImpl27 = (Composer) composer224;
+                if (composerImpl27.shouldExecute(executeFallback, intValue14 & 1)) {
                     cc6.b(forecastIndex.getName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
                 } else {
-                    composerImpl27.Q();
+                    composerImpl27.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                e34 mutableStateHolder2 = (e34) obj4;
+                MutableState mutableStateHolder2 = (MutableState) obj4;
                 ForecastRequest forecastRequest2 = (ForecastRequest) obj3;
-                vu0 composer225 = (vu0) obj;
+                Composer composer225 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if ((intValue15 & 3) != 2) {
                     execute = true;
                 }
-                uf2 composerImpl28 = (uf2) composer225;
-                if (composerImpl28.N(intValue15 & 1, execute)) {
+                Composer composerImpl28 = (Composer) composer225;
+                if (composerImpl28.shouldExecute(execute, intValue15 & 1)) {
                     // getValue is read separately for the location and for the selected chart.
                     // With a null location, only an empty group is emitted.
                     Location location2 = ((DetailsUiState) mutableStateHolder2.getValue()).location;
                     if (location2 == null) {
-                        composerImpl28.W(38532317);
-                        composerImpl28.p(false);
+                        composerImpl28.startReplaceGroup(38532317);
+                        composerImpl28.endReplaceGroup();
                     } else {
-                        composerImpl28.W(38532318);
+                        composerImpl28.startReplaceGroup(38532318);
                         ForecastIndex forecastIndex2 = ((DetailsUiState) mutableStateHolder2.getValue()).selectedChart;
-                        boolean changed6 = composerImpl28.h(forecastRequest2);
-                        Object rememberedValue8 = composerImpl28.K();
+                        boolean changed6 = composerImpl28.changedInstance(forecastRequest2);
+                        Object rememberedValue8 = composerImpl28.rememberedValue();
                         // The handler is rebuilt only when forecastRequest2 changes.
                         if (changed6 || rememberedValue8 == emptyToken) {
                             rememberedValue8 = new StateEventHandler(forecastRequest2, 2);
-                            composerImpl28.f0(rememberedValue8);
+                            composerImpl28.updateRememberedValue(rememberedValue8);
                         }
-                        ForecastPanel.details(location2, forecastIndex2, (ge2) rememberedValue8, null, composerImpl28, 0);
-                        composerImpl28.p(false);
+                        ForecastPanel.details(location2, forecastIndex2, (Function1) rememberedValue8, null, composerImpl28, 0);
+                        composerImpl28.endReplaceGroup();
                     }
                 } else {
-                    composerImpl28.Q();
+                    composerImpl28.skipToGroupEnd();
                 }
                 return unit;
             // This also catches any id outside 0 to 28, which then fails at the cast unless first
             // is an AngleHolder.
             default:
                 AngleHolder angleHolder = (AngleHolder) obj4;
-                ox3 modifier5 = (ox3) obj3;
-                vu0 composer226 = (vu0) obj;
+                Modifier modifier5 = (Modifier) obj3;
+                Composer composer226 = (Composer) obj;
                 CoreUtils.renderAngle(angleHolder, modifier5, composer226, m64.z0(1));
                 return unit;
         }

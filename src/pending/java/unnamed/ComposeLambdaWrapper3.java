@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes one of two composables with the arguments captured at construction. kind 0 calls
  * forecastIndexItem and kind 1 calls textField.
@@ -12,15 +19,15 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object content;
     public final Object modifier;
     public final Object settings;
-    public final ChainTarget scope;
-    public final Callback block;
+    public final Modifier scope;
+    public final Function1 block;
     public final int changed;
 
     /**
      * The fields hold different types per kind. Here content is a callback and modifier is the
      * index options. The invoke casts depend on this mapping.
      */
-    public ComposeLambdaWrapper3(Location location, int i, ForecastIndex forecastIndex, Callback callback, IndexOptions indexOptions, Callback callback2, ColonSettings colonSettings, ChainTarget chainTarget, int i2) {
+    public ComposeLambdaWrapper3(Location location, int i, ForecastIndex forecastIndex, Function1 callback, IndexOptions indexOptions, Function1 callback2, ColonSettings colonSettings, Modifier chainTarget, int i2) {
         this.kind = 0;
         this.source = location;
         this.flags = i;
@@ -33,7 +40,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
         this.changed = i2;
     }
 
-    public ComposeLambdaWrapper3(ChainTarget scope, TextEdit source, Callback block, ScrollState state, int flags, KeyboardOptions content, KeyboardActions modifier, ComposeParams settings, int changed) {
+    public ComposeLambdaWrapper3(Modifier scope, TextEdit source, Function1 block, ScrollState state, int flags, KeyboardOptions content, KeyboardActions modifier, ComposeParams settings, int changed) {
         this.kind = 1;
         this.scope = scope;
         this.source = source;
@@ -50,14 +57,14 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 // The arguments go back in the captured order. changed | 1 sets bit 0 before
                 // updateChangedFlags.
-                ForecastIndexComponents.forecastIndexItem((Location) source, flags, (ForecastIndex) state, block, (IndexOptions) modifier, (Callback) content, (ColonSettings) settings, scope, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                ForecastIndexComponents.forecastIndexItem((Location) source, flags, (ForecastIndex) state, block, (IndexOptions) modifier, (Function1) content, (ColonSettings) settings, scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer2 composer2 = (Composer2) obj;
-                TextFieldComponents.textField(scope, (TextEdit) source, block, (ScrollState) state, flags, (KeyboardOptions) content, (KeyboardActions) modifier, (ComposeParams) settings, composer2, RecomposeFlags.updateChangedFlags(changed | 1));
+                Composer composer2 = (Composer) obj;
+                TextFieldComponents.textField(scope, (TextEdit) source, block, (ScrollState) state, flags, (KeyboardOptions) content, (KeyboardActions) modifier, (ComposeParams) settings, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

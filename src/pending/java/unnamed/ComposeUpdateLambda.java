@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda: kind 0 renders through TemperatureConverter.render and every other kind through
  * IntUtils.renderContent, with the same captured arguments.
  */
-public final class ComposeUpdateLambda implements BinaryCallback {
+public final class ComposeUpdateLambda implements Function2 {
     public final int kind;
     public final ComposeModifier composable;
     public final int changed;
-    public final BinaryCallback content;
+    public final Function2 content;
     public final long startTime;
 
-    public ComposeUpdateLambda(long j, ComposeModifier composeModifier, BinaryCallback binaryCallback, int i, int kind) {
+    public ComposeUpdateLambda(long j, ComposeModifier composeModifier, Function2 binaryCallback, int i, int kind) {
         this.kind = kind;
         this.startTime = j;
         this.composable = composeModifier;
@@ -23,19 +28,19 @@ public final class ComposeUpdateLambda implements BinaryCallback {
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is forced on before updateChangedFlags on every call.
                 TemperatureConverter.render(this.startTime, this.composable, this.content, composer2,
-                        IntUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IntUtils.renderContent(this.startTime, this.composable, this.content, composer2,
-                        IntUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

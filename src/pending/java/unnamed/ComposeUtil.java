@@ -1,6 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -434,7 +454,7 @@ public abstract class ComposeUtil {
      * then one int per ten of those classes (at least one). A null argument is left out of that
      * signature entirely.
      */
-    public static void callComposableByName(String className, String methodName, ComposerImpl composer,
+    public static void callComposableByName(String className, String methodName, Composer composer,
             Object... args) {
         try {
             Class<?> composableClass = Class.forName(className);
@@ -458,7 +478,7 @@ public abstract class ComposeUtil {
                 int changedCount = argCount == 0 ? 1 : (int) Math.ceil(argCount / 10.0);
                 Class<Integer> intType = int.class;
                 IntegerRange range = SpeedConverter.until(0, changedCount);
-                ArrayList changedTypeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList changedTypeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((IntProgressionIterator) iterator).hasNextValue) {
                     ((IntValueIterator) iterator).nextInt();
@@ -469,14 +489,14 @@ public abstract class ComposeUtil {
                 ArgumentListBuilder builder = new ArgumentListBuilder(3);
                 ArrayList items = (ArrayList) builder.items;
                 builder.addAll(argTypes);
-                builder.add(Composer2.class);
+                builder.add(Composer.class);
                 builder.addAll(changedTypes);
                 method = findMatchingMethod(declaredMethods, methodName, (Class[]) items.toArray(new Class[items.size()]));
             } catch (ReflectiveOperationException e) {
                 method = null;
                 for (Method candidate : composableClass.getDeclaredMethods()) {
-                    if (ProfileComposeUtils.equalsNullable(candidate.getName(), methodName)
-                            || StringUtils.startsWith(candidate.getName(), methodName + "-", false)) {
+                    if (Intrinsics.areEqual(candidate.getName(), methodName)
+                            || StringsKt.startsWith(candidate.getName(), methodName + "-", false)) {
                         method = candidate;
                         break;
                     }
@@ -507,7 +527,7 @@ public abstract class ComposeUtil {
      * Missing arguments get their type's zero value. When the parameter count does not fit that
      * layout, it logs an illegal state and never calls the method.
      */
-    public static void invokeWithComposer(Method method, Object receiver, ComposerImpl composer, Object... args)
+    public static void invokeWithComposer(Method method, Object receiver, Composer composer, Object... args)
             throws IllegalAccessException, InvocationTargetException {
         Integer zero = 0;
         Class[] parameterTypes = method.getParameterTypes();
@@ -515,7 +535,7 @@ public abstract class ComposeUtil {
         // Scanning from the end picks the last Composer parameter, so an earlier parameter of that
         // type is not taken for the composer slot.
         for (int index = parameterTypes.length - 1; index >= 0; index--) {
-            if (ProfileComposeUtils.equalsNullable(parameterTypes[index], Composer2.class)) {
+            if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
                 composerIndex = index;
                 break;
             }
@@ -634,11 +654,11 @@ public abstract class ComposeUtil {
      * false.
      */
     public static final boolean isChineseTraditionalRegion(Locale locale) {
-        if (StringUtils.stringEquals(locale.getLanguage(), "zh", true)) {
+        if (StringsKt.equals(locale.getLanguage(), "zh", true)) {
             String[] regions = {"TW", "HK", "MO"};
             for (int index = 0; index < 3; index++) {
                 String region = regions[index];
-                if (StringUtils.stringEquals(locale.getCountry(), region, true)) {
+                if (StringsKt.equals(locale.getCountry(), region, true)) {
                     return true;
                 }
             }
@@ -646,7 +666,7 @@ public abstract class ComposeUtil {
         return false;
     }
 
-    public static LazyField createLazyValue(LazyThreadSafety mode, NoArgFunction initializer) {
+    public static LazyField createLazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
         switch (mode) {
             case SYNCHRONIZED:
                 return new SynchronizedLazy(initializer, null, 2, null);
@@ -824,8 +844,8 @@ public abstract class ComposeUtil {
      * bits, with 4·8^i marking changed and 2·8^i marking unchanged. A nonzero slot from the caller
      * is used as is instead of asking composer.changed.
      */
-    public static final void renderLocaleSelectionRow(int titleRes, int changed, Composer2 composer2, boolean last) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void renderLocaleSelectionRow(int titleRes, int changed, Composer composer2, boolean last) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(63987863);
         // The second slot is set outright, so only titleRes and last are compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(titleRes) ? 4 : 2) | changed : changed) | 0x30;
@@ -834,10 +854,10 @@ public abstract class ComposeUtil {
         }
         // 146 = 2 + 16 + 128, the unchanged mark of the first three slots. The second argument is
         // false only when every compared parameter reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ComposeErrors.LOCAL_CONTEXT);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyComposer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The option list is built once for this slot; it is not rebuilt when context changes
             // later.
             if (remembered == empty) {
@@ -866,7 +886,7 @@ public abstract class ComposeUtil {
                 rememberedState = SpeedConverter.mutableStateOf(calendar == null ? "" : calendar);
                 composer.updateRememberedValue(rememberedState);
             }
-            StateHolder selectedState = (MutableStateHolder) rememberedState;
+            State selectedState = (MutableState) rememberedState;
             String title = ChartMath.stringResource(composer, titleRes);
             boolean optionsChanged = composer.changedInstance(options);
             Object labelLookup = composer.rememberedValue();
@@ -879,7 +899,7 @@ public abstract class ComposeUtil {
             while (iterator.hasNext()) {
                 Object option = iterator.next();
                 DateKeyed dateKeyed = (DateKeyed) option;
-                if (ProfileComposeUtils.equalsNullable((String) selectedState.getValue(), dateKeyed.id)) {
+                if (Intrinsics.areEqual((String) selectedState.getValue(), dateKeyed.id)) {
                     selected = option;
                     break;
                 }
@@ -890,13 +910,13 @@ public abstract class ComposeUtil {
             if (selectedOption == null || (selectedId = selectedOption.id) == null) {
                 selectedId = "";
             }
-            ArrayList idList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+            ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator idIterator = options.iterator();
             while (idIterator.hasNext()) {
                 idList.add(((DateKeyed) idIterator.next()).id);
             }
             String[] ids = (String[]) idList.toArray(new String[0]);
-            ArrayList nameList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+            ArrayList nameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator nameIterator = options.iterator();
             while (nameIterator.hasNext()) {
                 nameList.add(((DateKeyed) nameIterator.next()).name);
@@ -904,19 +924,19 @@ public abstract class ComposeUtil {
             String[] names = (String[]) nameList.toArray(new String[0]);
             boolean contextChanged = composer.changedInstance(context);
             Object handler = composer.rememberedValue();
-            if (contextChanged || handler == EmptyComposer.EMPTY) {
+            if (contextChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new PreferenceChangeHandler(context, 7);
                 composer.updateRememberedValue(handler);
             }
             renderTextPane(title, labelFunction, selectedId, ids, names, null, null, false, false, last, null, false,
-                    (Callback) handler, composer, dirty << 21 & 0x7e000000, 0, 7392);
+                    (Function1) handler, composer, dirty << 21 & 0x7e000000, 0, 7392);
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the caller's changed bits, not dirty.
-            scope.callback = new SettingsRowRestarter(titleRes, changed, 1, last);
+            scope.updateScope(new SettingsRowRestarter(titleRes, changed, 1, last));
         }
     }
 
@@ -929,18 +949,18 @@ public abstract class ComposeUtil {
         return rangeSpan(range) * nextDouble + start;
     }
 
-    public static final void renderIconSlot(int changed, Composer2 composer2, Callback action, ChainTarget modifier) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void renderIconSlot(int changed, Composer composer2, Function1 action, androidx.compose.ui.Modifier modifier) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TopBarScaffold2.spacer(composer, Composables.withAction(modifier, action));
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IconSlotRestarter(changed, 13, modifier, action);
+            scope.updateScope(new IconSlotRestarter(changed, 13, modifier, action));
         }
     }
 
@@ -1003,19 +1023,19 @@ public abstract class ComposeUtil {
 
     /**
      * Image composable that draws painter into a layout node. Each set bit in defaults replaces
-     * one argument: 4 → Modifier, 8 → CENTER, 0x10 → FIT, 0x20 → alpha 1.0, 0x40 → no filter.
+     * one argument: 4 → androidx.compose.ui.Modifier, 8 → CENTER, 0x10 → FIT, 0x20 → alpha 1.0, 0x40 → no filter.
      */
-    public static final void drawLabelText(Painter painter, String contentDescription, ChainTarget modifier,
+    public static final void drawLabelText(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             BoxAlignment alignment, ContentScaling contentScale, float alpha, ColorFilter2 colorFilter,
-            Composer2 composer2, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+            Composer composer2, int changed, int defaults) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ChainTarget actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1055,8 +1075,8 @@ public abstract class ComposeUtil {
         ContentScaling actualScale;
         ColorFilter2 actualFilter;
         // 599186 is the unchanged mark in all seven slots covered by 0x92493.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ChainTarget semantics = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            androidx.compose.ui.Modifier semantics = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = semantics;
             }
@@ -1076,7 +1096,7 @@ public abstract class ComposeUtil {
             } else {
                 actualFilter = colorFilter;
             }
-            EmptyValue empty = EmptyComposer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Semantics are added only when there is a description.
             if (contentDescription != null) {
                 composer.startReplaceGroup(1899222916);
@@ -1088,13 +1108,13 @@ public abstract class ComposeUtil {
                     remembered = new ContentDescriptionSetter(contentDescription, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                semantics = Semantics.semantics(semantics, false, (Callback) remembered);
-                composer.end(false);
+                semantics = Semantics.semantics(semantics, false, (Function1) remembered);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1899381698);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ChainTarget painted = ProfileComposeUtils.paint(applyZeroPadding(actualModifier.then(semantics)), painter,
+            androidx.compose.ui.Modifier painted = ProfileComposeUtils.paint(applyZeroPadding(actualModifier.then(semantics)), painter,
                     actualAlignment, actualScale, alpha, actualFilter, 2);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
@@ -1102,35 +1122,35 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by xoring its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            ChainTarget materialized = ModifierMaterializer.materialize(composer, painted);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, painted);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 // A node is created while inserting; otherwise the node already at this position
                 // is reused.
-                composer.createNode(FocusModifier.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_6, measurePolicy);
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_5, localMap);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             PercentConverter.refresh(composer);
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_4, materialized);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer hash = compositeKeyHash;
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_7, hash);
-            composer.end(true);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualScale = contentScale;
             actualFilter = colorFilter;
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ImageRestarter(painter, contentDescription, actualModifier, actualAlignment,
-                    actualScale, alpha, actualFilter, changed, defaults);
+            scope.updateScope(new ImageRestarter(painter, contentDescription, actualModifier, actualAlignment,
+                    actualScale, alpha, actualFilter, changed, defaults));
         }
     }
 
@@ -1158,14 +1178,14 @@ public abstract class ComposeUtil {
      * only when image changes. Its size packs width in the high and height in the low 32 bits,
      * e.g. 100×50 → (100L << 32) | 50.
      */
-    public static final void drawImageBitmap(BitmapImage image, String contentDescription, ChainTarget modifier,
-            Composer2 composer2, int changed) {
+    public static final void drawImageBitmap(BitmapImage image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Composer composer2, int changed) {
         Bitmap bitmap = image.bitmap;
         KeyValue center = TypeAdapter.CENTER;
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         boolean imageChanged = composer.changed(image);
         Object remembered = composer.rememberedValue();
-        if (imageChanged || remembered == EmptyComposer.EMPTY) {
+        if (imageChanged || remembered == Composer.Companion.getEmpty()) {
             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
             BitmapPainter painter = new BitmapPainter(image, size);
             painter.filterQuality = 1;
@@ -1190,9 +1210,9 @@ public abstract class ComposeUtil {
      * Language picker. The list comes from the locales_config XML, sorted, with a follow-system
      * entry first whose tag is "".
      */
-    public static final void renderLocaleListDialog(int titleRes, int changed, Composer2 composer2, boolean first) {
+    public static final void renderLocaleListDialog(int titleRes, int changed, Composer composer2, boolean first) {
         try {
-            ComposerImpl composer = (ComposerImpl) composer2;
+            Composer composer = (Composer) composer2;
             composer.startRestartGroup(-2024930499);
             int dirty;
             if ((changed & 6) == 0) {
@@ -1201,21 +1221,21 @@ public abstract class ComposeUtil {
                 dirty = changed;
             }
             int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(first) ? 32 : 16) : dirty) | 0x180;
-            if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-                Context context = (Context) composer.consume(ComposeErrors.LOCAL_CONTEXT);
+            if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object remembered = composer.rememberedValue();
                 String selectedTag = "";
-                EmptyValue empty = EmptyComposer.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     ArrayList languageList = new ArrayList<>();
                     XmlResourceParser parser = context.getResources().getXml(R$xml.locales_config);
                     // Walks the whole document once; only the name attributes of locale elements
                     // are used.
                     for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-                        if (eventType == 2 && ProfileComposeUtils.equalsNullable(parser.getName(), "locale")) {
+                        if (eventType == 2 && Intrinsics.areEqual(parser.getName(), "locale")) {
                             int attributeCount = parser.getAttributeCount();
                             for (int index = 0; index < attributeCount; index++) {
-                                if (ProfileComposeUtils.equalsNullable(parser.getAttributeName(index), "name")) {
+                                if (Intrinsics.areEqual(parser.getAttributeName(index), "name")) {
                                     String attributeValue = parser.getAttributeValue(index);
                                     String displayName;
                                     if (attributeValue == null) {
@@ -1270,7 +1290,7 @@ public abstract class ComposeUtil {
                     rememberedState = SpeedConverter.mutableStateOf(tag);
                     composer.updateRememberedValue(rememberedState);
                 }
-                StateHolder selectedState = (MutableStateHolder) rememberedState;
+                State selectedState = (MutableState) rememberedState;
                 String title = ChartMath.stringResource(composer, titleRes);
                 boolean languagesChanged = composer.changedInstance(languages);
                 Object labelLookup = composer.rememberedValue();
@@ -1284,7 +1304,7 @@ public abstract class ComposeUtil {
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     Language language = (Language) candidate;
-                    if (ProfileComposeUtils.equalsNullable((String) selectedState.getValue(), language.languageTag)) {
+                    if (Intrinsics.areEqual((String) selectedState.getValue(), language.languageTag)) {
                         found = candidate;
                         break;
                     }
@@ -1294,13 +1314,13 @@ public abstract class ComposeUtil {
                 if (selectedLanguage != null) {
                     selectedTag = selectedLanguage.languageTag;
                 }
-                ArrayList tagList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
+                ArrayList tagList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
                 Iterator tagIterator = languages.iterator();
                 while (tagIterator.hasNext()) {
                     tagList.add(((Language) tagIterator.next()).languageTag);
                 }
                 String[] tags = (String[]) tagList.toArray(new String[0]);
-                ArrayList nameList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
+                ArrayList nameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
                 Iterator nameIterator = languages.iterator();
                 while (nameIterator.hasNext()) {
                     nameList.add(((Language) nameIterator.next()).displayName);
@@ -1313,13 +1333,13 @@ public abstract class ComposeUtil {
                     composer.updateRememberedValue(handler);
                 }
                 renderTextPane(title, labelFunction, selectedTag, tags, names, null, null, false, first, false, null,
-                        false, (Callback) handler, composer, dirty1 << 21 & 0x7e000000, 0, 7392);
+                        false, (Function1) handler, composer, dirty1 << 21 & 0x7e000000, 0, 7392);
             } else {
                 composer.skipToGroupEnd();
             }
-            EventStateHolder scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.callback = new SettingsRowRestarter(titleRes, changed, 0, first);
+                scope.updateScope(new SettingsRowRestarter(titleRes, changed, 0, first));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1342,12 +1362,12 @@ public abstract class ComposeUtil {
      * Lazy list whose items are drawn with bullets; inline content exists only for inline
      * placement.
      */
-    public static final void renderBulletList(List items, BulletStyle style, ChainTarget modifier, BulletShape shape,
+    public static final void renderBulletList(List items, BulletStyle style, androidx.compose.ui.Modifier modifier, BulletShape shape,
             BulletSize size, BulletPlacement placement, BulletAlignment alignment, BulletPadding padding,
-            BulletFormatter formatter, ListLayoutState state, ListArrangement arrangement, Callback primaryCallback,
-            Callback secondaryCallback, Callback markerCallback, ItemDecoration decoration, Composer2 composer2,
+            BulletFormatter formatter, ListLayoutState state, ListArrangement arrangement, Function1 primaryCallback,
+            Function1 secondaryCallback, Function1 markerCallback, ItemDecoration decoration, Composer composer2,
             int changed, int changed1, int changed2) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-674241070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1415,8 +1435,8 @@ public abstract class ComposeUtil {
         }
         // 306783378 is the unchanged mark in all ten slots; dirty2 is checked for its first slot
         // only.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1434,23 +1454,22 @@ public abstract class ComposeUtil {
             int markerBits = dirty1 & 0x70000000;
             int anyInvalid = invalid | (markerBits == 536870912 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (anyInvalid != 0 || remembered == EmptyComposer.EMPTY) {
-                ComposeContent inlineContent;
+            if (anyInvalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                androidx.compose.runtime.internal.ComposableLambda inlineContent;
                 // Any placement other than Inline remembers null.
                 if (placement != BulletPlacement.Inline) {
                     inlineContent = null;
                 } else {
                     InlineBulletContent content = new InlineBulletContent(shape, style, alignment, formatter,
                             markerCallback, 6);
-                    inlineContent = new ComposeContent(1531918000, content, true);
+                    inlineContent = new ComposableLambdaImpl(1531918000, true, content);
                 }
                 composer.updateRememberedValue(inlineContent);
                 remembered = inlineContent;
             }
             ContentLambda inline = (ContentLambda) remembered;
             long color = UnitConverter.orDefault(style.style.color, ColorLong.DEFAULT);
-            ComposeContent itemContent = HandlerFactory.composableLambda(-1106981705,
-                    new BulletItemContent(style, shape, size, padding, color, inline), composer);
+            androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-1106981705, true, new BulletItemContent(style, shape, size, padding, color, inline), composer, 54);
             int shifted = dirty1 << 3;
             ListRenderer.render(items, itemContent, modifier, arrangement, state, placement, primaryCallback,
                     secondaryCallback, markerCallback, decoration, composer,
@@ -1461,11 +1480,11 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new BulletListRestarter(items, style, modifier, shape, size, placement, alignment, padding,
+            scope.updateScope(new BulletListRestarter(items, style, modifier, shape, size, placement, alignment, padding,
                     formatter, state, arrangement, primaryCallback, secondaryCallback, markerCallback, decoration,
-                    changed, changed1, changed2);
+                    changed, changed1, changed2));
         }
     }
 
@@ -1492,8 +1511,8 @@ public abstract class ComposeUtil {
      */
     public static final void renderFontFamilyRow(int titleRes, int valuesRes, int labelsRes, String value,
             boolean enabled, boolean asCard, boolean first, boolean last, RowColors colors, boolean useState,
-            Callback onValueChanged, Composer2 composer2, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+            Function1 onValueChanged, Composer composer2, int changed, int defaults) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1829719654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1534,7 +1553,7 @@ public abstract class ComposeUtil {
         }
         int dirty2 = 0x32 | (composer.changedInstance(onValueChanged) ? 256 : 128);
         RowColors actualColors;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty1 & 1)) {
             composer.startDefaults();
             int dirty3;
             // When restarted with bit 0 set and defaults still valid, the previously resolved
@@ -1560,8 +1579,8 @@ public abstract class ComposeUtil {
             String[] values = ChartMath.stringArrayResource(composer, valuesRes);
             String[] labels = ChartMath.stringArrayResource(composer, labelsRes);
             composer.startReplaceGroup(1718983147);
-            composer.end(false);
-            EmptyValue empty = EmptyComposer.EMPTY;
+            composer.endReplaceGroup();
+            Object empty = Composer.Companion.getEmpty();
             if (asCard) {
                 composer.startReplaceGroup(1748955753);
                 String title = ChartMath.stringResource(composer, titleRes);
@@ -1576,7 +1595,7 @@ public abstract class ComposeUtil {
                         shifted & 0x380 | 0x70000 & dirty1 | dirty1 << 3 & 0x1c00000 | dirty1 & 0xe000000
                         | dirty1 & 0x70000000,
                         0x30 | dirty3 << 3 & 0x1c00, 4160);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1749470477);
                 String title = ChartMath.stringResource(composer, titleRes);
@@ -1590,16 +1609,16 @@ public abstract class ComposeUtil {
                         actualColors, useState, onValueChanged, composer,
                         shifted & 0x380 | dirty1 << 3 & 0x380000 | dirty1 << 6 & 0xe000000, 0x30 | dirty3 << 3 & 0x1c00,
                         4768);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             actualColors = colors;
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FontFamilyRowRestarter(titleRes, valuesRes, labelsRes, value, enabled, asCard, first,
-                    last, actualColors, useState, onValueChanged, changed, defaults);
+            scope.updateScope(new FontFamilyRowRestarter(titleRes, valuesRes, labelsRes, value, enabled, asCard, first,
+                    last, actualColors, useState, onValueChanged, changed, defaults));
         }
     }
 
@@ -1628,10 +1647,10 @@ public abstract class ComposeUtil {
      * With useState, the summary reads that state; otherwise it reads value.
      */
     public static final void renderLabeledRow(String title, Function2 labelFunction, String value, String[] values,
-            String[] labels, ChainTarget modifier, Integer icon, Boolean[] enabledValues, boolean enabled,
-            boolean elevated, RowColors colors, boolean useState, Callback onValueChanged, Composer2 composer2,
+            String[] labels, androidx.compose.ui.Modifier modifier, Integer icon, Boolean[] enabledValues, boolean enabled,
+            boolean elevated, RowColors colors, boolean useState, Function1 onValueChanged, Composer composer2,
             int changed, int changed1, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(2049970076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1694,10 +1713,10 @@ public abstract class ComposeUtil {
             dirty1 |= !composer.changedInstance(onValueChanged) ? 1024 : 2048;
         }
         Boolean[] actualFlags;
-        ChainTarget actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // 306783378 is the unchanged mark in all ten slots of dirty, and 1170 the same for the
         // first four slots of dirty1.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1705,7 +1724,7 @@ public abstract class ComposeUtil {
                 actualFlags = enabledValues;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.INSTANCE;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -1718,26 +1737,26 @@ public abstract class ComposeUtil {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = EmptyComposer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SpeedConverter.mutableStateOf(value);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder valueState = (MutableStateHolder) rememberedValue;
+            MutableState valueState = (MutableState) rememberedValue;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = SpeedConverter.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableStateHolder dialogState = (MutableStateHolder) rememberedDialog;
-            Object context = composer.consume(ComposeErrors.LOCAL_CONTEXT);
+            MutableState dialogState = (MutableState) rememberedDialog;
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (useState) {
                 shownValue = (String) valueState.getValue();
             }
             String summary = (String) labelFunction.invoke(context, shownValue);
             // Raised only when both elevated and enabled; a disabled row is drawn at half alpha.
             float elevation = elevated && enabled ? 2.0F : 0.0F;
-            ChainTarget faded = CoreUtils.applyAlpha(SizeModifiers.fillMaxWidth(actualModifier, 1.0F),
+            androidx.compose.ui.Modifier faded = CoreUtils.applyAlpha(SizeModifiers.fillMaxWidth(actualModifier, 1.0F),
                     !enabled ? 0.5F : 1.0F);
             Object rememberedSource = composer.rememberedValue();
             InteractionSource2 interactionSource = (InteractionSource2) (rememberedSource == empty
@@ -1748,32 +1767,30 @@ public abstract class ComposeUtil {
                 rememberedOpen = new StateToggle(dialogState, 25);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            ChainTarget clickable = AppPreferences.combine(Composables.clickable(faded, interactionSource, indication,
-                    enabled, null, (NoArgFunction) rememberedOpen, 24), AppPreferences.paddingSpec(1, 0.0F));
-            ComposeContent iconContent;
+            androidx.compose.ui.Modifier clickable = AppPreferences.combine(Composables.clickable(faded, interactionSource, indication,
+                    enabled, null, (Function0) rememberedOpen, 24), AppPreferences.paddingSpec(1, 0.0F));
+            androidx.compose.runtime.internal.ComposableLambda iconContent;
             if (icon != null) {
                 composer.startReplaceGroup(519917565);
-                iconContent = HandlerFactory.composableLambda(-590223342, new BadgeLambda(0, icon), composer);
-                composer.end(false);
+                iconContent = ComposableLambdaKt.rememberComposableLambda(-590223342, true, new BadgeLambda(0, icon), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(520209802);
-                composer.end(false);
+                composer.endReplaceGroup();
                 iconContent = null;
             }
-            ComposeContent summaryContent;
+            androidx.compose.runtime.internal.ComposableLambda summaryContent;
             // The summary slot is left out when the label is null or empty.
             if (summary != null && summary.length() > 0) {
                 composer.startReplaceGroup(520854757);
-                summaryContent = HandlerFactory.composableLambda(1457665378, new TextContent(summary, 9, (byte) 0),
-                        composer);
-                composer.end(false);
+                summaryContent = ComposableLambdaKt.rememberComposableLambda(1457665378, true, new TextContent(summary, 9, (byte) 0), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(521262314);
-                composer.end(false);
+                composer.endReplaceGroup();
                 summaryContent = null;
             }
-            ListItemLayout.render(HandlerFactory.composableLambda(1258300922, new TextContent(title, 10, (byte) 0),
-                    composer), clickable, summaryContent, iconContent, null, colors, elevation, composer,
+            ListItemLayout.render(ComposableLambdaKt.rememberComposableLambda(1258300922, true, new TextContent(title, 10, (byte) 0), composer, 54), clickable, summaryContent, iconContent, null, colors, elevation, composer,
                     dirty1 << 18 & 0x380000 | 6, 292);
             // The options dialog is composed only while dialogState holds true. The distinct
             // replace-group keys keep the slots of the two branches apart.
@@ -1784,26 +1801,26 @@ public abstract class ComposeUtil {
                     rememberedDismiss = new StateToggle(dialogState, 23);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                AlertDialogs.show((NoArgFunction) rememberedDismiss,
-                        HandlerFactory.composableLambda(2011866289, new StateContent(dialogState, 7), composer), null,
-                        null, HandlerFactory.composableLambda(481181365, new TextContent(title, 11, (byte) 0), composer),
-                        HandlerFactory.composableLambda(-975231690, new OptionsDialogContent(onValueChanged, valueState,
-                                dialogState, value, useState, actualFlags, values, labels), composer),
+                AlertDialogs.show((Function0) rememberedDismiss,
+                        ComposableLambdaKt.rememberComposableLambda(2011866289, true, new StateContent(dialogState, 7), composer, 54), null,
+                        null, ComposableLambdaKt.rememberComposableLambda(481181365, true, new TextContent(title, 11, (byte) 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-975231690, true, new OptionsDialogContent(onValueChanged, valueState,
+                                dialogState, value, useState, actualFlags, values, labels), composer, 54),
                         null, 0L, 0L, 0L, 0L, null, composer, dirty1 << 3 & 0x1c00 | 0x1b0036, 16276);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(524662022);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
             actualFlags = enabledValues;
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new LabeledRowRestarter(title, labelFunction, value, values, labels, actualModifier, icon,
-                    actualFlags, enabled, elevated, colors, useState, onValueChanged, changed, changed1, defaults);
+            scope.updateScope(new LabeledRowRestarter(title, labelFunction, value, values, labels, actualModifier, icon,
+                    actualFlags, enabled, elevated, colors, useState, onValueChanged, changed, changed1, defaults));
         }
     }
 
@@ -1814,9 +1831,9 @@ public abstract class ComposeUtil {
      */
     public static final void renderTextPane(String title, Function2 labelFunction, String value, String[] values,
             String[] labels, Integer icon, Boolean[] enabledValues, boolean enabled, boolean first, boolean last,
-            RowColors colors, boolean useState, Callback onValueChanged, Composer2 composer2, int changed,
+            RowColors colors, boolean useState, Function1 onValueChanged, Composer composer2, int changed,
             int changed1, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(104856163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1886,7 +1903,7 @@ public abstract class ComposeUtil {
         Integer actualIcon;
         Boolean[] actualFlags;
         RowColors actualColors;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1911,9 +1928,9 @@ public abstract class ComposeUtil {
             }
             composer.endDefaults();
             float elevation = enabled ? 2.0F : 0.0F;
-            ComposeContent content = HandlerFactory.composableLambda(1005070927, new TextPaneContent(title,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1005070927, true, new TextPaneContent(title,
                     labelFunction, value, values, labels, actualIcon, actualFlags, enabled, actualColors, useState,
-                    onValueChanged), composer);
+                    onValueChanged), composer, 54);
             int shifted = dirty >> 12;
             LayoutUtils.surface(null, elevation, 0L, 0L, first, last, content, composer,
                     0xe000 & shifted | 0x180000 | shifted & 0x70000, 13);
@@ -1923,10 +1940,10 @@ public abstract class ComposeUtil {
             actualColors = colors;
             actualFlags = enabledValues;
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TextPaneRestarter(title, labelFunction, value, values, labels, actualIcon, actualFlags,
-                    enabled, first, last, actualColors, useState, onValueChanged, changed, changed1, defaults);
+            scope.updateScope(new TextPaneRestarter(title, labelFunction, value, values, labels, actualIcon, actualFlags,
+                    enabled, first, last, actualColors, useState, onValueChanged, changed, changed1, defaults));
         }
     }
 
@@ -1935,9 +1952,9 @@ public abstract class ComposeUtil {
      * iteration order. The three arrays always have equal length.
      */
     public static final void renderGroupedList(String title, Function2 labelFunction, String value, EntryMap groups,
-            ChainTarget modifier, boolean enabled, RowColors colors, boolean useState, Callback onValueChanged,
-            Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+            androidx.compose.ui.Modifier modifier, boolean enabled, RowColors colors, boolean useState, Function1 onValueChanged,
+            Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1935778853);
         int callbackBits = 4;
         int dirty;
@@ -1972,7 +1989,7 @@ public abstract class ComposeUtil {
         if (!composer.changedInstance(onValueChanged)) {
             callbackBits = 2;
         }
-        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (callbackBits & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty1) != 306783378 || (callbackBits & 3) != 2, dirty1 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2009,10 +2026,10 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new GroupedListRestarter(title, labelFunction, value, groups, modifier, enabled, colors,
-                    useState, onValueChanged, changed);
+            scope.updateScope(new GroupedListRestarter(title, labelFunction, value, groups, modifier, enabled, colors,
+                    useState, onValueChanged, changed));
         }
     }
 
@@ -2020,9 +2037,9 @@ public abstract class ComposeUtil {
      * Hosts content in a PopupLayout attached to the current view. The popup id is kept through
      * rememberSaveable, so recreation reuses it.
      */
-    public static final void renderComposeDialogHost(NoArgFunction onDismiss, long offset, ChainTarget2 properties,
-            ComposeContent content, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void renderComposeDialogHost(Function0 onDismiss, long offset, ChainTarget2 properties,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-85756322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2039,27 +2056,27 @@ public abstract class ComposeUtil {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            View view = (View) composer.consume(ComposeErrors.LOCAL_VIEW);
-            UnitUtils2 density = (UnitUtils2) composer.consume(RowLayoutMeasurer.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(RowLayoutMeasurer.LOCAL_LAYOUT_DIRECTION);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext2 parentContext = UnitUtils.rememberCompositionContext(composer);
             // Content is read through rememberUpdatedState, so a new content lambda reaches the
             // popup without rebuilding it.
-            MutableStateHolder currentContent = SpeedConverter.rememberUpdatedState(content, composer);
+            MutableState currentContent = SpeedConverter.rememberUpdatedState(content, composer);
             Object[] keys = new Object[0];
             Object rememberedFactory = composer.rememberedValue();
-            EmptyValue empty = EmptyComposer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFactory == empty) {
                 rememberedFactory = new UuidFactory(25);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            UUID popupId = (UUID) ComposeResources.rememberSaveable(keys, (NoArgFunction) rememberedFactory, composer, 48);
+            UUID popupId = (UUID) ComposeResources.rememberSaveable(keys, (Function0) rememberedFactory, composer, 48);
             boolean environmentChanged = composer.changed(view) | composer.changed(density);
             Object rememberedPopup = composer.rememberedValue();
             // A change of view or density builds a new popup. The disposable effect below is keyed
@@ -2068,7 +2085,7 @@ public abstract class ComposeUtil {
                 PopupLayout popup = new PopupLayout(onDismiss, properties, offset, view, layoutDirection, density,
                         popupId);
                 StateContent contentLambda = new StateContent(currentContent, 11);
-                ComposeContent composeContent = new ComposeContent(1379699857, contentLambda, true);
+                androidx.compose.runtime.internal.ComposableLambda composeContent = new ComposableLambdaImpl(1379699857, true, contentLambda);
                 PopupContentView contentView = popup.contentView;
                 contentView.setParentCompositionContext(parentContext);
                 contentView.contentState.setValue(composeContent);
@@ -2084,7 +2101,7 @@ public abstract class ComposeUtil {
                 rememberedEffect = new LambdaFunction(20, popup);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            AppPreferences.disposableEffect(popup, (Callback) rememberedEffect, composer);
+            AppPreferences.disposableEffect(popup, (Function1) rememberedEffect, composer);
             // The updater is rebuilt when the popup, onDismiss, properties, offset or layout
             // direction changed. An offset slot without a settled mark is compared again.
             boolean updateNeeded = composer.changedInstance(popup) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
@@ -2096,49 +2113,49 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(updater);
                 rememberedUpdate = updater;
             }
-            AppPreferences.sideEffect((NoArgFunction) rememberedUpdate, composer);
+            AppPreferences.sideEffect((Function0) rememberedUpdate, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PopupRestarter(onDismiss, offset, properties, content, changed);
+            scope.updateScope(new PopupRestarter(onDismiss, offset, properties, content, changed));
         }
     }
 
-    public static final void renderHeaderRow(boolean checked, NoArgFunction onClick, String title, boolean enabled,
-            Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void renderHeaderRow(boolean checked, Function0 onClick, String title, boolean enabled,
+            Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1181135092);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(title) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainTarget fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object rememberedSource = composer.rememberedValue();
-            ChainTarget padded = AppPreferences.horizontalPadding(Composables.clickable(fullWidth,
-                    (InteractionSource2) (rememberedSource == EmptyComposer.EMPTY
+            androidx.compose.ui.Modifier padded = AppPreferences.horizontalPadding(Composables.clickable(fullWidth,
+                    (InteractionSource2) (rememberedSource == Composer.Companion.getEmpty()
                             ? SerialDescriptorsUtil.rememberInteractionSource(composer) : rememberedSource),
                     ColorSchemes.animatedBackgroundAlpha(composer), false, null, onClick, 28),
                     ComposeResources.dimensionResource(composer, R$dimen.small_margin), 0.0F, 2);
             Alignment centerVertically = TypeAdapter.CENTER_VERTICALLY;
             RememberedPair rowPolicy = RememberUtils.rememberPair(Modifiers.START, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainTarget materialized = ModifierMaterializer.materialize(composer, padded);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(FocusModifier.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_6, rowPolicy);
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_5, localMap);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = compositeKeyHash;
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_7, hash);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             PercentConverter.refresh(composer);
-            PercentConverter.setProperty(composer, MultiConverter.ELEMENT_MAPPER_4, materialized);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Toggles.render(checked, onClick, null, enabled, null, composer, dirty & 0x1c7e);
             TopBarScaffold2.spacer(composer, SizeModifiers.width(companion,
                     ComposeResources.dimensionResource(composer, R$dimen.small_margin)));
@@ -2146,22 +2163,22 @@ public abstract class ComposeUtil {
             if (enabled) {
                 composer.startReplaceGroup(434840359);
                 textColor = UnitConverter.colorScheme(composer).onSurface;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(434913364);
                 textColor = ColorLong.withAlpha(0.5F, UnitConverter.colorScheme(composer).onSurface);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextRenderer.text(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(SettingsCompositions.LOCAL_TYPOGRAPHY)).typography.labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new HeaderRowRestarter(checked, onClick, title, enabled, changed);
+            scope.updateScope(new HeaderRowRestarter(checked, onClick, title, enabled, changed));
         }
     }
 
@@ -2234,11 +2251,11 @@ public abstract class ComposeUtil {
         return capitalizeWithLocale(text, locale);
     }
 
-    public static final ChainTarget applyPaddingRight(ChainTarget modifier, ElementFactory shape) {
+    public static final androidx.compose.ui.Modifier applyPaddingRight(androidx.compose.ui.Modifier modifier, ElementFactory shape) {
         return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 1042431);
     }
 
-    public static final ChainTarget applyZeroPadding(ChainTarget modifier) {
+    public static final androidx.compose.ui.Modifier applyZeroPadding(androidx.compose.ui.Modifier modifier) {
         return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
     }
 
@@ -2270,7 +2287,7 @@ public abstract class ComposeUtil {
         DynamicFactory signatureReader = Build.VERSION.SDK_INT >= 28 ? new PackageSignatureReader(1)
                 : new DynamicFactory(1);
         PackageManager packageManager = context.getPackageManager();
-        Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo info;
@@ -2358,7 +2375,7 @@ public abstract class ComposeUtil {
         Method method = null;
         for (Method candidate : methods) {
             // Kotlin may append a "-suffix" to mangled method names.
-            if (name.equals(candidate.getName()) || StringUtils.startsWith(candidate.getName(), name.concat("-"), false)) {
+            if (name.equals(candidate.getName()) || StringsKt.startsWith(candidate.getName(), name.concat("-"), false)) {
                 Class[] candidateTypes = candidate.getParameterTypes();
                 Class[] expectedTypes = Arrays.copyOf(parameterTypes, parameterTypes.length);
                 if (candidateTypes.length == expectedTypes.length) {

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,7 +16,7 @@ import java.util.List;
 import org.dorlaza.sources.fmi.FmiApi;
 
 public abstract class ComposeUtilsKt {
-    public static final long floatToSpPacked(RowLayoutMeasurer measurer, float scale) {
+    public static final long floatToSpPacked(Density measurer, float scale) {
         float[] lookupTable = FontScaleConverters.lookupTable;
         // Larger font scales go through a non-linear converter when one is available.
         if (measurer.getFontScale() >= 1.03F) {
@@ -47,15 +54,15 @@ public abstract class ComposeUtilsKt {
         return tagger.sequenceOf("SEQUENCE OF", 16L);
     }
 
-    public static final Object decodeWith(SuspendRunner encoder, Function2 nextDecoder, ContinuationImpl2 completion) {
+    public static final Object decodeWith(SuspendRunner encoder, Function2 nextDecoder, ContinuationImpl completion) {
         return encoder.runWithContext(false, nextDecoder, completion);
     }
 
-    public static final Object decodeWithContext(SuspendRunner encoder, Function2 decoderName, ContinuationImpl2 completion) {
+    public static final Object decodeWithContext(SuspendRunner encoder, Function2 decoderName, ContinuationImpl completion) {
         return encoder.runWithContext(false, new RunnerBlock(decoderName, encoder, null), completion);
     }
 
-    public static final Object decodeWithEnv(SuspendRunner encoder, Function2 nextDecoder, ContinuationImpl2 completion) {
+    public static final Object decodeWithEnv(SuspendRunner encoder, Function2 nextDecoder, ContinuationImpl completion) {
         return encoder.runWithContext(false, new RunnerEnvBlock(nextDecoder, encoder, null), completion);
     }
 
@@ -206,7 +213,7 @@ public abstract class ComposeUtilsKt {
         return api.getForecast("WFS", "2.0.0", "getFeature", featureId, location, unit);
     }
 
-    public static final void setTitleDefault(IntervalContent section, String title, ComposeFunction3 content, int navigationIcon) {
+    public static final void setTitleDefault(LazyListScope section, String title, Function3 content, int navigationIcon) {
         if ((navigationIcon & 1) != 0) {
             title = null;
         }
@@ -487,7 +494,7 @@ public abstract class ComposeUtilsKt {
     public static final CachedItem resolveCachedItem(LazyItemContent itemContent, int index) {
         EmissionState emissionState = (EmissionState) itemContent.state;
         StateSnapshot parentEmitter = SnapshotScope.current();
-        Callback selectedTimeRef = parentEmitter != null ? parentEmitter.getReadObserver() : null;
+        Function1 selectedTimeRef = parentEmitter != null ? parentEmitter.getReadObserver() : null;
         // Read the state without recording the read in the current snapshot.
         StateSnapshot overwriteOrInsertEntry = SnapshotScope.makeCurrentNonObservable(parentEmitter);
         PageItem value;
@@ -586,7 +593,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final int roundToPixel(RowLayoutMeasurer self, float left) {
+    public static final int roundToPixel(Density self, float left) {
         float rounded = self.toPx(left);
         return Float.isInfinite(rounded) ? Integer.MAX_VALUE : Math.round(rounded);
     }
@@ -622,7 +629,7 @@ public abstract class ComposeUtilsKt {
         return out.readByteString(out.size);
     }
 
-    public static final float toPx(long areaId, RowLayoutMeasurer groupId) {
+    public static final float toPx(long areaId, Density groupId) {
         if (!TextUnitTypes.isSame(TextUnits.getType(areaId), 4294967296L)) {
             Errors.reportIllegalArgument("Only Sp can convert to Px");
         }
@@ -643,7 +650,7 @@ public abstract class ComposeUtilsKt {
         return fontScale * value;
     }
 
-    public static final long scaleOffsetToPx(long offset, RowLayoutMeasurer groupId) {
+    public static final long scaleOffsetToPx(long offset, Density groupId) {
         // The unspecified marker is passed through unchanged.
         if (offset == 9205357640488583168L) {
             return 9205357640488583168L;
@@ -653,14 +660,14 @@ public abstract class ComposeUtilsKt {
         return Offsets.create(xToDp, yToSp);
     }
 
-    public static final float spToPx(long input, RowLayoutMeasurer radius) {
+    public static final float spToPx(long input, Density radius) {
         if (!TextUnitTypes.isSame(TextUnits.getType(input), 4294967296L)) {
             Errors.reportIllegalArgument("Only Sp can convert to Px");
         }
         return radius.toPx(radius.textUnitToDp(input));
     }
 
-    public static final long toPackedPx(long offset, RowLayoutMeasurer groupId) {
+    public static final long toPackedPx(long offset, Density groupId) {
         if (offset == 9205357640488583168L) {
             return 9205357640488583168L;
         }

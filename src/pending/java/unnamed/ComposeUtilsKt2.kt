@@ -1,6 +1,38 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Pair
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.newCoroutineContext
+import androidx.compose.runtime.createCompositionCoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
+import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
 import android.os.Binder
 import android.os.Parcelable
@@ -15,7 +47,7 @@ import kotlin.math.pow
 import org.dorlaza.R
 import sun.misc.Unsafe
 
-var arrowBackIcon: VectorIcon? = null
+var arrowBackIcon: ImageVector? = null
 
 val rgbToLmsMatrix = arrayOf(
     floatArrayOf(0.401288f, 0.650173f, -0.051461f),
@@ -48,56 +80,56 @@ val srgbToXyzMatrix = arrayOf(
     floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
 )
 
-val lambdaE = ComposableContent(-834962336, IndexedLambda(14), false)
+val lambdaE = composableLambdaInstance(-834962336, false, IndexedLambda(14))
 
-val lambdaF = ComposableContent(249390629, IndexedLambda(15), false)
+val lambdaF = composableLambdaInstance(249390629, false, IndexedLambda(15))
 
-val lambdaG = ComposableContent(-1394738022, IndexedLambda(16), false)
+val lambdaG = composableLambdaInstance(-1394738022, false, IndexedLambda(16))
 
-val lambdaH = ComposableContent(-1899846661, IndexedLambda(17), false)
+val lambdaH = composableLambdaInstance(-1899846661, false, IndexedLambda(17))
 
-val lambdaI = ComposableContent(172960980, IndexedFunction(0), false)
+val lambdaI = composableLambdaInstance(172960980, false, IndexedFunction(0))
 
-val lambdaJ = ComposableContent(1019480622, IndexedFunction(1), false)
+val lambdaJ = composableLambdaInstance(1019480622, false, IndexedFunction(1))
 
-val lambdaK = ComposableContent(1889074486, IndexedCallback(9), false)
+val lambdaK = composableLambdaInstance(1889074486, false, IndexedCallback(9))
 
-val lambdaL = ComposableContent(-1175972293, IndexedCallback(10), false)
+val lambdaL = composableLambdaInstance(-1175972293, false, IndexedCallback(10))
 
-val lambdaM = ComposableContent(-521580124, IndexedCallback(11), false)
+val lambdaM = composableLambdaInstance(-521580124, false, IndexedCallback(11))
 
-val lambdaN = ComposableContent(-656162813, IndexedCallback(12), false)
+val lambdaN = composableLambdaInstance(-656162813, false, IndexedCallback(12))
 
-val lambdaO = ComposableContent(-925328191, IndexedCallback(13), false)
+val lambdaO = composableLambdaInstance(-925328191, false, IndexedCallback(13))
 
-val lambdaP = ComposableContent(1078319898, IndexedCallback(14), false)
+val lambdaP = composableLambdaInstance(1078319898, false, IndexedCallback(14))
 
-val lambdaQ = ComposableContent(1732712067, IndexedCallback(15), false)
+val lambdaQ = composableLambdaInstance(1732712067, false, IndexedCallback(15))
 
-val lambdaR = ComposableContent(1598129378, IndexedCallback(16), false)
+val lambdaR = composableLambdaInstance(1598129378, false, IndexedCallback(16))
 
-val lambdaS = ComposableContent(1977190638, IndexedFunction(11), false)
+val lambdaS = composableLambdaInstance(1977190638, false, IndexedFunction(11))
 
-val lambdaT = ComposableContent(1442366999, IndexedFunction(12), false)
+val lambdaT = composableLambdaInstance(1442366999, false, IndexedFunction(12))
 
-val lambdaU = ComposableContent(-1905570940, IndexedFunction(13), false)
+val lambdaU = composableLambdaInstance(-1905570940, false, IndexedFunction(13))
 
-val lambdaV = ComposableContent(441063739, IndexedFunction(14), false)
+val lambdaV = composableLambdaInstance(441063739, false, IndexedFunction(14))
 
-val lambdaW = ComposableContent(-1112089689, IndexedHandler(24), false)
+val lambdaW = composableLambdaInstance(-1112089689, false, IndexedHandler(24))
 
-val lambdaX = ComposableContent(443700499, IndexedFunction(26), false)
+val lambdaX = composableLambdaInstance(443700499, false, IndexedFunction(26))
 
-val lambdaY = ComposableContent(-1559258130, IndexedBlock(13), false)
+val lambdaY = composableLambdaInstance(-1559258130, false, IndexedBlock(13))
 
-val lambdaZ = ComposableContent(-1403015952, IndexedBlock(14), false)
+val lambdaZ = composableLambdaInstance(-1403015952, false, IndexedBlock(14))
 
-val lambdaA = ComposableContent(395500379, IndexedBlock(15), false)
+val lambdaA = composableLambdaInstance(395500379, false, IndexedBlock(15))
 
 val lambdaB = run {
     // Constructed but never stored
-    ComposableContent(-359564943, IndexedBlock(28), false)
-    ComposableContent(-1123172274, IndexedBlock(29), false)
+    composableLambdaInstance(-359564943, false, IndexedBlock(28))
+    composableLambdaInstance(-1123172274, false, IndexedBlock(29))
 }
 
 /**
@@ -174,15 +206,15 @@ fun isCacheableResponse(response: HttpResponse, request: HttpRequest): Boolean {
 }
 
 fun startCoroutine(
-    scope: ScopeHandle,
-    context: ContextSet,
-    start: StartMode,
-    block: TwoArgFunction,
+    scope: CoroutineScope,
+    context: CoroutineContext,
+    start: CoroutineStart,
+    block: Function2<Any?, Any?, Any?>,
 ): StandaloneJob {
     // In lazy mode the block is held by the job and runs on first start. Otherwise the job is
     // active from creation and the start mode launches the block right away. The job serves as
     // both the receiver and the completion.
-    val newContext = ContextUtils.newContext(scope, context)
+    val newContext = scope.newCoroutineContext(context)
     val job: StandaloneJob = if (start.isLazy()) {
         LazyStandaloneJob(newContext, block)
     } else {
@@ -197,19 +229,19 @@ fun startCoroutine(
  * start. For example, defaults 3 applies both.
  */
 fun startCoroutine(
-    scope: ScopeHandle,
-    context: ContextSet,
-    start: StartMode,
-    block: TwoArgFunction,
+    scope: CoroutineScope,
+    context: CoroutineContext,
+    start: CoroutineStart,
+    block: Function2<Any?, Any?, Any?>,
     defaults: Int,
 ): StandaloneJob = startCoroutine(
     scope,
-    if ((defaults and 1) != 0) EmptyContextSet.INSTANCE else context,
-    if ((defaults and 2) != 0) StartMode.DEFAULT else start,
+    if ((defaults and 1) != 0) EmptyCoroutineContext else context,
+    if ((defaults and 2) != 0) CoroutineStart.DEFAULT else start,
     block
 )
 
-fun createStateFlow(target: ElementTarget, config: ElementConfig, options: ElementOptions): ModifierChain =
+fun createStateFlow(target: ElementTarget, config: ElementConfig, options: ElementOptions): Modifier =
     ConfiguredElement(target, config, options)
 
 /**
@@ -228,21 +260,21 @@ fun channelToLinearLuminance(channelValue: Int): Float {
 }
 
 fun applyFilter(
-    modifier: ModifierChain,
+    modifier: Modifier,
     selected: Boolean,
     interactionSource: InteractionSourceRef?,
     indication: IndicationRef?,
     enabled: Boolean,
     role: RoleValue?,
     onClick: NoArgFunction,
-): ModifierChain {
-    val element: ModifierChain
+): Modifier {
+    val element: Modifier
     if (indication != null) {
         element = SelectableElement(selected, interactionSource, indication, enabled, role, onClick)
     } else if (indication == null) {
         element = SelectableElement(selected, interactionSource, null, enabled, role, onClick)
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = Modifier
         element = if (interactionSource != null) {
             IndicationModifiers.indication(empty, interactionSource, indication)
                 .then(SelectableElement(selected, interactionSource, null, enabled, role, onClick))
@@ -269,8 +301,8 @@ fun rememberOptionalOverscroll(
     enabled: Boolean,
     withEffect: Boolean,
     onEvent: NoArgFunction,
-): ModifierChain {
-    val empty: ModifierChain = EmptyModifier.INSTANCE
+): Modifier {
+    val empty: Modifier = Modifier
     // The modifier is added only when enabled and the platform flag allows it. The effect element,
     // when requested, precedes the callback element in the chain.
     if (enabled && PlatformFlags.isAvailable) {
@@ -309,21 +341,21 @@ fun throwSubclassNotFound(baseClass: TypeReference, actualClass: String?): Nothi
 }
 
 fun applySurfaceModifier(
-    modifier: ModifierChain,
+    modifier: Modifier,
     value: Boolean,
     interactionSource: InteractionSourceRef?,
     indication: IndicationRef?,
     enabled: Boolean,
     role: RoleValue?,
-    onValueChange: OneArgFunction,
-): ModifierChain {
-    val element: ModifierChain
+    onValueChange: Function1<Any?, Any?>,
+): Modifier {
+    val element: Modifier
     if (indication != null) {
         element = ToggleableElement(value, interactionSource, indication, enabled, role, onValueChange)
     } else if (indication == null) {
         element = ToggleableElement(value, interactionSource, null, enabled, role, onValueChange)
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = Modifier
         element = if (interactionSource != null) {
             IndicationModifiers.indication(empty, interactionSource, indication)
                 .then(ToggleableElement(value, interactionSource, null, enabled, role, onValueChange))
@@ -334,7 +366,7 @@ fun applySurfaceModifier(
     return modifier.then(element)
 }
 
-fun wrapIntoModifier(spec: NodeSpec): ModifierChain = SpecElement(spec)
+fun wrapIntoModifier(spec: NodeSpec): Modifier = SpecElement(spec)
 
 /**
  * There are three paths. If the merged context is identical to the caller's, the block runs in
@@ -342,10 +374,10 @@ fun wrapIntoModifier(spec: NodeSpec): ModifierChain = SpecElement(spec)
  * elements swapped in. Otherwise it is dispatched, and the caller either suspends or picks up a
  * result that is already ready.
  */
-fun matchSelectionWithSearch(context: ContextSet, block: TwoArgFunction, continuation: ContinuationRef): Any? {
+fun matchSelectionWithSearch(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: ContinuationRef): Any? {
     val oldContext = continuation.getContext()
     // When the fold reports true, the contexts are merged with foldCopies instead of a plain plus.
-    val newContext: ContextSet = if (!(context.fold(false, IndexedOperation(9)) as Boolean)) {
+    val newContext: CoroutineContext = if (!(context.fold(false, IndexedOperation(9)) as Boolean)) {
         oldContext.plus(context)
     } else {
         ContextUtils.foldCopies(oldContext, context, false)
@@ -361,7 +393,7 @@ fun matchSelectionWithSearch(context: ContextSet, block: TwoArgFunction, continu
         val interceptorKey = SharedMarker.interceptorKey
         // Different interceptors mean the block must be dispatched. This is the only path that can
         // return the suspended marker.
-        if (!EqualityChecks.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+        if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             val coroutine = DispatchingTask(continuation, newContext)
             JobChecks.startCancellable(block, coroutine, coroutine)
             // Moves the decision from undecided (0) to suspended (1), or reads the result once resumed (2)
@@ -414,22 +446,22 @@ fun computeRoundTripUsedSearch(): Float = Math.pow(0.5689655172413793, 3.0).toFl
 
 fun animatedContent(
     transition: StateTransition,
-    modifier: ModifierChain?,
-    transitionSpec: OneArgFunction?,
+    modifier: Modifier?,
+    transitionSpec: Function1<Any?, Any?>?,
     contentAlignment: BoxAlignment?,
-    contentKey: OneArgFunction?,
+    contentKey: Function1<Any?, Any?>?,
     content: FourArgFunction,
-    composerApi: ComposerApi,
+    composerApi: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(511725103)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(511725103)
     // Each parameter owns a 3-bit field starting at bit 1, so parameter k sits at bits 3k+1 to
     // 3k+3. A field the caller left at 0 is resolved here: 2 means the argument equals the
     // remembered one, 4 means it changed. A field the caller already filled is trusted as is.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.hasChanged(transition)) 4 else 2) or changed
+        (if (composer.changed(transition)) 4 else 2) or changed
     } else {
         changed
     }
@@ -440,85 +472,85 @@ fun animatedContent(
         // never compared and never counts as changed.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChanged(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     val specDefault = defaults and 2
     var currentSpec = transitionSpec
     if (specDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(transitionSpec)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
     }
     val alignmentDefault = defaults and 4
     var currentAlignment = contentAlignment
     if (alignmentDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.hasChanged(contentAlignment)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
     }
     val keyDefault = defaults and 8
     if (keyDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(contentKey)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(contentKey)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(content)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
     }
-    val currentKey: OneArgFunction?
-    if (composer.shouldRun(dirty and 1, (0x12493 and dirty) != 74898)) {
+    val currentKey: Function1<Any?, Any?>?
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         if (modifierDefault != 0) {
-            currentModifier = EmptyModifier.INSTANCE
+            currentModifier = Modifier
         }
         // Slots are read strictly in call order. A branch that reads a slot must take the same
         // path on every recomposition of this call site, or later reads pick up the wrong value.
         // The defaults bits are fixed per call site, which keeps these branches stable.
-        val empty = SlotSentinels.EMPTY
+        val empty = Composer.Empty
         if (specDefault != 0) {
-            var slot = composer.nextSlot()
+            var slot = composer.rememberedValue()
             if (slot === empty) {
                 // Storing the default lambda in a slot keeps the same instance across
                 // recompositions. Instance checks on it downstream then keep reporting
                 // "unchanged".
                 slot = DefaultTransitionSpec.INSTANCE
-                composer.storeSlot(slot)
+                composer.updateRememberedValue(slot)
             }
-            currentSpec = slot as OneArgFunction
+            currentSpec = slot as Function1<Any?, Any?>
         }
         if (alignmentDefault != 0) {
-            currentAlignment = Alignments.topStart
+            currentAlignment = Alignment.TopStart
         }
         if (keyDefault != 0) {
-            var slot = composer.nextSlot()
+            var slot = composer.rememberedValue()
             if (slot === empty) {
                 slot = DefaultContentKey.INSTANCE
-                composer.storeSlot(slot)
+                composer.updateRememberedValue(slot)
             }
-            currentKey = slot as OneArgFunction
+            currentKey = slot as Function1<Any?, Any?>
         } else {
             currentKey = contentKey
         }
-        var checkSlot = composer.nextSlot()
+        var checkSlot = composer.rememberedValue()
         if (checkSlot === empty) {
             checkSlot = DefaultTransitionCheck.INSTANCE
-            composer.storeSlot(checkSlot)
+            composer.updateRememberedValue(checkSlot)
         }
         // animatedContentImpl takes the extra transitionCheck parameter before content. Content's
         // field therefore moves up one slot: field 5 (bits 16 to 18) becomes field 6 via shl 3 and
         // 0x380000. 0x30000 marks the new check field as static. Fields 0 to 4 pass through
         // unchanged.
         animatedContentImpl(
-            transition, currentModifier, currentSpec, currentAlignment, currentKey, checkSlot as OneArgFunction,
+            transition, currentModifier, currentSpec, currentAlignment, currentKey, checkSlot as Function1<Any?, Any?>,
             content, composer,
             (dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
                 (0xe000 and dirty) or ((dirty shl 3) and 0x380000),
             0
         )
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
         currentKey = contentKey
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = AnimatedContentRestarter(
             transition, currentModifier, currentSpec, currentAlignment, currentKey, content, changed, defaults
@@ -528,20 +560,20 @@ fun animatedContent(
 
 fun animatedContentImpl(
     transition: StateTransition,
-    modifier: ModifierChain?,
-    transitionSpec: OneArgFunction?,
+    modifier: Modifier?,
+    transitionSpec: Function1<Any?, Any?>?,
     contentAlignment: BoxAlignment?,
-    contentKey: OneArgFunction?,
-    transitionCheck: OneArgFunction?,
+    contentKey: Function1<Any?, Any?>?,
+    transitionCheck: Function1<Any?, Any?>?,
     content: FourArgFunction,
-    composerApi: ComposerApi,
+    composerApi: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(1935038908)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(1935038908)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.hasChanged(transition)) 4 else 2) or changed
+        (if (composer.changed(transition)) 4 else 2) or changed
     } else {
         changed
     }
@@ -550,28 +582,28 @@ fun animatedContentImpl(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChanged(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     val specDefault = defaults and 2
     var currentSpec = transitionSpec
     if (specDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(transitionSpec)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
     }
     val alignmentDefault = defaults and 4
     var currentAlignment = contentAlignment
     if (alignmentDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.hasChanged(contentAlignment)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
     }
     val keyDefault = defaults and 8
     var currentKey = contentKey
     if (keyDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(contentKey)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(contentKey)) 16384 else 8192)
     }
     val checkDefault = defaults and 0x10
     var currentCheck = transitionCheck
@@ -579,60 +611,60 @@ fun animatedContentImpl(
         dirty = dirty or 0x30000
     } else {
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.hasChangedInstance(transitionCheck)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(transitionCheck)) 131072 else 65536)
         }
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(content)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
     }
-    if (composer.shouldRun(dirty and 1, (dirty and 0x92493) != 599186)) {
-        var baseModifier: ModifierChain = EmptyModifier.INSTANCE
+    if (composer.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+        var baseModifier: Modifier = Modifier
         if (modifierDefault != 0) {
             currentModifier = baseModifier
         }
-        val empty = SlotSentinels.EMPTY
+        val empty = Composer.Empty
         if (specDefault != 0) {
-            var slot = composer.nextSlot()
+            var slot = composer.rememberedValue()
             if (slot === empty) {
                 slot = FallbackTransitionSpec.INSTANCE
-                composer.storeSlot(slot)
+                composer.updateRememberedValue(slot)
             }
-            currentSpec = slot as OneArgFunction
+            currentSpec = slot as Function1<Any?, Any?>
         }
         if (alignmentDefault != 0) {
-            currentAlignment = Alignments.topStart
+            currentAlignment = Alignment.TopStart
         }
         if (keyDefault != 0) {
-            var slot = composer.nextSlot()
+            var slot = composer.rememberedValue()
             if (slot === empty) {
                 slot = FallbackContentKey.INSTANCE
-                composer.storeSlot(slot)
+                composer.updateRememberedValue(slot)
             }
-            currentKey = slot as OneArgFunction
+            currentKey = slot as Function1<Any?, Any?>
         }
         if (checkDefault != 0) {
-            var slot = composer.nextSlot()
+            var slot = composer.rememberedValue()
             if (slot === empty) {
                 slot = FallbackTransitionCheck.INSTANCE
-                composer.storeSlot(slot)
+                composer.updateRememberedValue(slot)
             }
-            currentCheck = slot as OneArgFunction
+            currentCheck = slot as Function1<Any?, Any?>
         }
-        composer.readLocal(UiLocals.layoutDirection)
+        composer.consume(UiLocals.layoutDirection)
         val transitionFlag = dirty and 0xe
-        var scopeSlot = composer.nextSlot()
+        var scopeSlot = composer.rememberedValue()
         if (transitionFlag == 4 || scopeSlot === empty) {
             scopeSlot = ContentTransitionScope(transition, currentAlignment)
-            composer.storeSlot(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val rootScope = scopeSlot as ContentTransitionScope
-        var visibleSlot = composer.nextSlot()
+        var visibleSlot = composer.rememberedValue()
         if (transitionFlag == 4 || visibleSlot === empty) {
             val initial = arrayOf<Any?>(transition.stateHolder.current())
             val list = SnapshotList()
             visibleSlot = list
             list.addAll(ArrayHelpers.asList(initial))
-            composer.storeSlot(visibleSlot)
+            composer.updateRememberedValue(visibleSlot)
         }
         val currentlyVisible = visibleSlot as SnapshotList
         val pendingState = transition.pendingState
@@ -640,11 +672,11 @@ fun animatedContentImpl(
         val stateHolder = transition.stateHolder
         val pending = pendingState.getValue()
         val transitionChanged = transitionFlag == 4
-        val mapChanged = composer.hasChanged(pending) or transitionChanged
-        var mapSlot = composer.nextSlot()
+        val mapChanged = composer.changed(pending) or transitionChanged
+        var mapSlot = composer.rememberedValue()
         if (mapChanged || mapSlot === empty) {
             mapSlot = ContentMap()
-            composer.storeSlot(mapSlot)
+            composer.updateRememberedValue(mapSlot)
         }
         val contentMap = mapSlot as ContentMap
         // The list of visible states must always contain the transition's current state. If it was
@@ -655,8 +687,8 @@ fun animatedContentImpl(
         }
         // Once the transition has settled and nothing is pending, the visible list collapses to
         // the current state so finished content leaves composition.
-        if (EqualityChecks.areEqual(stateHolder.current(), targetState.getValue()) && pendingState.getValue() == null) {
-            if (currentlyVisible.size != 1 || !EqualityChecks.areEqual(currentlyVisible.get(0), stateHolder.current())) {
+        if (Intrinsics.areEqual(stateHolder.current(), targetState.getValue()) && pendingState.getValue() == null) {
+            if (currentlyVisible.size != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), stateHolder.current())) {
                 currentlyVisible.clear()
                 currentlyVisible.add(stateHolder.current())
             }
@@ -677,14 +709,14 @@ fun animatedContentImpl(
                     index = -1
                     break
                 }
-                if (EqualityChecks.areEqual(currentKey!!.invoke(iterator.next()), currentKey.invoke(pendingValue))) {
+                if (Intrinsics.areEqual(currentKey!!.invoke(iterator.next()), currentKey.invoke(pendingValue))) {
                     break
                 }
                 index++
             }
             if (index == -1) {
                 currentlyVisible.add(pendingValue)
-            } else if (!EqualityChecks.areEqual(currentlyVisible.get(index), pendingValue)) {
+            } else if (!Intrinsics.areEqual(currentlyVisible.get(index), pendingValue)) {
                 currentlyVisible.set(index, pendingValue)
             }
         }
@@ -692,7 +724,7 @@ fun animatedContentImpl(
         // elsewhere, or a different instance shares its key, it is removed and re-appended.
         // Because children are emitted in list order, the target then draws above the outgoing
         // content.
-        if (!EqualityChecks.areEqual(stateHolder.current(), targetState.getValue())) {
+        if (!Intrinsics.areEqual(stateHolder.current(), targetState.getValue())) {
             val iterator = currentlyVisible.listIterator()
             var index = 0
             while (true) {
@@ -700,41 +732,41 @@ fun animatedContentImpl(
                     index = -1
                     break
                 }
-                if (EqualityChecks.areEqual(currentKey!!.invoke(iterator.next()), currentKey.invoke(targetState.getValue()))) {
+                if (Intrinsics.areEqual(currentKey!!.invoke(iterator.next()), currentKey.invoke(targetState.getValue()))) {
                     break
                 }
                 index++
             }
             if (index == -1) {
                 currentlyVisible.add(targetState.getValue())
-            } else if (!EqualityChecks.areEqual(currentlyVisible.get(index), targetState.getValue()) ||
+            } else if (!Intrinsics.areEqual(currentlyVisible.get(index), targetState.getValue()) ||
                 index != currentlyVisible.size - 1
             ) {
-                EqualityChecks.areEqual(targetState.getValue(), currentlyVisible.get(index))
+                Intrinsics.areEqual(targetState.getValue(), currentlyVisible.get(index))
                 currentlyVisible.removeAt(index)
                 currentlyVisible.add(targetState.getValue())
             }
         }
         val pendingTarget = pendingState.getValue()
-        val pendingChanged = composer.hasChanged(pendingTarget)
-        var changeSlot = composer.nextSlot()
+        val pendingChanged = composer.changed(pendingTarget)
+        var changeSlot = composer.rememberedValue()
         if (pendingChanged || changeSlot === empty) {
             changeSlot = if (pendingTarget != null) {
                 StateChange(rootScope, targetState.getValue(), pendingTarget)
             } else {
                 null
             }
-            composer.storeSlot(changeSlot)
+            composer.updateRememberedValue(changeSlot)
         }
         val stateChange = changeSlot as StateChange?
-        val checkChanged = composer.hasChanged(stateChange) or ((dirty and 0x70000) == 131072)
-        var checkSlot = composer.nextSlot()
+        val checkChanged = composer.changed(stateChange) or ((dirty and 0x70000) == 131072)
+        var checkSlot = composer.rememberedValue()
         if (checkChanged || checkSlot === empty) {
             if (stateChange != null && currentCheck!!.invoke(stateChange) != null) {
                 SupportFunctions.failUnsupported()
                 return
             }
-            composer.storeSlot(null)
+            composer.updateRememberedValue(null)
             checkSlot = null
         }
         if (checkSlot != null) {
@@ -750,11 +782,11 @@ fun animatedContentImpl(
         ) {
             // The two branches use different group keys, so switching between reuse and rebuild
             // does not mix their slots.
-            composer.beginReplaceGroup(-297322234)
-            composer.endGroup(false)
+            composer.startReplaceGroup(-297322234)
+            composer.endReplaceGroup()
             contents = contentMap
         } else {
-            composer.beginReplaceGroup(-302069574)
+            composer.startReplaceGroup(-302069574)
             contentMap.clear()
             val size = currentlyVisible.size
             for (index in 0 until size) {
@@ -765,105 +797,105 @@ fun animatedContentImpl(
                 contentMap.put(stateForContent, LambdaRemembering.rememberContent(427839334, itemContent, composer))
             }
             contents = contentMap
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val segment = transition.segment()
         val pendingForSpec = pendingState.getValue()
-        val scopeChanged = composer.hasChanged(rootScope)
+        val scopeChanged = composer.changed(rootScope)
         // The transform spec is re-evaluated when the segment, the scope or the pending state
         // changes. A new spec is needed for each state pair.
-        val specChanged = composer.hasChanged(segment) or scopeChanged or composer.hasChanged(pendingForSpec)
-        var specSlot = composer.nextSlot()
+        val specChanged = composer.changed(segment) or scopeChanged or composer.changed(pendingForSpec)
+        var specSlot = composer.rememberedValue()
         if (specChanged || specSlot === empty) {
             specSlot = currentSpec!!.invoke(rootScope) as ContentTransformSpec
-            composer.storeSlot(specSlot)
+            composer.updateRememberedValue(specSlot)
         }
         val contentTransform = specSlot as ContentTransformSpec
         val scopeTransition = rootScope.transition
-        val scopeChangedAgain = composer.hasChanged(rootScope)
-        var flagSlot = composer.nextSlot()
+        val scopeChangedAgain = composer.changed(rootScope)
+        var flagSlot = composer.rememberedValue()
         if (scopeChangedAgain || flagSlot === empty) {
-            flagSlot = StateFactories.mutableValueOf(false)
-            composer.storeSlot(flagSlot)
+            flagSlot = mutableStateOf(false)
+            composer.updateRememberedValue(flagSlot)
         }
-        val animateSize = flagSlot as MutableValue
+        val animateSize = flagSlot as MutableState<Any?>
         val sizeTransform = StateFactories.rememberUpdatedValue(contentTransform.sizeTransform, composer)
         // While the scope's transition is settled, size animation is switched off. It is switched
         // on only when a size transform exists. In any other case the previous flag value is kept.
-        if (EqualityChecks.areEqual(scopeTransition.stateHolder.current(), scopeTransition.targetState.getValue())) {
+        if (Intrinsics.areEqual(scopeTransition.stateHolder.current(), scopeTransition.targetState.getValue())) {
             animateSize.setValue(false)
         } else if (sizeTransform.getValue() != null) {
             animateSize.setValue(true)
         }
         val sizeAnimation: DeferredAnimation?
         if (animateSize.getValue() as Boolean) {
-            composer.beginReplaceGroup(1353077497)
+            composer.startReplaceGroup(1353077497)
             sizeAnimation = TransitionAnimations.deferredAnimation(
                 rootScope.transition, EqualityChecks.transitionLabel, null, composer, 0, 2
             )
-            val animationChanged = composer.hasChanged(sizeAnimation)
-            var clipSlot = composer.nextSlot()
+            val animationChanged = composer.changed(sizeAnimation)
+            var clipSlot = composer.rememberedValue()
             if (animationChanged || clipSlot === empty) {
                 val transform = sizeTransform.getValue() as SizeTransformSpec?
                 clipSlot = SharedHelpers.clipped(baseModifier)
-                composer.storeSlot(clipSlot)
+                composer.updateRememberedValue(clipSlot)
             }
-            baseModifier = clipSlot as ModifierChain
-            composer.endGroup(false)
+            baseModifier = clipSlot as Modifier
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(1353343539)
-            composer.endGroup(false)
+            composer.startReplaceGroup(1353343539)
+            composer.endReplaceGroup()
             sizeAnimation = null
         }
         val combined = currentModifier!!.then(baseModifier.then(SizeAnimationElement(sizeAnimation, sizeTransform, rootScope)))
-        var policySlot = composer.nextSlot()
+        var policySlot = composer.rememberedValue()
         if (policySlot === empty) {
             policySlot = ContentMeasurePolicy(rootScope)
-            composer.storeSlot(policySlot)
+            composer.updateRememberedValue(policySlot)
         }
         val measurePolicy = policySlot as ContentMeasurePolicy
-        val hash = composer.compoundHash
+        val hash = composer.compositeKeyHashCode
         // The 64-bit compound hash is folded to 32 bits by XORing its halves. For example,
         // 0x0000000100000002 becomes 3.
         val compoundKey = (hash xor (hash ushr 32)).toInt()
-        val locals = composer.currentLocals()
-        val materialized = ModifierFactories.materialize(composer, combined)
-        composer.beginReusableNode()
-        if (composer.isInserting) {
-            composer.createNode(NodeFactories.layoutNode)
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materialize(combined)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
         // Measure policy, locals and hash are set before the pending updates are applied, and the
         // modifier is set last, after the node has its locals.
-        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy)
-        NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-        NodeUpdater.setCompoundHash(composer, compoundKey)
-        NodeUpdater.applyPending(composer)
-        NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
-        composer.beginReplaceGroup(758586195)
+        Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(compoundKey, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+        composer.startReplaceGroup(758586195)
         val count = currentlyVisible.size
         for (index in 0 until count) {
             val key = currentlyVisible.get(index)
             // Each state's content sits in a movable group keyed by its content key. Its slots
             // then follow it when the visible list reorders instead of being recreated.
-            composer.beginMovableGroup(1420119555, currentKey!!.invoke(key))
-            val itemContent = contents.get(key) as TwoArgFunction?
+            composer.startMovableGroup(1420119555, currentKey!!.invoke(key))
+            val itemContent = contents.get(key) as Function2<Any?, Any?, Any?>?
             if (itemContent == null) {
-                composer.beginReplaceGroup(1074069702)
+                composer.startReplaceGroup(1074069702)
             } else {
-                composer.beginReplaceGroup(1420120731)
+                composer.startReplaceGroup(1420120731)
                 itemContent.invoke(composer, 0)
             }
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = AnimatedContentImplRestarter(
             transition, currentModifier, currentSpec, currentAlignment, currentKey, currentCheck, content, changed, defaults
@@ -875,21 +907,21 @@ fun screenScaffold(
     context: Context,
     page: PageKind,
     onBack: NoArgFunction,
-    modifier: ModifierChain?,
-    composerApi: ComposerApi,
+    modifier: Modifier?,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(314661802)
-    val dirty = changed or (if (composer.hasChangedInstance(context)) 4 else 2) or
-        (if (composer.hasChangedInt(page.ordinal)) 32 else 16) or
-        (if (composer.hasChangedInstance(onBack)) 256 else 128) or 0xc00
-    val currentModifier: ModifierChain?
-    if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-        val service = composer.readLocal(UiLocals.platformService) as PlatformService
+    val composer = composerApi as Composer
+    composer.startRestartGroup(314661802)
+    val dirty = changed or (if (composer.changedInstance(context)) 4 else 2) or
+        (if (composer.changed(page.ordinal)) 32 else 16) or
+        (if (composer.changedInstance(onBack)) 256 else 128) or 0xc00
+    val currentModifier: Modifier?
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val service = composer.consume(UiLocals.platformService) as PlatformService
         val scrollBehavior = MaterialComposables.rememberScrollBehavior(composer)
         val connection = scrollBehavior.nestedConnection
-        val empty = EmptyModifier.INSTANCE
+        val empty = Modifier
         MaterialComposables.scaffold(
             ScrollModifiers.nestedScroll(empty, connection, null),
             LambdaRemembering.rememberContent(-859635744, TopBarContent(onBack, scrollBehavior, context, 1), composer),
@@ -899,10 +931,10 @@ fun screenScaffold(
         )
         currentModifier = empty
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = ScreenScaffoldRestarter(context, page, onBack, currentModifier, changed)
     }
@@ -914,41 +946,41 @@ fun temperatureChartList(
     daily: DailyForecast,
     normals: Normals?,
     chartTag: ChartTag,
-    onSelect: OneArgFunction,
-    modifier: ModifierChain?,
-    composerApi: ComposerApi,
+    onSelect: Function1<Any?, Any?>,
+    modifier: Modifier?,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(1207781062)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(1207781062)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.hasChangedInstance(location)) 4 else 2) or changed
+        (if (composer.changedInstance(location)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(hourlyList)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(hourlyList)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(daily)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(daily)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(normals)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(normals)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.hasChangedInt(chartTag.ordinal)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(chartTag.ordinal)) 16384 else 8192)
     }
     val flags = (if ((0x30000 and changed) == 0) {
-        dirty or (if (composer.hasChangedInstance(onSelect)) 131072 else 65536)
+        dirty or (if (composer.changedInstance(onSelect)) 131072 else 65536)
     } else {
         dirty
     }) or 0x180000
-    val currentModifier: ModifierChain?
-    if (composer.shouldRun(flags and 1, (0x92493 and flags) != 599186)) {
-        val empty = EmptyModifier.INSTANCE
-        val context = composer.readLocal(AndroidLocals.context) as Context
-        var unitSlot = composer.nextSlot()
-        val sentinel = SlotSentinels.EMPTY
+    val currentModifier: Modifier?
+    if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
+        val empty = Modifier
+        val context = composer.consume(LocalContext) as Context
+        var unitSlot = composer.rememberedValue()
+        val sentinel = Composer.Empty
         if (unitSlot === sentinel) {
             // This is double-checked creation of the shared settings instance under the class
             // lock. The second null check stops two threads from each creating one.
@@ -963,15 +995,15 @@ fun temperatureChartList(
             // long as this call stays in composition.
             val settings = SettingsStore.instance
             unitSlot = settings!!.getTemperatureUnit(context)
-            composer.storeSlot(unitSlot)
+            composer.updateRememberedValue(unitSlot)
         }
         val temperatureUnit = unitSlot as TemperatureUnit
-        val listChanged = composer.hasChanged(hourlyList)
+        val listChanged = composer.changed(hourlyList)
         val tagFlag = flags and 0xe000
         // tagFlag of 16384 (0x4000) is the "changed" value of field 4, chartTag. The feels-like
         // filter depends on the tag, so a tag change must rebuild the map.
         val temperaturesChanged = listChanged or (tagFlag == 16384)
-        var temperaturesSlot = composer.nextSlot()
+        var temperaturesSlot = composer.rememberedValue()
         if (temperaturesChanged || temperaturesSlot === sentinel) {
             val filtered = ArrayList<Any?>()
             val iterator = hourlyList.iterator()
@@ -1005,23 +1037,23 @@ fun temperatureChartList(
                 map.put((item as HourlyForecast).date.time, item)
             }
             temperaturesSlot = ImmutableHelpers.immutableMapOf(map)
-            composer.storeSlot(temperaturesSlot)
+            composer.updateRememberedValue(temperaturesSlot)
         }
         val temperatures = temperaturesSlot as FrozenMap
-        var selectedTemperatureSlot = composer.nextSlot()
+        var selectedTemperatureSlot = composer.rememberedValue()
         if (selectedTemperatureSlot === sentinel) {
-            selectedTemperatureSlot = StateFactories.mutableValueOf(null)
-            composer.storeSlot(selectedTemperatureSlot)
+            selectedTemperatureSlot = mutableStateOf(null)
+            composer.updateRememberedValue(selectedTemperatureSlot)
         }
-        val selectedTemperature = selectedTemperatureSlot as MutableValue
-        var temperatureMarkerSlot = composer.nextSlot()
+        val selectedTemperature = selectedTemperatureSlot as MutableState<Any?>
+        var temperatureMarkerSlot = composer.rememberedValue()
         if (temperatureMarkerSlot === sentinel) {
             temperatureMarkerSlot = TemperatureMarkerModel(temperatures, selectedTemperature)
-            composer.storeSlot(temperatureMarkerSlot)
+            composer.updateRememberedValue(temperatureMarkerSlot)
         }
         val temperatureMarker = temperatureMarkerSlot as TemperatureMarkerModel
-        val listChangedAgain = composer.hasChanged(hourlyList)
-        var precipitationsSlot = composer.nextSlot()
+        val listChangedAgain = composer.changed(hourlyList)
+        var precipitationsSlot = composer.rememberedValue()
         if (listChangedAgain || precipitationsSlot === sentinel) {
             val filtered = ArrayList<Any?>()
             val iterator = hourlyList.iterator()
@@ -1044,62 +1076,62 @@ fun temperatureChartList(
                 // The filter above guarantees the probability and its total are non-null here.
                 val precipitationProbability = hourly.precipitationProbability!!
                 val total = precipitationProbability.total!!
-                val pair = ValuePair(time, total)
+                val pair = Pair(time, total)
                 map.put(pair.first, pair.second)
             }
             precipitationsSlot = ImmutableHelpers.immutableMapOf(map)
-            composer.storeSlot(precipitationsSlot)
+            composer.updateRememberedValue(precipitationsSlot)
         }
         val precipitations = precipitationsSlot as FrozenMap
-        var selectedPrecipitationSlot = composer.nextSlot()
+        var selectedPrecipitationSlot = composer.rememberedValue()
         if (selectedPrecipitationSlot === sentinel) {
-            selectedPrecipitationSlot = StateFactories.mutableValueOf(null)
-            composer.storeSlot(selectedPrecipitationSlot)
+            selectedPrecipitationSlot = mutableStateOf(null)
+            composer.updateRememberedValue(selectedPrecipitationSlot)
         }
-        val selectedPrecipitation = selectedPrecipitationSlot as MutableValue
-        var precipitationMarkerSlot = composer.nextSlot()
+        val selectedPrecipitation = selectedPrecipitationSlot as MutableState<Any?>
+        var precipitationMarkerSlot = composer.rememberedValue()
         if (precipitationMarkerSlot === sentinel) {
             precipitationMarkerSlot = PrecipitationMarkerModel(precipitations, selectedPrecipitation)
-            composer.storeSlot(precipitationMarkerSlot)
+            composer.updateRememberedValue(precipitationMarkerSlot)
         }
         val precipitationMarker = precipitationMarkerSlot as PrecipitationMarkerModel
         val tooltipState = TooltipComposables.rememberTooltipState(48, 5, composer)
-        var scopeSlot = composer.nextSlot()
+        var scopeSlot = composer.rememberedValue()
         if (scopeSlot === sentinel) {
-            scopeSlot = EffectHelpers.createScope(EmptyContextSet.INSTANCE, composer)
-            composer.storeSlot(scopeSlot)
+            scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+            composer.updateRememberedValue(scopeSlot)
         }
-        val coroutineScope = scopeSlot as ScopeHandle
-        val fillAll = SizeModifiers.fillAllModifier
+        val coroutineScope = scopeSlot as CoroutineScope
+        val fillAll = Modifier.fillMaxSize()
         val normalMargin = ResourceLookup.dimension(composer, R.dimen.normal_margin)
         val smallMargin = ResourceLookup.dimension(composer, R.dimen.small_margin)
-        val padding = PaddingSpec(normalMargin, smallMargin, normalMargin, smallMargin)
+        val padding = PaddingValues(normalMargin, smallMargin, normalMargin, smallMargin)
         // The item builder captures all of these values. Any change among them, including the tag
         // (16384) or onSelect (field 5 equals 131072), rebuilds it.
-        val itemsChanged = composer.hasChangedInstance(location) or composer.hasChangedInstance(daily) or
-            (tagFlag == 16384) or composer.hasChangedInstance(normals) or composer.hasChangedInstance(temperatures) or
-            ((flags and 0x70000) == 131072) or composer.hasChangedInstance(tooltipState) or
-            composer.hasChangedInstance(context) or composer.hasChangedInstance(coroutineScope) or
-            composer.hasChanged(precipitations)
-        var itemsSlot = composer.nextSlot()
+        val itemsChanged = composer.changedInstance(location) or composer.changedInstance(daily) or
+            (tagFlag == 16384) or composer.changedInstance(normals) or composer.changedInstance(temperatures) or
+            ((flags and 0x70000) == 131072) or composer.changedInstance(tooltipState) or
+            composer.changedInstance(context) or composer.changedInstance(coroutineScope) or
+            composer.changed(precipitations)
+        var itemsSlot = composer.rememberedValue()
         if (itemsChanged || itemsSlot === sentinel) {
             val items = ChartListItems(
                 temperatures, daily, precipitations, location, chartTag, normals, temperatureUnit,
                 selectedTemperature, temperatureMarker, onSelect, tooltipState, context, coroutineScope,
                 selectedPrecipitation, precipitationMarker
             )
-            composer.storeSlot(items)
+            composer.updateRememberedValue(items)
             itemsSlot = items
         }
         ComposeHelpers.lazyColumn(
-            0, 506, null, null, null, composer, null, itemsSlot as OneArgFunction, null, fillAll, padding, false
+            0, 506, null, null, null, composer, null, itemsSlot as Function1<Any?, Any?>, null, fillAll, padding, false
         )
         currentModifier = empty
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = TemperatureChartListRestarter(
             location, hourlyList, daily, normals, chartTag, onSelect, currentModifier, changed, 1
@@ -1110,50 +1142,50 @@ fun temperatureChartList(
 fun anchoredPopup(
     offsetProvider: OffsetProvider,
     alignment: BoxAlignment,
-    content: ComposableContent,
-    composerApi: ComposerApi,
+    content: ComposableLambda,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(-1090171650)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(-1090171650)
     var dirty: Int
     if ((changed and 6) == 0) {
         // Bit 3 of the first field selects the comparison. When it is set, the provider is checked
         // by instance; otherwise it is checked by equality.
         val providerChanged = if ((changed and 8) == 0) {
-            composer.hasChanged(offsetProvider)
+            composer.changed(offsetProvider)
         } else {
-            composer.hasChangedInstance(offsetProvider)
+            composer.changedInstance(offsetProvider)
         }
         dirty = (if (providerChanged) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChanged(alignment)) 32 else 16)
+        dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(content)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
-    if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // The provider must be rebuilt when alignment changed (field 1 equals 32) or when the
         // offset provider changed. The provider counts as changed if field 0 reads 4, or if bit 3
         // asks for an identity check and that check reports a change.
         val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
-            (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.hasChanged(offsetProvider))) 0 else 1)
-        var slot = composer.nextSlot()
-        if (invalid != 0 || slot === SlotSentinels.EMPTY) {
+            (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(offsetProvider))) 0 else 1)
+        var slot = composer.rememberedValue()
+        if (invalid != 0 || slot === Composer.Empty) {
             slot = AlignedPositionProvider(alignment, offsetProvider)
-            composer.storeSlot(slot)
+            composer.updateRememberedValue(slot)
         }
         PopupComposables.popup(
             slot as AlignedPositionProvider, null, PopupOptions(false, SecurePolicy.Inherit, false), content, composer,
             ((dirty shl 3) and 0x1c00) or 0x180, 2
         )
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = AnchoredPopupRestarter(offsetProvider, alignment, content, changed, 1)
     }
@@ -1166,36 +1198,36 @@ fun normalsDeviation(
     isDaytime: Boolean,
     showPlaceholder: Boolean,
     unit: TemperatureUnit,
-    modifier: ModifierChain?,
-    composerApi: ComposerApi,
+    modifier: Modifier?,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(-481795879)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(-481795879)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.hasChanged(temperature)) 4 else 2) or changed
+        (if (composer.changed(temperature)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(normals)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(normals)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChanged(label)) 256 else 128)
+        dirty = dirty or (if (composer.changed(label)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(isDaytime)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(isDaytime)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(showPlaceholder)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(showPlaceholder)) 16384 else 8192)
     }
     val flags = (if ((0x30000 and changed) == 0) {
-        dirty or (if (composer.hasChangedInt(unit.ordinal)) 131072 else 65536)
+        dirty or (if (composer.changed(unit.ordinal)) 131072 else 65536)
     } else {
         dirty
     }) or 0x180000
-    val currentModifier: ModifierChain?
-    if (composer.shouldRun(flags and 1, (0x92493 and flags) != 599186)) {
+    val currentModifier: Modifier?
+    if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         // The daytime normal is used for daytime and the nighttime normal otherwise. With no
         // normals, or no matching one, the deviation is not shown.
         var normal: TemperatureValue? = null
@@ -1208,20 +1240,20 @@ fun normalsDeviation(
         }
         if (temperature != null && normal != null) {
             val normalValue = normal.value
-            composer.beginReplaceGroup(600151918)
-            val context = composer.readLocal(AndroidLocals.context) as Context
+            composer.startReplaceGroup(600151918)
+            val context = composer.consume(LocalContext) as Context
             val tooltipState = TooltipComposables.rememberTooltipState(48, 5, composer)
-            var scopeSlot = composer.nextSlot()
-            val sentinel = SlotSentinels.EMPTY
+            var scopeSlot = composer.rememberedValue()
+            val sentinel = Composer.Empty
             if (scopeSlot === sentinel) {
-                scopeSlot = EffectHelpers.createScope(EmptyContextSet.INSTANCE, composer)
-                composer.storeSlot(scopeSlot)
+                scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+                composer.updateRememberedValue(scopeSlot)
             }
-            val coroutineScope = scopeSlot as ScopeHandle
+            val coroutineScope = scopeSlot as CoroutineScope
             // The difference depends on the temperature (field 0 equals 4) and on the normal's raw
             // value.
-            val differenceChanged = ((flags and 0xe) == 4) or composer.hasChangedLong(normalValue)
-            var differenceSlot = composer.nextSlot()
+            val differenceChanged = ((flags and 0xe) == 4) or composer.changed(normalValue)
+            var differenceSlot = composer.rememberedValue()
             if (differenceChanged || differenceSlot === sentinel) {
                 val current = temperature.value.toDouble()
                 val deciCelsius = TemperatureUnit.DECI_CELSIUS
@@ -1230,7 +1262,7 @@ fun normalsDeviation(
                 // gives 5.0 in Celsius and 77 minus 68, that is 9, in Fahrenheit.
                 differenceSlot = SharedOps.convertTemperature(current, deciCelsius, unit) -
                     SharedOps.convertTemperature(normalValue.toDouble(), deciCelsius, unit)
-                composer.storeSlot(differenceSlot)
+                composer.updateRememberedValue(differenceSlot)
             }
             val difference = (differenceSlot as Number).toDouble()
             val positioner = TooltipPositions.rememberPositioner(composer, 2)
@@ -1239,25 +1271,25 @@ fun normalsDeviation(
                 -1658347999, DeviationContent(coroutineScope, tooltipState, difference, unit, context), composer
             )
             TooltipComposables.tooltipBox(positioner, tooltip, tooltipState, null, false, anchor, composer, 100663344, 248)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else if (showPlaceholder) {
-            composer.beginReplaceGroup(602732978)
+            composer.startReplaceGroup(602732978)
             MaterialComposables.text(
                 "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                (composer.readLocal(ThemeLocals.theme) as ThemeValues).typography.bodyStyle,
+                (composer.consume(ThemeLocals.theme) as ThemeValues).typography.bodyStyle,
                 composer, 6, 0, 131070
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(602816585)
-            composer.endGroup(false)
+            composer.startReplaceGroup(602816585)
+            composer.endReplaceGroup()
         }
-        currentModifier = EmptyModifier.INSTANCE
+        currentModifier = Modifier
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = NormalsDeviationRestarter(
             temperature, normals, label, isDaytime, showPlaceholder, unit, currentModifier, changed
@@ -1273,47 +1305,47 @@ fun selectionHandle(
     minTouchTargetSize: Long,
     lineHeight: Float,
     modifier: ChainedModifier,
-    composerApi: ComposerApi,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(-466280168)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(-466280168)
     var dirty: Int
     if ((changed and 6) == 0) {
         val providerChanged = if ((changed and 8) == 0) {
-            composer.hasChanged(offsetProvider)
+            composer.changed(offsetProvider)
         } else {
-            composer.hasChangedInstance(offsetProvider)
+            composer.changedInstance(offsetProvider)
         }
         dirty = (if (providerChanged) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(isStartHandle)) 32 else 16)
+        dirty = dirty or (if (composer.changed(isStartHandle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedInt(direction.ordinal)) 256 else 128)
+        dirty = dirty or (if (composer.changed(direction.ordinal)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(handlesCrossed)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(handlesCrossed)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.hasChanged(modifier)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(modifier)) 1048576 else 524288)
     }
     var currentSize = minTouchTargetSize
     val restartSize: Long
-    if (composer.shouldRun(dirty and 1, (0x82493 and dirty) != 533650)) {
-        composer.beginDefaults()
+    if (composer.shouldExecute((0x82493 and dirty) != 533650, dirty and 1)) {
+        composer.startDefaults()
         val resolved: Int
         // Bit 0 of changed with valid defaults means the caller's earlier default values still
         // stand. Otherwise minTouchTargetSize is reset to its default constant. Either way, field
         // 4 is cleared from the flags because the size is no longer the caller's value.
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipRemainder()
+            composer.skipToGroupEnd()
             resolved = dirty and 0xe000.inv()
         } else {
             resolved = dirty and 0xe000.inv()
@@ -1339,15 +1371,15 @@ fun selectionHandle(
         // when any of the three changes: field 1 reads 32, the provider flag reads 4 or its
         // identity changed, or pointsLeft differs from the last composition.
         val invalid = ((resolved and 0x70) == 32) or
-            (providerFlag == 4 || (resolved and 8) != 0 && composer.hasChangedInstance(offsetProvider)) or
-            composer.hasChangedBoolean(pointsLeft)
-        var slot = composer.nextSlot()
-        if (invalid || slot === SlotSentinels.EMPTY) {
+            (providerFlag == 4 || (resolved and 8) != 0 && composer.changedInstance(offsetProvider)) or
+            composer.changed(pointsLeft)
+        var slot = composer.rememberedValue()
+        if (invalid || slot === Composer.Empty) {
             slot = HandleSemantics(offsetProvider, isStartHandle, pointsLeft)
-            composer.storeSlot(slot)
+            composer.updateRememberedValue(slot)
         }
-        val semanticsModifier = SemanticsModifiers.semantics(modifier, false, slot as OneArgFunction)
-        val viewConfig = composer.readLocal(UiLocals.viewConfig) as ViewConfig
+        val semanticsModifier = modifier.semantics(false, slot as SemanticsPropertyReceiver.() -> Unit)
+        val viewConfig = composer.consume(UiLocals.viewConfig) as ViewConfig
         restartSize = currentSize
         // Only the provider's field and a static content flag (0x180) are forwarded. Alignment is
         // recomputed here, so it is compared inside anchoredPopup.
@@ -1359,10 +1391,10 @@ fun selectionHandle(
             composer, providerFlag or 0x180
         )
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
         restartSize = currentSize
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = SelectionHandleRestarter(
             offsetProvider, isStartHandle, direction, handlesCrossed, restartSize, lineHeight, modifier, changed
@@ -1370,23 +1402,23 @@ fun selectionHandle(
     }
 }
 
-fun handleIcon(modifier: ModifierChain, handleColor: NoArgFunction, isStartHandle: Boolean, composerApi: ComposerApi, changed: Int) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(2111672474)
-    val dirty = (if ((changed and 6) == 0) (if (composer.hasChanged(modifier)) 4 else 2) or changed else changed) or
-        (if (composer.hasChangedInstance(handleColor)) 32 else 16) or
-        (if (composer.hasChangedBoolean(isStartHandle)) 256 else 128)
-    if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+fun handleIcon(modifier: Modifier, handleColor: NoArgFunction, isStartHandle: Boolean, composerApi: Composer, changed: Int) {
+    val composer = composerApi as Composer
+    composer.startRestartGroup(2111672474)
+    val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
+        (if (composer.changedInstance(handleColor)) 32 else 16) or
+        (if (composer.changed(isStartHandle)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         SharedOps.spacer(
             composer,
             ModifierFactories.composedModifier(
-                SizeModifiers.sized(modifier, 25.0f, 25.0f), SharedContentLambda(isStartHandle, handleColor)
+                modifier.size(25.0f.dp, 25.0f.dp), SharedContentLambda(isStartHandle, handleColor)
             )
         )
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = HandleIconRestarter(modifier, handleColor, isStartHandle, changed)
     }
@@ -1400,25 +1432,25 @@ fun temperatureChart(
     daily: DailyForecast,
     unit: TemperatureUnit,
     decoration: ChartDecoration,
-    composerApi: ComposerApi,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(1622638387)
-    val dirty = changed or (if (composer.hasChangedInstance(location)) 4 else 2) or
-        (if (composer.hasChangedInstance(temperatures)) 32 else 16) or
-        (if (composer.hasChangedBoolean(actualOnly)) 256 else 128) or
-        (if (composer.hasChangedInstance(normals)) 2048 else 1024) or
-        (if (composer.hasChangedInstance(daily)) 16384 else 8192)
-    if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val context = composer.readLocal(AndroidLocals.context) as Context
+    val composer = composerApi as Composer
+    composer.startRestartGroup(1622638387)
+    val dirty = changed or (if (composer.changedInstance(location)) 4 else 2) or
+        (if (composer.changedInstance(temperatures)) 32 else 16) or
+        (if (composer.changed(actualOnly)) 256 else 128) or
+        (if (composer.changedInstance(normals)) 2048 else 1024) or
+        (if (composer.changedInstance(daily)) 16384 else 8192)
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        val context = composer.consume(LocalContext) as Context
         val provider = ResourceProviderAccess.current()
         val chartStep = unit.chartStep
-        val mapChanged = composer.hasChanged(temperatures)
+        val mapChanged = composer.changed(temperatures)
         val onlyFlag = dirty and 0x380
-        val minChanged = mapChanged or (onlyFlag == 256) or composer.hasChanged(normals)
-        var minSlot = composer.nextSlot()
-        val sentinel = SlotSentinels.EMPTY
+        val minChanged = mapChanged or (onlyFlag == 256) or composer.changed(normals)
+        var minSlot = composer.rememberedValue()
+        val sentinel = Composer.Empty
         // The minimum is recomputed when the map, actualOnly (field 2 equals 256) or the normals
         // change.
         if (minChanged || minSlot === sentinel) {
@@ -1487,11 +1519,11 @@ fun temperatureChart(
             minSlot = Math.floor(
                 SharedOps.convertTemperature(TemperatureFactories.fromDouble(minimum, deciCelsius).toDouble(), deciCelsius, unit) / chartStep
             ) * chartStep
-            composer.storeSlot(minSlot)
+            composer.updateRememberedValue(minSlot)
         }
         val minimumY = (minSlot as Number).toDouble()
-        val maxChanged = composer.hasChanged(temperatures) or (onlyFlag == 256) or composer.hasChanged(normals)
-        var maxSlot = composer.nextSlot()
+        val maxChanged = composer.changed(temperatures) or (onlyFlag == 256) or composer.changed(normals)
+        var maxSlot = composer.rememberedValue()
         if (maxChanged || maxSlot === sentinel) {
             var maximum: Double
             if (actualOnly) {
@@ -1555,44 +1587,44 @@ fun temperatureChart(
                 SharedOps.convertTemperature(TemperatureFactories.fromDouble(maximum, deciCelsius).toDouble(), deciCelsius, unit),
                 chartStep
             )
-            composer.storeSlot(maxSlot)
+            composer.updateRememberedValue(maxSlot)
         }
         val maximumY = (maxSlot as Number).toDouble()
-        var producerSlot = composer.nextSlot()
+        var producerSlot = composer.rememberedValue()
         if (producerSlot === sentinel) {
             producerSlot = ChartModelProducer()
-            composer.storeSlot(producerSlot)
+            composer.updateRememberedValue(producerSlot)
         }
         val modelProducer = producerSlot as ChartModelProducer
         // The loader is rebuilt when the producer, the map or actualOnly changes. The effect below
         // restarts when the location, actualOnly or the loader instance changes.
-        val loaderChanged = composer.hasChangedInstance(modelProducer) or composer.hasChangedInstance(temperatures) or
+        val loaderChanged = composer.changedInstance(modelProducer) or composer.changedInstance(temperatures) or
             (onlyFlag == 256)
-        var loaderSlot = composer.nextSlot()
+        var loaderSlot = composer.rememberedValue()
         if (loaderChanged || loaderSlot === sentinel) {
             loaderSlot = ChartDataLoader(modelProducer, temperatures, actualOnly, unit, null)
-            composer.storeSlot(loaderSlot)
+            composer.updateRememberedValue(loaderSlot)
         }
-        val loader = loaderSlot as TwoArgFunction
+        val loader = loaderSlot as Function2<Any?, Any?, Any?>
         val locationFlag = dirty and 0xe
         EffectHelpers.launchedEffect(location, actualOnly, loader, composer)
         val date: Date = daily.date
-        val labelsChanged = composer.hasChanged(temperatures)
-        var labelsSlot = composer.nextSlot()
+        val labelsChanged = composer.changed(temperatures)
+        var labelsSlot = composer.rememberedValue()
         if (labelsChanged || labelsSlot === sentinel) {
             labelsSlot = ChartLabels(ImmutableHelpers.immutableListOf((temperatures as AbstractMapView).keys()))
-            composer.storeSlot(labelsSlot)
+            composer.updateRememberedValue(labelsSlot)
         }
         val labels = labelsSlot as ChartLabels
         val axisConfig = AxisConfig()
-        val contextChanged = composer.hasChangedInstance(context)
-        var formatterSlot = composer.nextSlot()
+        val contextChanged = composer.changedInstance(context)
+        var formatterSlot = composer.rememberedValue()
         if (contextChanged || formatterSlot === sentinel) {
             formatterSlot = TemperatureFormatter(unit, context, 0)
-            composer.storeSlot(formatterSlot)
+            composer.updateRememberedValue(formatterSlot)
         }
         val valueFormatter = formatterSlot as LabelFormatter
-        var colorsSlot = composer.nextSlot()
+        var colorsSlot = composer.rememberedValue()
         // The colour stops are built once while this call stays in composition. Stops run from 47
         // down to -70 degrees Celsius, each converted to the display unit. The colour list has two
         // entries: temperature stops first, then a fixed grey band from 0 to 50 for the second
@@ -1601,71 +1633,71 @@ fun temperatureChart(
             val celsius = TemperatureUnit.CELSIUS
             val hottest = TemperatureFactories.fromInt(47, celsius).toDouble()
             val deciCelsius = TemperatureUnit.DECI_CELSIUS
-            val stop47 = ValuePair(
+            val stop47 = Pair(
                 SharedOps.convertTemperature(hottest, deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(71, 14, 0, 255))
+                Color(71, 14, 0, 255)
             )
-            val stop30 = ValuePair(
+            val stop30 = Pair(
                 SharedOps.convertTemperature(TemperatureFactories.fromLong(30L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(232, 83, 25, 255))
+                Color(232, 83, 25, 255)
             )
-            val stop21 = ValuePair(
+            val stop21 = Pair(
                 SharedOps.convertTemperature(TemperatureFactories.fromLong(21L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(243, 183, 4, 255))
+                Color(243, 183, 4, 255)
             )
-            val stop10 = ValuePair(
+            val stop10 = Pair(
                 SharedOps.convertTemperature(TemperatureFactories.fromLong(10L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(128, 147, 24, 255))
+                Color(128, 147, 24, 255)
             )
-            val stop1 = ValuePair(
+            val stop1 = Pair(
                 SharedOps.convertTemperature(TemperatureFactories.fromLong(1L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(68, 125, 99, 255))
+                Color(68, 125, 99, 255)
             )
-            val stop0 = ValuePair(
+            val stop0 = Pair(
                 SharedOps.convertTemperature(TemperatureFactories.fromLong(0L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(93, 133, 198, 255))
+                Color(93, 133, 198, 255)
             )
-            val stopMinus4 = ValuePair(
+            val stopMinus4 = Pair(
                 -SharedOps.convertTemperature(TemperatureFactories.fromLong(4L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(100, 166, 189, 255))
+                Color(100, 166, 189, 255)
             )
-            val stopMinus8 = ValuePair(
+            val stopMinus8 = Pair(
                 -SharedOps.convertTemperature(TemperatureFactories.fromLong(8L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(106, 191, 181, 255))
+                Color(106, 191, 181, 255)
             )
-            val stopMinus15 = ValuePair(
+            val stopMinus15 = Pair(
                 -SharedOps.convertTemperature(TemperatureFactories.fromLong(15L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(157, 219, 217, 255))
+                Color(157, 219, 217, 255)
             )
-            val stopMinus25 = ValuePair(
+            val stopMinus25 = Pair(
                 -SharedOps.convertTemperature(TemperatureFactories.fromLong(25L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(143, 89, 169, 255))
+                Color(143, 89, 169, 255)
             )
-            val stopMinus40 = ValuePair(
+            val stopMinus40 = Pair(
                 -SharedOps.convertTemperature(TemperatureFactories.fromLong(40L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(162, 70, 145, 255))
+                Color(162, 70, 145, 255)
             )
-            val stopMinus55 = ValuePair(
+            val stopMinus55 = Pair(
                 -SharedOps.convertTemperature(TemperatureFactories.fromLong(55L, celsius).toDouble(), deciCelsius, unit).toFloat(),
-                ColorValue(ColorPacking.rgba(202, 172, 195, 255))
+                Color(202, 172, 195, 255)
             )
             val minus70 = -SharedOps.convertTemperature(TemperatureFactories.fromLong(70L, celsius).toDouble(), deciCelsius, unit).toFloat()
             val temperatureStops = ImmutableHelpers.mapOfPairs(
                 stop47, stop30, stop21, stop10, stop1, stop0, stopMinus4, stopMinus8, stopMinus15, stopMinus25,
-                stopMinus40, stopMinus55, ValuePair(minus70, ColorValue(ColorPacking.rgba(115, 70, 105, 255)))
+                stopMinus40, stopMinus55, Pair(minus70, Color(115, 70, 105, 255))
             )
-            val grayTop = ValuePair(50.0f, ColorValue(ColorPacking.rgba(128, 128, 128, 160)))
-            val grayBottom = ValuePair(0.0f, ColorValue(ColorPacking.rgba(128, 128, 128, 160)))
+            val grayTop = Pair(50.0f, Color(128, 128, 128, 160))
+            val grayBottom = Pair(0.0f, Color(128, 128, 128, 160))
             colorsSlot = ImmutableHelpers.listOfMaps(arrayOf(temperatureStops, ImmutableHelpers.mapOfPairs(grayTop, grayBottom)))
-            composer.storeSlot(colorsSlot)
+            composer.updateRememberedValue(colorsSlot)
         }
         val colorStops = colorsSlot as ColorStopList
-        val timeChanged = composer.hasChangedInstance(temperatures) or composer.hasChangedInstance(provider) or
-            composer.hasChangedInstance(context)
-        var timeSlot = composer.nextSlot()
+        val timeChanged = composer.changedInstance(temperatures) or composer.changedInstance(provider) or
+            composer.changedInstance(context)
+        var timeSlot = composer.rememberedValue()
         if (timeChanged || timeSlot === sentinel) {
             timeSlot = TimeFormatter(temperatures, provider, context, 1)
-            composer.storeSlot(timeSlot)
+            composer.updateRememberedValue(timeSlot)
         }
         val timeFormatter = timeSlot as LabelFormatter
         // Each normal becomes a labelled horizontal line keyed by its value in the display unit.
@@ -1688,13 +1720,13 @@ fun temperatureChart(
             }
         }
         val normalLabels = ImmutableHelpers.immutableMapOf(normalLines.build())
-        var placerSlot = composer.nextSlot()
+        var placerSlot = composer.rememberedValue()
         if (placerSlot === sentinel) {
             // The placer steps by the unit's chart step, so gridlines fall on the same multiples
             // as the rounded minimum and maximum.
             val stepValues = StepValues(0, chartStep)
             val placer = AxisItemPlacer(StepSpacing(1, stepValues), true)
-            composer.storeSlot(placer)
+            composer.updateRememberedValue(placer)
             placerSlot = placer
         }
         ChartComposables.chart(
@@ -1703,9 +1735,9 @@ fun temperatureChart(
             locationFlag or 0x30000, 24576, 8256
         )
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = TemperatureChartRestarter(location, temperatures, actualOnly, normals, daily, unit, decoration, changed)
     }
@@ -1714,29 +1746,29 @@ fun temperatureChart(
 fun dailyHeader(
     location: LocationInfo,
     daily: DailyForecast,
-    selectedHourly: ValuePair?,
+    selectedHourly: Pair?,
     showTemperature: Boolean,
     normals: Normals?,
     unit: TemperatureUnit,
-    composerApi: ComposerApi,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(1168212942)
-    val dirty = changed or (if (composer.hasChangedInstance(location)) 4 else 2) or
-        (if (composer.hasChangedInstance(daily)) 32 else 16) or
-        (if (composer.hasChangedInstance(selectedHourly)) 256 else 128) or
-        (if (composer.hasChangedBoolean(showTemperature)) 2048 else 1024) or
-        (if (composer.hasChangedInstance(normals)) 16384 else 8192)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(1168212942)
+    val dirty = changed or (if (composer.changedInstance(location)) 4 else 2) or
+        (if (composer.changedInstance(daily)) 32 else 16) or
+        (if (composer.changedInstance(selectedHourly)) 256 else 128) or
+        (if (composer.changed(showTemperature)) 2048 else 1024) or
+        (if (composer.changedInstance(normals)) 16384 else 8192)
     var hasNormals = true
-    if (composer.shouldRun(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val context = composer.readLocal(AndroidLocals.context) as Context
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        val context = composer.consume(LocalContext) as Context
         var shown: Any? = null
         if (selectedHourly == null) {
-            composer.beginReplaceGroup(112028652)
-            composer.endGroup(false)
+            composer.startReplaceGroup(112028652)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(112028653)
+            composer.startReplaceGroup(112028653)
             val title = LambdaRemembering.rememberContent(
                 -688640215, HourlyTimeContent(selectedHourly, location, context, 0), composer
             )
@@ -1762,7 +1794,7 @@ fun dailyHeader(
                 title, showTemperature, temperature, weatherCode, weatherText, daylight, false, null, "", hasNormals,
                 unit, null, composer, ((dirty shr 6) and 0x70) or 0x6d80006, 6
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Setting shown to Unit marks that the hourly block was drawn, which suppresses the
             // day and night blocks below.
             shown = Unit
@@ -1770,7 +1802,7 @@ fun dailyHeader(
         // With no hour selected, the day and night blocks are shown, headed by the weekday name in
         // the context's locale.
         if (shown == null) {
-            composer.beginReplaceGroup(1666207151)
+            composer.startReplaceGroup(1666207151)
             val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(SharedHelpers.localeOf(context))
             val shifted = dirty shr 6
             // Field 1 (daily) moves down to field 0, and after the shift by 6, showTemperature
@@ -1781,54 +1813,54 @@ fun dailyHeader(
                 daily, showTemperature, normals, displayName, unit, composer,
                 ((dirty shr 3) and 0xe) or (shifted and 0x70) or (shifted and 0x380) or 0x6000
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(1666181638)
-            composer.endGroup(false)
+            composer.startReplaceGroup(1666181638)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = DailyHeaderRestarter(location, daily, selectedHourly, showTemperature, normals, unit, changed)
     }
 }
 
-fun dayNightSwitcher(onToggle: OneArgFunction, isDaytime: Boolean, composerApi: ComposerApi, changed: Int) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(-1117066287)
-    val dirty = changed or (if (composer.hasChangedInstance(onToggle)) 4 else 2) or
-        (if (composer.hasChangedBoolean(isDaytime)) 32 else 16)
-    if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, composerApi: Composer, changed: Int) {
+    val composer = composerApi as Composer
+    composer.startRestartGroup(-1117066287)
+    val dirty = changed or (if (composer.changedInstance(onToggle)) 4 else 2) or
+        (if (composer.changed(isDaytime)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val spacing = Transitions.spacing
         val rowPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(spacing, true, SupportFunctions(1)), Alignments.rowTop, composer, 0
+            SpacedArrangement(spacing, true, SupportFunctions(1)), Alignment.Top, composer, 0
         )
-        val hash = composer.compoundHash
+        val hash = composer.compositeKeyHashCode
         val compoundKey = ((hash ushr 32) xor hash).toInt()
-        val locals = composer.currentLocals()
-        val materialized = ModifierFactories.materialize(composer, EmptyModifier.INSTANCE)
-        composer.beginReusableNode()
-        if (composer.isInserting) {
-            composer.createNode(NodeFactories.layoutNode)
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materialize(Modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-        NodeUpdater.set(composer, NodeSetters.setHash, compoundKey)
-        NodeUpdater.applyPending(composer)
-        NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(compoundKey, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         val toggleFlag = dirty and 0xe
-        var daySlot = composer.nextSlot()
-        val sentinel = SlotSentinels.EMPTY
+        var daySlot = composer.rememberedValue()
+        val sentinel = Composer.Empty
         // Both toggle callbacks capture onToggle. They are rebuilt only when its field reads 4.
         if (toggleFlag == 4 || daySlot === sentinel) {
             daySlot = ToggleCallback(3, onToggle)
-            composer.storeSlot(daySlot)
+            composer.updateRememberedValue(daySlot)
         }
-        val onDay = daySlot as OneArgFunction
+        val onDay = daySlot as Function1<Any?, Any?>
         if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero")
         }
@@ -1841,12 +1873,12 @@ fun dayNightSwitcher(onToggle: OneArgFunction, isDaytime: Boolean, composerApi: 
             composer, (dirty shr 3) and 0xe, 6, 1000
         )
         val isNighttime = !isDaytime
-        var nightSlot = composer.nextSlot()
+        var nightSlot = composer.rememberedValue()
         if (toggleFlag == 4 || nightSlot === sentinel) {
             nightSlot = ToggleCallback(2, onToggle)
-            composer.storeSlot(nightSlot)
+            composer.updateRememberedValue(nightSlot)
         }
-        val onNight = nightSlot as OneArgFunction
+        val onNight = nightSlot as Function1<Any?, Any?>
         if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero")
         }
@@ -1856,11 +1888,11 @@ fun dayNightSwitcher(onToggle: OneArgFunction, isDaytime: Boolean, composerApi: 
             LambdaRemembering.rememberContent(-225493452, DayNightContent(0, isDaytime), composer),
             composer, 0, 6, 1000
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = DayNightSwitcherRestarter(onToggle, isDaytime, changed, 1)
     }
@@ -1871,108 +1903,108 @@ fun weatherIconLabel(
     weatherText: String?,
     daylight: Boolean,
     animated: Boolean,
-    modifier: ModifierChain?,
-    composerApi: ComposerApi,
+    modifier: Modifier?,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(-1163680407)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(-1163680407)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.hasChangedInt(weatherCode?.ordinal ?: -1)) 4 else 2) or changed
+        (if (composer.changed(weatherCode?.ordinal ?: -1)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChanged(weatherText)) 32 else 16)
+        dirty = dirty or (if (composer.changed(weatherText)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(daylight)) 256 else 128)
+        dirty = dirty or (if (composer.changed(daylight)) 256 else 128)
     }
     val flags = (if ((changed and 0xc00) == 0) {
-        dirty or (if (composer.hasChangedBoolean(animated)) 2048 else 1024)
+        dirty or (if (composer.changed(animated)) 2048 else 1024)
     } else {
         dirty
     }) or 0x6000
-    val currentModifier: ModifierChain?
-    if (composer.shouldRun(flags and 1, (flags and 0x2493) != 9362)) {
-        val context = composer.readLocal(AndroidLocals.context) as Context
+    val currentModifier: Modifier?
+    if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+        val context = composer.consume(LocalContext) as Context
         val smallMargin = ResourceLookup.dimension(composer, R.dimen.small_margin)
         val arrangement = SpacedArrangement(smallMargin, true, SupportFunctions(1))
-        val centered = Alignments.rowCenter
-        val empty = EmptyModifier.INSTANCE
-        val rowModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        val centered = Alignment.CenterVertically
+        val empty = Modifier
+        val rowModifier = empty.fillMaxWidth(1.0f)
         val rowPolicy = RowPolicies.measurePolicy(arrangement, centered, composer, 48)
-        val hash = composer.compoundHash
+        val hash = composer.compositeKeyHashCode
         val compoundKey = (hash xor (hash ushr 32)).toInt()
-        val locals = composer.currentLocals()
-        val materialized = ModifierFactories.materialize(composer, rowModifier)
-        composer.beginReusableNode()
-        if (composer.isInserting) {
-            composer.createNode(NodeFactories.layoutNode)
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materialize(rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-        NodeUpdater.set(composer, NodeSetters.setHash, compoundKey)
-        NodeUpdater.applyPending(composer)
-        NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(compoundKey, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         if (weatherCode != null) {
-            composer.beginReplaceGroup(-582516662)
+            composer.startReplaceGroup(-582516662)
             val provider = ResourceProviderAccess.current()
             // The animated icon's painter factory is remembered and rebuilt when daylight,
             // weatherCode or the context or provider changes. The static branch converts the
             // drawable to a bitmap on every composition.
             if (animated) {
-                composer.beginReplaceGroup(-582438976)
+                composer.startReplaceGroup(-582438976)
                 val invalid = ((flags and 0x380) == 256) or
-                    (((flags and 0xe) == 4) or (composer.hasChangedInstance(context) or composer.hasChangedInstance(provider)))
-                var slot = composer.nextSlot()
-                if (invalid || slot === SlotSentinels.EMPTY) {
+                    (((flags and 0xe) == 4) or (composer.changedInstance(context) or composer.changedInstance(provider)))
+                var slot = composer.rememberedValue()
+                if (invalid || slot === Composer.Empty) {
                     slot = IconPainterFactory(context, provider, weatherCode, daylight, 2)
-                    composer.storeSlot(slot)
+                    composer.updateRememberedValue(slot)
                 }
                 UtilityFunctions.vectorIcon(
-                    slot as OneArgFunction,
-                    SizeModifiers.squareSize(empty, ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
+                    slot as Function1<Any?, Any?>,
+                    empty.size(ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
                     null, composer, 0
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
-                composer.beginReplaceGroup(-581664565)
+                composer.startReplaceGroup(-581664565)
                 val bitmap: Bitmap = DisplayHelpers.toBitmap(provider.getWeatherIcon(weatherCode, daylight))
                 SharedHelpers.drawBitmapImage(
                     BitmapImage(bitmap), null,
-                    SizeModifiers.squareSize(empty, ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
+                    empty.size(ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
                     composer, 48
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(-581337515)
-            composer.endGroup(false)
+            composer.startReplaceGroup(-581337515)
+            composer.endReplaceGroup()
         }
         // A missing weather text shows as an empty label instead of skipping the text node.
         val label = weatherText ?: ""
         MaterialComposables.text(
-            label, null, (composer.readLocal(ThemeLocals.theme) as ThemeValues).colors.primaryTextColor, 0L,
+            label, null, (composer.consume(ThemeLocals.theme) as ThemeValues).colors.primaryTextColor, 0L,
             FontWeights.emphasis, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
         )
-        composer.endGroup(true)
+        composer.endNode()
         currentModifier = empty
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = WeatherIconLabelRestarter(weatherCode, weatherText, daylight, animated, currentModifier, changed, 2)
     }
 }
 
 fun temperatureBlock(
-    title: ComposableContent,
+    title: ComposableLambda,
     showTemperature: Boolean,
     temperature: TemperatureSet?,
     weatherCode: WeatherCode?,
@@ -1983,113 +2015,113 @@ fun temperatureBlock(
     normalsLabel: String,
     showNormals: Boolean,
     unit: TemperatureUnit,
-    modifier: ModifierChain?,
-    composerApi: ComposerApi,
+    modifier: Modifier?,
+    composerApi: Composer,
     changed: Int,
     changed1: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(-942828714)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(-942828714)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.hasChangedInstance(title)) 4 else 2) or changed
+        (if (composer.changedInstance(title)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(showTemperature)) 32 else 16)
+        dirty = dirty or (if (composer.changed(showTemperature)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(temperature)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(temperature)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.hasChangedInt(weatherCode?.ordinal ?: -1)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(weatherCode?.ordinal ?: -1)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.hasChanged(weatherText)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(weatherText)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(daylight)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(daylight)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(animated)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(animated)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(normals)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(normals)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.hasChanged(normalsLabel)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(normalsLabel)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(showNormals)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changed(showNormals)) 536870912 else 268435456)
     }
     // The modifier field in changed1 (0x30) is forced static because the body never reads the
     // modifier argument.
     val dirty1 = (if ((changed1 and 6) == 0) {
-        changed1 or (if (composer.hasChangedInt(unit.ordinal)) 4 else 2)
+        changed1 or (if (composer.changed(unit.ordinal)) 4 else 2)
     } else {
         changed1
     }) or 0x30
-    val currentModifier: ModifierChain?
-    if (composer.shouldRun(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
-        val context = composer.readLocal(AndroidLocals.context) as Context
-        val empty = EmptyModifier.INSTANCE
-        val columnModifier = SizeModifiers.fillWidth(empty, 1.0f)
-        val columnStart = Alignments.columnStart
+    val currentModifier: Modifier?
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
+        val context = composer.consume(LocalContext) as Context
+        val empty = Modifier
+        val columnModifier = empty.fillMaxWidth(1.0f)
+        val columnStart = Alignment.Start
         val top = Arrangements.top
         val columnPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
-        val hash = composer.compoundHash
+        val hash = composer.compositeKeyHashCode
         val compoundKey = (hash xor (hash ushr 32)).toInt()
-        val locals = composer.currentLocals()
-        val materialized = ModifierFactories.materialize(composer, columnModifier)
-        composer.beginReusableNode()
-        val inserting = composer.isInserting
-        val nodeFactory = NodeFactories.layoutNode
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materialize(columnModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val nodeFactory = ComposeUiNode.Constructor
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.set(composer, setLocals, locals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.set(composer, setHash, compoundKey)
-        NodeUpdater.applyPending(composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.set(composer, setModifier, materialized)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(locals, setLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(compoundKey, setHash)
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(materialized, setModifier)
         title.invoke(composer, dirty and 0xe)
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.rowTop, composer, 0)
-        val rowHash = composer.compoundHash
+        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignment.Top, composer, 0)
+        val rowHash = composer.compositeKeyHashCode
         val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
-        val rowLocals = composer.currentLocals()
-        val rowMaterialized = ModifierFactories.materialize(composer, empty)
-        composer.beginReusableNode()
-        if (composer.isInserting) {
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(composer, setLocals, rowLocals)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
         MiscHelpers.setHashIfNeeded(rowKey, composer, setHash, composer)
-        NodeUpdater.set(composer, setModifier, rowMaterialized)
+        Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
         val innerPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
-        val innerHash = composer.compoundHash
+        val innerHash = composer.compositeKeyHashCode
         val innerKey = (innerHash xor (innerHash ushr 32)).toInt()
-        val innerLocals = composer.currentLocals()
-        val innerMaterialized = ModifierFactories.materialize(composer, empty)
-        composer.beginReusableNode()
-        if (composer.isInserting) {
+        val innerLocals = composer.currentCompositionLocalMap
+        val innerMaterialized = composer.materialize(empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, innerPolicy)
-        NodeUpdater.set(composer, setLocals, innerLocals)
+        Updater<ComposeUiNode>(composer).set(innerPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(innerLocals, setLocals)
         MiscHelpers.setHashIfNeeded(innerKey, composer, setHash, composer)
-        NodeUpdater.set(composer, setModifier, innerMaterialized)
-        composer.beginReplaceGroup(-370649149)
+        Updater<ComposeUiNode>(composer).set(innerMaterialized, setModifier)
+        composer.startReplaceGroup(-370649149)
         val shown: TemperatureValue?
         if (showTemperature) {
             if (temperature != null) {
@@ -2109,27 +2141,27 @@ fun temperatureBlock(
             TemperatureFormats.format(shown.value, context, unit, null, UnitWidth.NARROW, 20) ?: ""
         }
         val themeKey = ThemeLocals.theme
-        val headlineStyle = (composer.readLocal(themeKey) as ThemeValues).typography.headlineStyle
-        val semanticsChanged = composer.hasChanged(shown) or composer.hasChangedInstance(context)
+        val headlineStyle = (composer.consume(themeKey) as ThemeValues).typography.headlineStyle
+        val semanticsChanged = composer.changed(shown) or composer.changedInstance(context)
         val unitFlag = dirty1 and 0xe
         val shownInvalid = semanticsChanged or (unitFlag == 4)
-        var shownSlot = composer.nextSlot()
-        val sentinel = SlotSentinels.EMPTY
+        var shownSlot = composer.rememberedValue()
+        val sentinel = Composer.Empty
         // The description lambda is rebuilt when the shown value, the context or the unit
         // (unitFlag equals 4) changes.
         if (shownInvalid || shownSlot === sentinel) {
             shownSlot = TemperatureDescription(shown, context, unit, 0)
-            composer.storeSlot(shownSlot)
+            composer.updateRememberedValue(shownSlot)
         }
         MaterialComposables.text(
-            shownText, SemanticsModifiers.semanticsOf(empty, shownSlot as OneArgFunction), 0L, 0L, null, 0L, 0L, 0,
+            shownText, empty.semantics(false, shownSlot as SemanticsPropertyReceiver.() -> Unit), 0L, 0L, null, 0L, 0L, 0,
             false, 0, 0, headlineStyle, composer, 0, 0, 131068
         )
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         // In feels-like mode a secondary "real" line follows. It stays empty when no actual
         // reading exists.
         if (!showTemperature) {
-            composer.beginReplaceGroup(1395609133)
+            composer.startReplaceGroup(1395609133)
             val actual: TemperatureValue?
             if (temperature != null) {
                 actual = temperature.temperature
@@ -2138,36 +2170,36 @@ fun temperatureBlock(
             }
             val actualText: String?
             if (actual == null) {
-                composer.beginReplaceGroup(1395652222)
-                composer.endGroup(false)
+                composer.startReplaceGroup(1395652222)
+                composer.endReplaceGroup()
                 actualText = null
             } else {
-                composer.beginReplaceGroup(1395652223)
+                composer.startReplaceGroup(1395652223)
                 val raw = actual.value
                 actualText = StringLookup.string(composer, R.string.temperature_real) +
                     StringLookup.string(composer, R.string.colon_separator) +
                     TemperatureFormats.format(raw, context, unit, null, null, 28)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             if (actualText != null) {
                 realText = actualText
             }
-            val bodyStyle = (composer.readLocal(themeKey) as ThemeValues).typography.bodyStyle
-            val secondaryColor = (composer.readLocal(themeKey) as ThemeValues).colors.secondaryTextColor
-            val realInvalid = composer.hasChangedInstance(temperature) or composer.hasChangedInstance(context) or
+            val bodyStyle = (composer.consume(themeKey) as ThemeValues).typography.bodyStyle
+            val secondaryColor = (composer.consume(themeKey) as ThemeValues).colors.secondaryTextColor
+            val realInvalid = composer.changedInstance(temperature) or composer.changedInstance(context) or
                 (unitFlag == 4)
-            var realSlot = composer.nextSlot()
+            var realSlot = composer.rememberedValue()
             if (realInvalid || realSlot === sentinel) {
                 realSlot = RealTemperatureDescription(temperature, context, unit, 16)
-                composer.storeSlot(realSlot)
+                composer.updateRememberedValue(realSlot)
             }
             MaterialComposables.text(
-                realText, SemanticsModifiers.semanticsOf(empty, realSlot as OneArgFunction), secondaryColor, 0L, null,
+                realText, empty.semantics(false, realSlot as SemanticsPropertyReceiver.() -> Unit), secondaryColor, 0L, null,
                 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(1396826069)
+            composer.startReplaceGroup(1396826069)
             // Each 3-bit change field is moved to the position it has in normalsDeviation. Normals
             // and label (fields 7 and 8, bits 22 to 27) drop 18 bits to fields 1 and 2. Daylight
             // (field 5, bits 16 to 18) drops 6 bits to field 3. showNormals (field 9, bits 28 to
@@ -2179,40 +2211,40 @@ fun temperatureBlock(
                 ((dirty shr 18) and 0x3f0) or ((dirty shr 6) and 0x1c00) or ((dirty shr 15) and 0xe000) or
                     (0x70000 and (dirty1 shl 15))
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
         if (DisplayHelpers.isWideLayout(context)) {
-            composer.beginReplaceGroup(2032965696)
-            SharedOps.spacer(composer, SizeModifiers.width(empty, ResourceLookup.dimension(composer, R.dimen.large_margin)))
+            composer.startReplaceGroup(2032965696)
+            SharedOps.spacer(composer, empty.width(ResourceLookup.dimension(composer, R.dimen.large_margin)))
             // Shifting right by 9 moves fields 3 to 6 (weatherCode, weatherText, daylight,
             // animated; bits 10 to 21) into fields 0 to 3 of weatherIconLabel. The mask 0x1ffe
             // keeps only those twelve bits, so the modifier field stays zero.
             weatherIconLabel(weatherCode, weatherText, daylight, animated, null, composer, (dirty shr 9) and 0x1ffe)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(2033155974)
-            composer.endGroup(false)
+            composer.startReplaceGroup(2033155974)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
         if (!DisplayHelpers.isWideLayout(context)) {
-            composer.beginReplaceGroup(-655736249)
+            composer.startReplaceGroup(-655736249)
             MiscHelpers.verticalSpacer(R.dimen.small_margin, composer, empty, composer)
             // These flags are the same as for the wide branch. Only one of the two branches emits
             // a label per composition, because they test isWideLayout with opposite results.
             weatherIconLabel(weatherCode, weatherText, daylight, animated, null, composer, (dirty shr 9) and 0x1ffe)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(-655556542)
-            composer.endGroup(false)
+            composer.startReplaceGroup(-655556542)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
         currentModifier = empty
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
         currentModifier = modifier
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = TemperatureBlockRestarter(
             title, showTemperature, temperature, weatherCode, weatherText, daylight, animated, normals, normalsLabel,
@@ -2227,91 +2259,91 @@ fun dayNightBlocks(
     normals: Normals?,
     normalsLabel: String,
     unit: TemperatureUnit,
-    composerApi: ComposerApi,
+    composerApi: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as ComposerCore
-    composer.beginRestartGroup(-1990113286)
+    val composer = composerApi as Composer
+    composer.startRestartGroup(-1990113286)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.hasChangedInstance(daily)) 4 else 2) or changed
+        (if (composer.changedInstance(daily)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.hasChangedBoolean(showTemperature)) 32 else 16)
+        dirty = dirty or (if (composer.changed(showTemperature)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.hasChangedInstance(normals)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(normals)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.hasChanged(normalsLabel)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(normalsLabel)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.hasChangedInt(unit.ordinal)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(unit.ordinal)) 16384 else 8192)
     }
-    if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val normalMargin = ResourceLookup.dimension(composer, R.dimen.normal_margin)
         val arrangement = SpacedArrangement(normalMargin, true, SupportFunctions(1))
-        val empty = EmptyModifier.INSTANCE
-        val rowModifier = SizeModifiers.fillWidth(empty, 1.0f)
-        val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.rowTop, composer, 0)
-        val hash = composer.compoundHash
-        val locals = composer.currentLocals()
-        val materialized = ModifierFactories.materialize(composer, rowModifier)
-        composer.beginReusableNode()
-        val inserting = composer.isInserting
+        val empty = Modifier
+        val rowModifier = empty.fillMaxWidth(1.0f)
+        val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignment.Top, composer, 0)
+        val hash = composer.compositeKeyHashCode
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materialize(rowModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
         val compoundKey = (hash xor (hash ushr 32)).toInt()
-        val nodeFactory = NodeFactories.layoutNode
+        val nodeFactory = ComposeUiNode.Constructor
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.set(composer, setLocals, locals)
-        val setHash = NodeSetters.setHash
-        NodeUpdater.set(composer, setHash, compoundKey)
-        NodeUpdater.applyPending(composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.set(composer, setModifier, materialized)
-        val dayModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(locals, setLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(compoundKey, setHash)
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(materialized, setModifier)
+        val dayModifier = empty.fillMaxWidth(1.0f)
         if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero")
         }
         val dayWeighted = dayModifier.then(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
-        var daySemanticsSlot = composer.nextSlot()
-        val sentinel = SlotSentinels.EMPTY
+        var daySemanticsSlot = composer.rememberedValue()
+        val sentinel = Composer.Empty
         if (daySemanticsSlot === sentinel) {
             daySemanticsSlot = SemanticsSetup(6)
-            composer.storeSlot(daySemanticsSlot)
+            composer.updateRememberedValue(daySemanticsSlot)
         }
-        val dayColumnModifier = SemanticsModifiers.semantics(dayWeighted, false, daySemanticsSlot as OneArgFunction)
-        val columnStart = Alignments.columnStart
+        val dayColumnModifier = dayWeighted.semantics(false, daySemanticsSlot as SemanticsPropertyReceiver.() -> Unit)
+        val columnStart = Alignment.Start
         val top = Arrangements.top
         val dayPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
-        val dayHash = composer.compoundHash
+        val dayHash = composer.compositeKeyHashCode
         val dayKey = (dayHash xor (dayHash ushr 32)).toInt()
-        val dayLocals = composer.currentLocals()
-        val dayMaterialized = ModifierFactories.materialize(composer, dayColumnModifier)
-        composer.beginReusableNode()
-        if (composer.isInserting) {
+        val dayLocals = composer.currentCompositionLocalMap
+        val dayMaterialized = composer.materialize(dayColumnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, dayPolicy)
-        NodeUpdater.set(composer, setLocals, dayLocals)
+        Updater<ComposeUiNode>(composer).set(dayPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(dayLocals, setLocals)
         MiscHelpers.setHashIfNeeded(dayKey, composer, setHash, composer)
-        NodeUpdater.set(composer, setModifier, dayMaterialized)
+        Updater<ComposeUiNode>(composer).set(dayMaterialized, setModifier)
         val day = daily.day
         val noTemperature: TemperatureValue? = null
         if (day == null) {
-            composer.beginReplaceGroup(413293355)
-            composer.endGroup(false)
+            composer.startReplaceGroup(413293355)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(413293356)
+            composer.startReplaceGroup(413293356)
             val dayTitle = DailyTitles.dayTitle
             val temperature = day.temperature
             val weatherCode = day.weatherCode
@@ -2337,41 +2369,41 @@ fun dayNightBlocks(
                 (dirty and 0x70) or 0x1b0006 or (shifted and 0x1c00000) or (shifted and 0xe000000),
                 (dirty shr 12) and 0xe
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
-        val nightModifier = SizeModifiers.fillWidth(empty, 1.0f)
+        composer.endNode()
+        val nightModifier = empty.fillMaxWidth(1.0f)
         if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero")
         }
         val nightWeighted = nightModifier.then(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
-        var nightSemanticsSlot = composer.nextSlot()
+        var nightSemanticsSlot = composer.rememberedValue()
         if (nightSemanticsSlot === sentinel) {
             nightSemanticsSlot = SemanticsSetup(7)
-            composer.storeSlot(nightSemanticsSlot)
+            composer.updateRememberedValue(nightSemanticsSlot)
         }
-        val nightColumnModifier = SemanticsModifiers.semantics(nightWeighted, false, nightSemanticsSlot as OneArgFunction)
+        val nightColumnModifier = nightWeighted.semantics(false, nightSemanticsSlot as SemanticsPropertyReceiver.() -> Unit)
         val nightPolicy = ColumnPolicies.measurePolicy(top, columnStart, composer, 0)
-        val nightHash = composer.compoundHash
+        val nightHash = composer.compositeKeyHashCode
         val nightKey = (nightHash xor (nightHash ushr 32)).toInt()
-        val nightLocals = composer.currentLocals()
-        val nightMaterialized = ModifierFactories.materialize(composer, nightColumnModifier)
-        composer.beginReusableNode()
-        if (composer.isInserting) {
+        val nightLocals = composer.currentCompositionLocalMap
+        val nightMaterialized = composer.materialize(nightColumnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, nightPolicy)
-        NodeUpdater.set(composer, setLocals, nightLocals)
+        Updater<ComposeUiNode>(composer).set(nightPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(nightLocals, setLocals)
         MiscHelpers.setHashIfNeeded(nightKey, composer, setHash, composer)
-        NodeUpdater.set(composer, setModifier, nightMaterialized)
+        Updater<ComposeUiNode>(composer).set(nightMaterialized, setModifier)
         val night = daily.night
         if (night == null) {
-            composer.beginReplaceGroup(-1980475999)
-            composer.endGroup(false)
+            composer.startReplaceGroup(-1980475999)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(-1980475998)
+            composer.startReplaceGroup(-1980475998)
             val nightTitle = DailyTitles.nightTitle
             val temperature = night.temperature
             val weatherCode = night.weatherCode
@@ -2387,14 +2419,14 @@ fun dayNightBlocks(
                 (dirty and 0x70) or 0x1b0006 or (shifted and 0x1c00000) or (shifted and 0xe000000),
                 (dirty shr 12) and 0xe
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.skipRemainder()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = DayNightBlocksRestarter(daily, showTemperature, normals, normalsLabel, unit, changed)
     }
@@ -2535,9 +2567,9 @@ fun createShadowBitmap(cacheScope: ShadowCacheScope, radius: Float): BitmapImage
     canvas!!.save()
     // Both halves hold the radius, which describes a square of radius by radius.
     val packedRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
-    StringAndDrawHelpers.drawRectangle(drawScope, ColorValue.baseColor, 0L, drawScope.drawContext.getSize(), 0.0f, 58)
-    StringAndDrawHelpers.drawRectangle(drawScope, ColorPacking.fromArgb(4278190080L), 0L, packedRadius, 0.0f, 120)
-    StringAndDrawHelpers.drawCircle(drawScope, ColorPacking.fromArgb(4278190080L), radius, packedRadius, null, 0, 120)
+    StringAndDrawHelpers.drawRectangle(drawScope, Color.Black, 0L, drawScope.drawContext.getSize(), 0.0f, 58)
+    StringAndDrawHelpers.drawRectangle(drawScope, Color(4278190080L), 0L, packedRadius, 0.0f, 120)
+    StringAndDrawHelpers.drawCircle(drawScope, Color(4278190080L), radius, packedRadius, null, 0, 120)
     canvas.restore()
     params.density = oldDensity
     params.layoutDirection = oldLayoutDirection
@@ -2546,7 +2578,7 @@ fun createShadowBitmap(cacheScope: ShadowCacheScope, radius: Float): BitmapImage
     return bitmap
 }
 
-val ArrowBack: VectorIcon
+val ArrowBack: ImageVector
     get() {
         // The icon is built on first access and cached in arrowBackIcon. The path uses a 24 by 24
         // viewport.
@@ -2554,23 +2586,21 @@ val ArrowBack: VectorIcon
         if (cached != null) {
             return cached
         }
-        val builder = VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = SolidColorFill(ColorValue.baseColor)
-        val path = PathBuilder(3)
+        val builder = ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = true)
+        val fill = SolidColor(Color.Black)
+        val path = PathBuilder()
         path.moveTo(20.0f, 11.0f)
-        val firstLine = HorizontalLineNode(7.83f)
-        val nodes = path.nodes
-        nodes.add(firstLine)
+        path.horizontalLineTo(7.83f)
         path.lineToRelative(5.59f, -5.59f)
         path.lineTo(12.0f, 4.0f)
         path.lineToRelative(-8.0f, 8.0f)
         path.lineToRelative(8.0f, 8.0f)
         path.lineToRelative(1.41f, -1.41f)
         path.lineTo(7.83f, 13.0f)
-        nodes.add(HorizontalLineNode(20.0f))
+        path.horizontalLineTo(20.0f)
         path.verticalLineToRelative(-2.0f)
         path.close()
-        VectorBuilder.addPath(builder, nodes, fill, 1.0f, 2, 1.0f)
+        builder.addPath(path.nodes, fill = fill, strokeLineJoin = StrokeJoin.Bevel)
         val icon = builder.build()
         arrowBackIcon = icon
         return icon
@@ -2627,7 +2657,7 @@ fun pollutantName(category: PollutantCategory, context: Context, type: Pollutant
     }
 }
 
-fun applyBlurEffect(modifier: ModifierChain, interactionSource: InteractionSourceRef): ModifierChain =
+fun applyBlurEffect(modifier: Modifier, interactionSource: InteractionSourceRef): Modifier =
     modifier.then(InteractionElement(interactionSource))
 
 /**

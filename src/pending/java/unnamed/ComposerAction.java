@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposerAction implements NoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ComposerAction implements Function0 {
     public final int kind;
     public final Composer composer;
 
@@ -17,7 +21,7 @@ public final class ComposerAction implements NoArgFunction {
         this.composer = composer;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // Kind 0 clears the state with nulls and returns Unit; every other kind returns the
         // remembered value.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Combines m33 and fe2 and declares no members of its own.
+ * Combines m33 and Function0 and declares no members of its own.
  */
-public interface CompositeHandle extends m33, fe2 {
+public interface CompositeHandle extends m33, Function0 {
 }

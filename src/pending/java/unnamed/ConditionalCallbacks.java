@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Applies first and then second to the listener, each only if its flag is set. first always runs
  * before second.
  */
-public final class ConditionalCallbacks implements Callback {
+public final class ConditionalCallbacks implements Function1 {
     public final boolean hasFirst;
     public final Store first;
     public final boolean hasSecond;
@@ -17,7 +20,7 @@ public final class ConditionalCallbacks implements Callback {
         this.second = second;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         ActionListener listener = (ActionListener) obj;
         if (this.hasFirst) {

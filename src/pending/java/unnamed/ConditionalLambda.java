@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionalLambda implements Function2 {
     public final int id;
     public final boolean value;
@@ -14,20 +19,20 @@ public final class ConditionalLambda implements Function2 {
         this.action = function2;
     }
 
-    @Override // unnamed.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         Function2 action = this.action;
         boolean booleanValue = this.value;
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ToggleHelper.toggleContent(booleanValue, action, composer, IntUtils.updateChangedFlags(1));
+                ToggleHelper.toggleContent(booleanValue, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
-                IconNames.iconContent(booleanValue, action, composer, IntUtils.updateChangedFlags(1));
+                IconNames.iconContent(booleanValue, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

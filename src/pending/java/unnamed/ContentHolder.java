@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines Collector and Function2 without declaring any members of its own.
  */

@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call. Each invoke repeats that call with the captured values
  * and the composer passed in.
  */
-public final class ContentInvoker2 implements TwoArgFunction {
-  public final TwoArgFunction textField;
+public final class ContentInvoker2 implements Function2 {
+  public final Function2 textField;
 
   public final CharSequence text;
 
-  public final TwoArgFunction label;
+  public final Function2 label;
 
   public final ThreeArgFunction placeholder;
 
-  public final TwoArgFunction leadingIcon;
+  public final Function2 leadingIcon;
 
-  public final TwoArgFunction trailingIcon;
+  public final Function2 trailingIcon;
 
-  public final TwoArgFunction prefix;
+  public final Function2 prefix;
 
-  public final TwoArgFunction suffix;
+  public final Function2 suffix;
 
   public final boolean singleLine;
 
@@ -33,7 +38,7 @@ public final class ContentInvoker2 implements TwoArgFunction {
 
   public final FieldColors colors;
 
-  public final TwoArgFunction container;
+  public final Function2 container;
 
   public final FieldPadding padding;
 
@@ -41,10 +46,10 @@ public final class ContentInvoker2 implements TwoArgFunction {
 
   public final int changedDefaults;
 
-  public ContentInvoker2(TwoArgFunction textField, CharSequence text, TwoArgFunction label, ThreeArgFunction placeholder,
-      TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction prefix, TwoArgFunction suffix,
+  public ContentInvoker2(Function2 textField, CharSequence text, Function2 label, ThreeArgFunction placeholder,
+      Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
       boolean singleLine, TextTransform transform, TextStyleSpec labelStyle, TextStyleSpec placeholderStyle,
-      TextStyleSpec supportStyle, FieldColors colors, TwoArgFunction container, FieldPadding padding, int changed,
+      TextStyleSpec supportStyle, FieldColors colors, Function2 container, FieldPadding padding, int changed,
       int changedDefaults) {
     this.textField = textField;
     this.text = text;
@@ -68,15 +73,15 @@ public final class ContentInvoker2 implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer2 composer = (Composer2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // Bit 0 is forced on in the stored changed flags before they are updated. The defaults flags
     // are updated as given.
-    int flags = IntUtils.updateChangedFlags(this.changed | 1);
-    int defaultFlags = IntUtils.updateChangedFlags(this.changedDefaults);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+    int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults);
     IntUtils.render(this.textField, this.text, this.label, this.placeholder, this.leadingIcon, this.trailingIcon,
         this.prefix, this.suffix, this.singleLine, this.transform, this.labelStyle, this.placeholderStyle,
         this.supportStyle, this.colors, this.container, this.padding, composer, flags, defaultFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -11,7 +23,7 @@ import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
  * Shared invoke body for several content lambdas. The selector picks a branch, and first, second
  * and third hold that branch's captured values, whose types depend on the branch.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements Function3 {
     /**
      * Values 0 to 9 pick a case in invoke; any other value runs the default branch.
      */
@@ -37,20 +49,20 @@ public final class ContentLambda implements ComposeFunction3 {
         this.second = second;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // scopeArg is the branch's receiver, composerArg the composer and flagsArg the change
         // bits. The exception is case 8, where the three arguments are a path, a size and a
         // direction.
         int selector = this.selector;
-        FactoryDispatcher factoryDispatcher = FocusModifier.factoryDispatcher;
+        Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
         KindDispatcher kindDispatcher = Modifiers.kindDispatcher;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposeContent noSelectedContent = null;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        androidx.compose.runtime.internal.ComposableLambda noSelectedContent = null;
         int notChangedFlag = 2;
         int changedFlag = 4;
-        EmptyMarker empty = EmptyComposer.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         boolean alwaysTrue = true;
         Object third = this.third;
@@ -59,23 +71,23 @@ public final class ContentLambda implements ComposeFunction3 {
         switch (selector) {
             case 0: {
                 ItemContent itemContent = (ItemContent) first;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
+                MutableState mutableStateHolder = (MutableState) second;
                 Context context = (Context) third;
                 SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Throws NullPointerException on a null scope, before any composer work.
                 swipeThresholds.getClass();
                 // Bits 1-2 hold the scope's change state. When the caller left them 0, ask the
                 // composer and store 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 // Skipping is allowed only for the exact pattern 18: bit 1 (unchanged) and bit 4
                 // set, bit 0 clear. Bit 0 is also passed on separately.
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     ScrollBehavior scrollBehavior = ScrollDefaults.flingBehavior;
                     InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // Non-short-circuit | so every comparison runs on each pass. This keeps the
@@ -89,7 +101,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue = new ToggleRefreshLambda(context, mutableStateHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContextBase.drawSurface(6, 504, null, null, null, composer, null, (UnaryFunction) rememberedValue, itemContent, scrollBehavior, rememberPadding, false);
+                    ContextBase.drawSurface(6, 504, null, null, null, composer, null, (Function1) rememberedValue, itemContent, scrollBehavior, rememberPadding, false);
                 } else {
                     // Skipped: the group's previous output is kept as is.
                     composer.skipToGroupEnd();
@@ -97,19 +109,19 @@ public final class ContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                NoArgFunction noArgFunction = (NoArgFunction) first;
+                Function0 noArgFunction = (Function0) first;
                 Integer num = (Integer) second;
                 String str = (String) third;
                 RowContentScope rowScope = (RowContentScope) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
                 // This branch never asks about its scope, so only bits 0 and 4 matter. 16 alone
                 // means the body may be skipped.
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    ModifierChain weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                    Modifier weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
                     InteractionTracker interactionTracker = (InteractionTracker) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue);
                     BackgroundAlpha animatedBackgroundAlpha = ColorSchemes.animatedBackgroundAlpha(composer);
@@ -121,43 +133,43 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     // The click handler is the remembered wrapper, rebuilt only when noArgFunction
                     // changes.
-                    ModifierChain paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (NoArgFunction) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
+                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Modifiers.topArrangement, TypeAdapter.Top, composer, 0);
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialize = ModifierUtils.materialize(composer, paddedWith);
+                    CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedWith);
                     NodeFactory.constructor.getClass();
                     // Opens the outer column node. It is closed by the last endGroup(true), after
                     // the inner row.
                     composer.startReusableNode();
                     // A node is created only while inserting; on later passes the existing one is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factoryDispatcher);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     PercentConverter.set(composer, setMeasurePolicy, columnMeasure);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     PercentConverter.set(composer, setLocalMap, currentCompositionLocalMap);
                     Integer hashValue = hash;
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     PercentConverter.set(composer, setCompositeKeyHash, hashValue);
                     PercentConverter.endUpdate(composer);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     PercentConverter.set(composer, setModifier, materialize);
                     RowMeasure rowMeasure = RememberUtils.rememberPair(kindDispatcher, TypeAdapter.CenterHorizontally, composer, 48);
-                    long keyHash2 = composer.compositeKeyHash;
+                    long keyHash2 = composer.getCompositeKeyHashCode();
                     int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    CompositionLocalValues currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    ModifierChain materialize2 = ModifierUtils.materialize(composer, modifierCompanion);
+                    CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     // Opens the inner row holding the title. It is closed by the endGroup(true)
                     // right after the title text.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factoryDispatcher);
                     } else {
                         composer.useNode();
@@ -169,7 +181,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ThemeLocal themeLocal = SettingsCompositions.LocalPreviewProvider;
                     TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Both branches open and close a group with its own key. This keeps the group
                     // layout consistent when num switches between null and non-null.
                     if (num != null) {
@@ -178,55 +190,55 @@ public final class ContentLambda implements ComposeFunction3 {
                         // color.
                         TextComposables.Text(ChartMath.stringResource(composer, num), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((LocalTheme) composer.consume(themeLocal)).colors.subColor, composer, 0, 0, 131070);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1428762793);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                NoArgFunction noArgFunction = (NoArgFunction) first;
-                ComposeContent composeContent = (ComposeContent) second;
+                Function0 noArgFunction = (Function0) first;
+                androidx.compose.runtime.internal.ComposableLambda composeContent = (androidx.compose.runtime.internal.ComposableLambda) second;
                 String str = (String) third;
                 RowContentScope rowScope = (RowContentScope) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
                 // As in case 1, only bits 0 and 4 decide skipping.
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
-                    ModifierChain weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                    Modifier weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
                     // Unlike case 1, the click handler is passed straight through rather than
                     // remembered.
-                    ModifierChain paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (InteractionTracker) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), ColorSchemes.animatedBackgroundAlpha(composer), false, null, noArgFunction, 28),
+                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (InteractionTracker) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), ColorSchemes.animatedBackgroundAlpha(composer), false, null, noArgFunction, 28),
                             ConfigParser.dimenResource(composer, R$dimen.normal_margin));
                     RowMeasure rowMeasure = RememberUtils.rememberPair(kindDispatcher, TypeAdapter.CenterHorizontally, composer, 48);
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialize = ModifierUtils.materialize(composer, paddedWith);
+                    CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedWith);
                     NodeFactory.constructor.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factoryDispatcher);
                     } else {
                         composer.useNode();
                     }
-                    PercentConverter.set(composer, NodeSetters.setMeasurePolicy, rowMeasure);
-                    PercentConverter.set(composer, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer hashValue = hash;
-                    PercentConverter.set(composer, NodeSetters.setCompositeKeyHash, hashValue);
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                     PercentConverter.endUpdate(composer);
-                    PercentConverter.set(composer, NodeSetters.setModifier, materialize);
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The caller's content is drawn first inside the same row node, before the
                     // title.
                     composeContent.invoke(composer, Integer.valueOf(0));
@@ -235,38 +247,38 @@ public final class ContentLambda implements ComposeFunction3 {
                     TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
                     // Closes the single row node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                UnaryFunction unaryFunction = (UnaryFunction) first;
+                Function1 unaryFunction = (Function1) first;
                 Context context = (Context) third;
                 DisplayMode displayMode = (DisplayMode) second;
                 SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
                     // Same change-bit step as case 0: 4 for changed, 2 for unchanged.
-                    intValue |= ((ComposerInstance) composerValue).changed(swipeThresholds) ? 4 : 2;
+                    intValue |= ((Composer) composerValue).changed(swipeThresholds) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // The enum is compared by ordinal through changedInt; the other captures by
                     // changed or changedInstance.
-                    boolean invalid = composer.changed(unaryFunction) | composer.changedInstance(context) | composer.changedInt(displayMode.ordinal());
+                    boolean invalid = composer.changed(unaryFunction) | composer.changedInstance(context) | composer.changed(displayMode.ordinal());
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ContentWrapper2(unaryFunction, displayMode, context, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,25 +289,25 @@ public final class ContentLambda implements ComposeFunction3 {
                 OptionKind optionKind = (OptionKind) first;
                 SettingsModel settingsModel = (SettingsModel) second;
                 SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // A change in any one of the three captures rebuilds the remembered lambda.
-                    boolean invalid = composer.changedInstance(context) | composer.changedInt(optionKind.ordinal()) | composer.changedInstance(settingsModel);
+                    boolean invalid = composer.changedInstance(context) | composer.changed(optionKind.ordinal()) | composer.changedInstance(settingsModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ContentWrapper2(optionKind, context, settingsModel, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,13 +318,13 @@ public final class ContentLambda implements ComposeFunction3 {
                 YProvider yProvider = (YProvider) second;
                 DelegateValue delegateValue = (DelegateValue) third;
                 RowContentScope rowScope = (RowContentScope) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Only bits 0 and 4 decide skipping here.
                 boolean shouldRun = (intValue & 17) != 16 ? true : alwaysFalse;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Renders indexes from start's size up to end's size, exclusive; nothing runs
                     // unless end is larger. Example: start size 3, end size 5 renders items 3 and
                     // 4. The delegate value is read again on every iteration.
@@ -329,35 +341,35 @@ public final class ContentLambda implements ComposeFunction3 {
             case 6: {
                 TabItem currentTab = (TabItem) first;
                 TabItem tabItem = (TabItem) second;
-                UnaryFunction unaryFunction = (UnaryFunction) third;
+                Function1 unaryFunction = (Function1) third;
                 YProvider yProvider = (YProvider) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 yProvider.getClass();
                 if ((intValue & 6) == 0) {
                     // Bit 3 selects how the provider is compared: changedInstance when set,
                     // changed otherwise. Either result stores 4 or 2.
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerInstance) composerValue).changed(yProvider) : ((ComposerInstance) composerValue).changedInstance(yProvider)) ? 4 : notChangedFlag;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composerValue).changed(yProvider) : ((Composer) composerValue).changedInstance(yProvider)) ? 4 : notChangedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Only the current tab gets content; the others pass null.
-                    ComposeContent selectedContent = currentTab == tabItem ? CoreUtils.dailyComposable : noSelectedContent;
+                    androidx.compose.runtime.internal.ComposableLambda selectedContent = currentTab == tabItem ? CoreUtils.dailyComposable : noSelectedContent;
                     // The tab label lambda is remembered under a fixed key, so it is reused across
                     // passes.
-                    ComposeContent rememberComposableLambda = HandlerFactory.rememberComposableLambda(1818696361, new ComposeLambda2(16, tabItem), composer);
+                    androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1818696361, true, new ComposeLambda2(16, tabItem), composer, 54);
                     // The provider counts as changed in two cases. One is when bits 1-3 equal 4.
                     // The other is when bit 3 is set and its instance changed.
-                    boolean invalid = composer.changed(unaryFunction) | composer.changedInt(tabItem.ordinal())
+                    boolean invalid = composer.changed(unaryFunction) | composer.changed(tabItem.ordinal())
                             | ((intValue & 14) != 4 && ((intValue & 8) == 0 || !composer.changedInstance(yProvider)) ? false : alwaysTrue);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ContentWrapper3(unaryFunction, tabItem, yProvider, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProfileComposeUtils.TabRow(rememberComposableLambda, (NoArgFunction) rememberedValue, null, selectedContent, false, null, null, composer, 6, 500);
+                    ProfileComposeUtils.TabRow(rememberComposableLambda, (Function0) rememberedValue, null, selectedContent, false, null, null, composer, 6, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,17 +377,17 @@ public final class ContentLambda implements ComposeFunction3 {
             }
             case 7: {
                 TrackState trackState = (TrackState) first;
-                UnaryFunction unaryFunction = (UnaryFunction) second;
+                Function1 unaryFunction = (Function1) second;
                 TabItem tabItem = (TabItem) third;
                 AnchorPair anchorPair = (AnchorPair) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 anchorPair.getClass();
                 // Only bits 0 and 4 decide skipping; the anchor pair is only null-checked.
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     TrackComposables.Render(trackState, unaryFunction, tabItem, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -383,9 +395,9 @@ public final class ContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 8: {
-                RowLayoutMeasurer rowLayoutMeasurer = (RowLayoutMeasurer) first;
-                UnaryFunction unaryFunction = (UnaryFunction) second;
-                NoArgFunction noArgFunction = (NoArgFunction) third;
+                Density rowLayoutMeasurer = (Density) first;
+                Function1 unaryFunction = (Function1) second;
+                Function0 noArgFunction = (Function0) third;
                 PathWrapper pathWrapper = (PathWrapper) scopeArg;
                 SizeBox sizeBox = (SizeBox) composerArg;
                 DirectionMode directionMode = (DirectionMode) flagsArg;
@@ -414,17 +426,17 @@ public final class ContentLambda implements ComposeFunction3 {
                 SettingsModel settingsModel = (SettingsModel) first;
                 List list = (List) second;
                 SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 int loadMarker = PrivacyPolicyActivity.loadMarker;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // A change in the context, the model or the list instance rebuilds the
                     // remembered lambda.
@@ -434,7 +446,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue = new ContextualInvoker(context, list, settingsModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,16 +458,16 @@ public final class ContentLambda implements ComposeFunction3 {
                 Context context = (Context) third;
                 TrackState otherTrackState = (TrackState) second;
                 SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
-                Composer2 composerValue = (Composer2) composerArg;
+                Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerInstance) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerInstance composer = (ComposerInstance) composerValue;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // A change in either track state or the context rebuilds the remembered
                     // lambda.
@@ -465,7 +477,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue = new ContextualInvoker(context, otherTrackState, trackState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.PaddedSurface(null, rememberPadding, (UnaryFunction) rememberedValue, composer, 0);
+                    ComposeUtils.PaddedSurface(null, rememberPadding, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tag chooses the branch in invoke. Tags 0 and 1 run identical code, and every other tag takes
  * the default branch.
@@ -32,10 +37,10 @@ public final class ContentLambda4 implements Function2 {
                 // provided.
                 boolean z = (intValue & 3) != 2;
                 Function2 function2 = this.content;
-                if (((ComposerCore) obj).shouldExecute(intValue & 1, z)) {
-                    IntUtils.provideContent(this.packedValue, function2, (ComposerCore) obj, 0);
+                if (((Composer) obj).shouldExecute(z, intValue & 1)) {
+                    IntUtils.provideContent(this.packedValue, function2, (Composer) obj, 0);
                 } else {
-                    ((ComposerCore) obj).skipToGroupEnd();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -43,10 +48,10 @@ public final class ContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 Function2 function2 = this.content;
-                if (((ComposerCore) obj).shouldExecute(intValue & 1, z)) {
-                    IntUtils.provideContent(this.packedValue, function2, (ComposerCore) obj, 0);
+                if (((Composer) obj).shouldExecute(z, intValue & 1)) {
+                    IntUtils.provideContent(this.packedValue, function2, (Composer) obj, 0);
                 } else {
-                    ((ComposerCore) obj).skipToGroupEnd();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +60,7 @@ public final class ContentLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored here, so content is always provided with
                 // updateChangedFlags(1).
-                IntUtils.provideContent(this.packedValue, this.content, composer, IntUtils.updateChangedFlags(1));
+                IntUtils.provideContent(this.packedValue, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

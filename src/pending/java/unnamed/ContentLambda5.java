@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,33 +42,33 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
         final int kind = this.kind;
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifier = Modifier.Companion;
         final Unit unit = Unit.INSTANCE;
         final Function2 function2 = this.delegate;
         switch (kind) {
             case 0: {
-                final Composer2 composer2 = (Composer2)object;
+                final Composer composer2 = (Composer)object;
                 final int intValue = (Integer)object2;
                 final Composer composer = (Composer)composer2;
                 // The second argument is false only when the low two bits of the flags are exactly
                 // binary 10, for example 2 or 6. When shouldExecute returns false, the else branch
                 // skips the whole group.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    Modifier2 layoutId = ModifierCompat.padding(modifier, FloatFormatter.contentPadding);
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    Modifier layoutId = ModifierCompat.padding(modifier, FloatFormatter.contentPadding);
                     layoutId = layoutId.then(new KeyedAlign(TypeAdapter.horizontalCenter));
-                    final MeasurePolicy measurePolicy = Updater.boxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
-                    final long keyHash = composer.compoundKeyHash;
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its high half into its low
                     // half, so 0x0000000100000002 becomes 3.
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = Composables.materializeModifier(composer, layoutId);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = Composables.materializeModifier(composer, layoutId);
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. end(true) closes the node opened here. Cases 1, 2, 3, 6 and 7 repeat
                     // this exact sequence.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(FactoryDispatcher.nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();
@@ -74,7 +83,7 @@ public final class ContentLambda5 implements Function2 {
                     // The content is composed with changed flags 0, inside the box node and before
                     // end(true) closes it.
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -82,22 +91,22 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 1: {
-                final Composer2 composer3 = (Composer2)object;
+                final Composer composer3 = (Composer)object;
                 final int intValue2 = (Integer)object2;
                 final Composer composer = (Composer)composer3;
-                if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     // The fourth padding value is 16 when Response.state holds true and 24
                     // otherwise. The state is read again each time this branch executes.
-                    Modifier2 layoutId2 = ModifierCompat.padding(new ChainTarget1(1.0f, false), ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, ((Boolean)Response.state.getValue()).booleanValue() ? 16.0f : 24.0f, 7));
+                    Modifier layoutId2 = ModifierCompat.padding(new ChainTarget1(1.0f, false), ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, ((Boolean)Response.state.getValue()).booleanValue() ? 16.0f : 24.0f, 7));
                     layoutId2 = layoutId2.then(new KeyedAlign(TypeAdapter.horizontalStart));
-                    final MeasurePolicy measurePolicy = Updater.boxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
-                    final long keyHash = composer.compoundKeyHash;
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = Composables.materializeModifier(composer, layoutId2);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = Composables.materializeModifier(composer, layoutId2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(FactoryDispatcher.nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();
@@ -109,7 +118,7 @@ public final class ContentLambda5 implements Function2 {
                     PercentConverter.flushNodeUpdates(composer);
                     PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -117,22 +126,22 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 2: {
-                final Composer2 composer4 = (Composer2)object;
+                final Composer composer4 = (Composer)object;
                 final int intValue3 = (Integer)object2;
                 final Composer composer = (Composer)composer4;
-                if (composer.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
                     // This differs from case 0 only in its padding source and in using start
                     // alignment instead of center alignment.
-                    Modifier2 layoutId3 = ModifierCompat.padding(modifier, PaddingDefaults.defaultPadding);
+                    Modifier layoutId3 = ModifierCompat.padding(modifier, PaddingDefaults.defaultPadding);
                     layoutId3 = layoutId3.then(new KeyedAlign(TypeAdapter.horizontalStart));
-                    final MeasurePolicy measurePolicy = Updater.boxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
-                    final long keyHash = composer.compoundKeyHash;
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = Composables.materializeModifier(composer, layoutId3);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = Composables.materializeModifier(composer, layoutId3);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(FactoryDispatcher.nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();
@@ -144,7 +153,7 @@ public final class ContentLambda5 implements Function2 {
                     PercentConverter.flushNodeUpdates(composer);
                     PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -152,22 +161,22 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 3: {
-                final Composer2 composer5 = (Composer2)object;
+                final Composer composer5 = (Composer)object;
                 final int intValue4 = (Integer)object2;
                 final Composer composer = (Composer)composer5;
-                if (composer.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
                     // This matches case 1, except that the padding comes from
                     // PaddingDefaults.weightedPadding.
-                    Modifier2 layoutId4 = ModifierCompat.padding(new ChainTarget1(1.0f, false), PaddingDefaults.weightedPadding);
+                    Modifier layoutId4 = ModifierCompat.padding(new ChainTarget1(1.0f, false), PaddingDefaults.weightedPadding);
                     layoutId4 = layoutId4.then(new KeyedAlign(TypeAdapter.horizontalStart));
-                    final MeasurePolicy measurePolicy = Updater.boxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
-                    final long keyHash = composer.compoundKeyHash;
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = Composables.materializeModifier(composer, layoutId4);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = Composables.materializeModifier(composer, layoutId4);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(FactoryDispatcher.nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();
@@ -179,7 +188,7 @@ public final class ContentLambda5 implements Function2 {
                     PercentConverter.flushNodeUpdates(composer);
                     PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -229,21 +238,21 @@ public final class ContentLambda5 implements Function2 {
                 return null;
             }
             case 6: {
-                final Composer2 composer6 = (Composer2)object;
+                final Composer composer6 = (Composer)object;
                 final int intValue5 = (Integer)object2;
                 final Composer composer = (Composer)composer6;
-                if (composer.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue5 & 0x3) != 0x2, intValue5 & 0x1)) {
                     // This uses the same box node sequence as case 0, with the modifier from
                     // Coroutines.paddedModifier and no alignment modifier.
-                    final Modifier2 layoutId5 = Coroutines.paddedModifier(2, 4.0f);
-                    final MeasurePolicy measurePolicy = Updater.boxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
-                    final long keyHash = composer.compoundKeyHash;
+                    final Modifier layoutId5 = Coroutines.paddedModifier(2, 4.0f);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = Composables.materializeModifier(composer, layoutId5);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = Composables.materializeModifier(composer, layoutId5);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(FactoryDispatcher.nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();
@@ -255,7 +264,7 @@ public final class ContentLambda5 implements Function2 {
                     PercentConverter.flushNodeUpdates(composer);
                     PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -263,21 +272,21 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 7: {
-                final Composer2 composer7 = (Composer2)object;
+                final Composer composer7 = (Composer)object;
                 final int intValue6 = (Integer)object2;
                 final Composer composer = (Composer)composer7;
-                if (composer.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
                     // This uses the same box node sequence, with a full-width modifier built on
                     // Alignments.baseModifier.
-                    final Modifier2 layoutId6 = PaddingModifiers.fillMaxWidth(Alignments.baseModifier, 0.0f, 2);
-                    final MeasurePolicy measurePolicy = Updater.boxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
-                    final long keyHash = composer.compoundKeyHash;
+                    final Modifier layoutId6 = PaddingModifiers.fillMaxWidth(Alignments.baseModifier, 0.0f, 2);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = Composables.materializeModifier(composer, layoutId6);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = Composables.materializeModifier(composer, layoutId6);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(FactoryDispatcher.nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();
@@ -289,7 +298,7 @@ public final class ContentLambda5 implements Function2 {
                     PercentConverter.flushNodeUpdates(composer);
                     PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
                     function2.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -297,10 +306,10 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 8: {
-                final Composer2 composer8 = (Composer2)object;
+                final Composer composer8 = (Composer)object;
                 final int intValue7 = (Integer)object2;
                 final Composer composer = (Composer)composer8;
-                if (composer.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue7 & 0x3) != 0x2, intValue7 & 0x1)) {
                     // No layout node is created here; the themed text style is copied and provided
                     // to the delegate's content.
                     Composables2.provideTextStyle(TextStyles.copy(Theme.textStyle(Typography.textStyleKey, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), function2, composer, 0);
@@ -311,9 +320,9 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             default: {
-                final Composer2 composer9 = (Composer2)object;
+                final Composer composer9 = (Composer)object;
                 ((Integer)object2).getClass();
-                RectUtils.render(function2, composer9, ModifierUtils.updateChangedFlags(1));
+                RectUtils.render(function2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

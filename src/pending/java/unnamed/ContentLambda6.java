@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import org.dorlaza.R$string;
 
 // Single-argument lambda with three variants selected by kind: the sunshine duration content description,
 // an offset update, and a drawing whose alpha is clamped to 0..1.
-public final class ContentLambda6 implements SingleArgFunction {
+public final class ContentLambda6 implements Function1 {
 
     public final int kind;
 
@@ -15,10 +18,10 @@ public final class ContentLambda6 implements SingleArgFunction {
     public final Object payload;
 
     /**
-     * This constructor always selects kind 2, the drawing variant, with a ComposeFunction0
+     * This constructor always selects kind 2, the drawing variant, with a Function0
      * payload.
      */
-    public ContentLambda6(long duration, ComposeFunction0 composeFunction0) {
+    public ContentLambda6(long duration, Function0 composeFunction0) {
         super();
         this.kind = 2;
         this.duration = duration;
@@ -28,7 +31,7 @@ public final class ContentLambda6 implements SingleArgFunction {
     @Override
     public final Object invoke(Object anyArg) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Context context = (Context) this.payload;
@@ -56,7 +59,7 @@ public final class ContentLambda6 implements SingleArgFunction {
                 return unit;
             }
             default: {
-                ComposeFunction0 fractionDelegate = (ComposeFunction0) this.payload;
+                Function0 fractionDelegate = (Function0) this.payload;
                 DrawingScope drawScope = (DrawingScope) anyArg;
                 // The fraction is clamped to 0..1 first, so values outside that range never reach
                 // the draw call.
@@ -76,7 +79,7 @@ public final class ContentLambda6 implements SingleArgFunction {
 
     /**
      * The payload type must match kind: a Context for 0, a PositionState for 1, and a
-     * ComposeFunction0 for any other value.
+     * Function0 for any other value.
      */
     public ContentLambda6(Object payload, long duration, int kind) {
         super();

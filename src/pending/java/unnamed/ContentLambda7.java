@@ -1,20 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda chosen by index. obj is the Composer, obj2 the changed-flags Integer, and
  * every case returns Unit.
  */
 public final class ContentLambda7 implements Function2 {
     public final int index;
-    public final ComposeContent content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentLambda7(ComposeContent composeContent,int i) {
+    public ContentLambda7(androidx.compose.runtime.internal.ComposableLambda composeContent,int i) {
         this.index = i;
         this.content = composeContent;
     }
 
     // The middle argument is ignored
-    public ContentLambda7(ComposeContent composeContent, int flags, int i) {
+    public ContentLambda7(androidx.compose.runtime.internal.ComposableLambda composeContent, int flags, int i) {
         this.index = i;
         this.content = composeContent;
     }
@@ -23,10 +35,10 @@ public final class ContentLambda7 implements Function2 {
     public final Object invoke(Object obj,Object obj2) {
         boolean z = false;
         int i = index;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FactoryDispatcher nodeFactory = i73.g0;
+        Modifier.Companion companion = Modifier.Companion;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
-        ComposeContent composeContent = content;
+        androidx.compose.runtime.internal.ComposableLambda composeContent = content;
         Composer composer = (Composer) obj;
 
         switch (i) {
@@ -38,8 +50,8 @@ public final class ContentLambda7 implements Function2 {
                     z = true;
                 }
                 int intValue_ = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                boolean enabled = impl.N(intValue_, z);
+                Composer impl = (Composer) composer;
+                boolean enabled = impl.shouldExecute(z, intValue_);
                 if (enabled) {
                     // Wraps this content in index 2 under key 147622520, so the content runs
                     // inside its own skip check.
@@ -52,7 +64,7 @@ public final class ContentLambda7 implements Function2 {
             case 1:
                 // Indices 1, 5 and 6 hand the content to a helper without a skip check of their
                 // own here.
-                CoreUtils.provideContent(composeContent, composer, ChangedFlags.update(7));
+                CoreUtils.provideContent(composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2: {
 
@@ -61,9 +73,9 @@ public final class ContentLambda7 implements Function2 {
                 boolean enabled = ((intValue & 3) != 2) ? true : false;
                 int intValue2 = intValue & 1;
 
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
 
-                boolean enabled_ = impl.N(intValue2, enabled);
+                boolean enabled_ = impl.shouldExecute(enabled, intValue2);
                 if (enabled_) {
                     composeContent.invoke(impl, Integer.valueOf(0));
                 } else {
@@ -75,41 +87,41 @@ public final class ContentLambda7 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 boolean enabled = ((intValue & 3) != 2) ? true : false;
                 int intValue2 = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                boolean enabled_ = impl.N(intValue2, enabled);
+                Composer impl = (Composer) composer;
+                boolean enabled_ = impl.shouldExecute(enabled, intValue2);
                 if (enabled_) {
                     Modifiers dockworker = Modifiers.top;
                     ColumnLayoutPolicy arrangement = ColumnPolicies.columnPolicy(dockworker, Alignment2.Top, impl, 0);
-                    long enabled2 = impl.T;
+                    long enabled2 = impl.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int, like Long.hashCode. Example:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int i0 = (int) (enabled2 ^ (enabled2 >>> 32));
                     LocalValuesMap senderVar = impl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ModifierMaterializer.materialize(impl,companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(impl,companion);
                     impl.startReusableNode();
 
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
                     // Policy, locals and key hash are set before applyPending, and the modifier
                     // after it. The default case follows the same order.
-                    PressureConverter.update(impl, MultiConverter.ELEMENT_MAPPER_6, arrangement);
-                    PressureConverter.update(impl, MultiConverter.ELEMENT_MAPPER_5, senderVar);
+                    PressureConverter.update(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), arrangement);
+                    PressureConverter.update(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), senderVar);
                     Integer i1 = Integer.valueOf(i0);
-                    PressureConverter.update(impl, MultiConverter.ELEMENT_MAPPER_7, i1);
+                    PressureConverter.update(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), i1);
                     PressureConverter.applyPending(impl);
-                    PressureConverter.update(impl, MultiConverter.ELEMENT_MAPPER_4, modifier);
+                    PressureConverter.update(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
 
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                     composeContent.invoke(columnScope, impl, Integer.valueOf(6));
 
                     // Closes the node opened by startReusableNode. Each started node needs this
                     // matching call.
-                    impl.p(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -123,8 +135,8 @@ public final class ContentLambda7 implements Function2 {
 
                 int intValue2 = intValue & 1;
 
-                ComposerImpl mainActivity = (ComposerImpl) composer;
-                boolean enabledUnsafe = mainActivity.N(intValue2, intValue_);
+                Composer mainActivity = (Composer) composer;
+                boolean enabledUnsafe = mainActivity.shouldExecute(intValue_, intValue2);
 
                 if (enabledUnsafe) {
 
@@ -138,10 +150,10 @@ public final class ContentLambda7 implements Function2 {
                 break;
             }
             case 5:
-                ContentWrapper.wrap(composeContent, composer, ChangedFlags.update(7));
+                ContentWrapper.wrap(composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 6:
-                ContentFrame.frame(composeContent, composer, ChangedFlags.update(7));
+                ContentFrame.frame(composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default: {
 
@@ -151,35 +163,35 @@ public final class ContentLambda7 implements Function2 {
 
                 int intValue4 = intValue & 1;
 
-                ComposerImpl mainActivity4 = (ComposerImpl) composer;
-                boolean enabledUnsafe4 = mainActivity4.N(intValue4, enum_);
+                Composer mainActivity4 = (Composer) composer;
+                boolean enabledUnsafe4 = mainActivity4.shouldExecute(enum_, intValue4);
 
                 if (enabledUnsafe4) {
 
                     // Box container tagged "Container", aligned top-start. It is built with the
                     // same node sequence as index 3.
-                    Modifier2 modifier = bt3.O(companion, "Container");
-                    LayoutPolicy alignment_vertical = BoxPolicies.cachedPolicy(Alignment2.TopStart, true);
-                    long l_ = mainActivity4.T;
+                    Modifier modifier = bt3.O(companion, "Container");
+                    MeasurePolicy alignment_vertical = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    long l_ = mainActivity4.getCompositeKeyHashCode();
                     int toolbarLayout = (int) (l_ ^ (l_ >>> 32));
                     LocalValuesMap localCompoundDrawables = mainActivity4.getCurrentCompositionLocalMap();
-                    Modifier2 alignment_ = ModifierMaterializer.materialize(mainActivity4, modifier);
+                    Modifier alignment_ = ComposedModifierKt.materializeModifier(mainActivity4, modifier);
                     mainActivity4.startReusableNode();
 
-                    if (mainActivity4.inserting) {
+                    if (mainActivity4.getInserting()) {
                         mainActivity4.createNode(nodeFactory);
                     } else {
                         mainActivity4.useNode();
                     }
-                    PressureConverter.update(mainActivity4, MultiConverter.ELEMENT_MAPPER_6, alignment_vertical);
-                    PressureConverter.update(mainActivity4, MultiConverter.ELEMENT_MAPPER_5, localCompoundDrawables);
+                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment_vertical);
+                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localCompoundDrawables);
                     Integer BuildConfig_ = Integer.valueOf(toolbarLayout);
-                    PressureConverter.update(mainActivity4, MultiConverter.ELEMENT_MAPPER_7, BuildConfig_);
+                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetCompositeKeyHash(), BuildConfig_);
                     PressureConverter.applyPending(mainActivity4);
-                    PressureConverter.update(mainActivity4, MultiConverter.ELEMENT_MAPPER_4, alignment_);
+                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetModifier(), alignment_);
                     composeContent.invoke(mainActivity4, Integer.valueOf(0));
 
-                    mainActivity4.p(true);
+                    mainActivity4.endNode();
                 } else {
 
                     mainActivity4.skipToGroupEnd();

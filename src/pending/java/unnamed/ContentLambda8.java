@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for three composable bodies chosen by kind. 0 lays out the dialog column, 1 wraps that
  * column in a surface, and any other value restarts promptCard.
@@ -8,20 +25,20 @@ public final class ContentLambda8 implements Function2 {
 
 	public final int kind;
 
-    public final ComposeFunction0 leading;
+    public final Function0 leading;
 
-    public final ComposeFunction0 trailing;
+    public final Function0 trailing;
 
     public final String title;
 
-    public final ComposeContent header;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public final ComposeContent footer;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object obj, final Object obj2) {
 		int kind = this.kind;
-		ModifierCompanion companion = ModifierCompanion.INSTANCE;
+		Modifier.Companion companion = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 	        case 0: {
@@ -32,21 +49,21 @@ public final class ContentLambda8 implements Function2 {
 	            // shouldExecute separately.
 	            boolean shouldRun = (changedInt & 3) != 2;
 	            int skipFlag = changedInt & 1;
-	            ComposerImpl composerImpl = (ComposerImpl) composer;
-	            if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+	            Composer composerImpl = (Composer) composer;
+	            if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 	                this.header.invoke(composerImpl, zero);
 	                Modifier columnModifier = AppPreferences.padding(companion, 24.0F);
-	                HorizontalAlignment alignment = Alignment2.CenterHorizontally;
-	                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, composerImpl, 48);
-	                long keyHash = composerImpl.compoundKeyHash;
+	                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+	                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
+	                long keyHash = composerImpl.getCompositeKeyHashCode();
 	                // Folds the 64-bit key hash to an int by XOR of its halves. For example,
 	                // 0x0000000100000002 gives 3.
 	                int hash = (int) (keyHash ^ keyHash >>> 32);
-	                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-	                Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+	                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+	                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 	                composerImpl.startReusableNode();
-	                boolean inserting = composerImpl.inserting;
-	                NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+	                boolean inserting = composerImpl.getInserting();
+	                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 	                // A new node is created only while inserting, and an existing one is reused
 	                // otherwise. The setters below must follow in this order: measure policy,
 	                // locals, key hash, modifier.
@@ -55,32 +72,32 @@ public final class ContentLambda8 implements Function2 {
 	                } else {
 	                    composerImpl.useNode();
 	                }
-	                ComposeLambda2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+	                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 	                PressureConverter.set(composerImpl, setMeasurePolicy, columnPolicy);
-	                ComposeLambda2 setLocals = NodeSetters.SET_RESOLVED_LOCALS;
+	                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 	                PressureConverter.set(composerImpl, setLocals, localMap);
 	                Integer hashValue = hash;
-	                ComposeLambda2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+	                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 	                PressureConverter.set(composerImpl, setKeyHash, hashValue);
 	                PressureConverter.applyKeyHash(composerImpl);
-	                ComposeLambda2 setModifier = NodeSetters.SET_MODIFIER;
+	                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 	                PressureConverter.set(composerImpl, setModifier, materialized);
 	                // Title fills the full width, with bottom padding separating it from the
 	                // footer.
-	                Modifier titleModifier = AppPreferences.paddingDefault(SizingKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+	                Modifier titleModifier = AppPreferences.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
 	                TextAppearance titleStyle = ((ThemeState) composerImpl.consume(LocalPreviewProvider.LOCAL_THEME)).typography.titleStyle;
 	                TextComposables.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
 	                this.footer.invoke(composerImpl, zero);
-	                Modifier rowModifier = SizingKt.wrapContentHeight(SizingKt.fillMaxWidth(companion, 1.0F), 2);
-	                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignment2.Top, composerImpl, 6);
-	                long rowKeyHash = composerImpl.compoundKeyHash;
+	                Modifier rowModifier = SizingKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), 2);
+	                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 6);
+	                long rowKeyHash = composerImpl.getCompositeKeyHashCode();
 	                int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-	                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-	                Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+	                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+	                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 	                composerImpl.startReusableNode();
 	                // The row node follows the same create-or-reuse rule and setter order as the
 	                // column.
-	                if (composerImpl.inserting) {
+	                if (composerImpl.getInserting()) {
 	                    composerImpl.createNode(nodeConstructor);
 	                } else {
 	                    composerImpl.useNode();
@@ -89,16 +106,16 @@ public final class ContentLambda8 implements Function2 {
 	                PressureConverter.set(composerImpl, setLocals, rowLocalMap);
 	                CompositeKeys.setHash(rowHash, composerImpl, setKeyHash, composerImpl);
 	                PressureConverter.set(composerImpl, setModifier, rowMaterialized);
-	                ComposeContent primaryLabel = DialogLambdas.PRIMARY_ACTION_LABEL;
+	                androidx.compose.runtime.internal.ComposableLambda primaryLabel = DialogLambdas.PRIMARY_ACTION_LABEL;
 	                // Both buttons get the same flags. leading pairs with the primary label and
 	                // trailing with the secondary one.
 	                SemanticsUtils.textButton(this.leading, null, false, null, null, null, primaryLabel, composerImpl, 805306368, 510);
-	                ComposeContent secondaryLabel = DialogLambdas.SECONDARY_ACTION_LABEL;
+	                androidx.compose.runtime.internal.ComposableLambda secondaryLabel = DialogLambdas.SECONDARY_ACTION_LABEL;
 	                SemanticsUtils.textButton(this.trailing, null, false, null, null, null, secondaryLabel, composerImpl, 805306368, 510);
 	                // Two endGroup calls close the row and then the column. Dropping one leaves
 	                // the column group open.
-	                composerImpl.endGroup(true);
-	                composerImpl.endGroup(true);
+	                composerImpl.endNode();
+	                composerImpl.endNode();
 	            } else {
 	                composerImpl.skipToGroupEnd();
 	            }
@@ -109,9 +126,9 @@ public final class ContentLambda8 implements Function2 {
 	            int changedInt2 = ((Integer) obj2).intValue();
 	            boolean shouldRun = (changedInt2 & 3) != 2;
 	            int skipFlag = changedInt2 & 1;
-	            ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-	            if (composerImpl2.shouldExecute(skipFlag, shouldRun)) {
-	                ServiceFactory themeLocal = LocalPreviewProvider.LOCAL_THEME;
+	            Composer composerImpl2 = (Composer) composer2;
+	            if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
+	                ProvidableCompositionLocal themeLocal = LocalPreviewProvider.LOCAL_THEME;
 	                RoundedShape cardShape = ((ThemeState) composerImpl2.consume(themeLocal)).shapes.extraLarge;
 	                Percent min = Percent.Min;
 	                Modifier heightModifier = ConfigParser.intrinsicHeight(companion, min).then(new FixedSize(min));
@@ -130,7 +147,7 @@ public final class ContentLambda8 implements Function2 {
 	            ((Integer) obj2).intValue();
 	            // Restart path. It calls promptCard again with the stored arguments and ignores
 	            // the incoming changed value.
-	            int updatedFlags = IntUtils.updateChangedFlags(27655);
+	            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(27655);
 	            PressureConverter.promptCard(this.leading, this.trailing, this.title, this.header, this.footer, composer4, updatedFlags);
 	            return unit;
 			}
@@ -141,11 +158,11 @@ public final class ContentLambda8 implements Function2 {
      * Always yields kind 2. The changed argument is not stored.
      */
     public ContentLambda8(
-            ComposeFunction0 leading,
-            ComposeFunction0 trailing,
+            Function0 leading,
+            Function0 trailing,
             String title,
-            ComposeContent header,
-            ComposeContent footer,
+            androidx.compose.runtime.internal.ComposableLambda header,
+            androidx.compose.runtime.internal.ComposableLambda footer,
             int changed) {
         this.kind = 2;
         this.leading = leading;
@@ -160,11 +177,11 @@ public final class ContentLambda8 implements Function2 {
      * constructor, so the header and leading positions are not interchangeable.
      */
     public ContentLambda8(
-            ComposeContent header,
+            androidx.compose.runtime.internal.ComposableLambda header,
             String title,
-            ComposeContent footer,
-            ComposeFunction0 leading,
-            ComposeFunction0 trailing,
+            androidx.compose.runtime.internal.ComposableLambda footer,
+            Function0 leading,
+            Function0 trailing,
             int kind) {
 		this.kind = kind;
         this.header = header;

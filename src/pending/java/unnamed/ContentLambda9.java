@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLambda9 implements Function2
 {
     public final DialogEntry dialogEntry;
@@ -19,14 +25,14 @@ public final class ContentLambda9 implements Function2
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer)composerArg;
-        ComposerImpl skipping;
+        Composer skipping;
         // When the low two bits of changedArg equal 2 and the composer is skipping, the whole body
         // is skipped.
-        if ((((Number)changedArg).intValue() & 0x3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
+        if ((((Number)changedArg).intValue() & 0x3) == 2 && (skipping = (Composer)composer).getSkipping()) {
             skipping.skipToGroupEnd();
         }
         else {
-            final ComposerImpl compose = (ComposerImpl)composer;
+            final Composer compose = (Composer)composer;
             final DialogEntry dialogEntry = this.dialogEntry;
             final boolean entryChanged = compose.changed(dialogEntry);
             final DialogNavigator navigator = this.navigator;
@@ -36,12 +42,12 @@ public final class ContentLambda9 implements Function2
             Object value = compose.rememberedValue();
             // The callback is rebuilt only when the entry or navigator changed, or nothing is
             // remembered yet; otherwise it is reused across recompositions.
-            if (invalid || value == EmptyComposer.INSTANCE) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new ComposeLambdaDispatcher(this.stateList, dialogEntry, navigator, 18);
                 compose.updateRememberedValue(value);
             }
-            AppPreferences.observe(dialogEntry, (Callback)value, compose);
-            final ComposeContent composeLambda = HandlerFactory.createComposableLambda(-497631156, new DialogContentLambda(1, this.dialogContent, dialogEntry), compose);
+            AppPreferences.observe(dialogEntry, (Function1)value, compose);
+            final androidx.compose.runtime.internal.ComposableLambda composeLambda = ComposableLambdaKt.rememberComposableLambda(-497631156, true, new DialogContentLambda(1, this.dialogContent, dialogEntry), compose, 54);
             LayoutUtils.ProvideViewModelOwners(dialogEntry, this.viewModelOwner, composeLambda, compose, 384);
         }
         return Unit.INSTANCE;

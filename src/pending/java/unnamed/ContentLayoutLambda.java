@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambda that forwards its state to one of two composables, selected by kind.
-public final class ContentLayoutLambda implements TwoArgFunction {
+public final class ContentLayoutLambda implements Function2 {
 
     public final int kind;
 
@@ -14,11 +18,11 @@ public final class ContentLayoutLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColorPair layoutInfo = this.layoutInfo;
         Navigator forecast = this.forecast;
         AlertInfo state = this.state;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // kind 0 composes a row and any other value composes a card, from the same three inputs.
         switch (kind) {

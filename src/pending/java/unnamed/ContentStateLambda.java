@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that draws the temperature trend chart again with the arguments captured at
  * construction.
@@ -25,11 +30,11 @@ public final class ContentStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer2 composer = (Composer2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The incoming changed mask is never read. A fixed mask goes through updateChangedFlags
         // instead.
-        int changedFlags = IntUtils.updateChangedFlags(1769473);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
         ComposeUtilsKt2.TemperatureTrendChart(this.$forecastDaily, this.$forecastHourly, this.$isInfinite, this.$isQuickPickup, this.$isTailrec, this.$updateListener, this.$primaryTemperatureUnit, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.res.Resources;
 import android.os.Build;
 
@@ -86,14 +93,14 @@ public final class ContextualInvoker implements Function1 {
                     }
                     int brandName = R.string.brand_name;
                     final BrandItem brandItem = new BrandItem(brandUpdateState, 1);
-                    AppUtils.addPreferenceItem(listScope, brandName, new ComposeContent(-1791984918, brandItem, true));
+                    AppUtils.addPreferenceItem(listScope, brandName, new ComposableLambdaImpl(-1791984918, true, brandItem));
                 }
                 // One row per list element, added after the optional brand entry. An empty list
                 // yields only the brand entry, if shown, and the bottom inset.
                 int size = list.size();
                 ListItemsRenderer itemsRenderer = new ListItemsRenderer(7, list);
                 ListSectionRenderer sectionRenderer = new ListSectionRenderer(list, list, brandUpdateState, 3);
-                listScope.items(size, null, itemsRenderer, new ComposeContent(2039820996, sectionRenderer, true));
+                listScope.items(size, null, itemsRenderer, new ComposableLambdaImpl(2039820996, true, sectionRenderer));
                 AppUtils.addBottomInset(listScope);
                 return unit;
             }
@@ -158,7 +165,7 @@ public final class ContextualInvoker implements Function1 {
             case 5: {
                 EditBuffer editBuffer = (EditBuffer) subjectArg;
                 Function1 onValueChange = (Function1) environmentArg;
-                ConnectionHolder connectionHolder = (ConnectionHolder) targetArg;
+                ObjectRef connectionHolder = (ObjectRef) targetArg;
                 List list2 = (List) obj;
                 InputSession session = (InputSession) connectionHolder.element;
                 // Edits are applied to the buffer first. An open session is updated before the
@@ -410,7 +417,7 @@ public final class ContextualInvoker implements Function1 {
                         if (!editorState.singleLine) {
                             // Multi-line fields insert a line break as one committed edit and
                             // leave the flag untouched.
-                            editorState.applyCommands(CollectionUtils.singletonListOf(new CommitTextEdit("\n", 1)));
+                            editorState.applyCommands(CollectionsKt.listOf(new CommitTextEdit("\n", 1)));
                             return unit;
                         }
                         // A single-line field runs its IME action instead of inserting a line break
@@ -422,7 +429,7 @@ public final class ContextualInvoker implements Function1 {
                     }
                     case TAB:
                         if (!editorState.singleLine) {
-                            editorState.applyCommands(CollectionUtils.singletonListOf(new CommitTextEdit("\t", 1)));
+                            editorState.applyCommands(CollectionsKt.listOf(new CommitTextEdit("\t", 1)));
                             return unit;
                         }
                         // Single-line fields insert no tab and report false through the shared
@@ -757,9 +764,9 @@ public final class ContextualInvoker implements Function1 {
                 return unit;
             }
             case 8: {
-                MutableLiveValue mutableLiveValue = (MutableLiveValue) subjectArg;
-                MutableLiveValue mutableLiveValue2 = (MutableLiveValue) environmentArg;
-                MutableLiveValue mutableLiveValue3 = (MutableLiveValue) targetArg;
+                MutableState mutableLiveValue = (MutableState) subjectArg;
+                MutableState mutableLiveValue2 = (MutableState) environmentArg;
+                MutableState mutableLiveValue3 = (MutableState) targetArg;
                 WeatherDataHolder weatherDataHolder = (WeatherDataHolder) obj;
                 WeatherDataHolder current = weatherDataHolder.getCurrent();
                 // Without a current reading, the temperature falls back to 0.
@@ -773,12 +780,12 @@ public final class ContextualInvoker implements Function1 {
             }
             case 9:
                 // Passes the stored slots and the argument through unchanged.
-                return Transformations.a((Function1) subjectArg, (ConnectionHolder) environmentArg, (MediatorLiveData) targetArg, obj);
+                return Transformations.a((Function1) subjectArg, (ObjectRef) environmentArg, (MediatorLiveData) targetArg, obj);
             case 10: {
-                ColorToken colorToken = (ColorToken) subjectArg;
-                ColorToken colorToken2 = (ColorToken) environmentArg;
-                ColorToken colorToken3 = (ColorToken) targetArg;
-                ValuePair pair = (ValuePair) obj;
+                ColorSchemeKeyTokens colorToken = (ColorSchemeKeyTokens) subjectArg;
+                ColorSchemeKeyTokens colorToken2 = (ColorSchemeKeyTokens) environmentArg;
+                ColorSchemeKeyTokens colorToken3 = (ColorSchemeKeyTokens) targetArg;
+                Pair pair = (Pair) obj;
                 // getClass() throws NullPointerException on a null pair before it is unpacked.
                 pair.getClass();
                 float floatValue = ((Number) pair.component1()).floatValue();
@@ -797,7 +804,7 @@ public final class ContextualInvoker implements Function1 {
                 AppUtils.addHeaderItem(listScope2, R.string.settings_weather_sources_section_general);
                 int defaultSourceTitle = R.string.settings_weather_sources_default_source;
                 final SourceChooser sourceChooser = new SourceChooser(sourceCollection, context4);
-                AppUtils.addListItem(listScope2, defaultSourceTitle, new ComposeContent(-1425864300, sourceChooser, true));
+                AppUtils.addListItem(listScope2, defaultSourceTitle, new ComposableLambdaImpl(-1425864300, true, sourceChooser));
                 AppUtils.addFooterItem(listScope2, R.string.settings_weather_sources_section_general);
                 // Only sources that have something to configure get a section
                 ArrayList configurable = new ArrayList<>();
@@ -818,7 +825,7 @@ public final class ContextualInvoker implements Function1 {
                     // an id would produce duplicate keys.
                     String buildKey = ContextUtils.buildKey("header_", weatherSource.getId());
                     final SectionHeader sectionHeader = new SectionHeader(weatherSource, 1);
-                    ComposeUtilsKt.setTitleDefault(listScope2, buildKey, new ComposeContent(-13442203, sectionHeader, true), 2);
+                    ComposeUtilsKt.setTitleDefault(listScope2, buildKey, new ComposableLambdaImpl(-13442203, true, sectionHeader), 2);
                     Iterator iterator = weatherSource.getSourceItems(context4).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -827,7 +834,7 @@ public final class ContextualInvoker implements Function1 {
                         // Guards the int counter against wrapping negative on an oversized item
                         // sequence.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         WeatherSourceItem weatherSourceItem = (WeatherSourceItem) next;
@@ -837,16 +844,16 @@ public final class ContextualInvoker implements Function1 {
                             SourceOption sourceOption = (SourceOption) weatherSourceItem;
                             int optionTitle = sourceOption.titleId;
                             SourceItemContent optionContent = new SourceItemContent(sourceOption, index, weatherSource, context4, 4);
-                            AppUtils.addListItem(listScope2, optionTitle, new ComposeContent(-2020414063, optionContent, true));
+                            AppUtils.addListItem(listScope2, optionTitle, new ComposableLambdaImpl(-2020414063, true, optionContent));
                         } else if (weatherSourceItem instanceof SourceToggle) {
                             SourceToggle sourceToggle = (SourceToggle) weatherSourceItem;
                             int toggleTitle = sourceToggle.titleId;
                             SourceItemContent toggleContent = new SourceItemContent(sourceToggle, index, weatherSource, context4, 3);
-                            AppUtils.addEditTextItem(listScope2, toggleTitle, new ComposeContent(1578949423, toggleContent, true));
+                            AppUtils.addEditTextItem(listScope2, toggleTitle, new ComposableLambdaImpl(1578949423, true, toggleContent));
                         }
                         // Insets go between items, not after the last one. For example, three
                         // items give insets after indexes 0 and 1.
-                        if (index != CollectionUtils.lastIndexOf(weatherSource.getSourceItems(context4))) {
+                        if (index != CollectionsKt.getLastIndex(weatherSource.getSourceItems(context4))) {
                             AppUtils.addLeadingInset(listScope2);
                         }
                         index = nextIndex;
@@ -865,7 +872,7 @@ public final class ContextualInvoker implements Function1 {
                 descriptor.getClass();
                 // The lazy value is created with PUBLICATION mode, and the descriptor is checked
                 // for null before it is captured.
-                return ComposeUtil.createLazyValue(LazyThreadSafety.PUBLICATION, new DeferredAction(lazyHolder, supplier, supplier2, descriptor, 7));
+                return ComposeUtil.createLazyValue(LazyThreadSafetyMode.PUBLICATION, new DeferredAction(lazyHolder, supplier, supplier2, descriptor, 7));
             }
         }
     }

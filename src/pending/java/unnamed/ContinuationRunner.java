@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation whose saved fields carry state between resumptions of AppPreferences.update.
  */
-public final class ContinuationRunner extends ContinuationImpl2 {
+public final class ContinuationRunner extends ContinuationImpl {
     int savedInt;
     Object savedObject0;
     Object savedObject1;
     int label;
     Object result;
 
-    public ContinuationRunner(s01<? super ContinuationRunner> completion) {
+    public ContinuationRunner(Continuation completion) {
         super(completion);
     }
 

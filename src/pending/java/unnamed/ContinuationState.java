@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals and resume label of a suspended Host.resumeUpdate call between suspensions.
  */
-public final class ContinuationState extends ContinuationImpl2 {
+public final class ContinuationState extends ContinuationImpl {
     Object L$0;
     Object L$1;
     float F$0;

@@ -1,6 +1,23 @@
 package unnamed
 
 import android.content.ContentProviderClient
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.createCompositionCoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.res.TypedArray
 import android.drm.DrmManagerClient
@@ -142,291 +159,168 @@ object CoreUtils {
     )
 
     @JvmField
-    val composableL = ComposeContent(
-        -2069733583,
-        ComposeLambdaSwitch(6),
-        false
-    )
+    val composableL = composableLambdaInstance(
+        -2069733583, false, ComposeLambdaSwitch(6))
 
     @JvmField
-    val composableM = ComposeContent(
-        -1187909764,
-        ComposeLambdaSwitch(7),
-        false
-    )
+    val composableM = composableLambdaInstance(
+        -1187909764, false, ComposeLambdaSwitch(7))
 
     @JvmField
-    val composableN = ComposeContent(
-        1796179487,
-        ComposeLambdaSwitch(8),
-        false
-    )
+    val composableN = composableLambdaInstance(
+        1796179487, false, ComposeLambdaSwitch(8))
 
     @JvmField
-    val composableO = ComposeContent(
-        -1337319014,
-        ComposeLambdaSwitch(9),
-        false
-    )
+    val composableO = composableLambdaInstance(
+        -1337319014, false, ComposeLambdaSwitch(9))
 
     @JvmField
-    val composableP = ComposeContent(
-        2069610745,
-        ComposeLambdaSwitch(10),
-        false
-    )
+    val composableP = composableLambdaInstance(
+        2069610745, false, ComposeLambdaSwitch(10))
 
     @JvmField
-    val composableQ = ComposeContent(
-        1181573208,
-        ComposeLambdaSwitch(11),
-        false
-    )
+    val composableQ = composableLambdaInstance(
+        1181573208, false, ComposeLambdaSwitch(11))
 
     @JvmField
-    val sunMoonComposable = ComposeContent(
-        1755522660,
-        ComposeLambdaSwitch(21),
-        false
-    )
+    val sunMoonComposable = composableLambdaInstance(
+        1755522660, false, ComposeLambdaSwitch(21))
 
     @JvmField
-    val composableS = ComposeContent(
-        1138512809,
-        ContentLambdaSwitch(3),
-        false
-    )
+    val composableS = composableLambdaInstance(
+        1138512809, false, ContentLambdaSwitch(3))
 
     @JvmField
-    val composableT = ComposeContent(
-        -1813195860,
-        ContentLambdaSwitch(4),
-        false
-    )
+    val composableT = composableLambdaInstance(
+        -1813195860, false, ContentLambdaSwitch(4))
 
     @JvmField
-    val composableU = ComposeContent(
-        1931492413,
-        ComposeLambdaSwitch(22),
-        false
-    )
+    val composableU = composableLambdaInstance(
+        1931492413, false, ComposeLambdaSwitch(22))
 
     @JvmField
-    val composableV = ComposeContent(
-        1487880038,
-        ComposeLambdaSwitch(23),
-        false
-    )
+    val composableV = composableLambdaInstance(
+        1487880038, false, ComposeLambdaSwitch(23))
 
     @JvmField
-    val composableW = ComposeContent(
-        -1055177386,
-        ComposeLambdaSwitch(24),
-        false
-    )
+    val composableW = composableLambdaInstance(
+        -1055177386, false, ComposeLambdaSwitch(24))
 
     @JvmField
-    val composableX = ComposeContent(
-        -1664628572,
-        ComposeLambdaSwitch(25),
-        false
-    )
+    val composableX = composableLambdaInstance(
+        -1664628572, false, ComposeLambdaSwitch(25))
 
     @JvmField
-    val composableY = ComposeContent(
-        -1093399229,
-        ComposeLambdaSwitch(26),
-        false
-    )
+    val composableY = composableLambdaInstance(
+        -1093399229, false, ComposeLambdaSwitch(26))
 
     @JvmField
-    val composableZ = ComposeContent(
-        375737347,
-        ComposeLambdaSwitch(27),
-        false
-    )
+    val composableZ = composableLambdaInstance(
+        375737347, false, ComposeLambdaSwitch(27))
 
     @JvmField
-    val composableA = ComposeContent(
-        -1004047966,
-        ComposeLambdaSwitch(28),
-        false
-    )
+    val composableA = composableLambdaInstance(
+        -1004047966, false, ComposeLambdaSwitch(28))
 
     @JvmField
-    val composableB = ComposeContent(
-        1911134017,
-        ComposeLambdaSwitch(29),
-        false
-    )
+    val composableB = composableLambdaInstance(
+        1911134017, false, ComposeLambdaSwitch(29))
 
     @JvmField
-    val composableC = ComposeContent(
-        531348704,
-        ContentLambdaSwitch(0),
-        false
-    )
+    val composableC = composableLambdaInstance(
+        531348704, false, ContentLambdaSwitch(0))
 
     @JvmField
-    val composableD = ComposeContent(
-        1731743863,
-        ContentLambdaSwitch(1),
-        false
-    )
+    val composableD = composableLambdaInstance(
+        1731743863, false, ContentLambdaSwitch(1))
 
     @JvmField
-    val alertComposable = ComposeContent(
-        -1170314795,
-        ContentLambdaSwitch(2),
-        false
-    )
+    val alertComposable = composableLambdaInstance(
+        -1170314795, false, ContentLambdaSwitch(2))
 
     @JvmField
-    val forecastComposable = ComposeContent(
-        111419023,
-        ScreenContentLambda(3),
-        false
-    )
+    val forecastComposable = composableLambdaInstance(
+        111419023, false, ScreenContentLambda(3))
 
     @JvmField
-    val hourlyComposable = ComposeContent(
-        1852751511,
-        ScreenContentLambda(4),
-        false
-    )
+    val hourlyComposable = composableLambdaInstance(
+        1852751511, false, ScreenContentLambda(4))
 
     @JvmField
-    val dailyComposable = ComposeContent(
-        1374888881,
-        ScreenContentLambda(5),
-        false
-    )
+    val dailyComposable = composableLambdaInstance(
+        1374888881, false, ScreenContentLambda(5))
 
     @JvmField
-    val chartComposable = ComposeContent(
-        1627757218,
-        ComposableContentLambda2(8),
-        false
-    )
+    val chartComposable = composableLambdaInstance(
+        1627757218, false, ComposableContentLambda2(8))
 
     @JvmField
-    val axisComposable = ComposeContent(
-        -68266141,
-        ComposableContentLambda2(9),
-        false
-    )
+    val axisComposable = composableLambdaInstance(
+        -68266141, false, ComposableContentLambda2(9))
 
     @JvmField
-    val gridComposable = ComposeContent(
-        -1764289500,
-        ComposableContentLambda2(10),
-        false
-    )
+    val gridComposable = composableLambdaInstance(
+        -1764289500, false, ComposableContentLambda2(10))
 
     @JvmField
-    val labelComposable = ComposeContent(
-        834654437,
-        ComposableContentLambda2(11),
-        false
-    )
+    val labelComposable = composableLambdaInstance(
+        834654437, false, ComposableContentLambda2(11))
 
     @JvmField
-    val composableM2 = ComposeContent(
-        -861368922,
-        ComposableContentLambda2(12),
-        false
-    )
+    val composableM2 = composableLambdaInstance(
+        -861368922, false, ComposableContentLambda2(12))
 
     @JvmField
-    val legendComposable = ComposeContent(
-        1737575015,
-        ComposableContentLambda2(13),
-        false
-    )
+    val legendComposable = composableLambdaInstance(
+        1737575015, false, ComposableContentLambda2(13))
 
     @JvmField
-    val composableO2 = ComposeContent(
-        41551656,
-        ComposableContentLambda2(14),
-        false
-    )
+    val composableO2 = composableLambdaInstance(
+        41551656, false, ComposableContentLambda2(14))
 
     @JvmField
-    val barComposable = ComposeContent(
-        -296663946,
-        ScreenContentLambda(18),
-        false
-    )
+    val barComposable = composableLambdaInstance(
+        -296663946, false, ScreenContentLambda(18))
 
     @JvmField
-    val lineComposable = ComposeContent(
-        -568376289,
-        ScreenContentLambda(19),
-        false
-    )
+    val lineComposable = composableLambdaInstance(
+        -568376289, false, ScreenContentLambda(19))
 
     @JvmField
-    val sunMoonComposable2 = ComposeContent(
-        2026279266,
-        ComposableContentLambda2(29),
-        false
-    )
+    val sunMoonComposable2 = composableLambdaInstance(
+        2026279266, false, ComposableContentLambda2(29))
 
     @JvmField
-    val composableR = ComposeContent(
-        1593665467,
-        ArrangementLambda(4),
-        false
-    )
+    val composableR = composableLambdaInstance(
+        1593665467, false, ArrangementLambda(4))
 
     @JvmField
-    val composableS2 = ComposeContent(
-        332961181,
-        SetLambda(0),
-        false
-    )
+    val composableS2 = composableLambdaInstance(
+        332961181, false, SetLambda(0))
 
     @JvmField
-    val composableT2 = ComposeContent(
-        1358631394,
-        ArrangementLambda(5),
-        false
-    )
+    val composableT2 = composableLambdaInstance(
+        1358631394, false, ArrangementLambda(5))
 
     @JvmField
-    val composableU2 = ComposeContent(
-        -826097025,
-        SetLambda(1),
-        false
-    )
+    val composableU2 = composableLambdaInstance(
+        -826097025, false, SetLambda(1))
 
     @JvmField
-    val composableV2 = ComposeContent(
-        -39202156,
-        ArrangementLambda(22),
-        false
-    )
+    val composableV2 = composableLambdaInstance(
+        -39202156, false, ArrangementLambda(22))
 
     @JvmField
-    val composableW2 = ComposeContent(
-        1582488484,
-        ArrangementLambda(23),
-        false
-    )
+    val composableW2 = composableLambdaInstance(
+        1582488484, false, ArrangementLambda(23))
 
     @JvmField
-    val composableX2 = ComposeContent(
-        414328099,
-        ArrangementLambda(24),
-        false
-    )
+    val composableX2 = composableLambdaInstance(
+        414328099, false, ArrangementLambda(24))
 
     init {
-        ComposeContent(
-            -1514016380,
-            ArrangementLambda(25),
-            false
-        )
+        composableLambdaInstance(
+            -1514016380, false, ArrangementLambda(25))
     }
 
     @JvmField
@@ -937,22 +831,22 @@ object CoreUtils {
     }
 
     @JvmStatic
-    fun attachHandler(modifier: UiModifier, handler: ModifierHandler): UiModifier {
+    fun attachHandler(modifier: Modifier, handler: ModifierHandler): Modifier {
         return modifier.then(ModifierHandlerElement(handler))
     }
 
     @JvmStatic
     fun tooltipContainer(
         anchor: PopupPositioner,
-        tooltip: ComposeContent,
+        tooltip: ComposableLambda,
         state: TooltipStateHandle,
-        modifier: UiModifier,
-        content: ComposeContent,
-        composer: ComposerHandle,
+        modifier: Modifier,
+        content: ComposableLambda,
+        composer: Composer,
         changed: Int
     ) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(-1221877520)
+        val collector = composer as Composer
+        collector.startRestartGroup(-1221877520)
         // A slot already filled by the caller in changed is trusted. Only empty slots are compared
         // here, and 0x200 selects an instance comparison for state instead of an equality
         // comparison.
@@ -989,66 +883,66 @@ object CoreUtils {
         // means unchanged. The mask picks bit 0 plus the unchanged bit of every slot. The
         // comparison value is the same mask with bit 0 cleared, so the body is skipped only when
         // no argument changed and bit 0 is clear.
-        if (collector.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        if (collector.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
             // Remembered values are read back strictly in call order. Adding, removing or
             // reordering any remember step shifts every later slot and hands values to the wrong
             // reader.
             var scopeValue = collector.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (scopeValue === empty) {
-                scopeValue = ComposeEffects.coroutineScopeFor(EmptyScopeContext, collector)
+                scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, collector)
                 collector.updateRememberedValue(scopeValue)
             }
-            val coroutineScope = scopeValue as ScopeHandle
+            val coroutineScope = scopeValue as CoroutineScope
             var visibleValue = collector.rememberedValue()
             if (visibleValue === empty) {
                 visibleValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                 collector.updateRememberedValue(visibleValue)
             }
-            val visibleState = visibleValue as MutableValue
-            collector.startReplace(-1104742522)
-            collector.endGroup(false)
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val visibleState = visibleValue as MutableState<Any?>
+            collector.startReplaceGroup(-1104742522)
+            collector.endReplaceGroup()
+            val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = collector.compoundKeyHash
             // Folds the 64-bit compound key into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = collector.currentLocalMap()
-            val materialized = SharedUtils.materialize(collector, EmptyModifier.instance)
+            val localMap = collector.currentCompositionLocalMap()
+            val materialized = SharedUtils.materialize(collector, Modifier)
             collector.startReusableNode()
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it in place.
             if (collector.inserting) {
-                collector.createNode(NodeFactories.layoutNode)
+                collector.createNode(ComposeUiNode.Constructor)
             } else {
                 collector.useNode()
             }
-            NodeUpdater.set(collector, NodeSetters.measurePolicy, measurePolicy)
-            NodeUpdater.set(collector, NodeSetters.localMap, localMap)
-            NodeUpdater.set(collector, NodeSetters.compositeKeyHash, hash)
-            NodeUpdater.applyPending(collector)
-            NodeUpdater.set(collector, NodeSetters.modifier, materialized)
+            Updater<ComposeUiNode>(collector).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(collector).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(collector).set(hash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(collector).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(collector).set(materialized, ComposeUiNode.SetModifier)
             val stateImpl = state as TooltipStateImpl
             // The two branches use different group keys, so popup state is never matched against
             // the empty branch when visibility flips.
             if (stateImpl.isVisible()) {
-                collector.startReplace(-1891243071)
+                collector.startReplaceGroup(-1891243071)
                 tooltipPopup(
                     anchor, stateImpl, coroutineScope, false, visibleState, tooltip, collector,
                     (dirty and 0xe) or 0x30000 or ((dirty shr 3) and 0x70) or ((dirty shr 6) and 0x380) or
                         ((dirty shl 15) and 0x380000)
                 )
-                collector.endGroup(false)
+                collector.endReplaceGroup()
             } else {
-                collector.startReplace(-1890863476)
-                collector.endGroup(false)
+                collector.startReplaceGroup(-1890863476)
+                collector.endReplaceGroup()
             }
             tooltipAnchor(
                 stateImpl, visibleState, modifier, content, collector,
                 ((dirty shr 18) and 0xe) or 0x180 or ((dirty shr 3) and 0x70) or ((dirty shr 12) and 0x1c00) or
                     (0xe000 and (dirty shl 3)) or ((dirty shr 9) and 0x70000)
             )
-            collector.endGroup(true)
+            collector.endNode()
             // The effect lambda is rebuilt when state changed, whether that was recorded in the
             // slot or found by an instance check, or on first composition.
             val stateChanged = (dirty and 0x380) == 256 || (dirty and 0x200) != 0 && collector.changedInstance(stateImpl)
@@ -1057,27 +951,27 @@ object CoreUtils {
                 effectValue = IndexedLambda(21, stateImpl)
                 collector.updateRememberedValue(effectValue)
             }
-            ComposeEffects.disposableEffect(stateImpl, effectValue as UnaryFunction, collector)
+            ComposeEffects.disposableEffect(stateImpl, effectValue as Function1<Any?, Any?>, collector)
         } else {
             collector.skipToGroupEnd()
         }
         // endRestart gives null when nothing can request recomposition. Otherwise the block
         // re-runs this call with the same arguments and the original changed flags.
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = RestartLambda(anchor, tooltip, state, modifier, content, changed)
         }
     }
 
     @JvmStatic
-    fun hostProvider(content: ComposeContent, composer: ComposerHandle, changed: Int) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(74330299)
-        if (collector.shouldExecute(changed and 1, (changed and 3) != 2)) {
+    fun hostProvider(content: ComposableLambda, composer: Composer, changed: Int) {
+        val collector = composer as Composer
+        collector.startRestartGroup(74330299)
+        if (collector.shouldExecute((changed and 3) != 2, changed and 1)) {
             // The local view is read here although its value is not kept.
-            collector.consume(Locals.view) as View
+            collector.consume(LocalView) as View
             var stateValue = collector.rememberedValue()
-            if (stateValue === ComposerDefaults.empty) {
+            if (stateValue === Composer.Empty) {
                 // The host state is created once, on first composition, and provided to content
                 // for the life of this group.
                 stateValue = HostState()
@@ -1095,7 +989,7 @@ object CoreUtils {
         } else {
             collector.skipToGroupEnd()
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = ContentLambda(content, changed, 1)
         }
@@ -1105,19 +999,19 @@ object CoreUtils {
     fun riseSetItemAlt(
         location: LocationInfo,
         event: AstroEvent,
-        modifier: UiModifier,
-        composer: ComposerHandle,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(-1026803997)
+        val collector = composer as Composer
+        collector.startRestartGroup(-1026803997)
         // 0x180 fills the modifier slot outright, so the modifier is never compared. The skip
         // check therefore depends only on location and event.
         val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
             (if (collector.changedInstance(event)) 32 else 16) or 0x180
-        val resultModifier: UiModifier
-        if (collector.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val context = collector.consume(Locals.context) as Context
+        val resultModifier: Modifier
+        if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
             val riseDate = event.riseDate
             var setText: String? = null
             val riseText: String? = if (riseDate != null) {
@@ -1133,12 +1027,12 @@ object CoreUtils {
             // any of them changes. A missing rise or set date yields null text.
             val invalid = collector.changed(riseText) or collector.changedInstance(context) or collector.changed(setText)
             var semanticsValue = collector.rememberedValue()
-            if (invalid || semanticsValue === ComposerDefaults.empty) {
+            if (invalid || semanticsValue === Composer.Empty) {
                 semanticsValue = SemanticsLambda(riseText, context, setText, 0)
                 collector.updateRememberedValue(semanticsValue)
             }
-            val properties = semanticsValue as UnaryFunction
-            val empty = EmptyModifier.instance
+            val properties = semanticsValue as Function1<Any?, Any?>
+            val empty = Modifier
             val semanticsModifier = Semantics.apply(empty, properties)
             ListItems.item(
                 LambdaMemo.rememberLambda(941190849, ItemContentLambda(event, location, context, riseText, setText, 2), collector),
@@ -1150,29 +1044,29 @@ object CoreUtils {
             collector.skipToGroupEnd()
             resultModifier = modifier
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = ItemRestartLambda(location, event, resultModifier, changed, 2)
         }
     }
 
     @JvmStatic
-    fun detailsItem(source: DetailsSource, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(-777483546)
+    fun detailsItem(source: DetailsSource, modifier: Modifier, composer: Composer, changed: Int) {
+        val collector = composer as Composer
+        collector.startRestartGroup(-777483546)
         val dirty = (if (collector.changedInstance(source)) 4 else 2) or changed or 0x30
         var resultModifier = modifier
-        if (collector.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val context = collector.consume(Locals.context) as Context
+        if (collector.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
             val headline = LambdaMemo.rememberLambda(1190511300, DetailContentLambda(source, context), collector)
             val trailing = LambdaMemo.rememberLambda(-222681912, DetailContentLambda(context, source), collector)
-            val empty = EmptyModifier.instance
+            val empty = Modifier
             ListItems.item(headline, empty, null, trailing, null, null, 2.0f, collector, 24630, 364)
             resultModifier = empty
         } else {
             collector.skipToGroupEnd()
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = MultiLambda(changed, 29, source, resultModifier)
         }
@@ -1182,17 +1076,17 @@ object CoreUtils {
     fun riseSetItemWithBody(
         location: LocationInfo,
         event: AstroEvent,
-        modifier: UiModifier,
-        composer: ComposerHandle,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(518898488)
+        val collector = composer as Composer
+        collector.startRestartGroup(518898488)
         val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
             (if (collector.changedInstance(event)) 32 else 16) or 0x180
         var currentModifier = modifier
-        if (collector.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val context = collector.consume(Locals.context) as Context
+        if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
             val riseDate = event.riseDate
             val noText: String? = null
             val riseText: String? = if (riseDate != null) {
@@ -1211,13 +1105,13 @@ object CoreUtils {
             val invalid = collector.changed(riseText) or collector.changedInstance(context) or
                 collector.changed(setText) or collector.changedInstance(event)
             var semanticsValue = collector.rememberedValue()
-            if (invalid || semanticsValue === ComposerDefaults.empty) {
+            if (invalid || semanticsValue === Composer.Empty) {
                 val semanticsLambda = QuadLambda(riseText, context, setText, event, 4)
                 collector.updateRememberedValue(semanticsLambda)
                 semanticsValue = semanticsLambda
             }
-            val properties = semanticsValue as UnaryFunction
-            currentModifier = EmptyModifier.instance
+            val properties = semanticsValue as Function1<Any?, Any?>
+            currentModifier = Modifier
             val semanticsModifier = Semantics.apply(currentModifier, properties)
             ListItems.item(
                 LambdaMemo.rememberLambda(1967855514, ItemContentLambda(event, location, context, riseText, setText, 1), collector),
@@ -1228,7 +1122,7 @@ object CoreUtils {
             collector.skipToGroupEnd()
         }
         val resultModifier = currentModifier
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = ItemRestartLambda(location, event, resultModifier, changed, 1)
         }
@@ -1238,17 +1132,17 @@ object CoreUtils {
     fun riseSetItem(
         location: LocationInfo,
         event: AstroEvent,
-        modifier: UiModifier,
-        composer: ComposerHandle,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(-1501914894)
+        val collector = composer as Composer
+        collector.startRestartGroup(-1501914894)
         val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
             (if (collector.changedInstance(event)) 32 else 16) or 0x180
-        val resultModifier: UiModifier
-        if (collector.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val context = collector.consume(Locals.context) as Context
+        val resultModifier: Modifier
+        if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
             val riseDate = event.riseDate
             var setText: String? = null
             val riseText: String? = if (riseDate != null) {
@@ -1262,12 +1156,12 @@ object CoreUtils {
             }
             val invalid = collector.changed(riseText) or collector.changedInstance(context) or collector.changed(setText)
             var semanticsValue = collector.rememberedValue()
-            if (invalid || semanticsValue === ComposerDefaults.empty) {
+            if (invalid || semanticsValue === Composer.Empty) {
                 semanticsValue = SemanticsLambda(riseText, context, setText, 1)
                 collector.updateRememberedValue(semanticsValue)
             }
-            val properties = semanticsValue as UnaryFunction
-            val empty = EmptyModifier.instance
+            val properties = semanticsValue as Function1<Any?, Any?>
+            val empty = Modifier
             val semanticsModifier = Semantics.apply(empty, properties)
             ListItems.item(
                 LambdaMemo.rememberLambda(-1064521264, ItemContentLambda(event, location, context, riseText, setText, 0), collector),
@@ -1279,7 +1173,7 @@ object CoreUtils {
             collector.skipToGroupEnd()
             resultModifier = modifier
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = ItemRestartLambda(location, event, resultModifier, changed, 0)
         }
@@ -1291,12 +1185,12 @@ object CoreUtils {
         daily: DailyForecast,
         riseEvents: List<AstroEvent>,
         setEvents: List<AstroEvent>,
-        modifier: UiModifier,
-        composer: ComposerHandle,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(-893384074)
+        val collector = composer as Composer
+        collector.startRestartGroup(-893384074)
         var dirty = if ((changed and 6) == 0) {
             (if (collector.changedInstance(location)) 4 else 2) or changed
         } else {
@@ -1313,32 +1207,32 @@ object CoreUtils {
         } else {
             dirty
         }) or 0x6000
-        val resultModifier: UiModifier
-        if (collector.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
-            val fill = SizeModifiers.fillWidth
+        val resultModifier: Modifier
+        if (collector.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+            val fill = Modifier.fillMaxWidth()
             val normalMargin = DimenResources.dimension(collector, R.dimen.normal_margin)
             val smallMargin = DimenResources.dimension(collector, R.dimen.small_margin)
-            val padding = PaddingSpec(normalMargin, smallMargin, normalMargin, smallMargin)
+            val padding = PaddingValues(normalMargin, smallMargin, normalMargin, smallMargin)
             // Rise and set lists are compared by value or by instance, according to bits 0x200 and
             // 0x1000, matching how their slots were filled above.
             val invalid = collector.changedInstance(daily) or collector.changedInstance(location) or
                 ((flags and 0x380) == 256 || (flags and 0x200) != 0 && collector.changedInstance(riseEvents)) or
                 ((flags and 0x1c00) == 2048 || (flags and 0x1000) != 0 && collector.changedInstance(setEvents))
             var listContent = collector.rememberedValue()
-            if (invalid || listContent === ComposerDefaults.empty) {
+            if (invalid || listContent === Composer.Empty) {
                 val contentLambda = QuadLambda(daily, location, riseEvents, setEvents, 5)
                 collector.updateRememberedValue(contentLambda)
                 listContent = contentLambda
             }
             // The list content is remembered, so it is rebuilt only when daily, location or either
             // event list changes.
-            LazyLists.column(0, 506, null, null, null, collector, null, listContent as UnaryFunction, null, fill, padding, false)
-            resultModifier = EmptyModifier.instance
+            LazyLists.column(0, 506, null, null, null, collector, null, listContent as Function1<Any?, Any?>, null, fill, padding, false)
+            resultModifier = Modifier
         } else {
             collector.skipToGroupEnd()
             resultModifier = modifier
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = RestartLambda(location, daily, riseEvents, setEvents, resultModifier, changed, 4)
         }
@@ -1350,23 +1244,23 @@ object CoreUtils {
         daily: DailyForecast,
         riseEvents: List<AstroEvent>,
         setEvents: List<AstroEvent>,
-        composer: ComposerHandle,
+        composer: Composer,
         changed: Int
     ) {
         val timeZone = location.timeZone
-        val collector = composer as ComposeCollector
-        collector.startRestart(1728550174)
+        val collector = composer as Composer
+        collector.startRestartGroup(1728550174)
         val dirty = changed or (if (collector.changedInstance(location)) 4 else 2) or
             (if (collector.changedInstance(daily)) 32 else 16) or
             (if (collector.changed(riseEvents)) 256 else 128) or
             (if (collector.changed(setEvents)) 2048 else 1024)
-        if (collector.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val context = collector.consume(Locals.context) as Context
+        if (collector.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
             // Start, end and both series are recomputed only when daily changes. Each check reads
             // its own remembered slot in this order.
             val startChanged = collector.changed(daily)
             var startValue = collector.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (startChanged || startValue === empty) {
                 // The range runs from the start of daily's day to the start of the next day, both
                 // truncated in the location's time zone.
@@ -1442,7 +1336,7 @@ object CoreUtils {
         } else {
             collector.skipToGroupEnd()
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = ChartRestartLambda(location, daily, riseEvents, setEvents, changed, 8)
         }
@@ -1452,15 +1346,15 @@ object CoreUtils {
     fun tooltipPopup(
         anchor: PopupPositioner,
         state: TooltipStateHandle,
-        coroutineScope: ScopeHandle,
+        coroutineScope: CoroutineScope,
         persistent: Boolean,
-        visibleState: MutableValue,
-        tooltip: ComposeContent,
-        composer: ComposerHandle,
+        visibleState: MutableState<Any?>,
+        tooltip: ComposableLambda,
+        composer: Composer,
         changed: Int
     ) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(-1413720282)
+        val collector = composer as Composer
+        collector.startRestartGroup(-1413720282)
         var dirty = if ((changed and 6) == 0) {
             (if (collector.changed(anchor)) 4 else 2) or changed
         } else {
@@ -1486,7 +1380,7 @@ object CoreUtils {
         }
         // Same skip rule as above: every argument slot must read unchanged and bit 0 must be
         // clear.
-        if (collector.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (collector.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             val description = StringResources.string(collector, androidx.compose.foundation.R.string.tooltip_description)
             val nullChanged = (dirty and 0x380) == 256
             // The dismiss lambda captures state, scope and visibleState, so a change to any of
@@ -1494,7 +1388,7 @@ object CoreUtils {
             val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && collector.changedInstance(state)) or
                 nullChanged or collector.changedInstance(coroutineScope) or ((0x70000 and dirty) == 131072)
             var dismissValue = collector.rememberedValue()
-            if (invalid || dismissValue === ComposerDefaults.empty) {
+            if (invalid || dismissValue === Composer.Empty) {
                 dismissValue = TooltipLambda(state, coroutineScope, visibleState, 2)
                 collector.updateRememberedValue(dismissValue)
             }
@@ -1506,7 +1400,7 @@ object CoreUtils {
         } else {
             collector.skipToGroupEnd()
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = TooltipRestartLambda(anchor, state, coroutineScope, persistent, visibleState, tooltip, changed)
         }
@@ -1515,14 +1409,14 @@ object CoreUtils {
     @JvmStatic
     fun tooltipAnchor(
         state: TooltipStateHandle,
-        visibleState: MutableValue,
-        modifier: UiModifier,
-        content: ComposeContent,
-        composer: ComposerHandle,
+        visibleState: MutableState<Any?>,
+        modifier: Modifier,
+        content: ComposableLambda,
+        composer: Composer,
         changed: Int
     ) {
-        val collector = composer as ComposeCollector
-        collector.startRestart(1873232064)
+        val collector = composer as Composer
+        collector.startRestartGroup(1873232064)
         var dirty = if ((changed and 6) == 0) {
             (if (collector.changedBoolean(true)) 4 else 2) or changed
         } else {
@@ -1545,21 +1439,21 @@ object CoreUtils {
         }
         // Skipped only when all six slots read unchanged, including the constant true and false
         // slots.
-        if (collector.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (collector.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
             var scopeValue = collector.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (scopeValue === empty) {
-                scopeValue = ComposeEffects.coroutineScopeFor(EmptyScopeContext, collector)
+                scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, collector)
                 collector.updateRememberedValue(scopeValue)
             }
-            val coroutineScope = scopeValue as ScopeHandle
+            val coroutineScope = scopeValue as CoroutineScope
             val label = StringResources.string(collector, androidx.compose.foundation.R.string.tooltip_label)
             var pressedValue = collector.rememberedValue()
             if (pressedValue === empty) {
                 pressedValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                 collector.updateRememberedValue(pressedValue)
             }
-            val pressedState = pressedValue as MutableValue
+            val pressedState = pressedValue as MutableState<Any?>
             val gestureModifier = PointerModifiers.detect(
                 PointerModifiers.detect(modifier, state, TooltipGestureLambda(state, 0)),
                 state, TooltipGestureLambda(state, 1)
@@ -1572,37 +1466,37 @@ object CoreUtils {
                 ),
                 LayoutLambda(state, visibleState, pressedState)
             )
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = collector.compoundKeyHash
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = collector.currentLocalMap()
+            val localMap = collector.currentCompositionLocalMap()
             val materialized = SharedUtils.materialize(collector, anchorModifier)
             collector.startReusableNode()
             if (collector.inserting) {
-                collector.createNode(NodeFactories.layoutNode)
+                collector.createNode(ComposeUiNode.Constructor)
             } else {
                 collector.useNode()
             }
-            NodeUpdater.set(collector, NodeSetters.measurePolicy, measurePolicy)
-            NodeUpdater.set(collector, NodeSetters.localMap, localMap)
-            NodeUpdater.set(collector, NodeSetters.compositeKeyHash, hash)
-            NodeUpdater.applyPending(collector)
-            NodeUpdater.set(collector, NodeSetters.modifier, materialized)
+            Updater<ComposeUiNode>(collector).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(collector).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(collector).set(hash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(collector).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(collector).set(materialized, ComposeUiNode.SetModifier)
             // Shifts content's slot down to the first position, which is where the content lambda
             // reads its own flags.
             content.invoke(collector, Integer.valueOf((dirty shr 15) and 0xe))
-            collector.endGroup(true)
+            collector.endNode()
         } else {
             collector.skipToGroupEnd()
         }
-        val restartScope = collector.endRestart()
+        val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = TooltipHostRestartLambda(state, visibleState, modifier, content, changed)
         }
     }
 
     @JvmStatic
-    fun withAlpha(modifier: UiModifier, alpha: Float): UiModifier {
+    fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
         // An alpha of exactly 1 adds no layer and returns the same modifier.
         if (alpha == 1.0f) {
             return modifier
@@ -1879,7 +1773,7 @@ object CoreUtils {
     }
 
     @JvmStatic
-    fun attachCallback(modifier: UiModifier, callback: ModifierCallback): UiModifier {
+    fun attachCallback(modifier: Modifier, callback: ModifierCallback): Modifier {
         return modifier.then(ModifierCallbackElement(callback))
     }
 

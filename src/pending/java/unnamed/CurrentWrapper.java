@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the current conditions. Every field may be null, and equality covers all thirteen fields.
  */
@@ -100,19 +102,19 @@ public final class CurrentWrapper {
     if (this == object) return true;
     if (!(object instanceof CurrentWrapper)) return false;
 
-    if (!qx2.p(weatherText, ((CurrentWrapper) object).weatherText)) return false;
+    if (!Intrinsics.areEqual(weatherText, ((CurrentWrapper) object).weatherText)) return false;
     if (weatherCode != ((CurrentWrapper) object).weatherCode) return false;
-    if (!qx2.p(temperature, ((CurrentWrapper) object).temperature)) return false;
-    if (!qx2.p(wind, ((CurrentWrapper) object).wind)) return false;
-    if (!qx2.p(uvIndex, ((CurrentWrapper) object).uvIndex)) return false;
-    if (!qx2.p(relativeHumidity, ((CurrentWrapper) object).relativeHumidity)) return false;
-    if (!qx2.p(dewPoint, ((CurrentWrapper) object).dewPoint)) return false;
-    if (!qx2.p(pressure, ((CurrentWrapper) object).pressure)) return false;
-    if (!qx2.p(cloudCover, ((CurrentWrapper) object).cloudCover)) return false;
-    if (!qx2.p(visibility, ((CurrentWrapper) object).visibility)) return false;
-    if (!qx2.p(ceiling, ((CurrentWrapper) object).ceiling)) return false;
-    if (!qx2.p(dailyForecast, ((CurrentWrapper) object).dailyForecast)) return false;
-    if (!qx2.p(hourlyForecast, ((CurrentWrapper) object).hourlyForecast)) return false;
+    if (!Intrinsics.areEqual(temperature, ((CurrentWrapper) object).temperature)) return false;
+    if (!Intrinsics.areEqual(wind, ((CurrentWrapper) object).wind)) return false;
+    if (!Intrinsics.areEqual(uvIndex, ((CurrentWrapper) object).uvIndex)) return false;
+    if (!Intrinsics.areEqual(relativeHumidity, ((CurrentWrapper) object).relativeHumidity)) return false;
+    if (!Intrinsics.areEqual(dewPoint, ((CurrentWrapper) object).dewPoint)) return false;
+    if (!Intrinsics.areEqual(pressure, ((CurrentWrapper) object).pressure)) return false;
+    if (!Intrinsics.areEqual(cloudCover, ((CurrentWrapper) object).cloudCover)) return false;
+    if (!Intrinsics.areEqual(visibility, ((CurrentWrapper) object).visibility)) return false;
+    if (!Intrinsics.areEqual(ceiling, ((CurrentWrapper) object).ceiling)) return false;
+    if (!Intrinsics.areEqual(dailyForecast, ((CurrentWrapper) object).dailyForecast)) return false;
+    if (!Intrinsics.areEqual(hourlyForecast, ((CurrentWrapper) object).hourlyForecast)) return false;
 
     return true;
   }

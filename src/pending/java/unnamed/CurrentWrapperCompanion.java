@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the one shared serializer instance.
  */
-public final class CurrentWrapperCompanion { public final r33 serializer() { return CurrentWrapperSerializer.instance; } }
+public final class CurrentWrapperCompanion { public final KSerializer serializer() { return CurrentWrapperSerializer.instance; } }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
     }
 
     @Override
-    public void bindViewHolder(TrendViewHolder holder, int position) {
+    public void bindViewHolder(ViewHolder holder, int position) {
         ChartItemViewHolder2 viewHolder = (ChartItemViewHolder2) holder;
 
         Location location = this.location;
@@ -226,7 +227,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
 
 
     @Override
-    public TrendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // The view is inflated with parent's layout params but not attached; RecyclerView attaches
         // it.

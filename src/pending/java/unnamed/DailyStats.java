@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Value type. equals and hashCode cover all four fields and accept nulls.
  */
-@nm5
+@Serializable
 public final class DailyStats {
 
     public final BreezyUnit average;
@@ -33,7 +36,7 @@ public final class DailyStats {
             return false;
         }
         final DailyStats that = (DailyStats) other;
-        return qx2.p(this.average, that.average) && qx2.p(this.maximum, that.maximum) && qx2.p(this.minimum, that.minimum) && qx2.p(this.summary, that.summary);
+        return Intrinsics.areEqual(this.average, that.average) && Intrinsics.areEqual(this.maximum, that.maximum) && Intrinsics.areEqual(this.minimum, that.minimum) && Intrinsics.areEqual(this.summary, that.summary);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import org.dorlaza.ui.common.widgets.trend.item.DailyTrendItemView;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.unit.R$string;
 
-public abstract class DailyTrendViewHolder extends TrendViewHolder {
+public abstract class DailyTrendViewHolder extends ViewHolder {
     public final DailyTrendItemView trendView;
 
     public DailyTrendViewHolder(View view) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +55,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
     }
 
     @Override
-    public final void bindForecast(BaseActivity baseActivity, Location location, IconSource iconSource, boolean showTemperature, boolean showName, String selectedKey, Callback onModeChanged) {
+    public final void bindForecast(BaseActivity baseActivity, Location location, IconSource iconSource, boolean showTemperature, boolean showName, String selectedKey, Function1 onModeChanged) {
         onBindView(baseActivity, location, iconSource, showTemperature, showName);
         ForecastData forecastData = location.weather;
         if (forecastData == null) {
@@ -76,7 +80,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
         BaseActivity context = adapter.activity;
         TemperatureUnit temperatureUnit = IntUtils.getSettings(context).getTemperatureUnit(context);
         ArrayList tags = IntUtils.getSettings(context).getDailyTrendTags();
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         int tagCount = tags.size();
         int tagIndex = 0;
         // One provider is built per configured tag, in settings order. That order becomes the
@@ -242,8 +246,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                 default:
                     // Reached only for a tag with no case above. The bind ends here before any
                     // adapter is attached.
-                    PollenMapper.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             arrayList.add(provider);
         }
@@ -280,7 +283,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                 }
                 Object option = buttonOptions.get(optionIndex);
                 optionIndex++;
-                if (ProfileComposeUtils.equalsNullable(((NamedValue) option).getValue(), selectedKey)) {
+                if (Intrinsics.areEqual(((NamedValue) option).getValue(), selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -310,7 +313,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                     counter.next();
                     // Guards the int counter against wrapping past Integer.MAX_VALUE.
                     if (++childCount < 0) {
-                        LayoutUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -339,7 +342,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                 int nextIndex = index + 1;
                 // Guards the running index against wrapping to a negative value.
                 if (index < 0) {
-                    LayoutUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NamedValue option = (NamedValue) item;

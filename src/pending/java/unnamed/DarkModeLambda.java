@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.UiModeManager;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.os.Build;
 import android.text.format.DateFormat;
@@ -16,7 +20,7 @@ import org.dorlaza.R$string;
  * One class for two composable rows, selected by i. 0 builds the dark-mode picker; any other value
  * builds the location-based dark-mode row.
  */
-public final class DarkModeLambda implements ComposeFunction3 {
+public final class DarkModeLambda implements Function3 {
     public final AppearanceMode mode;
     public final Context context;
     // switch id
@@ -33,18 +37,18 @@ public final class DarkModeLambda implements ComposeFunction3 {
         switch (i) {
             case 0: {
                 int resId = (Integer) resIdArg;
-                ComposerScope scope = (ComposerScope) composerArg;
+                Composer scope = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                EmptyValue empty = EmptyComposer.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 // When the caller left resId's bits (mask 6) empty, the composer is asked: 4 means
                 // changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) scope).changedInt(resId) ? 4 : 2;
+                    changed |= ((Composer) scope).changed(resId) ? 4 : 2;
                 }
-                RuntimeComposer composer = (RuntimeComposer) scope;
+                Composer composer = (Composer) scope;
                 // The second argument is false only when changed & 19 equals 18. That is the case
                 // where resId is reported unchanged with bit 16 set and bit 0 clear.
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     String[] values = ChartMath.getStringArray2(composer, R$array.dark_mode_values);
                     String[] labels = ChartMath.getStringArray2(composer, R$array.dark_modes);
                     // Labels are matched to values by position. Only the first label is rewritten.
@@ -122,21 +126,21 @@ public final class DarkModeLambda implements ComposeFunction3 {
                         rememberedValue2 = new ThemeSelectLambda(context, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeUtil.renderTextPane(string, lookup, id, values, items, null, null, false, true, false, null, false, (Callback) rememberedValue2, composer, 100663296, 48, 5856);
+                    ComposeUtil.renderTextPane(string, lookup, id, values, items, null, null, false, true, false, null, false, (Function1) rememberedValue2, composer, 100663296, 48, 5856);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int resId = (Integer) resIdArg;
-                ComposerScope scope = (ComposerScope) composerArg;
+                Composer scope = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) scope).changedInt(resId) ? 4 : 2;
+                    changed |= ((Composer) scope).changed(resId) ? 4 : 2;
                 }
-                RuntimeComposer composer = (RuntimeComposer) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     String id;
                     // In LIGHT mode the row shows DAY_NIGHT and is disabled. Otherwise it reflects
                     // the stored preference.
@@ -173,17 +177,17 @@ public final class DarkModeLambda implements ComposeFunction3 {
 
                     boolean contextChanged = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (contextChanged || rememberedValue2 == EmptyComposer.Empty) {
+                    if (contextChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ThemeSelectLambda(context, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
 
                     // changed & 14 forwards only resId's change bits to the row.
-                    ComposeUtil.renderFontFamilyRow(resId, valuesRes, labelsRes, id, enabled, true, false, false, null, false, (Callback) rememberedValue2, composer, changed & 14 | 0xc00000, 3888);
+                    ComposeUtil.renderFontFamilyRow(resId, valuesRes, labelsRes, id, enabled, true, false, false, null, false, (Function1) rememberedValue2, composer, changed & 14 | 0xc00000, 3888);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Wires shared holders into a load action and a coroutine, starts the coroutine in $scope, and
  * returns a result that exposes the same holders.
@@ -44,11 +49,11 @@ public final class DataLoaderFactory implements Function0 {
     public final Object invoke() {
         // The same three holders and two flags go to LoadWeatherAction, DataLoadCoroutine and
         // DataLoadResult, so a value written through one is seen by the others.
-        final ConnectionHolder jobRef1 = new ConnectionHolder();
-        final ConnectionHolder jobRef2 = new ConnectionHolder();
-        final ConnectionHolder jobRef3 = new ConnectionHolder();
-        final MutableBoolean flagA = new MutableBoolean();
-        final MutableBoolean flagB = new MutableBoolean();
+        final ObjectRef jobRef1 = new ObjectRef();
+        final ObjectRef jobRef2 = new ObjectRef();
+        final ObjectRef jobRef3 = new ObjectRef();
+        final BooleanRef flagA = new BooleanRef();
+        final BooleanRef flagB = new BooleanRef();
         final LoadWeatherAction loadAction = new LoadWeatherAction(
                 $repository,
                 $forceRefresh,

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 
@@ -8,13 +12,13 @@ import java.util.Date;
  * Renders a date as body text. Eleven variants are chosen by type, and all of them format the
  * pair's first date for this location and context.
  */
-public final class DateTextLambda implements je2 {
+public final class DateTextLambda implements Function2 {
     public final int type;
-    public final ol4 dates;
+    public final Pair dates;
     public final Location location;
     public final Context context;
 
-    public DateTextLambda(ol4 pair, Location location, Context context, int type) {
+    public DateTextLambda(Pair pair, Location location, Context context, int type) {
         this.type = type;
         this.dates = pair;
         this.location = location;
@@ -25,15 +29,15 @@ public final class DateTextLambda implements je2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Stays empty when the pair or its first date is null in the null-tolerant variants.
         String str = "";
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         Location location = this.location;
-        ol4 pair = this.dates;
+        Pair pair = this.dates;
         Context context = this.context;
         // Types 0, 1, 3, 5, 6, 7 and 9 need a non-null pair. Types 2, 4, 8 and any other value
         // show empty text instead.
         switch (this.type) {
             case 0: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 // Only the low two flag bits matter here. For example 2 gives changed false, while
@@ -43,23 +47,23 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
+                Composer composer = (Composer) composerScope;
                 // Bit 0 of the flags and the changed result go to N. When it returns false, no
                 // text is emitted and Q is called instead.
-                if (composer.N(intValue & 1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // The pair is dereferenced without a null check, so a null pair throws here.
                     Date date = (Date) pair.getFirst();
                     // The style is read from LocalPreviewProvider on every render; the format
                     // style is taken from the context on every render.
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Same body as type 0; the pair must be non-null.
             case 1: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -67,18 +71,18 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Null-tolerant variant: a null pair or date shows empty text.
             case 2: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -86,8 +90,8 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // Both the pair and its first date are checked before formatting.
                     if (pair != null) {
                         Date first = (Date) pair.getFirst();
@@ -95,15 +99,15 @@ public final class DateTextLambda implements je2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Same body as type 0; the pair must be non-null.
             case 3: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -111,18 +115,18 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Null-tolerant, like type 2.
             case 4: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -130,22 +134,22 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     if (pair != null) {
                         Date first = (Date) pair.getFirst();
                         if (first != null) {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -153,17 +157,17 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -171,17 +175,17 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -189,18 +193,18 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Null-tolerant, like type 2.
             case 8: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -208,22 +212,22 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     if (pair != null) {
                         Date first = (Date) pair.getFirst();
                         if (first != null) {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -231,18 +235,18 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Every type above 9 or below 0 lands here and is null-tolerant.
             default: {
-                vu0 composerScope = (vu0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean changed;
                 if ((intValue & 3) == 2) {
@@ -250,17 +254,17 @@ public final class DateTextLambda implements je2 {
                 } else {
                     changed = true;
                 }
-                uf2 composer = (uf2) composerScope;
-                if (composer.N(intValue & 1, changed)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     if (pair != null) {
                         Date first = (Date) pair.getFirst();
                         if (first != null) {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * XML serializer for a class with one string element "value", serialized under the name
  * "DateTime".
@@ -13,16 +25,16 @@ public final class DateTimeSerializer implements GeneratedSerializer {
         INSTANCE = dateTimeSerializer;
         // The last argument, 1, is the element count; it must match the single addElement call
         // below.
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.DateTime", dateTimeSerializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.DateTime", dateTimeSerializer, 1);
         desc.addElement("value", false);
-        desc.setElementAnnotations(new ElementAnnotations(1));
-        desc.setClassAnnotations(new XmlSerialNameAnnotation("DateTime", 0));
+        desc.pushAnnotation(new ElementAnnotations(1));
+        desc.pushClassAnnotation(new XmlSerialNameAnnotation("DateTime", 0));
         descriptor = desc;
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -53,8 +65,7 @@ public final class DateTimeSerializer implements GeneratedSerializer {
                 } else {
                     // Any index other than 0 is rejected, because the descriptor declares only one
                     // element.
-                    PollenMapper.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -79,7 +90,7 @@ public final class DateTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,36 +1,41 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Date;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker.Target;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-public final class DateValueBinder implements ChartEntryListener {
+public final class DateValueBinder implements CartesianMarkerVisibilityListener {
     public final EntryMap valueMap;
-    public final MutableStateHolder valueHolder;
+    public final MutableState valueHolder;
 
-    public DateValueBinder(EntryMap valueMapValue, MutableStateHolder valueHolderInstance) {
+    public DateValueBinder(EntryMap valueMapValue, MutableState valueHolderInstance) {
         this.valueMap = valueMapValue;
         this.valueHolder = valueHolderInstance;
     }
 
     @Override
-    public final void onEvent(EventScope scope, List events) {
+    public final void onShown(CartesianMarker scope, List events) {
         scope.getClass();
         // Delegates to onUpdate, so both callbacks publish the same result.
-        this.onUpdate(scope, events);
+        this.onUpdated(scope, events);
     }
 
     @Override
-    public final void onReset(EventScope scope) {
+    public final void onHidden(CartesianMarker scope) {
         scope.getClass();
         this.valueHolder.setValue(null);
     }
 
     @Override
-    public final void onUpdate(EventScope scope, List events) {
+    public final void onUpdated(CartesianMarker scope, List events) {
         scope.getClass();
 
         // Only the first event is used. An empty list publishes null.
-        TimedEvent firstEvent = (TimedEvent) CollectionsUtil.firstOrNull(events);
+        Target firstEvent = (Target) CollectionsKt.firstOrNull(events);
 
         DatedValue value = null;
         if (firstEvent != null) {

@@ -1,34 +1,40 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Date;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker.Target;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-public final class DateValueListener implements ChartEntryListener {
+public final class DateValueListener implements CartesianMarkerVisibilityListener {
    public final EntryMap dates;
-   public final MutableStateHolder selected;
-   public final ol4 empty;
+   public final MutableState selected;
+   public final Pair empty;
 
-   public DateValueListener(EntryMap dates, MutableStateHolder selected, ol4 empty) {
+   public DateValueListener(EntryMap dates, MutableState selected, Pair empty) {
       this.dates = dates;
       this.selected = selected;
       this.empty = empty;
    }
 
    @Override
-   public final void onShown(EventScope scope, List targets) {
+   public final void onShown(CartesianMarker scope, List targets) {
       // Showing and updating share one path.
       this.onUpdated(scope, targets);
    }
 
    @Override
-   public final void onHidden(EventScope scope) {
+   public final void onHidden(CartesianMarker scope) {
       selected.setValue(empty);
    }
 
    @Override
-   public final void onUpdated(EventScope scope, List targets) {
-      TimedEvent event = (TimedEvent) CollectionsUtil.elementOrNull(targets);
-      ol4 selection = null;
+   public final void onUpdated(CartesianMarker scope, List targets) {
+      Target event = (Target) CollectionsKt.firstOrNull(targets);
+      Pair selection = null;
       if (event != null) {
          // x is truncated to a long and serves as both the map key and the epoch milliseconds for
          // the Date.
@@ -38,7 +44,7 @@ public final class DateValueListener implements ChartEntryListener {
          if (wind != null) {
             long time = (long) event.getX();
             Date date = new Date(time);
-            selection = new ol4(date, wind);
+            selection = new Pair(date, wind);
          }
       }
 

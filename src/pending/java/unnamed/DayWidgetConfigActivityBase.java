@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
 
-public abstract class DayWidgetConfigActivityBase extends BaseWidgetConfigActivity implements cg2 {
-    public volatile g7 componentManager;
+public abstract class DayWidgetConfigActivityBase extends BaseWidgetConfigActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -17,27 +20,27 @@ public abstract class DayWidgetConfigActivityBase extends BaseWidgetConfigActivi
         addOnContextAvailableListener(new ContextAvailableHandler((DayWidgetConfigActivity) this, 9));
     }
 
-    public final g7 getComponentManager() {
-        // Double-checked locking: volatile makes the finished g7 visible to other threads, and the
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking: volatile makes the finished ActivityComponentManager visible to other threads, and the
         // lock ensures only one is created.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g7(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
-    @Override // unnamed.cg2
-    public final Object c() {
-        return getComponentManager().c();
+    @Override // GeneratedComponentManager
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override // androidx.activity.ComponentActivity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qb1.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.activity.ComponentActivity, android.app.Activity

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared single instance. It maps a scope to the card's enter and exit animation style.
  */
-public final class DefaultCardStyleFactory extends ArityLambda implements Callback {
+public final class DefaultCardStyleFactory extends Lambda implements Function1 {
 
     public static final DefaultCardStyleFactory INSTANCE = new DefaultCardStyleFactory();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Every color is resolved through the composer and theme locals, so these methods can only run
  * during composition.
@@ -10,7 +14,7 @@ public abstract class DefaultChartColors {
      */
     public static final float defaultStrokeWidth = ButtonTokens2.fabSize;
 
-    public static ChartColors createColors(ComposerImpl composer) {
+    public static ChartColors createColors(Composer composer) {
         long resolvedColor1 = ColorResolver.resolve(ButtonTokens2.containerColor, composer);
         long resolvedColor2 = ColorResolver.resolve(ChartTokens.backgroundColor, composer);
         ChartColorScheme theme = createDefaultTheme(composer);
@@ -23,44 +27,44 @@ public abstract class DefaultChartColors {
      * this exact order.
      */
     public static ChartColorScheme createDefaultTheme(Composer composer) {
-        ColorToken colorToken1 = ButtonTokens2.contentColor;
+        ColorSchemeKeyTokens colorToken1 = ButtonTokens2.contentColor;
         long content1 = ColorResolver.resolve(colorToken1, composer);
         long content2 = ColorResolver.resolve(colorToken1, composer);
-        ColorToken colorToken2 = ChartTextTokens.primaryColor;
+        ColorSchemeKeyTokens colorToken2 = ChartTextTokens.primaryColor;
         long primary = ColorResolver.resolve(colorToken2, composer);
         float primaryAlpha = ChartTextTokens.primaryAlpha;
         // Each faded value is its base color with an alpha applied. primaryAlpha is reused for the
         // primary, error and error-container faded values.
         long primaryFaded = ColorOps.withAlpha(primaryAlpha, primary);
         long surface = ColorResolver.resolve(ChartTextTokens.surfaceColor, composer);
-        ServiceFactory themeLocals = ThemeLocals.key;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ProvidableCompositionLocal themeLocals = ThemeLocals.key;
+        Composer composerImpl = (Composer) composer;
         // This chartStyle fills the eleventh position of build(). themeLocals is consumed a second
         // time below for buildSpanStyle.
         ChartStyle chartStyle = (ChartStyle) composerImpl.consume(themeLocals);
-        ColorToken colorToken3 = ButtonTokens2.labelColor;
+        ColorSchemeKeyTokens colorToken3 = ButtonTokens2.labelColor;
         long label1 = ColorResolver.resolve(colorToken3, composer);
         long label2 = ColorResolver.resolve(colorToken3, composer);
-        ColorToken colorToken4 = ChartTextTokens.secondaryColor;
+        ColorSchemeKeyTokens colorToken4 = ChartTextTokens.secondaryColor;
         long secondary = ColorResolver.resolve(colorToken4, composer);
         long secondaryFaded = ColorOps.withAlpha(ChartTextTokens.secondaryAlpha, secondary);
-        ColorToken colorToken5 = ButtonTokens2.badgeColor;
+        ColorSchemeKeyTokens colorToken5 = ButtonTokens2.badgeColor;
         long badge1 = ColorResolver.resolve(colorToken5, composer);
         long badge2 = ColorResolver.resolve(colorToken5, composer);
-        ColorToken colorToken6 = ChartTextTokens.tertiaryColor;
+        ColorSchemeKeyTokens colorToken6 = ChartTextTokens.tertiaryColor;
         long tertiary = ColorResolver.resolve(colorToken6, composer);
         long tertiaryFaded = ColorOps.withAlpha(ChartTextTokens.tertiaryAlpha, tertiary);
-        ColorToken colorToken7 = ButtonTokens2.iconColor;
+        ColorSchemeKeyTokens colorToken7 = ButtonTokens2.iconColor;
         long icon1 = ColorResolver.resolve(colorToken7, composer);
         long icon2 = ColorResolver.resolve(colorToken7, composer);
         long primary2 = ColorResolver.resolve(colorToken2, composer);
         long primaryFaded2 = ColorOps.withAlpha(primaryAlpha, primary2);
-        ColorToken colorToken8 = ChartTextTokens.errorColor;
+        ColorSchemeKeyTokens colorToken8 = ChartTextTokens.errorColor;
         long error1 = ColorResolver.resolve(colorToken8, composer);
         long error2 = ColorResolver.resolve(colorToken8, composer);
         long error3 = ColorResolver.resolve(colorToken8, composer);
         long errorFaded = ColorOps.withAlpha(primaryAlpha, error3);
-        ColorToken colorToken9 = ChartTextTokens.errorContainerColor;
+        ColorSchemeKeyTokens colorToken9 = ChartTextTokens.errorContainerColor;
         long errorContainer1 = ColorResolver.resolve(colorToken9, composer);
         long errorContainer2 = ColorResolver.resolve(colorToken9, composer);
         long errorContainer3 = ColorResolver.resolve(colorToken9, composer);
@@ -69,7 +73,7 @@ public abstract class DefaultChartColors {
         // token of its own.
         long transparent = ColorOps.TRANSPARENT;
         long unspecified = ColorOps.UNSPECIFIED;
-        ServiceFactory previewState = SettingsCompositions.LocalPreviewProvider;
+        ProvidableCompositionLocal previewState = SettingsCompositions.LocalPreviewProvider;
         return ValueAdapter.buildSpanStyle(((PreviewState) composerImpl.consume(previewState)).value, (ChartStyle) composerImpl.consume(themeLocals))
                 .build(content1, content2, primaryFaded, unspecified, transparent, transparent, transparent, unspecified, surface, unspecified, chartStyle, unspecified, unspecified, unspecified, unspecified, label1, label2, secondaryFaded, unspecified, badge1, badge2, tertiaryFaded, unspecified, unspecified, unspecified, unspecified, unspecified, icon1, icon2, primaryFaded2, unspecified, unspecified, unspecified, unspecified, unspecified, error1, error2, errorFaded, unspecified, errorContainer1, errorContainer2, errorContainerFaded, unspecified);
     }

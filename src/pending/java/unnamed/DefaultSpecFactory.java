@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultSpecFactory extends FunctionBase implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultSpecFactory extends Lambda implements Function1 {
     public static final DefaultSpecFactory INSTANCE = new DefaultSpecFactory();
 
     public DefaultSpecFactory() {
@@ -14,7 +17,7 @@ public final class DefaultSpecFactory extends FunctionBase implements Callback {
         return EmptyStackTraces.springSpec(0.0f, 0.0f, null, 7);
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public Object invoke(Object obj) {
         return invoke((SpecScope) obj);
     }

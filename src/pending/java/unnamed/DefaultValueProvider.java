@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.Looper;
 import android.view.Choreographer;
 
@@ -24,7 +26,7 @@ public final class DefaultValueProvider implements Function0 {
         this.kind = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         final int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.os.Build;
 
@@ -16,7 +23,7 @@ import java.util.UUID;
  * A single action class whose behavior depends on kind. The meaning of each field differs per
  * kind, and any kind not handled by its own case falls to default.
  */
-public final class DeferredAction implements fe2 {
+public final class DeferredAction implements Function0 {
 
     public final int kind;
 
@@ -28,7 +35,7 @@ public final class DeferredAction implements fe2 {
 
     public final Object quaternary;
 
-    public DeferredAction(hq5 scaffoldState, e31 coroutineScope, vk physicalPixels512, fe2 onClose) {
+    public DeferredAction(hq5 scaffoldState, CoroutineScope coroutineScope, vk physicalPixels512, Function0 onClose) {
         this.kind = 1;
         this.primary = scaffoldState;
         this.secondary = coroutineScope;
@@ -51,7 +58,7 @@ public final class DeferredAction implements fe2 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final fo6 unit = fo6.a;
+        final Unit unit = Unit.INSTANCE;
         final Object secondary = this.secondary;
         final Object quaternary = this.quaternary;
         switch (kind) {
@@ -112,10 +119,10 @@ public final class DeferredAction implements fe2 {
                 return null;
             }
             case 5: {
-                final e34 mutableStateHolder = (e34)this.tertiary;
+                final MutableState mutableStateHolder = (MutableState)this.tertiary;
                 final yf6 timePickerState = (yf6)quaternary;
-                final e34 mutableStateHolder2 = (e34)this.primary;
-                final ge2 callback = (ge2)secondary;
+                final MutableState mutableStateHolder2 = (MutableState)this.primary;
+                final Function1 callback = (Function1)secondary;
                 final int hour = timePickerState.m();
                 final int minute = timePickerState.f();
                 // The date and seconds stay as of now, and only hour and minute are overwritten.
@@ -131,10 +138,10 @@ public final class DeferredAction implements fe2 {
                 break;
             }
             case 4: {
-                final yx5 confirmed = (e34)this.primary;
-                final ge2 callback2 = (ge2)quaternary;
+                final yx5 confirmed = (MutableState)this.primary;
+                final Function1 callback2 = (Function1)quaternary;
                 final ku5 list = (ku5)secondary;
-                final e34 mutableStateHolder3 = (e34)this.tertiary;
+                final MutableState mutableStateHolder3 = (MutableState)this.tertiary;
                 // Selection is applied only when confirmed, but the dialog flag is cleared either
                 // way.
                 if ((Boolean)confirmed.getValue()) {
@@ -153,7 +160,7 @@ public final class DeferredAction implements fe2 {
                     if (s.length() == 0) {
                         s = WeatherModel.BEST_MATCH.getId();
                     }
-                    callback2.invoke(aq3.W(new ol4("weatherModels", s)));
+                    callback2.invoke(aq3.W(new Pair("weatherModels", s)));
                 }
                 mutableStateHolder3.setValue(Boolean.FALSE);
                 break;
@@ -177,10 +184,10 @@ public final class DeferredAction implements fe2 {
                 break;
             }
             case 2: {
-                final e34 mutableStateHolder4 = (e34)this.primary;
-                final yx5 delegateValue = (e34)quaternary;
-                final e34 mutableStateHolder5 = (e34)secondary;
-                final ge2 callback3 = (ge2)this.tertiary;
+                final MutableState mutableStateHolder4 = (MutableState)this.primary;
+                final yx5 delegateValue = (MutableState)quaternary;
+                final MutableState mutableStateHolder5 = (MutableState)secondary;
+                final Function1 callback3 = (Function1)this.tertiary;
                 // The delegate value is stored before the dialog is closed, so the callback reads
                 // the new value.
                 mutableStateHolder4.setValue(delegateValue.getValue());
@@ -190,9 +197,9 @@ public final class DeferredAction implements fe2 {
             }
             case 1: {
                 final hq5 bottomSheetState = (hq5)this.primary;
-                final e31 coroutineScope = (e31)secondary;
+                final CoroutineScope coroutineScope = (CoroutineScope)secondary;
                 final vk animatable = (vk)this.tertiary;
-                final fe2 onClose = (fe2)quaternary;
+                final Function0 onClose = (Function0)quaternary;
                 // If the sheet is not Expanded or d() is false, t20 runs and h20 then gets
                 // onClose. Otherwise r20 and s20 start as two separate coroutines.
                 if (bottomSheetState.c() != iq5.Expanded || !bottomSheetState.d()) {
@@ -204,7 +211,7 @@ public final class DeferredAction implements fe2 {
                 break;
             }
             case 0: {
-                ((ij1)this.primary).f((fe2)quaternary, (fj1)secondary, (q63)this.tertiary);
+                ((ij1)this.primary).f((Function0)quaternary, (fj1)secondary, (LayoutDirection)this.tertiary);
                 return unit;
             }
         }

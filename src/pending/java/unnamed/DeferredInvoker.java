@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores its arguments and passes them unchanged to v84.f on each invoke.
  */
-public final class DeferredInvoker implements je2 {
+public final class DeferredInvoker implements Function2 {
     public final boolean flag;
-    public final NoArgFunction supplier;
-    public final ChainTarget options;
+    public final Function0 supplier;
+    public final Modifier options;
     public final boolean strict;
-    public final je2 inner;
+    public final Function2 inner;
     public final long timeoutMs;
     public final long delayMs;
 
     public DeferredInvoker(
             boolean flag,
-            NoArgFunction supplier,
-            ChainTarget options,
+            Function0 supplier,
+            Modifier options,
             boolean strict,
-            je2 inner,
+            Function2 inner,
             long timeoutMs,
             long delayMs,
             int extra
@@ -34,12 +41,12 @@ public final class DeferredInvoker implements je2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 baseDeferred;
-        baseDeferred = (Composer2) composer;
+        Composer baseDeferred;
+        baseDeferred = (Composer) composer;
 
         // The flags come from the same constant on every call; the changed argument is ignored.
-        int i = IntUtils.resolveFlags(24577);
+        int i = RecomposeScopeImplKt.updateChangedFlags(24577);
         v84.f(this.flag, this.supplier, this.options, this.strict, this.inner, this.timeoutMs, this.delayMs, baseDeferred, i);
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 }

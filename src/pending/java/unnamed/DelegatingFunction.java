@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a composable with its captured arguments; {@link #variant} selects which one.
  */
@@ -51,7 +58,7 @@ public final class DelegatingFunction implements Function2 {
           Composer composer = (Composer) o;
           // Bit 0 of changed is set before updateFlags; both branches pass the result on in the
           // same way.
-          int flags = IntUtils.updateFlags(changed | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           Panels.render(content, modifier, slot, backgroundColor, progressColor, style, layout, composer, flags);
           return unit;
         }
@@ -59,10 +66,10 @@ public final class DelegatingFunction implements Function2 {
       default:
         {
           PlayerView youtubePlayerView = (PlayerView) target;
-          NoArgFunction getPlayerUiController = (NoArgFunction) provider;
+          Function0 getPlayerUiController = (Function0) provider;
           ContentLambda secondContent = (ContentLambda) extra;
           Composer composer = (Composer) o;
-          int flags = IntUtils.updateFlags(changed | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           PlayerControls.render(youtubePlayerView, getPlayerUiController, content, secondContent, modifier,
               backgroundColor, progressColor, composer, flags);
           return unit;
@@ -70,7 +77,7 @@ public final class DelegatingFunction implements Function2 {
     }
   }
 
-  public DelegatingFunction(PlayerView target, NoArgFunction provider, ContentLambda content, ContentLambda extra,
+  public DelegatingFunction(PlayerView target, Function0 provider, ContentLambda content, ContentLambda extra,
       Modifier modifier, long backgroundColor, long progressColor, int changed) {
     // The argument order differs from the other constructor; here content and extra are both
     // ContentLambda.

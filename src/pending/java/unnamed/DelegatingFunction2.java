@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingFunction2 implements NoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DelegatingFunction2 implements Function0 {
     public final int mode;
     public final Object delegate;
     public final int index;
@@ -8,22 +12,22 @@ public final class DelegatingFunction2 implements NoArgFunction {
     /**
      * This constructor always uses mode 1.
      */
-    public DelegatingFunction2(int index, NoArgFunction delegate) {
+    public DelegatingFunction2(int index, Function0 delegate) {
         this.mode = 1;
         this.index = index;
         this.delegate = delegate;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         // mode fixes the type delegate must have, and a mismatch fails with ClassCastException
         // here.
         switch (mode) {
             case 0:
-                ((Callback) delegate).invoke(index);
-                return fo6.a;
+                ((Function1) delegate).invoke(index);
+                return Unit.INSTANCE;
             case 1:
-                return new ka1(index, 0.0f, (NoArgFunction) delegate);
+                return new ka1(index, 0.0f, (Function0) delegate);
             case 2:
                 return ((ItemHost) delegate).content.provider.getItem(index);
             default:

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a composable with its captured arguments. Kind 0 calls chartBackground and kind 1
  * calls selectionBar. In both cases the stored changed flags have their lowest bit set before they
@@ -13,7 +20,7 @@ public final class DelegatingInvoker implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public DelegatingInvoker(ChainTarget target, NoArgFunction content, boolean flag, int changed) {
+    public DelegatingInvoker(Modifier target, Function0 content, boolean flag, int changed) {
         this.kind = 0;
         this.target = target;
         this.content = content;
@@ -31,20 +38,20 @@ public final class DelegatingInvoker implements Function2 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                ChainTarget chainTarget = (ChainTarget) obj4;
-                NoArgFunction noArgFunction = (NoArgFunction) obj3;
+                Modifier chainTarget = (Modifier) obj4;
+                Function0 noArgFunction = (Function0) obj3;
                 // The second argument must be an Integer; only its type is checked and its value
                 // is unused.
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt2.chartBackground(chainTarget, noArgFunction, z, composer, IntUtils.updateChangedFlags(i2 | 1));
+                ComposeUtilsKt2.chartBackground(chainTarget, noArgFunction, z, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 SelectionController selectionController = (SelectionController) obj4;
                 GraphicsSpec graphicsSpec = (GraphicsSpec) obj3;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils.selectionBar(z, selectionController, graphicsSpec, composer2, IntUtils.updateChangedFlags(i2 | 1));
+                CommonUtils.selectionBar(z, selectionController, graphicsSpec, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

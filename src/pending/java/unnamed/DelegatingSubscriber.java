@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingSubscriber extends NoArgHolder3 implements StateListener {
-    public Callback delegate;
+    public Function1 delegate;
 
     @Override
     public final void finish() {

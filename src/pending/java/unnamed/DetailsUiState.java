@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state holder. selectedChart is required and checked on construction; location and
  * selectedPollutant may be null.
@@ -44,7 +46,7 @@ public final class DetailsUiState {
         }
         final DetailsUiState DetailsUiState = (DetailsUiState)o;
         // Chart and pollutant are compared with ==, so equality depends on their identity.
-        return ProfileComposeUtils.equalsNullable(this.location, DetailsUiState.location) && this.selectedChart == DetailsUiState.selectedChart && this.selectedPollutant == DetailsUiState.selectedPollutant && this.initialIndex == DetailsUiState.initialIndex;
+        return Intrinsics.areEqual(this.location, DetailsUiState.location) && this.selectedChart == DetailsUiState.selectedChart && this.selectedPollutant == DetailsUiState.selectedPollutant && this.initialIndex == DetailsUiState.initialIndex;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableString;
@@ -112,8 +114,8 @@ public abstract class DigitSpans {
         String value = null;
         // The first pair whose first element equals id wins.
         for (Object entry : entries) {
-            ol4 pair = (ol4) entry;
-            if (ProfileComposeUtils.equalsNullable(pair.getFirst(), id)) {
+            Pair pair = (Pair) entry;
+            if (Intrinsics.areEqual(pair.getFirst(), id)) {
                 value = (String) pair.getSecond();
                 break;
             }

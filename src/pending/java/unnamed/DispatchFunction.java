@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type serving four behaviours selected by kind. state and data must have the types
  * that the chosen branch casts them to.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object state;
     public final float amount;
@@ -28,7 +33,7 @@ public final class DispatchFunction implements Callback {
     public final Object invoke(Object data) {
         int kind = this.kind;
         boolean condition = true;
-        Object id = VoidResult.INSTANCE;
+        Object id = Unit.INSTANCE;
         boolean matched = false;
         float amount = this.amount;
         Object state = this.state;
@@ -55,7 +60,7 @@ public final class DispatchFunction implements Callback {
             case 1: {
                 BooleanHolder flag = (BooleanHolder) state;
                 JsonObjectReader event = (JsonObjectReader) data;
-                boolean isDragEvent = RuntimeChecks.areEqual(event.getStatus(), "waiting");
+                boolean isDragEvent = Intrinsics.areEqual(event.getStatus(), "waiting");
                 int isWithinTouchSlop;
                 if (event.getOrientation() != null) {
                     Orientation orientation = event.getOrientation();
@@ -98,7 +103,7 @@ public final class DispatchFunction implements Callback {
                     // Elapsed time is divided by amount, so 1000 ms at amount 2 plays 500. Zero
                     // leaves the time unscaled and passes true to advance.
                     if (amount != 0.0F) {
-                        playTime = MathUtils.roundToLong((double) playTime / amount);
+                        playTime = MathKt.roundToLong((double) playTime / amount);
                     }
                     animation.setPlayTime(playTime);
                     animation.advance(playTime, amount != 0.0F ? false : condition);

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -17,13 +23,13 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * Each case is picked by kind and casts p1 to the type it expects, so an argument of the wrong
  * type throws ClassCastException.
  */
-public final class DispatchFunction2 implements Callback {
+public final class DispatchFunction2 implements Function1 {
    public final int kind;
 
    /**
     * The argument is ignored; this constructor always sets kind 5.
     */
-   public DispatchFunction2(ConnectionHolder connHolder) {
+   public DispatchFunction2(ObjectRef connHolder) {
       this.kind = 5;
    }
 
@@ -46,18 +52,18 @@ public final class DispatchFunction2 implements Callback {
               View button = (View)p1;
               // Cases 0 and 2 accept a MaterialButton whose tag is not MaterialButtonGroup.I, and
               // case 1 accepts the opposite. Any other View gives false.
-              return button instanceof MaterialButton && !ProfileComposeUtils.equalsNullable(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+              return button instanceof MaterialButton && !Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
            case 1:
               button = (View)p1;
-              return button instanceof MaterialButton && ProfileComposeUtils.equalsNullable(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+              return button instanceof MaterialButton && Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
            case 2:
               button = (View)p1;
-              return button instanceof MaterialButton && !ProfileComposeUtils.equalsNullable(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+              return button instanceof MaterialButton && !Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
            case 3:
-              ((Callback)p1).invoke("hourlys");
+              ((Function1)p1).invoke("hourlys");
               return Unit.INSTANCE;
            case 4:
-              ((Callback)p1).invoke("hourlys");
+              ((Function1)p1).invoke("hourlys");
               return Unit.INSTANCE;
            case 5:
               ListItem item = (ListItem)p1;
@@ -193,7 +199,7 @@ public final class DispatchFunction2 implements Callback {
               int wallpaperValue = LiveWallpaperConfigActivity.W;
               return Unit.INSTANCE;
            case 26:
-              Context current = (Context) ((LocalScope) p1).getLocal(ComposeErrors.CONTEXT_KEY);
+              Context current = (Context) ((CompositionLocalAccessorScope) p1).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
               // Walks the wrapper chain until an Activity is found
               while (current instanceof ContextWrapper) {
                   if (current instanceof Activity) {
@@ -205,15 +211,15 @@ public final class DispatchFunction2 implements Callback {
               return null;
 
            case 27:
-              ((Callback)p1).invoke("location_parameters");
+              ((Function1)p1).invoke("location_parameters");
               return Unit.INSTANCE;
 
            case 28:
-              ((Callback)p1).invoke("location_parameters");
+              ((Function1)p1).invoke("location_parameters");
               return Unit.INSTANCE;
 
            default:
-              ((Callback)p1).invoke("location_parameters");
+              ((Function1)p1).invoke("location_parameters");
               return Unit.INSTANCE;
 
            }

@@ -1,6 +1,19 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -18,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * second to its own types, so an opcode paired with the wrong target type throws
  * ClassCastException only when invoke runs.
  */
-public final class DispatchLambda implements je2 {
+public final class DispatchLambda implements Function2 {
 
     public final int opcode;
 
@@ -98,9 +111,9 @@ public final class DispatchLambda implements je2 {
         }
         // Nothing is sent when no read object changed.
         if (channel != null) {
-            channel.r(fo6.a);
+            channel.r(Unit.INSTANCE);
         }
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,10 +187,10 @@ public final class DispatchLambda implements je2 {
                     // A non-null result from owner.z() is resumed here, outside the synchronized
                     // block.
                     if (result != null) {
-                        Object value = u75.constructor_impl(fo6.a);
+                        Object value = u75.constructor_impl(Unit.INSTANCE);
                         ((lb0) result).resumeWith(value);
                     }
-                    return fo6.a;
+                    return Unit.INSTANCE;
                 }
             // Fold over the emitting context. count grows by one for each element equal to the
             // collector's context. On a mismatch it becomes Integer.MIN_VALUE, so later increments
@@ -187,7 +200,7 @@ public final class DispatchLambda implements je2 {
                     ac5 collector = (ac5) this.target;
                     int count = (Integer) first;
                     r21 element = (r21) second;
-                    s21 key = element.getKey();
+                    CoroutineContext.Key key = element.getKey();
                     r21 collectElement = collector.collectContext.get(key);
                     // The job element is not compared by identity. The emitting job must descend
                     // from the collector's job through cf5 scopes.
@@ -231,17 +244,17 @@ public final class DispatchLambda implements je2 {
                     return count;
                 }
             case 2:
-                return SavedStateHandleSaverKt.c((kd5) this.target, (md5) first, (e34) second);
+                return SavedStateHandleSaverKt.c((kd5) this.target, (md5) first, (MutableState) second);
             case 3:
                 {
                     PresetQuickDeviceSettingDialogViewModel viewModel = (PresetQuickDeviceSettingDialogViewModel) this.target;
                     by5 state = viewModel.resultState;
-                    ol4 pair = (ol4) first;
+                    Pair pair = (Pair) first;
                     ErrorInfo error;
                     // An error in the pair's second slot takes precedence over any list in the
                     // first slot. Both paths end in state ERROR carrying kt1.INSTANCE.
                     if (pair != null && (error = (ErrorInfo) pair.getSecond()) != null) {
-                        ge2 showDialogAction = error.getShowDialogAction();
+                        Function1 showDialogAction = error.getShowDialogAction();
                         if (showDialogAction != null) {
                             Context application = viewModel.getApplication();
                             String message = application.getString(error.getShortMessage());
@@ -253,7 +266,7 @@ public final class DispatchLambda implements je2 {
                             String message = application.getString(error.getShortMessage());
                             v75.y(message, null, null, 14);
                         }
-                        ol4 failure = new ol4(kt1.INSTANCE, ResultStatus.ERROR);
+                        Pair failure = new Pair(kt1.INSTANCE, ResultStatus.ERROR);
                         state.k(null, failure);
                     } else {
                         Iterable addresses;
@@ -266,11 +279,11 @@ public final class DispatchLambda implements je2 {
                                 Double latitude = info.latitude;
                                 Double longitude = info.longitude;
                                 // Skips addresses without coordinates or at exactly 0,0
-                                if (latitude != null && longitude != null && (!qx2.n(latitude, 0.0) || !qx2.n(longitude, 0.0))) {
+                                if (latitude != null && longitude != null && (!Intrinsics.areEqual(latitude, 0.0) || !Intrinsics.areEqual(longitude, 0.0))) {
                                     valid.add(candidate);
                                 }
                             }
-                            ArrayList entries = new ArrayList<>(mp0.m0(valid, 10));
+                            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valid, 10));
                             int size = valid.size();
                             int index = 0;
                             while (index < size) {
@@ -296,14 +309,14 @@ public final class DispatchLambda implements je2 {
                                 }
                             }
                             ResultStatus status = ResultStatus.SUCCESS;
-                            ol4 success = new ol4(usable, status);
+                            Pair success = new Pair(usable, status);
                             state.k(null, success);
                         } else {
-                            ol4 failure = new ol4(kt1.INSTANCE, ResultStatus.ERROR);
+                            Pair failure = new Pair(kt1.INSTANCE, ResultStatus.ERROR);
                             state.k(null, failure);
                         }
                     }
-                    return fo6.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -312,7 +325,7 @@ public final class DispatchLambda implements je2 {
                     qe4 offset = (qe4) second;
                     change.a();
                     holder.element = offset.a;
-                    return fo6.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -321,7 +334,7 @@ public final class DispatchLambda implements je2 {
                     Context context = (Context) second;
                     // With no current entry, both launch target and payload are null and the
                     // launch still proceeds.
-                    ol4 entry = launcher.currentEntry();
+                    Pair entry = launcher.currentEntry();
                     LaunchTarget launchTarget = entry != null ? (LaunchTarget) entry.getFirst() : null;
                     if (entry != null) {
                         payload = (LaunchPayload) entry.getSecond();
@@ -329,7 +342,7 @@ public final class DispatchLambda implements je2 {
                     }
                     LaunchHelper.launch(clipboardState, context, false, launchTarget, payload, launcher.options,
                             new ContextCallback(7, launcher, context));
-                    return fo6.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -417,14 +430,13 @@ public final class DispatchLambda implements je2 {
                         if (current == null) {
                             updated = (Collection) changed;
                         } else if (current instanceof Set) {
-                            updated = nb0.b0(new Set[]{(Set) current, changed});
+                            updated = CollectionsKt.listOf(new Set[]{(Set) current, changed});
                         } else {
                             if (!(current instanceof List)) {
-                                zu0.b("Unexpected notification");
-                                k8.q();
-                                return result;
+                                ComposerKt.composeRuntimeError("Unexpected notification");
+                                throw new KotlinNothingValueException();
                             }
-                            updated = lp0.R0((Collection) current, nb0.a0(changed));
+                            updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changed));
                         }
                         // The CAS is retried while the reference still holds current. If another
                         // thread replaced it, the merge restarts from the new value so that
@@ -439,7 +451,7 @@ public final class DispatchLambda implements je2 {
                         if (observer.c()) {
                             observer.a.invoke(new ObserverCallback(7, observer));
                         }
-                        result = fo6.a;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 }
@@ -454,47 +466,47 @@ public final class DispatchLambda implements je2 {
                     if (index >= 0) {
                         Integer position = index;
                         Integer length = 1;
-                        result = new ol4(position, length);
+                        result = new Pair(position, length);
                     }
                     return result;
                 }
             case 10:
                 {
                     TextClassification classification = (TextClassification) this.target;
-                    vu0 composer = (vu0) first;
-                    uf2 composerImpl = (uf2) composer;
+                    Composer composer = (Composer) first;
+                    Composer composerImpl = (Composer) composer;
                     // W with a fixed key opens a group and p(false) closes it. The two calls stay
                     // paired around the read.
-                    composerImpl.W(950061013);
+                    composerImpl.startReplaceGroup(950061013);
                     // String.valueOf turns a null label into the text "null".
                     String label = String.valueOf(classification.getLabel());
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     return label;
                 }
             case 11:
                 {
                     RemoteAction action = (RemoteAction) this.target;
-                    vu0 composer = (vu0) first;
-                    uf2 composerImpl = (uf2) composer;
+                    Composer composer = (Composer) first;
+                    Composer composerImpl = (Composer) composer;
                     // W with a fixed key opens a group and p(false) closes it. The two calls stay
                     // paired around the read.
-                    composerImpl.W(-1376593684);
+                    composerImpl.startReplaceGroup(-1376593684);
                     String title = action.getTitle().toString();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     return title;
                 }
             case 12:
                 {
                     ComposableBlock block = (ComposableBlock) this.target;
-                    vu0 composer = (vu0) first;
-                    block.render(composer, m64.z0(1));
-                    return fo6.a;
+                    Composer composer = (Composer) first;
+                    block.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     o00 alignment = (o00) this.target;
                     rw2 size = (rw2) first;
-                    q63 layoutDirection = (q63) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     // Only the height, taken from the low 32 bits of size.a, is passed. Masking
                     // the result leaves the high half of the offset at 0. Layout direction is
                     // unused here.
@@ -505,7 +517,7 @@ public final class DispatchLambda implements je2 {
                 {
                     p00 alignment = (p00) this.target;
                     rw2 size = (rw2) first;
-                    q63 layoutDirection = (q63) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     // Passes the full packed size and the layout direction.
                     long offset = alignment.a(0L, size.a, layoutDirection);
                     return new jw2(offset);

@@ -1,6 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import retrofit2.Retrofit;
+
 import android.app.Activity;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -29,7 +40,7 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * the wrong target type throws ClassCastException. Every id above 28, and every negative id, runs
  * the default case.
  */
-public final class DispatchingAction implements NoArgFunction {
+public final class DispatchingAction implements Function0 {
     public final int id;
     public final Object target;
 
@@ -42,33 +53,33 @@ public final class DispatchingAction implements NoArgFunction {
     public final Object invoke() {
         Context context;
         switch (this.id) {
-            // Cases 0, 1, 26 and 27 each finish their activity and return fo6.a.
+            // Cases 0, 1, 26 and 27 each finish their activity and return Unit.INSTANCE.
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) this.target;
                 int i = AboutActivity.$stable;
                 aboutActivity.finish();
-                return fo6.a;
+                return Unit.INSTANCE;
             case 1:
                 AlertActivity alertActivity = (AlertActivity) this.target;
                 int i2 = AlertActivity.$stable;
                 alertActivity.finish();
-                return fo6.a;
+                return Unit.INSTANCE;
             case 2:
-                return ((RowLayoutMeasurer) this.target).measure(125.0f);
+                return ((Density) this.target).measure(125.0f);
             case 3:
                 PackedValue packedValue = (PackedValue) ((StateHolder) this.target).state.getValue();
                 long j = packedValue.packed;
                 return packedValue;
             case 4:
-                LayoutUtils.cancelScope(((ScopeOwner) this.target).scope, null);
-                return fo6.a;
+                CoroutineScopeKt.cancel(((ScopeOwner) this.target).scope, null);
+                return Unit.INSTANCE;
             case 5:
                 ChartStyleUtils.invalidateNodeIfAttached((TrackedSession) this.target);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((ScopeHandle) this.target).current();
             case 7:
-                return fo6.a;
+                return Unit.INSTANCE;
             case 8:
                 ValueSource valueSource = (ValueSource) this.target;
                 float f = 0.0f;
@@ -85,7 +96,7 @@ public final class DispatchingAction implements NoArgFunction {
             case 10:
                 ApiSource apiSource = (ApiSource) this.target;
                 // The client is built against the base URL that the source itself reports.
-                ServiceBuilder builder = apiSource.createBuilder();
+                Retrofit.Builder builder = apiSource.createBuilder();
                 builder.setBaseUrl(apiSource.getBaseUrl());
                 return (AtmoApi) builder.build().create(AtmoApi.class);
             case 11:
@@ -103,7 +114,7 @@ public final class DispatchingAction implements NoArgFunction {
                 return (ValueSnapshot) this.target;
             case 15:
                 ((Toggle) this.target).setEnabled(false);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 16:
                 CacheOwner cacheOwner = (CacheOwner) this.target;
                 HandleCache handleCache = cacheOwner.cache;
@@ -130,8 +141,8 @@ public final class DispatchingAction implements NoArgFunction {
                 return null;
             case 18:
                 SizedBoxModifier sizedBoxModifier = (SizedBoxModifier) this.target;
-                ComposeUtilsKt2.startCoroutineWithDefaults(sizedBoxModifier.getScope(), null, null, new ScrollPreventAnimation(sizedBoxModifier, null), 3);
-                return fo6.a;
+                BuildersKt.launch(sizedBoxModifier.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollPreventAnimation(sizedBoxModifier, null));
+                return Unit.INSTANCE;
             case 19:
                 ViewOwner viewOwner = (ViewOwner) this.target;
                 boolean equal = PackedSize.isEqual(0L, 0L);
@@ -175,7 +186,7 @@ public final class DispatchingAction implements NoArgFunction {
                 Iterable iterable = ((CertificateSource) this.target).getCertificates();
                 // Each certificate is cast to X509Certificate. Any other certificate type throws
                 // ClassCastException.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Certificate certificate : (Iterable<Certificate>) iterable) {
                     arrayList.add((X509Certificate) certificate);
                 }
@@ -186,22 +197,22 @@ public final class DispatchingAction implements NoArgFunction {
             case 22:
                 return ((Loader) this.target).load();
             case 23:
-                return new SnapPositionState((oi4) this.target, 0.0f);
+                return new SnapPositionState((Orientation) this.target, 0.0f);
             case 24:
                 return CoroutineLiveData.a((CoroutineLiveData) this.target);
             case 25:
                 ((CloseableHandle) this.target).close();
-                return fo6.a;
+                return Unit.INSTANCE;
             case 26:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) this.target;
                 int i4 = DependenciesActivity.$stable;
                 dependenciesActivity.finish();
-                return fo6.a;
+                return Unit.INSTANCE;
             case 27:
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
                 int i5 = DetailsActivity.$stable;
                 detailsActivity.finish();
-                return fo6.a;
+                return Unit.INSTANCE;
             case 28:
                 return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
             default:

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class DispatchingFunction2 implements Function2 {
 
   public final int $$arity;
-  public final ChainTarget $modifier;
+  public final Modifier $modifier;
   public final StateHolder $state;
   public final ComposeParams $additionalContext;
   public final boolean $useTonalElevation;
@@ -13,7 +19,7 @@ public final class DispatchingFunction2 implements Function2 {
   /**
    * This constructor always sets the selector to 2, so invoke renders the footer.
    */
-  public DispatchingFunction2(ChainTarget modifier, StateHolder state, ComposeParams additionalContext, boolean useTonalElevation, int changed) {
+  public DispatchingFunction2(Modifier modifier, StateHolder state, ComposeParams additionalContext, boolean useTonalElevation, int changed) {
     this.$$arity = 2;
     this.$modifier = modifier;
     this.$state = state;
@@ -28,28 +34,28 @@ public final class DispatchingFunction2 implements Function2 {
     // footer. Argument b must be an Integer even though its value is unused.
     switch(this.$$arity) {
       case 0: {
-        Composer2 composer = (Composer2) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
         // Bit 0 is set on the stored changed flags before they are forwarded.
-        ComposableFunctions.renderContent(IntUtils.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
+        ComposableFunctions.renderContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
         return Unit.INSTANCE;
       }
       case 1: {
-        Composer2 composer = (Composer2) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
-        ComposableFunctions.renderHeader(IntUtils.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
+        ComposableFunctions.renderHeader(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
         return Unit.INSTANCE;
       }
       default: {
-        Composer2 composer = (Composer2) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
-        ComposableFunctions.renderFooter(IntUtils.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
+        ComposableFunctions.renderFooter(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $state, composer, $modifier, $additionalContext, $useTonalElevation);
         return Unit.INSTANCE;
       }
     }
   }
 
-  public DispatchingFunction2(StateHolder state, ChainTarget modifier, ComposeParams additionalContext, boolean useTonalElevation, int changed, int arity) {
+  public DispatchingFunction2(StateHolder state, Modifier modifier, ComposeParams additionalContext, boolean useTonalElevation, int changed, int arity) {
     this.$$arity = arity;
     this.$state = state;
     this.$modifier = modifier;

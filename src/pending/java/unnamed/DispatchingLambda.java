@@ -1,6 +1,21 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
+
+import kotlin.collections.MapsKt;
+import retrofit2.Retrofit;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import okhttp3.internal.http2.ErrorCode;
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -29,7 +44,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * the types it expects, so a kind must always be paired with matching objects. Kinds above 28 fall
  * to the link-click branch.
  */
-public final class DispatchingLambda implements NoArgFunction {
+public final class DispatchingLambda implements Function0 {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -37,7 +52,7 @@ public final class DispatchingLambda implements NoArgFunction {
    /**
     * Always kind 13, handled by removeMatching; the flag parameter is not stored.
     */
-   public DispatchingLambda(BackStackState target, DialogEntry argument, boolean flag) {
+   public DispatchingLambda(BackStackState target, NavBackStackEntry argument, boolean flag) {
       this.kind = 13;
       this.target = target;
       this.argument = argument;
@@ -46,7 +61,7 @@ public final class DispatchingLambda implements NoArgFunction {
    // Keeps the entries in front of the given one, dropping it and everything after it.
    private final Object removeMatching() {
       BackStackState state = (BackStackState) this.target;
-      DialogEntry entry = (DialogEntry) this.argument;
+      NavBackStackEntry entry = (NavBackStackEntry) this.argument;
       // Fails with NullPointerException when the argument is null, before the lock is taken.
       entry.getClass();
       // The read of the current list and its replacement happen under one lock, so a concurrent
@@ -58,14 +73,14 @@ public final class DispatchingLambda implements NoArgFunction {
          ArrayList list = new ArrayList<>();
          for (Object item : value) {
             Object kept = item;
-            if (RuntimeChecks.areEqual((DialogEntry) item, entry)) {
+            if (Intrinsics.areEqual((NavBackStackEntry) item, entry)) {
                break;
             }
             list.add(kept);
          }
          entries.updateState(null, list);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -89,7 +104,7 @@ public final class DispatchingLambda implements NoArgFunction {
             NetworkMonitor.registered = false;
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -104,10 +119,10 @@ public final class DispatchingLambda implements NoArgFunction {
          switch (kind) {
             case 0:
                ((ValueRef) this.target).element = NodeUtils.currentValueOf((LocalReaderNode) this.argument, LocalKeys.key);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 1:
                ((NodeInvalidator) this.target).invalidate((ModifierNode) this.argument);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 2: {
                // If the listener throws IOException, the failure is logged and the stream is
                // closed with PROTOCOL_ERROR. A second failure while closing is dropped.
@@ -125,15 +140,15 @@ public final class DispatchingLambda implements NoArgFunction {
                      if (false) {
                         throw (IOException) null;
                      }
-                     stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                     stream.close(ErrorCode.PROTOCOL_ERROR, e);
                   } catch (IOException ignored) {
                      // The stream is already failing; nothing more to report.
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 3: {
-               ReaderRunnable reader = (ReaderRunnable) this.target;
+               Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) this.target;
                PeerSettings settings = (PeerSettings) this.argument;
                ValueRef merged = new ValueRef();
                Http2Session connection = (Http2Session) reader.connection;
@@ -181,7 +196,7 @@ public final class DispatchingLambda implements NoArgFunction {
                   try {
                      connection.writer.applyAndAck((PeerSettings) merged.element);
                   } catch (IOException e) {
-                     StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
+                     ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                      connection.close(code, code, e);
                   }
                }
@@ -199,7 +214,7 @@ public final class DispatchingLambda implements NoArgFunction {
                      }
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4: {
                // Built through the (argument, target, kind) constructor, so argument holds the
@@ -207,7 +222,7 @@ public final class DispatchingLambda implements NoArgFunction {
                Http2Session connection = (Http2Session) this.argument;
                ValueRef merged = (ValueRef) this.target;
                connection.listener.onSettings(connection, (PeerSettings) merged.element);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             // Maps each alternative JSON name to its element index, in insertion order. A name
             // already present throws JsonDecodingError naming both elements. This includes a name
@@ -234,7 +249,7 @@ public final class DispatchingLambda implements NoArgFunction {
                      if (values != null) {
                         for (String name : values) {
                            String entity;
-                           if (RuntimeChecks.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+                           if (Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
                               entity = "enum value";
                            } else {
                               entity = "property";
@@ -242,7 +257,7 @@ public final class DispatchingLambda implements NoArgFunction {
                            if (map.containsKey(name)) {
                               String message = "The suggested name '" + name + "' for " + entity + " "
                                     + descriptor.elementName(element) + " is already one of the names for " + entity + " "
-                                    + descriptor.elementName(((Number) MapUtils.getOrFail(name, map)).intValue())
+                                    + descriptor.elementName(((Number) MapsKt.getValue(map, name)).intValue())
                                     + " in " + descriptor;
                               throw new JsonDecodingError(ErrorMessages.format(message, null, -1, null, null), message, -1,
                                     null, null, null);
@@ -260,7 +275,7 @@ public final class DispatchingLambda implements NoArgFunction {
                return map;
             }
             case 6: {
-               ServiceBuilder builder = (ServiceBuilder) this.target;
+               Retrofit.Builder builder = (Retrofit.Builder) this.target;
                // The base URL is set on the builder just before build(), so the client uses this
                // source's URL.
                builder.baseUrl(((KnmiSource) this.argument).getBaseUrl());
@@ -321,7 +336,7 @@ public final class DispatchingLambda implements NoArgFunction {
                      }
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 8: {
                LazyHolder lazy = (LazyHolder) this.target;
@@ -339,7 +354,7 @@ public final class DispatchingLambda implements NoArgFunction {
             }
             case 10: {
                LiveWallpaperConfigActivity activity = (LiveWallpaperConfigActivity) this.target;
-               MutableLiveValue state = (MutableLiveValue) this.argument;
+               MutableState state = (MutableState) this.argument;
                StateValue animationsEnabled = activity.animationsEnabledValue;
                // Throws if animationsEnabledValue was never set. Otherwise animations are turned
                // on and the given state is set to false.
@@ -349,25 +364,25 @@ public final class DispatchingLambda implements NoArgFunction {
                }
                animationsEnabled.setValue(Boolean.TRUE);
                state.setValue(Boolean.FALSE);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11: {
                Activity activity = (MainActivity) this.target;
-               Callback callback = (Callback) this.argument;
+               Function1 callback = (Function1) this.argument;
                activity.getClass();
                // Opens settings at the main destination, then calls the callback with null.
                Intent intent = new Intent(activity, SettingsActivity.class);
                intent.putExtra("SETTINGS_ACTIVITY_START_DESTINATION", "org.dorlaza.ui.settings.main");
                activity.startActivity(intent);
                callback.invoke(null);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
                Context context = (Context) this.target;
-               ValuePair pair = (ValuePair) this.argument;
+               Pair pair = (Pair) this.argument;
                // The pair's second value must be a Class naming the activity to start.
                context.startActivity(new Intent(context, (Class) pair.getSecond()));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13:
                return removeMatching();
@@ -379,10 +394,10 @@ public final class DispatchingLambda implements NoArgFunction {
                if (((AtomicCounter) tracker.counter).get() == 0) {
                   action.invoke();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 15: {
-               ServiceBuilder builder = (ServiceBuilder) this.target;
+               Retrofit.Builder builder = (Retrofit.Builder) this.target;
                builder.baseUrl(((NominatimSource) this.argument).getBaseUrl());
                return (NominatimApi) builder.build().create(NominatimApi.class);
             }
@@ -392,18 +407,18 @@ public final class DispatchingLambda implements NoArgFunction {
                DescriptorInfo descriptor = context.descriptor;
                // Elements of kind TARGET take the configured default. All others are resolved from
                // the tag's namespace.
-               boolean matches = RuntimeChecks.areEqual(descriptor.kind(), StructureKinds.TARGET);
+               boolean matches = Intrinsics.areEqual(descriptor.kind(), StructureKinds.TARGET);
                TypeInfo info = context.config;
                return matches ? info.defaultValue : resolver.resolve(info.tagName.getNamespace(), descriptor);
             }
             case 17: {
-               ServiceBuilder builder = (ServiceBuilder) this.target;
+               Retrofit.Builder builder = (Retrofit.Builder) this.target;
                builder.baseUrl(((PirateWeatherSource) this.argument).getBaseUrl());
                return (PirateWeatherApi) builder.build().create(PirateWeatherApi.class);
             }
             case 18:
-               ((EventSink) this.target).handler = (TwoArgFunction) this.argument;
-               return UnitValue.INSTANCE;
+               ((EventSink) this.target).handler = (Function2) this.argument;
+               return Unit.INSTANCE;
             case 19: {
                HashedSet set = (MutableHashedSet) this.target;
                ElementVisitor visitor = (ElementVisitor) this.argument;
@@ -442,17 +457,17 @@ public final class DispatchingLambda implements NoArgFunction {
                      group++;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 20:
                ((ValueRef) this.target).element = ((ProducerHolder) this.argument).producer.invoke();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 21:
                ((ValueRef) this.target).element = NodeUtils.currentValueOf((LocalSourceNode) this.argument, LocalKeys.key);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 22: {
                SelectionController controller = (SelectionController) this.target;
-               long size = ((SizeValue) ((MutableLiveValue) this.argument).getValue()).packed;
+               long size = ((SizeValue) ((MutableState) this.argument).getValue()).packed;
                // The position follows the dragged handle: handle 1 uses the selection start and
                // handle 2 the end. Handle 3 fails with the cursor message. No selection or no
                // dragged handle gives the unspecified position.
@@ -493,15 +508,15 @@ public final class DispatchingLambda implements NoArgFunction {
             case 23:
                return unregister();
             case 24:
-               return ((Callback) this.target).invoke((WorkDatabase) this.argument);
+               return ((Function1) this.target).invoke((WorkDatabase) this.argument);
             case 25: {
-               MutableLiveValue state = (MutableLiveValue) this.target;
-               Callback callback = (Callback) this.argument;
+               MutableState state = (MutableState) this.target;
+               Function1 callback = (Function1) this.argument;
                // Flips the stored boolean, then reports the new value. A null stored value throws
                // on unboxing.
                state.setValue(!(Boolean) state.getValue());
                callback.invoke(state.getValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 26: {
                Context context = (Context) this.target;
@@ -531,11 +546,11 @@ public final class DispatchingLambda implements NoArgFunction {
                } else {
                   activity.send();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 27: {
                TextSelectionState state = (TextSelectionState) this.target;
-               long size = ((SizeValue) ((MutableLiveValue) this.argument).getValue()).packed;
+               long size = ((SizeValue) ((MutableState) this.argument).getValue()).packed;
                // Returns the dragged handle's position snapped to its text line. The unspecified
                // position is returned when the handle, text, layout or handle kind is missing, or
                // when the drag is too far from the line.
@@ -623,10 +638,10 @@ public final class DispatchingLambda implements NoArgFunction {
             }
             case 28: {
                TaskScope scope = (TaskScope) this.target;
-               Callback callback = (Callback) this.argument;
+               Function1 callback = (Function1) this.argument;
                // Starts with UNDISPATCHED, so the task begins running within this call.
                Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new CallbackTask(callback, null), 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                AnnotationRange range = (AnnotationRange) this.target;
@@ -653,7 +668,7 @@ public final class DispatchingLambda implements NoArgFunction {
                      listener.onClick(link);
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

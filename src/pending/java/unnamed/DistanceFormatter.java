@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.core.cartesian.axis.Axis;
+
 import android.content.Context;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter;
 
 /**
  * Both kinds format a temperature; kind does not change the output.
  */
-public final class DistanceFormatter implements ValueFormatter {
+public final class DistanceFormatter implements CartesianValueFormatter {
     public final int kind;
     public final TemperatureUnit unit;
     public final Context context;
@@ -16,8 +20,8 @@ public final class DistanceFormatter implements ValueFormatter {
         this.context = context;
     }
 
-    @Override // unnamed.ValueFormatter
-    public final CharSequence format(MeasuringContext measuringContext, double d, AxisPosition axisPosition) {
+    @Override // CartesianValueFormatter
+    public final CharSequence format(CartesianMeasuringContext measuringContext, double d, Axis.Position.Vertical axisPosition) {
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Map;
 
 /**
@@ -36,7 +51,7 @@ public final class DorlaZaSerializer implements GeneratedSerializer {
         // Elements 3..8 take their serializers from lazyFields at the same index. Elements 0..2
         // use fixed instances, so slots 0..2 of lazyFields are not read here.
         final Lazy[] lazyFields = DorlaZaPayload.lazyFields;
-        return new KSerializer[] { Composables.nullable(LongSerializer.INSTANCE), Composables.nullable(BulletinSerializer.INSTANCE), Composables.nullable(CurrentSerializer.INSTANCE), Composables.nullable((KSerializer)lazyFields[3].getValue()), Composables.nullable((KSerializer)lazyFields[4].getValue()), Composables.nullable((KSerializer)lazyFields[5].getValue()), Composables.nullable((KSerializer)lazyFields[6].getValue()), Composables.nullable((KSerializer)lazyFields[7].getValue()), Composables.nullable((KSerializer)lazyFields[8].getValue()) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BulletinSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CurrentSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazyFields[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazyFields[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazyFields[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazyFields[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazyFields[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazyFields[8].getValue()) };
     }
     
     @Override
@@ -78,8 +93,7 @@ public final class DorlaZaSerializer implements GeneratedSerializer {
                 final int elementIndex = compositeReader.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     default: {
-                        PollenMapper.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     case 8: {
                         // The value read so far is passed as the previous value, so a key that
@@ -202,6 +216,6 @@ public final class DorlaZaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so there are no serializers to return.
-        return EmptyArray.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards draw events with the fixed database.
  */
-public final class DrawDelegate implements OneArgFunction {
+public final class DrawDelegate implements Function1 {
     public final int kind;
     public final DrawHost host;
     public final Database database;
@@ -17,7 +20,7 @@ public final class DrawDelegate implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Database database = this.database;
         DrawHost drawHost = this.host;
         DrawEvent drawEvent = (DrawEvent) obj;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DurationComposable implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+public final class DurationComposable implements Function3 {
 
     public final long durationMillis;
 
@@ -10,11 +14,11 @@ public final class DurationComposable implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object anchorPair, Object composer2, Object flags) {
-        Composer2 composer2Param = (Composer2) composer2;
+        Composer composer2Param = (Composer) composer2;
         int flagsParam = (Integer) flags;
         int noFlags = flagsParam & 17;
         Composer composer = (Composer) composer2Param;
-        boolean conditional = composer.shouldExecute(flagsParam & 1, noFlags != 16);
+        boolean conditional = composer.shouldExecute(noFlags != 16, flagsParam & 1);
         if (conditional) {
             DurationIndicator.show(durationMillis, null, composer, 0);
         } else {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.time.DurationUnit;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DurationTextLambda implements Callback {
+public final class DurationTextLambda implements Function1 {
     public final int caseIndex;
     public final DurationData duration;
     public final Context context;
@@ -32,7 +36,7 @@ public final class DurationTextLambda implements Callback {
                         long totalValue = total.rawValue;
                         // The raw total is formatted in minutes in the long form as the
                         // accessibility description.
-                        SemanticsUtils.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
+                        SemanticsPropertiesKt.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
                     }
                 }
 
@@ -43,7 +47,7 @@ public final class DurationTextLambda implements Callback {
                     Ratio total = data.getTotal_FghU774();
                     if (total != null) {
                         long totalValue = total.rawValue;
-                        SemanticsUtils.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
+                        SemanticsPropertiesKt.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
                     }
                 }
 

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.Date;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a single optional "value" element holding a Date. The int passed to the
  * constructor is a presence bitmask where bit 0 means "value" was decoded.
  */
-public final class EffectiveSerializer implements PluginSerializer {
+public final class EffectiveSerializer implements GeneratedSerializer {
 
     public static final EffectiveSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new EffectiveSerializer();
 
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "org.dorlaza.sources.common.xml.CapAlert.Info.Effective", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("value", true);
         DescriptorAnnotations.addXmlSerialName(pluginGeneratedSerialDescriptor, "effective", "");
@@ -23,14 +34,14 @@ public final class EffectiveSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Start decoding structure
-        StructureDecoder decoderStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder decoderStructure = decoder.beginStructure(descriptor);
 
         // When the decoder reports sequential decoding, elements arrive in order without indices,
         // so the single field is read directly.
@@ -60,9 +71,7 @@ public final class EffectiveSerializer implements PluginSerializer {
                     index = 1; // Bitmask for field 0
                 } else {
                     // Unknown field.
-                    PollenMapper.throwUnknownIndex(elementIndex);
-                    // Reached only if throwUnknownIndex returns normally.
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
             }
         }
@@ -73,11 +82,11 @@ public final class EffectiveSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object objectValue) {
+    public final void serialize(Encoder encoder, Object objectValue) {
         CapAlertInfoEffective encodableValue = (CapAlertInfoEffective) objectValue;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
 
-        StructureEncoder encoderStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder encoderStructure = encoder.beginStructure(serialDesc);
 
         // The field is written only when the format wants defaults or the value is non-null, so a
         // null date is normally left out.
@@ -93,13 +102,13 @@ public final class EffectiveSerializer implements PluginSerializer {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{Composables.nullable(DateSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.NO_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     Object spilled0;
     Object spilled1;
     Object spilled2;

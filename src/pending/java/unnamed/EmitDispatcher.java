@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.os.Build;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -96,18 +105,18 @@ public final class EmitDispatcher implements EventCollector {
                             // and later.
                             if (Build.VERSION.SDK_INT >= 29) {
                                 mainActivity.getClass();
-                                if (!ContainersKt.equalsNullable(str, "android.permission.ACCESS_BACKGROUND_LOCATION") && !ContainersKt.equalsNullable(str, "android.permission.ACCESS_COARSE_LOCATION") && !ContainersKt.equalsNullable(str, "android.permission.ACCESS_FINE_LOCATION")) {
+                                if (!Intrinsics.areEqual(str, "android.permission.ACCESS_BACKGROUND_LOCATION") && !Intrinsics.areEqual(str, "android.permission.ACCESS_COARSE_LOCATION") && !Intrinsics.areEqual(str, "android.permission.ACCESS_FINE_LOCATION")) {
                                     continue;
                                 }
                             } else {
                                 mainActivity.getClass();
-                                if (!ContainersKt.equalsNullable(str, "android.permission.ACCESS_COARSE_LOCATION") && !ContainersKt.equalsNullable(str, "android.permission.ACCESS_FINE_LOCATION")) {
+                                if (!Intrinsics.areEqual(str, "android.permission.ACCESS_COARSE_LOCATION") && !Intrinsics.areEqual(str, "android.permission.ACCESS_FINE_LOCATION")) {
                                     continue;
                                 }
                             }
                             AppViewModel appViewModel = mainActivity.viewModel;
                             if (appViewModel == null) {
-                                ContainersKt.throwLateinit("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             // Once a location permission has been declared, the loop stops and
@@ -117,13 +126,13 @@ public final class EmitDispatcher implements EventCollector {
                             } else {
                                 // If it has not been declared, a dialog is shown instead and
                                 // nothing is requested by this call.
-                                MutableValueState mutableStateOf = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+                                MutableState mutableStateOf = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                                 ActivityBinding activityBinding = mainActivity.binding;
                                 if (activityBinding != null) {
-                                    ((ComposeView) activityBinding.composeView).setContent(new ComposeContent(812228535, new PermissionDialogContent(mainActivity, mutableStateOf, 3), true));
+                                    ((ComposeView) activityBinding.composeView).setContent((Function2) new ComposableLambdaImpl(812228535, true, new PermissionDialogContent(mainActivity, mutableStateOf, 3)));
                                     return done;
                                 }
-                                ContainersKt.throwLateinit("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EmptyContext extends t1 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class EmptyContext extends AbstractCoroutineContextElement {
     public static final EmptyContext INSTANCE;
 
-    public EmptyContext(final s21 key) {
+    public EmptyContext(final CoroutineContext.Key key) {
         super(key);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * A stateless singleton element. Equality is identity, and the hash is a fixed constant consistent
  * with that equality.
  */
-final class EmptyNodeType extends ModifierNodeElement3 {
+final class EmptyNodeType extends androidx.compose.ui.node.ModifierNodeElement {
     public static final EmptyNodeType INSTANCE = new EmptyNodeType();
 
     @Override
@@ -21,12 +23,12 @@ final class EmptyNodeType extends ModifierNodeElement3 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Node create() {
         return new EmptyNode();
     }
 
     @Override
-    public final void applyNode(ModifierNode node) {
+    public final void update(Node node) {
         EmptyNode emptyNode = (EmptyNode) node;
     }
 }

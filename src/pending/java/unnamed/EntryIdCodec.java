@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -14,7 +17,7 @@ public final class EntryIdCodec {
         try {
             // An exception from splitting or from the loop below returns every entry, as for an
             // empty string.
-            Collection args = mz5.b1(entryStr, new String[]{"&"});
+            Collection args = StringsKt.split(entryStr, new String[]{"&"}, false, 0);
 
             String[] final_values = (String[]) args.toArray(new String[0]);
 
@@ -29,7 +32,7 @@ public final class EntryIdCodec {
                 while(true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (!qx2.p(((IdentifiedOption) element).getId(), id)) {
+                        if (!Intrinsics.areEqual(((IdentifiedOption) element).getId(), id)) {
                             continue;
                         }
 
@@ -51,6 +54,6 @@ public final class EntryIdCodec {
 
     public static String encodeEntries(ArrayList entries) {
         // Passes the same "&" separator that decodeEntries splits on.
-        return lp0.I0(entries, "&", null, null, new TextMapper(20), 30);
+        return CollectionsKt.joinToString(entries, "&", "", "", -1, "...", new TextMapper(20));
     }
 }

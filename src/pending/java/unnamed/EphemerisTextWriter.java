@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import org.dorlaza.R;
 
@@ -8,7 +10,7 @@ import org.dorlaza.R;
  * Sets the text of a semantics node from an optional start time and end time. Kind 0 uses the
  * moonrise and moonset strings; any other kind uses the dawn and dusk strings.
  */
-public final class EphemerisTextWriter implements Callback {
+public final class EphemerisTextWriter implements Function1 {
 
     public final int kind;
     public final String startTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.jsonwebtoken.Identifiable;
+
 /**
  * Identifiable entry that exposes a primary spec and a secondary spec.
  */

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlin.jvm.internal.Intrinsics;
 
-@h97(namespace = "", prefix = "cap", value = "expires")
-@nm5
+@XmlSerialName(namespace = "", prefix = "cap", value = "expires")
+@Serializable
 public final class Expires {
     public static final ExpiresCompanion Companion = new ExpiresCompanion();
     public final Date expires;
@@ -25,7 +28,7 @@ public final class Expires {
         if(this == other) {
             return true;
         }
-        return other instanceof Expires ? qx2.p(this.expires, ((Expires)other).expires) : false;
+        return other instanceof Expires ? Intrinsics.areEqual(this.expires, ((Expires)other).expires) : false;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import com.mikepenz.aboutlibraries.entity.Funding;
+import kotlin.jvm.functions.Function0;
 
 import org.dorlaza.sources.knmi.json.KnmiDailyWeatherForecastEntry;
 import org.dorlaza.sources.knmi.json.KnmiHourlyWeatherForecast;
@@ -16,7 +20,7 @@ import org.dorlaza.sources.lhmt.json.LhmtWeatherResult;
 /**
  * No-argument factories, selected by {@code caseId}.
  */
-public final class FactoryDispatcher implements fe2 {
+public final class FactoryDispatcher implements Function0 {
 
     /**
      * Fixed at construction; values outside 0 to 28 reach the default branch.
@@ -73,11 +77,11 @@ public final class FactoryDispatcher implements fe2 {
             case 19:
                 return new xt(vc3.a, 1);
             case 20:
-                return new xt(FundingSerializer.INSTANCE, 1);
+                return new xt(Funding.$serializer.INSTANCE, 1);
             case 21:
-                return new xt(iz5.a, 1);
+                return new xt(StringSerializer.INSTANCE, 1);
             case 22:
-                return mb4.Z(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 return new xt(wb3.a, 0);
             case 24:

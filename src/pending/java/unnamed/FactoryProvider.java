@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import org.dorlaza.sources.namem.json.NamemNormalsResult;
@@ -49,7 +55,7 @@ public final class FactoryProvider implements Function0 {
                 WeatherCaseFunction weatherCaseFunction = new WeatherCaseFunction(18);
                 // Only ViewModelType gets an initializer, so the built factory can create just
                 // that class.
-                initializerViewModelFactoryBuilder.addInitializer(SynchronizationUtil.kotlinClass(ViewModelType.class), weatherCaseFunction);
+                initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelType.class), weatherCaseFunction);
                 return initializerViewModelFactoryBuilder.build();
             case 5:
                 return new ValueFactory(ValueHolder.INSTANCE, 0);
@@ -62,8 +68,8 @@ public final class FactoryProvider implements Function0 {
             case 9:
                 // The scope goes through cancelScope before it is returned, so callers only ever
                 // receive it after that call.
-                ManagedScope newCoroutineScope = LayoutUtils.newCoroutineScope(EmptyCoroutineContext.INSTANCE);
-                LayoutUtils.cancelScope(newCoroutineScope, null);
+                CoroutineScope newCoroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+                CoroutineScopeKt.cancel(newCoroutineScope, null);
                 return newCoroutineScope;
             case 10:
                 return Unit.INSTANCE;

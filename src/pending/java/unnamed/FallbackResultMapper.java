@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
@@ -82,9 +83,9 @@ public final class FallbackResultMapper implements ValueMapper {
                 // A null param throws NullPointerException before any error is recorded.
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                // Kinds 0, 9, 10 and 14 all return the shared EmptyResult.INSTANCE and differ only
+                // Kinds 0, 9, 10 and 14 all return the shared EmptyList.INSTANCE and differ only
                 // in the feature they record.
-                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 1: {
@@ -175,14 +176,14 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 10: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 11: {
@@ -210,7 +211,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.NORMALS, error);
-                wrapper = ResultWrapper.of(EmptyResult.INSTANCE);
+                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 15: {

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class FloatContinuation extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatContinuation extends ContinuationImpl {
     int label;
     Object result;
     final jl4 this$0;
 
-    public FloatContinuation(jl4 owner, s01<? super FloatContinuation> continuation) {
-        super((s01) continuation);
+    public FloatContinuation(jl4 owner, Continuation<? super FloatContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = owner;
     }
 
-    @Override // unnamed.t01
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call as resuming through this continuation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.util.MathHelpersKt;
+
 public final class FloatLerpLambda implements Function1 {
 
 	public final float from;
@@ -15,7 +18,7 @@ public final class FloatLerpLambda implements Function1 {
 	public final Object invoke(Object obj) {
 		// Unboxes the fraction, so a null argument throws. The result is wrapped as a DpValue.
 		float fraction = (Float) obj;
-		float applyAsFloat = MathUtils.lerp(this.from, this.to, fraction);
+		float applyAsFloat = MathHelpersKt.lerp(this.from, this.to, fraction);
 		return new DpValue(applyAsFloat);
 	}
 }

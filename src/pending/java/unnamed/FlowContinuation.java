@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowContinuation extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -9,7 +12,7 @@ public final class FlowContinuation extends t01 {
     int label;
     Object result;
 
-    public FlowContinuation(s01 continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

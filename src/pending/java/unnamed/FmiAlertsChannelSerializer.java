@@ -1,6 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for FmiAlertsChannel with one element, "items", under the XML serial name "channel".
@@ -12,26 +26,26 @@ public final class FmiAlertsChannelSerializer implements GeneratedSerializer {
     static {
         FmiAlertsChannelSerializer fmiAlertsChannelSerializer = new FmiAlertsChannelSerializer();
         INSTANCE = fmiAlertsChannelSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel", fmiAlertsChannelSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel", fmiAlertsChannelSerializer, 1);
         // false marks items as required. If it is absent, the constructor gets mask 0.
         pluginSerialDescriptor.addElement("items", false);
         pluginSerialDescriptor.pushAnnotation(new XmlSerialNameAnnotation("channel", 1));
         descriptor = pluginSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializerType[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // The element serializer comes from a lazy field and is wrapped as nullable.
-        return new KSerializerType[]{Composables.nullable((KSerializerType) FmiAlertsChannel.CHILD_SERIALIZERS[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) FmiAlertsChannel.CHILD_SERIALIZERS[0].getValue())};
     }
 
-    @Override // unnamed.KSerializerType
+    @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
         Object items;
         int mask;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyField[] lazySerializers = FmiAlertsChannel.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = FmiAlertsChannel.CHILD_SERIALIZERS;
         // Sequential mode reads the single element directly and marks it present with mask 1.
         if (compositeDecoder.decodeSequentially()) {
             items = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
@@ -47,8 +61,7 @@ public final class FmiAlertsChannelSerializer implements GeneratedSerializer {
                     reading = false;
                 } else {
                     if (elementIndex != 0) {
-                        PollenMapper.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     // A repeated items element gets the earlier value passed back to the decoder.
                     itemsValue = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), itemsValue);
@@ -63,12 +76,12 @@ public final class FmiAlertsChannelSerializer implements GeneratedSerializer {
         return new FmiAlertsChannel(mask, (List) items);
     }
 
-    @Override // unnamed.KSerializerType
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializerType
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         FmiAlertsChannel channel = (FmiAlertsChannel) value;
         channel.getClass();
@@ -80,8 +93,8 @@ public final class FmiAlertsChannelSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.SERIALIZERS;
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for FmiItem with two nullable elements: title at index 0 and link at index 1. The
  * class is annotated with the XML name "item".
@@ -12,19 +24,19 @@ public final class FmiItemSerializer implements GeneratedSerializer {
     static {
         // The element count 2 must match the two addElement calls and the indexes used in
         // deserialize and serialize.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel.Item", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel.Item", INSTANCE, 2);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("link", false);
-        pluginSerialDescriptor.addClassAnnotation(new XmlSerialNameAnnotation("item", 1));
+        pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("item", 1));
         descriptor = pluginSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{Composables.nullable(TitleSerializer.INSTANCE), Composables.nullable(LinkItemSerializer.INSTANCE)};
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TitleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LinkItemSerializer.INSTANCE)};
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         int mask;
         SerialDescriptor serialDescriptor = descriptor;
@@ -57,8 +69,7 @@ public final class FmiItemSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         // Any index other than 0 and 1 goes to unknownField, and endStructure is
                         // not reached on this path.
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     link = (LinkItem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LinkItemSerializer.INSTANCE, link);
                     readMask |= 2;
@@ -70,12 +81,12 @@ public final class FmiItemSerializer implements GeneratedSerializer {
         return new FmiItem(mask, title, link);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         FmiItem fmiItem = (FmiItem) obj;
         fmiItem.getClass();
@@ -87,8 +98,8 @@ public final class FmiItemSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.EMPTY_SERIALIZERS;
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,36 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for FmiMember, which has one element, bsWfsElement, at index 0.
  */
-public final class FmiMemberSerializer implements dg2 {
+public final class FmiMemberSerializer implements GeneratedSerializer {
     public static final FmiMemberSerializer INSTANCE = new FmiMemberSerializer();
-    private static final hm5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final hm5 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(rt1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FmiMember val = (FmiMember) value;
         // Fails with NullPointerException on a null value before anything is written.
         val.getClass();
-        hm5 desc = descriptor;
-        cv0 output = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.Y(desc, 0, BsWfsElementSerializer.INSTANCE, val.bsWfsElement);
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(h81 decoder) {
-        hm5 desc = descriptor;
-        av0 input = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.c(desc);
         // The sequential path reads the single element unconditionally, so it is marked as seen.
         int seen1 = 1;
         BsWfsElement bsWfsElement;
-        if (input.T()) {
+        if (input.decodeSequentially()) {
             bsWfsElement = (BsWfsElement) input.L(desc, 0, BsWfsElementSerializer.INSTANCE, null);
         } else {
             boolean decoding = true;
@@ -38,7 +50,7 @@ public final class FmiMemberSerializer implements dg2 {
             seen1 = 0;
             bsWfsElement = null;
             while (decoding) {
-                int index = input.p(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
@@ -46,31 +58,30 @@ public final class FmiMemberSerializer implements dg2 {
                     seen1 = 1;
                 } else {
                     // Any index other than 0 or -1 goes to yp1.e, and decoding stops with null.
-                    yp1.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        input.b(desc);
+        input.endStructure(desc);
         return new FmiMember(seen1, bsWfsElement);
     }
 
     @Override
-    public final r33[] childSerializers() {
-        return new r33[]{h80.P(BsWfsElementSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BsWfsElementSerializer.INSTANCE)};
     }
 
     @Override
-    public final r33[] typeParametersSerializers() {
-        return d30.t;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Declares one element; the index 0 used in serialize and deserialize refers to it.
-        fs4 pluginDescriptor = new fs4("org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member", INSTANCE, 1);
-        pluginDescriptor.m("bsWfsElement", false);
-        pluginDescriptor.o(new uc0("member", "http://www.opengis.net/wfs/2.0", 1));
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member", INSTANCE, 1);
+        pluginDescriptor.addElement("bsWfsElement", false);
+        pluginDescriptor.pushClassAnnotation(new uc0("member", "http://www.opengis.net/wfs/2.0", 1));
         descriptor = pluginDescriptor;
     }
 }

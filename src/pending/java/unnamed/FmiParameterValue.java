@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 @XmlRoot(namespace = "http://xml.fmi.fi/schema/wfs/2.0", prefix = "fmi", value = "ParameterValue")
 @Serializable
 public final class FmiParameterValue {
@@ -16,7 +18,7 @@ public final class FmiParameterValue {
             this.value = value;
             return;
         }
-        TemperatureConverter.throwMissingFields(mask, 1, FmiParameterValueSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, FmiParameterValueSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

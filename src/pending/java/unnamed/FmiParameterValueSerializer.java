@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the single required value element of an FMI ParameterValue XML node.
  */
@@ -10,7 +24,7 @@ public final class FmiParameterValueSerializer implements GeneratedSerializer {
         super();
     }
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Composables.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
     public final Object deserialize(Decoder decoder) {
         String value;
@@ -32,8 +46,7 @@ public final class FmiParameterValueSerializer implements GeneratedSerializer {
                     // Only index 0 is valid. Anything else ends decoding without a result and
                     // without calling endStructure.
                     if(index != 0) {
-                        PollenMapper.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     readValue = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, readValue);
                     mask = 1;
@@ -60,10 +73,10 @@ public final class FmiParameterValueSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(descriptor);
     }
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyArray.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     static {
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member.BsWfsElement.ParameterValue", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member.BsWfsElement.ParameterValue", INSTANCE, 1);
         // false marks value as required.
         serialDescriptor.addElement("value", false);
         serialDescriptor.pushAnnotation(new XmlChildrenAnnotation(3));

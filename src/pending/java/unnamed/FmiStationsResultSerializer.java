@@ -1,6 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for FmiStationsResult with one optional, nullable element: members.
@@ -11,25 +25,25 @@ public final class FmiStationsResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return Coroutines.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes lazily from FmiStationsResult.LAZY_SERIALIZERS[0]. decode and
         // encode use the same entry, so both directions stay symmetric.
-        return new KSerializerType[]{
-                Composables.nullable((KSerializerType) FmiStationsResult.LAZY_SERIALIZERS[0].getValue())
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) FmiStationsResult.LAZY_SERIALIZERS[0].getValue())
         };
     }
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult", INSTANCE, 1);
         pluginDescriptor.addElement("members", true);
         // Maps the root to the XML element FeatureCollection in the WFS 2.0 namespace.
         XmlSerialNameAnnotation anno = new XmlSerialNameAnnotation("FeatureCollection", "http://www.opengis.net/wfs/2.0", 2);
-        pluginDescriptor.addAnnotation(anno);
+        pluginDescriptor.pushAnnotation(anno);
         descriptor = pluginDescriptor;
     }
 
@@ -42,7 +56,7 @@ public final class FmiStationsResultSerializer implements GeneratedSerializer {
         // Bit 0 is set when members was read. FmiStationsResult's constructor receives the mask.
         int bits = 0;
 
-        LazyValue[] serializers = FmiStationsResult.LAZY_SERIALIZERS;
+        Lazy[] serializers = FmiStationsResult.LAZY_SERIALIZERS;
 
         if (compositeDecoder.decodeSequentially()) {
             members = (List) compositeDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), null);
@@ -64,8 +78,7 @@ public final class FmiStationsResultSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // Unknown indexes throw, so the return is never reached.
-                        PollenMapper.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -83,7 +96,7 @@ public final class FmiStationsResultSerializer implements GeneratedSerializer {
         SerialDescriptor desc = this.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 
-        LazyValue[] serializers = FmiStationsResult.LAZY_SERIALIZERS;
+        Lazy[] serializers = FmiStationsResult.LAZY_SERIALIZERS;
 
         // A null list is written only when the encoder asks for default values.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || members != null) {

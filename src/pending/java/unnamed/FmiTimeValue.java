@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Date;
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds this class to the Time element with prefix fmi in the given namespace.
@@ -20,7 +24,7 @@ public final class FmiTimeValue {
         if (1 != (seen & 1)) {
             // Bit 0 of seen stands for value. If the call returns, throw null still stops
             // construction with a NullPointerException.
-            SerialChecks.throwMissingFields(seen, 1, FmiTimeValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FmiTimeValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -28,7 +32,7 @@ public final class FmiTimeValue {
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof FmiTimeValue && ProfileComposeUtils.equalsNullable(this.value, ((FmiTimeValue)o).value));
+        return this == o || (o instanceof FmiTimeValue && Intrinsics.areEqual(this.value, ((FmiTimeValue)o).value));
     }
     
     @Override

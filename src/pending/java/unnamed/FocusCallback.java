@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs several callbacks; kind picks the behaviour, and all of them act on the same
  * scroll state.
  */
-public final class FocusCallback implements Callback {
+public final class FocusCallback implements Function1 {
     public final ScrollState state;
     public final int kind;
 
@@ -13,7 +18,7 @@ public final class FocusCallback implements Callback {
         this.state = scrollState;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ScrollState scrollState = this.state;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -1337,9 +1341,9 @@ public abstract class FocusUtils {
      * scope re-invokes with the same content and changed flags.
      */
     public static final void ThemedContent(ContentBlock content, ComposerHandle composer, int changed) {
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-709502251);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionLocalRef registryLocal = SaveableLocals.LOCAL_REGISTRY;
             SaveableRegistry registry = (SaveableRegistry) composerImpl.consume(registryLocal);
             SaveableState state = StateHelpers.rememberState(composerImpl);
@@ -1376,7 +1380,7 @@ public abstract class FocusUtils {
      */
     public static final MotionSpec toMotionSpec(MotionToken token, ComposerHandle composer) {
         CompositionLocalRef local = MotionLocals.LOCAL;
-        MotionSpecs specs = ((MotionScheme) ((ComposerImplementation) composer).consume(local)).specs;
+        MotionSpecs specs = ((MotionScheme) ((Composer) composer).consume(local)).specs;
         MotionSpec spec;
         switch (token) {
             case DefaultSpatial:
@@ -2099,12 +2103,12 @@ public abstract class FocusUtils {
      * COROUTINE_SUSPENDED is passed through untouched so that the caller suspends; any completed
      * result is replaced by Unit.
      */
-    public static final Object runCollection(ScopeSource source, ValueCollector collector, SuspendContinuation continuation) {
+    public static final Object runCollection(ScopeSource source, ValueCollector collector, Continuation continuation) {
         Object result = ScopeRunner.run(new CollectionBlock(source, collector, null), continuation);
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.graphics.RectF;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +21,7 @@ import java.util.List;
  * per list element. The fields are shared between cases, so a field's name does not describe its
  * content in every case.
  */
-public final class ForecastContentLambda implements ge2 {
+public final class ForecastContentLambda implements Function1 {
     public final Object daily;
     public final Object scope;
     public final Object forecastList;
@@ -25,7 +35,7 @@ public final class ForecastContentLambda implements ge2 {
     /**
      * Sets case 1. The field each argument lands in must match the cast used in case 1 of invoke.
      */
-    public ForecastContentLambda(ur2 primaryEntries, DailyWeatherDetails dailyWeather, ur2 precipitationEntries, AlertInfo alertInfo, e34 dayState, EntryChangeObserver primaryObserver, e34 precipitationState, EntryChangeHandler precipitationObserver) {
+    public ForecastContentLambda(ur2 primaryEntries, DailyWeatherDetails dailyWeather, ur2 precipitationEntries, AlertInfo alertInfo, MutableState dayState, EntryChangeObserver primaryObserver, MutableState precipitationState, EntryChangeHandler precipitationObserver) {
         this.switchCase = 1;
         this.hourly = primaryEntries;
         this.daily = dailyWeather;
@@ -40,17 +50,17 @@ public final class ForecastContentLambda implements ge2 {
     @Override
     public final Object invoke(Object object) {
         int n = this.switchCase;
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                yx5 modelState = (e34) this.stateFlow;
+                yx5 modelState = (MutableState) this.stateFlow;
                 e14 chartContext = (e14) this.forecastList;
                 ng0 chart = (ng0) this.scope;
                 os6 scrollState = (os6) this.chartState;
                 bi0 dimensions = (bi0) this.renderState;
-                e34 interactionState = (e34) this.selection;
-                e34 markerXState = (e34) this.hourly;
-                e34 markerIndexState = (e34) this.daily;
+                MutableState interactionState = (MutableState) this.selection;
+                MutableState markerXState = (MutableState) this.hourly;
+                MutableState markerIndexState = (MutableState) this.daily;
                 uw2 interaction = (uw2) object;
                 interaction.getClass();
                 ut3 model = (ut3) modelState.getValue();
@@ -63,7 +73,7 @@ public final class ForecastContentLambda implements ge2 {
                         vb0.P((gj0) modelState.getValue(), chartContext, chart.v, scrollState.e.g()));
                 float pointerX = gs4.getX_impl(interaction.getPoint_z4BkMAc());
                 targets.getClass();
-                ol4 picked;
+                Pair picked;
                 // With no targets, the empty list is kept and no index is reported.
                 if (!targets.isEmpty()) {
                     Iterator maxIterator = targets.iterator();
@@ -88,10 +98,10 @@ public final class ForecastContentLambda implements ge2 {
                     // no index is set. For example, 100.2 and 100.6 (spread 0.4) are both kept,
                     // but 100 and 140 keep only the one nearest the pointer.
                     if (maxX - minX <= 0.5F) {
-                        picked = new ol4(targets, null);
+                        picked = new Pair(targets, null);
                     } else {
                         // Targets are spread out: keep only the one closest to the pointer.
-                        Iterator indices = nb0.O(targets).iterator();
+                        Iterator indices = CollectionsKt.getIndices(targets).iterator();
                         lw2 progression = (lw2) indices;
                         // The index range is never empty here because targets is non-empty. If it
                         // were, n65.d() runs and null is returned.
@@ -115,12 +125,12 @@ public final class ForecastContentLambda implements ge2 {
                                 }
                             } while (progression.q);
                         }
-                        List closest = nb0.a0(targets.get(closestIndex));
+                        List closest = CollectionsKt.listOf(targets.get(closestIndex));
                         Integer closestPosition = closestIndex;
-                        picked = new ol4(closest, closestPosition);
+                        picked = new Pair(closest, closestPosition);
                     }
                 } else {
-                    picked = new ol4(targets, null);
+                    picked = new Pair(targets, null);
                 }
                 List markerTargets = (List) picked.component1();
                 Integer markerIndex = (Integer) picked.component2();
@@ -146,26 +156,26 @@ public final class ForecastContentLambda implements ge2 {
                 DailyWeatherDetails dailyWeather = (DailyWeatherDetails) this.daily;
                 ur2 precipitationEntries = (ur2) this.forecastList;
                 AlertInfo alertInfo = (AlertInfo) this.scope;
-                e34 dayState = (e34) this.stateFlow;
+                MutableState dayState = (MutableState) this.stateFlow;
                 EntryChangeObserver primaryObserver = (EntryChangeObserver) this.chartState;
-                e34 precipitationState = (e34) this.selection;
+                MutableState precipitationState = (MutableState) this.selection;
                 EntryChangeHandler precipitationObserver = (EntryChangeHandler) this.renderState;
-                ja3 listScope = (ja3) object;
+                LazyListScope listScope = (LazyListScope) object;
                 listScope.getClass();
                 ForecastHeaderContent forecastHeaderContent = new ForecastHeaderContent(alertInfo, dailyWeather, dayState, 1);
-                e71.U(listScope, null, new bt0(2095098957, forecastHeaderContent, true), 3);
-                e71.U(listScope, null, ComposeUtilsKt2.daySummaryItem, 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(2095098957, true, forecastHeaderContent));
+                listScope.item(null, null, ComposeUtilsKt2.daySummaryItem);
                 // A chart needs at least two entries. With fewer, a placeholder block is added
                 // instead.
                 if (((j2) primaryEntries).d() >= 2) {
                     ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, primaryEntries, dailyWeather, primaryObserver, 6);
-                    e71.U(listScope, null, new bt0(-826522990, chartSectionContent, true), 3);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-826522990, true, chartSectionContent));
                 } else {
                     ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(primaryEntries, 6);
-                    e71.U(listScope, null, new bt0(-593459927, composeBlockLambda, true), 3);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-593459927, true, composeBlockLambda));
                 }
                 PrecipitationComposable precipitationComposable = new PrecipitationComposable(dailyWeather, 2);
-                e71.U(listScope, null, new bt0(-151600619, precipitationComposable, true), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-151600619, true, precipitationComposable));
                 HalfDayWeather day = dailyWeather.getDay();
                 // The precipitation section is skipped when no probability is known and there are no entries.
                 precipitation: {
@@ -178,22 +188,22 @@ public final class ForecastContentLambda implements ge2 {
                             break precipitation;
                         }
                     }
-                    e71.U(listScope, null, ComposeUtilsKt2.precipitationDividerItem, 3);
-                    e71.U(listScope, null, ComposeUtilsKt2.precipitationTitleItem, 3);
-                    e71.U(listScope, null, ComposeUtilsKt2.precipitationSpacerItem, 3);
+                    listScope.item(null, null, ComposeUtilsKt2.precipitationDividerItem);
+                    listScope.item(null, null, ComposeUtilsKt2.precipitationTitleItem);
+                    listScope.item(null, null, ComposeUtilsKt2.precipitationSpacerItem);
                     ForecastHeaderContent precipitationHeader = new ForecastHeaderContent(alertInfo, dailyWeather, precipitationState, 2);
-                    e71.U(listScope, null, new bt0(-790745502, precipitationHeader, true), 3);
-                    e71.U(listScope, null, ComposeUtilsKt2.precipitationChartItem, 3);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-790745502, true, precipitationHeader));
+                    listScope.item(null, null, ComposeUtilsKt2.precipitationChartItem);
                     // The same two-entry rule applies to the precipitation chart.
                     if (((j2) precipitationEntries).d() >= 2) {
                         ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, precipitationEntries, dailyWeather, precipitationObserver, 7);
-                        e71.U(listScope, null, new bt0(711159040, chartSectionContent, true), 3);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(711159040, true, chartSectionContent));
                     } else {
                         ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(precipitationEntries, 7);
-                        e71.U(listScope, null, new bt0(-113408745, composeBlockLambda, true), 3);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-113408745, true, composeBlockLambda));
                     }
                     PrecipitationComposable precipitationSummary = new PrecipitationComposable(dailyWeather, 3);
-                    e71.U(listScope, null, new bt0(-1059910880, precipitationSummary, true), 3);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1059910880, true, precipitationSummary));
                 }
                 HalfDayWeather dayPart = dailyWeather.getDay();
                 PrecipitationDuration dayDuration;
@@ -225,24 +235,24 @@ public final class ForecastContentLambda implements ge2 {
                         return unit;
                     }
                 }
-                e71.U(listScope, null, ComposeUtilsKt2.durationDividerItem, 3);
-                e71.U(listScope, null, ComposeUtilsKt2.durationTitleItem, 3);
-                e71.U(listScope, null, ComposeUtilsKt2.durationSpacerItem, 3);
+                listScope.item(null, null, ComposeUtilsKt2.durationDividerItem);
+                listScope.item(null, null, ComposeUtilsKt2.durationTitleItem);
+                listScope.item(null, null, ComposeUtilsKt2.durationSpacerItem);
                 PrecipitationComposable precipitationComposable2 = new PrecipitationComposable(dailyWeather, 4);
-                e71.U(listScope, null, new bt0(1463546689, precipitationComposable2, true), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1463546689, true, precipitationComposable2));
                 nb0.D(listScope);
                 return unit;
             }
             default: {
                 List list = (List) this.stateFlow;
                 ListBuilderHolder listBuilderHolder = (ListBuilderHolder) this.selection;
-                ge2 function1 = (ge2) this.hourly;
-                ge2 function12 = (ge2) this.daily;
-                ge2 function13 = (ge2) this.forecastList;
-                ge2 function14 = (ge2) this.scope;
+                Function1 function1 = (Function1) this.hourly;
+                Function1 function12 = (Function1) this.daily;
+                Function1 function13 = (Function1) this.forecastList;
+                Function1 function14 = (Function1) this.scope;
                 String string = (String) this.chartState;
-                bt0 content = (bt0) this.renderState;
-                ja3 listScope = (ja3) object;
+                ComposableLambda content = (ComposableLambda) this.renderState;
+                LazyListScope listScope = (LazyListScope) object;
                 listScope.getClass();
                 // The item count is the list size at the moment this runs. The same list serves
                 // the key, type and body lambdas.
@@ -251,7 +261,7 @@ public final class ForecastContentLambda implements ge2 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, intHolder, list);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(4, list);
                 ItemBodyLambda itemBodyLambda = new ItemBodyLambda(list, listBuilderHolder, function1, function12, function13, function14, string, content, list);
-                listScope.h0(n2, itemKeyLambda, itemTypeLambda, new bt0(2039820996, itemBodyLambda, true));
+                listScope.h0(n2, itemKeyLambda, itemTypeLambda, new ComposableLambdaImpl(2039820996, true, itemBodyLambda));
                 return unit;
             }
         }
@@ -260,7 +270,7 @@ public final class ForecastContentLambda implements ge2 {
     /**
      * Sets case 0. The field each argument lands in must match the cast used in case 0 of invoke.
      */
-    public ForecastContentLambda(e34 modelState, e14 chartContext, ng0 chart, os6 scrollState, bi0 dimensions, e34 interactionState, e34 markerXState, e34 markerIndexState) {
+    public ForecastContentLambda(MutableState modelState, e14 chartContext, ng0 chart, os6 scrollState, bi0 dimensions, MutableState interactionState, MutableState markerXState, MutableState markerIndexState) {
         this.switchCase = 0;
         this.stateFlow = modelState;
         this.forecastList = chartContext;
@@ -275,7 +285,7 @@ public final class ForecastContentLambda implements ge2 {
     /**
      * Sets case 2, which builds list items from the given list and callbacks.
      */
-    public ForecastContentLambda(List list, ListBuilderHolder listBuilderHolder, ge2 function1, ge2 function12, ge2 function13, ge2 function14, String string, bt0 content) {
+    public ForecastContentLambda(List list, ListBuilderHolder listBuilderHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, String string, ComposableLambda content) {
         this.switchCase = 2;
         this.stateFlow = list;
         this.selection = listBuilderHolder;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves six forecast sections. caseIndex chooses which content function is
  * called.
  */
-public final class ForecastSectionLambda implements ComposeFunction3 {
+public final class ForecastSectionLambda implements Function3 {
     public final int caseIndex;
     public final Location host;
     public final DailyWeatherDetails day;
     public final Pair modifier;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public ForecastSectionLambda(Location host, DailyWeatherDetails day, Pair modifier, MutableStateHolder stateHolder, int caseIndex) {
+    public ForecastSectionLambda(Location host, DailyWeatherDetails day, Pair modifier, MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
         this.day = day;
@@ -24,7 +30,7 @@ public final class ForecastSectionLambda implements ComposeFunction3 {
         // The forecast Pair is read from the state holder on each invoke, not captured when the
         // lambda is built.
         StateHolder state = this.stateHolder;
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         switch (caseIndex) {
             case 0: {
@@ -32,7 +38,7 @@ public final class ForecastSectionLambda implements ComposeFunction3 {
                 // separately.
                 boolean shouldCompose = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     // The state is read only on the composing branch. A skipped group never reads
                     // it.
                     Pair forecast = (Pair) state.getValue();
@@ -48,7 +54,7 @@ public final class ForecastSectionLambda implements ComposeFunction3 {
             case 1: {
                 boolean shouldCompose = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     CoroutineBuilders.forecastContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
                 } else {
@@ -60,7 +66,7 @@ public final class ForecastSectionLambda implements ComposeFunction3 {
             case 2: {
                 boolean shouldCompose = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     ComposeUtils.detailsContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
                 } else {
@@ -72,7 +78,7 @@ public final class ForecastSectionLambda implements ComposeFunction3 {
             case 3: {
                 boolean shouldCompose = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     AppPreferences.chartContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
                 } else {
@@ -84,7 +90,7 @@ public final class ForecastSectionLambda implements ComposeFunction3 {
             case 4: {
                 boolean shouldCompose = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     ProfileComposeUtils.summaryContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
                 } else {
@@ -97,7 +103,7 @@ public final class ForecastSectionLambda implements ComposeFunction3 {
             default: {
                 boolean shouldCompose = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     MathKt.listContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
                 } else {

@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import nl.adaptivity.xmlutil.XmlUtil;
+import nl.adaptivity.xmlutil.XmlException;
+import kotlin.text.StringsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.NoWhenBranchMatchedException;
 import android.appwidget.AppWidgetManager;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import nl.adaptivity.xmlutil.XmlReader;
 import android.content.ComponentName;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -26,19 +35,19 @@ import javax.xml.namespace.QName;
 import nl.adaptivity.xmlutil.EventType;
 
 public abstract class FormatUtils {
-    public static void startUtf8Document(t97 xmlWriter, String version, int defaultParams) {
+    public static void startUtf8Document(nl.adaptivity.xmlutil.XmlWriter xmlWriter, String version, int defaultParams) {
         // defaultParams bits mark arguments left at their defaults
         if ((defaultParams & 1) != 0) {
             version = null;
         }
-        xmlWriter.writeAttributeValue(version, (defaultParams & 2) != 0 ? null : "UTF-8", null);
+        xmlWriter.startDocument(version, (defaultParams & 2) != 0 ? null : "UTF-8", null);
     }
 
     public static ViewModel createViewModel(
             ViewModelProvider.Factory factory,
-            b33 modelClass,
+            KClass modelClass,
             CreationExtras extras) {
-        return factory.create((HandlerFactory.toJavaClass(Objects.requireNonNull(modelClass))), Objects.requireNonNull(extras));
+        return factory.create((JvmClassMappingKt.getJavaClass(Objects.requireNonNull(modelClass))), Objects.requireNonNull(extras));
     }
 
     public static String formatMeasureUnit(
@@ -193,8 +202,7 @@ public abstract class FormatUtils {
                 nominativeRes = unitFormat.getNominative().longValue;
                 break;
             default:
-                PollenMapper.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         String formattedValue = TemperatureConverter.formatNumber(
@@ -227,8 +235,7 @@ public abstract class FormatUtils {
                 perRes = perUnit.longValue;
                 break;
             default:
-                PollenMapper.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         String finalText = context.getString(perRes, nominativeText);
@@ -236,7 +243,7 @@ public abstract class FormatUtils {
     }
 
     public static javax.xml.namespace.QName getAttributeQName(
-            a05 xmlReader,
+            XmlReader xmlReader,
             int index
     ) {
         String namespace = xmlReader.getAttributeNamespace(index);
@@ -293,8 +300,7 @@ public abstract class FormatUtils {
                         perRes = unitFormat.getPer().longValue;
                         break;
                     default:
-                        PollenMapper.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 MeasureFormat measureFormat = MeasureFormat.getInstance(
@@ -325,8 +331,7 @@ public abstract class FormatUtils {
                 displayRes = unitFormat.getDisplayName().longValue;
                 break;
             default:
-                PollenMapper.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         String displayName = context.getString(displayRes);
@@ -350,17 +355,16 @@ public abstract class FormatUtils {
                 perRes = perTranslation.longValue;
                 break;
             default:
-                PollenMapper.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         String finalResult = context.getString(perRes, displayName);
         return finalResult != null ? finalResult : displayName;
     }
 
-    public static QName getCurrentQName(z87 xmlStreamReader) {
-        String namespaceUri = xmlStreamReader.c();
-        String localName = xmlStreamReader.H();
+    public static QName getCurrentQName(XmlReader xmlStreamReader) {
+        String namespaceUri = xmlStreamReader.getNamespaceURI();
+        String localName = xmlStreamReader.getLocalName();
         String prefix = xmlStreamReader.getPrefix();
         Objects.requireNonNull(localName);
 
@@ -392,19 +396,18 @@ public abstract class FormatUtils {
                 nominativeRes = unitFormat.getNominative().longValue;
                 break;
             default:
-                PollenMapper.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         String formatted = context.getString(nominativeRes, "");
         Objects.requireNonNull(formatted);
 
-        CharSequence trimmed = mz5.j1((CharSequence) formatted);
+        CharSequence trimmed = StringsKt.trim((CharSequence) formatted);
         return trimmed.toString();
     }
 
     public static String lookupOrDeclarePrefix(
-            t97 xmlWriter,
+            nl.adaptivity.xmlutil.XmlWriter xmlWriter,
             String namespaceUri,
             String preferredPrefix,
             boolean allowEmptyPrefix
@@ -424,8 +427,8 @@ public abstract class FormatUtils {
 
         // Check if preferred prefix already maps to this namespace
         if (prefixCandidate != null) {
-            String existingNamespace = xmlWriter.getNamespace(prefixCandidate);
-            if (ProfileComposeUtils.equalsNullable(existingNamespace, namespaceUri)) {
+            String existingNamespace = xmlWriter.getNamespaceUri(prefixCandidate);
+            if (Intrinsics.areEqual(existingNamespace, namespaceUri)) {
                 return prefixCandidate;
             }
         }
@@ -444,15 +447,15 @@ public abstract class FormatUtils {
 
         // Empty namespace case
         if (namespaceUri.length() == 0) {
-            xmlWriter.writeAttribute("", "");
+            xmlWriter.namespaceAttr("", "");
             return "";
         }
 
         // Declare preferred prefix
         if (prefixCandidate != null) {
-            String existing = xmlWriter.getNamespace(prefixCandidate);
+            String existing = xmlWriter.getNamespaceUri(prefixCandidate);
             if (existing == null) {
-                xmlWriter.writeAttribute(prefixCandidate, namespaceUri);
+                xmlWriter.namespaceAttr(prefixCandidate, namespaceUri);
                 return prefixCandidate;
             }
         }
@@ -465,13 +468,13 @@ public abstract class FormatUtils {
             counter += 1;
             newPrefix = "ns" + counter;
 
-            String existing = xmlWriter.getNamespace(newPrefix);
+            String existing = xmlWriter.getNamespaceUri(newPrefix);
             if (existing == null) {
                 break;
             }
         }
 
-        xmlWriter.writeAttribute(newPrefix, namespaceUri);
+        xmlWriter.namespaceAttr(newPrefix, namespaceUri);
         return newPrefix;
     }
 
@@ -492,18 +495,17 @@ public abstract class FormatUtils {
                 return unitFormat.getDecimals().longValue;
 
             default:
-                PollenMapper.unreachable();
-                return 0;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static boolean isIgnorableWhitespace(a05 xmlReader) {
+    public static boolean isIgnorableWhitespace(XmlReader xmlReader) {
         return xmlReader.getEventType() == EventType.IGNORABLE_WHITESPACE ||
                 (xmlReader.getEventType() == EventType.TEXT &&
-                        s84.K(xmlReader.getText()));
+                        XmlUtil.isXmlWhitespace(xmlReader.getText()));
     }
 
-    public static EventType nextContentEvent(a05 xmlReader) {
+    public static EventType nextContentEvent(XmlReader xmlReader) throws XmlException {
 
         EventType type = xmlReader.next();
 
@@ -514,13 +516,8 @@ public abstract class FormatUtils {
             }
 
             if (type == EventType.TEXT &&
-                    !s84.K(xmlReader.getText())) {
-                throw new XmlParseException(
-                        "Unexpected text content",
-                        null,
-                        2,
-                        null
-                );
+                    !XmlUtil.isXmlWhitespace(xmlReader.getText())) {
+                throw new XmlException("Unexpected text content");
             }
 
             type = xmlReader.next();
@@ -529,10 +526,10 @@ public abstract class FormatUtils {
 
 
     public static void requireEvent(
-            a05 xmlReader,
+            XmlReader xmlReader,
             EventType expectedType,
             javax.xml.namespace.QName expectedName
-    ) {
+    ) throws XmlException {
         Objects.requireNonNull(expectedType);
 
         String namespace = (expectedName != null)
@@ -553,20 +550,15 @@ public abstract class FormatUtils {
 
 
     public static void assertEvent(
-            z87 xmlStreamReader,
+            XmlReader xmlStreamReader,
             EventType expectedType,
             String expectedNamespace,
             String expectedLocalName
-    ) {
+    ) throws XmlException {
         Objects.requireNonNull(expectedType);
 
-        if (!xmlStreamReader.isAtEnd()) {
-            throw new XmlParseException(
-                    "Parsing not started yet",
-                    null,
-                    2,
-                    null
-            );
+        if (!xmlStreamReader.isStarted()) {
+            throw new XmlException("Parsing not started yet");
         }
 
         if (xmlStreamReader.getEventType() != expectedType) {
@@ -574,71 +566,56 @@ public abstract class FormatUtils {
             switch (xmlStreamReader.getEventType()) {
                 case START_ELEMENT:
                 case END_ELEMENT:
-                    throw new XmlParseException(
-                            "Type " + xmlStreamReader.getEventType()
-                                    + "(" + xmlStreamReader.H()
+                    throw new XmlException("Type " + xmlStreamReader.getEventType()
+                                    + "(" + xmlStreamReader.getLocalName()
                                     + ") does not match expected type "
                                     + "\"" + expectedType
                                     + "(" + expectedLocalName + ")\""
-                                    + " (" + xmlStreamReader.peekEvent() + ")",
-                            null, 2, null
-                    );
+                                    + " (" + xmlStreamReader.getExtLocationInfo() + ")");
 
                 default:
-                    throw new XmlParseException(
-                            "Type " + xmlStreamReader.getEventType()
+                    throw new XmlException("Type " + xmlStreamReader.getEventType()
                                     + " does not match expected type "
                                     + "\"" + expectedType
                                     + "(" + expectedLocalName + ")\""
-                                    + " (" + xmlStreamReader.peekEvent() + ")",
-                            null, 2, null
-                    );
+                                    + " (" + xmlStreamReader.getExtLocationInfo() + ")");
             }
         }
 
         if (expectedLocalName != null &&
-                !ProfileComposeUtils.equalsNullable(
-                        xmlStreamReader.H(),
+                !Intrinsics.areEqual(
+                        xmlStreamReader.getLocalName(),
                         expectedLocalName
                 )) {
 
-            throw new XmlParseException(
-                    "local name \""
-                            + xmlStreamReader.H()
+            throw new XmlException("local name \""
+                            + xmlStreamReader.getLocalName()
                             + "\" does not match expected "
                             + "\"" + expectedLocalName + "\""
-                            + " (" + xmlStreamReader.peekEvent() + ")",
-                    null, 2, null
-            );
+                            + " (" + xmlStreamReader.getExtLocationInfo() + ")");
         }
 
         if (expectedNamespace != null &&
-                !ProfileComposeUtils.equalsNullable(
-                        xmlStreamReader.c(),
+                !Intrinsics.areEqual(
+                        xmlStreamReader.getNamespaceURI(),
                         expectedNamespace
                 )) {
 
-            throw new XmlParseException(
-                    "Namespace \""
-                            + xmlStreamReader.c()
+            throw new XmlException("Namespace \""
+                            + xmlStreamReader.getNamespaceURI()
                             + "\" does not match expected "
                             + "\"" + expectedNamespace + "\""
-                            + " (" + xmlStreamReader.peekEvent() + ")",
-                    null, 2, null
-            );
+                            + " (" + xmlStreamReader.getExtLocationInfo() + ")");
         }
     }
 
-    public static void writeCdataSection(t97 xmlWriter, String content) {
+    public static void writeCdataSection(nl.adaptivity.xmlutil.XmlWriter xmlWriter, String content) {
 
         // Split every "]]>" so it never ends up inside a single CDATA section
-        int index = mz5.M0(
-                (CharSequence) content,
+        int index = StringsKt.indexOf((CharSequence) content,
                 "]]>",
                 0,
-                false,
-                6
-        );
+                false);
 
         int start = 0;
 
@@ -649,13 +626,10 @@ public abstract class FormatUtils {
 
             int next = index + 3;
 
-            index = mz5.M0(
-                    (CharSequence) content,
+            index = StringsKt.indexOf((CharSequence) content,
                     "]]>",
                     next,
-                    false,
-                    4
-            );
+                    false);
 
             start = end;
         }
@@ -667,8 +641,8 @@ public abstract class FormatUtils {
 
     public static Object readValue(
             ValueReader deserializationRegistry,
-            h81 decoder,
-            z87 xmlStreamReader,
+            Decoder decoder,
+            XmlReader xmlStreamReader,
             Object initialValue,
             boolean ignoreMissing,
             int defaultMask

@@ -1,18 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of a render call so it can be invoked again later with a composer.
  */
 public final class ForwardingLambda implements Function2 {
     public final int mode;
-    public final NoArgFunction content;
+    public final Function0 content;
 
     public final long extra;
     public final long extra2;
     public final long extra3;
     public final long extra4;
     public final StyleSpec extra5;
-    public final ChainTarget layoutParams;
+    public final Modifier layoutParams;
     public final int mask;
     public final int mask2;
 
@@ -21,10 +29,10 @@ public final class ForwardingLambda implements Function2 {
 
     public final Function2 param3;
     public final Function2 param4;
-    public final ComposeContent  modifier;
+    public final ComposableLambda  modifier;
     public final ElementFactory trackOrdering;
 
-    public ForwardingLambda(NoArgFunction param, ComposeContent modifier, ChainTarget layoutParams, Function2 param1, Function2 param2, Function2 param3, Function2 param4, ElementFactory trackOrdering, long extra, long extra2, long extra3, long extra4, StyleSpec extra5, int mask, int mask2, int mode) {
+    public ForwardingLambda(Function0 param, ComposableLambda modifier, Modifier layoutParams, Function2 param1, Function2 param2, Function2 param3, Function2 param4, ElementFactory trackOrdering, long extra, long extra2, long extra3, long extra4, StyleSpec extra5, int mask, int mask2, int mode) {
         this.mode = mode;
         content = param;
         this.modifier = modifier;
@@ -45,10 +53,10 @@ public final class ForwardingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i2) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         ((Integer)i2).intValue();
         // Bit 0 is forced on before updating the flags; for example, mask 6 becomes 7.
-        int flags = IntUtils.updateChangedFlags(mask | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
         if(mode == 0) {
             int s = mask2;
             // mode 0 passes mask2 through updateChangedFlags.
@@ -68,7 +76,7 @@ public final class ForwardingLambda implements Function2 {
                     extra5,
                     composer2,
                     flags,
-                    IntUtils.updateChangedFlags(s));
+                    RecomposeScopeImplKt.updateChangedFlags(s));
         }else{
             // Any non-zero mode passes mask2 unchanged.
             AppPreferences.render(

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseArray;
 import android.view.View;
 
 /**
  * Holds information needed to invoke actions on the [FragmentHost].
  */
-public final class FragmentAction implements NoArgFunction {
+public final class FragmentAction implements Function0 {
 
     public final int index;
 
@@ -25,7 +27,7 @@ public final class FragmentAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FragmentHost fragment = this.fragment;
         switch (index) {
             case 0:

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Carries one of two behaviours picked by kind, which only the constructors set. Kind 0 forwards
  * its fields to TabsScreenKt.runNotNegative. Any other kind emits a row layout node. The same
@@ -25,46 +36,46 @@ public final class FunctionAdapter implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                TabsScreenKt.runNotNegative((String) obj6, (WeatherSourceList) obj4, (String) obj5, this.animated, this.enabled, (Callback) obj3, (Composer2) obj, BooleanStateKt.adjustFlags(1));
+                TabsScreenKt.runNotNegative((String) obj6, (WeatherSourceList) obj4, (String) obj5, this.animated, this.enabled, (Function1) obj3, (Composer) obj, BooleanStateKt.adjustFlags(1));
                 return unit;
             default:
-                ComposeContent composeContent = (ComposeContent) obj3;
+                ComposableLambda composeContent = (ComposableLambda) obj3;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer2) obj);
+                Composer composerImpl = (Composer) ((Composer) obj);
                 // Bit 0 of the flags and whether the low two bits equal 2 decide if the body runs.
                 // For flags 2, (2 & 3) == 2, so the second argument is false. When it does not
                 // run, the group is skipped so the composer stays in step.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ChainTarget modifierAppliedElement = ClickableModifiers.selectable((ChainTarget) obj6, this.animated, null, (ParagraphResolver) obj5, this.enabled, new FilterParams(4), (NoArgFunction) obj4);
-                    ChainTarget c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (ParagraphResolver) obj5, this.enabled, new FilterParams(4), (Function0) obj4);
+                    Modifier c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
                     VerticalAlignment centerVertically = TypeAdapter.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Modifiers.start, centerVertically, composerImpl, 54);
-                    long keyHash = composerImpl.keyHash;
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Fold the 64-bit key hash into an int
                     int i3 = (int) (keyHash ^ (keyHash >>> 32));
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.currentLocalMap();
-                    ChainTarget d = ScopeFactory.materialize(composerImpl, c);
+                    CompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier d = ComposedModifierKt.materializeModifier(composerImpl, c);
                     LayoutNodeFactory.companion.getClass();
                     // startReusableNode here must be matched by end(true) below, or the composer's
                     // group structure is left open.
                     composerImpl.startReusableNode();
                     // While inserting, a new node is created. Otherwise the node already in the
                     // slot table is reused.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(UiLayoutNode.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
                     // Measure policy, locals and key hash are applied before updateHash. The
                     // modifier is set after it. Keep this order.
-                    PercentConverter.update(composerImpl, MultiConverter.setMeasurePolicy, rowMeasurePolicy);
-                    PercentConverter.update(composerImpl, MultiConverter.setLocalMap, persistentCompositionLocalMap);
-                    PercentConverter.update(composerImpl, MultiConverter.setKeyHash, Integer.valueOf(i3));
+                    PercentConverter.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    PercentConverter.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMap);
+                    PercentConverter.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
                     PercentConverter.updateHash(composerImpl);
-                    PercentConverter.update(composerImpl, MultiConverter.setModifier, d);
+                    PercentConverter.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), d);
                     // The flags value 6 passed to the content lambda is fixed.
                     composeContent.invoke(ComposableLambdas.INSTANCE, composerImpl, Integer.valueOf(6));
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -76,7 +87,7 @@ public final class FunctionAdapter implements Function2 {
      * Kind 1 constructor: content holds the modifier chain, state the click action, key the
      * resolver, callback the row content.
      */
-    public FunctionAdapter(ChainTarget chainTarget, boolean z, ResolverFactory resolverFactory, boolean z2, NoArgFunction noArgFunction, ComposeContent composeContent) {
+    public FunctionAdapter(Modifier chainTarget, boolean z, ResolverFactory resolverFactory, boolean z2, Function0 noArgFunction, ComposableLambda composeContent) {
         this.kind = 1;
         this.content = chainTarget;
         this.animated = z;
@@ -90,7 +101,7 @@ public final class FunctionAdapter implements Function2 {
      * Kind 0 constructor: content and key hold the two strings, state the source list, callback
      * the callback.
      */
-    public FunctionAdapter(String str, WeatherSourceList weatherSourceList, String str2, boolean z, boolean z2, Callback callback, int i) {
+    public FunctionAdapter(String str, WeatherSourceList weatherSourceList, String str2, boolean z, boolean z2, Function1 callback, int i) {
         this.kind = 0;
         this.content = str;
         this.state = weatherSourceList;

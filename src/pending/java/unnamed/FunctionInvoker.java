@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument so ComposableContent.render can be called again with the same values.
  */
 public final class FunctionInvoker implements Function2 {
 
     public final ContentModifier scope;
-    public final ChainTarget state;
+    public final Modifier state;
     public final Function2 first;
     public final Function2 second;
     public final Function2 third;
@@ -20,7 +26,7 @@ public final class FunctionInvoker implements Function2 {
     /**
      * changed is not stored. Render flags are rebuilt from 7 instead.
      */
-    public FunctionInvoker(ContentModifier scope, ChainTarget state, Function2 first, Function2 second, Function2 third, ElementFactory config, long delayA, long delayB, long delayC, long delayD, long delayE, int changed) {
+    public FunctionInvoker(ContentModifier scope, Modifier state, Function2 first, Function2 second, Function2 third, ElementFactory config, long delayA, long delayB, long delayC, long delayD, long delayE, int changed) {
         this.scope = scope;
         this.state = state;
         this.first = first;
@@ -38,9 +44,9 @@ public final class FunctionInvoker implements Function2 {
      * The changed argument passed to invoke is ignored as well.
      */
     public Object invoke(Object composer, Object changed) {
-        Composer2 currentComposer = (Composer2) composer;
+        Composer currentComposer = (Composer) composer;
         // Flags are always derived from 7, whatever the caller passes.
-        int flags = IntUtils.updateFlags(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         ComposableContent.render(this.scope, this.state, this.first, this.second, this.third, this.config, this.delayA, this.delayB, this.delayC, this.delayD, this.delayE, currentComposer, flags);
         return Unit.INSTANCE;
     }

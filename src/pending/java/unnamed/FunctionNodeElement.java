@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import kotlin.jvm.functions.Function1;
+
 // Package path: unnamed
-final class FunctionNodeElement extends ModifierNodeElement3 {
+final class FunctionNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
 
-    public final SingleArgFunction function;
+    public final Function1 function;
 
-    public FunctionNodeElement(SingleArgFunction function) {
+    public FunctionNodeElement(Function1 function) {
         super();
         this.function = function;
     }
@@ -18,7 +21,7 @@ final class FunctionNodeElement extends ModifierNodeElement3 {
         if (!(obj instanceof FunctionNodeElement)) {
             return false;
         }
-        SingleArgFunction other = ((FunctionNodeElement) obj).function;
+        Function1 other = ((FunctionNodeElement) obj).function;
         // Equality is by identity of the function. A new lambda instance compares unequal, which
         // triggers updateNode even if its behaviour is the same.
         return this.function == other;
@@ -30,7 +33,7 @@ final class FunctionNodeElement extends ModifierNodeElement3 {
     }
 
     @Override
-    public final StateHolder3 createNode() {
+    public final Node create() {
         FunctionNode node = new FunctionNode();
         node.function = this.function;
         return node;
@@ -41,7 +44,7 @@ final class FunctionNodeElement extends ModifierNodeElement3 {
      * updates.
      */
     @Override
-    public final void updateNode(StateHolder3 node) {
+    public final void update(Node node) {
         FunctionNode node2 = (FunctionNode) node;
         node2.function = this.function;
     }

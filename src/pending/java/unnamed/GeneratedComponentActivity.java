@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,12 +13,12 @@ import org.dorlaza.ui.alert.AlertActivity;
  * Every call to getComponent, onCreate and onDestroy goes through getComponentManager, so all of
  * them share one manager instance.
  */
-public abstract class GeneratedComponentActivity extends BaseActivity implements ComponentProvider {
+public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * volatile so that the unlocked first check in getComponentManager sees a fully constructed
      * manager.
      */
-    public volatile g7 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -27,18 +30,18 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final g7 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second check under the lock stops two racing threads from each creating a
                 // manager.
                 if (componentManager == null) {
-                    componentManager = new g7(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -59,6 +62,6 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

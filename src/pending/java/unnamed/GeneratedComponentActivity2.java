@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import org.dorlaza.remoteviews.config.DayWeekWidgetConfigActivity;
 
-public abstract class GeneratedComponentActivity2 extends BaseActivity implements ComponentSource {
-    public volatile ComponentManager componentManager;
+public abstract class GeneratedComponentActivity2 extends BaseActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -19,11 +22,11 @@ public abstract class GeneratedComponentActivity2 extends BaseActivity implement
      * Double-checked locking. The volatile field makes a fully built manager visible to other
      * threads, and the lock is taken only while it is still null.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -38,7 +41,7 @@ public abstract class GeneratedComponentActivity2 extends BaseActivity implement
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform's default factory rather than replacing it.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

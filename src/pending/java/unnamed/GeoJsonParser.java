@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -17,14 +18,14 @@ public final class GeoJsonParser {
     public GeoJsonParser(JSONObject object) {
         try {
             String string = object.getString("type");
-            if (ContainersKt.equalsNullable(string, "Feature")) {
+            if (Intrinsics.areEqual(string, "Feature")) {
                 GeoFeature geoFeature = CompareUtils.parseFeature(object);
                 if (geoFeature != null) {
                     this.features.add(geoFeature);
                     return;
                 }
                 return;
-            } else if (ContainersKt.equalsNullable(string, "FeatureCollection")) {
+            } else if (Intrinsics.areEqual(string, "FeatureCollection")) {
                 ArrayList arrayList = this.features;
                 arrayList.addAll(parseFeatures(object));
                 return;
@@ -69,7 +70,7 @@ public final class GeoJsonParser {
         for (int i = 0; i < length; i++) {
             try {
                 JSONObject featureObject = featureArray.getJSONObject(i);
-                if (ContainersKt.equalsNullable(featureObject.getString("type"), "Feature")) {
+                if (Intrinsics.areEqual(featureObject.getString("type"), "Feature")) {
                     GeoFeature geoFeature = CompareUtils.parseFeature(featureObject);
                     if (geoFeature != null) {
                         arrayList.add(geoFeature);

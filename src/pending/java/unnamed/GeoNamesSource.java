@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import retrofit2.Retrofit;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +24,12 @@ public final class GeoNamesSource extends AbstractDescriptor implements Configur
 
   public final Region region = Region.WORLDWIDE;
   public final String[] supportedLanguages = new String[0];
-  public final Map attribution = SerialDescriptorsUtil.mapOf("GeoNames", "https://www.geonames.org/");
+  public final Map attribution = MapsKt.mapOf(new Pair("GeoNames", "https://www.geonames.org/"));
   public final SynchronizedLazy api$delegate;
   public final PreferencesHolder preferences;
 
 
-  public GeoNamesSource(Context context, ServiceBuilder builder) {
+  public GeoNamesSource(Context context, Retrofit.Builder builder) {
     ApiLazyInitializer initializer = new ApiLazyInitializer(builder, 16);
     // The API client is built lazily, on first use.
     this.api$delegate = new SynchronizedLazy(initializer, null, 2, null);
@@ -54,7 +59,7 @@ public final class GeoNamesSource extends AbstractDescriptor implements Configur
   @Override
   public final List getSettings(Context context) {
     context.getClass();
-    return LayoutUtils.singletonListOf(new SourceToggle(R.string.settings_source_geonames_api_key,
+    return CollectionsKt.listOf(new SourceToggle(R.string.settings_source_geonames_api_key,
             new SwitchLambda(21),
             this.getApiKey(), null,
             null,

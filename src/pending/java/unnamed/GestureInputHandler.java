@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final AsyncScope scope;
-    public final MutableStateHolder pointerState;
+    public final MutableState pointerState;
     public final GestureTarget onGesture;
-    public final MutableStateHolder sizeState;
+    public final MutableState sizeState;
 
-    public GestureInputHandler(AsyncScope scope, MutableStateHolder mutableState, GestureTarget gestureTarget, MutableStateHolder mutableState2) {
+    public GestureInputHandler(AsyncScope scope, MutableState mutableState, GestureTarget gestureTarget, MutableState mutableState2) {
         this.scope = scope;
         this.pointerState = mutableState;
         this.onGesture = gestureTarget;
@@ -20,16 +24,16 @@ public final class GestureInputHandler implements PointerInputEventHandler {
      * block and a size lambda.
      */
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         GestureStartBlock startBlock = new GestureStartBlock(this.scope, this.pointerState, this.onGesture, null);
         StateLambda sizeLambda = new StateLambda(this.sizeState, 14);
         PointerScopeLambda scopeLambda = new PointerScopeLambda(pointerInputScope);
-        Object collect = LayoutUtils.runInCoroutineScope(new GestureDetectionBlock(pointerInputScope, startBlock, sizeLambda, scopeLambda, null), continuation);
+        Object collect = CoroutineScopeKt.coroutineScope(new GestureDetectionBlock(pointerInputScope, startBlock, sizeLambda, scopeLambda, null), continuation);
         // Any result other than the suspend marker is replaced with Unit, so callers only ever see
         // one of those two values.
         if (collect != SuspendMarker.COROUTINE_SUSPENDED) {
-            collect = UnitResult.INSTANCE;
+            collect = Unit.INSTANCE;
         }
-        return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : UnitResult.INSTANCE;
+        return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

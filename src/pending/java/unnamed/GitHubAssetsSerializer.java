@@ -1,22 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for GitHubAssets with a single string element, browser_download_url, at index 0.
  */
-public final class GitHubAssetsSerializer implements KSerializer {
+public final class GitHubAssetsSerializer implements GeneratedSerializer {
     public static final GitHubAssetsSerializer INSTANCE = new GitHubAssetsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.background.updater.data.GitHubAssets", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.background.updater.data.GitHubAssets", INSTANCE, 1);
         // false marks the element as not optional.
         pluginGeneratedSerialDescriptor.addElement("browser_download_url", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -44,8 +56,7 @@ public final class GitHubAssetsSerializer implements KSerializer {
                         i = 1;
                         continue;
                     }
-                    PollenMapper.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 z = false;
             }
@@ -72,7 +83,7 @@ public final class GitHubAssetsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a record with four required elements at fixed indices: 0 tag_name, 1 body, 2
@@ -14,7 +28,7 @@ public final class GithubReleaseSerializer implements GeneratedSerializer {
         INSTANCE = githubReleaseSerializer;
         // Indices follow the order of the addElement calls, and both deserialize and serialize
         // hard-code them. false marks each element as not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.background.updater.data.GithubRelease", githubReleaseSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.background.updater.data.GithubRelease", githubReleaseSerializer, 4);
         pluginSerialDescriptor.addElement("tag_name", false);
         pluginSerialDescriptor.addElement("body", false);
         pluginSerialDescriptor.addElement("html_url", false);
@@ -22,11 +36,11 @@ public final class GithubReleaseSerializer implements GeneratedSerializer {
         descriptor = pluginSerialDescriptor;
     }
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only assets (index 3) takes its serializer from the lazy CHILD_SERIALIZERS. The other
         // three are plain strings.
-        LazyField[] lazyFieldArr = GithubRelease.CHILD_SERIALIZERS;
-        return new KSerializerType[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializerType) lazyFieldArr[3].getValue()};
+        Lazy[] lazyFieldArr = GithubRelease.CHILD_SERIALIZERS;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyFieldArr[3].getValue()};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -37,7 +51,7 @@ public final class GithubReleaseSerializer implements GeneratedSerializer {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyField[] lazyFieldArr = GithubRelease.CHILD_SERIALIZERS;
+        Lazy[] lazyFieldArr = GithubRelease.CHILD_SERIALIZERS;
         // Sequential mode reads all four elements in order, so every presence bit is set: 1|2|4|8
         // = 15.
         if (composite.decodeSequentially()) {
@@ -70,8 +84,7 @@ public final class GithubReleaseSerializer implements GeneratedSerializer {
                     i |= 4;
                 } else if (p != 3) {
                     // Any index outside 0–3 is reported as an unknown field, and nothing is built.
-                    PollenMapper.throwUnknownField(p);
-                    return null;
+                    throw new UnknownFieldException(p);
                 } else {
                     obj = composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyFieldArr[3].getValue(), obj);
                     i |= 8;
@@ -96,7 +109,7 @@ public final class GithubReleaseSerializer implements GeneratedSerializer {
         GithubRelease value = (GithubRelease) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyField[] lazyFieldArr = GithubRelease.CHILD_SERIALIZERS;
+        Lazy[] lazyFieldArr = GithubRelease.CHILD_SERIALIZERS;
         // All four elements are always written, in index order.
         composite.encodeStringElement(serialDescriptor, 0, value.tagName);
         composite.encodeStringElement(serialDescriptor, 1, value.body);
@@ -105,7 +118,7 @@ public final class GithubReleaseSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return Coroutines.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 
@@ -41,7 +42,7 @@ public final class GradientLineFill implements LineFill {
 
         GradientLineFill that = (GradientLineFill) other;
 
-        if (!HandlerFactory.equalsNullable(this.colors, that.colors)) {
+        if (!Intrinsics.areEqual(this.colors, that.colors)) {
             return false;
         }
         return true;

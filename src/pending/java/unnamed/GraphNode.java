@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A node in a directed graph. Every edge is stored on both ends.
@@ -70,9 +71,9 @@ public final class GraphNode {
         sb.append(this.id);
         sb.append(", p=[");
         ElementTransform elementTransform = new ElementTransform(27);
-        sb.append(CollectionsUtil.joinToString$default(this.predecessors, null, null, null, elementTransform, 31));
+        sb.append(CollectionsKt.joinToString(this.predecessors, ", ", "", "", -1, "...", elementTransform));
         sb.append("], s=[");
         ElementTransform elementTransform2 = new ElementTransform(28);
-        return StringBuilders.appendAndBuild(sb, CollectionsUtil.joinToString$default(this.successors, null, null, null, elementTransform2, 31), "])");
+        return StringBuilders.appendAndBuild(sb, CollectionsKt.joinToString(this.successors, ", ", "", "", -1, "...", elementTransform2), "])");
     }
 }

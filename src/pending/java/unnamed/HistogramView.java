@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -270,7 +271,7 @@ public final class HistogramView extends MarginView {
 
         // A zero marker is shown only when both histogram bounds are null. A centre label and both
         // marker bounds are always required.
-        if (markerValue != null && (!ProfileComposeUtils.equalsFloat(markerValue, 0.0f) || (maxValue == null && minValue == null)) && centerLabel != null && markerMax != null && markerMin != null) {
+        if (markerValue != null && (!Intrinsics.areEqual(markerValue, 0.0f) || (maxValue == null && minValue == null)) && centerLabel != null && markerMax != null && markerMin != null) {
             paint.setColor(lineColors[1]);
 
             // Alpha must come after setColor, which replaces the paint's alpha with the colour's

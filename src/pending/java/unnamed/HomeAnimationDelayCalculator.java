@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.dorlaza.ui.main.fragments.HomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 import org.dorlaza.ui.main.layouts.MainLayoutManager;
 import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
 
@@ -21,12 +24,12 @@ public final class HomeAnimationDelayCalculator extends ActivityController {
         // The binding exists only while the fragment's view does; without it qx2.g0 reports the
         // field and the method throws.
         if (binding == null) {
-            qx2.g0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d35 adapter = ((FitTabletRecyclerView) binding.recyclerView).getAdapter();
+        RecyclerView.Adapter adapter = ((FitTabletRecyclerView) binding.recyclerView).getAdapter();
         adapter.getClass();
-        switch (adapter.c(i)) {
+        switch (adapter.getItemViewType(i)) {
             case 5:
             case 6:
             case 7:
@@ -41,7 +44,7 @@ public final class HomeAnimationDelayCalculator extends ActivityController {
                 // The float cast keeps n / densityDpi fractional, e.g. 1440 / 480 = 3.0; three
                 // columns give 60 / 3 = 20, and a column count of 0 would throw
                 // ArithmeticException.
-                return 60 / UiUtils.getColumnCount(homeFragment.F(), (float) this.layoutManager.n / homeFragment.F().getResources().getDisplayMetrics().densityDpi);
+                return 60 / UiUtils.getColumnCount(homeFragment.requireContext(), (float) this.layoutManager.n / homeFragment.requireContext().getResources().getDisplayMetrics().densityDpi);
             default:
                 // Other view types keep the full 60.
                 return 60;

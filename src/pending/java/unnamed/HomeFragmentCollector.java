@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -24,10 +27,10 @@ public final class HomeFragmentCollector implements EventCollector {
     }
 
     @Override
-    public final Object emit(Object obj, s01 frame) {
-        // emit returns the same fo6.a value on every path.
+    public final Object emit(Object obj, Continuation frame) {
+        // emit returns the same Unit.INSTANCE value on every path.
         int i = this.type;
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         org.dorlaza.ui.main.fragments.HomeFragment homeFragment = this.fragment;
         switch (i) {
             case 0:
@@ -40,38 +43,38 @@ public final class HomeFragmentCollector implements EventCollector {
                     // binding is rechecked before every use; if throwLateinit returns, throw null
                     // still ends the branch.
                     if (binding == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((MaterialToolbar) binding.toolbar).getMenu().findItem(R.id.action_edit).setVisible(true);
                     HomeBinding binding2 = homeFragment.binding;
                     if (binding2 == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((MaterialToolbar) binding2.toolbar).getMenu().findItem(R.id.action_open_in_other_app).setVisible(true);
                     HomeBinding binding3 = homeFragment.binding;
                     if (binding3 == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding3.infoText).setVisibility(validatedLocation.data == null ? 0 : 8);
                 } else {
                     HomeBinding binding = homeFragment.binding;
                     if (binding == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((MaterialToolbar) binding.toolbar).getMenu().findItem(R.id.action_edit).setVisible(false);
                     HomeBinding binding2 = homeFragment.binding;
                     if (binding2 == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((MaterialToolbar) binding2.toolbar).getMenu().findItem(R.id.action_open_in_other_app).setVisible(false);
                     HomeBinding binding3 = homeFragment.binding;
                     if (binding3 == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding3.infoText).setVisibility(8);
@@ -81,7 +84,7 @@ public final class HomeFragmentCollector implements EventCollector {
                 // onLocationChanged runs only when the location differs from lastLocation, and it
                 // runs before lastLocation is updated. Two nulls count as equal, so no call is
                 // made.
-                if (!ProfileComposeUtils.equalsNullable(selectedLocation, previousLocation)) {
+                if (!Intrinsics.areEqual(selectedLocation, previousLocation)) {
                     homeFragment.onLocationChanged(validatedConfig != null ? validatedConfig.config : null);
                     homeFragment.lastLocation = validatedConfig != null ? validatedConfig.config : null;
                 }
@@ -90,7 +93,7 @@ public final class HomeFragmentCollector implements EventCollector {
                 boolean refresh = ((Boolean) obj).booleanValue();
                 HomeBinding refreshBinding = homeFragment.binding;
                 if (refreshBinding == null) {
-                    ProfileComposeUtils.throwLateinit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((SwipeRefreshLayout) refreshBinding.refreshLayout).post(new RefreshStateRunnable(homeFragment, refresh));
@@ -99,7 +102,7 @@ public final class HomeFragmentCollector implements EventCollector {
                 SwitchState switchViewState = (SwitchState) obj;
                 HomeBinding layoutBinding = homeFragment.binding;
                 if (layoutBinding == null) {
-                    ProfileComposeUtils.throwLateinit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SwipeSwitchLayout switchLayout = (SwipeSwitchLayout) layoutBinding.switchLayout;
@@ -109,7 +112,7 @@ public final class HomeFragmentCollector implements EventCollector {
                 switchLayout.setEnabled(count > 1);
                 HomeBinding countBinding = homeFragment.binding;
                 if (countBinding == null) {
-                    ProfileComposeUtils.throwLateinit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The switch view is only resynced when its count or position differs
@@ -120,7 +123,7 @@ public final class HomeFragmentCollector implements EventCollector {
                     if (((SwipeSwitchLayout) countBinding.switchLayout).getTotalCount() == count) {
                         HomeBinding positionBinding = homeFragment.binding;
                         if (positionBinding == null) {
-                            ProfileComposeUtils.throwLateinit("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (((SwipeSwitchLayout) positionBinding.switchLayout).getPosition() == position) {
@@ -129,7 +132,7 @@ public final class HomeFragmentCollector implements EventCollector {
                     }
                     HomeBinding targetBinding = homeFragment.binding;
                     if (targetBinding == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SwipeSwitchLayout targetLayout = (SwipeSwitchLayout) targetBinding.switchLayout;
@@ -141,14 +144,14 @@ public final class HomeFragmentCollector implements EventCollector {
                     }
                     HomeBinding indicatorBinding = homeFragment.binding;
                     if (indicatorBinding == null) {
-                        ProfileComposeUtils.throwLateinit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((InkPageIndicator) indicatorBinding.indicator).setSwitchView(targetLayout);
                 }
                 HomeBinding visibilityBinding = homeFragment.binding;
                 if (visibilityBinding == null) {
-                    ProfileComposeUtils.throwLateinit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((InkPageIndicator) visibilityBinding.indicator).setVisibility(count <= 1 ? 8 : 0);

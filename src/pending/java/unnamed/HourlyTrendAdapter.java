@@ -78,7 +78,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 }
                 // Bar height is the index rounded to a whole number, so 5.6 draws as 6. A missing
                 // index gives height 0 and a null label.
-                float max = (uvIndex != null) ? (float) MathKt.round(uvIndex.doubleValue()) : 0.0f;
+                float max = (uvIndex != null) ? (float) Math.rint(uvIndex.doubleValue()) : 0.0f;
                 String info = (uvIndex != null) ? TemperatureConverter.formatNumber(uvIndex, 0, LocaleUtils.getPrimaryLocale(activity), false, false, 28) : null;
                 uvViewHolder.histogram.setData(null, null,
                         null, null, null, null,

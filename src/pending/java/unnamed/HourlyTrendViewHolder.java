@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +55,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
     }
 
     @Override
-    public final void onBindView(BaseActivity activity, Location location, IconSource iconSource, boolean skipLoading, boolean animate, String selectedTag, Callback callback) {
+    public final void onBindView(BaseActivity activity, Location location, IconSource iconSource, boolean skipLoading, boolean animate, String selectedTag, Function1 callback) {
         activity.getClass();
         location.getClass();
         iconSource.getClass();
@@ -84,7 +89,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
         TemperatureUnit temperatureUnit = IntUtils.G(trendActivity).o(trendActivity);
 
         ArrayList tags = IntUtils.G(trendActivity).f();
-        ArrayList<TrendItemAdapter> trendItemList = new ArrayList<>(mp0.m0(tags, 10));
+        ArrayList<TrendItemAdapter> trendItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         int tagCount = tags.size();
         for (int tagIndex = 0; tagIndex < tagCount; tagIndex++) {
             HourlyTrendTag tag = (HourlyTrendTag) tags.get(tagIndex);
@@ -187,8 +192,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
                 }
                 // Any other tag ends the bind here, before the list, buttons or layout are set up.
                 default:
-                    yp1.d();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -215,7 +219,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
             int targetTrendIndex = -1;
             for (int i = 0; i < trendListSize; i++) {
                 NamedValue namedTrend = unmodifiableList.get(i);
-                if (ProfileComposeUtils.p(namedTrend.getName(), selectedTag)) {
+                if (Intrinsics.areEqual(namedTrend.getName(), selectedTag)) {
                     targetTrendIndex = i;
                     break;
                 }
@@ -329,7 +333,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
         // Creates the shared SettingsPreferences on first use. The check is repeated inside the
         // lock so a second thread does not create another one.
         if (SettingsPreferences.instance == null) {
-            synchronized (SynchronizationUtil.a(SettingsPreferences.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                 if (SettingsPreferences.instance == null) {
                     SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }

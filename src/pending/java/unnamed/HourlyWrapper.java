@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourlyWrapper {
     public final Date date;
@@ -70,21 +71,21 @@ public final class HourlyWrapper {
         HourlyWrapper that = (HourlyWrapper) other;
         // weatherCode is compared by reference with ==, while every other field goes through
         // qx2.p.
-        return qx2.p(this.date, that.date)
-                && qx2.p(this.isDaylight, that.isDaylight)
-                && qx2.p(this.weatherText, that.weatherText)
+        return Intrinsics.areEqual(this.date, that.date)
+                && Intrinsics.areEqual(this.isDaylight, that.isDaylight)
+                && Intrinsics.areEqual(this.weatherText, that.weatherText)
                 && this.weatherCode == that.weatherCode
-                && qx2.p(this.temperature, that.temperature)
-                && qx2.p(this.precipitation, that.precipitation)
-                && qx2.p(this.precipitationProbability, that.precipitationProbability)
-                && qx2.p(this.wind, that.wind)
-                && qx2.p(this.uvIndex, that.uvIndex)
-                && qx2.p(this.relativeHumidity, that.relativeHumidity)
-                && qx2.p(this.dewPoint, that.dewPoint)
-                && qx2.p(this.pressure, that.pressure)
-                && qx2.p(this.cloudCover, that.cloudCover)
-                && qx2.p(this.visibility, that.visibility)
-                && qx2.p(this.sunshineDuration, that.sunshineDuration);
+                && Intrinsics.areEqual(this.temperature, that.temperature)
+                && Intrinsics.areEqual(this.precipitation, that.precipitation)
+                && Intrinsics.areEqual(this.precipitationProbability, that.precipitationProbability)
+                && Intrinsics.areEqual(this.wind, that.wind)
+                && Intrinsics.areEqual(this.uvIndex, that.uvIndex)
+                && Intrinsics.areEqual(this.relativeHumidity, that.relativeHumidity)
+                && Intrinsics.areEqual(this.dewPoint, that.dewPoint)
+                && Intrinsics.areEqual(this.pressure, that.pressure)
+                && Intrinsics.areEqual(this.cloudCover, that.cloudCover)
+                && Intrinsics.areEqual(this.visibility, that.visibility)
+                && Intrinsics.areEqual(this.sunshineDuration, that.sunshineDuration);
     }
 
     @Override

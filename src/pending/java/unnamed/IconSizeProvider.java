@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IconSizeProvider implements ComposeFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class IconSizeProvider implements Function0 {
     public final int variant;
     public final Placement provider;
 

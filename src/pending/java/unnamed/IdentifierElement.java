@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * XML element "identifier" with prefix fmi in the GML 3.2 namespace.
  */
-@Serializable2
-@XmlElementName(namespace = "http://www.opengis.net/gml/3.2", prefix = "fmi", value = "identifier")
+@Serializable
+@XmlSerialName(namespace = "http://www.opengis.net/gml/3.2", prefix = "fmi", value = "identifier")
 public final class IdentifierElement {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String value;
@@ -13,7 +18,7 @@ public final class IdentifierElement {
         // Bit 0 of i marks value as present. Without it the missing field is reported and
         // construction always fails.
         if (1 != (i & 1)) {
-            TemperatureConverter.reportMissingField(i, 1, IdentifierSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, IdentifierSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -29,7 +34,7 @@ public final class IdentifierElement {
         }
         IdentifierElement identifierElement = (IdentifierElement) obj;
         // Equality uses value only, with two nulls equal; hashCode gives 0 for null to match.
-        if (!ProfileComposeUtils.equalsNullable(this.value, identifierElement.value)) {
+        if (!Intrinsics.areEqual(this.value, identifierElement.value)) {
             return false;
         }
         return true;

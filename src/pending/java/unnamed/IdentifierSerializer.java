@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for IdentifierElement with one nullable string element, "value".
  */
@@ -11,7 +24,7 @@ public final class IdentifierSerializer implements GeneratedSerializer {
     static {
         // The descriptor has one element. Its class annotation gives the serial name "identifier"
         // in the GML 3.2 namespace.
-        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.Identifier", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.Identifier", INSTANCE, 1);
         pluginserialdescriptor.addElement("value", false);
         pluginserialdescriptor.addElementAnnotation(new ElementAnnotation(4));
         pluginserialdescriptor.addClassAnnotation(new SerialNameAnnotation("identifier", "http://www.opengis.net/gml/3.2", 2));
@@ -21,7 +34,7 @@ public final class IdentifierSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -57,8 +70,7 @@ public final class IdentifierSerializer implements GeneratedSerializer {
 
                 default:
                     // Any index other than 0 or -1 goes to SerializationErrors.unknownField.
-                    SerializationErrors.unknownField(j);
-                    return null;
+                    throw new UnknownFieldException(j);
                 }
             }
 
@@ -86,6 +98,6 @@ public final class IdentifierSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptyArray.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

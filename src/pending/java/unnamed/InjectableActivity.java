@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import org.dorlaza.ui.main.MainActivity;
 
-public abstract class InjectableActivity extends BaseActivity implements ComponentProvider {
-    public volatile ActivityComponents componentHolder;
+public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentHolder;
     public final Object componentLock;
     public boolean injected;
 
@@ -43,18 +46,18 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking: the volatile field and a second check under the lock make sure only
      * one holder is ever created across threads.
      */
-    public final ActivityComponents componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ActivityComponents(this);
+                    componentHolder = new ActivityComponentManager(this);
                 }
             }
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
+import com.patrykandpatrick.vico.core.cartesian.marker.Interaction;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bound reference to handleInteraction on the receiver. The receiver must be a CartesianChartView,
  * or the cast in invoke throws.
  */
-public final class InteractionHandlerReference extends FunctionReferenceBase implements Callback {
+public final class InteractionHandlerReference extends FunctionReferenceBase implements Function1 {
     public InteractionHandlerReference(Object obj) {
         super(1, obj, CartesianChartView.class, "handleInteraction", "handleInteraction(Lcom/patrykandpatrick/vico/core/cartesian/marker/Interaction;)V", 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.patrykandpatrick.vico.core.cartesian.marker.Interaction;
 
 /**
  * A source of chart interactions. Both canHandle and onInteraction receive the interaction

@@ -1,25 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusOwner;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import org.dorlaza.R$string;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks; the id chosen at construction picks the branch in invoke, so
  * every site built with a given id relies on that branch.
  */
-public final class InvokeAdapter implements Callback {
+public final class InvokeAdapter implements Function1 {
     public final int id;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public InvokeAdapter(int id, Callback callback) {
+    public InvokeAdapter(int id, Function1 callback) {
         this.id = id;
         this.callback = callback;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Boolean result = null;
         int i = this.id;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         // Ids not listed below fall to the default branch, which expects a Long; any other
         // argument type fails with ClassCastException.
         switch (i) {
@@ -95,42 +102,42 @@ public final class InvokeAdapter implements Callback {
                 // constant; keep the three together when reordering.
                 int i2 = R$string.settings_background_updates;
                 SwitchCallback switchCallback = new SwitchCallback(5, callback);
-                ComposableLambda composableLambda = new ComposableLambda(552304569, switchCallback, true);
+                ComposableLambda composableLambda = new ComposableLambdaImpl(552304569, true, switchCallback);
                 AppUtils.addPreference(preferenceGroupScope, i2, composableLambda);
                 AppUtils.addTopInset(preferenceGroupScope);
                 int i3 = R$string.settings_appearance;
                 SwitchCallback switchCallback2 = new SwitchCallback(6, callback);
-                ComposableLambda composableLambda2 = new ComposableLambda(1285222256, switchCallback2, true);
+                ComposableLambda composableLambda2 = new ComposableLambdaImpl(1285222256, true, switchCallback2);
                 AppUtils.addPreference(preferenceGroupScope, i3, composableLambda2);
                 AppUtils.addLeadingInset(preferenceGroupScope);
                 int i4 = R$string.settings_main;
                 SwitchCallback switchCallback3 = new SwitchCallback(7, callback);
-                ComposableLambda composableLambda3 = new ComposableLambda(1363343345, switchCallback3, true);
+                ComposableLambda composableLambda3 = new ComposableLambdaImpl(1363343345, true, switchCallback3);
                 AppUtils.addPreference(preferenceGroupScope, i4, composableLambda3);
                 AppUtils.addTopInset(preferenceGroupScope);
                 int i5 = R$string.settings_notifications;
                 SwitchCallback switchCallback4 = new SwitchCallback(8, callback);
-                ComposableLambda composableLambda4 = new ComposableLambda(1441464434, switchCallback4, true);
+                ComposableLambda composableLambda4 = new ComposableLambdaImpl(1441464434, true, switchCallback4);
                 AppUtils.addPreference(preferenceGroupScope, i5, composableLambda4);
                 AppUtils.addLeadingInset(preferenceGroupScope);
                 int i6 = R$string.settings_modules;
                 SwitchCallback switchCallback5 = new SwitchCallback(9, callback);
-                ComposableLambda composableLambda5 = new ComposableLambda(1519585523, switchCallback5, true);
+                ComposableLambda composableLambda5 = new ComposableLambdaImpl(1519585523, true, switchCallback5);
                 AppUtils.addPreference(preferenceGroupScope, i6, composableLambda5);
                 AppUtils.addTopInset(preferenceGroupScope);
                 int i7 = R$string.settings_location;
                 SwitchCallback switchCallback6 = new SwitchCallback(10, callback);
-                ComposableLambda composableLambda6 = new ComposableLambda(1597706612, switchCallback6, true);
+                ComposableLambda composableLambda6 = new ComposableLambdaImpl(1597706612, true, switchCallback6);
                 AppUtils.addPreference(preferenceGroupScope, i7, composableLambda6);
                 AppUtils.addLeadingInset(preferenceGroupScope);
                 int i8 = R$string.settings_weather_sources;
                 SwitchCallback switchCallback7 = new SwitchCallback(2, callback);
-                ComposableLambda composableLambda7 = new ComposableLambda(1675827701, switchCallback7, true);
+                ComposableLambda composableLambda7 = new ComposableLambdaImpl(1675827701, true, switchCallback7);
                 AppUtils.addPreference(preferenceGroupScope, i8, composableLambda7);
                 AppUtils.addTopInset(preferenceGroupScope);
                 int i9 = R$string.settings_debug;
                 SwitchCallback switchCallback8 = new SwitchCallback(3, callback);
-                ComposableLambda composableLambda8 = new ComposableLambda(1753948790, switchCallback8, true);
+                ComposableLambda composableLambda8 = new ComposableLambdaImpl(1753948790, true, switchCallback8);
                 AppUtils.addPreference(preferenceGroupScope, i9, composableLambda8);
                 AppUtils.addBottomInset(preferenceGroupScope);
                 return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -8,8 +11,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl2 {
     Object result;
     final AsyncProcessor this$0;
 
-    public InvokeSuspendContinuation(AsyncProcessor processor, SuspendContinuation<? super InvokeSuspendContinuation> continuation) {
-        super((SuspendContinuation) continuation);
+    public InvokeSuspendContinuation(AsyncProcessor processor, Continuation<? super InvokeSuspendContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = processor;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
 import org.dorlaza.sources.ipsb.IpSbLocationApi;
@@ -40,14 +44,14 @@ public final class IpSbLocationSource extends AbstractDescriptor implements ApiS
      * A null context throws here even though the context is otherwise unused.
      */
     @Override
-    public final zc4 createClient(Context context) {
+    public final Observable createClient(Context context) {
         context.getClass();
         // The request is bound to the IO scheduler, moved to the main-thread scheduler, then
         // mapped.
-        zc4<IpSbLocationResult> location = ((IpSbLocationApi) this.apiLazy.getValue()).getLocation();
-        qy2 scheduler = IoSchedulers.io;
-        ScheduledObservable subscribed = location.i(scheduler);
-        return new ScheduledObservable(subscribed, scheduler, 1).e(MainSchedulers.mainThread()).d(MultiConverter.DATE_MAPPER);
+        Observable<IpSbLocationResult> location = ((IpSbLocationApi) this.apiLazy.getValue()).getLocation();
+        Scheduler scheduler = Schedulers.io();
+        Observable subscribed = location.subscribeOn(scheduler);
+        return subscribed.unsubscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).map(MultiConverter.DATE_MAPPER);
     }
 
     @Override

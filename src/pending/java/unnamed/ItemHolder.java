@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bundles a data source, coroutine scope and scheduler. cachedId starts null and is the only
  * mutable field.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * The 8-argument constructor yields kind 1 and the 9-argument one yields kind 0. In both, every
  * field is copied and changed is dropped.
@@ -8,9 +16,9 @@ public final class ItemLambda implements Function2 {
 
 	public final int kind;
 
-	public final ComposeContent content;
+	public final ComposableLambda content;
 
-	public final ComposeFunction0 onDismiss;
+	public final Function0 onDismiss;
 
 	public final Modifier modifier;
 
@@ -33,7 +41,7 @@ public final class ItemLambda implements Function2 {
 				((Integer) obj2).intValue();
 				// Kind 0 passes a fixed changed mask and forwards the stored flags as a separate
 				// argument.
-				int updatedFlags = IntUtils.updateChangedFlags(7);
+				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
 				SemanticsUtils.selectableItem(this.content, this.onDismiss, this.modifier, this.inner, this.enabled, this.shape, this.colors, composer, updatedFlags, this.flags);
 				return unit;
 			}
@@ -41,14 +49,14 @@ public final class ItemLambda implements Function2 {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				// Kind 1 sets bit 0 of the stored flags before passing them as the changed mask.
-				int updatedFlags = IntUtils.updateChangedFlags(this.flags | 1);
+				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				ThemeDefaults.item(this.content, this.onDismiss, this.modifier, this.inner, this.enabled, this.shape, this.colors, composer, updatedFlags);
 				return unit;
 			}
 		}
 	}
 
-	public ItemLambda(final ComposeContent content, final ComposeFunction0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final ItemShape shape, final ItemColors colors, final int flags) {
+	public ItemLambda(final ComposableLambda content, final Function0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final ItemShape shape, final ItemColors colors, final int flags) {
 		this.kind = 1;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -60,7 +68,7 @@ public final class ItemLambda implements Function2 {
         this.flags = flags;
     }
 
-	public ItemLambda(final ComposeContent content, final ComposeFunction0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final ItemShape shape, final ItemColors colors, final int changed, final int flags) {
+	public ItemLambda(final ComposableLambda content, final Function0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final ItemShape shape, final ItemColors colors, final int changed, final int flags) {
 		this.kind = 0;
         this.content = content;
         this.onDismiss = onDismiss;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 import org.dorlaza.sources.smg.json.SmgBulletinCustom;
 import org.dorlaza.sources.smg.json.SmgBulletinRoot;
@@ -17,7 +19,7 @@ import org.dorlaza.ui.search.SearchActivity;
  * Returns a value picked by caseId. Ids 0 to 28 are explicit and any other id gives the default
  * case.
  */
-public final class JsonFactorySupplier implements NoArgFunction {
+public final class JsonFactorySupplier implements Function0 {
     public final int caseId;
 
     public JsonFactorySupplier(int caseId) {
@@ -43,11 +45,11 @@ public final class JsonFactorySupplier implements NoArgFunction {
             case 4: yield new CounterHolder(0);
             case 5: {
                 int stability = SearchActivity.STABILITY;
-                yield MutableStateFactory.create("");
+                yield SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 6: {
                 int stability = SearchActivity.STABILITY;
-                yield MutableStateFactory.create("");
+                yield SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 7: yield new ScrollState2(1L);
             case 8: yield null;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles hardware keys. It returns true when a key is consumed and false so that other handlers
  * can see the event.
  */
-public final class KeyEventHandler implements Callback {
+public final class KeyEventHandler implements Function1 {
     public final NavigatorHost navigator;
     public final AudioController audioController;
-    public final Callback onConsumed;
+    public final Function1 onConsumed;
     public final CoroutineScope scope;
     public final SessionHandle dispatcher;
-    public final MutableStateHolder pendingState;
+    public final MutableState pendingState;
 
-    public KeyEventHandler(NavigatorHost navigator, AudioController audioController, Callback onConsumed,
-                           CoroutineScope scope, SessionHandle dispatcher, MutableStateHolder pendingState) {
+    public KeyEventHandler(NavigatorHost navigator, AudioController audioController, Function1 onConsumed,
+                           CoroutineScope scope, SessionHandle dispatcher, MutableState pendingState) {
         this.navigator = navigator;
         this.audioController = audioController;
         this.onConsumed = onConsumed;
@@ -84,12 +90,8 @@ public final class KeyEventHandler implements Callback {
                 // before the pending action runs.
                 onConsumed.invoke(false);
                 KeyEventAction action = new KeyEventAction(dispatcher, pendingState, null);
-                ComposeUtilsKt2.startCoroutineWithDefaults(
-                        scope,
-                        null,
-                        null,
-                        action,
-                        3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        action);
                 return true;
             }
         }

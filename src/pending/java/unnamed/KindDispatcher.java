@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import okhttp3.CipherSuite;
+import kotlin.Pair;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Density;
 import android.app.Activity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -69,15 +79,15 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
         this.kind = kind;
     }
 
-    public static FieldColors materialColorScheme(Composer2 composer, int defaultsMask) {
+    public static FieldColors materialColorScheme(Composer composer, int defaultsMask) {
         LocalKey key = SettingsCompositions.LOCAL;
-        return rememberColorScheme(((SessionHandle) ((ComposerState) composer).consume(key)).palette, composer);
+        return rememberColorScheme(((SessionHandle) ((Composer) composer).consume(key)).palette, composer);
     }
 
     public static FieldColors copyColorScheme(long focusedTextColor, long focusedContainerColor,
             long unfocusedContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor,
             long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
-            long errorIndicatorColor, long errorLabelColor, Composer2 composer, int defaultsMask) {
+            long errorIndicatorColor, long errorLabelColor, Composer composer, int defaultsMask) {
         long unspecified = ColorUtils.UNSPECIFIED;
         // Each set mask bit replaces its argument with UNSPECIFIED. For example, 0x10 drops
         // focusedContainerColor. Every slot without a parameter is passed as UNSPECIFIED.
@@ -89,7 +99,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
         long disabledIndicator = (defaultsMask & 0x2000) != 0 ? unspecified : disabledIndicatorColor;
         long errorLabel = (defaultsMask & 0x4000000) != 0 ? unspecified : errorLabelColor;
         LocalKey key = SettingsCompositions.LOCAL;
-        return rememberColorScheme(((SessionHandle) ((ComposerState) composer).consume(key)).palette, composer)
+        return rememberColorScheme(((SessionHandle) ((Composer) composer).consume(key)).palette, composer)
                 .copy(focusedTextColor, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
                 unspecified, errorContainer, cursor, errorCursor, null, focusedIndicatorColor,
                 unfocusedIndicatorColor, disabledIndicator, errorIndicatorColor, unspecified, unspecified,
@@ -100,19 +110,19 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
     }
 
     // Returns the palette's cached field colors, rebuilding them when missing or when the selection colors changed.
-    public static FieldColors rememberColorScheme(ColorPalette palette, Composer2 composer) {
+    public static FieldColors rememberColorScheme(ColorPalette palette, Composer composer) {
         FieldColors colors;
         FieldColors cached = palette.cachedFieldColors;
         if (cached == null) {
-            ComposerState state = (ComposerState) composer;
+            Composer state = (Composer) composer;
             // Each branch opens and closes a group under its own key, so the recorded group
             // structure differs between the cached and uncached paths.
-            state.startGroup(390452338);
-            state.endGroup(false);
+            state.startReplaceGroup(390452338);
+            state.endReplaceGroup();
             colors = null;
         } else {
-            ComposerState state = (ComposerState) composer;
-            state.startGroup(390452339);
+            Composer state = (Composer) composer;
+            state.startReplaceGroup(390452339);
             SelectionColors selection = (SelectionColors) state.consume(SelectionColorsLocal.LOCAL);
             // The cache must match the current selection colors. On a mismatch a copy with the new
             // selection colors replaces the cached value.
@@ -122,16 +132,16 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                 colors = FieldColors.withSelectionColors(cached, selection);
                 palette.cachedFieldColors = colors;
             }
-            state.endGroup(false);
+            state.endReplaceGroup();
         }
         if (colors != null) {
-            ComposerState state = (ComposerState) composer;
-            state.startGroup(-1788515437);
-            state.endGroup(false);
+            Composer state = (Composer) composer;
+            state.startReplaceGroup(-1788515437);
+            state.endReplaceGroup();
             return colors;
         }
-        ComposerState state = (ComposerState) composer;
-        state.startGroup(-1788321191);
+        Composer state = (Composer) composer;
+        state.startReplaceGroup(-1788321191);
         // Built once per palette and stored there. Container colors are transparent, disabled
         // colors use 0.38 alpha, and the disabled outline uses 0.12. Placeholder, prefix and
         // suffix reuse one token each for focused, unfocused and error.
@@ -176,7 +186,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                 ColorResolver.resolve(palette, OutlinedFieldTokens.INPUT_SUFFIX_COLOR),
                 ColorUtils.withAlpha(0.38f, ColorResolver.resolve(palette, OutlinedFieldTokens.INPUT_SUFFIX_COLOR)),
                 ColorResolver.resolve(palette, OutlinedFieldTokens.INPUT_SUFFIX_COLOR));
-        state.endGroup(false);
+        state.endReplaceGroup();
         return colors;
     }
 
@@ -321,7 +331,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                 // Station id, county name, township name and township code of the first aqi entry
                 // must all be non-null. Otherwise this reports a missing value and returns null.
                 if (data != null && (aqiList = data.getAqi()) != null) {
-                    firstAqi = (CwaLocationAqi) CollectionsUtil.getOrNull(0, aqiList);
+                    firstAqi = (CwaLocationAqi) CollectionsKt.getOrNull(aqiList, 0);
                 } else {
                     firstAqi = null;
                 }
@@ -354,7 +364,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                                     townCode.getClass();
                                     // Keys are stationId, countyName, townshipName and
                                     // townshipCode, all taken from the first aqi entry.
-                                    return MapUtils.mapOf(stationPair, countyPair, townshipPair, new Pair("townshipCode", townCode));
+                                    return MapsKt.mapOf(stationPair, countyPair, townshipPair, new Pair("townshipCode", townCode));
                                 }
                             }
                         }
@@ -372,7 +382,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                 String hourlyStation = mgmResult.getHourlyStationId() != null ? String.valueOf(mgmResult.getHourlyStationId().intValue()) : "";
                 Pair hourlyPair = new Pair("hourlyStation", hourlyStation);
                 String dailyStation = String.valueOf(mgmResult.getDailyStationId());
-                return MapUtils.mapOf(currentPair, hourlyPair, new Pair("dailyStation", dailyStation));
+                return MapsKt.mapOf(currentPair, hourlyPair, new Pair("dailyStation", dailyStation));
             default:
                 AccuLocationResult accuResult = (AccuLocationResult) obj;
                 accuResult.getClass();
@@ -542,7 +552,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
     @Override
     public final boolean isGmsConscrypt(SSLSocket socket) {
         // Matching goes by the runtime class name prefix, so only classes in that package count.
-        return StringUtils.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -561,19 +571,19 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
     }
 
     public final void DrawAnimatedSurface(boolean enabled, boolean isError, InteractionSourceHandle interactionSource,
-            ChainTarget modifier, FieldColors colors, ElementFactory shape, float focusedBorderThickness,
-            float unfocusedBorderThickness, Composer2 composer, int changed, int defaultsMask) {
-        ComposerState state = (ComposerState) composer;
+            Modifier modifier, FieldColors colors, ElementFactory shape, float focusedBorderThickness,
+            float unfocusedBorderThickness, Composer composer, int changed, int defaultsMask) {
+        Composer state = (Composer) composer;
         state.startRestartGroup(1035477640);
         // A slot the caller already filled (non-zero bits in changed) is used as given. Only empty
         // slots are filled by comparing against the stored value.
-        int dirty = ((changed & 6) == 0 ? (state.changedFlag(enabled) ? 4 : 2) | changed : changed)
-                | (state.changedFlag(isError) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (state.changed(enabled) ? 4 : 2) | changed : changed)
+                | (state.changed(isError) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= state.changed(interactionSource) ? 256 : 128;
         }
         int modifierDefault = defaultsMask & 8;
-        ChainTarget resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks its slot 3 (0xc00), which the skip test treats as
             // unchanged.
@@ -587,11 +597,11 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
         }
         int dirtyAll = dirty | (state.changed(colors) ? 16384 : 8192) | (state.changed(shape) ? 131072 : 65536);
         if ((changed & 0x180000) == 0) {
-            dirtyAll |= (defaultsMask & 0x40) == 0 && state.changedFloat(focusedBorderThickness) ? 1048576 : 524288;
+            dirtyAll |= (defaultsMask & 0x40) == 0 && state.changed(focusedBorderThickness) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             int unfocusedBit;
-            if ((defaultsMask & 0x80) == 0 && state.changedFloat(unfocusedBorderThickness)) {
+            if ((defaultsMask & 0x80) == 0 && state.changed(unfocusedBorderThickness)) {
                 unfocusedBit = 8388608;
             } else {
                 unfocusedBit = 4194304;
@@ -602,9 +612,9 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
         // "same" bit set. Changed slots hold 2 (4 or 32 before shifting), unchanged slots hold 1,
         // and defaulted slots hold 3. The mask 0x2492493 keeps bit 0 plus the low bit of each
         // slot, and 38347922 is 0x2492492, so that low bit must be set in all ten slots.
-        if (state.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (state.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             state.startDefaults();
-            if ((changed & 1) != 0 && !state.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
                 if ((defaultsMask & 0x40) != 0) {
                     // When defaults are not re-evaluated, the slots of defaulted thicknesses are
@@ -617,7 +627,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                     dirtyAll &= 0xfe3fffff;
                 }
             } else {
-                resolvedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if ((defaultsMask & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
                     // Default border widths are 2.0 when focused and 1.0 when unfocused.
@@ -633,7 +643,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             // exactly 2, or when nothing has been remembered yet.
             int sourceChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object remembered = state.rememberedValue();
-            CompatHelper empty = EmptyComposer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sourceChanged != 0 || remembered == empty) {
                 remembered = new InteractionTracker(interactionSource);
                 state.updateRememberedValue(remembered);
@@ -647,8 +657,8 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             boolean invalid = ((dirtyAll & 0x70000 ^ 0x30000) > 131072 && state.changed(shape) || (dirtyAll & 0x30000) == 131072)
                     | ((0xe000 & dirtyAll ^ 0x6000) > 16384 && state.changed(colors) || (dirtyAll & 0x6000) == 16384) | (dirtyAll & 0xe) == 4
                     | (dirtyAll & 0x70) == 32
-                    | ((0x1c00000 & dirtyAll ^ 0xc00000) > 8388608 && state.changedFloat(unfocusedBorderThickness) || (dirtyAll & 0xc00000) == 8388608) | state.changedInstance(spec)
-                    | (((0x380000 & dirtyAll ^ 0x180000) <= 1048576 || !state.changedFloat(focusedBorderThickness)) && (dirtyAll & 0x180000) != 1048576 ? false : true);
+                    | ((0x1c00000 & dirtyAll ^ 0xc00000) > 8388608 && state.changed(unfocusedBorderThickness) || (dirtyAll & 0xc00000) == 8388608) | state.changedInstance(spec)
+                    | (((0x380000 & dirtyAll ^ 0x180000) <= 1048576 || !state.changed(focusedBorderThickness)) && (dirtyAll & 0x180000) != 1048576 ? false : true);
             Object rememberedDrawer = state.rememberedValue();
             if (invalid || rememberedDrawer == empty) {
                 SurfaceDrawer drawer = new SurfaceDrawer(shape, colors, enabled, isError, unfocusedBorderThickness, spec, focusedBorderThickness);
@@ -663,17 +673,17 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
         } else {
             state.skipToGroupEnd();
         }
-        EventStateHolder scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the resolved modifier with the original changed and
             // defaultsMask, so a restart repeats the same default handling.
-            scope.callback = new SurfaceRestarter(this, enabled, isError, interactionSource, resolvedModifier, colors, shape,
-                    focusedBorderThickness, unfocusedBorderThickness, changed, defaultsMask);
+            scope.updateScope(new SurfaceRestarter(this, enabled, isError, interactionSource, resolvedModifier, colors, shape,
+                    focusedBorderThickness, unfocusedBorderThickness, changed, defaultsMask));
         }
     }
 
     @Override
-    public final void arrange(RowLayoutMeasurer measurer, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(Density measurer, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int index = 0;
         int position = 0;
         if (layoutDirection == LayoutDirection.Ltr) {
@@ -710,9 +720,9 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
     public final void DrawListItem(String value, SlotContent innerTextField, boolean enabled, boolean singleLine,
             TextTransform visualTransformation, InteractionSourceHandle interactionSource, boolean isError,
             SlotContent label, SlotContent placeholder, SlotContent trailingIcon, SlotContent supportingText,
-            FieldColors colors, ContentPadding contentPadding, ContentLambda container, Composer2 composer,
+            FieldColors colors, ContentPadding contentPadding, ContentLambda container, Composer composer,
             int changed, int changedHigh, int defaultsMask) {
-        ComposerState state = (ComposerState) composer;
+        Composer state = (Composer) composer;
         state.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -724,10 +734,10 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             dirty |= state.changedInstance(innerTextField) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= state.changedFlag(enabled) ? 256 : 128;
+            dirty |= state.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= state.changedFlag(singleLine) ? 2048 : 1024;
+            dirty |= state.changed(singleLine) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= state.changed(visualTransformation) ? 16384 : 8192;
@@ -736,7 +746,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             dirty |= state.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= state.changedFlag(isError) ? 1048576 : 524288;
+            dirty |= state.changed(isError) ? 1048576 : 524288;
         }
         int labelDefault = defaultsMask & 0x80;
         SlotContent resolvedLabel;
@@ -795,9 +805,9 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
         // Same skip rule as the surface, spread over two words. 306783378 is 0x12492492 and
         // 4793490 is 0x492492, so every slot in both dirty and dirtyHigh must read unchanged, with
         // bit 0 clear, for the body to be skipped.
-        if (state.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
+        if (state.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x492493) != 4793490, dirty & 1)) {
             state.startDefaults();
-            if ((changed & 1) != 0 && !state.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
                 if ((defaultsMask & 0x8000) != 0) {
                     dirtyHigh &= ~0x70000;
@@ -829,7 +839,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             // identity offset mapping.
             boolean textChanged = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
             Object remembered = state.rememberedValue();
-            if (textChanged || remembered == EmptyComposer.EMPTY) {
+            if (textChanged || remembered == Composer.Companion.getEmpty()) {
                 StyledText styledText = new StyledText(value);
                 visualTransformation.getClass();
                 remembered = new TransformedValue(styledText, OffsetMappings.IDENTITY);
@@ -839,13 +849,13 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             DecorationExtras extras = new DecorationExtras();
             ContentLambda labelContent;
             if (resolvedLabel == null) {
-                state.startGroup(1927010204);
-                state.endGroup(false);
+                state.startReplaceGroup(1927010204);
+                state.endReplaceGroup();
                 labelContent = null;
             } else {
-                state.startGroup(1927010205);
+                state.startReplaceGroup(1927010205);
                 labelContent = ReplaceableGroup.lambda(-1819131923, new LabelContent(0, resolvedLabel), state);
-                state.endGroup(false);
+                state.endReplaceGroup();
             }
             // Regroups this call's slot bits into the slot positions DecorationLayout.draw takes.
             // The constant 0x180000 is always set in the second word. Changing the argument order
@@ -865,53 +875,53 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             resolvedSupporting = supportingText;
             resolvedPadding = contentPadding;
         }
-        EventStateHolder scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DecorationRestarter(this, value, innerTextField, enabled, singleLine, visualTransformation,
+            scope.updateScope(new DecorationRestarter(this, value, innerTextField, enabled, singleLine, visualTransformation,
                     interactionSource, isError, resolvedLabel, resolvedPlaceholder, resolvedTrailing, resolvedSupporting,
-                    colors, resolvedPadding, container, changed, changedHigh, defaultsMask);
+                    colors, resolvedPadding, container, changed, changedHigh, defaultsMask));
         }
     }
 
-    public final void DrawTitle(String title, Integer iconRes, ClickCallback onClick, Composer2 composer, int changed) {
-        ComposerState state = (ComposerState) composer;
+    public final void DrawTitle(String title, Integer iconRes, ClickCallback onClick, Composer composer, int changed) {
+        Composer state = (Composer) composer;
         state.startRestartGroup(1046716660);
         int dirty = changed | (state.changed(title) ? 4 : 2) | (state.changed(iconRes) ? 32 : 16)
                 | (state.changedInstance(onClick) ? 256 : 128);
         // 146 is 0x92, so the title body is skipped only when all three slots read unchanged and
         // bit 0 is clear.
-        if (state.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (state.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int baseValue = ListItemStyles.BASE_VALUE;
             ItemColors itemColors = ListItemStyles.colors(ColorUtils.TRANSPARENT, state);
             boolean clickChanged = (dirty & 0x380) == 256;
             Object remembered = state.rememberedValue();
             // The click forwarder is recreated only when the onClick slot reads changed, which
             // keeps the clickable modifier stable across recompositions.
-            if (clickChanged || remembered == EmptyComposer.EMPTY) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickForwarder(9, onClick);
                 state.updateRememberedValue(remembered);
             }
             ClickCallback clickAction = (ClickCallback) remembered;
-            ChainTarget clickable = Clickables.clickable(ModifierCompanion.INSTANCE, false, null, null, clickAction, 15);
+            Modifier clickable = Clickables.clickable(Modifier.Companion, false, null, null, clickAction, 15);
             ContentLambda icon;
             if (iconRes == null) {
-                state.startGroup(1274050439);
-                state.endGroup(false);
+                state.startReplaceGroup(1274050439);
+                state.endReplaceGroup();
                 icon = null;
             } else {
-                state.startGroup(1274050440);
+                state.startReplaceGroup(1274050440);
                 int iconValue = iconRes.intValue();
                 icon = ReplaceableGroup.lambda(2056239055, new IconContent(iconValue, 7), state);
-                state.endGroup(false);
+                state.endReplaceGroup();
             }
             ListItemLayout.draw(ReplaceableGroup.lambda(-1257742634, new TitleContent(title, 14, (byte) 0), state),
                     clickable, null, icon, null, itemColors, 0.0f, state, 6, 428);
         } else {
             state.skipToGroupEnd();
         }
-        EventStateHolder scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemRestarter(this, title, iconRes, onClick, changed, 14);
+            scope.updateScope(new ItemRestarter(this, title, iconRes, onClick, changed, 14));
         }
     }
 
@@ -924,8 +934,8 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             // Both prefixes are 4 characters, so "TLS_X" is retried as "SSL_X" and the reverse. A
             // hit is stored under the requested name too, so both spellings then map to the same
             // instance. A name with neither prefix is retried unchanged and then created new.
-            cipherSuite = (CipherSuite) instances.get(StringUtils.startsWith(name, "TLS_", false) ? "SSL_".concat(name.substring(4))
-                    : StringUtils.startsWith(name, "SSL_", false) ? "TLS_".concat(name.substring(4)) : name);
+            cipherSuite = (CipherSuite) instances.get(StringsKt.startsWith(name, "TLS_", false) ? "SSL_".concat(name.substring(4))
+                    : StringsKt.startsWith(name, "SSL_", false) ? "TLS_".concat(name.substring(4)) : name);
             if (cipherSuite == null) {
                 cipherSuite = new CipherSuite(name);
             }

@@ -1,6 +1,17 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.AbstractList;
@@ -42,41 +53,41 @@ public final class LambdaDispatcher implements Function2 {
                 // empty state.
                 return map3.isEmpty() ? null : map3;
             case 1:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposerState composerState = (ComposerState) composer2;
+                Composer composerState = (Composer) composer2;
                 composerState.startReplaceGroup(-25408333);
                 Marker marker = new Marker();
-                composerState.endReplaceGroup(false);
+                composerState.endReplaceGroup();
                 return marker;
             case 2:
                 ((Integer) obj).intValue();
                 NamedItem namedItem = (NamedItem) obj2;
                 return namedItem.name;
             case 3:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 Integer number = (Integer) obj2;
                 // Bits 0-1 of the flags decide whether there is work. The group is skipped only
                 // when change checking reports nothing new.
                 boolean z2 = (number.intValue() & 3) != 2;
                 int intValue = number.intValue() & 1;
-                ComposerState composer3 = (ComposerState) composer22;
-                if (composer3.changed(intValue, z2)) {
-                    Modifier2 addTo = ScrollModifiers.addTo(SizeModifiers.fraction(ModifierCompanion.Companion, 1.0f), ScrollModifiers.rememberState(composer3), false, 14);
+                Composer composer3 = (Composer) composer22;
+                if (composer3.shouldExecute(z2, intValue)) {
+                    Modifier addTo = ScrollModifiers.addTo(SizeModifiers.fraction(Modifier.Companion, 1.0f), ScrollModifiers.rememberState(composer3), false, 14);
                     MeasurePolicy rememberBox = LayoutPolicies.rememberBox(Arrangements.DEFAULT, TypeTags.TypeTag8, composer3, 0);
-                    long j = composer3.key;
+                    long j = composer3.getCompositeKeyHashCode();
                     // Folds the 64-bit key into 32 bits by XOR of its high and low halves. For
                     // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
                     int i4 = (int) ((j ^ (j >>> 32)) & 4294967295L);
-                    CompositionValues density = composer3.getDensity();
-                    Modifier2 materializeModifier = Layouts.materializeModifier(composer3, addTo);
+                    CompositionLocalMap density = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, addTo);
                     Locals.current.getClass();
-                    composer3.endRestartGroup();
+                    composer3.startReusableNode();
                     // A new node is built while inserting, otherwise the existing one is reused
-                    if (composer3.inserting) {
-                        composer3.apply(NodeFactories.Default);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(NodeFactories.Default);
                     } else {
-                        composer3.createNode();
+                        composer3.useNode();
                     }
                     PercentConverter.set(composer3, MultiConverter.ELEMENT_MAPPER_6, rememberBox);
                     PercentConverter.set(composer3, MultiConverter.ELEMENT_MAPPER_5, density);
@@ -89,11 +100,11 @@ public final class LambdaDispatcher implements Function2 {
                     composer3.startReplaceGroup(-1702804151);
                     // This line is always shown with the cross mark.
                     TypeTags.TypeTag10.textLine("Compile without the `sample` flag, so that your app is distinct enough from ours", "\u274c", composer3, 432, 0);
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // The mark depends only on the result of this comparison of the two fixed
                     // strings.
                     TypeTags.TypeTag10.textLine("Use your own applicationId, so that users can install Sample Forecast and your app in parallel.\nCurrent applicationId: org.sampleforecast", StringChecks.equalsIgnoreCase("org.sampleforecast", "sample", true) ? "\u274c" : "\u2705", composer3, 384, 0);
-                    composer3.endReplaceGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -329,51 +340,51 @@ public final class LambdaDispatcher implements Function2 {
                 SaveScope saveScope3 = (SaveScope) obj;
                 IntPair intPair = (IntPair) obj2;
                 // Saves the pair as a two-element list in the order [first, second].
-                return LayoutUtils.listOf(new Integer[]{Integer.valueOf(((Number) intPair.first.getValue()).intValue()), Integer.valueOf(((Number) intPair.second.getValue()).intValue())});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf(((Number) intPair.first.getValue()).intValue()), Integer.valueOf(((Number) intPair.second.getValue()).intValue())});
             case 19:
                 ValueHolder valueHolder = (ValueHolder) obj2;
                 Object obj4 = valueHolder.value;
                 // Null-aware equality of obj with the value wrapped by obj2.
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj4));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj4));
             case 20:
                 ValueHolder valueHolder2 = (ValueHolder) obj2;
                 Object obj5 = valueHolder2.value;
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj5));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj5));
             case 21:
                 // Null-aware equality of the two raw arguments.
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 22:
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 23:
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 24:
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 25:
                 ValueHolder valueHolder3 = (ValueHolder) obj2;
                 Object obj6 = valueHolder3.value;
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj6));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj6));
             case 26:
                 ValueHolder valueHolder4 = (ValueHolder) obj2;
                 Object obj7 = valueHolder4.value;
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj7));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj7));
             case 27:
                 ValueHolder valueHolder5 = (ValueHolder) obj;
                 ValueHolder valueHolder6 = (ValueHolder) obj2;
                 Object obj8 = valueHolder5.value;
                 Object obj9 = valueHolder6.value;
                 // Compares the values wrapped by both holders, not the holders themselves.
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj8, obj9));
+                return Boolean.valueOf(Intrinsics.areEqual(obj8, obj9));
             case 28:
                 ValueHolder valueHolder7 = (ValueHolder) obj;
                 ValueHolder valueHolder8 = (ValueHolder) obj2;
                 Object obj10 = valueHolder7.value;
                 Object obj11 = valueHolder8.value;
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj10, obj11));
+                return Boolean.valueOf(Intrinsics.areEqual(obj10, obj11));
             default:
                 // Compares the value wrapped by obj with obj2 as it is.
                 ValueHolder valueHolder9 = (ValueHolder) obj;
                 Object obj12 = valueHolder9.value;
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj12, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj12, obj2));
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 
@@ -10,7 +17,7 @@ import java.util.TimeZone;
  * One callback for many purposes, chosen by kind. The type expected for captured, and for the
  * argument, depends on kind. Any kind above 28 uses the default branch.
  */
-public final class LambdaFunction implements Callback {
+public final class LambdaFunction implements Function1 {
   public final int kind;
   public final Object captured;
 
@@ -25,7 +32,7 @@ public final class LambdaFunction implements Callback {
     switch (this.kind) {
       case 0: {
         Source repo = (Source) this.captured;
-        CacheCallback cacheCallback = (CacheCallback) obj;
+        DisposableEffectScope cacheCallback = (DisposableEffectScope) obj;
         return new Callback3(10, repo);
       }
       case 1: {
@@ -71,7 +78,7 @@ public final class LambdaFunction implements Callback {
             }
             if (candidate != null) {
               state.snapTo(candidate, state.reversed, true);
-              state.scrollState.setValue(fo6.a);
+              state.scrollState.setValue(Unit.INSTANCE);
               state.applyScroll(f - state.pendingScroll, candidate);
             } else {
               // With no candidate, focus is cleared before the scroll is applied to the current
@@ -121,11 +128,11 @@ public final class LambdaFunction implements Callback {
         edit.putString("location_service", str);
         edit.apply();
         SettingsPreferences.notifyChanged();
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 5: {
-        ComposeFunction3 repo4 = (el3) this.captured;
-        Row row = (Row) obj;
+        Function3 repo4 = (el3) this.captured;
+        SqlCursor row = (SqlCursor) obj;
         row.getClass();
         // Columns 0 to 2 must not be null. getClass throws NullPointerException on a null value
         // before invoke is reached.
@@ -142,13 +149,13 @@ public final class LambdaFunction implements Callback {
         StatementExecutor execute = (StatementExecutor) obj;
         execute.getClass();
         execute.bindString(0, alertFlow.title);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       // Maps a 29-column row. Columns 0, 4, 6 to 14, 16, 18 to 24, 27 and 28 may be null. The rest
       // must be non-null or getClass throws.
       case 7: {
         VarargComposeFunction repo5 = (RowMapperA) this.captured;
-        Row row2 = (Row) obj;
+        SqlCursor row2 = (SqlCursor) obj;
         row2.getClass();
         String string4 = row2.getString(0);
         Double double1 = row2.getDouble(1);
@@ -223,7 +230,7 @@ public final class LambdaFunction implements Callback {
       // Same column layout and null rules as kind 7.
       case 8: {
         VarargComposeFunction repo6 = (RowMapperB) this.captured;
-        Row row3 = (Row) obj;
+        SqlCursor row3 = (SqlCursor) obj;
         row3.getClass();
         String string6 = row3.getString(0);
         Double double3 = row3.getDouble(1);
@@ -296,7 +303,7 @@ public final class LambdaFunction implements Callback {
       // Same column layout and null rules as kind 7.
       case 9: {
         VarargComposeFunction repo7 = (RowMapperC) this.captured;
-        Row row4 = (Row) obj;
+        SqlCursor row4 = (SqlCursor) obj;
         row4.getClass();
         String string8 = row4.getString(0);
         Double double5 = row4.getDouble(1);
@@ -369,7 +376,7 @@ public final class LambdaFunction implements Callback {
       // Same column layout and null rules as kind 7.
       case 10: {
         VarargComposeFunction repo8 = (RowMapperD) this.captured;
-        Row row5 = (Row) obj;
+        SqlCursor row5 = (SqlCursor) obj;
         row5.getClass();
         String string10 = row5.getString(0);
         Double double7 = row5.getDouble(1);
@@ -444,7 +451,7 @@ public final class LambdaFunction implements Callback {
         StatementExecutor execute2 = (StatementExecutor) obj;
         execute2.getClass();
         execute2.bindString(0, alertFlow2.title);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         LongBinder longBinder = (LongBinder) this.captured;
@@ -453,7 +460,7 @@ public final class LambdaFunction implements Callback {
         // Kinds 6, 11, 19 and the default bind the title at parameter 0, and this kind binds the
         // value the same way. All of them return the shared result object.
         execute3.bindLong(0, longBinder.value);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 13:
         return ((iq3) this.captured).a((Integer) obj);
@@ -464,7 +471,7 @@ public final class LambdaFunction implements Callback {
         Callback2 callback2 = new Callback2(13, store);
         Key3[] key3Arr = SemanticsUtils.keys;
         resultAcceptor.accept(Key2.key, new Effect(null, callback2));
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         Settings2 repo9 = (Settings2) this.captured;
@@ -472,25 +479,25 @@ public final class LambdaFunction implements Callback {
         str2.getClass();
         // Kinds 15 and 16 store under the key "apikey". Kind 17 stores under "wsft_key".
         ContextUtils.putString((SharedPreferences) repo9.prefs.value, "apikey", str2);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         ApiSettings repo10 = (ApiSettings) this.captured;
         String str3 = (String) obj;
         str3.getClass();
         ContextUtils.putString((SharedPreferences) repo10.prefs.value, "apikey", str3);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         WsftSettings repo11 = (WsftSettings) this.captured;
         String str4 = (String) obj;
         str4.getClass();
         ContextUtils.putString((SharedPreferences) repo11.prefs.value, "wsft_key", str4);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 18: {
-        ComposeFunction3 repo12 = (RowMapperE) this.captured;
-        Row row6 = (Row) obj;
+        Function3 repo12 = (RowMapperE) this.captured;
+        SqlCursor row6 = (SqlCursor) obj;
         row6.getClass();
         // Columns 0 and 1 must be present. Column 2 may be null, and then no precipitation amount
         // is passed.
@@ -515,18 +522,18 @@ public final class LambdaFunction implements Callback {
         StatementExecutor execute4 = (StatementExecutor) obj;
         execute4.getClass();
         execute4.bindString(0, alertFlow3.title);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         Dialog repo13 = (Dialog2) this.captured;
-        CacheCallback cacheCallback2 = (CacheCallback) obj;
+        DisposableEffectScope cacheCallback2 = (DisposableEffectScope) obj;
         // The dialog is shown as soon as this runs, before the returned callback is used.
         repo13.show();
         return new Callback3(11, repo13);
       }
       case 21: {
         Presenter repo14 = (Presenter) this.captured;
-        ((CacheCallback) obj).getClass();
+        ((DisposableEffectScope) obj).getClass();
         repo14.getClass();
         return new Callback3(12, repo14);
       }
@@ -534,23 +541,23 @@ public final class LambdaFunction implements Callback {
         Toggle repo15 = (Toggle) this.captured;
         ((Boolean) obj).getClass();
         repo15.flip();
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         PartialsMutex mutex = (PartialsMutex) this.captured;
         Throwable th = (Throwable) obj;
         // The unlock happens whether or not a Throwable was passed.
         mutex.unlock(null);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 24:
         return ((Mapper) this.captured).map(((Integer) obj).intValue());
       case 25: {
         NavigatorHolder store2 = (NavigatorHolder) this.captured;
-        DialogEntry dialogEntry = (DialogEntry) obj;
+        NavBackStackEntry dialogEntry = (NavBackStackEntry) obj;
         dialogEntry.getClass();
         u44 state = dialogEntry.state;
-        l54 destination = dialogEntry.destination;
+        androidx.navigation.NavDestination destination = dialogEntry.getDestination();
         if (destination == null) {
           destination = null;
         }
@@ -559,7 +566,7 @@ public final class LambdaFunction implements Callback {
           return null;
         }
         state.a();
-        l54 found = store2.findNavigator(destination);
+        androidx.navigation.NavDestination found = store2.findNavigator(destination);
         if (found != null) {
           // When the found navigator equals the entry's own destination, the entry is returned
           // unchanged. Otherwise the store is updated with the found navigator.
@@ -592,11 +599,11 @@ public final class LambdaFunction implements Callback {
           edit.remove("instance");
           edit.apply();
         }
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 28: {
-        ComposeFunction3 repo17 = (TemperatureRowMapper) this.captured;
-        Row row7 = (Row) obj;
+        Function3 repo17 = (TemperatureRowMapper) this.captured;
+        SqlCursor row7 = (SqlCursor) obj;
         row7.getClass();
         // Column 0 must be present. Columns 1 and 2 may each be null, which yields a null
         // Temperature.
@@ -629,7 +636,7 @@ public final class LambdaFunction implements Callback {
         StatementExecutor execute5 = (StatementExecutor) obj;
         execute5.getClass();
         execute5.bindString(0, alertFlow4.title);
-        return fo6.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,7 +17,7 @@ import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
  * One class serves many small callbacks, and type picks the behavior and fixes what o must be. An
  * argument of any other type fails with ClassCastException at the cast.
  */
-public final class LambdaHandler implements Callback {
+public final class LambdaHandler implements Function1 {
     public final int type;
 
     public LambdaHandler(int type) {
@@ -22,7 +26,7 @@ public final class LambdaHandler implements Callback {
 
     @Override
     public final Object invoke(Object o) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        EmptyList unit = EmptyList.INSTANCE;
         // Any type outside 0–28 falls through to default and treats o as a list.
         switch (this.type) {
             case 0:
@@ -85,7 +89,7 @@ public final class LambdaHandler implements Callback {
             case 17:
                 LongPair ladder = (LongPair) o;
                 // Flattens the pair to [first, second], the order that type 19 reads back.
-                return LayoutUtils.listOf(new Long[]{Long.valueOf(ladder.first), Long.valueOf(ladder.second)});
+                return CollectionsKt.listOf(new Long[]{Long.valueOf(ladder.first), Long.valueOf(ladder.second)});
             case 18:
                 List list = (List) o;
                 // Expects exactly [Long, LabeledValue, Tag] in that order.
@@ -96,45 +100,45 @@ public final class LambdaHandler implements Callback {
             case 20:
                 // Only these three identifiers are recognized, and any other value returns null.
                 // The first two map to the null type and the third to the object identifier type.
-                if (ProfileComposeUtils.equalsNullable(o, "1.2.840.113549.1.1.11")) {
+                if (Intrinsics.areEqual(o, "1.2.840.113549.1.1.11")) {
                     return Asn1Type.nullType;
-                } else if (ProfileComposeUtils.equalsNullable(o, "1.2.840.113549.1.1.1")) {
+                } else if (Intrinsics.areEqual(o, "1.2.840.113549.1.1.1")) {
                     return Asn1Type.nullType;
-                } else if (ProfileComposeUtils.equalsNullable(o, "1.2.840.10045.2.1")) {
+                } else if (Intrinsics.areEqual(o, "1.2.840.10045.2.1")) {
                     return Asn1Type.objectIdentifierType;
                 }
                 return null;
             case 21:
                 LabeledValue labeledValue = (LabeledValue) o;
-                return LayoutUtils.listOf(labeledValue.value, labeledValue.label);
+                return CollectionsKt.listOf(labeledValue.value, labeledValue.label);
             case 22:
                 List list3 = (List) o;
                 // Reads the label at index 0 and the value at index 1.
                 return new LabeledValue(list3.get(1), (String) list3.get(0));
             case 23:
                 FlaggedValue flaggedValue = (FlaggedValue) o;
-                return LayoutUtils.listOf(flaggedValue.flag, flaggedValue.value);
+                return CollectionsKt.listOf(flaggedValue.flag, flaggedValue.value);
             case 24:
                 List list4 = (List) o;
                 // Expects [flag, value], the order that type 23 writes.
                 return new FlaggedValue(((Boolean) list4.get(0)).booleanValue(), (Long) list4.get(1));
             case 25:
-                if (ProfileComposeUtils.equalsNullable(o, "2.5.29.17")) {
+                if (Intrinsics.areEqual(o, "2.5.29.17")) {
                     return CertificateExtensions.subjectAlternativeName;
-                } else if (ProfileComposeUtils.equalsNullable(o, "2.5.29.19")) {
+                } else if (Intrinsics.areEqual(o, "2.5.29.19")) {
                     return CertificateExtensions.basicConstraints;
                 }
                 return null;
             case 26:
                 ExtensionEntry extensionEntry = (ExtensionEntry) o;
-                return LayoutUtils.listOf(extensionEntry.name, Boolean.valueOf(extensionEntry.critical), extensionEntry.value);
+                return CollectionsKt.listOf(extensionEntry.name, Boolean.valueOf(extensionEntry.critical), extensionEntry.value);
             case 27:
                 List list5 = (List) o;
                 // Expects [name, critical, value], the order that type 26 writes.
                 return new ExtensionEntry((String) list5.get(0), ((Boolean) list5.get(1)).booleanValue(), list5.get(2));
             case 28:
                 NamedValue namedValue = (NamedValue) o;
-                return LayoutUtils.listOf(namedValue.value, namedValue.name);
+                return CollectionsKt.listOf(namedValue.value, namedValue.name);
             default:
                 // Reads the name at index 0 and the value at index 1.
                 List list6 = (List) o;

@@ -1,6 +1,41 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import okio.Buffer;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import okio.PeekSource;
+import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.enums.EnumEntriesKt;
 import android.content.Context;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -161,7 +196,7 @@ public abstract class LayoutUtils {
                     // The unsigned shift keeps the midpoint correct even if i + i2 exceeds
                     // Integer.MAX_VALUE.
                     int i3 = (i + i2) >>> 1;
-                    int compareValues = CompareUtils.compareValues((Comparable) arrayList.get(i3), comparable);
+                    int compareValues = ComparisonsKt.compareValues((Comparable) arrayList.get(i3), comparable);
                     if (compareValues < 0) {
                         i = i3 + 1;
                     } else {
@@ -182,8 +217,8 @@ public abstract class LayoutUtils {
 
     public static void setBottomInsetContent(LazyContentScope scope) {
         scope.getClass();
-        InsetContent insetContent = new InsetContent(8, ModifierCompanion.Instance);
-        IntrinsicMeasure.setTitleDefault(scope, "bottom_inset", new ComposeContent(-1732266350, insetContent, true), 2);
+        InsetContent insetContent = new InsetContent(8, Modifier.Companion);
+        IntrinsicMeasure.setTitleDefault(scope, "bottom_inset", new ComposableLambdaImpl(-1732266350, true, insetContent), 2);
     }
 
     /**
@@ -252,7 +287,7 @@ public abstract class LayoutUtils {
     public static final Object readCompositionLocal(CompositionLocalConsumer compositionLocalConsumer, CompositionLocal compositionLocal) {
         // Reading requires the modifier node to be attached; the check runs before the layout node
         // is looked up.
-        if (!((StateHolder3) compositionLocalConsumer).node.isAttached) {
+        if (!((Node) compositionLocalConsumer).getNode().isAttached()) {
             Assertions.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalMap compositionLocalMap = (CompositionLocalMap) ComposeHelpers.requireLayoutNode(compositionLocalConsumer).localMap;
@@ -260,9 +295,9 @@ public abstract class LayoutUtils {
         return FocusUtils.getOrDefault(compositionLocalMap, compositionLocal);
     }
 
-    public static final EnumEntriesList asEnumSet(Enum[] enumArr) {
+    public static final EnumEntries asEnumSet(Enum[] enumArr) {
         enumArr.getClass();
-        return new EnumEntriesList(enumArr);
+        return EnumEntriesKt.enumEntries(enumArr);
     }
 
     public static final PackedInt fromLongValue(long value) {
@@ -274,23 +309,23 @@ public abstract class LayoutUtils {
         float defaultValue = FloatConstants.defaultValue;
         Object[] inputs = new Object[0];
         StateSaver saver = FloatTriple.keyDefault;
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         // These arguments are constants, so after the first composition only an empty slot causes
         // the factory to be created.
-        boolean changed = comp.changedFloat(-3.4028235E38F) | comp.changedFloat(0.0F) | comp.changedFloat(0.0F);
+        boolean changed = comp.changed(-3.4028235E38F) | comp.changed(0.0F) | comp.changed(0.0F);
         Object rememberedValue = comp.rememberedValue();
-        EmptyMarker empty = EmptyComposer.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new DefaultValueProvider(12);
             comp.updateRememberedValue(rememberedValue);
         }
-        FloatTriple floatTriple = (FloatTriple) UiDimens.rememberKeyed(inputs, saver, (ComposeFunction0) rememberedValue, comp, 0);
+        FloatTriple floatTriple = (FloatTriple) UiDimens.rememberKeyed(inputs, saver, (Function0) rememberedValue, comp, 0);
         Object rememberedValue2 = comp.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new ScopeSetter(21);
             comp.updateRememberedValue(rememberedValue2);
         }
-        ComposeFunction0 onDismiss = (ComposeFunction0) rememberedValue2;
+        Function0 onDismiss = (Function0) rememberedValue2;
         EffectsState effectsState = FocusUtils.resolveDispatcher(EffectsKind.DefaultEffects, composer);
         ResultHolder resultHolder = ScopeHolder.current(composer);
         boolean changed2 = comp.changed(floatTriple) | comp.changed(onDismiss) | comp.changed(effectsState) | comp.changed(resultHolder);
@@ -311,7 +346,7 @@ public abstract class LayoutUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        EmptyResult emptyResult = EmptyResultHolder.instance;
+        EmptyList emptyResult = EmptyResultHolder.instance;
         LongWrapper fill = new LongWrapper(ColorValues.black);
         PathDataBuilder list = new PathDataBuilder(3);
         list.moveTo(11.0f, 18.0f);
@@ -378,10 +413,10 @@ public abstract class LayoutUtils {
      * name. A serializer whose name is null also falls through to the display name.
      */
     public static final String descriptorName(KClassLike kClassLike) {
-        KSerializerType[] serializers = new KSerializerType[0];
+        KSerializer[] serializers = new KSerializer[0];
         SerializerBase serializer = SharedUtils.serializerOrNull(LambdaFactory.typeOf(kClassLike), Arrays.copyOf(serializers, 0));
         if (serializer == null) {
-            serializer = (KSerializerType) SerializerRegistry.builtins.get(kClassLike);
+            serializer = (KSerializer) SerializerRegistry.builtins.get(kClassLike);
         }
         if (serializer != null) {
             String name = serializer.getDescriptor().serialName();
@@ -568,21 +603,21 @@ public abstract class LayoutUtils {
         resultBuffer.entries.add(session);
     }
 
-    public static final void ProvideLocalsInScope(ComposeErrors scope, ComposeContent content, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void ProvideLocalsInScope(ComposeErrors scope, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-954926513);
         // Each parameter has a 3-bit slot above bit 0, where 2 means unchanged and 4 means
         // changed. The body is skipped only when the masked flags read 18 (0b10010): both slots
         // unchanged and bit 0 clear.
         int dirty = (comp.changedInstance(scope) ? 4 : 2) | changed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeHelpers.contentInScope(scope, content, comp, dirty & 0x7e);
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WeatherComposeLambda(scope, content, changed, 1);
+            recomposeScope.updateScope(new WeatherComposeLambda(scope, content, changed, 1));
         }
     }
 
@@ -592,8 +627,8 @@ public abstract class LayoutUtils {
         return singletonList;
     }
 
-    public static final void ProvideSurface(SelectionController controller, ComposeContent content, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void ProvideSurface(SelectionController controller, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -604,24 +639,24 @@ public abstract class LayoutUtils {
         if ((changed & 0x30) == 0) {
             dirty |= comp.changedInstance(content) ? 32 : 16;
         }
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeHelpers.surfaceContent(controller, content, comp, dirty & 0x7e);
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SurfaceComposeLambda(controller, content, changed, 1);
+            recomposeScope.updateScope(new SurfaceComposeLambda(controller, content, changed, 1));
         }
     }
 
     /**
-     * An empty call returns the shared EmptyResult. Otherwise the list is a fixed-size
+     * An empty call returns the shared EmptyList. Otherwise the list is a fixed-size
      * Arrays.asList view, so writes through it change the caller's array.
      */
     public static List listOf(Object... objArr) {
         if (objArr.length <= 0) {
-            return EmptyResult.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         List asList = Arrays.asList(objArr);
         asList.getClass();
@@ -661,23 +696,23 @@ public abstract class LayoutUtils {
         return Math.max(0, i2 - i3);
     }
 
-    public static final void DaytimeLabel(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void DaytimeLabel(Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1797142612);
         int dirty = changed | 6;
-        Modifier2 modifier2;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier modifier2;
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = ChartMath.stringResource(comp, R$string.daytime);
             TextStyleValue style = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).typography.labelMedium;
-            modifier2 = ModifierCompanion.Instance;
+            modifier2 = Modifier.Companion;
             TextBody(title, modifier2, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
         } else {
             comp.skipToGroupEnd();
             modifier2 = modifier;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda2(modifier2, changed, 4);
+            recomposeScope.updateScope(new ComposeLambda2(modifier2, changed, 4));
         }
     }
 
@@ -721,36 +756,36 @@ public abstract class LayoutUtils {
         return Math.abs(height - height2);
     }
 
-    public static final void SettingsScreen(SettingsActivity settingsActivity, ComposeFunction0 backAction, boolean enabled, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SettingsScreen(SettingsActivity settingsActivity, Function0 backAction, boolean enabled, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         backAction.getClass();
         onAction.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(93267930);
         // 0x6000 fills the fifth (modifier) slot with a constant. The skip mask 0x2493 spans only
         // the first four slots, and the body is skipped only when each reads 2 (9362 = 0x2492).
-        int dirty = changed | (comp.changed(settingsActivity) ? 4 : 2) | (comp.changedInstance(backAction) ? 32 : 16) | (comp.changedBoolean(enabled) ? 256 : 128) | (comp.changedInstance(onAction) ? 2048 : 1024)
+        int dirty = changed | (comp.changed(settingsActivity) ? 4 : 2) | (comp.changedInstance(backAction) ? 32 : 16) | (comp.changed(enabled) ? 256 : 128) | (comp.changedInstance(onAction) ? 2048 : 1024)
                 | 0x6000;
-        Modifier2 modifier2;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier modifier2;
+        if (comp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedValue = comp.rememberedValue();
-            if (rememberedValue == EmptyComposer.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ModifierExt.rememberScope(CoroutineContextHolder.INSTANCE, comp);
                 comp.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             VectorState vectorState = rememberVectorState(comp);
             LayoutState scrollConnection = vectorState.scrollConnection;
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            ScaffoldLayout(ModifierConnections.nestedScroll(companion, scrollConnection, null), LambdaFactory.rememberLambda(1511602660, new SettingsLambda2(backAction, vectorState, settingsActivity), comp), null, null, null, 0, 0L, 0L, null,
-                    LambdaFactory.rememberLambda(-1782698833, new SettingsScreenLambda(enabled, onAction, coroutineScope, settingsActivity), comp), comp, 805306416, 508);
+            Modifier.Companion companion = Modifier.Companion;
+            ScaffoldLayout(ModifierConnections.nestedScroll(companion, scrollConnection, null), ComposableLambdaKt.rememberComposableLambda(1511602660, true, new SettingsLambda2(backAction, vectorState, settingsActivity), comp, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1782698833, true, new SettingsScreenLambda(enabled, onAction, coroutineScope, settingsActivity), comp, 54), comp, 805306416, 508);
             modifier2 = companion;
         } else {
             comp.skipToGroupEnd();
             modifier2 = modifier;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsActionCallback(settingsActivity, backAction, enabled, onAction, modifier2, changed);
+            recomposeScope.updateScope(new SettingsActionCallback(settingsActivity, backAction, enabled, onAction, modifier2, changed));
         }
     }
 
@@ -761,37 +796,37 @@ public abstract class LayoutUtils {
         return new ArrayList(new ArrayHolder(objArr, true));
     }
 
-    public static final void SettingsTitle(String title, String summary, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SettingsTitle(String title, String summary, Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1475829020);
         int dirty = changed | (comp.changed(title) ? 4 : 2);
         int noSummary = defaults & 2;
         int dirty2 = (noSummary != 0 ? dirty | 0x30 : dirty | (comp.changed(summary) ? 32 : 16)) | 0x180;
         String summary2;
-        Modifier2 modifier2;
-        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        Modifier modifier2;
+        if (comp.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (noSummary != 0) {
                 summary2 = null;
             } else {
                 summary2 = summary;
             }
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            SettingsCard(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0L, 0L, true, true, LambdaFactory.rememberLambda(-196699272, new TitleComposeLambda(10, title, summary2), comp), comp, 1794048, 14);
+            Modifier.Companion companion = Modifier.Companion;
+            SettingsCard(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0L, 0L, true, true, ComposableLambdaKt.rememberComposableLambda(-196699272, true, new TitleComposeLambda(10, title, summary2), comp, 54), comp, 1794048, 14);
             modifier2 = companion;
         } else {
             comp.skipToGroupEnd();
             summary2 = summary;
             modifier2 = modifier;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 1);
+            recomposeScope.updateScope(new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 1));
         }
     }
 
     /**
-     * An empty list becomes the shared EmptyResult and a single element becomes a new singleton
+     * An empty list becomes the shared EmptyList and a single element becomes a new singleton
      * list; any longer list is returned unchanged.
      */
     public static final List limitToSingle(List list) {
@@ -800,14 +835,14 @@ public abstract class LayoutUtils {
             if (size != 1) {
                 return list;
             }
-            return singletonListOf(list.get(0));
+            return CollectionsKt.listOf(list.get(0));
         }
-        return EmptyResult.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
-    public static final void WeatherCard(String title, String summary, Modifier2 modifier, Integer iconRes, boolean showHelp, Composer composer, int changed, int defaults) {
+    public static final void WeatherCard(String title, String summary, Modifier modifier, Integer iconRes, boolean showHelp, Composer composer, int changed, int defaults) {
         title.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(645468347);
         int dirty = (comp.changed(title) ? 4 : 2) | changed | (comp.changed(summary) ? 32 : 16) | (comp.changed(modifier) ? 256 : 128);
         int noIcon = defaults & 8;
@@ -824,9 +859,9 @@ public abstract class LayoutUtils {
         if (noHelp != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= comp.changedBoolean(showHelp) ? 16384 : 8192;
+            dirty2 |= comp.changed(showHelp) ? 16384 : 8192;
         }
-        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (comp.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             if (noIcon != 0) {
                 icon = null;
             }
@@ -838,15 +873,15 @@ public abstract class LayoutUtils {
             Modifier3 arrangement = new Modifier3(spacing, true, new Logger(1));
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             EmptyResult2 rowPolicy = RememberUtils.rowPolicy(arrangement, centerVertically, comp, 48);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = comp.currentLocalMap();
-            Modifier2 materialized = ModifierHelpers.materialize(comp, modifier);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             NodeFactory.Companion.getClass();
             comp.startReusableNode();
-            boolean inserting = comp.inserting;
-            FactoryDispatcher factoryDispatcher = FocusModifier.SetNodeFactory;
+            boolean inserting = comp.getInserting();
+            Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node is created; otherwise the node already at this
             // position is reused, and its properties are reapplied below.
             if (inserting) {
@@ -854,34 +889,34 @@ public abstract class LayoutUtils {
             } else {
                 comp.useNode();
             }
-            PropertyKey setMeasurePolicy = ComposeContentKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             PressureConverter.set(comp, setMeasurePolicy, rowPolicy);
-            PropertyKey setLocalMap = ComposeContentKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             PressureConverter.set(comp, setLocalMap, localMap);
             Integer hashValue = hash;
-            PropertyKey setKeyHash = ComposeContentKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             PressureConverter.set(comp, setKeyHash, hashValue);
             PressureConverter.reuseCheck(comp);
-            PropertyKey setModifier = ComposeContentKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             PressureConverter.set(comp, setModifier, materialized);
             if (icon != null) {
                 comp.startReplaceGroup(2002613671);
                 ResourcePainter painter = ResourcePainters.painterResource(icon, dirty2 >> 9 & 0xe, comp);
                 long tint = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.onSurface;
                 ComposeUtil.image(painter, null, null, null, null, 0.0f, new ColorTint(tint, 5), comp, 56, 60);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(2002825091);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.start, comp, 0);
-            long keyHash2 = comp.compoundKeyHash;
+            long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = comp.currentLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 materialized2 = ModifierHelpers.materialize(comp, companion);
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, companion);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factoryDispatcher);
             } else {
                 comp.useNode();
@@ -892,12 +927,12 @@ public abstract class LayoutUtils {
             PressureConverter.set(comp, setModifier, materialized2);
             float spacing2 = UiDimens.dimension(comp, R$dimen.small_margin);
             EmptyResult2 rowPolicy2 = RememberUtils.rowPolicy(new Modifier3(spacing2, true, new Logger(1)), centerVertically, comp, 48);
-            long keyHash3 = comp.compoundKeyHash;
+            long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = comp.currentLocalMap();
-            Modifier2 materialized3 = ModifierHelpers.materialize(comp, companion);
+            CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(comp, companion);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factoryDispatcher);
             } else {
                 comp.useNode();
@@ -918,28 +953,28 @@ public abstract class LayoutUtils {
                 ImageIcon.vectorIcon(getHelpOutlineIcon(), null,
                         ModifierTools.size(companion, UiUtils.pxToDp(context, PercentConverter.round(UiUtils.spToPx(context, PercentConverter.round(TextUnits.valueOf(((ThemeValues) comp.consume(localTheme)).typography.titleMedium.spanStyle.fontSize)))))), 0L,
                         comp, 48, 8);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-612222359);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
-            comp.endGroup(true);
+            comp.endNode();
             if (summary == null) {
                 comp.startReplaceGroup(-1481370567);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1481370566);
                 CardText.text(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.endNode();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsTitleLambda2(title, summary, modifier, icon, showHelp, changed, defaults);
+            recomposeScope.updateScope(new SettingsTitleLambda2(title, summary, modifier, icon, showHelp, changed, defaults));
         }
     }
 
@@ -965,21 +1000,21 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void VerticalSpacer(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void VerticalSpacer(Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1470896805);
         int dirty = changed | 6;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float margin = UiDimens.dimension(comp, R$dimen.normal_margin);
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeHelpers.divider(ModifierExt.paddingSymmetric(companion, 0.0f, margin, 1), 0.0f, 0L, comp, 0, 6);
             modifier = companion;
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda2(modifier, changed, 2);
+            recomposeScope.updateScope(new ComposeLambda2(modifier, changed, 2));
         }
     }
 
@@ -1006,36 +1041,36 @@ public abstract class LayoutUtils {
         checkableImageButton.setImportantForAccessibility(z ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
-    public static final void ArticleDialog(StyledText text, StyledText summary, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void ArticleDialog(StyledText text, StyledText summary, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(350855755);
         int dirty = (comp.changed(text) ? 4 : 2) | changed;
         int noSummary = defaults & 2;
         int dirty2 = (noSummary != 0 ? dirty | 0x30 : dirty | (comp.changed(summary) ? 32 : 16)) | 0x180;
-        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            ComposeContent trailing = null;
+        if (comp.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            ComposableLambda trailing = null;
             if (noSummary != 0) {
                 summary = null;
             }
-            ComposeContent main = LambdaFactory.rememberLambda(-740970834, new InsetContent2(24, summary, text), comp);
+            ComposableLambda main = ComposableLambdaKt.rememberComposableLambda(-740970834, true, new InsetContent2(24, summary, text), comp, 54);
             if (summary == null) {
                 comp.startReplaceGroup(-1606046389);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1606046388);
-                trailing = LambdaFactory.rememberLambda(563467968, new ComposeLambda2Holder(17, summary), comp);
-                comp.endGroup(false);
+                trailing = ComposableLambdaKt.rememberComposableLambda(563467968, true, new ComposeLambda2Holder(17, summary), comp, 54);
+                comp.endReplaceGroup();
             }
             ContentCard(main, trailing, comp, 390);
-            modifier = ModifierCompanion.Instance;
+            modifier = Modifier.Companion;
         } else {
             comp.skipToGroupEnd();
         }
         StyledText summary2 = summary;
-        Modifier2 modifier2 = modifier;
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifierLambda(text, summary2, modifier2, changed, defaults, 8);
+            recomposeScope.updateScope(new ModifierLambda(text, summary2, modifier2, changed, defaults, 8));
         }
     }
 
@@ -1043,8 +1078,8 @@ public abstract class LayoutUtils {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static final void ContentCard(ComposeContent content, Function2 trailing, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void ContentCard(ComposableLambda content, Function2 trailing, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(623140047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,32 +1091,32 @@ public abstract class LayoutUtils {
             dirty |= comp.changedInstance(trailing) ? 32 : 16;
         }
         int modifierChanged = changed & 0x180;
-        ModifierCompanion companion = ModifierCompanion.Instance;
+        Modifier.Companion companion = Modifier.Companion;
         if (modifierChanged == 0) {
             // Compares the fixed companion modifier; it never changes, so this slot only ever
             // reads unchanged after the first composition.
             dirty |= comp.changed(companion) ? 256 : 128;
         }
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = ModifierExt.paddingEach(companion, UiDimens.dimension(comp, R$dimen.normal_margin), 0.0f, 0.0f, 0.0f, 14);
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier padded = ModifierExt.paddingEach(companion, UiDimens.dimension(comp, R$dimen.normal_margin), 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.start, comp, 0);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = comp.currentLocalMap();
-            Modifier2 materialized = ModifierHelpers.materialize(comp, padded);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
             NodeFactory.Companion.getClass();
             comp.startReusableNode();
-            if (comp.inserting) {
-                comp.createNode(FocusModifier.SetNodeFactory);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
-            PressureConverter.set(comp, ComposeContentKeys.setMeasurePolicy, columnPolicy);
-            PressureConverter.set(comp, ComposeContentKeys.setLocalMap, localMap);
+            PressureConverter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            PressureConverter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = hash;
-            PressureConverter.set(comp, ComposeContentKeys.setKeyHash, hashValue);
+            PressureConverter.set(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             PressureConverter.reuseCheck(comp);
-            PressureConverter.set(comp, ComposeContentKeys.setModifier, materialized);
+            PressureConverter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(comp, Integer.valueOf(dirty & 0xe));
             // Both branches open a replace group under a distinct key, so state remembered under
             // one branch is never reused by the other.
@@ -1093,14 +1128,14 @@ public abstract class LayoutUtils {
                 // call.
                 trailing.invoke(comp, dirty >> 3 & 0xe);
             }
-            comp.endGroup(false);
-            comp.endGroup(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper(changed, 6, content, trailing);
+            recomposeScope.updateScope(new ComposeLambdaWrapper(changed, 6, content, trailing));
         }
     }
 
@@ -1108,37 +1143,37 @@ public abstract class LayoutUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void SettingDescription(String title, String summary, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SettingDescription(String title, String summary, Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1787123663);
         int dirty = (comp.changed(title) ? 4 : 2) | changed;
         int noSummary = defaults & 2;
         int dirty2 = (noSummary != 0 ? dirty | 0x30 : dirty | (comp.changed(summary) ? 32 : 16)) | 0x180;
-        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            ComposeContent trailing = null;
+        if (comp.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            ComposableLambda trailing = null;
             if (noSummary != 0) {
                 summary = null;
             }
-            ComposeContent main = LambdaFactory.rememberLambda(-1992747180, new TextComposable(summary, title, 0), comp);
+            ComposableLambda main = ComposableLambdaKt.rememberComposableLambda(-1992747180, true, new TextComposable(summary, title, 0), comp, 54);
             if (summary == null) {
                 comp.startReplaceGroup(214093797);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(214093798);
-                trailing = LambdaFactory.rememberLambda(-1814197922, new LambdaFunction(summary, 1, (byte) 0), comp);
-                comp.endGroup(false);
+                trailing = ComposableLambdaKt.rememberComposableLambda(-1814197922, true, new LambdaFunction(summary, 1, (byte) 0), comp, 54);
+                comp.endReplaceGroup();
             }
             ContentCard(main, trailing, comp, 390);
-            modifier = ModifierCompanion.Instance;
+            modifier = Modifier.Companion;
         } else {
             comp.skipToGroupEnd();
         }
         String summary2 = summary;
-        Modifier2 modifier2 = modifier;
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 0);
+            recomposeScope.updateScope(new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 0));
         }
     }
 
@@ -1165,13 +1200,13 @@ public abstract class LayoutUtils {
         return String.valueOf((int) f3);
     }
 
-    public static final void SettingsTextField(String title, Function2 summaryProvider, String initialValue, Modifier2 modifier, String dialogText, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
+    public static final void SettingsTextField(String title, Function2 summaryProvider, String initialValue, Modifier modifier, String dialogText, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
             Function1 onValueChanged, Composer composer, int changed, int defaults) {
         title.getClass();
         summaryProvider.getClass();
         initialValue.getClass();
         onValueChanged.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-266108000);
         int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changedInstance(summaryProvider) ? 32 : 16) | (comp.changed(initialValue) ? 256 : 128);
         int dirtyWithModifier = dirty | 0xc00;
@@ -1187,7 +1222,7 @@ public abstract class LayoutUtils {
         if (noEnabled != 0) {
             dirty3 = dirty2 | 0x30000;
         } else {
-            dirty3 = dirty2 | (comp.changedBoolean(enabled) ? 131072 : 65536);
+            dirty3 = dirty2 | (comp.changed(enabled) ? 131072 : 65536);
         }
         int noLambda = defaults & 0x40;
         int dirty4;
@@ -1224,8 +1259,8 @@ public abstract class LayoutUtils {
         SettingsLambda3 lambdaFinal;
         String extraFinal;
         SettingsText textFinal;
-        Modifier2 modifier2;
-        if (comp.shouldExecute(dirty7 & 1, (dirty7 & 0x12492493) != 306783378)) {
+        Modifier modifier2;
+        if (comp.shouldExecute((dirty7 & 0x12492493) != 306783378, dirty7 & 1)) {
             String dialogTextValue;
             if (noDialogText != 0) {
                 dialogTextValue = null;
@@ -1247,22 +1282,22 @@ public abstract class LayoutUtils {
             // Seeded from initialValue only on first composition; a later initialValue does not
             // replace the held value.
             Object rememberedValue = comp.rememberedValue();
-            EmptyMarker empty = EmptyComposer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = MutableStateFactory.mutableStateOf(initialValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedValue);
             }
-            MutableLiveValue valueState = (MutableLiveValue) rememberedValue;
+            MutableState valueState = (MutableState) rememberedValue;
             Object rememberedValue2 = comp.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedValue2);
             }
-            MutableLiveValue dialogVisible = (MutableLiveValue) rememberedValue2;
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            MutableState dialogVisible = (MutableState) rememberedValue2;
+            Modifier.Companion companion = Modifier.Companion;
             // A disabled field is drawn at half opacity and its click is disabled through the
             // clickable call below.
-            Modifier2 alphaModifier = IntrinsicMeasure2.alpha(ModifierTools.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
+            Modifier alphaModifier = IntrinsicMeasure2.alpha(ModifierTools.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
             Object rememberedValue3 = comp.rememberedValue();
             InteractionHolder interaction = (InteractionHolder) (rememberedValue3 == empty ? ContextLocals.rememberInteraction(comp) : rememberedValue3);
             IndicationHolder indication = ComposeLocalsLazy.indication(comp);
@@ -1271,39 +1306,39 @@ public abstract class LayoutUtils {
                 rememberedValue4 = new DialogStateLambda(dialogVisible, 14);
                 comp.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 clickableModifier = ModifierExt.paddingAll(ComposeHelpersExt.clickable(alphaModifier, interaction, indication, enabled, null, (ComposeFunction0) rememberedValue4, 24), UiDimens.dimension(comp, R$dimen.normal_margin));
+            Modifier clickableModifier = ModifierExt.paddingAll(ComposeHelpersExt.clickable(alphaModifier, interaction, indication, enabled, null, (Function0) rememberedValue4, 24), UiDimens.dimension(comp, R$dimen.normal_margin));
             HorizontalAlignment start = Alignment2.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, start, comp, 6);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = comp.currentLocalMap();
-            Modifier2 materialized = ModifierHelpers.materialize(comp, clickableModifier);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             NodeFactory.Companion.getClass();
             comp.startReusableNode();
-            boolean inserting = comp.inserting;
-            FactoryDispatcher factoryDispatcher = FocusModifier.SetNodeFactory;
+            boolean inserting = comp.getInserting();
+            Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comp.createNode(factoryDispatcher);
             } else {
                 comp.useNode();
             }
-            PropertyKey setMeasurePolicy = ComposeContentKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             PressureConverter.set(comp, setMeasurePolicy, columnPolicy);
-            PropertyKey setLocalMap = ComposeContentKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             PressureConverter.set(comp, setLocalMap, localMap);
             Integer hashValue = hash;
-            PropertyKey setKeyHash = ComposeContentKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             PressureConverter.set(comp, setKeyHash, hashValue);
             PressureConverter.reuseCheck(comp);
-            PropertyKey setModifier = ComposeContentKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             PressureConverter.set(comp, setModifier, materialized);
             ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangements.top, start, comp, 0);
-            long keyHash2 = comp.compoundKeyHash;
+            long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = comp.currentLocalMap();
-            Modifier2 materialized2 = ModifierHelpers.materialize(comp, companion);
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, companion);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factoryDispatcher);
             } else {
                 comp.useNode();
@@ -1322,36 +1357,36 @@ public abstract class LayoutUtils {
                 AppUtils.spacer(comp, ModifierTools.height(companion, UiDimens.dimension(comp, R$dimen.small_margin)));
                 CardText.text(summary, null, ((ThemeValues) comp.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) comp.consume(localTheme)).typography.bodyMedium, comp, 0, 0, 131066);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-16601898);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.endNode();
+            comp.endNode();
             if ((Boolean) dialogVisible.getValue()) {
                 comp.startReplaceGroup(888008834);
                 // The edited copy lives inside the dialog's group, so it is dropped when the
                 // dialog closes and re-seeded from the current value when it reopens.
                 Object rememberedValue5 = comp.rememberedValue();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = MutableStateFactory.mutableStateOf(valueState.getValue());
+                    rememberedValue5 = SnapshotStateKt.mutableStateOf(valueState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                     comp.updateRememberedValue(rememberedValue5);
                 }
-                MutableLiveValue editedValue = (MutableLiveValue) rememberedValue5;
+                MutableState editedValue = (MutableState) rememberedValue5;
                 Object rememberedValue6 = comp.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new DialogStateLambda(dialogVisible, 15);
                     comp.updateRememberedValue(rememberedValue6);
                 }
-                ModifierExt.alertDialog((ComposeFunction0) rememberedValue6, LambdaFactory.rememberLambda(1689597939, new SettingsLambdaGroup(lambdaValue, editedValue, onValueChanged, valueState, dialogVisible), comp), null,
-                        LambdaFactory.rememberLambda(-981149519, new LambdaWrapper(dialogVisible, 5), comp), null, LambdaFactory.rememberLambda(643070319, new LambdaFunction(title, 4, (byte) 0), comp),
-                        LambdaFactory.rememberLambda(-692303410, new SettingsLambdaGroup(editedValue, textValue, dialogTextValue, lambdaValue, extra), comp), null, 0L, 0L, 0L, 0L,
+                ModifierExt.alertDialog((Function0) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(1689597939, true, new SettingsLambdaGroup(lambdaValue, editedValue, onValueChanged, valueState, dialogVisible), comp, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-981149519, true, new LambdaWrapper(dialogVisible, 5), comp, 54), null, ComposableLambdaKt.rememberComposableLambda(643070319, true, new LambdaFunction(title, 4, (byte) 0), comp, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-692303410, true, new SettingsLambdaGroup(editedValue, textValue, dialogTextValue, lambdaValue, extra), comp, 54), null, 0L, 0L, 0L, 0L,
                         null, comp, 1772598, 16276);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(891975842);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             dialogTextFinal = dialogTextValue;
             lambdaFinal = lambdaValue;
@@ -1366,9 +1401,9 @@ public abstract class LayoutUtils {
             lambdaFinal = lambdaValue;
             extraFinal = extra;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsTextLambda(title, summaryProvider, initialValue, modifier2, dialogTextFinal, enabled, lambdaFinal, extraFinal, textFinal, onValueChanged, changed, defaults);
+            recomposeScope.updateScope(new SettingsTextLambda(title, summaryProvider, initialValue, modifier2, dialogTextFinal, enabled, lambdaFinal, extraFinal, textFinal, onValueChanged, changed, defaults));
         }
     }
 
@@ -1386,15 +1421,15 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void SettingsSwitchItem(int iconRes, String title, String value, Modifier2 modifier, Function2 summaryProvider, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
+    public static final void SettingsSwitchItem(int iconRes, String title, String value, Modifier modifier, Function2 summaryProvider, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
             boolean roundTop, boolean roundBottom, Function1 onValueChanged, Composer composer, int changed) {
         onValueChanged.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(415081294);
         int unchangedBits = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedInt(iconRes) ? 4 : 2) | changed;
+            dirty = (comp.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1414,15 +1449,15 @@ public abstract class LayoutUtils {
             dirty3 |= comp.changed(settingsText) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= comp.changedBoolean(roundTop) ? 536870912 : 268435456;
+            dirty3 |= comp.changed(roundTop) ? 536870912 : 268435456;
         }
         // One int holds ten 3-bit slots plus bit 0, so roundBottom and onValueChanged are tracked
         // in a second word. The body is skipped only when both words read unchanged.
-        int dirtyExtra = (comp.changedBoolean(roundBottom) ? 4 : unchangedBits) | (comp.changedInstance(onValueChanged) ? 32 : unchangedBits2);
-        Modifier2 modifier2;
-        if (comp.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            ComposeContent content = LambdaFactory.rememberLambda(856962618, new SettingsSwitchLambda(iconRes, summaryProvider, title, value, settingsLambda, extraText, settingsText, onValueChanged), comp);
-            ModifierCompanion companion = ModifierCompanion.Instance;
+        int dirtyExtra = (comp.changed(roundBottom) ? 4 : unchangedBits) | (comp.changedInstance(onValueChanged) ? 32 : unchangedBits2);
+        Modifier modifier2;
+        if (comp.shouldExecute((0x12492493 & dirty3) != 306783378 || (dirtyExtra & 0x13) != 18, dirty3 & 1)) {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(856962618, true, new SettingsSwitchLambda(iconRes, summaryProvider, title, value, settingsLambda, extraText, settingsText, onValueChanged), comp, 54);
+            Modifier.Companion companion = Modifier.Companion;
             // The shifts remap slots to SettingsCard's parameter order. dirty3 >> 9 & 0xe moves
             // the modifier slot to slot 1, dirty3 >> 15 & 0xe000 moves roundTop (bits 28–30) to
             // slot 5, and dirtyExtra << 15 & 0x70000 moves roundBottom to slot 6.
@@ -1433,18 +1468,18 @@ public abstract class LayoutUtils {
             comp.skipToGroupEnd();
             modifier2 = modifier;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsSwitchLambda2(iconRes, title, value, modifier2, summaryProvider, enabled, settingsLambda, extraText, settingsText, roundTop, roundBottom, onValueChanged, changed);
+            recomposeScope.updateScope(new SettingsSwitchLambda2(iconRes, title, value, modifier2, summaryProvider, enabled, settingsLambda, extraText, settingsText, roundTop, roundBottom, onValueChanged, changed));
         }
     }
 
-    public static final SettingsNamedEntry newTypedEntry(String str, KSerializerType kSerializerType) {
+    public static final SettingsNamedEntry newTypedEntry(String str, KSerializer kSerializerType) {
         return new SettingsNamedEntry(str, new SettingsTypedEntry(kSerializerType));
     }
 
-    public static final void SubscribeState(Object key, int index, SettingsSubscription subscription, ComposeContent content, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void SubscribeState(Object key, int index, SettingsSubscription subscription, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1453,7 +1488,7 @@ public abstract class LayoutUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedInt(index) ? 32 : 16;
+            dirty |= comp.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(subscription) ? 256 : 128;
@@ -1461,12 +1496,12 @@ public abstract class LayoutUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= comp.changedInstance(content) ? 2048 : 1024;
         }
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The holder is rebuilt when key or subscription changes; index alone only updates the
             // existing holder.
             boolean keysChanged = comp.changed(key) | comp.changed(subscription);
             Object rememberedValue = comp.rememberedValue();
-            EmptyMarker empty = EmptyComposer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged || rememberedValue == empty) {
                 rememberedValue = new SubscriptionHolder(key, subscription);
                 comp.updateRememberedValue(rememberedValue);
@@ -1521,14 +1556,14 @@ public abstract class LayoutUtils {
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SubscriptionWrapper(key, index, subscription, content, changed);
+            recomposeScope.updateScope(new SubscriptionWrapper(key, index, subscription, content, changed));
         }
     }
 
-    public static final void ProvideViewModelOwners(DialogEntry entry, ComposeScope holder, ComposeContent content, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void ProvideViewModelOwners(NavBackStackEntry entry, ComposeScope holder, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(233973821);
         // Skips only when entry and holder both read unchanged and the composer allows skipping;
         // content is not part of the check.
@@ -1539,20 +1574,20 @@ public abstract class LayoutUtils {
             // ProviderHolder.local for everything composed inside.
             ComposeFactories.provideAll(new ProviderValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry),
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), ProviderHolder.local.provides(entry)},
-                    LambdaFactory.rememberLambda(1808964477, new ComposeLambda3(3, holder, content), comp), comp, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1808964477, true, new ComposeLambda3(3, holder, content), comp, 54), comp, 56);
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda4(entry, holder, content, changed, 6);
+            recomposeScope.updateScope(new ComposeLambda4(entry, holder, content, changed, 6));
         }
     }
 
-    public static final void SettingsCard(Modifier2 modifier, float elevation, long containerColor, long contentColor, boolean roundTop, boolean roundBottom, ComposeContent content, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void SettingsCard(Modifier modifier, float elevation, long containerColor, long contentColor, boolean roundTop, boolean roundBottom, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(368680776);
         int noModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (noModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -1567,24 +1602,24 @@ public abstract class LayoutUtils {
         if (noElevation != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.changedFloat(elevation) ? 32 : 16;
+            dirty |= comp.changed(elevation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && comp.changedLong(containerColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && comp.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && comp.changedLong(contentColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && comp.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.changedBoolean(roundTop) ? 16384 : 8192;
+            dirty |= comp.changed(roundTop) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.changedBoolean(roundBottom) ? 131072 : 65536;
+            dirty |= comp.changed(roundBottom) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= comp.changedInstance(content) ? 1048576 : 524288;
         }
-        if (comp.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             comp.startDefaults();
             // Defaulted color slots are cleared in this branch as well as in the default-filling
             // branch below.
@@ -1598,7 +1633,7 @@ public abstract class LayoutUtils {
                 }
             } else {
                 if (noModifier != 0) {
-                    modifier2 = ModifierCompanion.Instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if (noElevation != 0) {
                     elevation = 2.0f;
@@ -1618,40 +1653,40 @@ public abstract class LayoutUtils {
             if (roundTop) {
                 comp.startReplaceGroup(1138064440);
                 topStart = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138165438);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 topStart = 2.0f;
             }
             float topEnd;
             if (roundTop) {
                 comp.startReplaceGroup(1138227128);
                 topEnd = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138328126);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 topEnd = 2.0f;
             }
             float bottomStart;
             if (roundBottom) {
                 comp.startReplaceGroup(1138393784);
                 bottomStart = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138494782);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 bottomStart = 2.0f;
             }
             float bottomEnd;
             if (roundBottom) {
                 comp.startReplaceGroup(1138558456);
                 bottomEnd = UiDimens.dimension(comp, R$dimen.material3_card_settings_list_item_corner_radius);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138659454);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 bottomEnd = 2.0f;
             }
             CornerShape defaultShape = CornerShapes.defaultShape;
@@ -1664,7 +1699,7 @@ public abstract class LayoutUtils {
             comp.startReplaceGroup(1012744140);
             long surfaceColor;
             if (FloatCompare.areEqual(elevation, 0.0f)) {
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 surfaceColor = containerColor;
             } else {
                 long tint = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.surfaceTint;
@@ -1672,7 +1707,7 @@ public abstract class LayoutUtils {
                 // gives about 0.069, i.e. about 6.9% surfaceTint over the container. Elevation 0
                 // keeps the container color unchanged.
                 surfaceColor = FocusUtils.compositeOver(ColorValues.withAlpha(((float) Math.log(1.0f + elevation) * 4.5f + 2.0f) / 100.0f, tint), containerColor);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             long unspecified = ColorValues.unspecified;
             long disabledContent = ColorValues.withAlpha(0.38f, contentColor);
@@ -1680,7 +1715,7 @@ public abstract class LayoutUtils {
             CardColorSet defaultColors = colors.cardColors;
             // Default card colors are built once per palette and cached on it for later calls.
             if (defaultColors == null) {
-                ColorToken container = CardTokens.container;
+                ColorSchemeKeyTokens container = CardTokens.container;
                 long defaultContainer = ColorResolver.fromToken(colors, container);
                 long defaultContent = ColorResolver.contentColorFor(colors, ColorResolver.fromToken(colors, container));
                 long disabledContainerToken = ColorResolver.fromToken(colors, CardTokens.disabledContainer);
@@ -1698,20 +1733,20 @@ public abstract class LayoutUtils {
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda5(modifier2, elevation, containerColor, contentColor, roundTop, roundBottom, content, changed, defaults);
+            recomposeScope.updateScope(new ComposeLambda5(modifier2, elevation, containerColor, contentColor, roundTop, roundBottom, content, changed, defaults));
         }
     }
 
-    public static final void ScaffoldLayout(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSource insets, ComposeContent content,
+    public static final void ScaffoldLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSource insets, ComposableLambda content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1465370917);
         int noModifier = defaults & 1;
         int position = 2;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (noModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -1756,7 +1791,7 @@ public abstract class LayoutUtils {
         int positionBits;
         // fabPosition is compared only when the caller supplies it. When it is defaulted, position
         // keeps its initial value of 2.
-        if ((defaults & 0x20) == 0 && comp.changedInt(fabPosition)) {
+        if ((defaults & 0x20) == 0 && comp.changed(fabPosition)) {
             positionBits = 131072;
         } else {
             positionBits = 65536;
@@ -1764,7 +1799,7 @@ public abstract class LayoutUtils {
         int dirty3 = dirty2 | positionBits | 0x2480000;
         Function2 snackbar2;
         InsetsSource insets2;
-        if (comp.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        if (comp.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             comp.startDefaults();
             int dirty4;
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -1773,10 +1808,10 @@ public abstract class LayoutUtils {
                 snackbar2 = snackbarHost;
                 insets2 = insets;
             } else {
-                modifier2 = noModifier != 0 ? ModifierCompanion.Instance : modifier2;
+                modifier2 = noModifier != 0 ? Modifier.Companion : modifier2;
                 topBar2 = noTopBar != 0 ? DefaultScaffoldLambdas.topBar : topBar2;
                 bottomBar2 = noBottomBar != 0 ? DefaultScaffoldLambdas.bottomBar : bottomBar2;
-                ComposeContent defaultSnackbar = DefaultScaffoldLambdas.snackbarHost;
+                ComposableLambda defaultSnackbar = DefaultScaffoldLambdas.snackbarHost;
                 if (noFab != 0) {
                     fab2 = DefaultScaffoldLambdas.floatingActionButton;
                 }
@@ -1802,29 +1837,29 @@ public abstract class LayoutUtils {
             snackbar2 = snackbarHost;
             insets2 = insets;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScaffoldLambda(modifier2, topBar2, bottomBar2, snackbar2, fab2, fabPosition, containerColor, contentColor, insets2, content, changed, defaults, 0);
+            recomposeScope.updateScope(new ScaffoldLambda(modifier2, topBar2, bottomBar2, snackbar2, fab2, fabPosition, containerColor, contentColor, insets2, content, changed, defaults, 0));
         }
     }
 
-    public static final void SettingsScaffold(String value, Function1 onValueChange, Function1 onSubmit, Function1 onKeyEvent, Modifier2 modifier, boolean enabled, Function2 leading, Function2 trailing, ScaffoldStyle colors, InteractionHolder interaction,
+    public static final void SettingsScaffold(String value, Function1 onValueChange, Function1 onSubmit, Function1 onKeyEvent, Modifier modifier, boolean enabled, Function2 leading, Function2 trailing, ScaffoldStyle colors, InteractionHolder interaction,
             Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         onSubmit.getClass();
         onKeyEvent.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-321193241);
         int dirty = changed | (comp.changed(value) ? 4 : 2) | (comp.changedInstance(onValueChange) ? 32 : 16) | (comp.changedInstance(onSubmit) ? 256 : 128) | (comp.changedInstance(onKeyEvent) ? 16384 : 8192)
                 | 0x301b0000;
         boolean enabled2;
         InteractionHolder interaction2;
         ScaffoldStyle colors2;
-        Modifier2 modifier2;
-        if (comp.shouldExecute(dirty & 1, (0x12492093 & dirty) != 306782354)) {
+        Modifier modifier2;
+        if (comp.shouldExecute((0x12492093 & dirty) != 306782354, dirty & 1)) {
             comp.startDefaults();
-            EmptyMarker empty = EmptyComposer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             InteractionHolder interaction3;
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
@@ -1835,7 +1870,7 @@ public abstract class LayoutUtils {
                 colors2 = ScaffoldDefaults.colors(comp);
                 Object rememberedValue = comp.rememberedValue();
                 interaction3 = (InteractionHolder) (rememberedValue == empty ? ContextLocals.rememberInteraction(comp) : rememberedValue);
-                modifier2 = ModifierCompanion.Instance;
+                modifier2 = Modifier.Companion;
                 enabled = true;
             }
             comp.endDefaults();
@@ -1845,7 +1880,7 @@ public abstract class LayoutUtils {
                 comp.updateRememberedValue(rememberedValue);
             }
             StateHolder focusTarget = (StateHolder) rememberedValue;
-            Modifier2 sized = IntrinsicMeasure2.focusRequester(ModifierTools.fillMaxWidth(ModifierTools.height(modifier2, ScaffoldDefaults.minHeight), 1.0f), focusTarget);
+            Modifier sized = IntrinsicMeasure2.focusRequester(ModifierTools.fillMaxWidth(ModifierTools.height(modifier2, ScaffoldDefaults.minHeight), 1.0f), focusTarget);
             // Reads true when onKeyEvent's slot (bits 13–15) holds 16384, meaning changed; the key
             // handler is then rebuilt.
             int keyHandlerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -1854,13 +1889,13 @@ public abstract class LayoutUtils {
                 rememberedValue2 = new SettingsLambda4(9, onKeyEvent);
                 comp.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 withKeys = ComposeHelpersExt.onPreviewKeyEvent(sized, (Function1) rememberedValue2);
+            Modifier withKeys = ComposeHelpersExt.onPreviewKeyEvent(sized, (Function1) rememberedValue2);
             Object rememberedValue3 = comp.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SubscriptionLambda(14, focusTarget);
                 comp.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 withSemantics = DragHelpers.semantics(withKeys, false, (Function1) rememberedValue3);
+            Modifier withSemantics = DragHelpers.semantics(withKeys, false, (Function1) rememberedValue3);
             ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
             TextStyleValue bodyLarge = ((ThemeValues) comp.consume(localTheme)).typography.bodyLarge;
             long primary = ((ThemeValues) comp.consume(localTheme)).colors.primary;
@@ -1881,7 +1916,7 @@ public abstract class LayoutUtils {
             ParamsHolder2 keyboardActions = new ParamsHolder2(null, submitAction, 47);
             enabled2 = enabled;
             interaction2 = interaction3;
-            ComposeContent decoration = LambdaFactory.rememberLambda(223596132, new SettingsScaffoldLambda(value, enabled2, interaction2, leading, trailing, colors2), comp);
+            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(223596132, true, new SettingsScaffoldLambda(value, enabled2, interaction2, leading, trailing, colors2), comp, 54);
             SettingsTextFieldHolder.textField(value, onValueChange, withSemantics, enabled2, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interaction2, cursorBrush, decoration, comp,
                     valueBits | 0x6180000 | dirty & 0x70 | 0xc00, 199680, 7696);
         } else {
@@ -1891,44 +1926,44 @@ public abstract class LayoutUtils {
             colors2 = colors;
             interaction2 = interaction;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsScaffoldLambda2(value, onValueChange, onSubmit, onKeyEvent, modifier2, enabled2, leading, trailing, colors2, interaction2, changed);
+            recomposeScope.updateScope(new SettingsScaffoldLambda2(value, onValueChange, onSubmit, onKeyEvent, modifier2, enabled2, leading, trailing, colors2, interaction2, changed));
         }
     }
 
-    public static final void LoadingContent(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void LoadingContent(Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-45720348);
         int dirty = changed | 6;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IndicatorState indicatorState = LoadingIndicatorDefaults.rememberState(48, 5, comp);
             Object rememberedValue = comp.rememberedValue();
-            if (rememberedValue == EmptyComposer.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ModifierExt.rememberScope(CoroutineContextHolder.INSTANCE, comp);
                 comp.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            LoadingIndicatorDefaults.tooltipBox(ComposeHelpers2.positionProvider(comp, 1), SettingsStyles.tooltip, indicatorState, null, false, LambdaFactory.rememberLambda(-1332206233, new InsetContent2(0, coroutineScope, indicatorState), comp), comp, 100663344, 248);
-            modifier = ModifierCompanion.Instance;
+            LoadingIndicatorDefaults.tooltipBox(ComposeHelpers2.positionProvider(comp, 1), SettingsStyles.tooltip, indicatorState, null, false, ComposableLambdaKt.rememberComposableLambda(-1332206233, true, new InsetContent2(0, coroutineScope, indicatorState), comp, 54), comp, 100663344, 248);
+            modifier = Modifier.Companion;
         } else {
             comp.skipToGroupEnd();
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda2(modifier, changed, 3);
+            recomposeScope.updateScope(new ComposeLambda2(modifier, changed, 3));
         }
     }
 
-    public static final void ProvideViewModel(ComposeScope holder, ComposeContent content, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void ProvideViewModel(ComposeScope holder, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(832919318);
         int dirty = (comp.changedInstance(holder) ? 4 : 2) | changed | (comp.changedInstance(content) ? 32 : 16);
         if ((dirty & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Object rememberedValue = comp.rememberedValue();
-            if (rememberedValue == EmptyComposer.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposeLambda2Holder3(19);
                 comp.updateRememberedValue(rememberedValue);
             }
@@ -1954,16 +1989,16 @@ public abstract class LayoutUtils {
             model.holderRef = new ScopeWrapper(holder);
             holder.saveableProvider(model.key, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda6(holder, content, changed);
+            recomposeScope.updateScope(new ComposeLambda6(holder, content, changed));
         }
     }
 
-    public static final void TextBody(String text, Modifier2 modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount,
+    public static final void TextBody(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount,
             int maxLines, TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1775860094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1972,7 +2007,7 @@ public abstract class LayoutUtils {
             dirty = changed;
         }
         int noModifier = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (noModifier != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1986,7 +2021,7 @@ public abstract class LayoutUtils {
         if (noColor != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.changedLong(color) ? 256 : 128;
+            dirty |= comp.changed(color) ? 256 : 128;
         }
         int dirty2 = 0x36c00 | dirty;
         int noWeight = defaults & 0x40;
@@ -2006,14 +2041,14 @@ public abstract class LayoutUtils {
         if (noOverflow != 0) {
             extra = changed1 | 0x1b6;
         } else if ((changed1 & 0x180) == 0) {
-            extra |= comp.changedInt(overflow) ? 256 : 128;
+            extra |= comp.changed(overflow) ? 256 : 128;
         }
         int extra2 = extra | 0xc00;
         int noLineCount = defaults & 0x4000;
         if (noLineCount != 0) {
             extra2 = extra | 0x6c00;
         } else if ((changed1 & 0x6000) == 0) {
-            extra2 |= comp.changedInt(lineCount) ? 16384 : 8192;
+            extra2 |= comp.changed(lineCount) ? 16384 : 8192;
         }
         int extra3 = extra2 | 0x1b0000;
         int styleBits;
@@ -2024,7 +2059,7 @@ public abstract class LayoutUtils {
         }
         int extra4 = extra3 | styleBits;
         TextStyleValue style2;
-        if (comp.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (extra4 & 0x492493) != 4793490)) {
+        if (comp.shouldExecute((dirty3 & 0x12492493) != 306783378 || (extra4 & 0x492493) != 4793490, dirty3 & 1)) {
             comp.startDefaults();
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
@@ -2032,7 +2067,7 @@ public abstract class LayoutUtils {
                 extra4 = (defaults & 0x20000) != 0 ? extra4 & 0xfe3fffff : extra4;
             } else {
                 if (noModifier != 0) {
-                    modifier2 = ModifierCompanion.Instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if (noColor != 0) {
                     color = ColorValues.unspecified;
@@ -2071,20 +2106,20 @@ public abstract class LayoutUtils {
             comp.skipToGroupEnd();
             style2 = style;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextBodyLambda(text, modifier2, color, fontSize, weight2, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, style2, changed, changed1, defaults);
+            recomposeScope.updateScope(new TextBodyLambda(text, modifier2, color, fontSize, weight2, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, style2, changed, changed1, defaults));
         }
     }
 
-    public static final void TextCard(StyledText text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount, int maxLines,
+    public static final void TextCard(StyledText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount, int maxLines,
             Map inlineContent, Function1 onTextLayout, TextStyleValue style, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1133876138);
         int dirty = changed | (comp.changed(text) ? 4 : 2);
         int noModifier = defaults & 2;
         int dirty2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (noModifier != 0) {
             dirty2 = dirty | 0x30;
             modifier2 = modifier;
@@ -2096,20 +2131,20 @@ public abstract class LayoutUtils {
         int extra = (comp.changed(style) ? 67108864 : 33554432) | 0xdb6db6;
         Map inlineContent2;
         Function1 onTextLayout2;
-        if (comp.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378 || (0x2492493 & extra) != 38347922)) {
+        if (comp.shouldExecute((0x12492493 & dirty3) != 306783378 || (0x2492493 & extra) != 38347922, dirty3 & 1)) {
             comp.startDefaults();
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
                 inlineContent2 = inlineContent;
                 onTextLayout2 = onTextLayout;
             } else {
-                modifier2 = noModifier != 0 ? ModifierCompanion.Instance : modifier2;
+                modifier2 = noModifier != 0 ? Modifier.Companion : modifier2;
                 color = ColorValues.unspecified;
                 fontSize = TextUnits.unspecified;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 emptyMap.getClass();
                 Object rememberedValue = comp.rememberedValue();
-                if (rememberedValue == EmptyComposer.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ComposeLambda7(4);
                     comp.updateRememberedValue(rememberedValue);
                 }
@@ -2133,62 +2168,62 @@ public abstract class LayoutUtils {
             inlineContent2 = inlineContent;
             onTextLayout2 = onTextLayout;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextCardLambda(text, modifier2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, inlineContent2, onTextLayout2, style, changed, defaults);
+            recomposeScope.updateScope(new TextCardLambda(text, modifier2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, inlineContent2, onTextLayout2, style, changed, defaults));
         }
     }
 
-    public static final void EmptyChartState(int hourlyCount, int changed, Composer composer, Modifier2 modifier) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void EmptyChartState(int hourlyCount, int changed, Composer composer, Modifier modifier) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(944903730);
-        int dirty = (comp.changedInt(hourlyCount) ? 4 : 2) | changed | 0x30;
-        Modifier2 modifier2;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (comp.changed(hourlyCount) ? 4 : 2) | changed | 0x30;
+        Modifier modifier2;
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BoxAlignment center = Alignment2.center;
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 padded = ModifierExt.paddingEach(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, UiDimens.dimension(comp, R$dimen.small_margin), 7);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = ModifierExt.paddingEach(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, UiDimens.dimension(comp, R$dimen.small_margin), 7);
             BoxPolicy boxPolicy = BoxMeasure.boxPolicy(center, false);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = comp.currentLocalMap();
-            Modifier2 materialized = ModifierHelpers.materialize(comp, padded);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
             NodeFactory.Companion.getClass();
             comp.startReusableNode();
-            boolean inserting = comp.inserting;
-            FactoryDispatcher factoryDispatcher = FocusModifier.SetNodeFactory;
+            boolean inserting = comp.getInserting();
+            Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comp.createNode(factoryDispatcher);
             } else {
                 comp.useNode();
             }
-            PropertyKey setMeasurePolicy = ComposeContentKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             PressureConverter.set(comp, setMeasurePolicy, boxPolicy);
-            PropertyKey setLocalMap = ComposeContentKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             PressureConverter.set(comp, setLocalMap, localMap);
             Integer hashValue = hash;
-            PropertyKey setKeyHash = ComposeContentKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             PressureConverter.set(comp, setKeyHash, hashValue);
             PressureConverter.reuseCheck(comp);
-            PropertyKey setModifier = ComposeContentKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             PressureConverter.set(comp, setModifier, materialized);
             float spacing = UiDimens.dimension(comp, R$dimen.small_margin);
             Modifier3 arrangement = new Modifier3(spacing, true, new Logger(1));
             VerticalAlignment centerVertically = Alignment2.centerVertically;
-            Modifier2 halfWidth = ModifierTools.fillMaxWidth(companion, 0.5f);
+            Modifier halfWidth = ModifierTools.fillMaxWidth(companion, 0.5f);
             Object rememberedValue = comp.rememberedValue();
-            if (rememberedValue == EmptyComposer.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposeLambda7(5);
                 comp.updateRememberedValue(rememberedValue);
             }
-            Modifier2 withSemantics = DragHelpers.semanticsOf(halfWidth, (Function1) rememberedValue);
+            Modifier withSemantics = DragHelpers.semanticsOf(halfWidth, (Function1) rememberedValue);
             EmptyResult2 rowPolicy = RememberUtils.rowPolicy(arrangement, centerVertically, comp, 48);
-            long keyHash2 = comp.compoundKeyHash;
+            long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = comp.currentLocalMap();
-            Modifier2 materialized2 = ModifierHelpers.materialize(comp, withSemantics);
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, withSemantics);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factoryDispatcher);
             } else {
                 comp.useNode();
@@ -2204,24 +2239,24 @@ public abstract class LayoutUtils {
             if (hourlyCount == 0) {
                 comp.startReplaceGroup(1560565317);
                 message = ChartMath.stringResource(comp, R$string.chart_no_hourly_data);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1560655837);
                 message = ChartMath.stringResource(comp, R$string.chart_not_enough_hourly_data);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             CardText.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).typography.bodySmall, comp, 0, 0,
                     131070);
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.endNode();
+            comp.endNode();
             modifier2 = companion;
         } else {
             comp.skipToGroupEnd();
             modifier2 = modifier;
         }
-        EventStateHolder recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChartStateLambda(hourlyCount, modifier2, changed);
+            recomposeScope.updateScope(new ChartStateLambda(hourlyCount, modifier2, changed));
         }
     }
 

@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializes AlertItemLink as an XML element named "link" with one nullable string element,
  * "value".
  */
-public final class LinkItemSerializer implements GeneratedSerializerType {
+public final class LinkItemSerializer implements GeneratedSerializer {
     public static final LinkItemSerializer INSTANCE = new LinkItemSerializer();
 
     private
     static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializerType[] childSerializers() {
-        return new KSerializerType[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -21,8 +34,8 @@ public final class LinkItemSerializer implements GeneratedSerializerType {
     }
 
     @Override
-    public KSerializerType[] typeParametersSerializers() {
-        return Coroutines.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -36,7 +49,7 @@ public final class LinkItemSerializer implements GeneratedSerializerType {
         // In sequential mode element 0 is read directly. Otherwise indices are read until -1, and
         // any index other than 0 is rejected.
         if (input.decodeSequentially()) {
-            result$iv = input.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, null);
+            result$iv = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
             bitMask$iv = index | 1;
         } else {
             bitMask$iv = 0;
@@ -45,12 +58,11 @@ public final class LinkItemSerializer implements GeneratedSerializerType {
                 if (index == -1) {
                     loop$iv = false;
                 } else if (index != 0) {
-                    PollenMapper.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     // The previous value is passed in, so a repeated element replaces it. Bit 1
                     // records that the value was seen.
-                    result$iv = input.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, result$iv);
+                    result$iv = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, result$iv);
                     bitMask$iv |= 1;
                 }
             }
@@ -67,14 +79,14 @@ public final class LinkItemSerializer implements GeneratedSerializerType {
         SerialDescriptor serialDesc = descriptor;
 
         CompositeEncoder output$iv = output.beginStructure(serialDesc);
-        output$iv.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, link.value);
+        output$iv.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link.value);
 
         output$iv.endStructure(serialDesc);
     }
 
     static {
         final String name = "org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel.Item.Link";
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor(name, INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(name, INSTANCE, 1);
         serialDesc.addElement("value", false);
         serialDesc.pushAnnotation(new ElementAnnotation(2));
         serialDesc.pushClassAnnotation(new XmlSerialNameAnnotation("link", 1));

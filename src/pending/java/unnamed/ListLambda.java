@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Fills a lazy list with one item per key/value pair.
-public final class ListLambda implements SingleArgFunction {
+public final class ListLambda implements Function1 {
 
-    public final SingleArgFunction content;
+    public final Function1 content;
 
-    public final MutableLiveValue end;
+    public final MutableState end;
 
     public final String label;
 
@@ -19,11 +25,11 @@ public final class ListLambda implements SingleArgFunction {
 
     public final String[] values;
 
-    public ListLambda(SingleArgFunction content, MutableLiveValue state, MutableLiveValue state2, String arg, boolean value, Boolean[] flags, String[] keys, String[] values) {
+    public ListLambda(Function1 content, MutableState state, MutableState state2, String arg, boolean value, Boolean[] flags, String[] keys, String[] values) {
         super();
         this.content = content;
         this.end = state;
-        // The first MutableLiveValue becomes end and the second becomes start, the reverse of the
+        // The first MutableState becomes end and the second becomes start, the reverse of the
         // parameter names.
         this.start = state2;
         this.label = arg;
@@ -33,23 +39,23 @@ public final class ListLambda implements SingleArgFunction {
         this.values = values;
     }
 
-    public final MutableLiveValue start;
+    public final MutableState start;
 
     @Override
     public final Object invoke(Object obj) {
-        IntervalContent $this$LazyColumn = (IntervalContent) obj;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         $this$LazyColumn.getClass();
         // keys and values are paired in order. The item count is the number of pairs produced, not
         // keys.length.
-        ArrayList result = StringJoiner.zip(this.keys, this.values);
+        ArrayList result = (ArrayList) ArraysKt.zip(this.keys, this.values);
         int size = result.size();
         ListKeyLambda backgroundModifier = new ListKeyLambda(1, result);
         ListItemContent content = new ListItemContent(result, this.flags, this.enabled, this.end, this.label, this.content, this.start
         );
         // One lazy item per pair. Keys come from the pairs through ListKeyLambda, and the content
         // lambda indexes the same list.
-        $this$LazyColumn.items(size, null, backgroundModifier, new ComposeContent(2039820996, content, true)
+        $this$LazyColumn.items(size, null, backgroundModifier, new ComposableLambdaImpl(2039820996, true, content)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     } // invoke()
 }

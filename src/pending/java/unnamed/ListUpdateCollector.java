@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class ListUpdateCollector implements EventCollector {
+public final class ListUpdateCollector implements FlowCollector {
     public final int mode;
     public final ArrayList items;
-    public final MutableStateHolder hasItems;
-    public ListUpdateCollector(ArrayList items, MutableStateHolder hasItems, int mode) {
+    public final MutableState hasItems;
+    public ListUpdateCollector(ArrayList items, MutableState hasItems, int mode) {
         this.mode = mode;
         this.items = items;
         this.hasItems = hasItems;
@@ -15,7 +19,7 @@ public final class ListUpdateCollector implements EventCollector {
     public final Object emit(Object value, Continuation continuation) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder hasItems = this.hasItems;
+        MutableState hasItems = this.hasItems;
         ArrayList items = this.items;
         // Mode 0 tracks EmptyImpl additions and RemoveEvent removals. Any other mode tracks
         // AddItem, RemoveItem and RemoveOther.

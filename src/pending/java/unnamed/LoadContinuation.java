@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
    long J$0;
    long J$1;
    int label;

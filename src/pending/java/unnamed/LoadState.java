@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class LoadState {
     /**
      * Every instance starts with the loading flag set to false.

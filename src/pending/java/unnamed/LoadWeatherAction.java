@@ -1,20 +1,31 @@
 package unnamed;
 
-public final class LoadWeatherAction implements Callback {
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LoadWeatherAction implements Function1 {
 
     public final WeatherRepository repository;
     public final boolean immediate;
     public final SettingsState settingsState;
     public final boolean forced;
-    public final MutableBoolean started;
-    public final ConnectionHolder chartJob;
-    public final e31 scope;
-    public final ConnectionHolder refreshJob;
-    public final MutableBoolean animationFlag;
-    public final ConnectionHolder animationHolder;
+    public final BooleanRef started;
+    public final ObjectRef chartJob;
+    public final CoroutineScope scope;
+    public final ObjectRef refreshJob;
+    public final BooleanRef animationFlag;
+    public final ObjectRef animationHolder;
     public final LocationState locationState;
 
-    public LoadWeatherAction(WeatherRepository weatherRepository, boolean immediate, SettingsState settingsState, boolean forced, MutableBoolean started, ConnectionHolder chartJob, e31 scope, ConnectionHolder refreshJob, MutableBoolean animationFlag, ConnectionHolder animationHolder, LocationState locationState) {
+    public LoadWeatherAction(WeatherRepository weatherRepository, boolean immediate, SettingsState settingsState, boolean forced, BooleanRef started, ObjectRef chartJob, CoroutineScope scope, ObjectRef refreshJob, BooleanRef animationFlag, ObjectRef animationHolder, LocationState locationState) {
         this.repository = weatherRepository;
         this.immediate = immediate;
         this.settingsState = settingsState;
@@ -31,7 +42,7 @@ public final class LoadWeatherAction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         boolean refreshOnly;
-        ComposeFunction3 composeFunction = (ComposeFunction3) obj;
+        Function3 composeFunction = (Function3) obj;
         composeFunction.getClass();
         // The chart animation path needs a repository and must not be immediate. It also needs
         // either a non-null settings value or forced. Any other case only launches a refresh.
@@ -40,26 +51,26 @@ public final class LoadWeatherAction implements Callback {
         } else {
             refreshOnly = true;
         }
-        ConnectionHolder refreshJob = this.refreshJob;
-        ConnectionHolder chartJob = this.chartJob;
-        e31 scope = this.scope;
+        ObjectRef refreshJob = this.refreshJob;
+        ObjectRef chartJob = this.chartJob;
+        CoroutineScope scope = this.scope;
         LocationState locationState = this.locationState;
         int mask = 3;
         if (refreshOnly) {
             // The refresh coroutine is kept in refreshJob and no chart job is started.
-            refreshJob.element = CoroutineLauncher.startCoroutineWithDefaults$default(scope, null, null, new RefreshTask(composeFunction, locationState, null), mask);
-            return fo6.a;
+            refreshJob.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(composeFunction, locationState, null));
+            return Unit.INSTANCE;
         }
         // started is set before the runner launches, and the runner receives this same
-        // MutableBoolean.
+        // BooleanRef.
         this.started.element = true;
         WeatherRepository repository = this.repository;
-        MutableBoolean animationFlag = this.animationFlag;
-        ConnectionHolder animationHolder = this.animationHolder;
+        BooleanRef animationFlag = this.animationFlag;
+        ObjectRef animationHolder = this.animationHolder;
         // The runner gets refreshJob, so it can start or replace the refresh itself.
         ChartAnimationRunner chartAnimationRunner = new ChartAnimationRunner(repository, this.started, animationFlag, animationHolder, scope, refreshJob, composeFunction, locationState, null);
-        ix5 job = CoroutineLauncher.startCoroutineWithDefaults$default(scope, null, null, chartAnimationRunner, mask);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, chartAnimationRunner);
         chartJob.element = job;
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 }

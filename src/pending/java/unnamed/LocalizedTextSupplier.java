@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
 import org.dorlaza.R;
 import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a fixed index to one localized text, link or action; the same Context is read each time
  * invoke runs, so results follow the current locale.
  */
-public final class LocalizedTextSupplier implements NoArgFunction {
+public final class LocalizedTextSupplier implements Function0 {
     public final Context context;
     public final int index;
     public LocalizedTextSupplier(Context context, int i) {
@@ -20,7 +23,7 @@ public final class LocalizedTextSupplier implements NoArgFunction {
         this.context = context;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         int index = this.index;
         Context context = this.context;
@@ -43,10 +46,10 @@ public final class LocalizedTextSupplier implements NoArgFunction {
                 // Prefix match on the locale tag, so "fr-CA" or "de-CH" also match; French is
                 // tested before German, and English covers the rest.
                 String lang = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
-                if (StringUtils.startsWith(lang, "fr", false)) {
+                if (StringsKt.startsWith(lang, "fr", false)) {
                     return "https://ana.gouvernement.lu/fr/support/politique-confidentialite-meteolux.html";
                 }
-                if (StringUtils.startsWith(lang, "de", false)) {
+                if (StringsKt.startsWith(lang, "de", false)) {
                     return "https://ana.gouvernement.lu/de/support/politique-confidentialite-meteolux.html";
                 }
                 return "https://ana.gouvernement.lu/en/support/politique-confidentialite-meteolux.html";
@@ -54,7 +57,7 @@ public final class LocalizedTextSupplier implements NoArgFunction {
                 String lang2 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // The dedication text is followed by a space and the localized "data modified"
                 // note, which is filled in with the brand name.
-                String str = StringUtils.startsWith(lang2, "fr", false) ? "MeteoLux (Transfert universel dans le Domaine Public Creative Commons CC0 1.0)" : StringUtils.startsWith(lang2, "de", false) ? "MeteoLux (universellen Transfers in die Gemeinfreiheit (Public Domain) Creative Commons CC0 1.0)" : "MeteoLux (Universal transfer into the Public Domain Creative Commons CC0 1.0).";
+                String str = StringsKt.startsWith(lang2, "fr", false) ? "MeteoLux (Transfert universel dans le Domaine Public Creative Commons CC0 1.0)" : StringsKt.startsWith(lang2, "de", false) ? "MeteoLux (universellen Transfers in die Gemeinfreiheit (Public Domain) Creative Commons CC0 1.0)" : "MeteoLux (Universal transfer into the Public Domain Creative Commons CC0 1.0).";
                 return str + " " + context.getString(R.string.data_modified, context.getString(R.string.brand_name));
             // Side-effect case that returns Unit rather than text.
             case 4:
@@ -99,21 +102,21 @@ public final class LocalizedTextSupplier implements NoArgFunction {
                 String lang3 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Chinese is tested before Portuguese, and English is the fallback for all other
                 // tags.
-                if (StringUtils.startsWith(lang3, "zh", false)) {
+                if (StringsKt.startsWith(lang3, "zh", false)) {
                     return "https://www.smg.gov.mo/zh/subpage/21/page/21";
                 }
-                if (StringUtils.startsWith(lang3, "pt", false)) {
+                if (StringsKt.startsWith(lang3, "pt", false)) {
                     return "https://www.smg.gov.mo/pt/subpage/21/page/21";
                 }
                 return "https://www.smg.gov.mo/en/subpage/21/page/21";
             case 14:
                 String lang4 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
-                return StringUtils.startsWith(lang4, "zh", false) ? "地球物理氣象局" : StringUtils.startsWith(lang4, "pt", false) ? "Direcção dos Serviços Meteorológicos e Geofísicos" : "Macao Meteorological and Geophysical Bureau";
+                return StringsKt.startsWith(lang4, "zh", false) ? "地球物理氣象局" : StringsKt.startsWith(lang4, "pt", false) ? "Direcção dos Serviços Meteorológicos e Geofísicos" : "Macao Meteorological and Geophysical Bureau";
             case 15:
                 return (Versions.matchesLanguage(context, "zh", false) ? "地球物理氣象局" : "SMG") + " (" + ComposeUtil.getCountryDisplayName("MO", ComposeUtil.getPrimaryLocale(context)) + ")";
             case 16:
                 String lang5 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
-                return StringUtils.startsWith(lang5, "zh", false) ? "地球物理氣象局" : StringUtils.startsWith(lang5, "pt", false) ? "Direcção dos Serviços Meteorológicos e Geofísicos" : "Macao Meteorological and Geophysical Bureau";
+                return StringsKt.startsWith(lang5, "zh", false) ? "地球物理氣象局" : StringsKt.startsWith(lang5, "pt", false) ? "Direcção dos Serviços Meteorológicos e Geofísicos" : "Macao Meteorological and Geophysical Bureau";
             case 17:
                 return Versions.matchesLanguage(context, "is", false) ? "Veðurstofa Íslands" : "Icelandic Met Office";
             case 18:
@@ -121,11 +124,11 @@ public final class LocalizedTextSupplier implements NoArgFunction {
                 // The exact tags zh-tw, zh-hk and zh-mo must be tested before the generic "zh"
                 // prefix, or they would get the simplified text; they all get the traditional
                 // text.
-                return StringUtils.startsWith(lang6, "ar", false) ? "WMO مركز معلومات الطقس القاسي" : StringUtils.startsWith(lang6, "eo", false) ? "MOM Severe Weather Information Centre" : StringUtils.startsWith(lang6, "es", false) ? "OMM Centro de Información de Tiempo Severo" : StringUtils.startsWith(lang6, "fr", false) ? "OMM Centre d’Information des Phénomènes Dangereux" : StringUtils.startsWith(lang6, "it", false) ? "OMM Eventi Meteorologici Estremi" : StringUtils.startsWith(lang6, "ko", false) ? "WMO 위험기상정보센터" : StringUtils.startsWith(lang6, "pl", false) ? "WMO Centrum Informacji o Groźnych Zjawiskach Pogodowych" : StringUtils.startsWith(lang6, "pt", false) ? "OMM Centro de Informação Tempo Severo" : StringUtils.startsWith(lang6, "ru", false) ? "ВМО Информационный центр неблагоприятных погодных условий" : !lang6.equals("zh-tw") ? !lang6.equals("zh-hk") ? !lang6.equals("zh-mo") ? StringUtils.startsWith(lang6, "zh", false) ? "世界气象组织恶劣天气信息中心" : "WMO Severe Weather Information Centre" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心";
+                return StringsKt.startsWith(lang6, "ar", false) ? "WMO مركز معلومات الطقس القاسي" : StringsKt.startsWith(lang6, "eo", false) ? "MOM Severe Weather Information Centre" : StringsKt.startsWith(lang6, "es", false) ? "OMM Centro de Información de Tiempo Severo" : StringsKt.startsWith(lang6, "fr", false) ? "OMM Centre d’Information des Phénomènes Dangereux" : StringsKt.startsWith(lang6, "it", false) ? "OMM Eventi Meteorologici Estremi" : StringsKt.startsWith(lang6, "ko", false) ? "WMO 위험기상정보센터" : StringsKt.startsWith(lang6, "pl", false) ? "WMO Centrum Informacji o Groźnych Zjawiskach Pogodowych" : StringsKt.startsWith(lang6, "pt", false) ? "OMM Centro de Informação Tempo Severo" : StringsKt.startsWith(lang6, "ru", false) ? "ВМО Информационный центр неблагоприятных погодных условий" : !lang6.equals("zh-tw") ? !lang6.equals("zh-hk") ? !lang6.equals("zh-mo") ? StringsKt.startsWith(lang6, "zh", false) ? "世界气象组织恶劣天气信息中心" : "WMO Severe Weather Information Centre" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心";
             default:
                 String lang7 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Same choice as case 18, so any change to one should be copied to the other.
-                return StringUtils.startsWith(lang7, "ar", false) ? "WMO مركز معلومات الطقس القاسي" : StringUtils.startsWith(lang7, "eo", false) ? "MOM Severe Weather Information Centre" : StringUtils.startsWith(lang7, "es", false) ? "OMM Centro de Información de Tiempo Severo" : StringUtils.startsWith(lang7, "fr", false) ? "OMM Centre d’Information des Phénomènes Dangereux" : StringUtils.startsWith(lang7, "it", false) ? "OMM Eventi Meteorologici Estremi" : StringUtils.startsWith(lang7, "ko", false) ? "WMO 위험기상정보센터" : StringUtils.startsWith(lang7, "pl", false) ? "WMO Centrum Informacji o Groźnych Zjawiskach Pogodowych" : StringUtils.startsWith(lang7, "pt", false) ? "OMM Centro de Informação Tempo Severo" : StringUtils.startsWith(lang7, "ru", false) ? "ВМО Информационный центр неблагоприятных погодных условий" : !lang7.equals("zh-tw") ? !lang7.equals("zh-hk") ? !lang7.equals("zh-mo") ? StringUtils.startsWith(lang7, "zh", false) ? "世界气象组织恶劣天气信息中心" : "WMO Severe Weather Information Centre" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心";
+                return StringsKt.startsWith(lang7, "ar", false) ? "WMO مركز معلومات الطقس القاسي" : StringsKt.startsWith(lang7, "eo", false) ? "MOM Severe Weather Information Centre" : StringsKt.startsWith(lang7, "es", false) ? "OMM Centro de Información de Tiempo Severo" : StringsKt.startsWith(lang7, "fr", false) ? "OMM Centre d’Information des Phénomènes Dangereux" : StringsKt.startsWith(lang7, "it", false) ? "OMM Eventi Meteorologici Estremi" : StringsKt.startsWith(lang7, "ko", false) ? "WMO 위험기상정보센터" : StringsKt.startsWith(lang7, "pl", false) ? "WMO Centrum Informacji o Groźnych Zjawiskach Pogodowych" : StringsKt.startsWith(lang7, "pt", false) ? "OMM Centro de Informação Tempo Severo" : StringsKt.startsWith(lang7, "ru", false) ? "ВМО Информационный центр неблагоприятных погодных условий" : !lang7.equals("zh-tw") ? !lang7.equals("zh-hk") ? !lang7.equals("zh-mo") ? StringsKt.startsWith(lang7, "zh", false) ? "世界气象组织恶劣天气信息中心" : "WMO Severe Weather Information Centre" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心" : "世界氣象組織惡劣天氣信息中心";
         }
     }
 }

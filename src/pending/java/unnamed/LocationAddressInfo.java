@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable address record. Only countryCode is required. Every other field may be null, and
  * equals, hashCode and toString all cover the same sixteen fields in declaration order.
@@ -43,52 +45,52 @@ public final class LocationAddressInfo {
         final LocationAddressInfo locationAddressInfo = (LocationAddressInfo)o;
         // Fields are compared one by one, and the first mismatch returns false. Two nulls count as
         // equal.
-        if (!ProfileComposeUtils.equalsNullable(this.latitude, locationAddressInfo.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, locationAddressInfo.latitude)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.longitude, locationAddressInfo.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, locationAddressInfo.longitude)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.timeZoneId, locationAddressInfo.timeZoneId)) {
+        if (!Intrinsics.areEqual(this.timeZoneId, locationAddressInfo.timeZoneId)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.country, locationAddressInfo.country)) {
+        if (!Intrinsics.areEqual(this.country, locationAddressInfo.country)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.countryCode, locationAddressInfo.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, locationAddressInfo.countryCode)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin1, locationAddressInfo.admin1)) {
+        if (!Intrinsics.areEqual(this.admin1, locationAddressInfo.admin1)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin1Code, locationAddressInfo.admin1Code)) {
+        if (!Intrinsics.areEqual(this.admin1Code, locationAddressInfo.admin1Code)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin2, locationAddressInfo.admin2)) {
+        if (!Intrinsics.areEqual(this.admin2, locationAddressInfo.admin2)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin2Code, locationAddressInfo.admin2Code)) {
+        if (!Intrinsics.areEqual(this.admin2Code, locationAddressInfo.admin2Code)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin3, locationAddressInfo.admin3)) {
+        if (!Intrinsics.areEqual(this.admin3, locationAddressInfo.admin3)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin3Code, locationAddressInfo.admin3Code)) {
+        if (!Intrinsics.areEqual(this.admin3Code, locationAddressInfo.admin3Code)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin4, locationAddressInfo.admin4)) {
+        if (!Intrinsics.areEqual(this.admin4, locationAddressInfo.admin4)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.admin4Code, locationAddressInfo.admin4Code)) {
+        if (!Intrinsics.areEqual(this.admin4Code, locationAddressInfo.admin4Code)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.city, locationAddressInfo.city)) {
+        if (!Intrinsics.areEqual(this.city, locationAddressInfo.city)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.cityCode, locationAddressInfo.cityCode)) {
+        if (!Intrinsics.areEqual(this.cityCode, locationAddressInfo.cityCode)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.district, locationAddressInfo.district)) {
+        if (!Intrinsics.areEqual(this.district, locationAddressInfo.district)) {
             return false;
         }
         return true;

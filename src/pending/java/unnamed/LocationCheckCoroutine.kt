@@ -1,13 +1,14 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineScope
 
 class LocationCheckCoroutine(
     val `$appViewModel`: AppViewModel,
     val `$locationToCheck`: Location
-) : suspend (e31) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(input: e31) {
+    override suspend fun invoke(input: CoroutineScope) {
         // The Application is read from the view model on each run and passed with the location.
         val latest = `$appViewModel`.getApplication<Application>()
         `$appViewModel`.checkLocation(latest, `$locationToCheck`, `$appViewModel`)

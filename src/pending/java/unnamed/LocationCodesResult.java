@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
 /**
  * Six optional location fields read from a townVillageItem element; any of them may be null.
  */
-@XmlElementName(namespace = "", prefix = "nlsc", value = "townVillageItem")
-@Serializable2
+@XmlSerialName(namespace = "", prefix = "nlsc", value = "townVillageItem")
+@Serializable
 public final class LocationCodesResult {
     /**
      * Serializer instance exposed for this type.
@@ -64,22 +68,22 @@ public final class LocationCodesResult {
         LocationCodesResult locationCodesResult = (LocationCodesResult) obj;
         // Each field is compared null-aware, so two results missing the same fields still compare
         // equal.
-        if (!ProfileComposeUtils.equalsNullable(this.countyCode, locationCodesResult.countyCode)) {
+        if (!Intrinsics.areEqual(this.countyCode, locationCodesResult.countyCode)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.countyName, locationCodesResult.countyName)) {
+        if (!Intrinsics.areEqual(this.countyName, locationCodesResult.countyName)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.townshipCode, locationCodesResult.townshipCode)) {
+        if (!Intrinsics.areEqual(this.townshipCode, locationCodesResult.townshipCode)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.townshipName, locationCodesResult.townshipName)) {
+        if (!Intrinsics.areEqual(this.townshipName, locationCodesResult.townshipName)) {
             return false;
         }
-        if (!ProfileComposeUtils.equalsNullable(this.villageCode, locationCodesResult.villageCode)) {
+        if (!Intrinsics.areEqual(this.villageCode, locationCodesResult.villageCode)) {
             return false;
         }
-        return ProfileComposeUtils.equalsNullable(this.villageName, locationCodesResult.villageName);
+        return Intrinsics.areEqual(this.villageName, locationCodesResult.villageName);
     }
 
     @Override

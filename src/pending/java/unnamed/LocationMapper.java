@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.text.TextUtils;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -101,7 +104,7 @@ public final class LocationMapper implements ValueMapper, SequenceMatcher, Sourc
                                 }
                             }
                             String str = this.key;
-                            ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList2, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                             int size = arrayList2.size();
                             int index = 0;
                             while (index < size) {
@@ -128,7 +131,7 @@ public final class LocationMapper implements ValueMapper, SequenceMatcher, Sourc
                                     for (Object candidate : alternateNames) {
                                         // The first alternate name whose language matches the key
                                         // wins.
-                                        if (TextHelpers.textEquals(((GeoNamesAlternateName) candidate).getLang(), str, true)) {
+                                        if (StringsKt.equals(((GeoNamesAlternateName) candidate).getLang(), str, true)) {
                                             geoNamesAlternateName = (GeoNamesAlternateName) candidate;
                                             break;
                                         }

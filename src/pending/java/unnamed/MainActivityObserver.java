@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import java.util.Iterator;
 
 import org.dorlaza.ui.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityObserver implements Observer {
     public final MainActivity activity;
@@ -20,7 +21,7 @@ public final class MainActivityObserver implements Observer {
         AppViewModel appViewModel = this.activity.viewModel;
         if (appViewModel == null) {
             // viewModel must be set before this observer fires.
-            ProfileComposeUtils.throwLateinit("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         FlowHolder validatedConfig = appViewModel.currentConfig;
@@ -65,7 +66,7 @@ public final class MainActivityObserver implements Observer {
             }
             // Invalidate when the config location's id equals the resolved id. When nothing was
             // resolved, the incoming id is compared instead.
-            if (ProfileComposeUtils.equalsNullable(string, location3 != null ? location3.getId() : location.getId())) {
+            if (Intrinsics.areEqual(string, location3 != null ? location3.getId() : location.getId())) {
                 appViewModel.invalidate();
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -238,7 +240,7 @@ public final class MainHeaderViewHolder
         }
 
         // temperature range
-        ValuePair rangeTexts = null;
+        Pair rangeTexts = null;
         ForecastData forecast3 = location.forecast;
 
         // The range is built only when today's forecast exists. Otherwise rangeTexts stays null
@@ -394,11 +396,11 @@ public final class MainHeaderViewHolder
             // Visible text and spoken text are joined separately, in the same order.
             if (!labelList.isEmpty()) {
                 String separator = context.getString(R.string.dot_separator);
-                String joinedLabels = CollectionsUtil.joinToString(labelList, separator, null, null, null, 62);
+                String joinedLabels = CollectionsKt.joinToString(labelList, separator, "", "", -1, "...", null);
                 String descriptionSeparator = context.getString(R.string.dot_separator);
-                rangeTexts = new ValuePair(
+                rangeTexts = new Pair(
                         joinedLabels,
-                        CollectionsUtil.joinToString(descriptionList, descriptionSeparator, null, null, null, 62)
+                        CollectionsKt.joinToString(descriptionList, descriptionSeparator, "", "", -1, "...", null)
                 );
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import org.dorlaza.R$string;
 import org.dorlaza.ui.main.MainActivity;
@@ -40,11 +46,11 @@ public final class ManagementContent implements Function2 {
                 // 3 gives true. Bit 0 is passed as force.
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                ComposerImpl composer = (ComposerImpl)p1;
-                if (composer.shouldExecute(force, changed)) {
+                Composer composer = (Composer)p1;
+                if (composer.shouldExecute(changed, force)) {
                     // Wraps kind 2 in a composable lambda under a fixed key, which must stay the
                     // same across recompositions.
-                    ColorSchemes.applyColorScheme(false, false, HandlerFactory.composableLambda(1093426502, new ManagementContent(fragment, 2, (byte) 0), composer), composer, 384, 3);
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(1093426502, true, new ManagementContent(fragment, 2, (byte) 0), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,15 +58,15 @@ public final class ManagementContent implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                fragment.Content((Composer)p1, IntUtils.ofInt(1));
+                fragment.Content((Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
                 int flags = (Integer)p2;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                ComposerImpl composer = (ComposerImpl)p1;
-                if (composer.shouldExecute(force, changed)) {
+                Composer composer = (Composer)p1;
+                if (composer.shouldExecute(changed, force)) {
                     fragment.Content(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,17 +78,17 @@ public final class ManagementContent implements Function2 {
                 int flags = (Integer)p2;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                ComposerImpl composer = (ComposerImpl)p1;
-                if (composer.shouldExecute(force, changed)) {
+                Composer composer = (Composer)p1;
+                if (composer.shouldExecute(changed, force)) {
                     var location = ChartMath.getString2(composer, R$string.locations);
                     var appBar = ((MainActivity)fragment.E()).E();
-                    NoArgFunction block;
+                    Function0 block;
 
                     // Both branches open and close a replaceable group with distinct keys. When
                     // appBar is true, no callback is passed.
                     if (appBar) {
                         composer.startReplaceableGroup(982262749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         block = null;
                     } else {
                         composer.startReplaceableGroup(982134099);
@@ -90,16 +96,16 @@ public final class ManagementContent implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when the fragment changed or nothing is
                         // remembered yet; otherwise the same instance is reused.
-                        if (fragmentChanged || rememberedValue == ComposerMarkers.EMPTY) {
+                        if (fragmentChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new FragmentCallback(fragment, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        block = (NoArgFunction)rememberedValue;
-                        composer.endGroup(false);
+                        block = (Function0)rememberedValue;
+                        composer.endReplaceGroup();
                     }
 
-                    var implicitDrawPadding = HandlerFactory.composableLambda(-40518580, new FragmentAction(15, fragment), composer);
+                    var implicitDrawPadding = ComposableLambdaKt.rememberComposableLambda(-40518580, true, new FragmentAction(15, fragment), composer, 54);
                     WeakHashMap viewCache = InsetsHolder.viewCache;
                     var innerPadding = ResultKt.currentValue(composer).value;
                     ResultHelper.ScreenTopBar(location, null, block, implicitDrawPadding, new InsetsProvider(innerPadding, 16), composer, 3072, 2);

@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun MappedValuesCollector(modelProducer: PointerSession, mappedValues: EntryMap) {
-    // The EntryMapAction wrapping mappedValues is handed to modelProducer's withDispatcher.
-    modelProducer.withDispatcher(EntryMapAction(mappedValues, 4))
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+
+internal suspend fun MappedValuesCollector(modelProducer: CartesianChartModelProducer, mappedValues: EntryMap) {
+    // The EntryMapAction wrapping mappedValues is handed to modelProducer's runTransaction.
+    modelProducer.runTransaction(EntryMapAction(mappedValues, 4))
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the largest value among owner.items, boxed as a Float. Mode 0 compares data.average(),
  * and any other mode compares data.metrics.score(). An empty list yields 0.0f.
  */
-public final class MaxValueLambda implements NoArgFunction {
+public final class MaxValueLambda implements Function0 {
 
     public final int mode;
     public final ItemHolder owner;

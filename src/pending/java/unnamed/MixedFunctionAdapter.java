@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyCommand;
+import kotlin.collections.CollectionsKt;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Typeface;
@@ -66,7 +69,7 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
                     // list is logged and gives null, not an empty list.
                     if (!adminAreasList.isEmpty()) {
                         EcccResult admin = (EcccResult) adminAreasList.get(0);
-                        mapped = CollectionUtils.singletonListOf(new LocationAddressInfo(
+                        mapped = CollectionsKt.listOf(new LocationAddressInfo(
                                 null, null, null, null, "CA", null, null,
                                 null, null, null, null,
                                 null, null, admin.getDisplayName(),
@@ -100,7 +103,7 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
                         }
                         // The capacity is only a size hint; entries without a country code were
                         // already dropped above.
-                        ArrayList addresses = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(withCountry, 10));
+                        ArrayList addresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withCountry, 10));
                         mapped = addresses;
                         int size = withCountry.size();
                         while (i < size) {
@@ -211,7 +214,7 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
             // The suffixed family is kept only if it resolved to something other than the platform
             // default for this weight and style. Otherwise the suffixed name is taken as not
             // installed.
-            if (!Equality.equalsNullable(result, Typeface.create(Typeface.DEFAULT, Tracer.compareRange(variant, style))) && !Equality.equalsNullable(result, createTypeface((String) null, variant, style))) {
+            if (!Intrinsics.areEqual(result, Typeface.create(Typeface.DEFAULT, Tracer.compareRange(variant, style))) && !Intrinsics.areEqual(result, createTypeface((String) null, variant, style))) {
                 typefaceFamilyName = result;
             }
         }
@@ -260,7 +263,7 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
      */
     public static Typeface createTypeface(String familyName, TextWeight variant, int style) {
         TextWeight fontWeight1 = TextWeight.NORMAL;
-        boolean equals = Equality.equalsNullable(variant, fontWeight1);
+        boolean equals = Intrinsics.areEqual(variant, fontWeight1);
         if (style == 0 && equals && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -276,34 +279,34 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
      * Lookup runs in four stages, and the first stage that yields a command wins. Reordering the
      * stages changes which command a key combination gets. Returns null when no stage matches.
      */
-    public EditorCommand resolveKeyEvent(KeyEvent event) {
+    public KeyCommand resolveKeyEvent(KeyEvent event) {
         int keyEventType = KeyEventUtils.modifierMask(event);
-        EditorCommand command = null;
+        KeyCommand command = null;
         // Stage one handles only masks 9 and 1. It checks the main direction keys only, not the
         // numpad ones, and on mask 1 it gives BACKSPACE precedence over the later stages.
         if (keyEventType == 9) {
             long key = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key, Keys.DIRECTION_LEFT)) {
-                command = EditorCommand.SELECT_LINE_LEFT;
+                command = KeyCommand.SELECT_LINE_LEFT;
             } else if (Keys.matches(key, Keys.DIRECTION_RIGHT)) {
-                command = EditorCommand.SELECT_LINE_RIGHT;
+                command = KeyCommand.SELECT_LINE_RIGHT;
             } else if (Keys.matches(key, Keys.DIRECTION_UP)) {
-                command = EditorCommand.SELECT_HOME;
+                command = KeyCommand.SELECT_HOME;
             } else if (Keys.matches(key, Keys.DIRECTION_DOWN)) {
-                command = EditorCommand.SELECT_END;
+                command = KeyCommand.SELECT_END;
             }
         } else if (keyEventType == 1) {
             long key = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key, Keys.DIRECTION_LEFT)) {
-                command = EditorCommand.LINE_LEFT;
+                command = KeyCommand.LINE_LEFT;
             } else if (Keys.matches(key, Keys.DIRECTION_RIGHT)) {
-                command = EditorCommand.LINE_RIGHT;
+                command = KeyCommand.LINE_RIGHT;
             } else if (Keys.matches(key, Keys.DIRECTION_UP)) {
-                command = EditorCommand.HOME;
+                command = KeyCommand.HOME;
             } else if (Keys.matches(key, Keys.DIRECTION_DOWN)) {
-                command = EditorCommand.END;
+                command = KeyCommand.END;
             } else if (Keys.matches(key, Keys.BACKSPACE)) {
-                command = EditorCommand.DELETE_FROM_LINE_START;
+                command = KeyCommand.DELETE_FROM_LINE_START;
             }
         }
 
@@ -317,13 +320,13 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
         long key = KeyCodes.fromNativeCode(event.getKeyCode());
         if (Keys.matches(key, Keys.BACKSPACE)) {
             if (keyboardModifiers == 0 || keyboardModifiers == 8 || keyboardModifiers == 12) {
-                command = EditorCommand.DELETE_PREV_CHAR;
+                command = KeyCommand.DELETE_PREV_CHAR;
             } else if (keyboardModifiers == 2 || keyboardModifiers == 10) {
-                command = EditorCommand.DELETE_PREV_WORD;
+                command = KeyCommand.DELETE_PREV_WORD;
             }
         } else if (Keys.matches(key, Keys.ENTER) || Keys.matches(key, Keys.NUMPAD_ENTER)) {
             if (keyboardModifiers == 0 || keyboardModifiers == 8 || keyboardModifiers == 2 || keyboardModifiers == 10) {
-                command = EditorCommand.NEW_LINE;
+                command = KeyCommand.NEW_LINE;
             }
         }
 
@@ -337,42 +340,42 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
         if (keyEventType2 == 10) {
             long key2 = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key2, Keys.DIRECTION_LEFT) || Keys.matches(key2, Keys.NUMPAD_LEFT)) {
-                command = EditorCommand.SELECT_LEFT_WORD;
+                command = KeyCommand.SELECT_LEFT_WORD;
             } else if (Keys.matches(key2, Keys.DIRECTION_RIGHT) || Keys.matches(key2, Keys.NUMPAD_RIGHT)) {
-                command = EditorCommand.SELECT_RIGHT_WORD;
+                command = KeyCommand.SELECT_RIGHT_WORD;
             } else if (Keys.matches(key2, Keys.DIRECTION_UP) || Keys.matches(key2, Keys.NUMPAD_UP)) {
-                command = EditorCommand.SELECT_PREV_PARAGRAPH;
+                command = KeyCommand.SELECT_PREV_PARAGRAPH;
             } else if (Keys.matches(key2, Keys.DIRECTION_DOWN) || Keys.matches(key2, Keys.NUMPAD_DOWN)) {
-                command = EditorCommand.SELECT_NEXT_PARAGRAPH;
+                command = KeyCommand.SELECT_NEXT_PARAGRAPH;
             }
         } else if (keyEventType2 == 2) {
             long key2 = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key2, Keys.DIRECTION_LEFT) || Keys.matches(key2, Keys.NUMPAD_LEFT)) {
-                command = EditorCommand.LEFT_WORD;
+                command = KeyCommand.LEFT_WORD;
             } else if (Keys.matches(key2, Keys.DIRECTION_RIGHT) || Keys.matches(key2, Keys.NUMPAD_RIGHT)) {
-                command = EditorCommand.RIGHT_WORD;
+                command = KeyCommand.RIGHT_WORD;
             } else if (Keys.matches(key2, Keys.DIRECTION_UP) || Keys.matches(key2, Keys.NUMPAD_UP)) {
-                command = EditorCommand.PREV_PARAGRAPH;
+                command = KeyCommand.PREV_PARAGRAPH;
             } else if (Keys.matches(key2, Keys.DIRECTION_DOWN) || Keys.matches(key2, Keys.NUMPAD_DOWN)) {
-                command = EditorCommand.NEXT_PARAGRAPH;
+                command = KeyCommand.NEXT_PARAGRAPH;
             } else if (Keys.matches(key2, Keys.BACKSPACE_SHORTCUT)) {
-                command = EditorCommand.DELETE_PREV_CHAR;
+                command = KeyCommand.DELETE_PREV_CHAR;
             } else if (Keys.matches(key2, Keys.DELETE)) {
-                command = EditorCommand.DELETE_NEXT_WORD;
+                command = KeyCommand.DELETE_NEXT_WORD;
             } else if (Keys.matches(key2, Keys.DESELECT_SHORTCUT)) {
-                command = EditorCommand.DESELECT;
+                command = KeyCommand.DESELECT;
             }
         } else if (keyEventType2 == 8) {
             long key2 = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key2, Keys.MOVE_HOME) || Keys.matches(key2, Keys.NUMPAD_HOME)) {
-                command = EditorCommand.SELECT_LINE_START;
+                command = KeyCommand.SELECT_LINE_START;
             } else if (Keys.matches(key2, Keys.MOVE_END) || Keys.matches(key2, Keys.NUMPAD_END)) {
-                command = EditorCommand.SELECT_LINE_END;
+                command = KeyCommand.SELECT_LINE_END;
             }
         } else if (keyEventType2 == 1) {
             long key2 = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key2, Keys.DELETE)) {
-                command = EditorCommand.DELETE_TO_LINE_END;
+                command = KeyCommand.DELETE_TO_LINE_END;
             }
         }
 
@@ -387,78 +390,78 @@ public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueCh
         // With mask 10, the undo shortcut maps to REDO, not UNDO.
         if (keyEventModifiers == 10) {
             if (Keys.matches(KeyCodes.fromNativeCode(event.getKeyCode()), Keys.UNDO_SHORTCUT)) {
-                command = EditorCommand.REDO;
+                command = KeyCommand.REDO;
             }
         } else if (keyEventModifiers == 2) {
             long key3 = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key3, Keys.COPY_SHORTCUT) || Keys.matches(key3, Keys.INSERT) || Keys.matches(key3, Keys.NUMPAD_INSERT)) {
-                command = EditorCommand.COPY;
+                command = KeyCommand.COPY;
             } else if (Keys.matches(key3, Keys.PASTE_SHORTCUT)) {
-                command = EditorCommand.PASTE;
+                command = KeyCommand.PASTE;
             } else if (Keys.matches(key3, Keys.CUT_SHORTCUT)) {
-                command = EditorCommand.CUT;
+                command = KeyCommand.CUT;
             } else if (Keys.matches(key3, Keys.SELECT_ALL_SHORTCUT)) {
-                command = EditorCommand.SELECT_ALL;
+                command = KeyCommand.SELECT_ALL;
             } else if (Keys.matches(key3, Keys.REDO_SHORTCUT)) {
-                command = EditorCommand.REDO;
+                command = KeyCommand.REDO;
             } else if (Keys.matches(key3, Keys.UNDO_SHORTCUT)) {
-                command = EditorCommand.UNDO;
+                command = KeyCommand.UNDO;
             }
         } else if (keyEventModifiers == 8) {
             long key4 = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key4, Keys.DIRECTION_LEFT) || Keys.matches(key4, Keys.NUMPAD_LEFT)) {
-                command = EditorCommand.SELECT_LEFT_CHAR;
+                command = KeyCommand.SELECT_LEFT_CHAR;
             } else if ((Keys.matches(key4, Keys.DIRECTION_RIGHT) || Keys.matches(key4, Keys.NUMPAD_RIGHT))) {
-                command = EditorCommand.SELECT_RIGHT_CHAR;
+                command = KeyCommand.SELECT_RIGHT_CHAR;
             } else if (Keys.matches(key4, Keys.DIRECTION_UP) || Keys.matches(key4, Keys.NUMPAD_UP)) {
-                command = EditorCommand.SELECT_UP;
+                command = KeyCommand.SELECT_UP;
             } else if ((Keys.matches(key4, Keys.DIRECTION_DOWN) || Keys.matches(key4, Keys.NUMPAD_DOWN))) {
-                command = EditorCommand.SELECT_DOWN;
+                command = KeyCommand.SELECT_DOWN;
             } else if (Keys.matches(key4, Keys.PAGE_UP) || Keys.matches(key4, Keys.NUMPAD_PAGE_UP)) {
-                command = EditorCommand.SELECT_PAGE_UP;
+                command = KeyCommand.SELECT_PAGE_UP;
             } else if (Keys.matches(key4, Keys.PAGE_DOWN) || Keys.matches(key4, Keys.NUMPAD_PAGE_DOWN)) {
-                command = EditorCommand.SELECT_PAGE_DOWN;
+                command = KeyCommand.SELECT_PAGE_DOWN;
             } else if (Keys.matches(key4, Keys.MOVE_HOME) || Keys.matches(key4, Keys.NUMPAD_HOME)) {
-                command = EditorCommand.SELECT_LINE_START;
+                command = KeyCommand.SELECT_LINE_START;
             } else if (Keys.matches(key4, Keys.MOVE_END) || Keys.matches(key4, Keys.NUMPAD_END)) {
-                command = EditorCommand.SELECT_LINE_END;
+                command = KeyCommand.SELECT_LINE_END;
             } else if (Keys.matches(key4, Keys.INSERT) || Keys.matches(key4, Keys.NUMPAD_INSERT)) {
-                command = EditorCommand.PASTE;
+                command = KeyCommand.PASTE;
             }
         } else if (keyEventModifiers == 0) {
             long key5 = KeyCodes.fromNativeCode(event.getKeyCode());
             if (Keys.matches(key5, Keys.DIRECTION_LEFT) || Keys.matches(key5, Keys.NUMPAD_LEFT)) {
-                command = EditorCommand.LEFT_CHAR;
+                command = KeyCommand.LEFT_CHAR;
             } else if (Keys.matches(key5, Keys.DIRECTION_RIGHT) || Keys.matches(key5, Keys.NUMPAD_RIGHT)) {
-                command = EditorCommand.RIGHT_CHAR;
+                command = KeyCommand.RIGHT_CHAR;
             } else if (Keys.matches(key5, Keys.DIRECTION_UP) || Keys.matches(key5, Keys.NUMPAD_UP)) {
-                command = EditorCommand.UP;
+                command = KeyCommand.UP;
             } else if (Keys.matches(key5, Keys.DIRECTION_DOWN) || Keys.matches(key5, Keys.NUMPAD_DOWN)) {
-                command = EditorCommand.DOWN;
+                command = KeyCommand.DOWN;
             } else if (Keys.matches(key5, Keys.DIRECTION_CENTER)) {
-                command = EditorCommand.CENTER;
+                command = KeyCommand.CENTER;
             } else if (Keys.matches(key5, Keys.PAGE_UP) || Keys.matches(key5, Keys.NUMPAD_PAGE_UP)) {
-                command = EditorCommand.PAGE_UP;
+                command = KeyCommand.PAGE_UP;
             } else if (Keys.matches(key5, Keys.PAGE_DOWN) || Keys.matches(key5, Keys.NUMPAD_PAGE_DOWN)) {
-                command = EditorCommand.PAGE_DOWN;
+                command = KeyCommand.PAGE_DOWN;
             } else if (Keys.matches(key5, Keys.MOVE_HOME) || Keys.matches(key5, Keys.NUMPAD_HOME)) {
-                command = EditorCommand.LINE_START;
+                command = KeyCommand.LINE_START;
             } else if (Keys.matches(key5, Keys.MOVE_END) || Keys.matches(key5, Keys.NUMPAD_END)) {
-                command = EditorCommand.LINE_END;
+                command = KeyCommand.LINE_END;
             } else if (Keys.matches(key5, Keys.ENTER) || Keys.matches(key5, Keys.NUMPAD_ENTER)) {
-                command = EditorCommand.NEW_LINE;
+                command = KeyCommand.NEW_LINE;
             } else if (Keys.matches(key5, Keys.BACKSPACE)) {
-                command = EditorCommand.DELETE_PREV_CHAR;
+                command = KeyCommand.DELETE_PREV_CHAR;
             } else if (Keys.matches(key5, Keys.DELETE)) {
-                command = EditorCommand.DELETE_NEXT_CHAR;
+                command = KeyCommand.DELETE_NEXT_CHAR;
             } else if (Keys.matches(key5, Keys.PASTE)) {
-                command = EditorCommand.PASTE;
+                command = KeyCommand.PASTE;
             } else if (Keys.matches(key5, Keys.CUT)) {
-                command = EditorCommand.CUT;
+                command = KeyCommand.CUT;
             } else if (Keys.matches(key5, Keys.COPY)) {
-                command = EditorCommand.COPY;
+                command = KeyCommand.COPY;
             } else if (Keys.matches(key5, Keys.TAB)) {
-                command = EditorCommand.TAB;
+                command = KeyCommand.TAB;
             }
         }
 

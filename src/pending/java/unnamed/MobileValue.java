@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @XmlSerialName(namespace = "http://inspire.ec.europa.eu/schemas/ef/4.0", prefix = "fmi", value = "mobile")
-@Serializable2
+@Serializable
 public final class MobileValue {
     public static final SerializerProvider Companion = new SerializerProvider();
     public final Boolean value;
@@ -10,7 +15,7 @@ public final class MobileValue {
         // Bit 0 of seen1 records whether value was present in the input. If it is missing,
         // throwMissingFields reports the missing field and construction stops.
         if (1 != (seen1 & 1)) {
-            TemperatureConverter.throwMissingFields(seen1, 1, MobileValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, MobileValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -24,7 +29,7 @@ public final class MobileValue {
 
         MobileValue that = (MobileValue) other;
         // Equality uses only value and accepts null, matching hashCode, which maps null to 0.
-        if (!ProfileComposeUtils.equalsNullable(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

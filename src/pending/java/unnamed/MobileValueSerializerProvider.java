@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MobileValueSerializerProvider {
 
     /**
      * Every call returns the same shared ProvidedSerializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import org.dorlaza.sources.jma.json.JmaDailyArea;
+import kotlin.jvm.functions.Function0;
 import org.dorlaza.sources.jma.json.JmaDailyResult;
 import org.dorlaza.sources.jma.json.JmaDailyTempAverage;
 import org.dorlaza.sources.jma.json.JmaDailyTimeSeries;
@@ -18,7 +24,7 @@ import org.dorlaza.sources.knmi.json.KnmiDailyWeatherForecast;
  * to the KnmiDailyWeatherForecast serializer. Callers create instances with fixed ids, so
  * renumbering a case changes which serializer those callers get.
  */
-public final class ModelFactory implements NoArgFunction {
+public final class ModelFactory implements Function0 {
     public final int id;
 
     @Override
@@ -51,15 +57,15 @@ public final class ModelFactory implements NoArgFunction {
             case 12:
                 return JmaRelmResult.secondChildSerializer();
             case 13:
-                return j13.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 14:
-                return NullWrapperSerializer.DESCRIPTOR;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 15:
-                return LiteralWrapperSerializer.DESCRIPTOR;
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 16:
-                return MapWrapperSerializer.DESCRIPTOR;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 17:
-                return ListWrapperSerializer.DESCRIPTOR;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 18:
                 return KnmiDailyPrecipitationGraph.thirdChildSerializer();
             case 19:

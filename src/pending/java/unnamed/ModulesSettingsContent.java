@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -70,27 +76,27 @@ public final class ModulesSettingsContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // The receiver must be an IntervalContent; any other type fails with ClassCastException.
-        IntervalContent scope = (IntervalContent) receiver;
+        // The receiver must be an LazyListScope; any other type fails with ClassCastException.
+        LazyListScope scope = (LazyListScope) receiver;
 
         int sectionGeneral = R.string.settings_modules_section_general;
         AppUtils.addHeaderItem(scope, sectionGeneral);
 
         AnimatedVectorComposite liveWallpaperContent = new AnimatedVectorComposite(this.context, 12);
         AppUtils.addPreferenceItem(scope, R.string.settings_modules_live_wallpaper_title,
-                new ComposeContent(-2107190119, liveWallpaperContent, true));
+                new ComposableLambdaImpl(-2107190119, true, liveWallpaperContent));
         AppUtils.addLeadingInset(scope);
 
         // Uses the same content callback as the monochrome item below; only the leading int
         // differs between the two.
         IconModeLambda weekIconModeItem = new IconModeLambda(1, this.weekIconModeContent, this.context);
         AppUtils.addListItem(scope, R.string.settings_modules_week_icon_mode_title,
-                new ComposeContent(-742087907, weekIconModeItem, true));
+                new ComposableLambdaImpl(-742087907, true, weekIconModeItem));
         AppUtils.addLeadingInset(scope);
 
         IconModeLambda monochromeIconsItem = new IconModeLambda(2, this.weekIconModeContent, this.context);
         AppUtils.addCheckboxItem(scope, R.string.settings_modules_monochrome_icons_title,
-                new ComposeContent(572197939, monochromeIconsItem, true));
+                new ComposableLambdaImpl(572197939, true, monochromeIconsItem));
         AppUtils.addLeadingInset(scope);
         AppUtils.addFooterItem(scope, sectionGeneral);
 
@@ -208,7 +214,7 @@ public final class ModulesSettingsContent implements Function1 {
                 SourceRowContent rowContent = new SourceRowContent(index, widgets, this.context, widget);
 
                 AppUtils.addPreferenceItem(scope, titleRes,
-                        new ComposeContent(-631265615, rowContent, true));
+                        new ComposableLambdaImpl(-631265615, true, rowContent));
 
                 // Insets go between rows only. For example, three widgets get insets after indices
                 // 0 and 1, and none after 2.
@@ -231,14 +237,14 @@ public final class ModulesSettingsContent implements Function1 {
             NotificationPermissionLambda permissionItem = new NotificationPermissionLambda(this.notificationEnabled,
                     this.notificationPermissionContent, this.notificationWidgetContent, this.context, scope);
             AppUtils.addListItem(scope, R.string.settings_notifications_permission,
-                    new ComposeContent(-1464731921, permissionItem, true));
+                    new ComposableLambdaImpl(-1464731921, true, permissionItem));
         }
 
         NotificationWidgetLambda notificationWidgetItem = new NotificationWidgetLambda(this.persistentNotification,
                 this.notificationEnabled, this.context, this.notificationPermissionContent,
                 this.notificationWidgetContent);
         AppUtils.addCheckboxItem(scope, R.string.settings_modules_notification_widget_title,
-                new ComposeContent(1200679658, notificationWidgetItem, true));
+                new ComposableLambdaImpl(1200679658, true, notificationWidgetItem));
         AppUtils.addLeadingInset(scope);
 
         // The four notification rows share one lambda class. The trailing int, 0 to 3, is the only
@@ -246,25 +252,25 @@ public final class ModulesSettingsContent implements Function1 {
         NotificationSwitchLambda persistentSwitchItem = new NotificationSwitchLambda(this.context, this.persistentNotification,
                 this.notificationEnabled, this.notificationWidgetContent, 0);
         AppUtils.addCheckboxItem(scope, R.string.settings_modules_notification_persistent_switch,
-                new ComposeContent(742044139, persistentSwitchItem, true));
+                new ComposableLambdaImpl(742044139, true, persistentSwitchItem));
         AppUtils.addLeadingInset(scope);
 
         NotificationSwitchLambda styleItem = new NotificationSwitchLambda(this.context, this.persistentNotification,
                 this.notificationEnabled, this.notificationWidgetContent, 1);
         AppUtils.addListItem(scope, R.string.settings_modules_notification_style_title,
-                new ComposeContent(892366676, styleItem, true));
+                new ComposableLambdaImpl(892366676, true, styleItem));
         AppUtils.addLeadingInset(scope);
 
         NotificationSwitchLambda tempIconSwitchItem = new NotificationSwitchLambda(this.context, this.persistentNotification,
                 this.notificationEnabled, this.notificationWidgetContent, 2);
         AppUtils.addCheckboxItem(scope, R.string.settings_modules_notification_temp_icon_switch,
-                new ComposeContent(283408620, tempIconSwitchItem, true));
+                new ComposableLambdaImpl(283408620, true, tempIconSwitchItem));
         AppUtils.addLeadingInset(scope);
 
         NotificationSwitchLambda feelsLikeSwitchItem = new NotificationSwitchLambda(this.context, this.persistentNotification,
                 this.notificationEnabled, this.notificationWidgetContent, 3);
         AppUtils.addCheckboxItem(scope, R.string.settings_modules_notification_feels_like_switch,
-                new ComposeContent(-175226899, feelsLikeSwitchItem, true));
+                new ComposableLambdaImpl(-175226899, true, feelsLikeSwitchItem));
         AppUtils.addFooterItem(scope, R.string.settings_modules_section_notification_widget);
 
         AppUtils.addTopInset(scope);
@@ -275,7 +281,7 @@ public final class ModulesSettingsContent implements Function1 {
         NameComparator nameComparator = new NameComparator(this.context, 1);
         // Rows follow name order from the sorted copy, but each row also receives the unsorted
         // broadcasts list.
-        Iterable sortedBroadcasts = CollectionsUtil.sortedCopy(this.broadcasts,
+        Iterable sortedBroadcasts = CollectionsKt.sortedWith(this.broadcasts,
                 new ComparatorAdapter(4, nameComparator));
 
         Iterator broadcastIterator = sortedBroadcasts.iterator();
@@ -295,7 +301,7 @@ public final class ModulesSettingsContent implements Function1 {
             ComposeLambda4 broadcastItem = new ComposeLambda4(this.context, broadcast, broadcastIndex, this.broadcasts,
                     this.broadcastItemContent);
             ComposeUtilsKt.setTitleDefault(scope, broadcast.getId(),
-                    new ComposeContent(1750765638, broadcastItem, true), 2);
+                    new ComposableLambdaImpl(1750765638, true, broadcastItem), 2);
 
             // The last-row test reads the size through SourceListImpl, so broadcasts must be that
             // type or this throws ClassCastException. A single broadcast gets no inset.

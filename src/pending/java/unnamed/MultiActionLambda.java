@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -15,13 +25,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.dorlaza.ui.search.SearchActivity;
+import kotlin.Unit;
 
 /**
  * One function object whose branch is chosen by kind. first and second are captured values, and p1
  * is the call argument. Each branch casts them to its own types, so a wrong pairing throws
  * ClassCastException.
  */
-public final class MultiActionLambda implements ge2 {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
 
     public final Object first;
@@ -39,7 +50,7 @@ public final class MultiActionLambda implements ge2 {
 
     @Override
     public final Object invoke(Object p1) {
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 // The listener is reset and attached only while u is 0. Every later call only
@@ -65,7 +76,7 @@ public final class MultiActionLambda implements ge2 {
             }
             case 28: {
                 gp6 accumulator = (gp6) this.first;
-                ge2 callback = (ge2) this.second;
+                Function1 callback = (Function1) this.second;
                 // The accumulated value is read and zeroed before the callback runs. Each amount
                 // is delivered once, and anything added during the callback starts a new total.
                 float pending = accumulator.e;
@@ -74,13 +85,13 @@ public final class MultiActionLambda implements ge2 {
                 return unit;
             }
             case 27: {
-                e31 scope = (e31) this.second;
-                fe2 action = (fe2) p1;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                Function0 action = (Function0) p1;
                 // Runs directly on the captured thread, otherwise dispatches through the scope
                 if (this.first == Thread.currentThread()) {
                     action.invoke();
                 } else {
-                    na7.D(scope, null, null, new ak6(action, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ak6(action, null));
                 }
                 return unit;
             }
@@ -97,7 +108,7 @@ public final class MultiActionLambda implements ge2 {
             }
             case 24: {
                 hk6 job = (hk6) this.first;
-                e31 scope = (e31) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Captures the registering thread. Branch 27 later runs the action inline only
                 // when it is called on this same thread.
                 Thread currentThread = Thread.currentThread();
@@ -112,11 +123,11 @@ public final class MultiActionLambda implements ge2 {
                 return new nw(11, owner, subscriber);
             }
             case 22: {
-                e31 scope = (e31) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 xj6 owner = (xj6) this.second;
                 // Started undispatched, so the coroutine begins running in the caller before this
                 // returns.
-                na7.D(scope, null, i31.UNDISPATCHED, new vj6(owner, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new vj6(owner, null));
                 return new yh(3);
             }
             case 21: {
@@ -126,16 +137,16 @@ public final class MultiActionLambda implements ge2 {
                 return Transformations.d((MediatorLiveData) this.first, (g45) this.second, p1);
             }
             case 19: {
-                return Transformations.b((MediatorLiveData) this.first, (ge2) this.second, p1);
+                return Transformations.b((MediatorLiveData) this.first, (Function1) this.second, p1);
             }
             case 18: {
                 t21 context = (t21) this.first;
-                ge2 block = (ge2) this.second;
+                Function1 block = (Function1) this.second;
                 return me.n0(context, new aj6$a(block, null));
             }
             case 17: {
-                ge2 colorMapper = (ge2) this.first;
-                fe2 valueProvider = (fe2) this.second;
+                Function1 colorMapper = (Function1) this.first;
+                Function0 valueProvider = (Function0) this.second;
                 v90 cacheScope = (v90) p1;
                 f layerFactory = cacheScope.r;
                 layerFactory.getClass();
@@ -146,7 +157,7 @@ public final class MultiActionLambda implements ge2 {
                 w00 filter = new w00(color, 5);
                 ei2 layerImpl = layer.a;
                 // The filter is replaced only when it differs from the one already set.
-                if (!qx2.p(layerImpl.l(), filter)) {
+                if (!Intrinsics.areEqual(layerImpl.l(), filter)) {
                     layerImpl.t(filter);
                 }
                 return cacheScope.b(new hz1(layer, 1));
@@ -190,16 +201,16 @@ public final class MultiActionLambda implements ge2 {
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; ++index) {
-                        ol4 pair = (ol4) list.get(index);
-                        oq4.i(placementScope, (pq4) pair.component1(), ((jw2) pair.component2()).a);
+                        Pair pair = (Pair) list.get(index);
+                        oq4.i(placementScope, (Placeable) pair.component1(), ((jw2) pair.component2()).a);
                     }
                 }
                 if (list2 != null) {
                     int size = list2.size();
                     for (int index = 0; index < size; ++index) {
-                        ol4 pair = (ol4) list2.get(index);
-                        pq4 placeable = (pq4) pair.component1();
-                        fe2 offsetProvider = (fe2) pair.component2();
+                        Pair pair = (Pair) list2.get(index);
+                        Placeable placeable = (Placeable) pair.component1();
+                        Function0 offsetProvider = (Function0) pair.component2();
                         // In the second list a null offset provider places the item at 0L.
                         oq4.i(placementScope, placeable, offsetProvider != null ? ((jw2) offsetProvider.invoke()).a : 0L);
                     }
@@ -273,7 +284,7 @@ public final class MultiActionLambda implements ge2 {
                 hh path = null;
                 // A shape is built only when the stored layout was made for the current text. A
                 // stale or missing layout produces no shape.
-                if (qx2.p(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     fc6 currentLayout = (fc6) layoutState.getValue();
                     if (currentLayout != null) {
                         i04 paragraphs = currentLayout.b;
@@ -309,13 +320,13 @@ public final class MultiActionLambda implements ge2 {
                 return unit;
             }
             case 12: {
-                e34 state = (e34) this.first;
+                MutableState state = (MutableState) this.first;
                 q14 owner = (q14) this.second;
                 return new nw(7, state, owner);
             }
             case 11: {
-                fe2 scaleProvider = (fe2) this.first;
-                e34 sizeState = (e34) this.second;
+                Function0 scaleProvider = (Function0) this.first;
+                MutableState sizeState = (MutableState) this.second;
                 qr5 size = (qr5) p1;
                 float scale = ((Number) scaleProvider.invoke()).floatValue();
                 // Width comes from the high 32 bits and height from the low 32 bits. For example,
@@ -341,10 +352,10 @@ public final class MultiActionLambda implements ge2 {
             case 9: {
                 dr5 lookup = (dr5) this.first;
                 String expected = (String) this.second;
-                return qx2.p(lookup.a((Integer) p1), expected);
+                return Intrinsics.areEqual(lookup.a((Integer) p1), expected);
             }
             case 8: {
-                pq4 placeable = (pq4) this.first;
+                Placeable placeable = (Placeable) this.first;
                 ar5 layer = (ar5) this.second;
                 oq4.l((oq4) p1, placeable, 0, 0, layer.O, 4);
                 return unit;
@@ -401,22 +412,22 @@ public final class MultiActionLambda implements ge2 {
             }
             case 6: {
                 pk5 manager = (pk5) this.first;
-                ge2 callback = (ge2) this.second;
+                Function1 callback = (Function1) this.second;
                 ej5 selection = (ej5) p1;
                 manager.o(selection);
                 callback.invoke(selection);
                 return unit;
             }
             case 5: {
-                e31 scope = (e31) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 un0 handler = (un0) this.second;
                 vn text = (vn) p1;
-                na7.D(scope, null, i31.UNDISPATCHED, new lj5(handler, text, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new lj5(handler, text, null));
                 return unit;
             }
             case 4: {
                 SearchActivity searchActivity = (SearchActivity) this.first;
-                e34 queryState = (e34) this.second;
+                MutableState queryState = (MutableState) this.second;
                 String query = (String) p1;
                 query.getClass();
                 // An empty query does nothing. The keyboard is hidden only when a view has focus.
@@ -429,7 +440,7 @@ public final class MultiActionLambda implements ge2 {
                     }
                     WeatherSourceViewModel viewModel = searchActivity.viewModel;
                     if (viewModel == null) {
-                        qx2.g0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     viewModel.search(query);
@@ -451,7 +462,7 @@ public final class MultiActionLambda implements ge2 {
             }
             case 2: {
                 String label = (String) this.first;
-                fe2 onClick = (fe2) this.second;
+                Function0 onClick = (Function0) this.second;
                 pl5 semantics = (pl5) p1;
                 nl5.j(semantics, 1.0f);
                 // A null label adds no label, but the click action is still registered.

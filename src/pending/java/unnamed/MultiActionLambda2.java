@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.text.Regex;
+import kotlinx.serialization.internal.EnumDescriptor;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -11,7 +20,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * One no-arg function whose branch is picked by kind. initialValue and maxValue are cast per
  * branch, so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class MultiActionLambda2 implements NoArgFunction
+public final class MultiActionLambda2 implements Function0
 {
     public final int kind;
     public final int value;
@@ -37,7 +46,7 @@ public final class MultiActionLambda2 implements NoArgFunction
         final int value = this.value;
         switch (kind) {
             case 4: {
-                return ((Finder)initialValue).find((CharSequence)maxValue, value);
+                return ((Regex)initialValue).find((CharSequence)maxValue, value);
             }
             case 3: {
                 final Http2Connection connection = (Http2Connection)initialValue;
@@ -48,25 +57,25 @@ public final class MultiActionLambda2 implements NoArgFunction
                         throw (IOException)null;
                     }
                     errorCode.getClass();
-                    connection.writer.rstStream(value, errorCode);
+                    connection.getWriter().rstStream(value, errorCode);
                 }
                 catch (final IOException ex) {
                     // If writing the reset fails, the whole connection is closed with
                     // PROTOCOL_ERROR.
                     final ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(protocolError, protocolError, ex);
+                    connection.close$okhttp(protocolError, protocolError, ex);
                 }
                 return unit;
             }
             case 2: {
                 final String serialName = (String)initialValue;
-                final PluginDescriptor descriptor = (PluginDescriptor)maxValue;
+                final EnumDescriptor descriptor = (EnumDescriptor)maxValue;
                 // value sets the element count and must not exceed descriptor.elementNames.length.
                 // Each element is named serialName + "." + name, so "A" with element "b" gives
                 // "A.b".
                 final SerialDescriptor[] elementDescriptors = new SerialDescriptor[value];
                 for (int index = 0; index < value; index++) {
-                    elementDescriptors[index] = DescriptorBuilders.buildDescriptor(new StringBuilder(serialName).append('.').append(descriptor.elementNames[index]).toString(), DescriptorKinds.ELEMENT_KIND, new SerialDescriptor[0]);
+                    elementDescriptors[index] = SerialDescriptorsKt.buildSerialDescriptor(new StringBuilder(serialName).append('.').append(descriptor.getElementName(index)).toString(), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return elementDescriptors;
             }
@@ -95,7 +104,7 @@ public final class MultiActionLambda2 implements NoArgFunction
             }
             default: {
                 final ScrollState scrollState = (ScrollState)initialValue;
-                final NoArgFunction onChanged = (NoArgFunction)maxValue;
+                final Function0 onChanged = (Function0)maxValue;
                 // The offset is written only when it differs, but onChanged runs either way.
                 if (value != scrollState.getOffset()) {
                     scrollState.setOffset(value);

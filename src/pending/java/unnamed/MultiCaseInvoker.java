@@ -1,6 +1,19 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.SheetValue;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.GapComposer;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,13 +32,16 @@ import org.dorlaza.R$drawable;
 import org.dorlaza.sources.china.ChinaApi;
 import org.dorlaza.ui.alert.AlertActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of thirty actions picked by caseId. Each case casts first and second to its own types,
  * so a caller must pair each id with matching arguments or invoke throws ClassCastException. Ids
- * above 28 all run the default case. Cases with no result return fo6.a.
+ * above 28 all run the default case. Cases with no result return Unit.INSTANCE.
  */
-public final class MultiCaseInvoker implements NoArgFunction {
+public final class MultiCaseInvoker implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -59,7 +75,7 @@ public final class MultiCaseInvoker implements NoArgFunction {
                         AccessibilityCompat.removeListener(accessibilityManager, ListenerWrapper.wrap(accessibilityServiceListener));
                     }
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             case 1:
                 Activity activity = (Activity) this.first;
                 String str3 = (String) this.second;
@@ -70,7 +86,7 @@ public final class MultiCaseInvoker implements NoArgFunction {
                     intent.putExtra("formatted_id", str3);
                     activity.startActivity(intent);
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             case 2:
                 return KeyRouter.route((KeyRouter) this.first, (KeyEvent) this.second);
             case 3:
@@ -150,7 +166,7 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 if (valueProvider2 != null) {
                     dragGestureState2.lastY = (Float) valueProvider2.getter.invoke();
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             case 4:
                 Executor2 executor2 = (Executor2) this.first;
                 SupportDatabase supportDatabase = (SupportDatabase) this.second;
@@ -168,21 +184,21 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 // Every call compiles a new statement; nothing is cached.
                 return new StatementWrapper(executor22.getDatabase().compileStatement(sql));
             case 6:
-                ((ConnectionHolder) this.first).element = ((NoArgFunction) this.second).invoke();
-                return fo6.a;
+                ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             case 7:
                 ((ActionQueue) this.first).enqueue(this.second);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 8:
-                ((CallbackHolder) this.first).callback = (NoArgFunction) this.second;
-                return fo6.a;
+                ((CallbackHolder) this.first).callback = (Function0) this.second;
+                return Unit.INSTANCE;
             case 9:
                 MeasureHost measureHost = (MeasureHost) this.first;
                 NodeParams nodeParams = (NodeParams) this.second;
                 measureHost.result = measureHost.factory.create(nodeParams.node.owner.getRoot(), nodeParams.getLayoutDirection(), nodeParams);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 10:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
+                MutableState mutableStateHolder = (MutableState) this.first;
                 Context context = (Context) this.second;
                 // The flag is cleared before the preference is written.
                 mutableStateHolder.setValue(Boolean.FALSE);
@@ -206,7 +222,7 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 editorEdit.apply();
                 SettingsPreferences.applyDefaults();
                 ConfigParser.refreshWidgets(context);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 11:
                 ListenerHolder listenerHolder = (ListenerHolder) this.first;
                 ResultPair resultPair = (ResultPair) this.second;
@@ -219,16 +235,16 @@ public final class MultiCaseInvoker implements NoArgFunction {
                         listenerRegistry.releaseIfEmpty();
                     }
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             case 12:
                 TextEdit textEdit = (TextEdit) this.first;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.second;
+                MutableState mutableStateHolder2 = (MutableState) this.second;
                 // The state is replaced only when text or selection differ, so equal values cause
                 // no write.
-                if (!ValueComparator.equal(textEdit.text, ((TextEdit) mutableStateHolder2.getValue()).text) || !ProfileComposeUtils.equalsNullable(textEdit.selection, ((TextEdit) mutableStateHolder2.getValue()).selection)) {
+                if (!ValueComparator.equal(textEdit.text, ((TextEdit) mutableStateHolder2.getValue()).text) || !Intrinsics.areEqual(textEdit.selection, ((TextEdit) mutableStateHolder2.getValue()).selection)) {
                     mutableStateHolder2.setValue(textEdit);
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             case 13:
                 TextEditState textEditState = (TextEditState) this.first;
                 vn uncommittedText = (vn) this.second;
@@ -258,14 +274,14 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 return uncommittedText;
             case 14:
                 hq5 bottomSheetState = (hq5) this.first;
-                e31 coroutineScope = (e31) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // Returns TRUE whether or not the coroutine was started.
-                if ((Boolean) bottomSheetState.c.invoke(iq5.PartiallyExpanded)) {
-                    ComposeUtilsKt2.startCoroutineWithDefaults(coroutineScope, null, null, new UndeferDispatchSync(bottomSheetState, null), 3);
+                if ((Boolean) bottomSheetState.c.invoke(SheetValue.PartiallyExpanded)) {
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndeferDispatchSync(bottomSheetState, null));
                 }
                 return Boolean.TRUE;
             case 15:
-                NoArgFunction noArgFunction = (NoArgFunction) this.first;
+                Function0 noArgFunction = (Function0) this.first;
                 NodeContext nodeContext = (NodeContext) this.second;
                 RectF2 rectF2V;
                 // The supplier's rect wins. Otherwise an origin rect of the node's pixel size is
@@ -285,7 +301,7 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 EventHost eventHost = (EventHost) this.first;
                 ShadowSource shadowSource = (ShadowSource) this.second;
                 eventHost.onEvent.invoke(shadowSource);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 17:
                 String name = (String) this.first;
                 WorkContext workContext = (WorkContext) this.second;
@@ -294,7 +310,7 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 workDatabase.p(new MultiTaskRunnable(workDatabase, name, workContext, 3));
                 // Cleanup runs after the task is passed to p, using the same scheduler and config.
                 WorkCleanupHelper.cleanup(workContext.scheduler, workDatabase, workContext.config);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 18:
                 WorkContext workContext2 = (WorkContext) this.first;
                 UUID id = (UUID) this.second;
@@ -303,7 +319,7 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 workDatabase2.p(new CleanupRunnable(5, workContext2, id));
                 // Same order as case 17: the database task first, then cleanup.
                 WorkCleanupHelper.cleanup(workContext2.scheduler, workDatabase2, workContext2.config);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 19:
                 RetrofitFactory retrofitManager = (RetrofitFactory) this.first;
                 String language = UnitConverter.getPrimaryLocale((Context) this.second).getLanguage();
@@ -311,14 +327,14 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 // The base host is chosen by whether the primary locale's language starts with
                 // "zh", ignoring case.
                 return (ChinaApi) ContextUtils.create(retrofitManager,
-                        StringUtils.startsWithIgnoreCase(language, "zh", true) ? "https://weatherapi.market.xiaomi.com/wtr-v3/"
+                        StringsKt.startsWith(language, "zh", true) ? "https://weatherapi.market.xiaomi.com/wtr-v3/"
                         : "https://weatherapi.intl.xiaomi.com/wtr-v3/", ChinaApi.class);
             case 20:
                 ComposerHolder composerHolder = (ComposerHolder) this.first;
                 Object weakKey = this.second;
-                uf2 composer = composerHolder.composer;
-                cs5 slotTable = composer.c;
-                bs5 reader = slotTable.d();
+                GapComposer composer = composerHolder.composer;
+                SlotTable slotTable = composer.c;
+                SlotReader reader = slotTable.d();
                 GroupMatch groupMatch = null;
                 // Find the first group whose node or one of whose slots holds the key
                 try {
@@ -352,12 +368,12 @@ public final class MultiCaseInvoker implements NoArgFunction {
                     reader.c();
                 }
                 List listConcatenate;
-                // With no match the result is EmptyResult. Otherwise a second reader collects the
+                // With no match the result is EmptyList. Otherwise a second reader collects the
                 // range and is closed in finally.
                 if (groupMatch != null) {
                     int iComponent1 = groupMatch.index;
                     Integer numComponent2 = groupMatch.slot;
-                    bs5 slotReaderOpenReader = slotTable.d();
+                    SlotReader slotReaderOpenReader = slotTable.d();
                     ArrayList collected;
                     try {
                         collected = SlotTraversal.collectRange(slotReaderOpenReader, iComponent1, numComponent2);
@@ -366,28 +382,28 @@ public final class MultiCaseInvoker implements NoArgFunction {
                     }
                     listConcatenate = CollectionUtils.concat(collected, composer.D());
                 } else {
-                    listConcatenate = EmptyResult.INSTANCE;
+                    listConcatenate = EmptyList.INSTANCE;
                 }
                 return new ResultHolder(listConcatenate, composer.C);
             case 21:
-                e31 coroutineScope2 = (e31) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 SettingsActivity settingsActivity = (SettingsActivity) this.second;
-                ComposeUtilsKt2.startCoroutineWithDefaults(coroutineScope2, null, null, new SettingsActivityCoroutine(settingsActivity, null), 3);
-                return fo6.a;
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActivityCoroutine(settingsActivity, null));
+                return Unit.INSTANCE;
             case 22:
                 TemperatureConverter temperatureConverter = (TemperatureConverter) this.first;
-                NoArgFunction noArgFunction2 = (NoArgFunction) this.second;
+                Function0 noArgFunction2 = (Function0) this.second;
                 long rounded = UnitConverter.roundToPixels(temperatureConverter.convert((WeatherDataHolder) noArgFunction2.invoke()));
                 return new TemperatureValue(rounded);
             case 23:
                 EventSink eventSink = (EventSink) this.first;
                 Event event = (Event) this.second;
                 eventSink.handler.invoke(event);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Callback) this.first).invoke(null);
                 ((Controller) this.second).setEnabled(false);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 25:
                 BottomNavProgressIconProvider bottomNavProgressIconProvider = (BottomNavProgressIconProvider) this.first;
                 ForecastIndex forecastIndex = (ForecastIndex) this.second;
@@ -396,14 +412,14 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 return ((Number) bottomNavProgressIconProvider.fraction.invoke()).floatValue() > 0.5f ? R$drawable.ic_close : forecastIndex.getIconId();
             case 26:
                 ((ej1) this.first).e((DialogEntry) this.second, false);
-                return fo6.a;
+                return Unit.INSTANCE;
             case 27:
                 bw1 enumSerializer = (bw1) this.first;
                 String str4 = (String) this.second;
                 Enum[] enumArr = (Enum[]) enumSerializer.b;
                 // Element names come from name() in declaration order, so renaming or reordering
                 // enum constants changes the descriptor.
-                PluginSerialDescriptor pluginSerialDescriptor = new EnumSerialDescriptor(str4, enumArr.length);
+                PluginGeneratedSerialDescriptor pluginSerialDescriptor = new EnumSerialDescriptor(str4, enumArr.length);
                 int length = enumArr.length;
                 int i12 = 0;
                 while (i12 < length) {
@@ -413,11 +429,11 @@ public final class MultiCaseInvoker implements NoArgFunction {
                 }
                 return pluginSerialDescriptor;
             case 28:
-                ((ConnectionHolder) this.first).element = LayoutUtils.readCompositionLocal((FocusPanel) this.second, CompositionKeys.KEY);
-                return fo6.a;
+                ((ObjectRef) this.first).element = LayoutUtils.readCompositionLocal((FocusPanel) this.second, CompositionKeys.KEY);
+                return Unit.INSTANCE;
             default:
-                ((ConnectionHolder) this.first).element = ((FocusNode) this.second).findActiveFocus();
-                return fo6.a;
+                ((ObjectRef) this.first).element = ((FocusNode) this.second).findActiveFocus();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
 import android.content.ContentValues;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -29,6 +34,8 @@ import org.dorlaza.sources.hko.json.HkoCurrentResult;
 import org.dorlaza.sources.ipsb.json.IpSbLocationResult;
 import org.dorlaza.sources.mf.json.MfWarningsResult;
 import org.dorlaza.sources.smg.json.SmgWarningResult;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many unrelated single-method interfaces. Each instance's kind picks the branch
@@ -93,7 +100,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
                 }
                 case 20: {
                     List<AccuLocationResult> locationResultList = (List<AccuLocationResult>) arg;
-                    ArrayList<Object> accuLocationList = new ArrayList<>(CollectionUtils.sizeHint(locationResultList, 10));
+                    ArrayList<Object> accuLocationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationResultList, 10));
                     for (AccuLocationResult accuLocationResult : locationResultList) {
                         accuLocationList.add(AccuLocationMapper.map(accuLocationResult));
                     }
@@ -158,7 +165,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
                     ArrayList<ChinaLocationResult> chinaLocationResults = new ArrayList<>();
                     for (ChinaLocationResult result : chinaLocationResultList) {
                         String locationKey = result.getLocationKey();
-                        if (locationKey == null || !StringUtils.startsWith(locationKey, "weathercn:", false)) {
+                        if (locationKey == null || !StringsKt.startsWith(locationKey, "weathercn:", false)) {
                             continue;
                         }
                         Integer status = result.getStatus();
@@ -167,7 +174,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
                         }
                         chinaLocationResults.add(result);
                     }
-                    ArrayList<Object> chinaLocationList = new ArrayList<>(CollectionUtils.sizeHint(chinaLocationResults, 10));
+                    ArrayList<Object> chinaLocationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chinaLocationResults, 10));
                     for (ChinaLocationResult chinaLocationResult : chinaLocationResults) {
                         Object chinaLocationMapperResult = ChinaLocationMapper.map(chinaLocationResult);
                         chinaLocationList.add(chinaLocationMapperResult);
@@ -299,34 +306,34 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
         }
     }
 
-    public void drawIcon(Drawable icon, Composer2 composer2, int i) {
+    public void drawIcon(Drawable icon, Composer composer2, int i) {
         // Composes the icon with large padding. In the bits passed to shouldExecute, flag 4 marks
         // the icon as changed and 2 as unchanged; when the body is skipped, the earlier output is
         // kept.
         Composer composer = (Composer) composer2;
-        composer.startGroup(257732500);
+        composer.startRestartGroup(257732500);
         int flag = composer.changed(icon) ? 4 : 2;
         int types = i | flag;
-        if (composer.shouldExecute(types & 1, (types & 3) != 2)) {
-            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, ComponentDefaults.largeSpacing);
+        if (composer.shouldExecute((types & 3) != 2, types & 1)) {
+            Modifier modifier = Modifiers.padding(Modifier.Companion, ComponentDefaults.largeSpacing);
             boolean dirty = composer.changed(icon);
-            Object rememberedValue = composer.nextSlot();
+            Object rememberedValue = composer.rememberedValue();
             // The icon callback is rebuilt only when the icon changed or the slot is still empty,
             // so an unchanged icon reuses the stored one.
-            if (dirty || rememberedValue == EmptyComposer.EMPTY) {
+            if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IconCallback(29, icon);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelper.render(Composables.Icon(modifier, (Callback) rememberedValue), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        EventStateHolder eventState = composer.endRestartGroup();
+        ScopeUpdateScope eventState = composer.endRestartGroup();
         // Registers a callback holding i and icon for restarting this group. None is registered
         // when endRestartGroup returns null.
         if (eventState != null) {
-            eventState.callback = new ComposeLambda3(i, 1, this, icon);
+            eventState.updateScope(new ComposeLambda3(i, 1, this, icon));
         }
     }
 
@@ -342,7 +349,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
     }
 
     public String describeArgs(Object... vararg) {
-        return StringJoiner.join(vararg, null, this.hashCode() + ", ", null, 61);
+        return ArraysKt.joinToString(vararg, ", ", this.hashCode() + ", ", "", -1, "...", null);
     }
 
     @Override

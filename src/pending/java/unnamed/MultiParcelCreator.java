@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import android.content.ClipDescription;
+import kotlin.text.StringsKt;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
+import androidx.startup.Initializer;
+import androidx.collection.MutableIntList;
+import kotlin.Pair;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -130,8 +140,8 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
      */
     public MultiRoleHolder(Object obj) {
         this.kind = 26;
-        this.state = new IntList();
-        this.secondary = new ObjectList();
+        this.state = new MutableIntList();
+        this.secondary = new androidx.collection.MutableObjectList();
         this.primary = obj;
     }
 
@@ -317,7 +327,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
 
     /**
      * Bundle keys whose value equals the startup string are treated as class names. Those that
-     * implement StartupInitializer join the discovered set, and then every discovered class is
+     * implement Initializer join the discovered set, and then every discovered class is
      * initialized, including classes found by earlier calls. A null bundle does nothing. A key
      * naming a missing class throws StartupFailure. Other classes are skipped.
      */
@@ -332,7 +342,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                 for (String key : bundle.keySet()) {
                     if (startupValue.equals(bundle.getString(key, null))) {
                         Class<?> component = Class.forName(key);
-                        if (StartupInitializer.class.isAssignableFrom(component)) {
+                        if (Initializer.class.isAssignableFrom(component)) {
                             discovered.add(component);
                         }
                     }
@@ -370,7 +380,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                 try {
                     // Needs a no-argument constructor. Any failure here or in create is wrapped in
                     // StartupFailure.
-                    StartupInitializer initializer = (StartupInitializer) component.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
@@ -454,10 +464,10 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
      * 4, 1].
      */
     public final void applyChanges(ChangeApplier applier, ChangeContext changeContext) {
-        IntList ops = (IntList) this.state;
-        int count = ops.size;
-        ObjectList args = (ObjectList) this.secondary;
-        ObjectList released = new ObjectList();
+        MutableIntList ops = (MutableIntList) this.state;
+        int count = ops.getSize();
+        androidx.collection.MutableObjectList args = (androidx.collection.MutableObjectList) this.secondary;
+        androidx.collection.MutableObjectList released = new androidx.collection.MutableObjectList();
         // Index of the next unread operation value
         int position = 0;
         try {
@@ -529,11 +539,11 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                 }
                 // Every recorded object argument must be consumed exactly once. A mismatch is
                 // reported, and the lists are still cleared afterwards.
-                if (argIndex != args.size) {
+                if (argIndex != args.getSize()) {
                     ComposeErrors.reportError("Applier operation size mismatch");
                 }
                 args.clear();
-                ops.size = 0;
+                ops.clear();
             } catch (Exception e) {
                 // position - 1 is the last int read. It points at the op code itself only when the
                 // failure comes before that operation's operands are read. On failure both lists
@@ -552,7 +562,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
      * negative minimum comes back as 0. The root gets the flags and updates its hierarchy only
      * after the size has changed.
      */
-    public final void resizeWidget(WidgetContainer widget, int measureFlags, int width, int height) {
+    public final void resizeWidget(ConstraintWidgetContainer widget, int measureFlags, int width, int height) {
         int minWidth = widget.minWidth;
         int minHeight = widget.minHeight;
         widget.minWidth = 0;
@@ -569,31 +579,31 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         } else {
             widget.minHeight = minHeight;
         }
-        WidgetContainer root = (WidgetContainer) this.primary;
+        ConstraintWidgetContainer root = (ConstraintWidgetContainer) this.primary;
         root.measureFlags = measureFlags;
         root.updateHierarchy();
     }
 
     @Override
     public final void insertTopDown(int index, Object obj) {
-        IntList ops = (IntList) this.state;
+        MutableIntList ops = (MutableIntList) this.state;
         ops.add(5);
         ops.add(index);
-        ((ObjectList) this.secondary).add(obj);
+        ((androidx.collection.MutableObjectList) this.secondary).add(obj);
     }
 
     /**
      * Rebuilds the list of children that use MATCH_CONSTRAINT horizontally (index 0) or vertically
      * (index 1), then marks the dependency graph dirty.
      */
-    public final void collectMatchConstraints(WidgetContainer container) {
+    public final void collectMatchConstraints(ConstraintWidgetContainer container) {
         ArrayList arrayList = (ArrayList) this.state;
         arrayList.clear();
         int size = container.children.size();
         for (int i = 0; i < size; i++) {
             LayoutWidget widget = (LayoutWidget) container.children.get(i);
-            SizeBehavior[] behaviors = widget.behaviors;
-            if (behaviors[0] == SizeBehavior.MATCH_CONSTRAINT || behaviors[1] == SizeBehavior.MATCH_CONSTRAINT) {
+            DimensionBehaviour[] behaviors = widget.behaviors;
+            if (behaviors[0] == DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == DimensionBehaviour.MATCH_CONSTRAINT) {
                 arrayList.add(widget);
             }
         }
@@ -623,8 +633,8 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
 
     @Override
     public final void down(Object obj) {
-        ((IntList) this.state).add(1);
-        ((ObjectList) this.secondary).add(obj);
+        ((MutableIntList) this.state).add(1);
+        ((androidx.collection.MutableObjectList) this.secondary).add(obj);
     }
 
     /**
@@ -722,12 +732,12 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
 
     @Override
     public final void releaseCurrent() {
-        ((IntList) this.state).add(8);
+        ((MutableIntList) this.state).add(8);
     }
 
     @Override
     public final void move(int from, int to, int count) {
-        IntList ops = (IntList) this.state;
+        MutableIntList ops = (MutableIntList) this.state;
         ops.add(3);
         ops.add(from);
         ops.add(to);
@@ -795,7 +805,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return -1;
         }
-        long index = (long) ((ItemInfo) CollectionHelpers.first(getLayoutInfo().visibleItems)).index - getLayoutInfo().beyondCount;
+        long index = (long) ((ItemInfo) CollectionsKt.first(getLayoutInfo().visibleItems)).index - getLayoutInfo().beyondCount;
         return (int) (index < 0L ? 0L : index);
     }
 
@@ -811,7 +821,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return -1;
         }
-        long index = (long) ((ItemInfo) CollectionHelpers.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().beyondCount;
+        long index = (long) ((ItemInfo) CollectionsKt.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().beyondCount;
         long lastAllowed = getItemCount() - 1L;
         return (int) (index > lastAllowed ? lastAllowed : index);
     }
@@ -837,7 +847,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
-        return Math.abs(((ItemInfo) CollectionHelpers.last(getLayoutInfo().visibleItems)).offset + getLayoutInfo().itemSize + getLayoutInfo().itemSpacing - getLayoutInfo().viewportEnd);
+        return Math.abs(((ItemInfo) CollectionsKt.last(getLayoutInfo().visibleItems)).offset + getLayoutInfo().itemSize + getLayoutInfo().itemSpacing - getLayoutInfo().viewportEnd);
     }
 
     /**
@@ -849,7 +859,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         if (empty) {
             return 0;
         }
-        int offset = ((ItemInfo) CollectionHelpers.first(getLayoutInfo().visibleItems)).offset + -getLayoutInfo().viewportStart;
+        int offset = ((ItemInfo) CollectionsKt.first(getLayoutInfo().visibleItems)).offset + -getLayoutInfo().viewportStart;
         return Math.abs(offset <= 0 ? offset : 0);
     }
 
@@ -869,15 +879,15 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
 
     @Override
     public final void applyBlock(Object obj, BiAction action) {
-        ((IntList) this.state).add(7);
-        ObjectList args = (ObjectList) this.secondary;
+        ((MutableIntList) this.state).add(7);
+        androidx.collection.MutableObjectList args = (androidx.collection.MutableObjectList) this.secondary;
         args.add(action);
         args.add(obj);
     }
 
     @Override
     public final void remove(int index, int count) {
-        IntList ops = (IntList) this.state;
+        MutableIntList ops = (MutableIntList) this.state;
         ops.add(2);
         ops.add(index);
         ops.add(count);
@@ -900,7 +910,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
      */
     public final boolean measureConstraints(int strategy, Measurer measurer, LayoutWidget widget) {
         MeasureParams params = (MeasureParams) this.secondary;
-        SizeBehavior[] behaviors = widget.behaviors;
+        DimensionBehaviour[] behaviors = widget.behaviors;
         int[] matchDefaults = widget.matchConstraintDefaults;
         params.horizontalBehavior = behaviors[0];
         params.verticalBehavior = behaviors[1];
@@ -908,17 +918,17 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         params.verticalDimension = widget.getHeight();
         params.measuredNeedsSolverPass = false;
         params.measureStrategy = strategy;
-        SizeBehavior horizontalBehavior = params.horizontalBehavior;
-        SizeBehavior matchConstraint = SizeBehavior.MATCH_CONSTRAINT;
+        DimensionBehaviour horizontalBehavior = params.horizontalBehavior;
+        DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
         boolean horizontalMatch = horizontalBehavior == matchConstraint;
         boolean verticalMatch = params.verticalBehavior == matchConstraint;
         boolean horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f;
         boolean verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f;
         if (horizontalRatio && matchDefaults[0] == 4) {
-            params.horizontalBehavior = SizeBehavior.FIXED;
+            params.horizontalBehavior = DimensionBehaviour.FIXED;
         }
         if (verticalRatio && matchDefaults[1] == 4) {
-            params.verticalBehavior = SizeBehavior.FIXED;
+            params.verticalBehavior = DimensionBehaviour.FIXED;
         }
         measurer.measure(widget, params);
         widget.setWidth(params.measuredWidth);
@@ -971,7 +981,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
 
     @Override
     public final void up() {
-        ((IntList) this.state).add(0);
+        ((MutableIntList) this.state).add(0);
     }
 
     /**
@@ -1040,10 +1050,10 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
 
     @Override
     public final void insertBottomUp(int index, Object obj) {
-        IntList ops = (IntList) this.state;
+        MutableIntList ops = (MutableIntList) this.state;
         ops.add(6);
         ops.add(index);
-        ((ObjectList) this.secondary).add(obj);
+        ((androidx.collection.MutableObjectList) this.secondary).add(obj);
     }
 
     @Override
@@ -1229,7 +1239,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                     List types = properties.types;
                                     if (types != null && !types.isEmpty()) {
                                         for (Object type : types) {
-                                            if (Checks.areEqual(((StationType) type).name, "Automaattinen s\u00e4\u00e4asema")) {
+                                            if (Intrinsics.areEqual(((StationType) type).name, "Automaattinen s\u00e4\u00e4asema")) {
                                                 list.add(feature);
                                                 break;
                                             }
@@ -1254,7 +1264,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                         double latitude = Double.parseDouble((String) parts.get(0));
                         double longitude = Double.parseDouble((String) parts.get(1));
                         Coordinates coordinates = new Coordinates(latitude, longitude);
-                        ValuePair pair = new ValuePair(id, coordinates);
+                        Pair pair = new Pair(id, coordinates);
                         // A duplicate id keeps the coordinates of its last feature.
                         positions.put(pair.getFirst(), pair.getSecond());
                     }
@@ -1287,7 +1297,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                     Double maximumUv;
                                     UvIndex uvIndex;
                                     if (daily != null && (maximumUVI = daily.getMaximumUVI()) != null
-                                            && (maximumUv = StringNumbers.toDoubleOrNull(maximumUVI)) != null) {
+                                            && (maximumUv = StringsKt.toDoubleOrNull(maximumUVI)) != null) {
                                         uvIndex = new UvIndex(Double.valueOf(maximumUv.doubleValue()));
                                     } else {
                                         uvIndex = null;
@@ -1337,7 +1347,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     Double temperatureValue;
                                                     TemperatureValue actualTemperature;
                                                     if (preciseTemperature != null
-                                                            && (temperatureValue = StringNumbers.toDoubleOrNull(preciseTemperature)) != null) {
+                                                            && (temperatureValue = StringsKt.toDoubleOrNull(preciseTemperature)) != null) {
                                                         actualTemperature = new TemperatureValue(UnitMath.temperature(temperatureValue, TemperatureUnit.CELSIUS));
                                                     } else {
                                                         actualTemperature = null;
@@ -1345,7 +1355,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     String windChill = hour.getWindChill();
                                                     Double windChillValue;
                                                     TemperatureValue windChillTemperature;
-                                                    if (windChill != null && (windChillValue = StringNumbers.toDoubleOrNull(windChill)) != null) {
+                                                    if (windChill != null && (windChillValue = StringsKt.toDoubleOrNull(windChill)) != null) {
                                                         windChillTemperature = new TemperatureValue(UnitMath.temperature(windChillValue, TemperatureUnit.CELSIUS));
                                                     } else {
                                                         windChillTemperature = null;
@@ -1354,7 +1364,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     String rain = hour.getRain();
                                                     Double rainValue;
                                                     Precipitation precipitation;
-                                                    if (rain != null && (rainValue = StringNumbers.toDoubleOrNull(rain)) != null) {
+                                                    if (rain != null && (rainValue = StringsKt.toDoubleOrNull(rain)) != null) {
                                                         double amount = rainValue.doubleValue();
                                                         PrecipitationUnit unit = PrecipitationUnit.MILLIMETER;
                                                         PrecipitationValue total = new PrecipitationValue(PrecipitationMath.amount(amount, unit));
@@ -1368,7 +1378,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     String rainChance = hour.getRainChance();
                                                     Double rainChanceValue;
                                                     PrecipitationProbability probability;
-                                                    if (rainChance != null && (rainChanceValue = StringNumbers.toDoubleOrNull(rainChance)) != null) {
+                                                    if (rainChance != null && (rainChanceValue = StringsKt.toDoubleOrNull(rainChance)) != null) {
                                                         double chance = rainChanceValue.doubleValue();
                                                         RatioUnit unit = RatioUnit.PERCENT;
                                                         RatioValue totalChance = new RatioValue(RatioMath.ratio(chance, unit));
@@ -1394,7 +1404,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                                 if (direction != null) {
                                                                     String directionText = direction.getDirection();
                                                                     if (directionText != null) {
-                                                                        degrees = StringNumbers.toDoubleOrNull(directionText);
+                                                                        degrees = StringsKt.toDoubleOrNull(directionText);
                                                                     }
                                                                 }
                                                             }
@@ -1406,7 +1416,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     String uvIndexText = hour.getUvIndex();
                                                     Double uvValue;
                                                     UvIndex uvIndex;
-                                                    if (uvIndexText != null && (uvValue = StringNumbers.toDoubleOrNull(uvIndexText)) != null) {
+                                                    if (uvIndexText != null && (uvValue = StringsKt.toDoubleOrNull(uvIndexText)) != null) {
                                                         uvIndex = new UvIndex(Double.valueOf(uvValue.doubleValue()));
                                                     } else {
                                                         uvIndex = null;
@@ -1415,7 +1425,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     Double humidityValue;
                                                     RatioValue humidity;
                                                     if (relativeHumidity != null
-                                                            && (humidityValue = StringNumbers.toDoubleOrNull(relativeHumidity)) != null) {
+                                                            && (humidityValue = StringsKt.toDoubleOrNull(relativeHumidity)) != null) {
                                                         humidity = new RatioValue(RatioMath.ratio(humidityValue, RatioUnit.PERCENT));
                                                     } else {
                                                         humidity = null;
@@ -1444,7 +1454,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             Set<String> days;
                             String firstDay;
                             if (forecastData != null && (days = forecastData.keySet()) != null) {
-                                firstDay = (String) CollectionHelpers.elementOrNull((Iterable) days);
+                                firstDay = (String) CollectionsKt.firstOrNull((Iterable) days);
                             } else {
                                 firstDay = null;
                             }
@@ -1463,13 +1473,13 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             String temperatureText = data.getAnalysis().getTemperature();
                             Double temperatureValue;
                             Temperature temperature;
-                            if (temperatureText != null && (temperatureValue = StringNumbers.toDoubleOrNull(temperatureText)) != null) {
+                            if (temperatureText != null && (temperatureValue = StringsKt.toDoubleOrNull(temperatureText)) != null) {
                                 TemperatureUnit unit = TemperatureUnit.CELSIUS;
                                 TemperatureValue actualTemperature = new TemperatureValue(UnitMath.temperature(temperatureValue.doubleValue(), unit));
                                 String feelsLike = data.getAnalysis().getFeelsLike();
                                 Double feelsLikeValue;
                                 TemperatureValue feelsLikeTemperature;
-                                if (feelsLike != null && (feelsLikeValue = StringNumbers.toDoubleOrNull(feelsLike)) != null) {
+                                if (feelsLike != null && (feelsLikeValue = StringsKt.toDoubleOrNull(feelsLike)) != null) {
                                     feelsLikeTemperature = new TemperatureValue(UnitMath.temperature(feelsLikeValue, unit));
                                 } else {
                                     feelsLikeTemperature = null;
@@ -1491,7 +1501,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                         if (direction != null) {
                                             String directionText = direction.getDirection();
                                             if (directionText != null) {
-                                                degrees = StringNumbers.toDoubleOrNull(directionText);
+                                                degrees = StringsKt.toDoubleOrNull(directionText);
                                             }
                                         }
                                     }
@@ -1503,7 +1513,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             String uvIndexText = data.getAnalysis().getUvIndex();
                             Double uvValue;
                             UvIndex uvIndex;
-                            if (uvIndexText != null && (uvValue = StringNumbers.toDoubleOrNull(uvIndexText)) != null) {
+                            if (uvIndexText != null && (uvValue = StringsKt.toDoubleOrNull(uvIndexText)) != null) {
                                 uvIndex = new UvIndex(Double.valueOf(uvValue.doubleValue()));
                             } else {
                                 uvIndex = null;
@@ -1511,7 +1521,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             String relativeHumidity = data.getAnalysis().getRelativeHumidity();
                             Double humidityValue;
                             RatioValue humidity;
-                            if (relativeHumidity != null && (humidityValue = StringNumbers.toDoubleOrNull(relativeHumidity)) != null) {
+                            if (relativeHumidity != null && (humidityValue = StringsKt.toDoubleOrNull(relativeHumidity)) != null) {
                                 humidity = new RatioValue(RatioMath.ratio(humidityValue, RatioUnit.PERCENT));
                             } else {
                                 humidity = null;
@@ -1519,7 +1529,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             String dewPointTemp = data.getAnalysis().getDewPointTemp();
                             Double dewPointValue;
                             TemperatureValue dewPoint;
-                            if (dewPointTemp != null && (dewPointValue = StringNumbers.toDoubleOrNull(dewPointTemp)) != null) {
+                            if (dewPointTemp != null && (dewPointValue = StringsKt.toDoubleOrNull(dewPointTemp)) != null) {
                                 dewPoint = new TemperatureValue(UnitMath.temperature(dewPointValue, TemperatureUnit.CELSIUS));
                             } else {
                                 dewPoint = null;
@@ -1712,7 +1722,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
     public MultiRoleHolder(View view) {
         this.kind = 19;
         this.state = view;
-        this.secondary = CommonUtils.lazy(LazyMode.NONE, new LambdaFunction(5, this));
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaFunction(5, this));
         this.primary = new ViewWrapper(view);
     }
 
@@ -1730,7 +1740,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         this.state = new LambdaCallback(10, this);
     }
 
-    public MultiRoleHolder(WidgetContainer container) {
+    public MultiRoleHolder(ConstraintWidgetContainer container) {
         this.kind = 7;
         this.state = new ArrayList();
         this.secondary = new MeasureParams();
@@ -1763,7 +1773,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         List<AtmoFrancePollenFeature> features = firstResult.getFeatures();
         if (features != null) {
-            AtmoFrancePollenFeature feature = (AtmoFrancePollenFeature) CollectionHelpers.getOrNull(0, features);
+            AtmoFrancePollenFeature feature = (AtmoFrancePollenFeature) CollectionsKt.getOrNull(features, 0);
             if (feature != null) {
                 AtmoFrancePollenProperties properties = feature.getProperties();
                 if (properties != null) {
@@ -1773,7 +1783,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         }
         List<AtmoFrancePollenFeature> features2 = secondResult.getFeatures();
         if (features2 != null) {
-            AtmoFrancePollenFeature feature2 = (AtmoFrancePollenFeature) CollectionHelpers.getOrNull(0, features2);
+            AtmoFrancePollenFeature feature2 = (AtmoFrancePollenFeature) CollectionsKt.getOrNull(features2, 0);
             if (feature2 != null) {
                 AtmoFrancePollenProperties properties2 = feature2.getProperties();
                 if (properties2 != null) {
@@ -1783,7 +1793,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         }
         List<AtmoFrancePollenFeature> features3 = thirdResult.getFeatures();
         if (features3 != null) {
-            AtmoFrancePollenFeature feature3 = (AtmoFrancePollenFeature) CollectionHelpers.getOrNull(0, features3);
+            AtmoFrancePollenFeature feature3 = (AtmoFrancePollenFeature) CollectionsKt.getOrNull(features3, 0);
             if (feature3 != null) {
                 AtmoFrancePollenProperties properties3 = feature3.getProperties();
                 if (properties3 != null) {

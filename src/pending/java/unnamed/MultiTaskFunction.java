@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -13,13 +16,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.Unit;
 
 /**
  * Dispatches on caseId: first and second are the two captured arguments, and the types they are
  * cast to depend on the case. A caseId paired with the wrong argument types fails with
  * ClassCastException.
  */
-public final class MultiTaskFunction implements NoArgFunction {
+public final class MultiTaskFunction implements Function0 {
     public final Object first;
     public final Object second;
     public final int caseId;
@@ -353,7 +357,7 @@ public final class MultiTaskFunction implements NoArgFunction {
                     final DescriptorCache cache = holder.getConfig().descriptorCache;
                     final DescriptorFactory factory = new DescriptorFactory(resolvedName, info, info, holder, true);
                     final XmlDescriptor child = cache.lookupOrCreate(resolvedName, info, info, true, factory);
-                    if (Equality.areEqual(info.valueFlag, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(info.valueFlag, Boolean.TRUE)) {
                         attributeIndex = k;
                     }
                     if (info.isDefault && child instanceof ContentDescriptor
@@ -497,10 +501,10 @@ public final class MultiTaskFunction implements NoArgFunction {
         }
 
         final WorkIdAndState spec = (WorkIdAndState) PartialsUtil.firstOrNull(catching2);
-        final Unit proj = Unit.a;
+        final Unit proj = Unit.INSTANCE;
 
         if (spec == null) {
-            final List listOf2 = CollectionUtils.listOf(continuation);
+            final List listOf2 = CollectionsKt.listOf(continuation);
             OperationRunner.run(new ChainOperation(this_enqueueChainWork, "WeatherUpdate-auto", ExistingPolicy.KEEP, listOf2, 0));
             return proj;
         }
@@ -520,7 +524,7 @@ public final class MultiTaskFunction implements NoArgFunction {
             return null;
         } else if (spec.state == WorkState.CANCELLED) {
             continuation4.delete(name3);
-            final List listOf3 = CollectionUtils.listOf(continuation);
+            final List listOf3 = CollectionsKt.listOf(continuation);
             OperationRunner.run(new ChainOperation(this_enqueueChainWork, "WeatherUpdate-auto", ExistingPolicy.KEEP, listOf3, 0));
             return proj;
         } else {

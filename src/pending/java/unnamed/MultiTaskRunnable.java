@@ -8,7 +8,10 @@ import android.view.ActionMode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
 
@@ -194,11 +197,11 @@ public final class MultiTaskRunnable implements Runnable {
             default:
                 // Every kind other than 0 to 9 lands here, including negative values.
                 TaggedHolder requestState = (TaggedHolder) this.first;
-                Composer2 coilRequest = (Composer2) this.second;
+                StartStopToken coilRequest = (StartStopToken) this.second;
                 ComponentRegistry registry = (ComponentRegistry) requestState.value;
                 registry.getClass();
-                CacheKey key = coilRequest.key;
-                String workId = key.id;
+                WorkGenerationalId key = coilRequest.getId();
+                String workId = key.getWorkSpecId();
                 ArrayList<Object> tagList = new ArrayList<>();
                 JobSpec loadResultJob = (JobSpec) registry.cache.o(new RegistryLookup(registry, tagList, workId));
                 // With no job found for the key, its callback is removed and no load starts.
@@ -213,11 +216,11 @@ public final class MultiTaskRunnable implements Runnable {
                 Object lockObject = registry.lock;
                 synchronized (lockObject) {
                     if (registry.hasPending(workId)) {
-                        Set<Composer2> pendingRequestSet = (Set<Composer2>) registry.pending.get(workId);
-                        Composer2 delegate = pendingRequestSet.iterator().next();
+                        Set<StartStopToken> pendingRequestSet = (Set<StartStopToken>) registry.pending.get(workId);
+                        StartStopToken delegate = pendingRequestSet.iterator().next();
                         // A request for an id that is already loading joins the running load only
                         // when its generation matches. Otherwise its callback is removed.
-                        if (delegate.key.generation == key.generation) {
+                        if (delegate.getId().getGeneration() == key.getGeneration()) {
                             pendingRequestSet.add(coilRequest);
                             ValueAdapter.getInstance().getClass();
                             key.toString();
@@ -227,7 +230,7 @@ public final class MultiTaskRunnable implements Runnable {
                     } else {
                         // A fresh load starts only when the stored job's generation matches the
                         // requested key.
-                        if (loadResultJob.generation != key.generation) {
+                        if (loadResultJob.generation != key.getGeneration()) {
                             registry.removeCallback(key);
                             return;
                         }
@@ -248,7 +251,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // The entry and a one-element pending set are recorded inside the lock, so
                         // a later request for the same id takes the join path above.
                         registry.entries.put(workId, loadJob);
-                        HashSet<Composer2> set = new HashSet<>();
+                        HashSet<StartStopToken> set = new HashSet<>();
                         set.add(coilRequest);
                         registry.pending.put(workId, set);
                     }
@@ -316,8 +319,8 @@ public final class MultiTaskRunnable implements Runnable {
         }
         Object lock = registry.lock;
         synchronized ((Object) lock) {
-            CacheKey key = PrecipitationConverter.keyOf(loadJob.key);
-            String id = key.id;
+            WorkGenerationalId key = WorkSpecKt.generationalId(loadJob.key);
+            String id = key.getWorkSpecId();
             LoadJob currentJob = registry.getJob(id);
             // The entry is removed only while it is still this job, so a newer job registered
             // under the same id stays in place.

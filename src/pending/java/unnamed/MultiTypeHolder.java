@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier.Node;
+import kotlin.Pair;
 import android.content.Context;
 import android.os.Build;
 import android.text.Spannable;
@@ -51,6 +54,8 @@ import org.dorlaza.sources.meteolux.json.MeteoLuxWeatherVigilance;
 import org.dorlaza.sources.meteolux.json.MeteoLuxWeatherWind;
 import org.dorlaza.sources.ncei.json.NceiDataResult;
 import org.dorlaza.ui.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holder of two values whose meaning depends on {@link #type}; each constructor
@@ -184,13 +189,13 @@ public final class MultiTypeHolder
             NodeLayoutState focusState = node.layoutDelegate.state;
             if (focusState == NodeLayoutState.Idle && !node.isMeasurePending() && !node.isLayoutPending()
                     && !node.isDeactivated && node.isAttached()) {
-                StateHolder3 mod = node.nodes.head;
+                Node mod = node.nodes.head;
                 // aggregateKinds on the head tells whether any node in the chain carries bit
                 // 0x100. If none does, the chain walk is skipped entirely.
-                if ((mod.aggregateKinds & 0x100) != 0) {
-                    for (; mod != null; mod = mod.next) {
-                        if ((mod.kindSet & 0x100) != 0) {
-                            StateHolder3 prev = mod;
+                if ((mod.getAggregateChildKindSet$ui() & 0x100) != 0) {
+                    for (; mod != null; mod = mod.getChild$ui()) {
+                        if ((mod.getKindSet$ui() & 0x100) != 0) {
+                            Node prev = mod;
                             NodeVector stateNodes = null;
                             // Delegates are walked depth-first, with stateNodes as an explicit
                             // stack. The stack is allocated only when a delegating node has two or
@@ -201,17 +206,17 @@ public final class MultiTypeHolder
                                     // The coordinator is looked up with the same kind bit, since
                                     // 256 equals 0x100.
                                     se.onPlaced(ComposeHelpers.requireCoordinator(se, 256));
-                                } else if ((prev.kindSet & 0x100) != 0
+                                } else if ((prev.getKindSet$ui() & 0x100) != 0
                                         && prev instanceof DelegatingNode) {
-                                    StateHolder3 elementNode = ((DelegatingNode) prev).delegate;
+                                    Node elementNode = ((DelegatingNode) prev).delegate;
                                     int r = 0;
-                                    for (; elementNode != null; elementNode = elementNode.next) {
-                                        if ((elementNode.kindSet & 0x100) != 0) {
+                                    for (; elementNode != null; elementNode = elementNode.getChild$ui()) {
+                                        if ((elementNode.getKindSet$ui() & 0x100) != 0) {
                                             if (++r == 1) {
                                                 prev = elementNode;
                                             } else {
                                                 if (stateNodes == null) {
-                                                    stateNodes = new NodeVector(new StateHolder3[16]);
+                                                    stateNodes = new NodeVector(new Node[16]);
                                                 }
                                                 if (prev != null) {
                                                     stateNodes.add(prev);
@@ -232,7 +237,7 @@ public final class MultiTypeHolder
                             }
                         }
                         // The walk stops once no node from here onward carries the bit.
-                        if ((mod.aggregateKinds & 0x100) == 0) {
+                        if ((mod.getAggregateChildKindSet$ui() & 0x100) == 0) {
                             break;
                         }
                     }
@@ -491,7 +496,7 @@ public final class MultiTypeHolder
                     // district id.
                     String districtId =
                             StringHelper.removePrefix(
-                                    (String) CollectionsUtil.getFirst(ids),
+                                    (String) CollectionsKt.first(ids),
                                     "https://www.meteo.lt/");
                     ResultWrapper<LhmtAlertsResult> wrapper =
                             ((LhmtWwwApi) ((LhmtApiHolder) this.primary).wwwApi.getValue()).getAlerts(districtId);
@@ -866,7 +871,7 @@ public final class MultiTypeHolder
                                 // with the city's region, with both upper-cased using Locale.ROOT
                                 // so the match does not depend on the device locale. A missing
                                 // region on either side counts as an empty string.
-                                boolean allRegions = ProfileComposeUtils.equalsNullable(vigilance.getRegion(), "all");
+                                boolean allRegions = Intrinsics.areEqual(vigilance.getRegion(), "all");
                                 String warningLevelString = "";
                                 if (!allRegions) {
                                     String region = vigilance.getRegion();
@@ -880,7 +885,7 @@ public final class MultiTypeHolder
                                         cityRegion = "";
                                     }
                                     String locationRegion = cityRegion.toUpperCase(Locale.ROOT);
-                                    if (!StringUtils.startsWith(vigilanceRegion, locationRegion, false)) {
+                                    if (!StringsKt.startsWith(vigilanceRegion, locationRegion, false)) {
                                         // Vigilances that do not match the location's region are
                                         // dropped.
                                         continue;
@@ -920,7 +925,7 @@ public final class MultiTypeHolder
                                     warningTypeString = null;
                                 }
                                 // only weather warnings carry a level suffix
-                                if (CollectionsUtil.contains(
+                                if (CollectionsKt.contains(
                                         LayoutUtils.listOf(new Integer[]{2, 3, 4, 5, 6, 9, 10}), type)) {
                                     // A level outside 2 to 4 leaves the suffix empty.
                                     if (level != null && level.intValue() == 2) {
@@ -993,7 +998,7 @@ public final class MultiTypeHolder
                             // A record is kept only if its date contains the month fragment and
                             // its station has a weight. This guarantees that the result.get calls
                             // below always find a weight.
-                            if (StringUtils.contains(data.getDate(), dateStringPadded, false)
+                            if (StringsKt.contains(data.getDate(), dateStringPadded, false)
                                     && result.keySet().contains(data.getStation())) {
                                 matching.add(item);
                             }
@@ -1178,8 +1183,8 @@ public final class MultiTypeHolder
         builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
                 + composition + ", selection=" + selection + "):");
         builder.append('\n');
-        CollectionsUtil.joinTo(list, builder, "\n", null,
-                new ActionDispatcherLambda(12, failedCommand, this), 60);
+        CollectionsKt.joinTo(list, builder, "\n", "", "", -1, "...",
+                new ActionDispatcherLambda(12, failedCommand, this));
         String str = builder.toString();
         throw new RuntimeException(str, exception);
     }
@@ -1196,7 +1201,7 @@ public final class MultiTypeHolder
         if (initialPage < 0) {
             return olderItems;
         }
-        return CollectionsUtil.plus(
+        return CollectionsKt.plus(
                 ContextUtils.collectItems(state, position, initialPage, state.pageAt(state.pages, initialPage)),
                 olderItems);
     }
@@ -1248,7 +1253,7 @@ public final class MultiTypeHolder
     @Override
     public boolean areItemsEqual(Object item1, Object item2) {
         LambdaMemoCache cache = (LambdaMemoCache) this.primary;
-        return ProfileComposeUtils.equalsNullable(cache.getCachedValue(item1), cache.getCachedValue(item2));
+        return Intrinsics.areEqual(cache.getCachedValue(item1), cache.getCachedValue(item2));
     }
 
     @Override
@@ -1346,7 +1351,7 @@ public final class MultiTypeHolder
                 upperBound = 0.0f;
             }
         }
-        ValuePair bounds = new ValuePair(lowerBound, upperBound);
+        Pair bounds = new Pair(lowerBound, upperBound);
         float minOffset = ((Number) bounds.component1()).floatValue();
         float maxOffset = ((Number) bounds.component2()).floatValue();
         float snapOffset = ((Number) ((SnapFunction) this.secondary)

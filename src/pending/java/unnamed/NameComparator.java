@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import android.content.pm.ResolveInfo;
 
 import java.text.Collator;
@@ -9,7 +10,7 @@ import java.text.Collator;
  * Orders two objects by display name with a Collator for the context's primary locale. The variant
  * picks the element type. The result is negative, zero or positive.
  */
-public final class NameComparator implements TwoArgFunction {
+public final class NameComparator implements Function2 {
     public final int variant;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class NameComparator implements TwoArgFunction {
         this.context = context;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Context context = this.context;

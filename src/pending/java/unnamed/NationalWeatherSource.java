@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.content.Context;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,12 +34,12 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
             case 1:
                 this.sourceName = "IPMA (" + ComposeUtil.getCountryDisplayName("PT", ComposeUtil.getPrimaryLocale(context)) + ")";
                 this.region = SourceRegion.EUROPE;
-                this.attributions = MapBuilder.mapOf(new ValuePair(SourceFeature.FORECAST, "Instituto Português do Mar e da Atmosfera"), new ValuePair(SourceFeature.ALERT, "Instituto Português do Mar e da Atmosfera"), new ValuePair(SourceFeature.REVERSE_GEOCODING, "Instituto Português do Mar e da Atmosfera"));
+                this.attributions = MapsKt.mapOf(new Pair(SourceFeature.FORECAST, "Instituto Português do Mar e da Atmosfera"), new Pair(SourceFeature.ALERT, "Instituto Português do Mar e da Atmosfera"), new Pair(SourceFeature.REVERSE_GEOCODING, "Instituto Português do Mar e da Atmosfera"));
                 break;
             default:
                 this.sourceName = "DMI (" + ComposeUtil.getCountryDisplayName("DK", ComposeUtil.getPrimaryLocale(context)) + ")";
                 this.region = SourceRegion.EUROPE;
-                this.attributions = MapBuilder.mapOf(new ValuePair(SourceFeature.FORECAST, "DMI (Creative Commons CC BY)"), new ValuePair(SourceFeature.ALERT, "DMI (Creative Commons CC BY)"), new ValuePair(SourceFeature.REVERSE_GEOCODING, "DMI (Creative Commons CC BY)"));
+                this.attributions = MapsKt.mapOf(new Pair(SourceFeature.FORECAST, "DMI (Creative Commons CC BY)"), new Pair(SourceFeature.ALERT, "DMI (Creative Commons CC BY)"), new Pair(SourceFeature.REVERSE_GEOCODING, "DMI (Creative Commons CC BY)"));
                 // Only DMI sets this String[] here. The later constructor leaves it unchanged for
                 // DMI, and getSupportedCountries casts it back.
                 this.extraCountries = new String[]{"FI", "MA"};
@@ -58,12 +61,12 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 // client is kept in extraCountries instead. Both are created on first access.
                 this.lazyApi = new SynchronizedLazy(new SourceLabelProvider(context, 23), null, 2, null);
                 this.extraCountries = new SynchronizedLazy(new ApiProvider(clientFactory, 26), null, 2, null);
-                this.links = SerialDescriptorsUtil.mapOf("Instituto Português do Mar e da Atmosfera", "https://www.ipma.pt/");
+                this.links = MapsKt.mapOf(new Pair("Instituto Português do Mar e da Atmosfera", "https://www.ipma.pt/"));
                 break;
             default:
                 // For DMI, lazyApi yields the DmiApi client.
                 this.lazyApi = new SynchronizedLazy(new ApiProvider(clientFactory, 10), null, 2, null);
-                this.links = SerialDescriptorsUtil.mapOf("DMI", "https://www.dmi.dk/");
+                this.links = MapsKt.mapOf(new Pair("DMI", "https://www.dmi.dk/"));
                 break;
         }
     }
@@ -270,7 +273,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                         } else {
                             // Forecast was not requested, so an empty list stands in as the
                             // result.
-                            forecastResult = ResultWrapper.success(EmptyResult.INSTANCE);
+                            forecastResult = ResultWrapper.success(EmptyList.INSTANCE);
                         }
                         ResultWrapper alertsResult;
                         if (features.contains(SourceFeature.ALERT)) {
@@ -457,9 +460,9 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
         // Neither variant disables any feature.
         switch (this.variant) {
             case 0:
-                return EmptyResult.INSTANCE;
+                return EmptyList.INSTANCE;
             default:
-                return EmptyResult.INSTANCE;
+                return EmptyList.INSTANCE;
         }
     }
 

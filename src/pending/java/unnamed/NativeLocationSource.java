@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.core.location.LocationManagerCompat;
 import android.content.Context;
+import kotlin.time.DurationUnit;
 import android.location.LocationManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeLocationSource implements ApiSource {
     private static final String ID = "native";
@@ -35,7 +38,7 @@ public final class NativeLocationSource implements ApiSource {
         // Only ids other than the two location permissions must be granted here. Those two are
         // checked together below, where either one suffices.
         for (String str : getSourceIds()) {
-            if (!ProfileComposeUtils.equalsNullable(str, "android.permission.ACCESS_COARSE_LOCATION") && !ProfileComposeUtils.equalsNullable(str, "android.permission.ACCESS_FINE_LOCATION") && !FrameRenderer.hasPermission(context, str)) {
+            if (!Intrinsics.areEqual(str, "android.permission.ACCESS_COARSE_LOCATION") && !Intrinsics.areEqual(str, "android.permission.ACCESS_FINE_LOCATION") && !FrameRenderer.hasPermission(context, str)) {
                 throw new AppException();
             }
         }
@@ -56,7 +59,7 @@ public final class NativeLocationSource implements ApiSource {
         }
         // Checked on every call after the permissions, so a disabled location setting fails here
         // before any updates are requested.
-        if (!LocationManagers.isLocationEnabled(locationManagerB0)) {
+        if (!LocationManagerCompat.isLocationEnabled(locationManagerB0)) {
             throw new LocationDisabledException();
         }
         DispatchingObservable flow = ResultKt.flow(new LocationUpdates(this, null));

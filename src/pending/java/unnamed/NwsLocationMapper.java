@@ -4,6 +4,8 @@ import android.content.Context;
 
 import org.dorlaza.sources.nws.json.NwsPointProperties;
 import org.dorlaza.sources.nws.json.NwsPointResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns an NWS point response into a single address whose country code is US or one of the
@@ -41,7 +43,7 @@ public final class NwsLocationMapper implements ValueMapper {
                 case 2286:
                     if (state.equals("GU")) {
                         // Saipan shares the Guam state code but belongs to the Northern Mariana Islands
-                        if (StringUtils.textEquals(properties.getTimeZone(), "Pacific/Saipan", true)) {
+                        if (StringsKt.equals(properties.getTimeZone(), "Pacific/Saipan", true)) {
                             str = "MP";
                         } else {
                             str = "GU";
@@ -77,7 +79,7 @@ public final class NwsLocationMapper implements ValueMapper {
         String countryName = ComposeUtil.displayCountry("US", ComposeUtil.localeOf(context));
         // For US the region is the raw state code. For a territory it is the localized territory
         // name, with the code kept as the country code, e.g. "PR".
-        String regionName = ProfileComposeUtils.equalsNullable(str, "US") ? (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null ? properties.getRelativeLocation().getProperties().getState() : null) : ComposeUtil.displayCountry(str, ComposeUtil.localeOf(context));
+        String regionName = Intrinsics.areEqual(str, "US") ? (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null ? properties.getRelativeLocation().getProperties().getState() : null) : ComposeUtil.displayCountry(str, ComposeUtil.localeOf(context));
         String state2 = (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null) ? properties.getRelativeLocation().getProperties().getState() : null;
         String city = (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null) ? properties.getRelativeLocation().getProperties().getCity() : null;
         return LayoutUtils.singletonListOf(new LocationAddressInfo(null, null, timeZone, countryName, str, regionName, state2, null, null, null, null, null, null, city, null, null, 57219));

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+
 // Package path: unnamed
 // Case 0 creates a callback for the state; the default case applies a scroll delta to the offset
 // and returns the part that was actually consumed.
-public final class OffsetAccumulator implements SingleArgFunction {
+public final class OffsetAccumulator implements Function1 {
 
     public final int kind;
 
@@ -21,7 +25,7 @@ public final class OffsetAccumulator implements SingleArgFunction {
         HandleAnimationController state = this.state;
         switch (i) {
             case 0: {
-                CacheCallback $this$DisposableEffect = (CacheCallback) anyArg;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) anyArg;
                 $this$DisposableEffect.getClass();
                 return new Callback3(6, state);
             }
@@ -31,7 +35,7 @@ public final class OffsetAccumulator implements SingleArgFunction {
                 // 10 and the delta is -15, consumed is -10. The leftover 5 goes to visibilityFlow
                 // and -10 is returned.
                 float delta = ((Float) anyArg).floatValue();
-                FloatHolder offset = state.currentOffset;
+                MutableFloatState offset = state.currentOffset;
                 float currentValue = offset.getFloatValue();
                 state.updateOffset(offset.getFloatValue() + delta);
                 float consumed = offset.getFloatValue() - currentValue;

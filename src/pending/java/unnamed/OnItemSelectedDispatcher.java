@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
+import androidx.appcompat.widget.DropDownListView;
+import androidx.appcompat.widget.ListPopupWindow;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -33,7 +36,7 @@ public final class OnItemSelectedDispatcher
 				activity = (ConfigActivity) target;
 				// The preview is only rebuilt when the selection actually changes, so reselecting
 				// the same item does nothing.
-				if (!ImageUtils.equalsNullable(activity.modeValue, activity.modeValues[position])) {
+				if (!Intrinsics.areEqual(activity.modeValue, activity.modeValues[position])) {
 					activity.modeValue = activity.modeValues[position];
 					activity.updatePreview();
 				}
@@ -42,7 +45,7 @@ public final class OnItemSelectedDispatcher
 			case 1:
 				view.getClass();
 				activity = (ConfigActivity) target;
-				if (!ImageUtils.equalsNullable(activity.colorValue, activity.colorValues[position])) {
+				if (!Intrinsics.areEqual(activity.colorValue, activity.colorValues[position])) {
 					activity.colorValue = activity.colorValues[position];
 					activity.updatePreview();
 				}
@@ -53,12 +56,12 @@ public final class OnItemSelectedDispatcher
 				activity = (ConfigActivity) target;
 				// The custom text field is shown or hidden on every selection, even when the
 				// stored value stays the same.
-				activity.setCustomTextVisible(ImageUtils.equalsNullable(activity.textValues[position], "custom"));
-				if (!ImageUtils.equalsNullable(activity.textValue, activity.textValues[position])) {
+				activity.setCustomTextVisible(Intrinsics.areEqual(activity.textValues[position], "custom"));
+				if (!Intrinsics.areEqual(activity.textValue, activity.textValues[position])) {
 					String value;
 					// For "custom" the stored value is the typed text, or an empty string when the
 					// field has no text.
-					if (ImageUtils.equalsNullable(activity.textValues[position], "custom")) {
+					if (Intrinsics.areEqual(activity.textValues[position], "custom")) {
 						EditTextView input = activity.customTextInput;
 						input.getClass();
 						Editable text = input.getText();
@@ -82,11 +85,11 @@ public final class OnItemSelectedDispatcher
 			case 3:
 				view.getClass();
 				activity = (ConfigActivity) target;
-				if (!ImageUtils.equalsNullable(activity.backgroundValue, activity.backgroundValues[position])) {
+				if (!Intrinsics.areEqual(activity.backgroundValue, activity.backgroundValues[position])) {
 					activity.backgroundValue = activity.backgroundValues[position];
 					// "auto" needs READ_EXTERNAL_STORAGE; without it only the request (code 1) is
 					// made and the preview is not updated here.
-					if (!ImageUtils.equalsNullable(activity.backgroundValue, "auto")) {
+					if (!Intrinsics.areEqual(activity.backgroundValue, "auto")) {
 						activity.updatePreview();
 					} else if (!ComposeHelpers.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
 						activity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
@@ -99,7 +102,7 @@ public final class OnItemSelectedDispatcher
 			case 4:
 				view.getClass();
 				activity = (ConfigActivity) target;
-				if (!ImageUtils.equalsNullable(activity.styleValue, activity.styleValues[position])) {
+				if (!Intrinsics.areEqual(activity.styleValue, activity.styleValues[position])) {
 					activity.styleValue = activity.styleValues[position];
 					activity.updatePreview();
 				}

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class OnsetSerializer implements GeneratedSerializer {
     public static final OnsetSerializer INSTANCE = new OnsetSerializer();
@@ -16,8 +26,8 @@ public final class OnsetSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{Serializers.nullable(DateSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,8 +57,7 @@ public final class OnsetSerializer implements GeneratedSerializer {
                         continue;
                     }
                     // Any index other than 0 is an unknown field; no Onset is built.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 decoding = false;
             }
@@ -76,7 +85,7 @@ public final class OnsetSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

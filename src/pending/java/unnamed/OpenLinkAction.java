@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.dorlaza.DorlaZa;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
 
 public final class OpenLinkAction implements Function0 {
@@ -23,8 +26,8 @@ public final class OpenLinkAction implements Function0 {
                 String url = "https://code.example/sample-app/sample-app/blob/main/PRIVACY.md";
                 // The policy link opens only over https. When it contains "sample" (ignoring
                 // case), at least one preference must also be enabled.
-                if (StringPrefix.startsWith(url, "https://", false)) {
-                    if (StringSearch.contains(url, "sample", true)) {
+                if (StringsKt.startsWith(url, "https://", false)) {
+                    if (StringsKt.contains(url, "sample", true)) {
                         DorlaZa app = DorlaZa.instance;
                         if (!AppPreferences.getInstance().isEnabledPrimary() && !AppPreferences.getInstance().isEnabledSecondary()) {
                             break;

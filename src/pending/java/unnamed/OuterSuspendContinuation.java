@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OuterSuspendContinuation extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterSuspendContinuation extends ContinuationImpl {
     /**
      * Owner whose a is re-entered on resume. The I$, L$ and label fields keep its locals across
      * suspension.
@@ -13,8 +16,8 @@ public final class OuterSuspendContinuation extends t01 {
     int label;
     Object result;
 
-    public OuterSuspendContinuation(b70 owner, s01<? super OuterSuspendContinuation> continuation) {
-        super((s01) continuation);
+    public OuterSuspendContinuation(b70 owner, Continuation<? super OuterSuspendContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = owner;
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PaddedContentLambda implements ComposeFunction3 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class PaddedContentLambda implements Function3 {
     public final float size;
 
     public PaddedContentLambda(float value) {
@@ -13,19 +19,19 @@ public final class PaddedContentLambda implements ComposeFunction3 {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // The body runs unless bit 0 is clear and (changed & 17) equals 16.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Emits a column node holding a spacer of the given size
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Modifiers.top, TypeAdapter.Top, composer2, 0);
-            long j = composer2.compoundKeyHash;
+            long j = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 3.
             int keyHash = (int) (j ^ (j >>> 32));
-            LocalValues locals = composer2.currentLocals();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainTarget chainTarget = ModifierMaterializer.materialize(composer2, companion);
+            LocalValues locals = composer2.getCurrentCompositionLocalMap();
+            Companion companion = Modifier.Companion;
+            Modifier chainTarget = ModifierMaterializer.materialize(composer2, companion);
             composer2.startReusableNode();
             // A node is created while inserting; otherwise the existing one is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(FocusModifier.nodeFactory);
             } else {
                 composer2.useNode();
@@ -37,7 +43,7 @@ public final class PaddedContentLambda implements ComposeFunction3 {
             PercentConverter.update(composer2, MultiConverter.modifierSetter, chainTarget);
             AppUtils.spacer(composer2, SizeModifiers.height(companion, this.size));
             // Closes the reusable node opened above; true distinguishes it from plain groups.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

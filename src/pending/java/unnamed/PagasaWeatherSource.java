@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +26,7 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
     public PagasaWeatherSource(Context context, ServiceContainer serviceContainer) {
         this.region = Region.ASIA;
         this.displayName = "PAGASA (" + ComposeUtil.getCountryDisplayName("PH", ComposeUtil.getPrimaryLocale(context)) + ")";
-        this.attributions = Maps.mapOf(
+        this.attributions = MapsKt.mapOf(
                 new Pair(DataType.FORECAST, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"),
                 new Pair(DataType.CURRENT, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"));
         ApiServiceFactory apiFactory = new ApiServiceFactory(serviceContainer, 15);
@@ -70,7 +73,7 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
 
     @Override
     public final List getAlertTypes() {
-        return EmptyResult.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +25,7 @@ public final class PairTextLambda implements Function1 {
 	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
 		Unit unit = Unit.INSTANCE;
-		final ResultAcceptor resultAcceptor = (ResultAcceptor) obj;
+		final SemanticsPropertyReceiver resultAcceptor = (SemanticsPropertyReceiver) obj;
 		switch (kind) {
 			case 0: {
 				// Throws NullPointerException if the receiver is null, before anything else runs.
@@ -34,7 +38,7 @@ public final class PairTextLambda implements Function1 {
 					String label = context.getString(resId);
 					String separator = context.getString(R$string.colon_separator);
 					List formats = WeatherFormatKt.FORMATS;
-					SemanticsSetters.setDescription(resultAcceptor, label + separator + WeatherFormatKt.formatValue(value, context, ForecastSize.SHORT));
+					SemanticsPropertiesKt.setContentDescription(resultAcceptor, label + separator + WeatherFormatKt.formatValue(value, context, ForecastSize.SHORT));
 				}
 				return unit;
 			}
@@ -47,7 +51,7 @@ public final class PairTextLambda implements Function1 {
 					long value = second.value;
 					int resId = ((Number) pair.getFirst()).intValue();
 					Context context = this.context;
-					SemanticsSetters.setDescription(resultAcceptor,
+					SemanticsPropertiesKt.setContentDescription(resultAcceptor,
 							context.getString(resId) + context.getString(R$string.colon_separator)
 							+ WeatherFormatKt.formatDuration(value, context, TimeUnitType.MINUTES, ForecastSize.LONG, 4));
 				}

@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every render argument so the same call can be repeated later with identical values.
  */
-public final class ParamsLambda implements TwoArgFunction {
+public final class ParamsLambda implements Function2 {
     public final int $$changed;
     public final TextStyleSpec labelTextStyle;
     public final boolean enabled;
-    public final Callback leadingContent;
+    public final Function3 leadingContent;
     public final String title;
     public final String subtitle;
     public final EntryMap entryMap;
-    public final ChainTarget chainTarget;
+    public final Modifier chainTarget;
     public final boolean selected;
 
-    public ParamsLambda(String str, String str2, EntryMap entryMap, ChainTarget chainTarget, boolean z, TextStyleSpec labelTextStyle, boolean z2, Callback function3, int i) {
+    public ParamsLambda(String str, String str2, EntryMap entryMap, Modifier chainTarget, boolean z, TextStyleSpec labelTextStyle, boolean z2, Function3 function3, int i) {
         this.title = str;
         this.subtitle = str2;
         this.entryMap = entryMap;
@@ -28,11 +35,11 @@ public final class ParamsLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.$$changed;
         // Bit 0 is set on the stored mask before it passes through updateChangedFlags.
-        CompareUtils.render(this.title, this.subtitle, this.entryMap, this.chainTarget, this.selected, this.labelTextStyle, this.enabled, this.leadingContent, composer2, IntUtils.updateChangedFlags(i | 1));
-        return UnitResult.INSTANCE;
+        CompareUtils.render(this.title, this.subtitle, this.entryMap, this.chainTarget, this.selected, this.labelTextStyle, this.enabled, this.leadingContent, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PartSerializerHolder {
     /**
      * Always returns the shared PartSerializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return PartSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -99,16 +113,16 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     }
 
     public void closePath() {
-        this.segments.add(ClosePathSegment.INSTANCE);
+        this.segments.add(Close.INSTANCE);
     }
 
     public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        CubicTo cubicTo = new CubicTo(f, f2, f3, f4, f5, f6);
+        CurveTo cubicTo = new CurveTo(f, f2, f3, f4, f5, f6);
         this.segments.add(cubicTo);
     }
 
     public void relativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        RelativeCubicTo relativeCubicTo = new RelativeCubicTo(f, f2, f3, f4, f5, f6);
+        RelativeCurveTo relativeCubicTo = new RelativeCurveTo(f, f2, f3, f4, f5, f6);
         this.segments.add(relativeCubicTo);
     }
 
@@ -163,12 +177,12 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     }
 
     public void relativeQuadTo(float f, float f2, float f3, float f4) {
-        ReflectiveCurveSegment reflectiveCurveSegment = new ReflectiveCurveSegment(f, f2, f3, f4);
+        RelativeQuadTo reflectiveCurveSegment = new RelativeQuadTo(f, f2, f3, f4);
         this.segments.add(reflectiveCurveSegment);
     }
 
     public void smoothQuadTo(float f, float f2, float f3, float f4) {
-        SmoothQuadTo smoothQuadTo = new SmoothQuadTo(f, f2, f3, f4);
+        ReflectiveCurveTo smoothQuadTo = new ReflectiveCurveTo(f, f2, f3, f4);
         this.segments.add(smoothQuadTo);
     }
 
@@ -178,7 +192,7 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     }
 
     public void relativeSmoothCubicTo(float f, float f2) {
-        RelativeSmoothCubicTo relativeSmoothCubicTo = new RelativeSmoothCubicTo(f, f2);
+        RelativeReflectiveQuadTo relativeSmoothCubicTo = new RelativeReflectiveQuadTo(f, f2);
         this.segments.add(relativeSmoothCubicTo);
     }
 

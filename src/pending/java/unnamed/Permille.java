@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ranges.IntRange;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Permille implements Comparable, UnitFormatter2 {
     public final long value;
@@ -25,9 +27,9 @@ public final class Permille implements Comparable, UnitFormatter2 {
      * gives null.
      */
     public static Permille ofPermilleOrNull(final long n) {
-        final IntRange intRange = new IntRangeImpl(0, 1000, 1);
+        final IntRange intRange = new IntRange(0, 1000);
         final Permille permille = new Permille(n);
-        if (0 <= n && n <= intRange.last) {
+        if (0 <= n && n <= intRange.getLast()) {
             return permille;
         }
         return null;
@@ -53,7 +55,7 @@ public final class Permille implements Comparable, UnitFormatter2 {
      */
     @Override
     public final int compareTo(final Object o) {
-        return ProfileComposeUtils.compareLongs(this.value, ((Permille)o).value);
+        return Intrinsics.compare(this.value, ((Permille)o).value);
     }
 
     @Override

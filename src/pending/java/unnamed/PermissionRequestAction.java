@@ -1,21 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import org.dorlaza.ui.main.fragments.ManagementFragment;
+import kotlin.Unit;
 
 /**
  * Each switchCase stores a different preference flag and then sets permissionState to true.
  */
-public final class PermissionRequestAction implements fe2 {
+public final class PermissionRequestAction implements Function0 {
     private final int switchCase;
     private final ManagementFragment fragment;
-    private final e34 permissionState;
+    private final MutableState permissionState;
 
     public PermissionRequestAction(ManagementFragment managementFragment,
-                                   e34 state,
+                                   MutableState state,
                                    int i) {
         this.switchCase = i;
         this.fragment = managementFragment;
@@ -27,17 +33,17 @@ public final class PermissionRequestAction implements fe2 {
         switch (this.switchCase) {
             case 0: {
                 ManagementFragment fragment = this.fragment;
-                e34 permissionState = this.permissionState;
+                MutableState permissionState = this.permissionState;
                 // The flag is written with apply(), so it is visible in memory at once while the
                 // disk write happens in the background.
                 SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.preferences.value).edit();
                 editor.putBoolean("post_notification_required", true);
                 editor.apply();
                 permissionState.setValue(true);
-                kc2 activity = fragment.E();
+                FragmentActivity activity = fragment.requireActivity();
                 WrapperHolder2 statementRecord = new WrapperHolder2(activity,
                         "statement_record");
-                boolean shouldShowRationale = px2.T(activity, "android.permission.POST_NOTIFICATIONS");
+                boolean shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS");
                 boolean statementRecorded = ((SharedPreferences) statementRecord.value).
                         getBoolean(SettingsPreferences.
                                 statementKey(), false);
@@ -45,8 +51,7 @@ public final class PermissionRequestAction implements fe2 {
                 // is true or no statement is recorded yet. Only the case of no rationale plus a
                 // recorded statement opens the system notification settings instead.
                 if (shouldShowRationale || !statementRecorded) {
-                    px2.
-                            Q(activity, new String[]{"android.permission.POST_NOTIFICATIONS"},
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"},
                                     0);
                     // The statement is recorded only on a request where shouldShowRationale is
                     // true, so a first request without rationale leaves it unrecorded.
@@ -58,7 +63,7 @@ public final class PermissionRequestAction implements fe2 {
                         recordEditor.apply();
                     }
                 } else {
-                    Context context = fragment.E();
+                    Context context = fragment.requireActivity();
                     String packageName = context.getPackageName();
                     // Opens this app's notification settings page, identified by its package name.
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -66,31 +71,31 @@ public final class PermissionRequestAction implements fe2 {
                     context.startActivity(intent);
                 }
 
-                return fo6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ManagementFragment fragment = this.fragment;
-                e34 permissionState = this.permissionState;
+                MutableState permissionState = this.permissionState;
                 SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.preferences.value).edit();
                 editor.putBoolean("post_notification_required", true);
                 editor.apply();
                 permissionState.setValue(true);
-                return fo6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ManagementFragment fragment = this.fragment;
-                e34 permissionState = this.permissionState;
+                MutableState permissionState = this.permissionState;
                 SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.preferences.value).edit();
                 editor.putBoolean("app_update_check_asked", true);
                 editor.apply();
                 permissionState.setValue(true);
                 // This branch takes its context from F(), while the others use E().
-                Context context = fragment.F();
+                Context context = fragment.requireContext();
                 // Creates the shared SettingsPreferences on first use. The null check is repeated
                 // inside the lock so a thread that waited does not replace an instance created
                 // meanwhile.
                 if (SettingsPreferences.instance == null) {
-                    synchronized (r45.a(SettingsPreferences.class)) {
+                    synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                         if (SettingsPreferences.instance == null) {
                             SettingsPreferences.instance = new SettingsPreferences(context, 0);
                         }
@@ -104,16 +109,16 @@ public final class PermissionRequestAction implements fe2 {
                 // branch records only the ask.
                 switchEditor.putBoolean("app_update_check_switch", true);
                 switchEditor.apply();
-                return fo6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ManagementFragment fragment = this.fragment;
-                e34 permissionState = this.permissionState;
+                MutableState permissionState = this.permissionState;
                 SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.preferences.value).edit();
                 editor.putBoolean("app_update_check_asked", true);
                 editor.apply();
                 permissionState.setValue(true);
-                return fo6.a;
+                return Unit.INSTANCE;
             }
         }
     }

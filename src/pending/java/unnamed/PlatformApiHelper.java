@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Notification;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
@@ -24,6 +28,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrappers over Android platform APIs. Most forward their arguments unchanged, but several pass
@@ -73,55 +78,55 @@ public abstract class PlatformApiHelper {
     }
 
     /**
-     * Maps a ColorSpaceSpec to a platform ColorSpace. Named spaces are matched by equality, and
+     * Maps a androidx.compose.ui.graphics.colorspace.ColorSpace to a platform ColorSpace. Named spaces are matched by equality, and
      * the HDR spaces only from API 34. OkLab is matched only from API 36, any other RGB spec is
      * built from its parameters, and everything else becomes sRGB.
      */
-    public static final ColorSpace toAndroidColorSpace(ColorSpaceSpec colorSpace) {
+    public static final ColorSpace toAndroidColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         ColorSpace okLabSpace;
         ColorSpace.Rgb.TransferParameters transferParameters;
         ColorSpace hdrSpace;
         ColorSpace result;
-        if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.srgb)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getSrgb())) {
             result = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.aces)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAces())) {
             result = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.acescg)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAcescg())) {
             result = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.adobeRgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAdobeRgb())) {
             result = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.bt2020)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020())) {
             result = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.bt709)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt709())) {
             result = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.cieLab)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieLab())) {
             result = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.cieXyz)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieXyz())) {
             result = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.dciP3)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getDciP3())) {
             result = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.displayP3)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getDisplayP3())) {
             result = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.extendedSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getExtendedSrgb())) {
             result = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.linearExtendedSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
             result = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.linearSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearSrgb())) {
             result = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.ntsc1953)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getNtsc1953())) {
             result = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.proPhotoRgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getProPhotoRgb())) {
             result = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         } else {
             // SMPTE-C is tested in inverted form; its match is handled by the final else, which
             // returns SMPTE_C.
-            if (!ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.smpteC)) {
+            if (!Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getSmpteC())) {
                 // The BT2020 HLG and PQ named constants exist only from API 34. On older versions
                 // these specs fall through to the RGB construction below.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.bt2020Hlg)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Hlg())) {
                         hdrSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.bt2020Pq)) {
+                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Pq())) {
                         hdrSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         hdrSpace = null;
@@ -133,7 +138,7 @@ public abstract class PlatformApiHelper {
                 // OK_LAB exists only from API 36; earlier versions treat OkLab like any other
                 // unknown spec.
                 if (Build.VERSION.SDK_INT >= 36) {
-                    if (ProfileComposeUtils.equalsNullable(colorSpace, KnownColorSpaces.okLab)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getOklab())) {
                         okLabSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         okLabSpace = null;
@@ -144,45 +149,45 @@ public abstract class PlatformApiHelper {
                 }
                 // Unknown RGB specs are rebuilt from primaries and white point. Any non-RGB spec
                 // that reaches this point returns sRGB.
-                if (colorSpace instanceof RgbColorSpaceSpec) {
-                    final String name = colorSpace.name;
-                    RgbColorSpaceSpec rgbSpec = (RgbColorSpaceSpec) colorSpace;
-                    final float[] whitePoint = rgbSpec.whitePoint.toArray();
-                    TransferCoefficients coefficients = rgbSpec.transferCoefficients;
+                if (colorSpace instanceof Rgb) {
+                    final String name = colorSpace.getName();
+                    Rgb rgbSpec = (Rgb) colorSpace;
+                    final float[] whitePoint = rgbSpec.getWhitePoint().toXyz$ui_graphics();
+                    TransferParameters coefficients = rgbSpec.getTransferParameters();
                     // TransferParameters takes seven values in order a to g. Here the spec's b
                     // field fills the first slot, c to g follow, and its a field fills the last
                     // slot.
                     if (coefficients != null) {
-                        final double b = coefficients.b;
-                        final double c = coefficients.c;
-                        final double d = coefficients.d;
-                        final double e = coefficients.e;
-                        final double f = coefficients.f;
-                        final double g = coefficients.g;
-                        final double a = coefficients.a;
+                        final double b = coefficients.getA();
+                        final double c = coefficients.getB();
+                        final double d = coefficients.getC();
+                        final double e = coefficients.getD();
+                        final double f = coefficients.getE();
+                        final double g = coefficients.getF();
+                        final double a = coefficients.getGamma();
                         transferParameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
                     } else {
                         transferParameters = null;
                     }
-                    final float[] transform = rgbSpec.transform;
+                    final float[] transform = rgbSpec.getTransform();
                     // Without parametric coefficients, the spec's own OETF and EOTF are wrapped as
                     // operators (adapter modes 0 and 1). They are passed together with the spec's
                     // min and max range.
                     if (transferParameters == null) {
                         ColorSpaceApi.prepare();
 
-                        final float[] primaries = rgbSpec.primaries;
-                        final OetfFunction oetf = rgbSpec.oetf;
+                        final float[] primaries = rgbSpec.getPrimaries();
+                        final Function1 oetf = rgbSpec.getOetf();
                         final DoubleOperatorAdapter oetfOperator = new DoubleOperatorAdapter(0, oetf);
-                        final EotfFunction eotf = rgbSpec.eotf;
+                        final Function1 eotf = rgbSpec.getEotf();
                         final DoubleOperatorAdapter eotfOperator = new DoubleOperatorAdapter(1, eotf);
-                        final float minimum = rgbSpec.minValue;
-                        final float maximum = rgbSpec.maxValue;
+                        final float minimum = rgbSpec.getMinValue(0);
+                        final float maximum = rgbSpec.getMaxValue(0);
                         return new ColorSpace.Rgb(name, primaries, whitePoint, oetfOperator, eotfOperator, minimum, maximum);
                     }
                     ColorSpaceApi.prepare();
 
-                    final float[] primaries2 = rgbSpec.primaries;
+                    final float[] primaries2 = rgbSpec.getPrimaries();
                     ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, primaries2, whitePoint, transferParameters);
                     // A NaN in transform[0] means the spec gives no explicit XYZ transform.
                     // Otherwise any exact float difference from the transform derived from the

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.ClipData;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,6 +34,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wrapper type serves many roles: kind decides what delegate holds, and each method casts
@@ -188,7 +194,7 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
     public long computeOffset(long containerSize, long contentSize, IntPoint context, LayoutDirection layoutDirection) {
         // The offset packs x into the high 32 bits and y into the low 32 bits, and the container
         // and content sizes are unpacked the same way.
-        long unpack = ((TemperatureValue) ((NoArgFunction) delegate).invoke()).packed;
+        long unpack = ((TemperatureValue) ((Function0) delegate).invoke()).packed;
         // The x position is computed with the layout direction, which flips it in RTL, while y
         // always uses true. For example, an offset x of 10 with a context x of 5 feeds 15 into the
         // horizontal clamp.
@@ -340,7 +346,7 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
         return null;
     }
 
-    public StateHolder2 scheduleAsync() {
+    public State scheduleAsync() {
         Dispatcher dispatcher = Dispatcher.current();
         // When exactly one task is pending, an already-resolved true state is returned. Otherwise
         // the state starts false and is handed to a posted callback.
@@ -427,7 +433,7 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
         RangeList ranges = (RangeList) delegate;
         // A missing range list is treated as an uninitialised late property and throws.
         if (ranges == null) {
-            ProfileComposeUtils.throwLateinit("ranges");
+            Intrinsics.throwUninitializedPropertyAccessException("ranges");
             throw null;
         }
         // A null session is a no-op.

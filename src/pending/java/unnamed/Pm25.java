@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
+
 /**
  * Maps the XML element PM2.5 with prefix epdhk and an empty namespace.
  */
-@XmlName(
+@XmlSerialName(
         namespace = "",
         prefix = "epdhk",
         value = "PM2.5"
@@ -32,7 +36,7 @@ public final class Pm25 {
             return true;
         } else {
             if (other instanceof Pm25) {
-                if (ProfileComposeUtils.equalsNullable(this.value, ((Pm25) other).value)) {
+                if (Intrinsics.areEqual(this.value, ((Pm25) other).value)) {
                     return true;
                 }
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles pointer input by delegating to tap detection, with one callback built from the shared
@@ -8,15 +11,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final Callback block;
+    public final Function1 block;
 
-    public PointerInputHandler(Callback callback, boolean enabled) {
+    public PointerInputHandler(Function1 callback, boolean enabled) {
         this.enabled = enabled;
         this.block = callback;
     }
 
     @Override
-    public final Object invoke(us4 pointerInputScope, s01 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // When disabled, the first handler is null and only the variant 11 adapter reacts; both
         // adapters wrap the same block.
         return TapGestureDetection.detectTaps(pointerInputScope, this.enabled ? new InvokeAdapter(10, this.block) : null, null, new InvokeAdapter(11, this.block), continuation, 5);

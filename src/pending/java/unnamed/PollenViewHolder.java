@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class PollenViewHolder extends AbstractMainViewHolder {
             }
             // The first two entries after this sort fill the two rows, so the comparator decides
             // which types are shown.
-            arrayList = CollectionsUtil.sortedWith(arrayList, new PollenTypeComparator(0, pollen));
+            arrayList = CollectionsKt.sortedWith(arrayList, new PollenTypeComparator(0, pollen));
             // Without a sourceId there are no colour or level settings, and the formatter calls
             // receive null. The cast assumes the activity is a MainActivity and throws
             // ClassCastException otherwise.

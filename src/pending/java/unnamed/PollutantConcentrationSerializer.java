@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class PollutantConcentrationSerializer implements GeneratedSerializer {
 
     public static final PollutantConcentrationSerializer INSTANCE = new PollutantConcentrationSerializer();
@@ -7,7 +20,7 @@ public final class PollutantConcentrationSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Composables.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -32,8 +45,7 @@ public final class PollutantConcentrationSerializer implements GeneratedSerializ
                     reading = false;
                 } else if (field != 0) {
                     // Any index other than 0 or -1 is unknown for this one-element descriptor.
-                    PollenMapper.throwUnknownIndex(field);
-                    return null;
+                    throw new UnknownFieldException(field);
                 } else {
                     // The previous value is passed in, so a repeated element is decoded against
                     // it.
@@ -66,12 +78,12 @@ public final class PollutantConcentrationSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Coroutines.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The serial name is the full source path; the XML element name is set to O3 below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.O3", PollutantConcentrationSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.O3", PollutantConcentrationSerializer.INSTANCE, 1);
         pluginSerialDescriptor.addElement("value", true);
         pluginSerialDescriptor.pushAnnotation(new SerialAnnotation(1));
         pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("O3", 0));

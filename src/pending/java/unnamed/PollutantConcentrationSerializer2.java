@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class PollutantConcentrationSerializer2 implements GeneratedSerializer {
 
     public static final PollutantConcentrationSerializer2 INSTANCE = new PollutantConcentrationSerializer2();
@@ -8,13 +21,13 @@ public final class PollutantConcentrationSerializer2 implements GeneratedSeriali
 
     static {
 
-        PluginSerialDescriptor pluginDescriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor;
         // One optional element, "value". The class carries the XML name PM10.
-        pluginDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.PM10", INSTANCE, 1);
+        pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.PM10", INSTANCE, 1);
 
         pluginDescriptor.addElement("value", true);
-        pluginDescriptor.setElementAnnotations(new ElementAnnotations(1));
-        pluginDescriptor.addClassAnnotation(new XmlSerialNameAnnotation("PM10", 0));
+        pluginDescriptor.pushAnnotation(new ElementAnnotations(1));
+        pluginDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("PM10", 0));
 
         descriptor = pluginDescriptor;
 
@@ -23,9 +36,9 @@ public final class PollutantConcentrationSerializer2 implements GeneratedSeriali
 
 
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The single element is a nullable string.
-        return new KSerializerType[]{Composables.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -39,20 +52,19 @@ public final class PollutantConcentrationSerializer2 implements GeneratedSeriali
         int i = 0;
         if (decodeSequentially) {
             // In sequential mode element 0 is read at once, without the index loop.
-            str = (String) beginStructure.decodeOptionalElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+            str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
             i = 1;
         } else {
             boolean z = true;
             while (z) {
-                int decodeElementIndex = beginStructure.nextElementIndex(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeOptionalElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i = 1;
                 } else {
-                    PollenMapper.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -73,13 +85,13 @@ public final class PollutantConcentrationSerializer2 implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null value is left out unless the format asks for defaults to be written.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
-            beginStructure.encodeOptionalElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

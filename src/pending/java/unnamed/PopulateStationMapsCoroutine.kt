@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PopulateStationMapsCoroutine(
     private val locationRepository: DataRepository
 ) {
@@ -8,7 +10,7 @@ class PopulateStationMapsCoroutine(
             // This is stored under source "atmofrance" and key "citycode". Each code in
             // 75101–75120, 13201–13216 and 69381–69389 maps to the one shared code of its range,
             // so a lookup by any of them resolves to that code.
-            saveEntry("atmofrance","citycode", MapUtils.mapOf(
+            saveEntry("atmofrance","citycode", mapOf(
                 "75101" to "75056",
                 "75102" to "75056",
                 "75103" to "75056",
@@ -58,7 +60,7 @@ class PopulateStationMapsCoroutine(
 
             // Each weather model id on the left resolves to the id on the right, and the three
             // arpae ids share one target.
-            saveEntry("openmeteo","weatherModels",MapUtils.mapOf(
+            saveEntry("openmeteo","weatherModels",mapOf(
                 "ecmwf_ifs04" to "ecmwf_ifs025",
                 "ecmwf_aifs025" to "ecmwf_aifs025_single",
                 "arpae_cosmo_seamless" to "italia_meteo_arpae_icon_2i",

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.Looper;
 
 // Package path: unnamed
 // Popup callbacks selected by kind: content size update, parent layout update,
 // and running a block on the popup's handler thread.
-public final class PopupContentLambda implements SingleArgFunction {
+public final class PopupContentLambda implements Function1 {
 
     public final int kind;
 
@@ -21,7 +24,7 @@ public final class PopupContentLambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object anyArg) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PopupLayoutView popup = this.popup;
         switch (i) {
             case 0: {
@@ -37,7 +40,7 @@ public final class PopupContentLambda implements SingleArgFunction {
                 break;
             }
             default: {
-                ComposeFunction0 block = (ComposeFunction0) anyArg;
+                Function0 block = (Function0) anyArg;
                 Handler handler = popup.getHandler();
                 // With no handler, currentLooper is null. The block then still runs inline on a
                 // thread with no looper, because Looper.myLooper() is also null there.

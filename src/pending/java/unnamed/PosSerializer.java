@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for a structure with one nullable string element, "value". The single shared instance
  * is built in the static block.
@@ -9,15 +22,15 @@ public final class PosSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 is nullable, so a null value is written and read back as null instead of
         // failing.
-        return new KSerializerType[]{Composables.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -25,12 +38,12 @@ public final class PosSerializer implements GeneratedSerializer {
         INSTANCE = posSerializer;
         // The final 1 is the element count. It must agree with the single addElement call and with
         // deserialize, which accepts only index 0.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.RepresentativePoint.Point.Pos", posSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.RepresentativePoint.Point.Pos", posSerializer, 1);
         pluginSerialDescriptor.addElement("value", false);
-        pluginSerialDescriptor.addAnnotation(new ClassAnnotation(4));
+        pluginSerialDescriptor.pushAnnotation(new ClassAnnotation(4));
         // Binds the element to the local name "pos" in the GML namespace, so reading or writing
         // under another name or namespace won't match it.
-        pluginSerialDescriptor.setElementMeta(new ElementMeta("pos", "http://www.opengis.net/gml/3.2", 2));
+        pluginSerialDescriptor.pushClassAnnotation(new ElementMeta("pos", "http://www.opengis.net/gml/3.2", 2));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -65,8 +78,7 @@ public final class PosSerializer implements GeneratedSerializer {
                     seen = 1;
                 } else {
                     // Any index other than 0 is unknown to this one-element descriptor.
-                    PollenMapper.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

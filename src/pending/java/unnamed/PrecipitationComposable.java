@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import org.dorlaza.R$string;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 // Composable slot lambda with five variants selected by kind; each renders a value of the day and night halves.
-public final class PrecipitationComposable implements ThreeArgFunction {
+public final class PrecipitationComposable implements Function3 {
 
     public final int kind;
 
@@ -22,7 +26,7 @@ public final class PrecipitationComposable implements ThreeArgFunction {
     @Override
     public final Object invoke(Object anchors, Object options, Object changed) {
         int i4 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // These nulls stand in for a missing night half, so items can receive null for either
         // half.
         PrecipitationDuration missingDuration = null;
@@ -38,12 +42,12 @@ public final class PrecipitationComposable implements ThreeArgFunction {
         switch (i4) {
             case 0: {
                 $this$TodayItem = (AnchorPair) anchors;
-                UiComposerImpl composer2 = (UiComposerImpl) options;
+                Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
                 // Content renders only when the composer allows it. Otherwise skipGroup keeps the
                 // previous output for this slot.
-                if (composer2.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     forecast = this.forecast;
                     day = forecast.getDay();
                     PrecipitationProbability dayProbability = day != null ? day.getPrecipitationProbability() : null;
@@ -51,20 +55,20 @@ public final class PrecipitationComposable implements ThreeArgFunction {
                     // day or night may be absent, and the missing half is passed as null.
                     Composables.PrecipitationProbabilityItem(dayProbability, night != null ? night.getPrecipitationProbability() : missingProbability, composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 $this$TodayItem = (AnchorPair) anchors;
-                UiComposerImpl composer2 = (UiComposerImpl) options;
+                Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
-                if (composer2.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Every startGroup must be matched by an endGroup. Each branch opens its own
                     // keyed group, even when empty, so the group structure stays consistent from
                     // one composition to the next.
-                    composer2.startGroup(-1144762174);
+                    composer2.startReplaceGroup(-1144762174);
                     sb = new StringBuilder();
                     forecast = this.forecast;
                     day = forecast.getDay();
@@ -76,12 +80,12 @@ public final class PrecipitationComposable implements ThreeArgFunction {
                     night = forecast.getNight();
                     // Equal summaries, including both null, are shown once without day or night
                     // labels.
-                    if (ProfileComposeUtils.equalsNullable(summary, night != null ? night.getWeatherSummary() : null)) {
-                        composer2.startGroup(969638818);
-                        composer2.endGroup(false);
+                    if (Intrinsics.areEqual(summary, night != null ? night.getWeatherSummary() : null)) {
+                        composer2.startReplaceGroup(969638818);
+                        composer2.endReplaceGroup();
                         sb.append(forecast.getDay().getWeatherSummary());
                     } else {
-                        composer2.startGroup(969754045);
+                        composer2.startReplaceGroup(969754045);
                         day = forecast.getDay();
                         if (day != null) {
                             summary = day.getWeatherSummary();
@@ -91,14 +95,14 @@ public final class PrecipitationComposable implements ThreeArgFunction {
                         // The daytime label and the separator are added only when the day summary
                         // exists.
                         if (summary == null) {
-                            composer2.startGroup(969796917);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(969796917);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(969796918);
+                            composer2.startReplaceGroup(969796918);
                             sb.append(ChartMath.getString2(composer2, R$string.daytime));
                             sb.append(ChartMath.getString2(composer2, R$string.colon_separator));
                             sb.append(summary);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         night = forecast.getNight();
                         if (night != null) {
@@ -107,10 +111,10 @@ public final class PrecipitationComposable implements ThreeArgFunction {
                             summary = null;
                         }
                         if (summary == null) {
-                            composer2.startGroup(970086705);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(970086705);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(970086706);
+                            composer2.startReplaceGroup(970086706);
                             // The newline depends on the night summary being non-empty, not on
                             // whether a day line was written. An empty night summary still gets
                             // its label.
@@ -120,65 +124,65 @@ public final class PrecipitationComposable implements ThreeArgFunction {
                             sb.append(ChartMath.getString2(composer2, R$string.nighttime));
                             sb.append(ChartMath.getString2(composer2, R$string.colon_separator));
                             sb.append(summary);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The text is read before the outer group closes. SettingsTitle is then
                     // composed outside that group.
                     summary = sb.toString();
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     LayoutUtils.SettingsTitle(summary, null, null, composer2, 0, 6);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 $this$TodayItem = (AnchorPair) anchors;
-                UiComposerImpl composer2 = (UiComposerImpl) options;
+                Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
-                if (composer2.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Precipitation amount per half; a missing half is passed as null.
                     day = this.forecast.getDay();
                     Precipitation dayPrecipitation = day != null ? day.getPrecipitation() : null;
                     night = this.forecast.getNight();
                     Composables.PrecipitationItem(dayPrecipitation, night != null ? night.getPrecipitation() : missingPrecipitation, composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 $this$TodayItem = (AnchorPair) anchors;
-                UiComposerImpl composer2 = (UiComposerImpl) options;
+                Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
-                if (composer2.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Same as kind 0: precipitation probability per half.
                     day = this.forecast.getDay();
                     PrecipitationProbability dayProbability = day != null ? day.getPrecipitationProbability() : null;
                     night = this.forecast.getNight();
                     Composables.PrecipitationProbabilityItem(dayProbability, night != null ? night.getPrecipitationProbability() : missingProbability, composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 $this$TodayItem = (AnchorPair) anchors;
-                UiComposerImpl composer2 = (UiComposerImpl) options;
+                Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
-                if (composer2.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Precipitation duration per half; a missing half is passed as null.
                     day = this.forecast.getDay();
                     PrecipitationDuration dayDuration = day != null ? day.getPrecipitationDuration() : null;
                     night = this.forecast.getNight();
                     Composables.PrecipitationDurationItem(dayDuration, night != null ? night.getPrecipitationDuration() : missingDuration, composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

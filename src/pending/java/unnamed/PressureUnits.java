@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -69,7 +70,7 @@ public final class PressureUnits {
             }
             next = it.next();
             // A null id matches a unit whose id is also null.
-            if (ProfileComposeUtils.equalsNullable(((PressureUnit) next).getId(), id)) {
+            if (Intrinsics.areEqual(((PressureUnit) next).getId(), id)) {
                 break;
             }
         }

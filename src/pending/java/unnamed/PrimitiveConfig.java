@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Field;
 
@@ -19,7 +20,7 @@ import org.dorlaza.sources.infoplaza.json.InfoplazaForecastResult;
  * Lazily supplies one fixed value per classId. Ids 0 to 28 have their own branch, and any other
  * id, negative ones included, falls to the default branch.
  */
-public final class PrimitiveConfig implements NoArgFunction {
+public final class PrimitiveConfig implements Function0 {
     public final int classId;
 
     public PrimitiveConfig(int i) {

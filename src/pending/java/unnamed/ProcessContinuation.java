@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessContinuation extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +11,7 @@ public final class ProcessContinuation extends t01 {
     Object result;
     final k34 this$0;
 
-    public ProcessContinuation(k34 outer, s01 continuation) {
+    public ProcessContinuation(k34 outer, Continuation continuation) {
         super(continuation);
         this.this$0 = outer;
     }

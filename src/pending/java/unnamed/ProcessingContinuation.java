@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessingContinuation extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
     /**
      * L$0 and L$1 keep values that a() needs across a suspension.
      */
@@ -10,12 +13,12 @@ public final class ProcessingContinuation extends t01 {
     Object result;
     final ChangedIndexEmitter this$0;
 
-    public ProcessingContinuation(ChangedIndexEmitter changedIndexEmitter, s01<? super ProcessingContinuation> continuation) {
-        super((s01) continuation);
+    public ProcessingContinuation(ChangedIndexEmitter changedIndexEmitter, Continuation<? super ProcessingContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = changedIndexEmitter;
     }
 
-    @Override // unnamed.t01
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption of this continuation.

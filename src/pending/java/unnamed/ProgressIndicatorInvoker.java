@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of ProgressIndicators.render for repeated invocation. The composer arrives
  * with each call.
  */
 public final class ProgressIndicatorInvoker implements Function2 {
-    public final ChainTarget $modifier;
+    public final Modifier $modifier;
     public final ProgressState $state;
-    public final ComposeContent $brush;
+    public final ComposableLambdaImpl $brush;
     public final long $backgroundColor;
     public final long $foregroundColor;
     public final float $strokeWidth;
@@ -15,7 +22,7 @@ public final class ProgressIndicatorInvoker implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public ProgressIndicatorInvoker(ProgressState state, ChainTarget modifier, float strokeWidth, ElementFactory color, long backgroundColor, long foregroundColor, ComposeContent brush, int changedFlags, int defaultFlags) {
+    public ProgressIndicatorInvoker(ProgressState state, Modifier modifier, float strokeWidth, ElementFactory color, long backgroundColor, long foregroundColor, ComposableLambdaImpl brush, int changedFlags, int defaultFlags) {
         this.$state = state;
         this.$modifier = modifier;
         this.$strokeWidth = strokeWidth;
@@ -33,7 +40,7 @@ public final class ProgressIndicatorInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of $changed is always set. $changed1 is passed through unchanged, without
         // updateChangedFlags.
-        int changed2 = IntUtils.updateChangedFlags($changed | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         // The order here (state, modifier, strokeWidth, color, background, foreground, brush) must
         // match render, not the field order.
         ProgressIndicators.render($state,

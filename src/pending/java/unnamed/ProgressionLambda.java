@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ProgressionLambda implements Function2 {
     public final ScrollState scope;
     public final ComposeParams state;
@@ -22,18 +27,18 @@ public final class ProgressionLambda implements Function2 {
         // caseIndex 0 gives content and 1 gives header. Every other value gives footer.
         switch (caseIndex) {
             case 0 -> {
-                Composer2 composer = (Composer2) composerArg;
-                ComposableFunctions.scrollContent(scope, state, composer, IntUtils.updateChangedFlags(index | 1));
+                Composer composer = (Composer) composerArg;
+                ComposableFunctions.scrollContent(scope, state, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Composer2 composer = (Composer2) composerArg;
-                ComposableFunctions.scrollHeader(scope, state, composer, IntUtils.updateChangedFlags(index | 1));
+                Composer composer = (Composer) composerArg;
+                ComposableFunctions.scrollHeader(scope, state, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
             }
             default -> {
-                Composer2 composer = (Composer2) composerArg;
-                ComposableFunctions.scrollFooter(scope, state, composer, IntUtils.updateChangedFlags(index | 1));
+                Composer composer = (Composer) composerArg;
+                ComposableFunctions.scrollFooter(scope, state, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
             }
         }

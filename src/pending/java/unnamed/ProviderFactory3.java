@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 import org.dorlaza.sources.mf.json.MfNormalsProperties;
 import org.dorlaza.sources.mf.json.MfRainProperties;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProviderHolder extends w1 {
-    public final je2 delegate;
+    public final Function2 delegate;
 
     /**
-     * Keeps the je2 passed in; the reference cannot be reassigned.
+     * Keeps the Function2 passed in; the reference cannot be reassigned.
      */
-    public ProviderHolder(je2 delegate) {
+    public ProviderHolder(Function2 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two callbacks in a fixed first and second order, without null checks.
  */
 public final class ProviderPair implements CallbackProvider {
-    public final Callback first;
-    public final Callback second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ProviderPair(Callback provider1, Callback provider2) {
+    public ProviderPair(Function1 provider1, Function1 provider2) {
         this.first = provider1;
         this.second = provider2;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates over array while position < size, with size as an exclusive bound. Removal is always
  * rejected for both kinds.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, CollectionView {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
     public int position;
     public int size;
     public Object[] array;

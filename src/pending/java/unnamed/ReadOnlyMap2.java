@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Set;
  * A map backed by subclass-supplied entries, keys, values and count. Every mutator always throws
  * UnsupportedOperationException.
  */
-public abstract class ReadOnlyMap2 implements Map, MapMarker
+public abstract class ReadOnlyMap2 implements Map, KMappedMarker
 {
     @Override
     public final void clear() {
@@ -24,7 +26,7 @@ public abstract class ReadOnlyMap2 implements Map, MapMarker
         if (!backingEntries.isEmpty()) {
             final Iterator iterator = backingEntries.iterator();
             while (iterator.hasNext()) {
-                if (ProfileComposeUtils.equalsNullable(((Map.Entry)iterator.next()).getValue(), o)) {
+                if (Intrinsics.areEqual(((Map.Entry)iterator.next()).getValue(), o)) {
                     return true;
                 }
             }
@@ -67,7 +69,7 @@ public abstract class ReadOnlyMap2 implements Map, MapMarker
                     final Object value2 = this.get(key);
                     // When value2 is null, containsKey tells a key mapped to null apart from a
                     // missing key, so {a=null} never equals {b=null}.
-                    if (!(ProfileComposeUtils.equalsNullable(value, value2) && (value2 != null || this.containsKey(key)))) {
+                    if (!(Intrinsics.areEqual(value, value2) && (value2 != null || this.containsKey(key)))) {
                         return false;
                     }
                 }

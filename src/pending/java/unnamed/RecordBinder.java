@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * Immutable holder for one record's column values, written into a SqlStatement by invoke. The
  * field order, the constructor's parameter order and the bind index order all agree: the field in
@@ -7,7 +11,7 @@ package unnamed;
  * 69 and currentZone at 106, so 107 indices (0 to 106) are bound. Adding, removing or reordering a
  * bound field means renumbering every later bind call to match the statement's columns.
  */
-public final class RecordBinder implements Callback {
+public final class RecordBinder implements Function1 {
    public final String key;
    public final long timestamp;
    public final String label;
@@ -236,9 +240,9 @@ public final class RecordBinder implements Callback {
    // Binds every column of the record to the statement, in column order.
    @Override
    public final Object invoke(Object input) {
-      // The callback contract hands over a plain Object. Anything other than a SqlStatement fails
+      // The callback contract hands over a plain Object. Anything other than a SqlPreparedStatement fails
       // here with a ClassCastException, before any column is bound.
-      SqlStatement statement = (SqlStatement)input;
+      SqlPreparedStatement statement = (SqlPreparedStatement)input;
 
       // A single Long is reused for every wrapped numeric column. It must be reset to null before
       // each field is read. Otherwise a null field would silently rebind the previous column's
@@ -848,7 +852,7 @@ public final class RecordBinder implements Callback {
       // to be filled.
       statement.bindLong(106, currentZoneValue);
       // Binding produces no result of its own. The callback always returns the shared
-      // Done.INSTANCE, and running the statement is left to the caller.
-      return Done.INSTANCE;
+      // Unit.INSTANCE, and running the statement is left to the caller.
+      return Unit.INSTANCE;
    }
 }

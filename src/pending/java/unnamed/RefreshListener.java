@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RefreshListener implements RefreshObserver {
+import androidx.compose.runtime.RememberObserver;
+
+public final class RefreshListener implements RememberObserver {
     public final RefreshTarget target;
 
     public RefreshListener(RefreshTarget target) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+
 public interface ReleaseApi {
     /**
      * Each path parameter fills the placeholder of the same name.
      */
-    @GetRequest("repos/{org}/{repository}/releases/latest")
-    Object getLatestRelease(@PathParam("org") String org, @PathParam("repository") String repository, s01<? super LatestRelease> continuation);
+    @GET("repos/{org}/{repository}/releases/latest")
+    Object getLatestRelease(@Path("org") String org, @Path("repository") String repository, Continuation<? super LatestRelease> continuation);
 }

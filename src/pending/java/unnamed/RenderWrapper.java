@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Callback that forwards its stored arguments, together with the composer supplied at call time,
+ * Function1 that forwards its stored arguments, together with the composer supplied at call time,
  * to RenderWrapperContent.render.
  */
-public final class RenderWrapper implements BinaryCallback {
+public final class RenderWrapper implements Function2 {
     public final ContentSlot content;
     public final ColorPalette colors;
     public final float width;
@@ -34,12 +39,12 @@ public final class RenderWrapper implements BinaryCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        CompositionLocalMap composer = (CompositionLocalMap) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags argument is only cast-checked. The two changed masks come from rows,
         // with its lowest bit forced on, and from columns.
-        int $changed = ChangedFlags.update(this.rows | 1);
-        int $changed1 = ChangedFlags.update(columns);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.rows | 1);
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(columns);
         RenderWrapperContent.render(content, colors, width, shape, border, firstColor, secondColor, elevation, padding, composer, $changed, $changed1);
         return VoidResult.INSTANCE;
     }

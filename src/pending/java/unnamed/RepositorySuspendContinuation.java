@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds loadLatest's state across suspension: the fields keep its locals and the resume point.
  */
-public final class RepositorySuspendContinuation extends ContinuationImpl2 {
+public final class RepositorySuspendContinuation extends ContinuationImpl {
 
     final /* synthetic */ DataRepository repository;
     Object L$0;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
+
 /**
  * Maps to the XML element fmi:representativePoint in the namespace given.
  */
-@Serializable2
+@Serializable
 @XmlSerialName(value = "representativePoint", prefix = "fmi", namespace = "http://inspire.ec.europa.eu/schemas/ef/4.0")
 public final class RepresentativePoint {
 
@@ -19,7 +24,7 @@ public final class RepresentativePoint {
         if ((bits & 1) == 1) {
             this.point = point;
         } else {
-            TemperatureConverter.throwMissingField(bits, 1, RepresentativePointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 1, RepresentativePointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -45,7 +50,7 @@ public final class RepresentativePoint {
             return false;
         }
         RepresentativePoint representativePoint = (RepresentativePoint) other;
-        if (!ProfileComposeUtils.equalsNullable(this.point, representativePoint.point)) {
+        if (!Intrinsics.areEqual(this.point, representativePoint.point)) {
             return false;
         }
         return true;

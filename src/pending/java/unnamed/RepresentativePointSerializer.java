@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the representative point of an FMI station, with a single "point" element that
  * may be null.
@@ -23,7 +35,7 @@ public final class RepresentativePointSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{Composables.nullable(PointSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(PointSerializer.INSTANCE)};
    }
 
    @Override
@@ -48,8 +60,7 @@ public final class RepresentativePointSerializer implements GeneratedSerializer 
             if(index != -1) {
                // Any index other than 0 goes to PollenMapper.unknownIndex, and no object is built.
                if(index != 0) {
-                  PollenMapper.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                // The previous point is passed as the old value, so a repeated element is decoded
@@ -83,6 +94,6 @@ public final class RepresentativePointSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Coroutines.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 
 public final class ResolvedHost {
@@ -38,7 +39,7 @@ public final class ResolvedHost {
             ResolvedHost that = (ResolvedHost) other;
             // Compares the same two fields hashCode mixes, so equal hosts always hash alike.
             return that.hostname.equals(this.hostname)
-                    && ProfileComposeUtils.equalsNullable(that.address, this.address);
+                    && Intrinsics.areEqual(that.address, this.address);
         }
         return false;
     }

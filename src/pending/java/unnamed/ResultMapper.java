@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
@@ -33,7 +35,7 @@ public final class ResultMapper implements ValueMapper, ResultFilter, MenuItemLi
         String str = null;
         // str is always null here, so the summary is always the not_set string. pref must be a
         // ListPreference or the cast throws.
-        return TextUtils.isEmpty(str) ? listPref.mContext.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(str) ? listPref.getContext().getString(R.string.not_set) : null;
     }
 
     @Override
@@ -91,18 +93,18 @@ public final class ResultMapper implements ValueMapper, ResultFilter, MenuItemLi
                 // The location splits on commas into county, municipality and city, each trimmed.
                 // Missing parts become null and parts after the third are ignored. Example: "a, b"
                 // gives county "a", municipality "b" and city null.
-                List split = StringUtils.split(ilm.getLocation(), new char[]{','});
-                String county = (String) CollectionsUtil.getOrNull(0, split);
+                List split = StringsKt.split(ilm.getLocation(), new char[]{','}, false, 0);
+                String county = (String) CollectionsKt.getOrNull(split, 0);
                 if (county != null) {
-                    county = StringUtils.trim(county).toString();
+                    county = StringsKt.trim(county).toString();
                 }
-                String municipality = (String) CollectionsUtil.getOrNull(1, split);
+                String municipality = (String) CollectionsKt.getOrNull(split, 1);
                 if (municipality != null) {
-                    municipality = StringUtils.trim(municipality).toString();
+                    municipality = StringsKt.trim(municipality).toString();
                 }
-                String city = (String) CollectionsUtil.getOrNull(2, split);
+                String city = (String) CollectionsKt.getOrNull(split, 2);
                 if (city != null) {
-                    city = StringUtils.trim(city).toString();
+                    city = StringsKt.trim(city).toString();
                 }
                 // Timezone and country code are fixed, not read from the result.
                 return LayoutUtils.singletonListOf(

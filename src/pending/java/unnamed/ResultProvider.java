@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * A FrameCallbackBase that also hands out a UnitUtils through getFlow.
+ * A DelegatableNode that also hands out a UnitUtils through getFlow.
  */
-public interface ResultProvider extends FrameCallbackBase {
+public interface ResultProvider extends DelegatableNode {
     UnitUtils getFlow();
 }

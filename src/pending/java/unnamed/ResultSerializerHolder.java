@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResultSerializerHolder {
 
     /**
      * Returns the single shared BreezyPrecipitationSerializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return BreezyPrecipitationSerializer.INSTANCE;
     }
 }

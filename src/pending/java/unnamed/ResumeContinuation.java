@@ -1,12 +1,15 @@
 package unnamed;
 
-  public final class ResumeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+  public final class ResumeContinuation extends ContinuationImpl {
       int label;
       Object result;
       final StateMachine this$0;
 
-    public ResumeContinuation(StateMachine outer, SuspendContinuation<? super ResumeContinuation> delegate) {
-          super((SuspendContinuation) delegate);
+    public ResumeContinuation(StateMachine outer, Continuation<? super ResumeContinuation> delegate) {
+          super((Continuation) delegate);
       this.this$0 = outer;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals and resume label of a suspended SuspendRunner.runWithContext call between
  * suspensions.
  */
-public final class ResumeContinuation2 extends ContinuationImpl2 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     boolean Z$0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
 
     Object L$0;
     int label;
@@ -8,7 +11,7 @@ public final class RetryContinuation extends ContinuationImpl2 {
     final Retrier this$0;
 
     public RetryContinuation(Retrier retrier, Continuation<? super RetryContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
 
         this.this$0 = retrier;
     }

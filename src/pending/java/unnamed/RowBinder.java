@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * Binds one row's values into a statement, one parameter per field, at indices 0 through 34 in the
  * same order as the constructor parameters.
  */
-public final class RowBinder implements Callback {
+public final class RowBinder implements Function1 {
     public final String key;
     public final long timestamp;
     public final boolean flagged;
@@ -86,13 +90,13 @@ public final class RowBinder implements Callback {
     }
 
     /**
-     * Binds all 35 parameters and returns Done.INSTANCE. obj must be a StatementExecutor, or the
+     * Binds all 35 parameters and returns Unit.INSTANCE. obj must be a SqlPreparedStatement, or the
      * cast throws ClassCastException. The indices are fixed positions, so adding or removing a
      * column means shifting every later index by one.
      */
     @Override
     public final Object invoke(Object obj) {
-        StatementExecutor statementExecutor = (StatementExecutor) obj;
+        SqlPreparedStatement statementExecutor = (SqlPreparedStatement) obj;
         statementExecutor.bindString(0, this.key);
         statementExecutor.bindLong(1, this.timestamp);
         statementExecutor.bindBoolean(2, this.flagged);
@@ -287,6 +291,6 @@ public final class RowBinder implements Callback {
             userId = this.userRef.value;
         }
         statementExecutor.bindLong(34, userId);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

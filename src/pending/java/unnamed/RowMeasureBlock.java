@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+
 // Places the parts of a text field row: container, icons, prefix and suffix, text, placeholder, label and supporting text.
-public final class RowMeasureBlock implements Callback {
-    public final ConnectionHolder labelRef;
+public final class RowMeasureBlock implements Function1 {
+    public final ObjectRef labelRef;
     public final RowMeasurePolicy policy;
     public final int centerHeight;
     public final int topPadding;
@@ -19,7 +23,7 @@ public final class RowMeasureBlock implements Callback {
     public final float labelProgress;
     public final MeasureContext measureContext;
 
-    public RowMeasureBlock(ConnectionHolder labelRef, RowMeasurePolicy policy, int centerHeight, int topPadding, int width, int height, MeasuredItem textField, MeasuredItem placeholder, MeasuredItem leading, MeasuredItem trailing, MeasuredItem prefix, MeasuredItem suffix, MeasuredItem container, MeasuredItem supporting, float labelProgress, MeasureContext measureContext) {
+    public RowMeasureBlock(ObjectRef labelRef, RowMeasurePolicy policy, int centerHeight, int topPadding, int width, int height, MeasuredItem textField, MeasuredItem placeholder, MeasuredItem leading, MeasuredItem trailing, MeasuredItem prefix, MeasuredItem suffix, MeasuredItem container, MeasuredItem supporting, float labelProgress, MeasureContext measureContext) {
         this.labelRef = labelRef;
         this.policy = policy;
         this.centerHeight = centerHeight;
@@ -44,7 +48,7 @@ public final class RowMeasureBlock implements Callback {
         Placement affixPlacement = policy.affixPlacement;
         Placement placeholderPlacement = policy.placeholderPlacement;
         LayoutDelegate2 placementScope = (LayoutDelegate2) obj;
-        ConnectionHolder labelRef = this.labelRef;
+        ObjectRef labelRef = this.labelRef;
         Object element = labelRef.element;
         int width = this.width;
         int height = this.height;
@@ -162,6 +166,6 @@ public final class RowMeasureBlock implements Callback {
                 LayoutDelegate2.placeRelative(placementScope, supporting, 0, contentHeight);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

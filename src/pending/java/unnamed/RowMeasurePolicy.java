@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measures every child with the parent's constraints and takes the largest child size. Lookahead
@@ -23,15 +25,15 @@ public final class RowMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxOfFirstMeasure(IntrinsicScope $receiver, List list, int availableSpace) {
+    public final int maxOfFirstMeasure(IntrinsicMeasureScope $receiver, List list, int availableSpace) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((IntrinsicSource) list.get(0)).maxIntrinsicHeight(availableSpace);
+            max = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(0)).maxIntrinsicHeight(availableSpace);
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((IntrinsicSource) list.get(index)).maxIntrinsicHeight(availableSpace);
+                Integer candidate = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(index)).maxIntrinsicHeight(availableSpace);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -56,11 +58,11 @@ public final class RowMeasurePolicy implements LayoutPolicy {
             ChildLayoutData data = parentData instanceof ChildLayoutData ? (ChildLayoutData) parentData : null;
             if (data != null && (Boolean) data.definesSize.getValue()) {
                 Placeable placeable = measurable.measure(incomeContraints);
-                int placeableWidth = placeable.width;
+                int placeableWidth = placeable.getWidth();
                 // Width goes in the high 32 bits and height in the low 32. For example, width 3
                 // and height 5 give 0x0000000300000005. A later size-defining child overwrites an
                 // earlier one.
-                definingSize = placeable.height & 0xffffffffL | (long) placeableWidth << 32;
+                definingSize = placeable.getHeight() & 0xffffffffL | (long) placeableWidth << 32;
                 measuredPlaceables[index] = placeable;
             }
         }
@@ -89,11 +91,11 @@ public final class RowMeasurePolicy implements LayoutPolicy {
                     Object parentData = ((ChildMeasurable) measurablesList.get(index)).getParentData();
                     ChildLayoutData data = parentData instanceof ChildLayoutData ? (ChildLayoutData) parentData : null;
                     if (data == null || !(Boolean) data.excludedFromSize.getValue()) {
-                        int placeableWidth = placeable.width;
+                        int placeableWidth = placeable.getWidth();
                         if (placeableWidth > width) {
                             width = placeableWidth;
                         }
-                        int placeableHeight = placeable.height;
+                        int placeableHeight = placeable.getHeight();
                         if (placeableHeight > height) {
                             height = placeableHeight;
                         }
@@ -123,15 +125,15 @@ public final class RowMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxOfSecondMeasure(IntrinsicScope $receiver, List list, int availableSpace) {
+    public final int maxOfSecondMeasure(IntrinsicMeasureScope $receiver, List list, int availableSpace) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((IntrinsicSource) list.get(0)).maxIntrinsicWidth(availableSpace);
+            max = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(0)).maxIntrinsicWidth(availableSpace);
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((IntrinsicSource) list.get(index)).maxIntrinsicWidth(availableSpace);
+                Integer candidate = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(index)).maxIntrinsicWidth(availableSpace);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -144,15 +146,15 @@ public final class RowMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxOfThirdMeasure(IntrinsicScope $receiver, List list, int availableSpace) {
+    public final int maxOfThirdMeasure(IntrinsicMeasureScope $receiver, List list, int availableSpace) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((IntrinsicSource) list.get(0)).minIntrinsicWidth(availableSpace);
+            max = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(0)).minIntrinsicWidth(availableSpace);
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((IntrinsicSource) list.get(index)).minIntrinsicWidth(availableSpace);
+                Integer candidate = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(index)).minIntrinsicWidth(availableSpace);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -165,15 +167,15 @@ public final class RowMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxOfFourthMeasure(IntrinsicScope $receiver, List list, int availableSpace) {
+    public final int maxOfFourthMeasure(IntrinsicMeasureScope $receiver, List list, int availableSpace) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((IntrinsicSource) list.get(0)).minIntrinsicHeight(availableSpace);
+            max = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(0)).minIntrinsicHeight(availableSpace);
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((IntrinsicSource) list.get(index)).minIntrinsicHeight(availableSpace);
+                Integer candidate = ((androidx.compose.ui.layout.IntrinsicMeasurable) list.get(index)).minIntrinsicHeight(availableSpace);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }

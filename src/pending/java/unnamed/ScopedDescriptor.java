@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScopedDescriptor extends XmlDescriptor {
     public final boolean isLocalOnly;
@@ -45,7 +47,7 @@ public abstract class ScopedDescriptor extends XmlDescriptor {
     return false;
       }
 
-  public ScopedDescriptor(TypeSupplier localType, TypeSupplier actualType, KSerializerType kSerializerType, DeclaredNameInfo declaredNameInfo, AnnotationInfo annotationInfo, List list, NodeOptions serializationStrategy, Callback alwaysSerializeNulls, ElementKind kind, boolean isOnlyLocal) {
+  public ScopedDescriptor(TypeSupplier localType, TypeSupplier actualType, KSerializer kSerializerType, DeclaredNameInfo declaredNameInfo, AnnotationInfo annotationInfo, List list, NodeOptions serializationStrategy, Function1 alwaysSerializeNulls, ElementKind kind, boolean isOnlyLocal) {
             super(localType, actualType, kSerializerType, declaredNameInfo, annotationInfo, list, serializationStrategy, alwaysSerializeNulls);
                    this.kind = kind;
       // Here the flag is taken as given, with no type check.

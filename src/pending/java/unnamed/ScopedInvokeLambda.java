@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class ScopedInvokeLambda implements je2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ScopedInvokeLambda implements Function2 {
     public final int mode;
-    public final ComposeContent scope;
+    public final ComposableLambdaImpl scope;
     public final Permille pagerState;
-    public final ChainTarget listState;
+    public final Modifier listState;
 
     /**
      * flags is accepted but not stored.
      */
-    public ScopedInvokeLambda(ComposeContent composeContent, Permille permille, ChainTarget chainTarget, int flags, int mode) {
+    public ScopedInvokeLambda(ComposableLambdaImpl composeContent, Permille permille, Modifier chainTarget, int flags, int mode) {
         this.mode = mode;
         this.scope = composeContent;
         this.pagerState = permille;
@@ -19,19 +26,19 @@ public final class ScopedInvokeLambda implements je2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int currentMode = this.mode;
-        fo6 unit = fo6.a;
-        ChainTarget listState = this.listState;
+        Unit unit = Unit.INSTANCE;
+        Modifier listState = this.listState;
         Permille permille = this.pagerState;
-        ComposeContent composeContent = this.scope;
-        vu0 composer = (vu0) composerArg;
+        ComposableLambdaImpl composeContent = this.scope;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (currentMode) {
             case 0:
-                // Mode 0 uses content and any other mode uses render, both with m64.z0(7).
-                CoroutineBuilders.content(composeContent, permille, listState, composer, m64.z0(7));
+                // Mode 0 uses content and any other mode uses render, both with RecomposeScopeImplKt.updateChangedFlags(7).
+                CoroutineBuilders.content(composeContent, permille, listState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                Composables.render(composeContent, permille, listState, composer, m64.z0(7));
+                Composables.render(composeContent, permille, listState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return unit;

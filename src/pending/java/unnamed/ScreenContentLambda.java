@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import org.dorlaza.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One composable body per screenId, chosen by invoke. Every branch returns UnitValue.INSTANCE. An
+ * One composable body per screenId, chosen by invoke. Every branch returns Unit.INSTANCE. An
  * id outside 0 to 28 falls through to the default branch, which draws nothing.
  */
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int screenId;
 
     /**
@@ -17,7 +25,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     }
 
     /**
-     * composerObj must be a Composer2 and changedObj an Integer, or the cast in the chosen branch
+     * composerObj must be a Composer and changedObj an Integer, or the cast in the chosen branch
      * throws ClassCastException. Only the low two bits of the changed flags are read: bit 0 goes
      * to shouldExecute, and the pair decides execute. For example, changed = 6 (binary 110) has
      * low bits 2, so execute becomes false, while changed = 7 gives 3 and it stays true.
@@ -27,18 +35,18 @@ public final class ScreenContentLambda implements TwoArgFunction {
         boolean shouldRun;
         String title;
         int i = this.screenId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Content runs unless the low two bits of the changed flags equal 2
         boolean execute = true;
         switch (i) {
             case 0: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
                 // Every branch pairs a false result with skipToGroupEnd, including the branches
                 // that draw nothing. Keep that pairing when editing or adding a branch.
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // The title and its colour both come from the SettingsTheme provided through
                     // LocalPreviewProvider, which is consumed once for fonts and once for colors.
                     title = ChartMath.getString2(composer, R.string.settings_icon_packs_title);
@@ -49,11 +57,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // The search icon comes from painterResource, and the text style comes from
                     // the provided SettingsTheme.
                     SettingsItems.iconItem(ResourceLoaders.painterResource(R.drawable.ic_search, 0, composer), ChartMath.getString2(composer, R.string.settings_icon_packs_check_details), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
@@ -63,41 +71,41 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Case 2 builds its own layout node and emits three warning texts into it,
                     // with normal_margin spacers between them.
                     DensityScope rememberDensity = ScrollLayout.rememberDensity(composer);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ChainTarget fillWidth = ScrollLayout.fillWidth(modifierCompanion, rememberDensity, false, 14);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = ScrollLayout.fillWidth(modifierCompanion, rememberDensity, false, 14);
                     ColumnPolicy columnPolicy = LayoutHelper.rowPolicy(Modifiers.INSTANCE, LayoutAlignments.Top, composer, 0);
                     // Folds the 64-bit context hash into an int by XOR of its two halves. For
                     // example, 0x0000000300000005 gives 3 ^ 5 = 6.
-                    long hash = composer.contextHash;
+                    long hash = composer.getCompositeKeyHashCode();
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
-                    ProvidedValues providedValues = composer.currentValues();
-                    ChainTarget resolvedModifier = ModifierResolver.resolve(composer, fillWidth);
+                    CompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     // The group opened here is closed by endToggleGroup(true) after the last text,
                     // so new children belong between these two calls.
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the node already in
                     // place is reused.
-                    if (composer.inserting) {
-                        composer.createNode(UiNodeFactory.Default);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The policy, the provided values and the key hash are set before endUpdate,
                     // and the resolved modifier after it. Keep this order when adding updaters.
-                    PercentConverter.setUpdaterValue(composer, MultiConverter.ELEMENT_MAPPER_6, columnPolicy);
-                    PercentConverter.setUpdaterValue(composer, MultiConverter.ELEMENT_MAPPER_5, providedValues);
+                    PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), providedValues);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    PercentConverter.setUpdaterValue(composer, MultiConverter.ELEMENT_MAPPER_7, valueOf);
+                    PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     PercentConverter.endUpdate(composer);
-                    PercentConverter.setUpdaterValue(composer, MultiConverter.ELEMENT_MAPPER_4, resolvedModifier);
+                    PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     String warning1 = ChartMath.getString2(composer, R.string.settings_background_updates_refresh_never_warning1);
                     long textColor = UnitConverter.currentTheme(composer).textColor;
                     TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
@@ -107,18 +115,18 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     TextComposables.text(ChartMath.getFormattedString(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
                     CommonUtils.spacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
                     TextComposables.text(ChartMath.getString2(composer, R.string.settings_background_updates_refresh_never_warning3), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
-                    composer.endToggleGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Case 5 renders the same switch, so an edit here does not change case 5.
                     SettingsItems.switchItem(CompareUtils.defaultEnabled(), ChartMath.getString2(composer, R.string.settings_enabled), null, 0L, composer, 0, 12);
                 } else {
@@ -127,11 +135,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // This text passes 0L and null for style and colour instead of reading
                     // SettingsTheme.
                     TextComposables.text(ChartMath.getString2(composer, R.string.air_quality_index_short), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -141,11 +149,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     SettingsItems.switchItem(CompareUtils.defaultEnabled(), ChartMath.getString2(composer, R.string.settings_enabled), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,11 +161,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     TextComposables.text(ChartMath.getString2(composer, R.string.nighttime_details), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,11 +173,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     TextComposables.text(ChartMath.getString2(composer, R.string.temperature_degree_day_cooling_explanation), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,13 +185,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 8, 11, 13 and 18 render the same DaytimeLabel, and each id has to be
                     // edited separately.
                     LayoutUtils.DaytimeLabel(null, composer, 0);
@@ -193,13 +201,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 9, 12, 14 and 19 render the same LoadingContent.
                     LayoutUtils.LoadingContent(null, composer, 0);
                 } else {
@@ -208,11 +216,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     TextComposables.text(ChartMath.getString2(composer, R.string.temperature_degree_day_heating_explanation), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,13 +228,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.DaytimeLabel(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,13 +242,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.LoadingContent(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,13 +256,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.DaytimeLabel(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,13 +270,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.LoadingContent(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,17 +284,17 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 15 to 17 draw a mini icon tinted with colorTextContent, so the icon
                     // follows that colour resource. Only the drawable differs between them.
                     IconPainter painter = ResourceLoaders.painterResource(R.drawable.weather_clear_day_mini_xml, 0, composer);
-                    long tint = HandlerFactory.colorResource(composer, R.color.colorTextContent);
+                    long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
                     ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -294,15 +302,15 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     IconPainter painter = ResourceLoaders.painterResource(R.drawable.ic_twilight, 0, composer);
-                    long tint = HandlerFactory.colorResource(composer, R.color.colorTextContent);
+                    long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
                     ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,15 +318,15 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     IconPainter painter = ResourceLoaders.painterResource(R.drawable.weather_clear_night_mini_xml, 0, composer);
-                    long tint = HandlerFactory.colorResource(composer, R.color.colorTextContent);
+                    long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
                     ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -326,13 +334,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.DaytimeLabel(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -340,13 +348,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     shouldRun = false;
                 } else {
                     shouldRun = true;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.LoadingContent(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,23 +362,23 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
                 // Cases 20, 23, 27, 28 and default draw nothing when executing, but they still
                 // skip the group when not executing.
-                if (!composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (!composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 21 and 22 build the same back item with switchItem and the arrow-back
                     // icon.
                     SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), ChartMath.getString2(composer, R.string.action_back), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
@@ -380,11 +388,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), ChartMath.getString2(composer, R.string.action_back), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -392,21 +400,21 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (!composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (!composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same layout as case 0, with the data_sources title.
                     title = ChartMath.getString2(composer, R.string.data_sources);
                     TextComposables.text(title, null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.titleColor, composer, 0, 0, 131066);
@@ -416,11 +424,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same pattern as case 1, with the shield icon and the privacy policy text.
                     SettingsItems.iconItem(ResourceLoaders.painterResource(R.drawable.ic_shield_lock, 0, composer), ChartMath.getString2(composer, R.string.about_privacy_policy), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
                 } else {
@@ -429,11 +437,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // This text is hard-coded rather than a string resource, so it is not
                     // localized. It passes 6 where the other text calls pass 0.
                     String str2 = "License compliance";
@@ -444,32 +452,32 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (!composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (!composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (!composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (!composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for any screenId not listed above, including negative ids.
             default: {
-                Composer2 composer = (Composer2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
                     execute = false;
                 }
-                if (!composer.shouldExecute(((Integer) changedObj).intValue() & 1, execute)) {
+                if (!composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;

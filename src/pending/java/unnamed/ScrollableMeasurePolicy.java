@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -9,13 +14,13 @@ import java.util.List;
  */
 public final class ScrollableMeasurePolicy implements LayoutPolicy {
     public final boolean reverseLayout;
-    public final ComposeFunction0 spacingProvider;
-    public final ConnectionHolder firstVisibleState;
+    public final Function0 spacingProvider;
+    public final ObjectRef firstVisibleState;
     public final ItemStateSource scrollState;
-    public final MutableLiveValue cacheState;
+    public final MutableState cacheState;
     public final LaunchScope scope;
-    public final ConnectionHolder pendingScroll;
-    public final MutableLiveValue canScrollForward;
+    public final ObjectRef pendingScroll;
+    public final MutableState canScrollForward;
 
     /**
      * `isDesktopMode` is stored as `reverseLayout`, `scrollState` as `firstVisibleState`, and
@@ -23,13 +28,13 @@ public final class ScrollableMeasurePolicy implements LayoutPolicy {
      */
     public ScrollableMeasurePolicy(
             boolean isDesktopMode,
-            ComposeFunction0 spacingProvider,
-            ConnectionHolder scrollState,
+            Function0 spacingProvider,
+            ObjectRef scrollState,
             ItemStateSource scrollableState,
-            MutableLiveValue cacheState,
+            MutableState cacheState,
             LaunchScope coroutineScope,
-            ConnectionHolder anchorItemState,
-            MutableLiveValue canScrollForward
+            ObjectRef anchorItemState,
+            MutableState canScrollForward
     ) {
         this.reverseLayout = isDesktopMode;
         this.spacingProvider = spacingProvider;
@@ -42,7 +47,7 @@ public final class ScrollableMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope monospace, List widthsProvider, int textStyle) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope monospace, List widthsProvider, int textStyle) {
         return ContextUtils.minIntrinsicHeight(this, monospace, widthsProvider, textStyle);
     }
 
@@ -58,7 +63,7 @@ public final class ScrollableMeasurePolicy implements LayoutPolicy {
         } else {
             target = 0;
         }
-        MutableLiveValue cacheState = this.cacheState;
+        MutableState cacheState = this.cacheState;
         EventEnvelope envelope = (EventEnvelope) cacheState.getValue();
         // An existing envelope animates toward a changed target in a launched task. On the first
         // pass a new envelope starts directly at the target.
@@ -168,7 +173,7 @@ public final class ScrollableMeasurePolicy implements LayoutPolicy {
                 itemData = null;
             }
             if (itemData != null) {
-                ComposeFunction0 visible = itemData.visibleProvider;
+                Function0 visible = itemData.visibleProvider;
                 if (visible != null && !(Boolean) visible.invoke()) {
                     index++;
                     continue;
@@ -187,17 +192,17 @@ public final class ScrollableMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope width, List measurables, int width2) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope width, List measurables, int width2) {
         return ContextUtils.maxIntrinsicHeight(this, width, measurables, width2);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int width) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int width) {
         return ContextUtils.minIntrinsicWidth(this, scope, measurables, width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int width) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int width) {
         return ContextUtils.maxIntrinsicWidth(this, scope, measurables, width);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a user-entered server URL. kind chooses the key: 0 is forecast, 1 is air quality, any
  * other value is geocoding.
  */
-public final class SearchInstanceUpdater implements Callback {
+public final class SearchInstanceUpdater implements Function1 {
     public final int kind;
     public final SettingsManager owner;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +17,7 @@ import org.dorlaza.ui.search.SearchActivity;
  * One callback for two lazy lists, chosen by type: 0 lists the weather sources, any other value
  * lists the search results.
  */
-public final class SearchResultsAction implements Callback {
+public final class SearchResultsAction implements Function1 {
 
     public final int type;
 
@@ -20,7 +27,7 @@ public final class SearchResultsAction implements Callback {
 
     public final Context context;
 
-    public final MutableLiveValue resultsState;
+    public final MutableState resultsState;
 
     /**
      * The sourceList argument is not stored. The SearchActivity argument is stored as activity and
@@ -28,8 +35,8 @@ public final class SearchResultsAction implements Callback {
      */
     public SearchResultsAction(
             vk3 scope,
-            MutableLiveValue sourceList,
-            MutableLiveValue results,
+            MutableState sourceList,
+            MutableState results,
             Context activity,
             SearchActivity context) {
         this.type = 0;
@@ -40,7 +47,7 @@ public final class SearchResultsAction implements Callback {
     }
 
     public SearchResultsAction(
-            MutableLiveValue results,
+            MutableState results,
             SearchActivity context,
             vk3 scope,
             Context activity) {
@@ -54,8 +61,8 @@ public final class SearchResultsAction implements Callback {
     @Override
     public final Object invoke(final Object $this$LazyColumn) {
         final int type = this.type;
-        final fo6 unit = fo6.a;
-        final IntervalContent intervalContent = (IntervalContent) $this$LazyColumn;
+        final Unit unit = Unit.INSTANCE;
+        final LazyListScope intervalContent = (LazyListScope) $this$LazyColumn;
         switch (type) {
             case 0:
                 final int v = SearchActivity.$stable;
@@ -65,25 +72,25 @@ public final class SearchResultsAction implements Callback {
                 // An unset sourceManager is reported through throwLateinit, so the source list is
                 // never built without it.
                 if (sourceManager == null) {
-                    ProfileComposeUtils.throwLateinit("sourceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sourceManager");
                     throw null;
                 }
                 final WeatherSourceList sourceList = sourceManager.getSourceList();
                 final SearchContentLambda searchContentLambda = new SearchContentLambda(sourceList, this.scope, this.context, activity, this.resultsState);
                 // The item count comes from the same list the item lambda reads, so indices stay
                 // in range.
-                intervalContent.items(sourceList.size(), null, new ContentTypeCallback(5, sourceList), new ComposeContent(802480018, searchContentLambda, true));
+                intervalContent.items(sourceList.size(), null, new ContentTypeCallback(5, sourceList), new ComposableLambdaImpl(802480018, true, searchContentLambda));
                 return unit;
             default:
                 final int v2 = SearchActivity.$stable;
                 intervalContent.getClass();
                 // Only the first element of the results pair is listed. It is read once per
                 // invocation.
-                final List first = (List) ((ol4) this.resultsState.getValue()).getFirst();
+                final List first = (List) ((Pair) this.resultsState.getValue()).getFirst();
                 final int size = first.size();
                 final ItemKeyCallback itemKeyCallback = new ItemKeyCallback(8, first);
                 final ResultsContentLambda resultsContentLambda = new ResultsContentLambda(first, this.activity, this.scope, this.context, 2);
-                intervalContent.items(size, null, itemKeyCallback, new ComposeContent(802480018, resultsContentLambda, true));
+                intervalContent.items(size, null, itemKeyCallback, new ComposableLambdaImpl(802480018, true, resultsContentLambda));
                 return unit;
         }
     }

@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -29,7 +41,7 @@ public final class SearchResultsContent implements Function2 {
      * onSelect a dialog flag, locationState the chosen location, contextHolder the search source
      * and onCancel a Context.
      */
-    public SearchResultsContent(SwipeThresholds onChanged, MutableStateHolder query, SearchActivity onStateChanged, MutableStateHolder onValueChanged, DelegateValue onClick, LocationSearchSource context, Context isLoading, DelegateValue isError, DelegateValue onClean) {
+    public SearchResultsContent(PaddingValues onChanged, MutableState query, SearchActivity onStateChanged, MutableState onValueChanged, State onClick, LocationSearchSource context, Context isLoading, State isError, State onClean) {
         this.kind = 0;
         this.listener = onChanged;
         this.query = query;
@@ -45,7 +57,7 @@ public final class SearchResultsContent implements Function2 {
     /**
      * Kind 1 stores the callbacks in parameter order. invoke passes them on in that same order.
      */
-    public SearchResultsContent(ItemModel itemModel, String string, ChainTarget queryState, ItemIcon activity, Callback onSearch, Callback onSelect, Callback isError, Callback onClick, Callback context, int isTablet) {
+    public SearchResultsContent(ItemModel itemModel, String string, Modifier queryState, ItemIcon activity, Function1 onSearch, Function1 onSelect, Function1 isError, Function1 onClick, Function1 context, int isTablet) {
         this.kind = 1;
         this.listener = itemModel;
         this.query = string;
@@ -62,55 +74,55 @@ public final class SearchResultsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i = SearchActivity.stable;
                 // The body runs when bit 0 of the flags is set or the low two bits are not 2.
                 // Otherwise the whole group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    ChainTarget paddedModifier = AppPreferences.paddingValues(modifier, (SwipeThresholds) listener);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = AppPreferences.paddingValues(modifier, (PaddingValues) listener);
 
                     HorizontalArrangement arrangement = TypeAdapter.Top;
                     VerticalArrangement modifierCompanion = Modifiers.top;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(modifierCompanion, arrangement, composer, 0);
-                    long stateBits = composer.compoundKeyHash;
+                    long stateBits = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its halves. For example,
                     // 0x1_00000002 gives 3.
                     int stateHash = (int) (stateBits ^ stateBits >>> 32);
 
                     CompositionLocals density = composer.getCurrentCompositionLocalMap();
-                    ChainTarget modifier1 = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.COMPANION.getClass();
                     // This reusable node stays open until the final end(true). It is created when
                     // inserting and reused otherwise.
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(FocusModifier.nodeConstructor);
+                    if (composer.getInserting()) composer.createNode(FocusModifier.nodeConstructor);
                     else composer.useNode();
 
                     // The node setters run in a fixed order: measure policy, locals, key hash,
                     // then modifier.
-                    PercentConverter.set(composer, MultiConverter.setMeasurePolicy, measurePolicy);
-                    PercentConverter.set(composer, MultiConverter.setCompositionLocals, density);
-                    PercentConverter.set(composer, MultiConverter.setCompositeKeyHash, Integer.valueOf(stateHash));
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(stateHash));
                     PercentConverter.finishKeyHashUpdate(composer);
-                    PercentConverter.set(composer, MultiConverter.setModifier, modifier1);
+                    PercentConverter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
 
-                    MutableStateHolder queryHolder = (MutableStateHolder) query;
+                    MutableState queryHolder = (MutableState) query;
                     String queryText = (String) queryHolder.getValue();
                     // A remembered lambda is rebuilt only when an input it captures changed or its
                     // slot is still empty. Otherwise the same callback instance is kept across
                     // recompositions.
                     boolean f = composer.changed(queryHolder);
                     Object onSearchSlot = composer.rememberedValue();
-                    Object empty = EmptyComposer.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (f || onSearchSlot == empty) {
                         onSearchSlot = new StateUpdateLambda(queryHolder, 11);
                         composer.updateRememberedValue(onSearchSlot);
                     }
-                    Callback valueCallback = (Callback) onSearchSlot;
+                    Function1 valueCallback = (Function1) onSearchSlot;
                     SearchActivity searchActivity = (SearchActivity) activity;
-                    DelegateValue queryValue = (MutableStateHolder) queryState;
+                    State queryValue = (MutableState) queryState;
                     // The non-short-circuit | makes every changed call run, so each input is
                     // recorded on every pass.
                     boolean h = composer.changedInstance(searchActivity) | composer.changed(queryValue);
@@ -119,36 +131,36 @@ public final class SearchResultsContent implements Function2 {
                         onSelectSlot = new PairCaptureLambda(4, searchActivity, queryValue);
                         composer.updateRememberedValue(onSelectSlot);
                     }
-                    Callback searchCallback = (Callback) onSelectSlot;
+                    Function1 searchCallback = (Function1) onSelectSlot;
                     boolean j = composer.changedInstance(searchActivity);
                     Object onCancelSlot = composer.rememberedValue();
                     if (j || onCancelSlot == empty) {
                         onCancelSlot = new SearchActivityLambda(searchActivity, 0);
                         composer.updateRememberedValue(onCancelSlot);
                     }
-                    LayoutUtils.searchField(queryText, valueCallback, searchCallback, (Callback) onCancelSlot, null, false, AppPreferences.leadingContent, AppPreferences.trailingContent, null, null, composer, 113249280);
+                    LayoutUtils.searchField(queryText, valueCallback, searchCallback, (Function1) onCancelSlot, null, false, AppPreferences.leadingContent, AppPreferences.trailingContent, null, null, composer, 113249280);
                     ComposeHelpers.horizontalDivider(null, 0.0f, DefaultChartColors.current(composer).lineColor, composer, 0, 3);
 
                     // viewModel must be set before composing. A null stops with an uninitialized
                     // error instead of composing further.
                     WeatherSourceViewModel viewModel = searchActivity.viewModel;
                     if (viewModel == null) {
-                        ProfileComposeUtils.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
 
-                    MutableStateHolder search = ChartMath.collectAsState(viewModel.searchResults, composer);
+                    MutableState search = ChartMath.collectAsState(viewModel.searchResults, composer);
 
                     // The progress bar shows while results load or while the loading flag is true.
                     // Each branch opens and closes its own replace group.
-                    if ((((Pair) search.getValue()).getSecond() == LoadingStatus.LOADING || (Boolean) ((DelegateValue) onSearch).getValue())) {
+                    if ((((Pair) search.getValue()).getSecond() == LoadingStatus.LOADING || (Boolean) ((State) onSearch).getValue())) {
                         composer.startReplaceGroup(-1162408882);
                         ProgressIndicators.linearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1162306055);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
                     // A non-empty result list shows the list. An empty list shows a message column
@@ -169,22 +181,22 @@ public final class SearchResultsContent implements Function2 {
                             composer.updateRememberedValue(modifierSlot);
                         }
 
-                        ContextBase.lazyColumn(24582, 494, null, null, spacing, composer, null, (Callback) modifierSlot, null, fillWidth, null, false);
+                        ContextBase.lazyColumn(24582, 494, null, null, spacing, composer, null, (Function1) modifierSlot, null, fillWidth, null, false);
 
                         // The sources dialog needs both the flag and a chosen location. getClass()
                         // below fails fast if the location is null.
-                        if ((Boolean) ((DelegateValue) onSelect).getValue() && ((DelegateValue) locationState).getValue() != null) {
+                        if ((Boolean) ((State) onSelect).getValue() && ((State) locationState).getValue() != null) {
                             composer.startReplaceGroup(-1161141323);
 
                             // sourceManager must also be set before composing, or the same
                             // uninitialized error is raised.
                             SourceManager sourceManager = searchActivity.sourceManager;
                             if (sourceManager == null) {
-                                ProfileComposeUtils.throwUninitialized("sourceManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("sourceManager");
                                 throw null;
                             }
 
-                            Object value = ((DelegateValue) locationState).getValue();
+                            Object value = ((State) locationState).getValue();
                             value.getClass();
                             Location location = (Location) value;
                             boolean h1 = composer.changedInstance(searchActivity);
@@ -193,33 +205,33 @@ public final class SearchResultsContent implements Function2 {
                                 sourcesSlot = new SearchActivityLambda(searchActivity, 1);
                                 composer.updateRememberedValue(sourcesSlot);
                             }
-                            CompareUtils.sourcesDialog(sourceManager, location, (Callback) sourcesSlot, null, null, composer, 8, 24);
-                            composer.end(false);
+                            CompareUtils.sourcesDialog(sourceManager, location, (Function1) sourcesSlot, null, null, composer, 8, 24);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1160583943);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the replace group opened for the result list.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1160509822);
 
-                        ChainTarget modifier3 = AppPreferences.paddingAll(SizeModifiers.fillWholeMaxWidth, ConfigParser.dimensionResource(composer, R.dimen.normal_margin));
+                        Modifier modifier3 = AppPreferences.paddingAll(SizeModifiers.fillWholeMaxWidth, ConfigParser.dimensionResource(composer, R.dimen.normal_margin));
                         HorizontalArrangement arrangement1 = TypeAdapter.Top;
                         VerticalArrangement modifierCompanion1 = Modifiers.top;
                         ColumnMeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(modifierCompanion1, arrangement1, composer, 0);
-                        long stateBits1 = composer.compoundKeyHash;
+                        long stateBits1 = composer.getCompositeKeyHashCode();
                         int stateHash1 = (int) (stateBits1 ^ stateBits1 >>> 32);
                         CompositionLocals density1 = composer.getCurrentCompositionLocalMap();
-                        ChainTarget modifier4 = ModifierMaterializer.materialize(composer, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(FocusModifier.nodeConstructor);
+                        if (composer.getInserting()) composer.createNode(FocusModifier.nodeConstructor);
                         else composer.useNode();
-                        PercentConverter.set(composer, MultiConverter.setMeasurePolicy, measurePolicy1);
-                        PercentConverter.set(composer, MultiConverter.setCompositionLocals, density1);
-                        LayoutInlines.setKeyHash(stateHash1, composer, MultiConverter.setCompositeKeyHash, composer);
-                        PercentConverter.set(composer, MultiConverter.setModifier, modifier4);
+                        PercentConverter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
+                        PercentConverter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density1);
+                        LayoutInlines.setKeyHash(stateHash1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        PercentConverter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
 
                         // The no-results text appears only for a non-empty query whose search
                         // succeeded. An empty query or a failed search leaves the column blank.
@@ -243,20 +255,20 @@ public final class SearchResultsContent implements Function2 {
 
                             TextComponents.text(noResultDetail, null, ((ThemeValues) composer.consume(themeLocal)).colors.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2102369162);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
 
                         // end(true) closes the column node opened at startReusableNode. end(false)
                         // closes the replace group of the empty-results branch.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
 
                     // Closes the outer column node.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -264,7 +276,7 @@ public final class SearchResultsContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Kind 1 forwards every stored field and always passes updateChangedFlags(1).
-                ItemComponents.item((ItemModel) listener, (String) query, (ChainTarget) queryState, (ItemIcon) activity, (Callback) onSearch, (Callback) onSelect, (Callback) locationState, (Callback) contextHolder, (Callback) onCancel, (Composer2) obj, RecomposeFlags.updateChangedFlags(1));
+                ItemComponents.item((ItemModel) listener, (String) query, (Modifier) queryState, (ItemIcon) activity, (Function1) onSearch, (Function1) onSelect, (Function1) locationState, (Function1) contextHolder, (Function1) onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes options[index] into selection, then sets expanded to false. index is fixed at
  * construction.
  */
-public final class SelectOptionAction implements NoArgFunction
+public final class SelectOptionAction implements Function0
 {
-    public final MutableStateHolder selection;
+    public final MutableState selection;
     public final String[] options;
     public final int index;
-    public final MutableStateHolder expanded;
+    public final MutableState expanded;
 
-    public SelectOptionAction(final MutableStateHolder _selection, final String[] _options, final int _index, final MutableStateHolder _expanded) {
+    public SelectOptionAction(final MutableState _selection, final String[] _options, final int _index, final MutableState _expanded) {
         this.selection = _selection;
         this.options = _options;
         this.index = _index;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SelectableItemsLambda implements ComposeFunction3 {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SelectableItemsLambda implements Function3 {
 
     public final String title;
     public final Function2 onValueChange;
@@ -12,7 +18,7 @@ public final class SelectableItemsLambda implements ComposeFunction3 {
     public final boolean enabled;
     public final SelectionColors colors;
     public final boolean checked;
-    public final Callback trailing;
+    public final Function1 trailing;
 
     public SelectableItemsLambda(
             String title,
@@ -25,7 +31,7 @@ public final class SelectableItemsLambda implements ComposeFunction3 {
             boolean enabled,
             SelectionColors colors,
             boolean checked,
-            Callback trailing
+            Function1 trailing
     ) {
         this.title = title;
         this.onValueChange = onValueChange;
@@ -45,12 +51,12 @@ public final class SelectableItemsLambda implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedBits = (Integer) changedArg;
         // Bits equal to exactly 16 give false. Bit 0 is handed to shouldExecute on its own.
         boolean shouldCompose = (changedBits & 17) != 16;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedBits & 1, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
             // The sixth argument is always null and the tenth always true, whatever the captured
             // fields hold.
             ComposeUtil.renderLabeledRow(title, onValueChange, subtitle, options, values, null, limit, flags, enabled, true, colors, checked, trailing, composerImpl, 805306368, 0, 32);

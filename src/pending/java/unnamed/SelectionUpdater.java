@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ListIterator;
 
 /**
  * Rebuilds every item's selection flag from the repository's ids for key, then sets state to
  * false.
  */
-public final class SelectionUpdater implements NoArgFunction {
+public final class SelectionUpdater implements Function0 {
     public final int mode;
     public final SelectionRepository owner;
     public final wi3 key;
     public final ku5 items;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public SelectionUpdater(SelectionRepository repository, wi3 location, ku5 itemList, MutableStateHolder stateHolder, int i) {
+    public SelectionUpdater(SelectionRepository repository, wi3 location, ku5 itemList, MutableState stateHolder, int i) {
         this.mode = i;
         this.owner = repository;
         this.key = location;
@@ -23,10 +26,10 @@ public final class SelectionUpdater implements NoArgFunction {
     }
 
     // Marks each item as selected when the repository lists its id for the location.
-    @Override // unnamed.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         int mode = this.mode;
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // The ids are read once per call, and an item whose id is absent gets false, so

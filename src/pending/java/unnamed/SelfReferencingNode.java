@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelfReferencingNode extends ModifierNode implements ActionDispatcher {
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier.Node;
+
+public final class SelfReferencingNode extends Node implements ActionDispatcher {
 
     public KeyValue contentNode;
 
@@ -8,7 +11,7 @@ public final class SelfReferencingNode extends ModifierNode implements ActionDis
      * Both arguments are ignored; dispatch always returns this node itself.
      */
     @Override
-    public final Object dispatch(final RowLayoutMeasurer rowLayoutMeasurer, final Object layoutParams) {
+    public final Object dispatch(final Density rowLayoutMeasurer, final Object layoutParams) {
         return this;
     }
 }

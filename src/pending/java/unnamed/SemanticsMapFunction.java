@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.StringAnnotation;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import kotlin.Unit;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -68,7 +74,7 @@ public final class SemanticsMapFunction implements Function2 {
                     kind = NodeKind.VerbatimTts;
                 } else if (nodeObj instanceof UrlNode) {
                     kind = NodeKind.Url;
-                } else if (nodeObj instanceof LinkAnnotationUrl) {
+                } else if (nodeObj instanceof Url) {
                     kind = NodeKind.Link;
                 } else if (nodeObj instanceof ClickableNode) {
                     kind = NodeKind.Clickable;
@@ -98,7 +104,7 @@ public final class SemanticsMapFunction implements Function2 {
                         payload = ValueDescriptors.resolveOrFalse(paragraph3, ValueDescriptors.visibilityDescriptor, indent2);
                         break;
                     case Link:
-                        LinkAnnotationUrl paragraph4 = (LinkAnnotationUrl) nodeObj;
+                        Url paragraph4 = (Url) nodeObj;
                         payload = ValueDescriptors.resolveOrFalse(paragraph4, ValueDescriptors.uvIndexDescriptor, indent2);
                         break;
                     case Clickable:
@@ -107,7 +113,7 @@ public final class SemanticsMapFunction implements Function2 {
                         break;
                     case String:
                         StringAnnotation annotation = (StringAnnotation) nodeObj;
-                        payload = annotation.value;
+                        payload = annotation.getValue();
                         break;
                     default:
                         PollenMapper.unreachable();
@@ -287,11 +293,11 @@ public final class SemanticsMapFunction implements Function2 {
                 return wineKey.owner.resolve();
             }
             case 21: {
-                UiComposer composer = (UiComposer) scope;
+                Composer composer = (Composer) scope;
                 // The composer is rendered with changed flags built from 1. The case then returns
                 // the unit value, not a result.
-                ContentRenderer.render(composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                ContentRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 22: {
                 SelectionOwner owner = (SelectionOwner) scope;

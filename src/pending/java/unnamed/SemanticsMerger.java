@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import kotlinx.coroutines.internal.ThreadLocalElement;
+import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,24 +127,24 @@ public final class SemanticsMerger implements Function2 {
             case 15:
                 // Kinds 15 to 18 adapt intrinsic size queries. The second argument must be an
                 // Integer.
-                IntrinsicSource $receiver1 = (IntrinsicSource) obj;
+                androidx.compose.ui.layout.IntrinsicMeasurable $receiver1 = (androidx.compose.ui.layout.IntrinsicMeasurable) obj;
                 return $receiver1.minIntrinsicWidth(((Integer) obj2).intValue());
 
             case 16:
-                IntrinsicSource $receiver3 = (IntrinsicSource) obj;
+                androidx.compose.ui.layout.IntrinsicMeasurable $receiver3 = (androidx.compose.ui.layout.IntrinsicMeasurable) obj;
                 return $receiver3.minIntrinsicHeight(((Integer) obj2).intValue());
 
             case 17:
-                IntrinsicSource $receiver5 = (IntrinsicSource) obj;
+                androidx.compose.ui.layout.IntrinsicMeasurable $receiver5 = (androidx.compose.ui.layout.IntrinsicMeasurable) obj;
                 return $receiver5.maxIntrinsicWidth(((Integer) obj2).intValue());
 
             case 18:
-                IntrinsicSource $receiver7 = (IntrinsicSource) obj;
+                androidx.compose.ui.layout.IntrinsicMeasurable $receiver7 = (androidx.compose.ui.layout.IntrinsicMeasurable) obj;
                 return $receiver7.maxIntrinsicHeight(((Integer) obj2).intValue());
 
             case 19:
                 ScrollScope $this$vec1 = (ScrollScope) obj;
-                SnapPositionState it3 = (SnapPositionState) obj2;
+                TextFieldScrollerPosition it3 = (TextFieldScrollerPosition) obj2;
                 return LayoutUtils.listOf(it3.positionAnim.snapshotValue(), (Orientation) it3.lazyScroll.getValue() == Orientation.Vertical);
 
             case 20:
@@ -148,11 +155,11 @@ public final class SemanticsMerger implements Function2 {
                 return LayoutUtils.newArrayListFrom(savedText, ValueDescriptors.resolveOrFalse(new SelectionRange(dbName), ValueDescriptors.pollenDescriptor, $this$doNormalModeVector));
 
             case 21:
-                KeyedEntry entry = (KeyedEntry) obj2;
+                Element entry = (Element) obj2;
                 // Elements that are not thread-local leave the accumulator unchanged. A
                 // non-Integer accumulator counts as 1, and an accumulator of 0 returns the element
                 // itself. Otherwise the count rises by one, so 3 gives 4.
-                if (!(entry instanceof ThreadLocalContextElement)) {
+                if (!(entry instanceof ThreadLocalElement)) {
                     return obj;
                 }
                 Object objsize2 = obj;
@@ -161,22 +168,22 @@ public final class SemanticsMerger implements Function2 {
                 return opcount == 0 ? entry : opcount + 1;
 
             case 22:
-                ThreadLocalContextElement tlce = (ThreadLocalContextElement) obj;
-                KeyedEntry element2 = (KeyedEntry) obj2;
+                ThreadLocalElement tlce = (ThreadLocalElement) obj;
+                Element element2 = (Element) obj2;
                 // Keeps the first thread-local element already found; before one is found, other
                 // elements give null.
                 if (tlce != null) {
                     element2 = tlce;
-                } else if (!(element2 instanceof ThreadLocalContextElement)) {
+                } else if (!(element2 instanceof ThreadLocalElement)) {
                     element2 = null;
                 }
                 return element2;
 
             case 23:
                 ThreadStateAccumulator state = (ThreadStateAccumulator) obj;
-                KeyedEntry element = (KeyedEntry) obj2;
-                if (element instanceof ThreadLocalContextElement) {
-                    ThreadLocalContextElement threadLocalContextElement2 = (ThreadLocalContextElement) element;
+                Element element = (Element) obj2;
+                if (element instanceof ThreadLocalElement) {
+                    ThreadLocalElement threadLocalContextElement2 = (ThreadLocalElement) element;
                     CoroutineContext context = state.context;
                     // Stores the replaced value and its element at the same index so that they can
                     // be restored in pairs. The arrays need room for every thread-local element.
@@ -184,7 +191,7 @@ public final class SemanticsMerger implements Function2 {
                     Object[] value2 = state.values;
                     int i = state.count;
                     value2[i] = oldValue3;
-                    ThreadLocalContextElement[] elements = state.elements;
+                    ThreadLocalElement[] elements = state.elements;
                     state.count = i + 1;
                     elements[i] = threadLocalContextElement2;
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
+
 /**
  * Bound to the XML element cap:senderName. Its text value is optional.
  */
 @XmlSerialName(namespace = "", prefix = "cap", value = "senderName")
-@Serializable2
+@Serializable
 public final class SenderName {
 
     public static final SenderNameCompanion Companion = new SenderNameCompanion();
@@ -32,7 +36,7 @@ public final class SenderName {
             return false;
         }
         SenderName senderName = (SenderName) obj;
-        if (!ProfileComposeUtils.equalsNullable(this.value, senderName.value)) {
+        if (!Intrinsics.areEqual(this.value, senderName.value)) {
             return false;
         }
         return true;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.Date;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for CapAlertSent: one optional, nullable Date element named "value", with the XML
  * name "sent" registered on the descriptor.
  */
-public final class SentSerializer implements KSerializer {
+public final class SentSerializer implements GeneratedSerializer {
 
     public static final SentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -14,7 +25,7 @@ public final class SentSerializer implements KSerializer {
     static {
         SentSerializer sentSerializer = new SentSerializer();
         INSTANCE = sentSerializer;
-        PluginSerialDescriptor pluginSerialDescriptorM = new PluginSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Sent", sentSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptorM = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Sent", sentSerializer, 1);
         // true marks the element optional, so input may omit it.
         pluginSerialDescriptorM.addElement("value", true);
         SerialDescriptorsUtil.addXmlName(pluginSerialDescriptorM, "sent", "");
@@ -22,8 +33,8 @@ public final class SentSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{Composables.nullable(DateSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,8 +62,7 @@ public final class SentSerializer implements KSerializer {
                     // Any index other than 0 is reported through unknownField, and no object is
                     // built.
                     if (iP != 0) {
-                        SerializationErrors.unknownField(iP);
-                        return null;
+                        throw new UnknownFieldException(iP);
                     }
                     // The date read so far is passed in as the previous value, for the case where
                     // the element appears more than once.
@@ -84,7 +94,7 @@ public final class SentSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Every call returns the same shared ParameterNameSerializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return ParameterNameSerializer.INSTANCE;
     }
 }

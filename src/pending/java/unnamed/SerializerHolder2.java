@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared ValueSerializer.INSTANCE.
  */
 public final class SerializerHolder2
 {
-    public final KSerializerType serializer()
+    public final KSerializer serializer()
     {
         return ValueSerializer.INSTANCE;
     }

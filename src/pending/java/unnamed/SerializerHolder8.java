@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder8 {
     /**
      * Always returns the same shared OnsetSerializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return OnsetSerializer.INSTANCE;
     }
 }

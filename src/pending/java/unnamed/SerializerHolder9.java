@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder9 {
 
     /**
      * Returns the shared ItemSerializer9 instance on every call.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer9.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 /**
  * Kind 0 wraps the work and any other kind does it.
  */
-public final class SeriesCollector implements Callback {
+public final class SeriesCollector implements Function1 {
     public final int kind;
     public final EntryMap source;
     public final DistanceUnit2 transform;

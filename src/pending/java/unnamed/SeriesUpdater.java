@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 /**
  * Mode 0 wraps a mode-1 updater and passes it to nb0.Z with the scope. Mode 1 turns the source
  * records into one numeric series.
  */
-public final class SeriesUpdater implements ge2 {
+public final class SeriesUpdater implements Function1 {
 	public final int mode;
 
 	public final ur2 source;
@@ -23,7 +25,7 @@ public final class SeriesUpdater implements ge2 {
 	@Override
     public final Object invoke(final Object o) {
         int mode = this.mode;
-		final fo6 unit = fo6.a;
+		final Unit unit = Unit.INSTANCE;
         final Pollutant converter = this.converter;
         final ur2 source = this.source;
         switch (mode) {

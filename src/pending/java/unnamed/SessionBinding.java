@@ -1,8 +1,10 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+
 public final class SessionBinding implements LazyHolder {
     public final TaggedHolder context;
-    public final XmlSchemaConfig pipeline;
+    public final XmlConfig pipeline;
 
     /**
      * The pipeline is a new config built from the first config of the holder. Its adapter model
@@ -10,9 +12,9 @@ public final class SessionBinding implements LazyHolder {
      */
     public SessionBinding(TaggedHolder serializersModule, SerializerOverrides serializerOverrides) {
         this.context = serializersModule;
-        XmlSchemaConfigBuilder builder = new XmlSchemaConfigBuilder((XmlSchemaConfig) serializersModule.first);
-        builder.setAdapterModel(new OverridingAdapterModel(((XmlSchemaConfig) serializersModule.first).adapterModel, serializerOverrides));
-        this.pipeline = new XmlSchemaConfig(builder);
+        XmlSchemaConfigBuilder builder = new XmlSchemaConfigBuilder((XmlConfig) serializersModule.first);
+        builder.setAdapterModel(new OverridingAdapterModel(((XmlConfig) serializersModule.first).adapterModel, serializerOverrides));
+        this.pipeline = new XmlConfig(builder);
     }
 
     @Override // unnamed.LazyHolder
@@ -22,7 +24,7 @@ public final class SessionBinding implements LazyHolder {
     }
 
     @Override // unnamed.LazyHolder
-    public final XmlSchemaConfig getPipeline() {
+    public final XmlConfig getPipeline() {
         return this.pipeline;
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three composable callbacks. The constructor sets the kind (0, 1 or 2), and the
@@ -14,7 +22,7 @@ public final class SettingsActionCallback implements Function2 {
     public final Object second;
     public final Object third;
 
-    public SettingsActionCallback(boolean toggled, String title, Alignment alignment, Alignment alignment2, ComposeContent content, int index) {
+    public SettingsActionCallback(boolean toggled, String title, Alignment alignment, Alignment alignment2, ComposableLambdaImpl content, int index) {
         this.kind = 0;
         this.flag = toggled;
         this.target = title;
@@ -23,7 +31,7 @@ public final class SettingsActionCallback implements Function2 {
         this.third = content;
     }
 
-    public SettingsActionCallback(boolean toggled, ComposeContent content, ChainTarget chainTarget, Arrangement arrangement, ComposeContent content2, int index) {
+    public SettingsActionCallback(boolean toggled, ComposableLambdaImpl content, Modifier chainTarget, Arrangement arrangement, ComposableLambdaImpl content2, int index) {
         this.kind = 2;
         this.flag = toggled;
         this.third = content;
@@ -32,7 +40,7 @@ public final class SettingsActionCallback implements Function2 {
         this.second = content2;
     }
 
-    public SettingsActionCallback(SettingsActivity settingsActivity, NoArgFunction fragmentManager, boolean toggled, Callback settingsManager, ChainTarget chainTarget, int index) {
+    public SettingsActionCallback(SettingsActivity settingsActivity, Function0 fragmentManager, boolean toggled, Function1 settingsManager, Modifier chainTarget, int index) {
         this.kind = 1;
         this.target = settingsActivity;
         this.dependency = fragmentManager;
@@ -49,36 +57,36 @@ public final class SettingsActionCallback implements Function2 {
                 String title = (String) target;
                 Alignment alignment = (Alignment) dependency;
                 Alignment alignment2 = (Alignment) second;
-                ComposeContent content = (ComposeContent) third;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MathKt.render(toggled, title, alignment, alignment2, content, composer, IntUtils.updateFlags(24577));
+                MathKt.render(toggled, title, alignment, alignment2, content, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
 
             case 1:
                 SettingsActivity settingsActivity = (SettingsActivity) target;
-                NoArgFunction fragmentManager = (NoArgFunction) dependency;
+                Function0 fragmentManager = (Function0) dependency;
                 boolean toggled2 = flag;
-                Callback settingsManager = (Callback) second;
-                ChainTarget chainTarget = (ChainTarget) third;
-                Composer2 composer2 = (Composer2) obj;
+                Function1 settingsManager = (Function1) second;
+                Modifier chainTarget = (Modifier) third;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes the activity, the fragment manager function, the flag, the
                 // settings callback and the chain target, in constructor order.
-                LayoutUtils.SettingsScreen(settingsActivity, fragmentManager, toggled2, settingsManager, chainTarget, composer2, IntUtils.updateFlags(1));
+                LayoutUtils.SettingsScreen(settingsActivity, fragmentManager, toggled2, settingsManager, chainTarget, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             // Kind 2 lands here. Unlike kind 0, third holds the first content and target holds the
             // chain target.
             default:
                 boolean toggled3 = flag;
-                ComposeContent content2 = (ComposeContent) third;
-                ChainTarget chainTarget2 = (ChainTarget) target;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) third;
+                Modifier chainTarget2 = (Modifier) target;
                 Arrangement arrangement = (Arrangement) dependency;
-                ComposeContent content3 = (ComposeContent) second;
-                Composer2 composer3 = (Composer2) obj;
+                ComposableLambdaImpl content3 = (ComposableLambdaImpl) second;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionComposables.render(toggled3, content2, chainTarget2, arrangement, content3, composer3, IntUtils.updateFlags(24625));
+                SectionComposables.render(toggled3, content2, chainTarget2, arrangement, content3, composer3, RecomposeScopeImplKt.updateChangedFlags(24625));
                 return Unit.INSTANCE;
         }
     }

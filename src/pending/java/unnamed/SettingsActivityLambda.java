@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Compose body taking the composer and an int of change flags. kind picks which body runs.
@@ -35,8 +39,8 @@ public final class SettingsActivityLambda implements Function2 {
             case 0: {
                 int intValue = integer;
                 int stable = SettingsActivity.$stable;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kind 0 builds a kind 1 lambda and passes it to the color scheme, so the
                     // settings content is composed inside that scheme.
                     ColorSchemes.applyColorScheme(false, false, rc0.U(1252487908,
@@ -44,18 +48,18 @@ public final class SettingsActivityLambda implements Function2 {
                                     composer2),
                             composer2, 384, 3);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int intValue2 = integer;
                 int stable2 = SettingsActivity.$stable;
-                ComposerImpl composer3 = (ComposerImpl) composer;
-                if (composer3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer3 = (Composer) composer;
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     activity.Content(composer3, 0);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +67,7 @@ public final class SettingsActivityLambda implements Function2 {
             // two-argument constructor.
             default: {
                 int stable3 = SettingsActivity.$stable;
-                activity.Content(composer, m64.z0(1));
+                activity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

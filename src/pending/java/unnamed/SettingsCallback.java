@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -11,7 +16,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * screen state, and any other value forwards to handleAction.
  */
 public final class SettingsCallback
-    implements Callback {
+    implements Function1 {
 
     public final int mode;
     public final SettingsActivity activity;
@@ -48,7 +53,7 @@ public final class SettingsCallback
     @Override
     public final Object invoke(Object o) {
          // The argument type depends on mode: Boolean for 0 and 1, RefreshTrigger for 2,
-         // NoArgFunction otherwise.
+         // Function0 otherwise.
          int mode = this.mode;
          switch (mode) {
          case 0:
@@ -94,13 +99,13 @@ public final class SettingsCallback
                  mutablestate7.setValue(variantSetting);
              ArrayList arraylist = IntUtils.settings(settingsactivity1).getPrimaryList();
              // Lists are compared with equalsNullable, not by reference.
-             if(!ProfileComposeUtils.equalsNullable(mutablestate6.getValue(), arraylist))
+             if(!Intrinsics.areEqual(mutablestate6.getValue(), arraylist))
                  mutablestate6.setValue(arraylist);
              ArrayList arraylist1 = IntUtils.settings(settingsactivity1).getSecondaryList();
-             if(!ProfileComposeUtils.equalsNullable(mutablestate5.getValue(), arraylist1))
+             if(!Intrinsics.areEqual(mutablestate5.getValue(), arraylist1))
                  mutablestate5.setValue(arraylist1);
              ArrayList arraylist2 = IntUtils.settings(settingsactivity1).getTertiaryList();
-             if(!ProfileComposeUtils.equalsNullable(mutablestate4.getValue(), arraylist2))
+             if(!Intrinsics.areEqual(mutablestate4.getValue(), arraylist2))
                  mutablestate4.setValue(arraylist2);
              boolean flag1 = IntUtils.settings(settingsactivity1).isPrimaryEnabled();
              // These states must hold non-null Booleans, or unboxing throws.
@@ -116,19 +121,19 @@ public final class SettingsCallback
 
          case 3:
              // Modes 3, 4 and every other value behave the same.
-             NoArgFunction action = (NoArgFunction)o;
+             Function0 action = (Function0)o;
              action.getClass();
              activity.handleAction(action);
              return Unit.INSTANCE;
 
         case 4:
-            NoArgFunction action1 = (NoArgFunction)o;
+            Function0 action1 = (Function0)o;
             action1.getClass();
             activity.handleAction(action1);
             return Unit.INSTANCE;
 
         default:
-            NoArgFunction action2 = (NoArgFunction)o;
+            Function0 action2 = (Function0)o;
             action2.getClass();
             activity.handleAction(action2);
             return Unit.INSTANCE;

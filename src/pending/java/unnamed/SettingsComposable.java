@@ -1,18 +1,25 @@
 package unnamed;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body serves two dialogs. Index 0 shows the dialog with the preview and recycled
  * settings, and any other index shows the section variant.
  */
-public final class SettingsComposable implements ComposeFunction4 {
+public final class SettingsComposable implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final SettingsActivity activity;
     public final boolean enabled;
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
-    public SettingsComposable(SettingsActivity settingsActivity, NoArgFunction function, boolean z, int i) {
+    public SettingsComposable(SettingsActivity settingsActivity, Function0 function, boolean z, int i) {
         this.index = i;
         this.activity = settingsActivity;
         this.callback = function;
@@ -22,17 +29,17 @@ public final class SettingsComposable implements ComposeFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // EMPTY marks a remember slot that has never been written.
-        Object dst = EmptyComposer.EMPTY;
+        Object dst = Composer.Companion.getEmpty();
         switch (this.index) {
             case 0: {
                 ColumnScope ColumnScopeInstance = (ColumnScope) obj;
-                DialogEntry it = (DialogEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 int i = SettingsActivity.stability;
                 ColumnScopeInstance.getClass();
                 it.getClass();
-                ComposerImpl $this$cache$iv = (ComposerImpl) $composer;
+                Composer $this$cache$iv = (Composer) $composer;
                 // The click wrapper is rebuilt only when the callback changes. Otherwise
                 // recomposition reuses the same instance.
                 boolean invalid$iv = $this$cache$iv.changed(callback);
@@ -42,7 +49,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                     $this$cache$iv.updateRememberedValue(value$iv);
                     it$iv = value$iv;
                 }
-                NoArgFunction onClick = (NoArgFunction) it$iv;
+                Function0 onClick = (Function0) it$iv;
                 SettingsActivity settingsActivity = activity;
                 // changedInstance compares by identity, so a new activity instance rebuilds the
                 // settings callback.
@@ -53,7 +60,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                     $this$cache$iv.updateRememberedValue(value$iv2);
                     it$iv2 = value$iv2;
                 }
-                Callback callback = (Callback) it$iv2;
+                Function1 callback = (Function1) it$iv2;
                 // Remember slots are matched by position, so these reads must keep their order.
                 // These two slots are filled on first composition only and reused afterwards.
                 Object it$iv3 = $this$cache$iv.rememberedValue();
@@ -61,7 +68,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                     it$iv3 = settingsActivity.previewState;
                     $this$cache$iv.updateRememberedValue(it$iv3);
                 }
-                MutableStateHolder it$iv4 = (MutableStateHolder) it$iv3;
+                MutableState it$iv4 = (MutableState) it$iv3;
                 // Reading the state value here subscribes this body to it, so a change triggers
                 // recomposition.
                 boolean previewSetting = ((Boolean) it$iv4.getValue()).booleanValue();
@@ -70,7 +77,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                     it$iv5 = settingsActivity.recycledState;
                     $this$cache$iv.updateRememberedValue(it$iv5);
                 }
-                MutableStateHolder it$iv6 = (MutableStateHolder) it$iv5;
+                MutableState it$iv6 = (MutableState) it$iv5;
                 boolean recycledSetting = ((Boolean) it$iv6.getValue()).booleanValue();
                 ViewDragHelperCallback.show(settingsActivity, onClick, enabled, callback, previewSetting, recycledSetting, null, $this$cache$iv, 0);
                 return Unit.INSTANCE;
@@ -79,13 +86,13 @@ public final class SettingsComposable implements ComposeFunction4 {
                 // Builds the same two cached callbacks as case 0 but reads no preview or recycled
                 // state.
                 ColumnScope ColumnScopeInstance = (ColumnScope) obj;
-                DialogEntry it = (DialogEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 int i = SettingsActivity.stability;
                 ColumnScopeInstance.getClass();
                 it.getClass();
-                ComposerImpl $this$cache$iv = (ComposerImpl) $composer;
+                Composer $this$cache$iv = (Composer) $composer;
                 boolean invalid$iv = $this$cache$iv.changed(callback);
                 Object it$iv = $this$cache$iv.rememberedValue();
                 if (invalid$iv || it$iv == dst) {
@@ -93,7 +100,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                     $this$cache$iv.updateRememberedValue(value$iv);
                     it$iv = value$iv;
                 }
-                NoArgFunction onClick = (NoArgFunction) it$iv;
+                Function0 onClick = (Function0) it$iv;
                 SettingsActivity settingsActivity = activity;
                 boolean invalid$iv2 = $this$cache$iv.changedInstance(settingsActivity);
                 Object it$iv2 = $this$cache$iv.rememberedValue();
@@ -102,7 +109,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                     $this$cache$iv.updateRememberedValue(value$iv2);
                     it$iv2 = value$iv2;
                 }
-                Callback callback = (Callback) it$iv2;
+                Function1 callback = (Function1) it$iv2;
                 LayoutUtils.showSection(settingsActivity, onClick, enabled, callback, null, $this$cache$iv, 0);
                 return Unit.INSTANCE;
             }

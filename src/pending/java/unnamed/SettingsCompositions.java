@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SettingsCompositions {
     public static final ServiceFactory LocalPreviewProvider;
 
@@ -14,9 +22,9 @@ public abstract class SettingsCompositions {
      * LocalPreviewProvider value unless the caller's defaults are still valid. Springs always come
      * from that value.
      */
-    public static final void ComposeSectionWithDefaults(SettingsTheme settingsTheme, SectionData sectionData, SectionStyle sectionStyle, ComposeContent content, ComposerScope scope, int changedFlags) {
+    public static final void ComposeSectionWithDefaults(SettingsTheme settingsTheme, SectionData sectionData, SectionStyle sectionStyle, ComposableLambdaImpl content, Composer scope, int changedFlags) {
         SectionData data1 = sectionData;
-        RuntimeComposer composer = (RuntimeComposer) scope;
+        Composer composer = (Composer) scope;
 
         composer.startRestartGroup(-449719819);
         int dirty;
@@ -41,7 +49,7 @@ public abstract class SettingsCompositions {
 
         // 0x493 is 1171. The check equals 1170 (2 + 16 + 128 + 1024) only when every slot reads
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(0x1 & dirty, (0x493 & dirty) != 1170)) {
+        if (composer.shouldExecute((0x493 & dirty) != 1170, 0x1 & dirty)) {
             composer.startDefaults();
             // Defaults are read when bit 0 of the caller's flags is clear or the composer reports
             // the defaults invalid.
@@ -53,7 +61,7 @@ public abstract class SettingsCompositions {
             // Clears the sectionData slot (bits 4 to 6) after the default substitution.
             dirty &= ~0x70;
             composer.endDefaults();
-            SpringSpecs springs = ((SectionState) composer.consume(LocalPreviewProvider)).springs;
+            MotionScheme springs = ((SectionState) composer.consume(LocalPreviewProvider)).springs;
             // Remaps the slots for ComposeSection, which takes springs as its second parameter.
             // Theme keeps bits 1 to 3, sectionStyle moves from the 384 slot to 3072, and content
             // moves from 3072 to 24576. Springs and data are passed as 0, so ComposeSection
@@ -63,17 +71,17 @@ public abstract class SettingsCompositions {
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder stateHolder = composer.endRestartGroup();
+        ScopeUpdateScope stateHolder = composer.endRestartGroup();
         if (stateHolder != null) {
             // The restart captures data1, which may already hold the default data.
             ComposeSectionDefaultsLambda restart = new ComposeSectionDefaultsLambda(settingsTheme, data1, sectionStyle, content, changedFlags, 12);
-            stateHolder.callback = (restart);
+            stateHolder.updateScope(restart);
         }
     }
 
-    public static final void ComposeSection(SettingsTheme settingsTheme, SpringSpecs springs, SectionData data, SectionStyle sectionStyle, ComposeContent content, ComposerScope scope, int changedFlags) {
+    public static final void ComposeSection(SettingsTheme settingsTheme, MotionScheme springs, SectionData data, SectionStyle sectionStyle, ComposableLambdaImpl content, Composer scope, int changedFlags) {
         int dirty;
-        RuntimeComposer composer = (RuntimeComposer) scope;
+        Composer composer = (Composer) scope;
 
         composer.startRestartGroup(904511636);
 
@@ -99,7 +107,7 @@ public abstract class SettingsCompositions {
         }
         // 0x2493 is 9363. The check equals 9362 (2 + 16 + 128 + 1024 + 8192) only when all five
         // slots read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(0x1 & dirty, (0x2493 & dirty) != 9362)) {
+        if (composer.shouldExecute((0x2493 & dirty) != 9362, 0x1 & dirty)) {
             composer.startDefaults();
             if (((0x1 & changedFlags) != 0) && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -110,27 +118,27 @@ public abstract class SettingsCompositions {
             SectionState sectionState = new SectionState(settingsTheme, sectionStyle, data, springs);
             AnimationSpecValue animationSpec = Animations.spring(false, 0.0f, 0L, null, 255);
             long color = settingsTheme.color;
-            boolean colorChanged = composer.changedLong(color);
+            boolean colorChanged = composer.changed(color);
             Object rememberedValue = composer.rememberedValue();
             // The colour pair is recomputed only when the theme colour changes. Its second entry
             // is the colour blended with factor 0.4.
-            if (colorChanged || rememberedValue == EmptyComposer.Empty) {
+            if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColorPair(color, ColorMath.blend(0.4f, color));
                 composer.updateRememberedValue(rememberedValue);
             }
             ColorPair colors = (ColorPair) rememberedValue;
             // Section state, spring spec and colours are provided together to the section's
             // content.
-            LocalProviders.provide(new ProvidedLocal[]{LocalPreviewProvider.provides(sectionState),
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalPreviewProvider.provides(sectionState),
                     AnimationLocals.LocalAnimationSpec.provides(animationSpec),
-                    ColorLocals.LocalColorProvider.provides(colors)}, ComposableLambdas.getComposableLambda(-1750539308, new SectionContentLambda(sectionStyle, content, 0), composer), composer, 56);
+                    ColorLocals.LocalColorProvider.provides(colors)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new SectionContentLambda(sectionStyle, content, 0), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        EventStateHolder stateHolder = composer.endRestartGroup();
+        ScopeUpdateScope stateHolder = composer.endRestartGroup();
         if (stateHolder != null) {
             ComposeSectionLambda restart = new ComposeSectionLambda(settingsTheme, springs, data, sectionStyle, content, changedFlags);
-            stateHolder.callback = (restart);
+            stateHolder.updateScope(restart);
         }
     }
 }

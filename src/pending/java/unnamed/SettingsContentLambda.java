@@ -1,15 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import org.dorlaza.R;
 
 /**
- * A single me2 for four settings rows. The variant picks the row, and the captured flags and
+ * A single Function3 for four settings rows. The variant picks the row, and the captured flags and
  * context feed it.
  */
-public final class SettingsContentLambda implements me2 {
+public final class SettingsContentLambda implements Function3 {
     public final int variant;
     public final Context context;
     public final boolean isEnabled;
@@ -32,37 +36,37 @@ public final class SettingsContentLambda implements me2 {
         this.isSelected = isSelected;
     }
 
-    private final Object invokeSwitchItemWithFlag(boolean isEnabled, boolean isSelected, Context context, int index, vu0 composer, int changed) {
+    private final Object invokeSwitchItemWithFlag(boolean isEnabled, boolean isSelected, Context context, int index, Composer composer, int changed) {
         // Bits 2 and 4 carry a result for index. d(index) is asked only when neither bit is set,
         // so a value from the caller is kept.
         if ((changed & 6) == 0) {
-            changed |= ((uf2) composer).d(index) ? 4 : 2;
+            changed |= ((Composer) composer).changed(index) ? 4 : 2;
         }
         // When N returns false, nothing is built and only Q is called.
-        if (!((uf2) composer).N(changed & 1, (changed & 19) != 18)) {
-            ((uf2) composer).Q();
+        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             int enabledText = R.string.settings_enabled;
             int disabledText = R.string.settings_disabled;
-            boolean contextChanged = ((uf2) composer).h(context);
-            Object callback = ((uf2) composer).K();
+            boolean contextChanged = ((Composer) composer).changedInstance(context);
+            Object callback = ((Composer) composer).rememberedValue();
             // The vs callback is rebuilt and stored with f0 only when h(context) is true or K()
-            // returns uu0.a. Otherwise the stored one is reused.
-            if (contextChanged || callback == uu0.a) {
+            // returns Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 18);
-                ((uf2) composer).f0(callback);
+                ((Composer) composer).updateRememberedValue(callback);
             }
-            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, true, false, null, (ge2) callback, (uf2) composer, (changed & 14) | 0x6030000, 1680);
+            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, true, false, null, (Function1) callback, (Composer) composer, (changed & 14) | 0x6030000, 1680);
         }
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeTodayTimeItem(Context context, boolean isEnabled, boolean isSelected, int index, vu0 composer, int changed) {
+    private final Object invokeTodayTimeItem(Context context, boolean isEnabled, boolean isSelected, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((uf2) composer).d(index) ? 4 : 2;
+            changed |= ((Composer) composer).changed(index) ? 4 : 2;
         }
-        if (!((uf2) composer).N(changed & 1, (changed & 19) != 18)) {
-            ((uf2) composer).Q();
+        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Lazy creation with double-checking. The second null check under the lock stops two
             // threads from each building a SettingsPreferences.
@@ -83,44 +87,44 @@ public final class SettingsContentLambda implements me2 {
             }
             // The time row is enabled only when both flags are true.
             boolean itemEnabled = isEnabled && isSelected;
-            boolean contextChanged = ((uf2) composer).h(context);
-            Object callback = ((uf2) composer).K();
-            if (contextChanged || callback == uu0.a) {
+            boolean contextChanged = ((Composer) composer).changedInstance(context);
+            Object callback = ((Composer) composer).rememberedValue();
+            if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 20);
-                ((uf2) composer).f0(callback);
+                ((Composer) composer).updateRememberedValue(callback);
             }
-            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, false, (ge2) callback, (uf2) composer, changed & 14, 24);
+            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, false, (Function1) callback, (Composer) composer, changed & 14, 24);
         }
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeSwitchItem(boolean isEnabled, boolean isSelected, Context context, int index, vu0 composer, int changed) {
+    private final Object invokeSwitchItem(boolean isEnabled, boolean isSelected, Context context, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((uf2) composer).d(index) ? 4 : 2;
+            changed |= ((Composer) composer).changed(index) ? 4 : 2;
         }
-        if (!((uf2) composer).N(changed & 1, (changed & 19) != 18)) {
-            ((uf2) composer).Q();
+        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             int enabledText = R.string.settings_enabled;
             int disabledText = R.string.settings_disabled;
-            boolean contextChanged = ((uf2) composer).h(context);
-            Object callback = ((uf2) composer).K();
-            if (contextChanged || callback == uu0.a) {
+            boolean contextChanged = ((Composer) composer).changedInstance(context);
+            Object callback = ((Composer) composer).rememberedValue();
+            if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 14);
-                ((uf2) composer).f0(callback);
+                ((Composer) composer).updateRememberedValue(callback);
             }
-            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, false, false, null, (ge2) callback, (uf2) composer, (changed & 14) | 0x30000, 1936);
+            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, false, false, null, (Function1) callback, (Composer) composer, (changed & 14) | 0x30000, 1936);
         }
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeTomorrowTimeItem(Context context, boolean isEnabled, boolean isSelected, int index, vu0 composer, int changed) {
+    private final Object invokeTomorrowTimeItem(Context context, boolean isEnabled, boolean isSelected, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((uf2) composer).d(index) ? 4 : 2;
+            changed |= ((Composer) composer).changed(index) ? 4 : 2;
         }
         boolean itemEnabled = false;
-        if (!((uf2) composer).N(changed & 1, (changed & 19) != 18)) {
-            ((uf2) composer).Q();
+        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             if (SettingsPreferences.instance == null) {
                 synchronized (r45.a(SettingsPreferences.class)) {
@@ -140,29 +144,29 @@ public final class SettingsContentLambda implements me2 {
             if (isEnabled && isSelected) {
                 itemEnabled = true;
             }
-            boolean contextChanged = ((uf2) composer).h(context);
-            Object callback = ((uf2) composer).K();
-            if (contextChanged || callback == uu0.a) {
+            boolean contextChanged = ((Composer) composer).changedInstance(context);
+            Object callback = ((Composer) composer).rememberedValue();
+            if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 17);
-                ((uf2) composer).f0(callback);
+                ((Composer) composer).updateRememberedValue(callback);
             }
-            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, true, (ge2) callback, (uf2) composer, (changed & 14) | 0x6000, 8);
+            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, true, (Function1) callback, (Composer) composer, (changed & 14) | 0x6000, 8);
         }
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // unnamed.me2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any variant other than 0, 1 or 2 builds the tomorrow time row.
         switch (this.variant) {
             case 0:
-                return invokeSwitchItemWithFlag(this.isEnabled, this.isSelected, this.context, ((Integer) obj).intValue(), (vu0) obj2, ((Integer) obj3).intValue());
+                return invokeSwitchItemWithFlag(this.isEnabled, this.isSelected, this.context, ((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
             case 1:
-                return invokeTodayTimeItem(this.context, this.isEnabled, this.isSelected, ((Integer) obj).intValue(), (vu0) obj2, ((Integer) obj3).intValue());
+                return invokeTodayTimeItem(this.context, this.isEnabled, this.isSelected, ((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
             case 2:
-                return invokeSwitchItem(this.isEnabled, this.isSelected, this.context, ((Integer) obj).intValue(), (vu0) obj2, ((Integer) obj3).intValue());
+                return invokeSwitchItem(this.isEnabled, this.isSelected, this.context, ((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
             default:
-                return invokeTomorrowTimeItem(this.context, this.isEnabled, this.isSelected, ((Integer) obj).intValue(), (vu0) obj2, ((Integer) obj3).intValue());
+                return invokeTomorrowTimeItem(this.context, this.isEnabled, this.isSelected, ((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
@@ -8,7 +11,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * actionIndex picks which coroutine is launched with the given Context. Indexes 0-3 are explicit;
  * any other value takes the default branch.
  */
-public final class SettingsContextAction implements Callback {
+public final class SettingsContextAction implements Function1 {
     public final int actionIndex;
     public final CoroutineScope scope;
     public final SettingsActivity activity;

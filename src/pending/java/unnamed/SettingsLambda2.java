@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The two-argument constructor always gives kind 0 with a ComposeFunction0 payload. With the
+ * The two-argument constructor always gives kind 0 with a Function0 payload. With the
  * three-argument constructor, the payload type must match kind: 1 needs a SettingsActivity, 2 a
- * String, and any other value a ge2. A mismatch throws ClassCastException.
+ * String, and any other value a Function1. A mismatch throws ClassCastException.
  */
-public final class SettingsLambda2 implements ComposeFunction3 {
+public final class SettingsLambda2 implements Function3 {
 
     public final Object payload;
 
     public final boolean inverted;
     public final int kind;
 
-    public SettingsLambda2(boolean inverted, ComposeFunction0 composeFunction0) {
+    public SettingsLambda2(boolean inverted, Function0 composeFunction0) {
         this.kind = 0;
         this.payload = composeFunction0;
         this.inverted = inverted;
@@ -30,93 +37,93 @@ public final class SettingsLambda2 implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ComposeFunction0 composeFunction0 = (ComposeFunction0) this.payload;
-                ox3 modifier1 = (ox3) obj;
-                uf2 composerImpl = (uf2) ((vu0) obj2);
-                composerImpl.W(-196777734);
-                long color = ((rc6) composerImpl.j(sc6.a)).a;
+                Function0 composeFunction0 = (Function0) this.payload;
+                Modifier modifier1 = (Modifier) obj;
+                Composer composerImpl = (Composer) ((Composer) obj2);
+                composerImpl.startReplaceGroup(-196777734);
+                long color = ((rc6) composerImpl.consume(sc6.a)).a;
                 // vi is rebuilt when color, composeFunction0 or inverted changes, or when K
-                // returned EmptyComposer.a.
-                boolean changed = composerImpl.e(color) | composerImpl.f(composeFunction0) | composerImpl.g(this.inverted);
-                Object result = composerImpl.K();
-                if (changed || result == EmptyComposer.a) {
+                // returned Composer.Companion.getEmpty().
+                boolean changed = composerImpl.changed(color) | composerImpl.changed(composeFunction0) | composerImpl.changed(this.inverted);
+                Object result = composerImpl.rememberedValue();
+                if (changed || result == Composer.Companion.getEmpty()) {
                     result = new vi(color, composeFunction0, this.inverted);
-                    composerImpl.f0(result);
+                    composerImpl.updateRememberedValue(result);
                 }
 
-                modifier1 = Composables.J(modifier1, ((ge2) result));
-                composerImpl.p(false);
+                modifier1 = Composables.J(modifier1, ((Function1) result));
+                composerImpl.endReplaceGroup();
                 return modifier1;
             }
             case 1: {
                 SettingsActivity activity = (SettingsActivity) this.payload;
                 int index = (Integer) obj;
-                vu0 composer = (vu0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When the mask-6 bits are clear, they are filled from d(index): 4 if it returns
                 // true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= (((uf2) composer).d(index) ? 4 : 2);
+                    changed |= (((Composer) composer).changed(index) ? 4 : 2);
                 }
 
-                uf2 composerImpl = (uf2) composer;
+                Composer composerImpl = (Composer) composer;
                 // 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. For example, changed 18 passes
                 // false as the second argument.
-                if (composerImpl.N(changed & 1, (changed & 19) != 18)) {
+                if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
                     String title = ChartMath.getString2(composerImpl, index);
-                    boolean changed2 = composerImpl.h(activity);
-                    Object onClick = composerImpl.K();
-                    if (changed2 || onClick == EmptyComposer.a) {
+                    boolean changed2 = composerImpl.changedInstance(activity);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (changed2 || onClick == Composer.Companion.getEmpty()) {
                         onClick = new a81(activity, 0);
-                        composerImpl.f0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
 
                     // inverted is passed to s84.d unchanged. The default case negates it before
                     // passing it on.
-                    s84.d(title, null, "Execute job for debugging purpose", null, this.inverted, null, 0L, 0L, null, false, true, ((ComposeFunction0) onClick), composerImpl, 384, 6, 1002);
+                    s84.d(title, null, "Execute job for debugging purpose", null, this.inverted, null, 0L, 0L, null, false, true, ((Function0) onClick), composerImpl, 384, 6, 1002);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
 
-                return fo6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) this.payload;
                 vh6 scope = (vh6) obj;
-                vu0 composer1 = (vu0) obj2;
+                Composer composer1 = (Composer) obj2;
                 int changed1 = (Integer) obj3;
                 if ((changed1 & 6) == 0) {
                     // Bit 8 decides whether scope is checked with f or with h.
-                    changed1 |= (((changed1 & 8) == 0 ? ((uf2) composer1).f(scope) : ((uf2) composer1).h(scope)) ? 4 : 2);
+                    changed1 |= (((changed1 & 8) == 0 ? ((Composer) composer1).f(scope) : ((Composer) composer1).h(scope)) ? 4 : 2);
                 }
 
-                uf2 composerImpl1 = (uf2) composer1;
-                if (composerImpl1.N(changed1 & 1, (changed1 & 19) != 18)) {
+                Composer composerImpl1 = (Composer) composer1;
+                if (composerImpl1.shouldExecute((changed1 & 19) != 18, changed1 & 1)) {
                     // changed1 & 14 forwards only the bits for scope, OR-ed with 0x30000000.
-                    sh6.a(scope, null, 0f, null, 0L, 0L, HandlerFactory.U(-1345748617, new o11(s, this.inverted), composerImpl1), composerImpl1, changed1 & 14 | 0x30000000, 0xFF);
+                    sh6.a(scope, null, 0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1345748617, true, new o11(s, this.inverted), composerImpl1, 54), composerImpl1, changed1 & 14 | 0x30000000, 0xFF);
                 } else {
-                    composerImpl1.Q();
+                    composerImpl1.skipToGroupEnd();
                 }
 
-                return fo6.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ge2 function1 = (ge2) this.payload;
+                Function1 function1 = (Function1) this.payload;
                 int index = (Integer) obj;
-                vu0 composer2 = (vu0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedInstance = (Integer) obj3;
                 if ((changedInstance & 6) == 0) {
-                    changedInstance |= (((uf2) composer2).d(index) ? 4 : 2);
+                    changedInstance |= (((Composer) composer2).changed(index) ? 4 : 2);
                 }
 
-                uf2 composerImpl2 = (uf2) composer2;
-                if (composerImpl2.N(changedInstance & 1, (changedInstance & 19) != 18)) {
-                    bt3.e(!this.inverted, null, null, null, HandlerFactory.U(223936121, new ow4(index, function1), composerImpl2), composerImpl2, 24576);
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
+                    bt3.e(!this.inverted, null, null, null, ComposableLambdaKt.rememberComposableLambda(223936121, true, new ow4(index, function1), composerImpl2, 54), composerImpl2, 24576);
                 } else {
-                    composerImpl2.Q();
+                    composerImpl2.skipToGroupEnd();
                 }
 
-                return fo6.a;
+                return Unit.INSTANCE;
             }
         }
     }

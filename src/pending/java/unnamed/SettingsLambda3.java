@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import org.dorlaza.R$dimen;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import org.dorlaza.R$string;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 
@@ -31,8 +40,8 @@ public final class SettingsLambda3 implements Function3 {
 				// Skippable only when bit 4 is set and bit 0 is clear, meaning the masked value is
 				// 0x10. Bit 0 set forces the body to run.
 				final boolean skippable = (intValue & 0x11) == 0x10;
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (!composerImpl.shouldExecute(intValue & 0x1, !skippable)) {
+				final Composer composerImpl = (Composer) composer;
+				if (!composerImpl.shouldExecute(!skippable, intValue & 0x1)) {
 					composerImpl.skipToGroupEnd();
 				} else {
 					final LiveWallpaperConfigActivity activity = this.activity;
@@ -63,8 +72,8 @@ public final class SettingsLambda3 implements Function3 {
 				int stable = LiveWallpaperConfigActivity.STABLE;
 				contentScope.getClass();
 				final boolean skippable = (intValue & 0x11) == 0x10;
-				final ComposerImpl composerImpl2 = (ComposerImpl) composer;
-				if (!composerImpl2.shouldExecute(intValue & 0x1, !skippable)) {
+				final Composer composerImpl2 = (Composer) composer;
+				if (!composerImpl2.shouldExecute(!skippable, intValue & 0x1)) {
 					composerImpl2.skipToGroupEnd();
 				} else {
 					final LiveWallpaperConfigActivity activity2 = this.activity;
@@ -93,40 +102,40 @@ public final class SettingsLambda3 implements Function3 {
 				int stable = LiveWallpaperConfigActivity.STABLE;
 				contentScope.getClass();
 				final boolean shouldRun = (intValue & 0x11) != 0x10;
-				final ComposerImpl composerImpl3 = (ComposerImpl) composer;
-				if (!composerImpl3.shouldExecute(intValue & 0x1, shouldRun)) {
+				final Composer composerImpl3 = (Composer) composer;
+				if (!composerImpl3.shouldExecute(shouldRun, intValue & 0x1)) {
 					composerImpl3.skipToGroupEnd();
 				} else {
-					final Modifier padding = AppPreferences.padding(SizingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ResourceUtils.dimensionResource(composerImpl3, R$dimen.normal_margin));
+					final Modifier padding = AppPreferences.padding(SizingKt.fillMaxWidth(Modifier.Companion, 1.0F), ResourceUtils.dimensionResource(composerImpl3, R$dimen.normal_margin));
 					final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.Center, false);
-					final long keyHash = composerImpl3.compoundKeyHash;
+					final long keyHash = composerImpl3.getCompositeKeyHashCode();
 					final int hash = (int) (keyHash ^ keyHash >>> 32);
-					final CompositionLocalMap localMap = composerImpl3.currentCompositionLocalMap();
-					final Modifier materialized = ModifierMaterializer.materialize(composerImpl3, padding);
+					final CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+					final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl3, padding);
 					// Box node creation follows the create-or-reuse rule and the setter order used
 					// by the other layouts.
 					composerImpl3.startReusableNode();
-					if (composerImpl3.inserting) {
-						composerImpl3.createNode(UiNodeFactory.CONSTRUCTOR);
+					if (composerImpl3.getInserting()) {
+						composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composerImpl3.useNode();
 					}
-					PressureConverter.set(composerImpl3, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-					PressureConverter.set(composerImpl3, NodeSetters.SET_RESOLVED_LOCALS, localMap);
+					PressureConverter.set(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+					PressureConverter.set(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					final Integer hashValue = hash;
-					PressureConverter.set(composerImpl3, NodeSetters.SET_COMPOSITE_KEY_HASH, hashValue);
+					PressureConverter.set(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
 					PressureConverter.applyKeyHash(composerImpl3);
-					PressureConverter.set(composerImpl3, NodeSetters.SET_MODIFIER, materialized);
+					PressureConverter.set(composerImpl3, ComposeUiNode.Companion.getSetModifier(), materialized);
 					final LiveWallpaperConfigActivity activity3 = this.activity;
 					// The click handler is rebuilt only when the activity instance changes or the
 					// slot is empty. Otherwise the remembered one is reused.
 					final boolean changed = composerImpl3.changed(activity3);
 					Object rememberedValue = composerImpl3.rememberedValue();
-					if (changed || rememberedValue == Composer2.EMPTY) {
+					if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new SettingsLambda3Helper(activity3, 0);
 						composerImpl3.updateRememberedValue(rememberedValue);
 					}
-					final ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
+					final Function0 onClick = (Function0) rememberedValue;
 					final float minWidth = ButtonStyles.MIN_WIDTH;
 					final ServiceFactory localPreviewProvider = LocalPreviewProvider.LOCAL_THEME;
 					final long primary = ((ThemeState) composerImpl3.consume(localPreviewProvider)).colors.primary;
@@ -136,9 +145,9 @@ public final class SettingsLambda3 implements Function3 {
 					// The first two copy arguments take the theme's primary and onPrimary. The
 					// last two are UNSPECIFIED.
 					SemanticsUtils.button(onClick, null, false,
-						null, buttonColors.copy(primary, onPrimary, unspecified, unspecified), null, null, null, ChainTarget.APPLY_CONTENT, composerImpl3, 805306368, 494);
+						null, buttonColors.copy(primary, onPrimary, unspecified, unspecified), null, null, null, Modifier.APPLY_CONTENT, composerImpl3, 805306368, 494);
 					// Closes the box node opened by startReusableNode above.
-					composerImpl3.endGroup(true);
+					composerImpl3.endNode();
 				}
 				return Unit.INSTANCE;
 			}

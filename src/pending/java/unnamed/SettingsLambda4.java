@@ -1,6 +1,11 @@
 package unnamed;
 
 import org.dorlaza.R$drawable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import org.dorlaza.R$string;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
@@ -8,7 +13,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * One class serves two lambdas. actionType 0 renders a settings section row, and any other value
  * renders the permission preference item.
  */
-public final class SettingsLambda4 implements ComposeFunction3 {
+public final class SettingsLambda4 implements Function3 {
     public final int actionType;
     public final int idx;
     public final Object s1;
@@ -21,11 +26,11 @@ public final class SettingsLambda4 implements ComposeFunction3 {
         this.s2 = second;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         int type = this.actionType;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = EmptyComposer.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object second = this.s2;
         Object first = this.s1;
         int index = this.idx;
@@ -40,12 +45,12 @@ public final class SettingsLambda4 implements ComposeFunction3 {
                 // If the caller passed no change bits for position, they are derived from the
                 // composer: 4 when it changed, 2 when not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).hasChangedInt(position) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(position) ? 4 : 2;
                 }
                 boolean shouldRender = (flags & 19) != 18;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     boolean isFirst = index == 0;
                     // index is compared with the last index of SettingsSection entries, so it must
                     // be a position in that list.
@@ -55,17 +60,17 @@ public final class SettingsLambda4 implements ComposeFunction3 {
                     // A positionFlags value of 4 marks position as changed, which forces the click
                     // handler to be rebuilt.
                     boolean needsUpdate = changed | (positionFlags == 4 ? true : unchanged);
-                    Object onClick = composerImpl.readCachedValue();
+                    Object onClick = composerImpl.rememberedValue();
                     // The click handler is cached in the composer. It is recreated on first
                     // composition (the empty marker), or when section, activity or position
                     // changed.
                     if (needsUpdate || onClick == emptyMarker) {
                         onClick = new MultiActionLambda2(section, settingsActivity, position, 1);
-                        composerImpl.writeCachedValue(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    PreferenceViews.sectionItem(position, null, null, null, false, null, isFirst, isLast, (ComposeFunction0) onClick, composerImpl, positionFlags, 62);
+                    PreferenceViews.sectionItem(position, null, null, null, false, null, isFirst, isLast, (Function0) onClick, composerImpl, positionFlags, 62);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -78,8 +83,8 @@ public final class SettingsLambda4 implements ComposeFunction3 {
                 itemScope.getClass();
                 boolean shouldRender = (flags & 17) != 16;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldRun(skipFlag, shouldRender)) {
+                Composer composerImpl3 = (Composer) composer2;
+                if (composerImpl3.shouldExecute(shouldRender, skipFlag)) {
                     Integer icon = Integer.valueOf(R$drawable.ic_about);
                     // In this branch idx is read as a string resource id for the title, not as a
                     // position.
@@ -90,18 +95,18 @@ public final class SettingsLambda4 implements ComposeFunction3 {
                     long contentColor = ((ThemeValues) composerImpl3.readLocal(serviceFactory)).colors.contentColor;
                     int zero = TextStyleResolver.ZERO;
                     ResolvedStyle style = TextStyleResolver.resolveWithColor(PaletteTokens.highlight, composerImpl3);
-                    boolean changed = composerImpl3.hasChanged(function1);
-                    Object onClick = composerImpl3.readCachedValue();
+                    boolean changed = composerImpl3.changedInstance(function1);
+                    Object onClick = composerImpl3.rememberedValue();
                     // The cached handler is rebuilt only when function1 changes or nothing is
                     // cached yet.
                     if (changed || onClick == emptyMarker) {
                         onClick = new CallbackLambda(1, function1);
-                        composerImpl3.writeCachedValue(onClick);
+                        composerImpl3.updateRememberedValue(onClick);
                     }
-                    PreferenceViews.preferenceItem(title, null, summary, icon, false, style, backgroundColor, contentColor, null, true, true, (ComposeFunction0) onClick, composerImpl3, 805306368, 6, 274);
+                    PreferenceViews.preferenceItem(title, null, summary, icon, false, style, backgroundColor, contentColor, null, true, true, (Function0) onClick, composerImpl3, 805306368, 6, 274);
                     TemperatureConverter.addTopInset(composeScope);
                 } else {
-                    composerImpl3.skipGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 break;
             }

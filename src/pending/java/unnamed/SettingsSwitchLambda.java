@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import org.dorlaza.R$string;
@@ -9,7 +13,7 @@ import org.dorlaza.R$string;
  * Renders one settings switch chosen by kind: 0 list animation, 1 animation, 2 precipitation
  * notification, 3 feature switch, any other value alert notification.
  */
-public final class SettingsSwitchLambda implements ComposeFunction3 {
+public final class SettingsSwitchLambda implements Function3 {
   public final int kind;
   public final Context context;
   public final boolean available;
@@ -33,18 +37,18 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
     boolean available = this.available;
     Context context = this.context;
     int intValue = (Integer) obj;
-    Composer2 composer2 = (Composer2) obj2;
+    Composer composer2 = (Composer) obj2;
     int intValue2 = (Integer) obj3;
     // Bits 0x2 and 0x4 describe the first argument; when the caller left both clear, the composer
     // is asked, and 4 is set if d returns true, otherwise 2.
     if ((intValue2 & 6) == 0) {
-      intValue2 |= ((uf2) composer2).d(intValue) ? 4 : 2;
+      intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
     }
     // 0x13 keeps bits 0x10, 0x2 and 0x1, so the result is 18 only when 0x10 and 0x2 are set and
     // 0x1 is clear (for example mask 0x12). Only then may N skip the body and Q run instead.
     boolean shouldRun = (intValue2 & 0x13) != 18;
-    uf2 composer = (uf2) composer2;
-    if (composer.N(intValue2 & 1, shouldRun)) {
+    Composer composer = (Composer) composer2;
+    if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
       // When unavailable, both summaries use the same text, so the on and off states read alike.
       int enabledSummary = available ? R$string.settings_enabled : R$string.settings_unavailable_no_animations;
       int disabledSummary = available ? R$string.settings_disabled : R$string.settings_unavailable_no_animations;
@@ -62,31 +66,31 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
       boolean checked = settings.isAnimationSwitchEnabled() && available;
       // The callback is rebuilt only when the context changed or nothing is remembered yet;
       // otherwise the remembered one is reused on recomposition.
-      boolean contextChanged = composer.h(context);
-      Object rememberedValue = composer.K();
-      if (contextChanged || rememberedValue == EmptyComposer.EMPTY) {
+      boolean contextChanged = composer.changedInstance(context);
+      Object rememberedValue = composer.rememberedValue();
+      if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new SwitchCallback(context, 12);
-        composer.f0(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
-      AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, available, false, false, true, null, (Callback) rememberedValue, composer, intValue2 & 0xe | 0x30000000, 1456);
+      AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, available, false, false, true, null, (Function1) rememberedValue, composer, intValue2 & 0xe | 0x30000000, 1456);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
-    return fo6.a;
+    return Unit.INSTANCE;
   }
 
   private Object switchContent(Object obj, Object obj2, Object obj3) {
     Context context = this.context;
     boolean available = this.available;
     int intValue = (Integer) obj;
-    Composer2 composer2 = (Composer2) obj2;
+    Composer composer2 = (Composer) obj2;
     int intValue2 = (Integer) obj3;
     if ((intValue2 & 6) == 0) {
-      intValue2 |= ((uf2) composer2).d(intValue) ? 4 : 2;
+      intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
     }
     boolean shouldRun = (intValue2 & 0x13) != 18;
-    uf2 composer = (uf2) composer2;
-    if (composer.N(intValue2 & 1, shouldRun)) {
+    Composer composer = (Composer) composer2;
+    if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
       int enabledSummary = R$string.settings_enabled;
       int disabledSummary = R$string.settings_disabled;
       if (SettingsPreferences.instance == null) {
@@ -98,17 +102,17 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
       }
       SettingsPreferences settings = SettingsPreferences.instance;
       boolean checked = settings.isFeatureSwitchEnabled();
-      boolean contextChanged = composer.h(context);
-      Object rememberedValue = composer.K();
-      if (contextChanged || rememberedValue == EmptyComposer.EMPTY) {
+      boolean contextChanged = composer.changedInstance(context);
+      Object rememberedValue = composer.rememberedValue();
+      if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new SwitchCallback(context, 19);
-        composer.f0(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
-      AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, available, false, true, true, null, (Callback) rememberedValue, composer, intValue2 & 0xe | 0x36000000, 1200);
+      AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, available, false, true, true, null, (Function1) rememberedValue, composer, intValue2 & 0xe | 0x36000000, 1200);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
-    return fo6.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -118,14 +122,14 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
         boolean available = this.available;
         Context context = this.context;
         int intValue = (Integer) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         if ((intValue2 & 6) == 0) {
-          intValue2 |= ((uf2) composer2).d(intValue) ? 4 : 2;
+          intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
         }
         boolean shouldRun = (intValue2 & 0x13) != 18;
-        uf2 composer = (uf2) composer2;
-        if (composer.N(intValue2 & 1, shouldRun)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
           int enabledSummary = available ? R$string.settings_enabled : R$string.settings_unavailable_no_animations;
           int disabledSummary = available ? R$string.settings_disabled : R$string.settings_unavailable_no_animations;
           if (SettingsPreferences.instance == null) {
@@ -138,17 +142,17 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
           SettingsPreferences settings = SettingsPreferences.instance;
           // A missing key counts as on; the switch is still shown off when unavailable.
           boolean checked = ((SharedPreferences) settings.prefsHolder.prefs).getBoolean("list_animation_switch", true) && available;
-          boolean contextChanged = composer.h(context);
-          Object rememberedValue = composer.K();
-          if (contextChanged || rememberedValue == EmptyComposer.EMPTY) {
+          boolean contextChanged = composer.changedInstance(context);
+          Object rememberedValue = composer.rememberedValue();
+          if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SwitchCallback(context, 11);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
           }
-          AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, available, false, false, false, null, (Callback) rememberedValue, composer, intValue2 & 0xe, 1968);
+          AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, available, false, false, false, null, (Function1) rememberedValue, composer, intValue2 & 0xe, 1968);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 1:
         return animationSwitchContent(obj, obj2, obj3);
@@ -156,14 +160,14 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
         Context context = this.context;
         boolean available = this.available;
         int intValue = (Integer) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         if ((intValue2 & 6) == 0) {
-          intValue2 |= ((uf2) composer2).d(intValue) ? 4 : 2;
+          intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
         }
         boolean shouldRun = (intValue2 & 0x13) != 18;
-        uf2 composer = (uf2) composer2;
-        if (composer.N(intValue2 & 1, shouldRun)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
           int enabledSummary = R$string.settings_enabled;
           // The config manager and its interval are fetched again for each value below, not
           // cached.
@@ -178,17 +182,17 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
               .getBoolean("precipitation_notification_switch", false) && IntUtils.getConfigManager(context).getUpdateInterval() != never;
           // Usable only when both background updates run and the feature is available.
           boolean enabled = IntUtils.getConfigManager(context).getUpdateInterval() != never && available;
-          boolean contextChanged = composer.h(context);
-          Object rememberedValue = composer.K();
-          if (contextChanged || rememberedValue == EmptyComposer.EMPTY) {
+          boolean contextChanged = composer.changedInstance(context);
+          Object rememberedValue = composer.rememberedValue();
+          if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SwitchCallback(context, 15);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
           }
-          AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, enabled, false, false, true, null, (Callback) rememberedValue, composer, intValue2 & 0xe | 0x30000000, 1456);
+          AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, enabled, false, false, true, null, (Function1) rememberedValue, composer, intValue2 & 0xe | 0x30000000, 1456);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
-        return fo6.a;
+        return Unit.INSTANCE;
       }
       case 3:
         return switchContent(obj, obj2, obj3);
@@ -196,14 +200,14 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
         Context context = this.context;
         boolean available = this.available;
         int intValue = (Integer) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         if ((intValue2 & 6) == 0) {
-          intValue2 |= ((uf2) composer2).d(intValue) ? 4 : 2;
+          intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
         }
         boolean shouldRun = (intValue2 & 0x13) != 18;
-        uf2 composer = (uf2) composer2;
-        if (composer.N(intValue2 & 1, shouldRun)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
           int enabledSummary = R$string.settings_enabled;
           UpdateInterval interval = IntUtils.getConfigManager(context).getUpdateInterval();
           UpdateInterval never = UpdateInterval.INTERVAL_NEVER;
@@ -214,17 +218,17 @@ public final class SettingsSwitchLambda implements ComposeFunction3 {
           boolean checked = ((SharedPreferences) IntUtils.getConfigManager(context).prefsHolder.prefs).getBoolean("alert_notification_switch", true)
               && IntUtils.getConfigManager(context).getUpdateInterval() != never;
           boolean enabled = IntUtils.getConfigManager(context).getUpdateInterval() != never && available;
-          boolean contextChanged = composer.h(context);
-          Object rememberedValue = composer.K();
-          if (contextChanged || rememberedValue == EmptyComposer.EMPTY) {
+          boolean contextChanged = composer.changedInstance(context);
+          Object rememberedValue = composer.rememberedValue();
+          if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SwitchCallback(context, 16);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
           }
-          AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, enabled, false, true, false, null, (Callback) rememberedValue, composer, intValue2 & 0xe | 0x6000000, 1712);
+          AppUtils.SwitchSettingItem(intValue, enabledSummary, disabledSummary, checked, false, enabled, false, true, false, null, (Function1) rememberedValue, composer, intValue2 & 0xe | 0x6000000, 1712);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
-        return fo6.a;
+        return Unit.INSTANCE;
       }
     }
   }

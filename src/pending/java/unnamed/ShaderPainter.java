@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Shader;
 
 public abstract class ShaderPainter extends n70 {
@@ -43,7 +44,7 @@ public abstract class ShaderPainter extends n70 {
             paint.f(baseColor);
         }
 
-        if (!qx2.p(paint.c,
+        if (!Intrinsics.areEqual(paint.c,
                 outHolder != null ? (Shader) outHolder.c : null)) {
             paint.i(outHolder != null ? (Shader) outHolder.c : null);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShapeSerializers {
-    public final r33 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared singleton; no serializer is created per call.
         return FmiAlertsChannelSerializer.INSTANCE;
     }

@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda for a text field decoration box. It holds the field's parameters and passes them
  * on together with the inner text field it receives.
  */
-public final class ShowContentLambda implements ComposeFunction3 {
+public final class ShowContentLambda implements Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
     public final VisualTransformer visualTransformation;
     public final InteractionSourceState interactionSource;
     public final boolean isError;
-    public final ComposeFunction2 label;
-    public final ComposeFunction2 placeholder;
-    public final ComposeFunction2 leadingIcon;
-    public final ComposeFunction2 trailingIcon;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final TextFieldColorScheme colors;
     public final ContainerShape shape;
 
-    public ShowContentLambda(String value, boolean enabled, boolean singleLine, VisualTransformer visualTransformation, InteractionSourceState interactionSource, boolean isError, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, TextFieldColorScheme colors, ContainerShape shape) {
+    public ShowContentLambda(String value, boolean enabled, boolean singleLine, VisualTransformer visualTransformation, InteractionSourceState interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColorScheme colors, ContainerShape shape) {
         this.value = value;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -35,21 +41,21 @@ public final class ShowContentLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeFunction2 innerTextField = (ComposeFunction2) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        Function2 innerTextField = (Function2) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Mask 6 holds the change state of innerTextField. If the caller left it unknown, the
         // composer is asked: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {
-            intValue |= ((DefaultComposer) composer).changed(innerTextField) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(innerTextField) ? 4 : 2;
         }
         // Under mask 19, the value 18 means the argument is unchanged and nothing forces a run, so
         // the body may be skipped.
         boolean changed = (intValue & 19) != 18;
-        DefaultComposer composerImpl = (DefaultComposer) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
             TextFieldDecorator decorator = TextFieldDecorator.INSTANCE;
-            RestartableLambda container = HandlerFactory.composableLambda(-656940872, new ContentLambda(enabled, isError, interactionSource, colors, shape), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda container = ComposableLambdaKt.rememberComposableLambda(-656940872, true, new ContentLambda(enabled, isError, interactionSource, colors, shape), composerImpl, 54);
             // The shift puts innerTextField's change bits into the slot of the callee's second
             // parameter, for example 4 << 3 = 32, and 112 keeps only that slot.
             decorator.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, colors, null, container, composerImpl, (intValue << 3) & 112, 14155776, 32768);
@@ -57,6 +63,6 @@ public final class ShowContentLambda implements ComposeFunction3 {
             // Skipping keeps the group's previous composition in place.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

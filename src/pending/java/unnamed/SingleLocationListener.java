@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -30,13 +31,13 @@ public final class SingleLocationListener implements LocationListener {
     SingleLocationListener listener = owner.locationListener;
     // Both lateinit fields must be set before updates arrive; if either is missing, this throws.
     if(listener == null) {
-      ProfileComposeUtils.throwLateinit("locationListener");
+      Intrinsics.throwUninitializedPropertyAccessException("locationListener");
       throw null;
     }
 
     LocationManager manager = owner.locationManager;
     if(manager == null) {
-      ProfileComposeUtils.throwLateinit("locationManager");
+      Intrinsics.throwUninitializedPropertyAccessException("locationManager");
       throw null;
     }
 

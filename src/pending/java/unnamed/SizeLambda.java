@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizeLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SizeLambda implements Function1 {
 
     public final float scale;
     public final int mode;

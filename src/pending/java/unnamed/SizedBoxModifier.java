@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.runtime.MutableState;
+
 /**
  * A pointer-input node that forwards events and start calls to two delegated layers. It mirrors
  * its measured width into the layout state.
  */
-public final class SizedBoxModifier extends BaseModifierNode implements PlaybackController, LocalAwareNode, NodeWithSize {
-    public final SuspendingPointerInputNode contentLayer;
-    public final SuspendingPointerInputNode overlayLayer;
+public final class SizedBoxModifier extends BaseModifierNode implements PointerInputModifierNode, LocalAwareNode, NodeWithSize {
+    public final SuspendingPointerInputModifierNodeImpl contentLayer;
+    public final SuspendingPointerInputModifierNodeImpl overlayLayer;
     public float offsetX;
     public float offsetY;
     public ChangeListener listener;
@@ -21,13 +26,13 @@ public final class SizedBoxModifier extends BaseModifierNode implements Playback
         this.index = i;
         this.listener = changeListener;
         // Holds the last size in pixels, starting from 0L before the first resize.
-        this.positionState = MutableStateFactory.create(new TemperatureValue(0L));
-        SuspendingPointerInputNode suspendingPointerInputNode = PointerInputNodes.create(new LayerFactory(this, 1));
+        this.positionState = SnapshotStateKt.mutableStateOf(new TemperatureValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+        SuspendingPointerInputModifierNodeImpl suspendingPointerInputNode = PointerInputNodes.create(new LayerFactory(this, 1));
         // Both layers are delegated so they take part in this node's lifecycle. updateState and
         // start reach them in the same order: content, then overlay.
         delegate(suspendingPointerInputNode);
         this.contentLayer = suspendingPointerInputNode;
-        SuspendingPointerInputNode suspendingPointerInputNode2 = PointerInputNodes.create(new LayerFactory(this, 0));
+        SuspendingPointerInputModifierNodeImpl suspendingPointerInputNode2 = PointerInputNodes.create(new LayerFactory(this, 0));
         delegate(suspendingPointerInputNode2);
         this.overlayLayer = suspendingPointerInputNode2;
     }

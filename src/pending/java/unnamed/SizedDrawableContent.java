@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a toggle indicator. When packedSize holds a size, the indicator is wrapped
  * in a sized layout node, centered when enabled and start-aligned otherwise. Otherwise it is
  * rendered directly on the modifier.
  */
-public final class SizedDrawableContent implements TwoArgFunction {
+public final class SizedDrawableContent implements Function2 {
     public final long packedSize;
     public final boolean enabled;
-    public final ChainTarget modifier;
+    public final Modifier modifier;
     public final StateHolder stateHolder;
 
-    public SizedDrawableContent(long packedSize, boolean enabled, ChainTarget modifier, StateHolder stateHolder) {
+    public SizedDrawableContent(long packedSize, boolean enabled, Modifier modifier, StateHolder stateHolder) {
         this.packedSize = packedSize;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -26,65 +36,65 @@ public final class SizedDrawableContent implements TwoArgFunction {
         // be skipped.
         boolean shouldExecute = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl ft2 = (ComposerImpl) composer;
+        Composer ft2 = (Composer) composer;
 
-        if (ft2.N(skipFlag, shouldExecute)) {
+        if (ft2.shouldExecute(shouldExecute, skipFlag)) {
             final long packedSize = this.packedSize;
             final boolean enabled = this.enabled;
-            final ChainTarget modifier = this.modifier;
+            final Modifier modifier = this.modifier;
             final StateHolder stateBuilder = this.stateHolder;
-            EmptyMarker empty = EmptyComposer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (packedSize != 9205357640488583168L) {
-                ft2.W(3458246);
+                ft2.startReplaceGroup(3458246);
                 Modifier3 placement = enabled ? PlacementDefaults.CENTER : PlacementDefaults.START;
-                ChainTarget sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
-                RememberedPair measurePolicy = RememberUtils.rememberPolicy(placement, Alignment2.DEFAULT, ft2, 0);
-                final long keyHash = ft2.T;
+                Modifier sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(placement, Alignment2.DEFAULT, ft2, 0);
+                final long keyHash = ft2.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                final LocalValues localValues = ft2.l();
-                ChainTarget materialized = ModifierMaterializer.materialize(ft2, sized);
+                final LocalValues localValues = ft2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(ft2, sized);
                 NodeFactory.companion.getClass();
-                ft2.Z();
-                if (ft2.S) {
-                    ft2.k(NodeConstructors.LAYOUT_NODE);
+                ft2.startReusableNode();
+                if (ft2.getInserting()) {
+                    ft2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    ft2.i0();
+                    ft2.useNode();
                 }
-                NodeUpdater.setProperty(ft2, NodeSetters.setMeasurePolicy, measurePolicy);
-                NodeUpdater.setProperty(ft2, NodeSetters.setLocalMap, localValues);
+                NodeUpdater.setProperty(ft2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.setProperty(ft2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                 Integer integer = hash;
-                NodeUpdater.setProperty(ft2, NodeSetters.setCompositeKey, integer);
+                NodeUpdater.setProperty(ft2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                 NodeUpdater.finishUpdate(ft2);
-                NodeUpdater.setProperty(ft2, NodeSetters.setModifier, materialized);
+                NodeUpdater.setProperty(ft2, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-                boolean stateChanged = ft2.h(stateBuilder);
-                Object remembered = ft2.K();
+                boolean stateChanged = ft2.changedInstance(stateBuilder);
+                Object remembered = ft2.rememberedValue();
                 // The toggle action is rebuilt only when stateHolder changes or nothing has been
                 // stored yet, so recomposition reuses the same instance.
                 if (stateChanged || remembered == empty) {
                     remembered = new StateToggleAction(stateBuilder, 0);
-                    ft2.f0(remembered);
+                    ft2.updateRememberedValue(remembered);
                 }
-                NoArgFunction onToggle = (NoArgFunction) remembered;
-                ToggleIndicator.render(ModifierCompanion.INSTANCE, onToggle, enabled, ft2, 6);
+                Function0 onToggle = (Function0) remembered;
+                ToggleIndicator.render(Modifier.Companion, onToggle, enabled, ft2, 6);
                 // Closes the node and then the group opened above; the order must mirror the
                 // opening calls.
-                ft2.p(true);
-                ft2.p(false);
+                ft2.endNode();
+                ft2.endReplaceGroup();
             } else {
-                ft2.W(4389176);
-                boolean stateChanged = ft2.h(stateBuilder);
-                Object remembered = ft2.K();
+                ft2.startReplaceGroup(4389176);
+                boolean stateChanged = ft2.changedInstance(stateBuilder);
+                Object remembered = ft2.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = new StateToggleAction(stateBuilder, 1);
-                    ft2.f0(remembered);
+                    ft2.updateRememberedValue(remembered);
                 }
-                ToggleIndicator.render(modifier, (NoArgFunction) remembered, enabled, ft2, 0);
-                ft2.p(false);
+                ToggleIndicator.render(modifier, (Function0) remembered, enabled, ft2, 0);
+                ft2.endReplaceGroup();
             }
         } else {
-            ft2.Q();
+            ft2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliderValueMapper extends FunctionBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderValueMapper extends Lambda implements Function1 {
     final SliderHost outer;
 
     public SliderValueMapper(SliderHost sliderHost) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,8 +24,8 @@ import org.dorlaza.ui.common.widgets.slidingItem.SlidingItemContainerLayout;
 public final class SlidingLocationViewHolder
         extends TrendViewHolder {
 
-    public final Callback onItemClick;
-    public final Callback onItemSwipe;
+    public final Function1 onItemClick;
+    public final Function1 onItemSwipe;
 
     public SlidingLocationViewHolder(@NonNull SlidingLocationBinding binding,
                                      @NonNull LocationItemAction onItemClick,

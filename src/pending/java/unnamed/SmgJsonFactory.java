@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.dorlaza.sources.smg.json.SmgForecastWeatherForecast;
+import kotlin.jvm.functions.Function0;
 import org.dorlaza.sources.smg.json.SmgOutlookCustom;
 import org.dorlaza.sources.smg.json.SmgOutlookDescription;
 import org.dorlaza.sources.smg.json.SmgOutlookReport;
@@ -17,7 +18,7 @@ import org.dorlaza.sources.smg.json.SmgWarningRoot;
  * Maps kind to one child serializer of the SMG JSON classes. Each value stands for a fixed
  * serializer, so renumbering or reordering cases changes what existing callers receive.
  */
-public final class SmgJsonFactory implements NoArgFunction {
+public final class SmgJsonFactory implements Function0 {
 
     public SmgJsonFactory(int kind) {
         this.kind = kind;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended flingBy call on its owner.
  */
-public final class SmoothScrollContinuation extends ContinuationImpl2 {
+public final class SmoothScrollContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
+import kotlin.Pair;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -40,7 +43,7 @@ public final class SortComparator implements Comparator {
         if (FocusUtils.hasFocusedAncestor(focusNode) && FocusUtils.hasFocusedAncestor(focusNode2)) {
           FocusModifier focusModifier = ComposeHelpers.getFocusModifier(focusNode);
           FocusModifier focusModifier2 = ComposeHelpers.getFocusModifier(focusNode2);
-          if (!ProfileComposeUtils.equalsNullable(focusModifier, focusModifier2)) {
+          if (!Intrinsics.areEqual(focusModifier, focusModifier2)) {
             // Build each ancestor chain with the root first
             FocusModifier[] focusModifierArr = new FocusModifier[16];
             int i = 0;
@@ -87,8 +90,8 @@ public final class SortComparator implements Comparator {
               while (true) {
                 // Because both chains start at the root, every index before the first difference
                 // is a shared ancestor. The first differing pair is compared by getOrder.
-                if (!ProfileComposeUtils.equalsNullable(focusModifierArr[i4], focusModifierArr3[i4])) {
-                  return ProfileComposeUtils.compareInts(focusModifierArr[i4].getOrder(), focusModifierArr3[i4].getOrder());
+                if (!Intrinsics.areEqual(focusModifierArr[i4], focusModifierArr3[i4])) {
+                  return Intrinsics.compare(focusModifierArr[i4].getOrder(), focusModifierArr3[i4].getOrder());
                 }
                 if (i4 == min) {
                   break;
@@ -134,9 +137,9 @@ public final class SortComparator implements Comparator {
       case 2: {
         FocusModifier focusModifier3 = (FocusModifier) obj;
         FocusModifier focusModifier4 = (FocusModifier) obj2;
-        int compareInts = ProfileComposeUtils.compareInts(focusModifier4.zIndex, focusModifier3.zIndex);
+        int compareInts = Intrinsics.compare(focusModifier4.zIndex, focusModifier3.zIndex);
         if (compareInts == 0) {
-          return ProfileComposeUtils.compareInts(focusModifier3.hashCode(), focusModifier4.hashCode());
+          return Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode());
         }
         return compareInts;
       }
@@ -163,8 +166,8 @@ public final class SortComparator implements Comparator {
       // Mode 4 uses only the RectF2 in each pair's first slot, top first and then bottom. The
       // second slot never affects the order.
       case 4: {
-        ol4 pair = (ol4) obj;
-        ol4 pair2 = (ol4) obj2;
+        Pair pair = (Pair) obj;
+        Pair pair2 = (Pair) obj2;
         int compare = Float.compare(((RectF2) pair.getFirst()).top, ((RectF2) pair2.getFirst()).top);
         if (compare == 0) {
           return Float.compare(((RectF2) pair.getFirst()).bottom, ((RectF2) pair2.getFirst()).bottom);
@@ -176,7 +179,7 @@ public final class SortComparator implements Comparator {
       case 6:
         return Integer.valueOf(((IntKeyed) obj).key).compareTo(((IntKeyed) obj2).key);
       case 7:
-        return CompareUtils.compare(((DateKeyed) obj).date, ((DateKeyed) obj2).date);
+        return ComparisonsKt.compareValues(((DateKeyed) obj).date, ((DateKeyed) obj2).date);
       case 8:
         return Double.valueOf(((DoubleKeyed) obj).value).compareTo(((DoubleKeyed) obj2).value);
       // Mode 9 compares raw char values, not locale collation. A null argument throws
@@ -197,7 +200,7 @@ public final class SortComparator implements Comparator {
           char charAt2 = str2.charAt(i4);
           if (charAt == charAt2) {
             i4++;
-          } else if (ProfileComposeUtils.compareInts(charAt, charAt2) >= 0) {
+          } else if (Intrinsics.compare(charAt, charAt2) >= 0) {
             return 1;
           } else {
             return -1;
@@ -215,7 +218,7 @@ public final class SortComparator implements Comparator {
         return -1;
       }
       case 10:
-        return CompareUtils.compare(((ClimWebNormals) obj).getDate(), ((ClimWebNormals) obj2).getDate());
+        return ComparisonsKt.compareValues(((ClimWebNormals) obj).getDate(), ((ClimWebNormals) obj2).getDate());
       case 11:
         return Double.valueOf(((DoublePair) obj).first).compareTo(((DoublePair) obj2).first);
       case 12: {
@@ -241,9 +244,9 @@ public final class SortComparator implements Comparator {
         FocusModifier focusModifier5 = (FocusModifier) obj;
         FocusModifier focusModifier6 = (FocusModifier) obj2;
         // Unlike mode 2, this sorts by zIndex ascending. Ties break on hashCode.
-        int compareInts = ProfileComposeUtils.compareInts(focusModifier5.zIndex, focusModifier6.zIndex);
+        int compareInts = Intrinsics.compare(focusModifier5.zIndex, focusModifier6.zIndex);
         if (compareInts == 0) {
-          return ProfileComposeUtils.compareInts(focusModifier5.hashCode(), focusModifier6.hashCode());
+          return Intrinsics.compare(focusModifier5.hashCode(), focusModifier6.hashCode());
         }
         return compareInts;
       }
@@ -256,16 +259,16 @@ public final class SortComparator implements Comparator {
       case 16:
         // The arguments are swapped, so the newest measurement comes first. Modes 25 to 28 and the
         // default order by time the same way.
-        return CompareUtils.compare(((EkukObservationsResult) obj2).getMeasured(),
+        return ComparisonsKt.compareValues(((EkukObservationsResult) obj2).getMeasured(),
             ((EkukObservationsResult) obj).getMeasured());
       case 17:
-        return CompareUtils.compare((Date) obj, (Date) obj2);
+        return ComparisonsKt.compareValues((Date) obj, (Date) obj2);
       case 18:
-        return CompareUtils.compare((Date) obj, (Date) obj2);
+        return ComparisonsKt.compareValues((Date) obj, (Date) obj2);
       case 19:
-        return CompareUtils.compare((String) obj, (String) obj2);
+        return ComparisonsKt.compareValues((String) obj, (String) obj2);
       case 20:
-        return CompareUtils.compare((Date) obj, (Date) obj2);
+        return ComparisonsKt.compareValues((Date) obj, (Date) obj2);
       // Items with a recyclerView come first. Then pinned items come first. Then higher priority
       // comes first. Then lower offset comes first.
       case 21: {
@@ -305,19 +308,19 @@ public final class SortComparator implements Comparator {
         return ((Comparable) ((Language) obj).displayName)
             .compareTo((Object) ((Language) obj2).displayName);
       case 25:
-        return CompareUtils.compare(((LvgmcCurrentResult) obj2).getTime(),
+        return ComparisonsKt.compareValues(((LvgmcCurrentResult) obj2).getTime(),
             ((LvgmcCurrentResult) obj).getTime());
       case 26:
-        return CompareUtils.compare(((LvgmcAirQualityResult) obj2).getTime(),
+        return ComparisonsKt.compareValues(((LvgmcAirQualityResult) obj2).getTime(),
             ((LvgmcAirQualityResult) obj).getTime());
       case 27:
-        return CompareUtils.compare(((LvgmcAirQualityResult) obj2).getTime(),
+        return ComparisonsKt.compareValues(((LvgmcAirQualityResult) obj2).getTime(),
             ((LvgmcAirQualityResult) obj).getTime());
       case 28:
-        return CompareUtils.compare(((LvgmcAirQualityResult) obj2).getTime(),
+        return ComparisonsKt.compareValues(((LvgmcAirQualityResult) obj2).getTime(),
             ((LvgmcAirQualityResult) obj).getTime());
       default:
-        return CompareUtils.compare(((LvgmcAirQualityResult) obj2).getTime(),
+        return ComparisonsKt.compareValues(((LvgmcAirQualityResult) obj2).getTime(),
             ((LvgmcAirQualityResult) obj).getTime());
     }
   }

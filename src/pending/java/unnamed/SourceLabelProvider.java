@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,7 +17,7 @@ import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
  * 0 to 26, or screen launches for 27 and up. The index is fixed at construction, so an instance
  * always yields the same kind of result.
  */
-public final class SourceLabelProvider implements NoArgFunction {
+public final class SourceLabelProvider implements Function0 {
     public final int index;
     public final Context context;
 
@@ -59,37 +62,37 @@ public final class SourceLabelProvider implements NoArgFunction {
                 // Only et, ru and uk get a translated name; every other language falls back to
                 // English.
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
-                return StringUtils.startsWith(language, "et", false) ? "Eesti Keskkonnauuringute Keskus" : StringUtils.startsWith(language, "ru", false) ? "Эстонский центр экологических исследований" : StringUtils.startsWith(language, "uk", false) ? "Естонський центр екологічних досліджень" : "Estonian Environmental Research Center";
+                return StringsKt.startsWith(language, "et", false) ? "Eesti Keskkonnauuringute Keskus" : StringsKt.startsWith(language, "ru", false) ? "Эстонский центр экологических исследований" : StringsKt.startsWith(language, "uk", false) ? "Естонський центр екологічних досліджень" : "Estonian Environmental Research Center";
             }
             case 10: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
                 // The exact tags zh-tw, zh-hk and zh-mo get the traditional Chinese page, and any
                 // other tag starting with zh gets simplified. The rest get English. A tag such as
                 // zh-hant-hk is not an exact match, so it lands on the simplified page.
-                return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringUtils.startsWith(language, "zh", false) ? "https://www.aqhi.gov.hk/sc/privacy-policy.html" : "https://www.aqhi.gov.hk/en/privacy-policy.html" : "https://www.aqhi.gov.hk/tc/privacy-policy.html";
+                return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "https://www.aqhi.gov.hk/sc/privacy-policy.html" : "https://www.aqhi.gov.hk/en/privacy-policy.html" : "https://www.aqhi.gov.hk/tc/privacy-policy.html";
             }
             case 11: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
                 // Same three-way choice as case 10. The English form is the short EPD label, and
                 // the region name is appended in every language.
-                String str = !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringUtils.startsWith(language, "zh", false) ? "环境保护署" : "EPD" : "環境保護署";
+                String str = !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "环境保护署" : "EPD" : "環境保護署";
                 String country = ComposeUtil.getCountryName("HK", ComposeUtil.getLocale(context));
                 return str + " (" + country + ")";
             }
             case 12: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
                 // Full-name counterpart of case 11, without the region suffix.
-                return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringUtils.startsWith(language, "zh", false) ? "环境保护署" : "Environmental Protection Department" : "環境保護署";
+                return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "环境保护署" : "Environmental Protection Department" : "環境保護署";
             }
             case 13: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
                 // Only Finnish and Swedish have their own pages; every other language gets the
                 // English page.
-                return StringUtils.startsWith(language, "fi", false) ? "https://www.ilmatieteenlaitos.fi/tietosuoja" : StringUtils.startsWith(language, "sv", false) ? "https://sv.ilmatieteenlaitos.fi/dataskydd" : "https://en.ilmatieteenlaitos.fi/data-protection";
+                return StringsKt.startsWith(language, "fi", false) ? "https://www.ilmatieteenlaitos.fi/tietosuoja" : StringsKt.startsWith(language, "sv", false) ? "https://sv.ilmatieteenlaitos.fi/dataskydd" : "https://en.ilmatieteenlaitos.fi/data-protection";
             }
             case 14: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
-                return StringUtils.startsWith(language, "fi", false) ? "Ilmatieteen Laitos" : StringUtils.startsWith(language, "sv", false) ? "Meteorologiska Institutet" : "Finnish Meteorological Institute";
+                return StringsKt.startsWith(language, "fi", false) ? "Ilmatieteen Laitos" : StringsKt.startsWith(language, "sv", false) ? "Meteorologiska Institutet" : "Finnish Meteorological Institute";
             }
             case 15:
                 // In Chinese the name stands alone; otherwise the abbreviation carries the
@@ -97,7 +100,7 @@ public final class SourceLabelProvider implements NoArgFunction {
                 return SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "香港天文台" : SerialDescriptorsUtil.concat("HKO (", ComposeUtil.getCountryName("HK", ComposeUtil.getLocale(context)), ")");
             case 16: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
-                return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringUtils.startsWith(language, "zh", false) ? "https://www.hko.gov.hk/sc/privacy/policy.htm" : "https://www.hko.gov.hk/en/privacy/policy.htm" : "https://www.hko.gov.hk/tc/privacy/policy.htm";
+                return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "https://www.hko.gov.hk/sc/privacy/policy.htm" : "https://www.hko.gov.hk/en/privacy/policy.htm" : "https://www.hko.gov.hk/tc/privacy/policy.htm";
             }
             case 17:
                 return SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "香港天文台" : "Hong Kong Observatory";
@@ -105,27 +108,27 @@ public final class SourceLabelProvider implements NoArgFunction {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
                 // Russian has its own page but Ukrainian does not, unlike the name in case 9.
                 // Every other language gets the English parameter.
-                return StringUtils.startsWith(language, "et", false) ? "https://www.ilmateenistus.ee/meist/kasutustingimused/" : StringUtils.startsWith(language, "ru", false) ? "https://www.ilmateenistus.ee/meist/kasutustingimused/?lang=ru" : "https://www.ilmateenistus.ee/meist/kasutustingimused/?lang=en";
+                return StringsKt.startsWith(language, "et", false) ? "https://www.ilmateenistus.ee/meist/kasutustingimused/" : StringsKt.startsWith(language, "ru", false) ? "https://www.ilmateenistus.ee/meist/kasutustingimused/?lang=ru" : "https://www.ilmateenistus.ee/meist/kasutustingimused/?lang=en";
             }
             case 19: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
-                return StringUtils.startsWith(language, "et", false) ? "Keskkonnaagentuur" : StringUtils.startsWith(language, "ru", false) ? "Агентство окружающей среды" : "Estonian Environment Agency";
+                return StringsKt.startsWith(language, "et", false) ? "Keskkonnaagentuur" : StringsKt.startsWith(language, "ru", false) ? "Агентство окружающей среды" : "Estonian Environment Agency";
             }
             case 20: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
                 // Hebrew is checked under both he and iw because java.util.Locale may report it
                 // under the legacy code iw.
-                return !StringUtils.startsWith(language, "he", false) && !StringUtils.startsWith(language, "iw", false) ? "https://ims.gov.il/en/termOfuse" : "https://ims.gov.il/he/termOfuse";
+                return !StringsKt.startsWith(language, "he", false) && !StringsKt.startsWith(language, "iw", false) ? "https://ims.gov.il/en/termOfuse" : "https://ims.gov.il/he/termOfuse";
             }
             case 21: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
                 // Arabic is tested before Hebrew. Other languages get the abbreviation with the
                 // localized region name.
-                return StringUtils.startsWith(language, "ar", false) ? "خدمة الأرصاد الجوية الإسرائيلية" : (StringUtils.startsWith(language, "he", false) || StringUtils.startsWith(language, "iw", false)) ? "השירות המטאורולוגי הישראלי" : SerialDescriptorsUtil.concat("IMS (", ComposeUtil.getCountryName("IL", ComposeUtil.getLocale(context)), ")");
+                return StringsKt.startsWith(language, "ar", false) ? "خدمة الأرصاد الجوية الإسرائيلية" : (StringsKt.startsWith(language, "he", false) || StringsKt.startsWith(language, "iw", false)) ? "השירות המטאורולוגי הישראלי" : SerialDescriptorsUtil.concat("IMS (", ComposeUtil.getCountryName("IL", ComposeUtil.getLocale(context)), ")");
             }
             case 22: {
                 String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
-                return StringUtils.startsWith(language, "ar", false) ? "خدمة الأرصاد الجوية الإسرائيلية" : (StringUtils.startsWith(language, "he", false) || StringUtils.startsWith(language, "iw", false)) ? "השירות המטאורולוגי הישראלי" : "Israel Meteorological Service";
+                return StringsKt.startsWith(language, "ar", false) ? "خدمة الأرصاد الجوية الإسرائيلية" : (StringsKt.startsWith(language, "he", false) || StringsKt.startsWith(language, "iw", false)) ? "השירות המטאורולוגי הישראלי" : "Israel Meteorological Service";
             }
             case 23:
                 return SerialDescriptorsUtil.startsWithLanguage(context, "pt", false) ? "https://www.ipma.pt/pt/siteinfo/index.html" : "https://www.ipma.pt/en/siteinfo/index.html";

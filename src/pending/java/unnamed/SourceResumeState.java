@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SourceResumeState extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceResumeState extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,8 +11,8 @@ public final class SourceResumeState extends t01 {
     int label;
     Object result;
 
-    public SourceResumeState(s01<? super SourceResumeState> completion) {
-        super((s01) completion);
+    public SourceResumeState(Continuation<? super SourceResumeState> completion) {
+        super((Continuation) completion);
     }
 
     @Override

@@ -1,6 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -12,30 +32,30 @@ import org.dorlaza.R;
  * kind's selection state and grouped options, plus a message when the location already exists. A
  * non-empty selection that no group offers still appears, as an "unavailable" entry.
  */
-public final class SourceSettingsContent implements je2 {
+public final class SourceSettingsContent implements Function2 {
     public final wi3 settings;
-    public final e34 locationName;
-    public final ge2 onSourceAction;
-    public final e34 locationExists;
-    public final e34 locationExistsState;
-    public final e34 currentSource;
+    public final MutableState locationName;
+    public final Function1 onSourceAction;
+    public final MutableState locationExists;
+    public final MutableState locationExistsState;
+    public final MutableState currentSource;
     public final ur2 currentSourceOptions;
-    public final e34 airQualitySource;
+    public final MutableState airQualitySource;
     public final ur2 airQualityOptions;
-    public final e34 pollenSource;
+    public final MutableState pollenSource;
     public final ur2 pollenOptions;
-    public final e34 minutelySource;
+    public final MutableState minutelySource;
     public final ur2 minutelyOptions;
-    public final e34 alertSource;
+    public final MutableState alertSource;
     public final ur2 alertOptions;
-    public final e34 normalsSource;
+    public final MutableState normalsSource;
     public final ur2 normalsOptions;
-    public final e34 reverseGeocodingSource;
-    public final e34 reverseGeocodingSourceState;
+    public final MutableState reverseGeocodingSource;
+    public final MutableState reverseGeocodingSourceState;
     public final Map reverseGeocodingOptions;
     public final ur2 locationSourceOptions;
 
-    public SourceSettingsContent(wi3 settings, e34 locationName, ge2 onSourceAction, e34 locationExists, e34 currentSource, e34 airQualitySource, e34 pollenSource, e34 minutelySource, e34 alertSource, e34 normalsSource, e34 reverseGeocodingSource, e34 reserved, ur2 locationSourceOptions, e34 locationExistsState, ur2 currentSourceOptions, ur2 airQualityOptions, ur2 pollenOptions, ur2 minutelyOptions, ur2 alertOptions, ur2 normalsOptions, Map reverseGeocodingOptions, e34 reverseGeocodingSourceState) {
+    public SourceSettingsContent(wi3 settings, MutableState locationName, Function1 onSourceAction, MutableState locationExists, MutableState currentSource, MutableState airQualitySource, MutableState pollenSource, MutableState minutelySource, MutableState alertSource, MutableState normalsSource, MutableState reverseGeocodingSource, MutableState reserved, ur2 locationSourceOptions, MutableState locationExistsState, ur2 currentSourceOptions, ur2 airQualityOptions, ur2 pollenOptions, ur2 minutelyOptions, ur2 alertOptions, ur2 normalsOptions, Map reverseGeocodingOptions, MutableState reverseGeocodingSourceState) {
         this.settings = settings;
         this.locationName = locationName;
         this.onSourceAction = onSourceAction;
@@ -61,67 +81,67 @@ public final class SourceSettingsContent implements je2 {
 
     /**
      * o is the composer and o1 holds the change flags. The body runs only when composer.N accepts
-     * the low flag bits; otherwise composer.Q() runs in its place and nothing is emitted.
+     * the low flag bits; otherwise composer.skipToGroupEnd() runs in its place and nothing is emitted.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        vu0 composerArg = (vu0) o;
+        Composer composerArg = (Composer) o;
         int intValue = (Integer) o1;
         boolean shouldCompose = (intValue & 3) != 2;
         int changedFlag = intValue & 1;
-        uf2 composer = (uf2) composerArg;
-        if (composer.N(changedFlag, shouldCompose)) {
-            eg5 scrollState = bt3.U(composer);
-            lx3 modifierCompanion = lx3.a;
-            ox3 scrollModifier = bt3.o0(modifierCompanion, scrollState, false, 14);
-            ar0 measurePolicy = zq0.a(st.c, rd4.B, composer, 0);
-            long compoundKey = composer.T;
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldCompose, changedFlag)) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long compoundKey = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XORing its two halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            uo4 localMap = composer.l();
-            ox3 materializedModifier = za0.T(composer, scrollModifier);
-            ou0.e.getClass();
-            composer.Z();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
             // Either branch must finish before the rb4.e0 calls below, which write the measure
             // policy, locals, key hash and modifier onto the node.
-            if (composer.S) {
-                composer.k(i73.g0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            rb4.e0(composer, sd4.x, measurePolicy);
-            rb4.e0(composer, sd4.w, localMap);
+            rb4.e0(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            rb4.e0(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            rb4.e0(composer, sd4.y, keyHashValue);
+            rb4.e0(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             rb4.a0(composer);
-            rb4.e0(composer, sd4.v, materializedModifier);
+            rb4.e0(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Each W(key) in this method is closed by its own p(false), even in the empty else
             // branches. This keeps the group nesting the same whichever branch runs.
-            composer.W(-1624747639);
-            composer.p(false);
+            composer.startReplaceGroup(-1624747639);
+            composer.endReplaceGroup();
             wi3 settings = this.settings;
             // The themed nb0.q element is shown only when settings.P is set and settings.f() is
             // false.
             if (settings.P && !settings.f()) {
-                composer.W(-1624643975);
-                composer.W(-1624496663);
-                composer.p(false);
+                composer.startReplaceGroup(-1624643975);
+                composer.startReplaceGroup(-1624496663);
+                composer.endReplaceGroup();
                 nq1 themeLocal = ss3.a;
-                long firstColor = ((qs3) composer.j(themeLocal)).a.h;
-                long secondColor = ((qs3) composer.j(themeLocal)).a.i;
-                nb0.q(px2.M(modifierCompanion, sb4.r(composer, R.dimen.small_margin), 0.0F, 2), 0.0F, firstColor, secondColor, true, true, e81.V, composer, 1794048, 2);
-                composer.p(false);
+                long firstColor = ((qs3) composer.consume(themeLocal)).a.h;
+                long secondColor = ((qs3) composer.consume(themeLocal)).a.i;
+                nb0.q(px2.M(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0), 0.0F, 2), 0.0F, firstColor, secondColor, true, true, e81.V, composer, 1794048, 2);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1623613783);
-                composer.p(false);
+                composer.startReplaceGroup(-1623613783);
+                composer.endReplaceGroup();
             }
             // The forecast picker gets no "" entry of its own. If its selection is empty, the only
             // entries are the offered groups.
-            String forecastTitle = pa4.N(composer, WeatherFormatter.y(jv5.FORECAST));
-            e34 forecastSource = this.locationName;
+            String forecastTitle = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.FORECAST), composer, 0);
+            MutableState forecastSource = this.locationName;
             String value = (String) forecastSource.getValue();
-            composer.W(-883650647);
+            composer.startReplaceGroup(-883650647);
             pp3 provider = new pp3();
             int length = ((CharSequence) forecastSource.getValue()).length();
             ur2 forecastOptions = this.locationSourceOptions;
@@ -138,9 +158,9 @@ public final class SourceSettingsContent implements je2 {
                         Iterator inner = options.iterator();
                         while (inner.hasNext()) {
                             // Matching compares each entry's first component with the selection
-                            // through qx2.p. The labelled break stops at the first hit across all
+                            // through Intrinsics.areEqual. The labelled break stops at the first hit across all
                             // groups, and empty groups are skipped.
-                            if (qx2.p(((tl6) inner.next()).getFirst(), forecastSource.getValue())) {
+                            if (Intrinsics.areEqual(((Triple) inner.next()).getFirst(), forecastSource.getValue())) {
                                 forecastMissing = false;
                                 break search;
                             }
@@ -152,56 +172,56 @@ public final class SourceSettingsContent implements je2 {
             // the current choice. Its third field is FALSE, where the fallback entries in later
             // pickers use TRUE.
             if (forecastMissing) {
-                composer.W(798100360);
+                composer.startReplaceGroup(798100360);
                 sf3 unavailableList = nb0.I();
                 Object missingValue = forecastSource.getValue();
-                String missingLabel = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{forecastSource.getValue()}, composer);
-                unavailableList.add(new tl6(missingValue, missingLabel, Boolean.FALSE));
+                String missingLabel = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{forecastSource.getValue()}, composer, 0);
+                unavailableList.add(new Triple(missingValue, missingLabel, Boolean.FALSE));
                 // The unavailable entry goes under the null group key and is added before putAll
                 // copies the offered groups.
                 provider.put(null, ba0.T(unavailableList.build()));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(798848979);
-                composer.p(false);
+                composer.startReplaceGroup(798848979);
+                composer.endReplaceGroup();
             }
             provider.putAll(forecastOptions);
             Map<Object, Object> map = provider.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             ur2 locationEntries = ba0.U(map);
-            ge2 locationAction = this.onSourceAction;
+            Function1 locationAction = this.onSourceAction;
             // Only this callback is rebuilt when locationAction or settings change. Every other
             // picker creates its callback once, when the slot is empty, and keeps it after that.
-            boolean changed = composer.f(locationAction) | composer.h(settings);
-            Object sourceCallback = composer.K();
-            e34 locationExists = this.locationExists;
-            e34 existsState = this.locationExistsState;
-            gd4 emptySlot = uu0.a;
+            boolean changed = composer.changed(locationAction) | composer.changedInstance(settings);
+            Object sourceCallback = composer.rememberedValue();
+            MutableState locationExists = this.locationExists;
+            MutableState existsState = this.locationExistsState;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed || sourceCallback == emptySlot) {
                 sourceCallback = new v7(locationAction, settings, locationExists, forecastSource, existsState);
-                composer.f0(sourceCallback);
+                composer.updateRememberedValue(sourceCallback);
             }
-            gb0.g(forecastTitle, value, locationEntries, null, false, null, false, (ge2) sourceCallback, composer, 12582912);
+            gb0.g(forecastTitle, value, locationEntries, null, false, null, false, (Function1) sourceCallback, composer, 12582912);
             // The "already exists" message is shown only while locationExists holds true.
             if ((Boolean) locationExists.getValue()) {
-                composer.W(-1621455067);
-                String s1 = pa4.N(composer, R.string.location_message_already_exists);
+                composer.startReplaceGroup(-1621455067);
+                String s1 = StringResources_androidKt.stringResource(R.string.location_message_already_exists, composer, 0);
                 nq1 messageTheme = ss3.a;
-                long value2 = ((qs3) composer.j(messageTheme)).a.w;
-                xc6 textStyle = ((qs3) composer.j(messageTheme)).b.l;
-                cc6.b(s1, px2.M(modifierCompanion, sb4.r(composer, R.dimen.normal_margin), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
+                long value2 = ((qs3) composer.consume(messageTheme)).a.w;
+                TextStyle textStyle = ((qs3) composer.consume(messageTheme)).b.l;
+                cc6.b(s1, px2.M(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 131064);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1621095095);
-                composer.p(false);
+                composer.startReplaceGroup(-1621095095);
+                composer.endReplaceGroup();
             }
-            String s3 = pa4.N(composer, WeatherFormatter.y(jv5.CURRENT));
-            e34 currentSource = this.currentSource;
+            String s3 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.CURRENT), composer, 0);
+            MutableState currentSource = this.currentSource;
             String value3 = (String) currentSource.getValue();
-            composer.W(-883569153);
+            composer.startReplaceGroup(-883569153);
             pp3 entryMapBuilder = new pp3();
-            composer.W(-883566114);
+            composer.startReplaceGroup(-883566114);
             // From here on each picker builds its own null-keyed list. It holds an optional
             // unavailable entry first, then an entry whose key is "".
             sf3 currentList = nb0.I();
@@ -218,7 +238,7 @@ public final class SourceSettingsContent implements je2 {
                         }
                         Iterator inner = labels.iterator();
                         while (inner.hasNext()) {
-                            if (qx2.p(((tl6) inner.next()).getFirst(), currentSource.getValue())) {
+                            if (Intrinsics.areEqual(((Triple) inner.next()).getFirst(), currentSource.getValue())) {
                                 currentMissing = false;
                                 break search;
                             }
@@ -227,45 +247,45 @@ public final class SourceSettingsContent implements je2 {
                 }
             }
             if (currentMissing) {
-                composer.W(-1523249235);
+                composer.startReplaceGroup(-1523249235);
                 Object s4 = currentSource.getValue();
-                String unavailableLabel = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{currentSource.getValue()}, composer);
-                currentList.add(new tl6(s4, unavailableLabel, Boolean.FALSE));
-                composer.p(false);
+                String unavailableLabel = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{currentSource.getValue()}, composer, 0);
+                currentList.add(new Triple(s4, unavailableLabel, Boolean.FALSE));
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1522684167);
-                composer.p(false);
+                composer.startReplaceGroup(-1522684167);
+                composer.endReplaceGroup();
             }
-            String forecastLabel = pa4.N(composer, R.string.forecast);
+            String forecastLabel = StringResources_androidKt.stringResource(R.string.forecast, composer, 0);
             // For the current picker, the "" entry is labelled with the forecast string, not with
             // "none" as in the pickers that follow.
-            currentList.add(new tl6("", forecastLabel, Boolean.TRUE));
+            currentList.add(new Triple("", forecastLabel, Boolean.TRUE));
             List<Object> build = currentList.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             entryMapBuilder.put(null, ba0.T(build));
             entryMapBuilder.putAll(currentOptions);
             Map<Object, Object> q = entryMapBuilder.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             ur2 currentEntries = ba0.U(q);
             // The callback is created once and then cached in the slot. It keeps the currentSource
             // and existsState captured on first composition, even if later compositions pass new
             // holders.
-            Object empty2 = composer.K();
+            Object empty2 = composer.rememberedValue();
             if (empty2 == emptySlot) {
                 // The pickers all share the lj3 constructor and differ only in the third argument,
                 // from 0 to 6. Keep each picker's number distinct when adding or moving pickers.
                 empty2 = new lj3(currentSource, existsState, 6);
-                composer.f0(empty2);
+                composer.updateRememberedValue(empty2);
             }
-            gb0.g(s3, value3, currentEntries, null, false, null, false, (ge2) empty2, composer, 113246208);
+            gb0.g(s3, value3, currentEntries, null, false, null, false, (Function1) empty2, composer, 113246208);
             // Air quality, pollen, minutely, alert and normals all repeat the current picker's
             // steps. The one difference is that their "" entry is labelled "none".
-            String s7 = pa4.N(composer, WeatherFormatter.y(jv5.AIR_QUALITY));
-            e34 airQualitySource = this.airQualitySource;
+            String s7 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.AIR_QUALITY), composer, 0);
+            MutableState airQualitySource = this.airQualitySource;
             String value7 = (String) airQualitySource.getValue();
-            composer.W(-883508187);
+            composer.startReplaceGroup(-883508187);
             pp3 entryMapBuilder2 = new pp3();
-            composer.W(-883505151);
+            composer.startReplaceGroup(-883505151);
             sf3 airQualityList = nb0.I();
             int length3 = ((CharSequence) airQualitySource.getValue()).length();
             ur2 airQualityOptions = this.airQualityOptions;
@@ -280,7 +300,7 @@ public final class SourceSettingsContent implements je2 {
                         }
                         Iterator inner2 = labels2.iterator();
                         while (inner2.hasNext()) {
-                            if (qx2.p(((tl6) inner2.next()).getFirst(), airQualitySource.getValue())) {
+                            if (Intrinsics.areEqual(((Triple) inner2.next()).getFirst(), airQualitySource.getValue())) {
                                 airQualityMissing = false;
                                 break search;
                             }
@@ -289,36 +309,36 @@ public final class SourceSettingsContent implements je2 {
                 }
             }
             if (airQualityMissing) {
-                composer.W(572595430);
+                composer.startReplaceGroup(572595430);
                 Object s8 = airQualitySource.getValue();
-                String unavailableLabel2 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{airQualitySource.getValue()}, composer);
-                airQualityList.add(new tl6(s8, unavailableLabel2, Boolean.FALSE));
-                composer.p(false);
+                String unavailableLabel2 = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{airQualitySource.getValue()}, composer, 0);
+                airQualityList.add(new Triple(s8, unavailableLabel2, Boolean.FALSE));
+                composer.endReplaceGroup();
             } else {
-                composer.W(573166264);
-                composer.p(false);
+                composer.startReplaceGroup(573166264);
+                composer.endReplaceGroup();
             }
-            String noneLabel = pa4.N(composer, R.string.settings_weather_source_none);
-            airQualityList.add(new tl6("", noneLabel, Boolean.TRUE));
+            String noneLabel = StringResources_androidKt.stringResource(R.string.settings_weather_source_none, composer, 0);
+            airQualityList.add(new Triple("", noneLabel, Boolean.TRUE));
             List<Object> build2 = airQualityList.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             entryMapBuilder2.put(null, ba0.T(build2));
             entryMapBuilder2.putAll(airQualityOptions);
             Map<Object, Object> q9 = entryMapBuilder2.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             ur2 airQualityEntries = ba0.U(q9);
-            Object empty3 = composer.K();
+            Object empty3 = composer.rememberedValue();
             if (empty3 == emptySlot) {
                 empty3 = new lj3(airQualitySource, existsState, 0);
-                composer.f0(empty3);
+                composer.updateRememberedValue(empty3);
             }
-            gb0.g(s7, value7, airQualityEntries, null, false, null, false, (ge2) empty3, composer, 113246208);
-            String s9 = pa4.N(composer, WeatherFormatter.y(jv5.POLLEN));
-            e34 pollenSource = this.pollenSource;
+            gb0.g(s7, value7, airQualityEntries, null, false, null, false, (Function1) empty3, composer, 113246208);
+            String s9 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.POLLEN), composer, 0);
+            MutableState pollenSource = this.pollenSource;
             String value13 = (String) pollenSource.getValue();
-            composer.W(-883446259);
+            composer.startReplaceGroup(-883446259);
             pp3 entryMapBuilder3 = new pp3();
-            composer.W(-883443219);
+            composer.startReplaceGroup(-883443219);
             sf3 pollenList = nb0.I();
             int length4 = ((CharSequence) pollenSource.getValue()).length();
             ur2 pollenOptions = this.pollenOptions;
@@ -333,7 +353,7 @@ public final class SourceSettingsContent implements je2 {
                         }
                         Iterator inner3 = labels3.iterator();
                         while (inner3.hasNext()) {
-                            if (qx2.p(((tl6) inner3.next()).getFirst(), pollenSource.getValue())) {
+                            if (Intrinsics.areEqual(((Triple) inner3.next()).getFirst(), pollenSource.getValue())) {
                                 pollenMissing = false;
                                 break search;
                             }
@@ -342,36 +362,36 @@ public final class SourceSettingsContent implements je2 {
                 }
             }
             if (pollenMissing) {
-                composer.W(-1626548467);
+                composer.startReplaceGroup(-1626548467);
                 Object s10 = pollenSource.getValue();
-                String unavailableLabel3 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{pollenSource.getValue()}, composer);
-                pollenList.add(new tl6(s10, unavailableLabel3, Boolean.FALSE));
-                composer.p(false);
+                String unavailableLabel3 = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{pollenSource.getValue()}, composer, 0);
+                pollenList.add(new Triple(s10, unavailableLabel3, Boolean.FALSE));
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1625985321);
-                composer.p(false);
+                composer.startReplaceGroup(-1625985321);
+                composer.endReplaceGroup();
             }
-            String noneLabel2 = pa4.N(composer, R.string.settings_weather_source_none);
-            pollenList.add(new tl6("", noneLabel2, Boolean.TRUE));
+            String noneLabel2 = StringResources_androidKt.stringResource(R.string.settings_weather_source_none, composer, 0);
+            pollenList.add(new Triple("", noneLabel2, Boolean.TRUE));
             List<Object> build3 = pollenList.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             entryMapBuilder3.put(null, ba0.T(build3));
             entryMapBuilder3.putAll(pollenOptions);
             Map<Object, Object> q10 = entryMapBuilder3.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             ur2 pollenEntries = ba0.U(q10);
-            Object empty4 = composer.K();
+            Object empty4 = composer.rememberedValue();
             if (empty4 == emptySlot) {
                 empty4 = new lj3(pollenSource, existsState, 1);
-                composer.f0(empty4);
+                composer.updateRememberedValue(empty4);
             }
-            gb0.g(s9, value13, pollenEntries, null, false, null, false, (ge2) empty4, composer, 113246208);
-            String s11 = pa4.N(composer, WeatherFormatter.y(jv5.MINUTELY));
-            e34 minutelySource = this.minutelySource;
+            gb0.g(s9, value13, pollenEntries, null, false, null, false, (Function1) empty4, composer, 113246208);
+            String s11 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.MINUTELY), composer, 0);
+            MutableState minutelySource = this.minutelySource;
             String value18 = (String) minutelySource.getValue();
-            composer.W(-883385063);
+            composer.startReplaceGroup(-883385063);
             pp3 entryMapBuilder4 = new pp3();
-            composer.W(-883382025);
+            composer.startReplaceGroup(-883382025);
             sf3 minutelyList = nb0.I();
             int length5 = ((CharSequence) minutelySource.getValue()).length();
             ur2 minutelyOptions = this.minutelyOptions;
@@ -386,7 +406,7 @@ public final class SourceSettingsContent implements je2 {
                         }
                         Iterator inner4 = labels4.iterator();
                         while (inner4.hasNext()) {
-                            if (qx2.p(((tl6) inner4.next()).getFirst(), minutelySource.getValue())) {
+                            if (Intrinsics.areEqual(((Triple) inner4.next()).getFirst(), minutelySource.getValue())) {
                                 minutelyMissing = false;
                                 break search;
                             }
@@ -395,36 +415,36 @@ public final class SourceSettingsContent implements je2 {
                 }
             }
             if (minutelyMissing) {
-                composer.W(469293160);
+                composer.startReplaceGroup(469293160);
                 Object s12 = minutelySource.getValue();
-                String unavailableLabel4 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{minutelySource.getValue()}, composer);
-                minutelyList.add(new tl6(s12, unavailableLabel4, Boolean.FALSE));
-                composer.p(false);
+                String unavailableLabel4 = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{minutelySource.getValue()}, composer, 0);
+                minutelyList.add(new Triple(s12, unavailableLabel4, Boolean.FALSE));
+                composer.endReplaceGroup();
             } else {
-                composer.W(469860150);
-                composer.p(false);
+                composer.startReplaceGroup(469860150);
+                composer.endReplaceGroup();
             }
-            String noneLabel3 = pa4.N(composer, R.string.settings_weather_source_none);
-            minutelyList.add(new tl6("", noneLabel3, Boolean.TRUE));
+            String noneLabel3 = StringResources_androidKt.stringResource(R.string.settings_weather_source_none, composer, 0);
+            minutelyList.add(new Triple("", noneLabel3, Boolean.TRUE));
             List<Object> build4 = minutelyList.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             entryMapBuilder4.put(null, ba0.T(build4));
             entryMapBuilder4.putAll(minutelyOptions);
             Map<Object, Object> q11 = entryMapBuilder4.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             ur2 minutelyEntries = ba0.U(q11);
-            Object empty5 = composer.K();
+            Object empty5 = composer.rememberedValue();
             if (empty5 == emptySlot) {
                 empty5 = new lj3(minutelySource, existsState, 2);
-                composer.f0(empty5);
+                composer.updateRememberedValue(empty5);
             }
-            gb0.g(s11, value18, minutelyEntries, null, false, null, false, (ge2) empty5, composer, 113246208);
-            String s13 = pa4.N(composer, WeatherFormatter.y(jv5.ALERT));
-            e34 alertSource = this.alertSource;
+            gb0.g(s11, value18, minutelyEntries, null, false, null, false, (Function1) empty5, composer, 113246208);
+            String s13 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.ALERT), composer, 0);
+            MutableState alertSource = this.alertSource;
             String value23 = (String) alertSource.getValue();
-            composer.W(-883323641);
+            composer.startReplaceGroup(-883323641);
             pp3 entryMapBuilder5 = new pp3();
-            composer.W(-883320600);
+            composer.startReplaceGroup(-883320600);
             sf3 alertList = nb0.I();
             int length6 = ((CharSequence) alertSource.getValue()).length();
             ur2 alertOptions = this.alertOptions;
@@ -439,7 +459,7 @@ public final class SourceSettingsContent implements je2 {
                         }
                         Iterator inner5 = labels5.iterator();
                         while (inner5.hasNext()) {
-                            if (qx2.p(((tl6) inner5.next()).getFirst(), alertSource.getValue())) {
+                            if (Intrinsics.areEqual(((Triple) inner5.next()).getFirst(), alertSource.getValue())) {
                                 alertMissing = false;
                                 break search;
                             }
@@ -448,36 +468,36 @@ public final class SourceSettingsContent implements je2 {
                 }
             }
             if (alertMissing) {
-                composer.W(-1729847699);
+                composer.startReplaceGroup(-1729847699);
                 Object s14 = alertSource.getValue();
-                String unavailableLabel5 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{alertSource.getValue()}, composer);
-                alertList.add(new tl6(s14, unavailableLabel5, Boolean.FALSE));
-                composer.p(false);
+                String unavailableLabel5 = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{alertSource.getValue()}, composer, 0);
+                alertList.add(new Triple(s14, unavailableLabel5, Boolean.FALSE));
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1729286475);
-                composer.p(false);
+                composer.startReplaceGroup(-1729286475);
+                composer.endReplaceGroup();
             }
-            String noneLabel4 = pa4.N(composer, R.string.settings_weather_source_none);
-            alertList.add(new tl6("", noneLabel4, Boolean.TRUE));
+            String noneLabel4 = StringResources_androidKt.stringResource(R.string.settings_weather_source_none, composer, 0);
+            alertList.add(new Triple("", noneLabel4, Boolean.TRUE));
             List<Object> build5 = alertList.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             entryMapBuilder5.put(null, ba0.T(build5));
             entryMapBuilder5.putAll(alertOptions);
             Map<Object, Object> q12 = entryMapBuilder5.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             ur2 alertEntries = ba0.U(q12);
-            Object empty6 = composer.K();
+            Object empty6 = composer.rememberedValue();
             if (empty6 == emptySlot) {
                 empty6 = new lj3(alertSource, existsState, 3);
-                composer.f0(empty6);
+                composer.updateRememberedValue(empty6);
             }
-            gb0.g(s13, value23, alertEntries, null, false, null, false, (ge2) empty6, composer, 113246208);
-            String s15 = pa4.N(composer, WeatherFormatter.y(jv5.NORMALS));
-            e34 normalsSource = this.normalsSource;
+            gb0.g(s13, value23, alertEntries, null, false, null, false, (Function1) empty6, composer, 113246208);
+            String s15 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.NORMALS), composer, 0);
+            MutableState normalsSource = this.normalsSource;
             String value28 = (String) normalsSource.getValue();
-            composer.W(-883262733);
+            composer.startReplaceGroup(-883262733);
             pp3 entryMapBuilder6 = new pp3();
-            composer.W(-883259694);
+            composer.startReplaceGroup(-883259694);
             sf3 normalsList = nb0.I();
             int length7 = ((CharSequence) normalsSource.getValue()).length();
             ur2 normalsOptions = this.normalsOptions;
@@ -492,7 +512,7 @@ public final class SourceSettingsContent implements je2 {
                         }
                         Iterator inner6 = labels6.iterator();
                         while (inner6.hasNext()) {
-                            if (qx2.p(((tl6) inner6.next()).getFirst(), normalsSource.getValue())) {
+                            if (Intrinsics.areEqual(((Triple) inner6.next()).getFirst(), normalsSource.getValue())) {
                                 normalsMissing = false;
                                 break search;
                             }
@@ -501,41 +521,41 @@ public final class SourceSettingsContent implements je2 {
                 }
             }
             if (normalsMissing) {
-                composer.W(365993928);
+                composer.startReplaceGroup(365993928);
                 Object s16 = normalsSource.getValue();
-                String unavailableLabel6 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{normalsSource.getValue()}, composer);
-                normalsList.add(new tl6(s16, unavailableLabel6, Boolean.FALSE));
-                composer.p(false);
+                String unavailableLabel6 = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{normalsSource.getValue()}, composer, 0);
+                normalsList.add(new Triple(s16, unavailableLabel6, Boolean.FALSE));
+                composer.endReplaceGroup();
             } else {
-                composer.W(366558996);
-                composer.p(false);
+                composer.startReplaceGroup(366558996);
+                composer.endReplaceGroup();
             }
-            String noneLabel5 = pa4.N(composer, R.string.settings_weather_source_none);
-            normalsList.add(new tl6("", noneLabel5, Boolean.TRUE));
+            String noneLabel5 = StringResources_androidKt.stringResource(R.string.settings_weather_source_none, composer, 0);
+            normalsList.add(new Triple("", noneLabel5, Boolean.TRUE));
             List<Object> build6 = normalsList.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             entryMapBuilder6.put(null, ba0.T(build6));
             entryMapBuilder6.putAll(normalsOptions);
             Map<Object, Object> q13 = entryMapBuilder6.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             ur2 normalsEntries = ba0.U(q13);
-            Object empty7 = composer.K();
+            Object empty7 = composer.rememberedValue();
             if (empty7 == emptySlot) {
                 empty7 = new lj3(normalsSource, existsState, 4);
-                composer.f0(empty7);
+                composer.updateRememberedValue(empty7);
             }
-            gb0.g(s15, value28, normalsEntries, null, false, null, false, (ge2) empty7, composer, 113246208);
+            gb0.g(s15, value28, normalsEntries, null, false, null, false, (Function1) empty7, composer, 113246208);
             // Reverse geocoding is offered only when settings.P or settings.E is set. It reads a
             // plain Map through values() rather than j2.e(). Its callback is paired with
             // reverseGeocodingSourceState instead of existsState.
             if (settings.P || settings.E) {
-                composer.W(-1609546820);
-                String s17 = pa4.N(composer, WeatherFormatter.y(jv5.REVERSE_GEOCODING));
-                e34 reverseGeocodingSource = this.reverseGeocodingSource;
+                composer.startReplaceGroup(-1609546820);
+                String s17 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.REVERSE_GEOCODING), composer, 0);
+                MutableState reverseGeocodingSource = this.reverseGeocodingSource;
                 String value32 = (String) reverseGeocodingSource.getValue();
-                composer.W(-883197471);
+                composer.startReplaceGroup(-883197471);
                 pp3 entryMapBuilder7 = new pp3();
-                composer.W(-883194081);
+                composer.startReplaceGroup(-883194081);
                 sf3 reverseGeocodingList = nb0.I();
                 int length8 = ((CharSequence) reverseGeocodingSource.getValue()).length();
                 Map reverseGeocodingOptions = this.reverseGeocodingOptions;
@@ -550,7 +570,7 @@ public final class SourceSettingsContent implements je2 {
                             }
                             Iterator inner7 = labels7.iterator();
                             while (inner7.hasNext()) {
-                                if (qx2.p(((tl6) inner7.next()).getFirst(), reverseGeocodingSource.getValue())) {
+                                if (Intrinsics.areEqual(((Triple) inner7.next()).getFirst(), reverseGeocodingSource.getValue())) {
                                     reverseGeocodingMissing = false;
                                     break search;
                                 }
@@ -559,42 +579,42 @@ public final class SourceSettingsContent implements je2 {
                     }
                 }
                 if (reverseGeocodingMissing) {
-                    composer.W(761442258);
+                    composer.startReplaceGroup(761442258);
                     Object s18 = reverseGeocodingSource.getValue();
-                    String unavailableLabel7 = pa4.M(R.string.settings_weather_source_unavailable, new Object[]{reverseGeocodingSource.getValue()}, composer);
-                    reverseGeocodingList.add(new tl6(s18, unavailableLabel7, Boolean.FALSE));
-                    composer.p(false);
+                    String unavailableLabel7 = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{reverseGeocodingSource.getValue()}, composer, 0);
+                    reverseGeocodingList.add(new Triple(s18, unavailableLabel7, Boolean.FALSE));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(762066908);
-                    composer.p(false);
+                    composer.startReplaceGroup(762066908);
+                    composer.endReplaceGroup();
                 }
-                String noneLabel6 = pa4.N(composer, R.string.settings_weather_source_none);
-                reverseGeocodingList.add(new tl6("", noneLabel6, Boolean.TRUE));
+                String noneLabel6 = StringResources_androidKt.stringResource(R.string.settings_weather_source_none, composer, 0);
+                reverseGeocodingList.add(new Triple("", noneLabel6, Boolean.TRUE));
                 List<Object> build7 = reverseGeocodingList.build();
-                composer.p(false);
+                composer.endReplaceGroup();
                 entryMapBuilder7.put(null, ba0.T(build7));
                 entryMapBuilder7.putAll(reverseGeocodingOptions);
                 Map<Object, Object> q14 = entryMapBuilder7.build();
-                composer.p(false);
+                composer.endReplaceGroup();
                 ur2 reverseGeocodingEntries = ba0.U(q14);
-                Object empty8 = composer.K();
+                Object empty8 = composer.rememberedValue();
                 if (empty8 == emptySlot) {
-                    e34 reverseGeocodingState = this.reverseGeocodingSourceState;
+                    MutableState reverseGeocodingState = this.reverseGeocodingSourceState;
                     empty8 = new lj3(reverseGeocodingSource, reverseGeocodingState, 5);
-                    composer.f0(empty8);
+                    composer.updateRememberedValue(empty8);
                 }
-                gb0.g(s17, value32, reverseGeocodingEntries, null, false, null, false, (ge2) empty8, composer, 113246208);
-                composer.p(false);
+                gb0.g(s17, value32, reverseGeocodingEntries, null, false, null, false, (Function1) empty8, composer, 113246208);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1607443191);
-                composer.p(false);
+                composer.startReplaceGroup(-1607443191);
+                composer.endReplaceGroup();
             }
-            // p(true) closes the node opened by composer.Z() above. The W/p(false) groups inside
+            // p(true) closes the node opened by composer.startReusableNode() above. The W/p(false) groups inside
             // must already be balanced before it runs.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 }

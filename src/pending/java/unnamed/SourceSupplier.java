@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.sources.bmkg.json.BmkgForecastResult;
@@ -17,7 +23,7 @@ import org.dorlaza.sources.china.json.ChinaMinutelyPrecipitation;
  * Returns one object per index, with the index fixed at construction. Most indices yield
  * serializers. Those built with new are fresh on every call, so callers never share them.
  */
-public final class SourceSupplier implements NoArgFunction {
+public final class SourceSupplier implements Function0 {
     public final int index;
 
     @Override
@@ -35,29 +41,29 @@ public final class SourceSupplier implements NoArgFunction {
             case 3:
                 return BmkgIbfResult.lazySerializer();
             case 4:
-                return new MapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             case 5:
-                return new MapSerializer(StringSerializer.INSTANCE, MapEntrySerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapEntrySerializer.INSTANCE);
             case 6:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new MapSerializer(stringSerializer, stringSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 7:
-                return new ListSerializer(ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 8:
-                return new ListSerializer(ElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 9:
                 DorlaZa dorlaZa = DorlaZa.instance;
                 // A new empty set on every call, so mutations by one caller are not seen by
                 // another.
                 return new HashSet<>();
             case 10:
-                return new ListSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 11:
-                return new ListSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 12:
-                return new MapSerializer(KeySerializer.INSTANCE, KeyedItemSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(KeySerializer.INSTANCE, KeyedItemSerializer.INSTANCE);
             case 13:
-                return new MapSerializer(StringSerializer.INSTANCE, NamedItemSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, NamedItemSerializer.INSTANCE);
             case 14:
                 return BrightSkyAlertsResult.lazySerializer();
             case 15:
@@ -65,26 +71,26 @@ public final class SourceSupplier implements NoArgFunction {
             case 16:
                 return new DefaultValue();
             case 17:
-                return new ListSerializer(RowSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RowSerializer.INSTANCE);
             case 18:
-                return new ListSerializer(ValueItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ValueItemSerializer.INSTANCE);
             case 19:
-                return new ListSerializer(ArrayItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ArrayItemSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(SeriesItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SeriesItemSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(DataPointSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DataPointSerializer.INSTANCE);
             case 22:
-                return new ListSerializer(CompactFragmentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompactFragmentSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(CompactFragmentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompactFragmentSerializer.INSTANCE);
             case 24:
                 // Indices 24–26 each return a new state holder starting at null.
-                return MutableStateFactory.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return MutableStateFactory.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return MutableStateFactory.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 return ChinaForecastResult.lazySerializer();
             case 28:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SourceTitleContent implements me2 {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class SourceTitleContent implements Function3 {
     public final WeatherSource content;
     public final int kind;
 
@@ -16,24 +20,24 @@ public final class SourceTitleContent implements me2 {
         switch (this.kind) {
             case 0: {
                 int n = ((Integer) p2).intValue();
-                uf2 composer = (uf2) p1;
+                Composer composer = (Composer) p1;
                 // p2 is an int of flags. Bits 0x11 are tested together, and 16 means bit 4 set
                 // with bit 0 clear.
-                if (composer.N(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ChartMath.SectionTitle(this.content.getName(), null, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             }
         }
         int n = ((Integer) p2).intValue();
-        uf2 composer = (uf2) p1;
-        if (composer.N(n & 1, (n & 0x11) != 16)) {
+        Composer composer = (Composer) p1;
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             ChartMath.SectionTitle(this.content.getName(), null, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import android.util.TypedValue;
 
-public final class SpToPxFunction extends ef2 implements ge2 {
+public final class SpToPxFunction extends FunctionReferenceImpl implements Function1 {
     public SpToPxFunction(Object obj) {
         super(1, obj, g01.class, "spToPx", "spToPx(Landroid/content/Context;F)F", 1);
     }
@@ -16,7 +18,7 @@ public final class SpToPxFunction extends ef2 implements ge2 {
         return Float.valueOf(TypedValue.applyDimension(2, f, ((Context) this.receiver).getResources().getDisplayMetrics()));
     }
 
-    @Override // unnamed.ge2
+    @Override // Function1
     public Object invoke(Object obj) {
         return invoke(((Number) obj).floatValue());
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StackLayoutAction implements Function1 {
     public final int containerSize;
@@ -8,7 +12,7 @@ public final class StackLayoutAction implements Function1 {
     public final ArrayList primaryItems;
     public final ArrayList secondaryItems;
     public final ItemHolder scrollState;
-    public final RowLayoutMeasurer density;
+    public final Density density;
     public final int padding;
     public final ArrayList cellSizes;
     public final int currentIndex;
@@ -16,7 +20,7 @@ public final class StackLayoutAction implements Function1 {
 
     public StackLayoutAction(FloatRef column, float startOffset,
                              ArrayList primaryItems, ArrayList secondaryItems, ItemHolder scrollState,
-                             RowLayoutMeasurer density, int padding, ArrayList cellSizes, int currentIndex, int containerSize) {
+                             Density density, int padding, ArrayList cellSizes, int currentIndex, int containerSize) {
         this.column = column;
         this.startOffset = startOffset;
         this.primaryItems = primaryItems;

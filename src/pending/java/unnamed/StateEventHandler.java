@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 1 stores the Pollutant in the details state. Every other kind selects the ForecastIndex.
  */
-public final class StateEventHandler implements Callback {
+public final class StateEventHandler implements Function1 {
     public final int kind;
     public final ForecastRequest owner;
 
@@ -12,7 +15,7 @@ public final class StateEventHandler implements Callback {
         this.owner = forecastRequest;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Null-safe test for whether a given state equals the one this slot was built for.
  */
-public final class StateMatchPredicate extends FunctionBase implements Callback {
+public final class StateMatchPredicate extends Lambda implements Function1 {
     final Object stateForContent;
 
     public StateMatchPredicate(Object obj) {
@@ -13,6 +17,6 @@ public final class StateMatchPredicate extends FunctionBase implements Callback 
 
     @Override
     public final Boolean invoke(Object obj) {
-        return ProfileComposeUtils.equalsNullable(obj, stateForContent);
+        return Intrinsics.areEqual(obj, stateForContent);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
- * Unified Callback for state observation paths.
+ * Unified Function1 for state observation paths.
  * mode 0: updates offset from the lower 32 bits of a PackedSize.
  * other modes: update state from ValueHolder.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
 
     public final int mode;
 

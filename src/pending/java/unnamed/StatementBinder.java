@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
+
 /**
  * Binds name, id and the low and high temperatures to parameters 0 through 3. A missing
  * temperature passes null to bindLong.
  */
-public final class StatementBinder implements Callback {
+public final class StatementBinder implements Function1 {
     public final String name;
     public final long id;
     public final Temperature low;
@@ -21,7 +25,7 @@ public final class StatementBinder implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        StatementExecutor statementExecutor = (StatementExecutor) obj;
+        SqlPreparedStatement statementExecutor = (SqlPreparedStatement) obj;
         statementExecutor.getClass();
         statementExecutor.bindString(0, this.name);
         statementExecutor.bindLong(1, this.id);

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
 /**
  * mode picks the action, and value's type must match it.
  */
-public final class StatementBinder2 implements Callback {
+public final class StatementBinder2 implements Function1 {
     public final int mode;
     public final int offset;
     public final Object value;
@@ -20,14 +25,14 @@ public final class StatementBinder2 implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         int offset = this.offset;
         boolean result;
         switch (mode) {
             case 0:
                 Boolean flag = (Boolean) value;
-                BindableStatement statement = (BindableStatement) arg;
+                SQLiteStatement statement = (SQLiteStatement) arg;
                 statement.getClass();
                 // offset is stored zero-based and bound one-based, so offset 0 binds parameter 1.
                 offset++;
@@ -36,7 +41,7 @@ public final class StatementBinder2 implements Callback {
                 return unit;
             case 1:
                 Double number = (Double) value;
-                BindableStatement doubleStatement = (BindableStatement) arg;
+                SQLiteStatement doubleStatement = (SQLiteStatement) arg;
                 doubleStatement.getClass();
                 offset++;
                 // Only the Double and Long modes call bindNull for a null value.
@@ -48,7 +53,7 @@ public final class StatementBinder2 implements Callback {
                 return unit;
             case 2:
                 Long longNumber = (Long) value;
-                BindableStatement longStatement = (BindableStatement) arg;
+                SQLiteStatement longStatement = (SQLiteStatement) arg;
                 longStatement.getClass();
                 offset++;
                 if (longNumber == null) {
@@ -58,11 +63,11 @@ public final class StatementBinder2 implements Callback {
                 }
                 return unit;
             case 3:
-                IntBox counter = (IntBox) value;
+                IntRef counter = (IntRef) value;
                 ((ValueSink) arg).put(PropertyKeys.OFFSET, offset - counter.element);
                 return unit;
             case 4:
-                BooleanBox box = (BooleanBox) value;
+                BooleanRef box = (BooleanRef) value;
                 result = ((FocusNode) arg).tryFocus(offset);
                 // The focus result is stored in box and also returned.
                 box.element = result;
@@ -71,11 +76,11 @@ public final class StatementBinder2 implements Callback {
                 result = ((List) arg).addAll(offset, (Collection) value);
                 break;
         }
-        // Cases 0 to 3 return fo6.a. Only case 4 and the default return a Boolean.
+        // Cases 0 to 3 return Unit.INSTANCE. Only case 4 and the default return a Boolean.
         return Boolean.valueOf(result);
     }
 
-    public StatementBinder2(Serializable value, int offset, int mode) {
+    public StatementBinder2(java.io.Serializable value, int offset, int mode) {
         this.mode = mode;
         this.value = value;
         this.offset = offset;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.TimeZone;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row to a statement with 61 parameters. Slots 31–60 repeat slots 1–30 in the same
  * order, leaving out only locationId.
  */
-public final class StatementBinder3 implements Callback {
+public final class StatementBinder3 implements Function1 {
     public final TimeZone timeZone;
     public final String locationId;
     public final long timestamp;
@@ -75,7 +78,7 @@ public final class StatementBinder3 implements Callback {
 
     @Override
     public final Object invoke(Object receiver) {
-        StatementExecutor statementExecutor = (StatementExecutor) receiver;
+        SqlPreparedStatement statementExecutor = (SqlPreparedStatement) receiver;
         TimeZone timeZone = this.timeZone;
         // The time zone is bound by its ID string, so a null time zone throws here before anything
         // is bound.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Binds one weather row into a statement when invoked with the statement as receiver. Every value
  * is fixed in the constructor, so invoking twice binds the same data.
  */
-public final class StatementBinder4 implements ge2 {
+public final class StatementBinder4 implements Function1 {
     public final String $key;
     public final Long $sortOrder;
     public final Long $pageCount;
@@ -333,7 +336,7 @@ public final class StatementBinder4 implements ge2 {
         // The last two slots are plain strings and may be null.
         execute.bindString(34, this.$windBearingLabel);
         execute.bindString(35, this.$conditionSymbolName);
-        // Always returns fo6.a, whatever was bound.
-        return fo6.a;
+        // Always returns Unit.INSTANCE, whatever was bound.
+        return Unit.INSTANCE;
     }
 }

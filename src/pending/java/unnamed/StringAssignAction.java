@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StringAssignAction implements Observer2 {
     public final int kind;
-    public final MutableStateHolder textState;
+    public final MutableState textState;
     public final String text;
-    public final MutableStateHolder flagState;
+    public final MutableState flagState;
 
-    public StringAssignAction(MutableStateHolder textState, String text, MutableStateHolder flagState, int kind) {
+    public StringAssignAction(MutableState textState, String text, MutableState flagState, int kind) {
         this.kind = kind;
         this.textState = textState;
         this.text = text;

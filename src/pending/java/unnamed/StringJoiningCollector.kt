@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
- * An [EventCollector] that turns each emitted list into a [String] and emits that string to [upstream].
+ * A [FlowCollector] that turns each emitted list into a [String] and emits that string to [upstream].
  */
 class StringJoiningCollector(
-    val upstream: EventCollector,
+    val upstream: FlowCollector<Any?>,
     viewModel: WorkInfoViewModel,
-) : EventCollector {
+) : FlowCollector<Any?> {
     /**
      * Each emitted value must be a List, or the cast throws ClassCastException.
      */
-    override suspend fun emit(listOfInfos: Any) {
+    override suspend fun emit(listOfInfos: Any?) {
         upstream.emit(
             WorkInfoViewModel.describeWorkInfos(
                 listOfInfos as List<*>

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StringMappingFlowCollector(
-    val downstream: g32,
+    val downstream: FlowCollector<Any?>,
     workInfoViewModel: WorkInfoViewModel
-) : g32 {
+) : FlowCollector<Any?> {
 
     /**
      * value must be a List; any other type throws before anything goes downstream.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StyleSerializers {
     /**
      * Always returns the shared singleton; no serializer is created per call.
      */
-    public final r33 serializer() {
+    public final KSerializer serializer() {
         return StyleSerializer.INSTANCE;
     }
 }

@@ -1,26 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class SummarySerializer implements GeneratedSerializer {
     public static final SummarySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         SummarySerializer summarySerializer = new SummarySerializer();
         INSTANCE = summarySerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Summary", summarySerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Summary", summarySerializer, 1);
         pluginSerialDescriptor.addElement("value", false);
-        pluginSerialDescriptor.addAnnotation(new ClassAnnotation(5));
-        pluginSerialDescriptor.setElementMeta(new ElementMeta("summary", "", 3));
+        pluginSerialDescriptor.pushAnnotation(new ClassAnnotation(5));
+        pluginSerialDescriptor.pushClassAnnotation(new ElementMeta("summary", "", 3));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -49,8 +61,7 @@ public final class SummarySerializer implements GeneratedSerializer {
                     value = beginStructure.decodeStringElement(desc, 0);
                     seen = 1;
                 } else {
-                    PollenMapper.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import org.dorlaza.R$dimen;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.dorlaza.R$string;
 
 /**
  * kind selects the body. With 0 it draws the sun, twilight, moon and moon-phase rows. With any
  * other value it draws the surrounding card, or a no-data message instead.
  */
-public final class SunMoonChart implements ComposeFunction3 {
+public final class SunMoonChart implements Function3 {
     public final int kind;
     public final DailyWeatherDetails $chartData;
     public final Location $colors;
@@ -23,7 +28,7 @@ public final class SunMoonChart implements ComposeFunction3 {
         switch (this.kind) {
             case 0: {
                 ChartScope chartScope = (ChartScope) scopeObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 chartScope.getClass();
 
@@ -31,7 +36,7 @@ public final class SunMoonChart implements ComposeFunction3 {
                 // For example, 16 gives false, while 17 and 0 give true. When shouldExecute
                 // refuses, the body is skipped to the group end.
                 boolean isChanged = (changed & 17) != 16;
-                if (composer.shouldExecute(changed & 1, isChanged)) {
+                if (composer.shouldExecute(isChanged, changed & 1)) {
                     DailyWeatherDetails chartData = $chartData;
                     Location colors = $colors;
 
@@ -45,10 +50,10 @@ public final class SunMoonChart implements ComposeFunction3 {
                         AstroEvent sunVal = chartData.getSun();
                         sunVal.getClass();
                         CoreUtils.sunComposable(colors, sunVal, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1583670864);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     AstroEvent twilight = chartData.getTwilight();
@@ -57,10 +62,10 @@ public final class SunMoonChart implements ComposeFunction3 {
                         AstroEvent twilightVal = chartData.getTwilight();
                         twilightVal.getClass();
                         CoreUtils.twilightComposable(colors, twilightVal, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1583525040);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     AstroEvent moon = chartData.getMoon();
@@ -69,10 +74,10 @@ public final class SunMoonChart implements ComposeFunction3 {
                         AstroEvent moonVal = chartData.getMoon();
                         moonVal.getClass();
                         CoreUtils.moonComposable(colors, moonVal, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1583391120);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     AngleHolder moonPhase = chartData.getMoonPhase();
@@ -81,10 +86,10 @@ public final class SunMoonChart implements ComposeFunction3 {
                         AngleHolder moonPhaseVal = chartData.getMoonPhase();
                         moonPhaseVal.getClass();
                         CoreUtils.moonPhaseComposable(moonPhaseVal, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1583252240);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 } else {
@@ -94,15 +99,15 @@ public final class SunMoonChart implements ComposeFunction3 {
             }
             default: {
                 AnchorPair anchorPair = (AnchorPair) scopeObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 anchorPair.getClass();
 
                 boolean isChanged = (changed & 17) != 16;
-                if (composer.shouldExecute(changed & 1, isChanged)) {
+                if (composer.shouldExecute(isChanged, changed & 1)) {
                     DailyWeatherDetails chartData = $chartData;
                     Location colors = $colors;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
 
                     // The message appears only when sun, moon and moon phase are all missing or
                     // invalid. Twilight is not consulted here, so data with only twilight shows
@@ -117,7 +122,7 @@ public final class SunMoonChart implements ComposeFunction3 {
                                 TextComposable.Text(ChartMath.getString2(composer, R$string.chart_no_daily_data),
                                         AppPreferences.padding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)),
                                         0L, 0L, new TextStyleFactory(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // Returns after closing its own group, so the card group is never
                                 // opened in this case.
                                 return Unit.INSTANCE;
@@ -130,10 +135,10 @@ public final class SunMoonChart implements ComposeFunction3 {
                     // The card content is a new SunMoonChart with kind 0 over the same data and
                     // colors, so the four rows are drawn inside this card.
                     LayoutUtils.SettingsCard(null, 2.0F, 0L, 0L, true, true,
-                            HandlerFactory.createComposableLambda(1178680434, new SunMoonChart(chartData, colors, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1178680434, true, new SunMoonChart(chartData, colors, 0), composer, 54),
                             composer, 1794048, 13);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+
 class SunMoonModelCollector(
-    private val modelProducer: ph0,
+    private val modelProducer: CartesianChartModelProducer,
     private val mappedMoonValues: EntryMap,
     private val mappedSunValues: EntryMap,
 ) {
@@ -12,6 +14,6 @@ class SunMoonModelCollector(
             0
         )
         // Both mapped value sets reach the producer in one block.
-        modelProducer.c(block)
+        modelProducer.runTransaction(block)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
@@ -11,7 +14,7 @@ import org.dorlaza.R$string;
  * Builds the sun or moon rise/set label. Mode 0 shows rise and set. Mode 1 also appends the
  * duration. The default mode gives the same output as mode 0.
  */
-public final class SunMoonTextAction implements je2 {
+public final class SunMoonTextAction implements Function2 {
 
     public final int mode;
 
@@ -44,7 +47,7 @@ public final class SunMoonTextAction implements je2 {
         String setString = this.setText;
         int changed = intValue;
         String riseString = this.riseText;
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
             case 0: {
@@ -56,8 +59,8 @@ public final class SunMoonTextAction implements je2 {
                     active = false;
                 }
                 changed &= 1;
-                uf2 composer = (uf2) obj;
-                if (composer.N(changed, active)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(active, changed)) {
                     DorlaZa app = DorlaZa.Companion;
                     // With useDateTime, formatted dates from astroData replace the prebuilt
                     // riseText and setText entirely. A missing date falls back to null_data_text.
@@ -93,9 +96,9 @@ public final class SunMoonTextAction implements je2 {
                     }
                     // The text colour comes from the PreviewConfig provided through
                     // LocalPreviewProvider.
-                    cc6.b(label, null, ((PreviewConfig) composer.j(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    cc6.b(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -105,8 +108,8 @@ public final class SunMoonTextAction implements je2 {
                     active = false;
                 }
                 changed &= 1;
-                uf2 composer = (uf2) obj;
-                if (composer.N(changed, active)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(active, changed)) {
                     DorlaZa app = DorlaZa.Companion;
                     if (AppPreferences.getInstance().useDateTime()) {
                         Date riseDate = astroData.getRiseDate();
@@ -145,9 +148,9 @@ public final class SunMoonTextAction implements je2 {
                         }
                         label = ContextUtils.join(riseString, "↑ / ", setString, "↓", durationSuffix);
                     }
-                    cc6.b(label, null, ((PreviewConfig) composer.j(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    cc6.b(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -157,8 +160,8 @@ public final class SunMoonTextAction implements je2 {
                     active = false;
                 }
                 changed &= 1;
-                uf2 composer = (uf2) obj;
-                if (composer.N(changed, active)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(active, changed)) {
                     DorlaZa app = DorlaZa.Companion;
                     if (AppPreferences.getInstance().useDateTime()) {
                         Date riseDate = astroData.getRiseDate();
@@ -189,9 +192,9 @@ public final class SunMoonTextAction implements je2 {
                         }
                         label = riseString + "↑ / " + setString + "↓";
                     }
-                    cc6.b(label, null, ((PreviewConfig) composer.j(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    cc6.b(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

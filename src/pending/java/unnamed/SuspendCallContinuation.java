@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     boolean Z$0;
     int label;
     Object result;
 
-    public SuspendCallContinuation(s01<? super SuspendCallContinuation> continuation) {
-        super((s01) continuation);
+    public SuspendCallContinuation(Continuation<? super SuspendCallContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

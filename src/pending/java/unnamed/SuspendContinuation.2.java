@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
 
-    public SuspendContinuation(ContinuationRef<? super SuspendContinuation> continuation) {
-        super((ContinuationRef) continuation);
+    public SuspendContinuation(Continuation<? super SuspendContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

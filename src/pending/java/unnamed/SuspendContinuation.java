@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for one suspending call into SuspendOwner; result holds the value passed on
  * resumption.
  */
-public final class SuspendContinuation extends t01 {
+public final class SuspendContinuation extends ContinuationImpl {
     final SuspendOwner outer;
     Object savedValue;
     Object result;
     int label;
 
-    public SuspendContinuation(SuspendOwner owner, s01 continuation) {
+    public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.outer = owner;
     }

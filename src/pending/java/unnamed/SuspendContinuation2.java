@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for SuspendFunctions.execute. result holds the value delivered when the call resumes.
  */
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
    Object result;
    int label;
    Object L$0;

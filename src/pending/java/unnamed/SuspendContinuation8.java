@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Package path: unnamed
-public final class SuspendContinuation8 extends ContinuationImpl2 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     long J$0;
     int label;
     java.lang.Object result;
     final SuspendingTask this$0;
 
-    public SuspendContinuation8(SuspendingTask $receiver, Continuation2<? super SuspendContinuation8> completion) {
-        super((Continuation2) completion);
+    public SuspendContinuation8(SuspendingTask $receiver, Continuation<? super SuspendContinuation8> completion) {
+        super((Continuation) completion);
         this.this$0 = $receiver;
     }
 

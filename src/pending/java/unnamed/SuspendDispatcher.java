@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SuspendDispatcher implements Function2 {
     public final int variant;
 
     public final Object first;
-    public final ChainTarget second;
+    public final Modifier second;
     public final Object third;
     public final long startOffset;
     public final long endOffset;
@@ -14,7 +23,7 @@ public final class SuspendDispatcher implements Function2 {
     /**
      * Variant 0 keeps $changed in second and $changed1 in third. invoke relies on this mapping.
      */
-    public SuspendDispatcher(ComposeContent $args, ChainTarget $changed, Function2 $changed1, long $default, long content, SwipeThresholds p0, od3 p1, int p2) {
+    public SuspendDispatcher(ComposableLambdaImpl $args, Modifier $changed, Function2 $changed1, long $default, long content, PaddingValues p0, od3 p1, int p2) {
         this.variant = 0;
 
         this.first = $args;
@@ -30,7 +39,7 @@ public final class SuspendDispatcher implements Function2 {
      * Variant 1 keeps p6 in second, p1 in third, p2 in fourth and p3 in fifth. The two offsets go
      * to startOffset and endOffset.
      */
-    public SuspendDispatcher(Location p0, PointerSession p1, ValueFormatter p2, WeatherSourceList p3, long p4, long p5, ChainTarget p6, int p7) {
+    public SuspendDispatcher(Location p0, CartesianChartModelProducer p1, CartesianValueFormatter p2, WeatherSourceList p3, long p4, long p5, Modifier p6, int p7) {
         this.variant = 1;
 
         this.first = p0;
@@ -48,27 +57,27 @@ public final class SuspendDispatcher implements Function2 {
         // IntUtils.z0 value. Only param1, the composer, is used.
         switch (this.variant) {
             case 0: {
-                Composer2 $composer = (Composer2) param1;
-                ComposeContent $args = (ComposeContent) this.first;
+                Composer $composer = (Composer) param1;
+                ComposableLambdaImpl $args = (ComposableLambdaImpl) this.first;
                 Function2 content = (Function2) this.third;
-                SwipeThresholds p0 = (SwipeThresholds) this.fourth;
+                PaddingValues p0 = (PaddingValues) this.fourth;
                 od3 p1 = (od3) this.fifth;
                 int $changed = IntUtils.z0(391);
                 np.a($args, this.second, content, this.startOffset, this.endOffset, p0, p1, $composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer2 $composer = (Composer2) param1;
+                Composer $composer = (Composer) param1;
                 Location p0 = (Location) this.first;
-                PointerSession p1 = (PointerSession) this.third;
-                ValueFormatter p2 = (ValueFormatter) this.fourth;
+                CartesianChartModelProducer p1 = (CartesianChartModelProducer) this.third;
+                CartesianValueFormatter p2 = (CartesianValueFormatter) this.fourth;
                 WeatherSourceList p3 = (WeatherSourceList) this.fifth;
                 long p4 = this.startOffset;
                 long p5 = this.endOffset;
-                ChainTarget p6 = this.second;
+                Modifier p6 = this.second;
                 int $changed = IntUtils.z0(1);
                 IconNames.g(p0, p1, p2, p3, p4, p5, p6, $composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

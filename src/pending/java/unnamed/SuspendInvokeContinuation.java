@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends t01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     float savedFloat;
     int savedInt;
     Object savedObject;
@@ -8,8 +11,8 @@ public final class SuspendInvokeContinuation extends t01 {
     Object result;
     final StateHolder stateHolder;
 
-    public SuspendInvokeContinuation(StateHolder stateHolder, s01<? super SuspendInvokeContinuation> continuation) {
-        super((s01) continuation);
+    public SuspendInvokeContinuation(StateHolder stateHolder, Continuation<? super SuspendInvokeContinuation> continuation) {
+        super((Continuation) continuation);
         this.stateHolder = stateHolder;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
 
     int label;
     Object result;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SuspendInvoker extends t01 {
-    public SuspendInvoker(final s01<Object> continuation, final t21 coroutineContext) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker extends ContinuationImpl {
+    public SuspendInvoker(final Continuation<Object> continuation, final CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaState extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

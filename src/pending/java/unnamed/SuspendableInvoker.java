@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendableInvoker extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendableInvoker extends ContinuationImpl {
     int label;
     Object result;
     Object L$0;

@@ -1,22 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * 在互斥锁下运行挂起操作，并在有值时渲染关联的Compose内容。
  *
  * @see SuspendableAction
- * @see ComposeContent
+ * @see ComposableLambdaImpl
  */
 public final class SuspendableStateHolder implements SuspendableAction {
 
-    public final ComposeContent content;
+    public final ComposableLambdaImpl content;
     public final PriorityMutex mutex;
     public final MutableState valueState;
 
-    public SuspendableStateHolder(ComposeContent content) {
+    public SuspendableStateHolder(ComposableLambdaImpl content) {
         this.content = content;
         this.mutex = new PriorityMutex();
         // Starts as null, so Content renders nothing until a value is set.
-        this.valueState = MutableStateFactory.createState(null);
+        this.valueState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -32,21 +42,21 @@ public final class SuspendableStateHolder implements SuspendableAction {
         }
     }
 
-    public final void Content(Function0 content, Composer2 composer, int changed) {
+    public final void Content(Function0 content, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(723898654);
 
         dirty = (composerImpl.changed(this) ? 32 : 16) | changed;
 
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ClosableChannel closableChannel = (ClosableChannel) this.valueState.getValue();
             // With no value yet, the group ends early and registers the restart callback with
             // variant 0 instead of 1.
             if (closableChannel == null) {
-                EventStateHolder endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new ContentUpdateLambda(this, content, changed, 0);
+                    endRestartGroup.updateScope(new ContentUpdateLambda(this, content, changed, 0));
                 }
                 return;
             }
@@ -57,9 +67,9 @@ public final class SuspendableStateHolder implements SuspendableAction {
             composerImpl.skipToGroupEnd();
         }
 
-        EventStateHolder endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.callback = new ContentUpdateLambda(this, content, changed, 1);
+            endRestartGroup2.updateScope(new ContentUpdateLambda(this, content, changed, 1));
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores a resumed result and re-enters Resolver.resolve, passing itself as the
  * only non-null argument.
  */
-public final class SuspendedCallContinuation extends ContinuationImpl2 {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     Object value0;
     Object value1;
     Object value2;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     Object result;
     int label;
 
-    public SuspendingContinuation2(s01<? super SuspendingContinuation2> completion) {
-        super((s01) completion);
+    public SuspendingContinuation2(Continuation<? super SuspendingContinuation2> completion) {
+        super((Continuation) completion);
     }
 
     @Override

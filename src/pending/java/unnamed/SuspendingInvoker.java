@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingInvoker extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
     final SpecAnimator animationSpec;
     int label;
     Object result;
 
-    public SuspendingInvoker(SpecAnimator animationSpec, SuspendContinuation<? super SuspendingInvoker> continuation) {
-        super((SuspendContinuation) continuation);
+    public SuspendingInvoker(SpecAnimator animationSpec, Continuation<? super SuspendingInvoker> continuation) {
+        super((Continuation) continuation);
         this.animationSpec = animationSpec;
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +15,7 @@ import java.util.List;
  * so a mismatched argument throws ClassCastException. Every kind not matched by a case, including
  * values above 28 and negative ones, takes the default branch.
  */
-public final class SwitchFunction implements Callback {
+public final class SwitchFunction implements Function1 {
 
     public final int kind;
 
@@ -24,11 +30,11 @@ public final class SwitchFunction implements Callback {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((DialogEntry) arg1).value;
+                return ((NavBackStackEntry) arg1).value;
             case 1:
                 // The callback may be null. The result is Unit either way.
                 final CallbackHolder param = (CallbackHolder) arg1;
-                final Callback0 callback3 = param.callback;
+                final Function0 callback3 = param.callback;
 
                 if (callback3 != null) {
                     callback3.invoke();
@@ -66,11 +72,11 @@ public final class SwitchFunction implements Callback {
                 final long j = ((Long) arg1);
                 return unit;
             case 5:
-                final Callback callback = (Callback) arg1;
+                final Function1 callback = (Function1) arg1;
                 callback.invoke("normals");
                 return unit;
             case 6:
-                final Callback callback4 = (Callback) arg1;
+                final Function1 callback4 = (Function1) arg1;
                 callback4.invoke("normals");
                 return unit;
             case 7:
@@ -101,7 +107,7 @@ public final class SwitchFunction implements Callback {
                 final Composer composer = (Composer) arg1;
                 final int n = Defaults.style;
                 final Context context = (Context) composer.get(ContextLocals.context);
-                final RowLayoutMeasurer measurer = (RowLayoutMeasurer) composer.get(Locals.measurer);
+                final Density measurer = (Density) composer.get(Locals.measurer);
                 final Insets insets = (Insets) composer.get(InsetsKeys.insets);
                 // Returns null when no insets are available. Context and measurer are passed on
                 // without a null check.

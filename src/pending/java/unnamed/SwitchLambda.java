@@ -1,6 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableObjectList;
+import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier.Node;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import org.dorlaza.R;
@@ -19,7 +30,7 @@ public final class SwitchLambda implements Function2 {
         this.$flattenedEventQueue = i;
     }
 
-    @Override // unnamed.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$flattenedEventQueue;
         boolean z = false;
@@ -27,54 +38,54 @@ public final class SwitchLambda implements Function2 {
             // Cases 0, 2 and 3 have no content. They only skip the group when shouldExecute
             // refuses.
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z is true unless the low two bits of the flags equal 2. shouldExecute gets z and
                 // bit 0.
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((Composer) composer2).shouldExecute(intValue & 1, z)) {
+                if (!((Composer) composer2).shouldExecute(z, intValue & 1)) {
                     ((Composer) composer2).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (((Composer) composer22).shouldExecute(intValue2 & 1, z)) {
+                if (((Composer) composer22).shouldExecute(z, intValue2 & 1)) {
                     // The divider is drawn only when execution is allowed; otherwise the whole
                     // group is skipped.
                     FrameRenderer.horizontalDivider(null, 0.0f, 0L, (Composer) composer22, 0, 7);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Composer2 composer23 = (Composer2) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (!((Composer) composer23).shouldExecute(intValue3 & 1, z)) {
+                if (!((Composer) composer23).shouldExecute(z, intValue3 & 1)) {
                     ((Composer) composer23).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                Composer2 composer24 = (Composer2) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (!((Composer) composer24).shouldExecute(intValue4 & 1, z)) {
+                if (!((Composer) composer24).shouldExecute(z, intValue4 & 1)) {
                     ((Composer) composer24).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ((FocusModifier) ((FocusNode) obj)).setMeasurePolicy((ChainTarget) obj2);
-                return UnitValue.INSTANCE;
+                ((FocusModifier) ((FocusNode) obj)).setMeasurePolicy((Modifier) obj2);
+                return Unit.INSTANCE;
             case 5:
                 FocusModifier focusModifier = (FocusModifier) ((FocusNode) obj);
                 TargetHolder targetHolder = (TargetHolder) obj2;
@@ -102,38 +113,38 @@ public final class SwitchLambda implements Function2 {
                         }
                     }
                     focusModifier.invalidateLayers();
-                    for (StateHolder3 stateHolder3 = nodeChain.head; stateHolder3 != null; stateHolder3 = stateHolder3.child) {
+                    for (Node stateHolder3 = nodeChain.head; stateHolder3 != null; stateHolder3 = stateHolder3.child) {
                         stateHolder3.onLayoutDirectionChange();
                     }
                 }
                 focusModifier.setViewConfiguration((FocusEvent) LocalReader.read((PersistentLocalMap) targetHolder, ComposeKeys.localViewConfiguration));
                 // Visit every node of kind 0x8000 and invalidate it, or mark it for invalidation once attached
-                StateHolder3 stateHolder32 = nodeChain.head;
+                Node stateHolder32 = nodeChain.head;
                 // aggregateChildKindSet says whether any node from here down has the kind. If none
                 // does, the whole walk is skipped.
                 if ((stateHolder32.aggregateChildKindSet & 32768) != 0) {
                     for (; stateHolder32 != null; stateHolder32 = stateHolder32.child) {
                         if ((stateHolder32.kindSet & 32768) != 0) {
-                            StateHolder3 stateHolder33 = stateHolder32;
+                            Node stateHolder33 = stateHolder32;
                             MutableObjectList mutableObjectList = null;
                             // Walks delegates depth-first. A single matching delegate is followed
                             // directly with no allocation. Several are queued in a list that
                             // starts at 16 slots and are popped one by one.
                             while (stateHolder33 != null) {
                                 if (stateHolder33 instanceof DelegatingNode) {
-                                    StateHolder3 stateHolder34 = stateHolder33.node;
+                                    Node stateHolder34 = stateHolder33.node;
                                     if (stateHolder34.isAttached) {
                                         NodeChainHelper.invalidateUpdatedNode(stateHolder34);
                                     } else {
                                         stateHolder34.pendingInvalidation = true;
                                     }
                                 } else if ((stateHolder33.kindSet & 32768) != 0 && (stateHolder33 instanceof AggregateNode)) {
-                                    StateHolder3 stateHolder35 = ((AggregateNode) stateHolder33).delegate;
+                                    Node stateHolder35 = ((AggregateNode) stateHolder33).delegate;
                                     int i2 = 0;
                                     while (stateHolder35 != null) {
                                         if ((stateHolder35.kindSet & 32768) != 0) {
                                             i2++;
-                                            StateHolder3 stateHolder36 = stateHolder35;
+                                            Node stateHolder36 = stateHolder35;
                                             // The first match stays in the local. From the second
                                             // match on, the held node and every later match go
                                             // into the list.
@@ -141,7 +152,7 @@ public final class SwitchLambda implements Function2 {
                                                 stateHolder33 = stateHolder36;
                                             } else {
                                                 if (mutableObjectList == null) {
-                                                    mutableObjectList = new MutableObjectList(new StateHolder3[16]);
+                                                    mutableObjectList = new MutableObjectList(new Node[16]);
                                                 }
                                                 if (stateHolder33 != null) {
                                                     mutableObjectList.add(stateHolder33);
@@ -164,26 +175,26 @@ public final class SwitchLambda implements Function2 {
                         }
                         // Stops as soon as no later node in the chain holds the kind.
                         if ((stateHolder32.aggregateChildKindSet & 32768) == 0) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 FocusModifier focusModifier3 = (FocusModifier) ((FocusNode) obj);
                 FocusState focusState = (FocusState) obj2;
                 focusModifier3.setModifier(focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((FocusModifier) ((FocusNode) obj)).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Folds one element into an accumulated context and keeps the ContinuationKey
                 // element last. Removing the element's key first replaces a duplicate instead of
                 // stacking it. Example: acc = A + D (D found under ContinuationKey), element B
                 // gives (A + B) + D. If nothing is left after the removal, B is returned alone.
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                KeyedEntry keyedEntry = (KeyedEntry) obj2;
+                Element keyedEntry = (Element) obj2;
                 coroutineContext.getClass();
                 keyedEntry.getClass();
                 CoroutineContext minusKey = coroutineContext.minusKey(keyedEntry.getKey());
@@ -203,9 +214,9 @@ public final class SwitchLambda implements Function2 {
                 return Boolean.valueOf(booleanValue);
             case 10:
                 // Cases 10 and 11 both return the plain sum of context and element.
-                return ((CoroutineContext) obj).plus((KeyedEntry) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 11:
-                return ((CoroutineContext) obj).plus((KeyedEntry) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 12:
                 Context context = (Context) obj;
                 String str = (String) obj2;
@@ -223,7 +234,7 @@ public final class SwitchLambda implements Function2 {
                 // and right, 22 top, 23 and 24 bottom, 25 left and right, 26 left, right and
                 // bottom. The $stable reads do not affect the result.
                 view.setPadding(insets.left, view.getPaddingTop(), insets.right, view.getPaddingBottom());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 View view2 = (View) obj;
                 Insets insets2 = (Insets) obj2;
@@ -231,7 +242,7 @@ public final class SwitchLambda implements Function2 {
                 view2.getClass();
                 insets2.getClass();
                 view2.setPadding(insets2.left, view2.getPaddingTop(), insets2.right, insets2.bottom);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ScrollState scrollState = (ScrollState) obj2;
                 // Returns page index, offset fraction clamped to [-0.5, 0.5] and page count. An
@@ -241,7 +252,7 @@ public final class SwitchLambda implements Function2 {
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) obj;
                 NodeCoordinates nodeCoordinates2 = (NodeCoordinates) obj2;
                 // Both arguments are ignored.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Context context2 = (Context) obj;
                 String str2 = (String) obj2;
@@ -253,10 +264,10 @@ public final class SwitchLambda implements Function2 {
                 view3.getClass();
                 insets3.getClass();
                 view3.setPadding(insets3.left, insets3.top, insets3.right, view3.getPaddingBottom());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // Equality that accepts null on either side.
-                return Boolean.valueOf(ProfileComposeUtils.equalsNullable(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 20:
                 Context context3 = (Context) obj;
                 String str3 = (String) obj2;
@@ -272,21 +283,21 @@ public final class SwitchLambda implements Function2 {
                 view4.getClass();
                 insets4.getClass();
                 view4.setPadding(view4.getPaddingLeft(), insets4.top, view4.getPaddingRight(), view4.getPaddingBottom());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 View view5 = (View) obj;
                 Insets insets5 = (Insets) obj2;
                 view5.getClass();
                 insets5.getClass();
                 view5.setPadding(view5.getPaddingLeft(), view5.getPaddingTop(), view5.getPaddingRight(), insets5.bottom);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 View view6 = (View) obj;
                 Insets insets6 = (Insets) obj2;
                 view6.getClass();
                 insets6.getClass();
                 view6.setPadding(view6.getPaddingLeft(), view6.getPaddingTop(), view6.getPaddingRight(), insets6.bottom);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 View view7 = (View) obj;
                 Insets insets7 = (Insets) obj2;
@@ -294,7 +305,7 @@ public final class SwitchLambda implements Function2 {
                 view7.getClass();
                 insets7.getClass();
                 view7.setPadding(insets7.left, view7.getPaddingTop(), insets7.right, view7.getPaddingBottom());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 View view8 = (View) obj;
                 Insets insets8 = (Insets) obj2;
@@ -302,7 +313,7 @@ public final class SwitchLambda implements Function2 {
                 view8.getClass();
                 insets8.getClass();
                 view8.setPadding(insets8.left, view8.getPaddingTop(), insets8.right, insets8.bottom);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Context context5 = (Context) obj;
                 String str5 = (String) obj2;

@@ -1,6 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Build;
@@ -16,12 +29,12 @@ import org.dorlaza.R$string;
 import org.dorlaza.ui.main.MainActivity;
 
 /**
- * A single Callback whose behaviour is picked by kind. Each constructor fixes kind and which
+ * A single Function1 whose behaviour is picked by kind. Each constructor fixes kind and which
  * argument lands in which slot, and the matching case in invoke casts the slots back. Slot order
  * in a constructor and its case must change together. Any kind other than 0 to 8 runs the default
  * cursor-drawing branch.
  */
-public final class SwitchLambda2 implements Callback {
+public final class SwitchLambda2 implements Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -32,10 +45,10 @@ public final class SwitchLambda2 implements Callback {
     /**
      * Slots are not positional here: the first state holder goes to arg4, as case 4 expects.
      */
-    public SwitchLambda2(final Callback callback, final Location location,
-                         final MutableStateHolder mutableStateHolder,
-                         final MutableStateHolder mutableStateHolder2,
-                         final MutableStateHolder mutableStateHolder3) {
+    public SwitchLambda2(final Function1 callback, final Location location,
+                         final MutableState mutableStateHolder,
+                         final MutableState mutableStateHolder2,
+                         final MutableState mutableStateHolder3) {
         this.kind = 4;
         this.arg0 = callback;
         this.arg1 = location;
@@ -47,10 +60,10 @@ public final class SwitchLambda2 implements Callback {
     /**
      * arg4 takes the state holder and arg3 the result callback, matching case 3.
      */
-    public SwitchLambda2(final Location location, final Callback callback,
+    public SwitchLambda2(final Location location, final Function1 callback,
                          final MainActivity mainActivity,
-                         final MutableStateHolder mutableStateHolder,
-                         final Callback resultCallback) {
+                         final MutableState mutableStateHolder,
+                         final Function1 resultCallback) {
         this.kind = 3;
         this.arg0 = location;
         this.arg1 = callback;
@@ -62,8 +75,8 @@ public final class SwitchLambda2 implements Callback {
     /**
      * title goes to arg2 and the window policy to arg3, matching case 2.
      */
-    public SwitchLambda2(final PopupContainer popupContainer, final NoArgFunction noArgFunction,
-                         final WindowPolicy windowPolicy, final String title,
+    public SwitchLambda2(final PopupContainer popupContainer, final Function0 noArgFunction,
+                         final PopupProperties windowPolicy, final String title,
                          final LayoutDirection layoutDirection) {
         this.kind = 2;
         this.arg0 = popupContainer;
@@ -86,7 +99,7 @@ public final class SwitchLambda2 implements Callback {
     @Override
     public final Object invoke(Object o) {
         final int kind = this.kind;
-        final fo6 instance = fo6.a;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             // Draws the text cursor as a vertical line after the field content, so it sits on top
             // of it.
@@ -155,7 +168,7 @@ public final class SwitchLambda2 implements Callback {
                     final long start = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL;
                     final long end = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL;
                     final DrawCanvas canvas = canvasScope.drawContext.canvas;
-                    PaintWrapper paintWrapper;
+                    AndroidPaint paintWrapper;
                     // The stroke paint is created once per canvas scope and reused. Each property
                     // below is set only when it differs, so an unchanged paint is left alone.
                     if ((paintWrapper = canvasScope.strokePaint) == null) {
@@ -167,7 +180,7 @@ public final class SwitchLambda2 implements Callback {
                     // The brush is applied first. Any effect, blend mode, width, miter, cap, join
                     // or filter it set is then overridden by the fixed values below.
                     cursorBrush.applyTo(alpha, canvasScope.sizeInfo.getSize(), paintWrapper);
-                    if (!ProfileComposeUtils.equalsNullable(paintWrapper.effect, null)) {
+                    if (!Intrinsics.areEqual(paintWrapper.effect, null)) {
                         paintWrapper.setEffect(null);
                     }
                     if (paintWrapper.blendMode != 3) {
@@ -198,7 +211,7 @@ public final class SwitchLambda2 implements Callback {
                 final IntElementHolder intElementHolder = (IntElementHolder) this.arg2;
                 final EntryNavigator navigator = (EntryNavigator) this.arg3;
                 final Bundle bundle = (Bundle) this.arg4;
-                final DialogEntry dialogEntry = (DialogEntry) o;
+                final NavBackStackEntry dialogEntry = (NavBackStackEntry) o;
                 dialogEntry.getClass();
                 // Marks that at least one entry was passed on.
                 final boolean handled = true;
@@ -215,14 +228,14 @@ public final class SwitchLambda2 implements Callback {
                     intElementHolder.element = index + 1;
                 }
                 else {
-                    subList = EmptyResult.INSTANCE;
+                    subList = EmptyList.INSTANCE;
                 }
-                navigator.navigate(dialogEntry.destination, bundle, dialogEntry, subList);
+                navigator.navigate(dialogEntry.getDestination(), bundle, dialogEntry, subList);
                 return instance;
             }
             case 7: {
                 final PointerTracker tracker = (PointerTracker) this.arg0;
-                final ConnectionHolder connectionHolder = (ConnectionHolder) this.arg1;
+                final ObjectRef connectionHolder = (ObjectRef) this.arg1;
                 final FloatValue floatValue = (FloatValue) this.arg2;
                 final ScrollSpec scrollSpec = (ScrollSpec) this.arg3;
                 final MutableBoolean changed = (MutableBoolean) this.arg4;
@@ -254,28 +267,28 @@ public final class SwitchLambda2 implements Callback {
                 final WeatherSourceList cardList = (WeatherSourceList)this.arg1;
                 final WeatherSourceList dailyList = (WeatherSourceList)this.arg2;
                 final WeatherSourceList hourlyList = (WeatherSourceList)this.arg3;
-                final Callback callback = (Callback)this.arg4;
-                final IntervalContent content = (IntervalContent)o;
+                final Function1 callback = (Function1)this.arg4;
+                final LazyListScope content = (LazyListScope)o;
                 content.getClass();
                 // Sections are added in a fixed order: displayed data, options, then animations.
                 // Each has a header, items separated by insets, and a footer.
                 AppUtils.addHeaderItem(content, R$string.settings_main_section_displayed_data);
-                AppUtils.addPreferenceItem(content, R$string.settings_main_cards_title, new ComposeContent(-569375443, new WeatherSourceComposable(context, cardList, 1), true));
+                AppUtils.addPreferenceItem(content, R$string.settings_main_cards_title, new ComposableLambdaImpl(-569375443, true, new WeatherSourceComposable(context, cardList, 1)));
                 AppUtils.addLeadingInset(content);
-                AppUtils.addPreferenceItem(content, R$string.settings_main_daily_trends_title, new ComposeContent(-1431946012, new WeatherSourceComposable(context, dailyList, 2), true));
+                AppUtils.addPreferenceItem(content, R$string.settings_main_daily_trends_title, new ComposableLambdaImpl(-1431946012, true, new WeatherSourceComposable(context, dailyList, 2)));
                 AppUtils.addLeadingInset(content);
-                AppUtils.addPreferenceItem(content, R$string.settings_main_hourly_trends_title, new ComposeContent(-1735803547, new WeatherSourceComposable(context, hourlyList, 0), true));
+                AppUtils.addPreferenceItem(content, R$string.settings_main_hourly_trends_title, new ComposableLambdaImpl(-1735803547, true, new WeatherSourceComposable(context, hourlyList, 0)));
                 AppUtils.addFooterItem(content, R$string.settings_main_section_displayed_data);
                 AppUtils.addTopInset(content);
                 AppUtils.addHeaderItem(content, R$string.settings_main_section_options);
-                AppUtils.addCheckboxItem(content, R$string.settings_main_background_title, new ComposeContent(-109620281, new SettingsItemContent(context, 7), true));
-                AppUtils.addCheckboxItem(content, R$string.settings_main_threshold_lines_on_charts, new ComposeContent(-1988866818, new CallbackItemContent(0, callback, context), true));
+                AppUtils.addCheckboxItem(content, R$string.settings_main_background_title, new ComposableLambdaImpl(-109620281, true, new SettingsItemContent(context, 7)));
+                AppUtils.addCheckboxItem(content, R$string.settings_main_threshold_lines_on_charts, new ComposableLambdaImpl(-1988866818, true, new CallbackItemContent(0, callback, context)));
                 AppUtils.addFooterItem(content, R$string.settings_main_section_options);
                 AppUtils.addTopInset(content);
                 AppUtils.addHeaderItem(content, R$string.settings_main_section_animations);
-                AppUtils.addListItem(content, R$string.settings_main_background_animation_title, new ComposeContent(1055685041, new SettingsItemContent(context, 8), true));
+                AppUtils.addListItem(content, R$string.settings_main_background_animation_title, new ComposableLambdaImpl(1055685041, true, new SettingsItemContent(context, 8)));
                 AppUtils.addLeadingInset(content);
-                AppUtils.addCheckboxItem(content, R$string.settings_main_gravity_sensor_switch, new ComposeContent(2002242943, new SettingsItemContent(context, 9), true));
+                AppUtils.addCheckboxItem(content, R$string.settings_main_gravity_sensor_switch, new ComposableLambdaImpl(2002242943, true, new SettingsItemContent(context, 9)));
                 AppUtils.addLeadingInset(content);
                 final DecelerateInterpolator decelerateInterpolator = UiUtils.decelerateInterpolator;
                 // Animations count as disabled when the system animator duration scale is zero.
@@ -288,9 +301,9 @@ public final class SwitchLambda2 implements Callback {
                 }
                 final boolean animationsEnabled = !animationsDisabled;
                 // The same enabled flag is passed to both animation switches.
-                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_fade_in_switch, new ComposeContent(1698385408, new SettingsSwitchLambda(animationsEnabled, context, 0), true));
+                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_fade_in_switch, new ComposableLambdaImpl(1698385408, true, new SettingsSwitchLambda(animationsEnabled, context, 0)));
                 AppUtils.addLeadingInset(content);
-                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_other_element_animations_switch, new ComposeContent(1394527873, new SettingsSwitchLambda(animationsEnabled, context, 1), true));
+                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_other_element_animations_switch, new ComposableLambdaImpl(1394527873, true, new SettingsSwitchLambda(animationsEnabled, context, 1)));
                 AppUtils.addFooterItem(content, R$string.settings_main_section_animations);
                 AppUtils.addBottomInset(content);
                 return instance;
@@ -301,23 +314,23 @@ public final class SwitchLambda2 implements Callback {
                 final Activity activity = (Activity)this.arg2;
                 final Resettable resettable2 = (Resettable)this.arg3;
                 final Resettable resettable3 = (Resettable)this.arg4;
-                final IntervalContent content = (IntervalContent)o;
+                final LazyListScope content = (LazyListScope)o;
                 content.getClass();
                 AppUtils.addHeaderItem(content, R$string.settings_location_section_general);
-                AppUtils.addListItem(content, R$string.settings_location_service, new ComposeContent(-765029778, new WeatherComposeLambda(17, activity, sources), true));
+                AppUtils.addListItem(content, R$string.settings_location_service, new ComposableLambdaImpl(-765029778, true, new WeatherComposeLambda(17, activity, sources)));
                 AppUtils.addFooterItem(content, R$string.settings_location_section_general);
                 AppUtils.addTopInset(content);
                 AppUtils.addHeaderItem(content, R$string.location_service_native);
-                AppUtils.addPreferenceItem(content, R$string.settings_location_access_switch_title, new ComposeContent(1577188210, new PermissionItemContent(resettable2, resettable, activity, 0), true));
+                AppUtils.addPreferenceItem(content, R$string.settings_location_access_switch_title, new ComposableLambdaImpl(1577188210, true, new PermissionItemContent(resettable2, resettable, activity, 0)));
                 // The background access row appears only when a background resettable is provided.
                 if (resettable != null) {
                     AppUtils.addLeadingInset(content);
-                    AppUtils.addPreferenceItem(content, R$string.settings_location_access_background_title, new ComposeContent(736570229, new PermissionItemContent(resettable, resettable2, activity, 1), true));
+                    AppUtils.addPreferenceItem(content, R$string.settings_location_access_background_title, new ComposableLambdaImpl(736570229, true, new PermissionItemContent(resettable, resettable2, activity, 1)));
                 }
                 // The precise access row is shown only on API 31 and above.
                 if (Build.VERSION.SDK_INT >= 31) {
                     AppUtils.addLeadingInset(content);
-                    AppUtils.addPreferenceItem(content, R$string.settings_location_access_precise_title, new ComposeContent(1671527008, new PermissionItemContent(resettable3, resettable2, activity, 2), true));
+                    AppUtils.addPreferenceItem(content, R$string.settings_location_access_precise_title, new ComposableLambdaImpl(1671527008, true, new PermissionItemContent(resettable3, resettable2, activity, 2)));
                 }
                 AppUtils.addFooterItem(content, R$string.location_service_native);
                 // Only WeatherSource entries get their own section; other entries are skipped.
@@ -336,7 +349,7 @@ public final class SwitchLambda2 implements Callback {
                     final String headerKey = ContextUtils.concat("header_", weatherSource.getId());
                     final SourceHeaderContent headerContent = new SourceHeaderContent(weatherSource, 0);
                     final int flags = 2;
-                    KeyedItems.addItem(content, headerKey, new ComposeContent(963000189, headerContent, true), flags);
+                    KeyedItems.addItem(content, headerKey, new ComposableLambdaImpl(963000189, headerContent, true), flags);
                     final Iterator itemIterator = weatherSource.getPreferences(activity).iterator();
                     int index = 0;
                     while (itemIterator.hasNext()) {
@@ -352,12 +365,12 @@ public final class SwitchLambda2 implements Callback {
                         // still advance the index.
                         if (weatherSourceItem instanceof SourceOption) {
                             final SourceOption sourceOption = (SourceOption)weatherSourceItem;
-                            AppUtils.addListItem(content, sourceOption.titleRes, new ComposeContent(-626986031, new SourceRowContent(sourceOption, index, weatherSource, activity, 0), true));
+                            AppUtils.addListItem(content, sourceOption.titleRes, new ComposableLambdaImpl(-626986031, true, new SourceRowContent(sourceOption, index, weatherSource, activity, 0)));
                         }
                         else if (weatherSourceItem instanceof SourceToggle) {
                             final SourceToggle sourceToggle = (SourceToggle)weatherSourceItem;
                             final int titleRes = sourceToggle.titleRes;
-                            AppUtils.addEditTextItem(content, titleRes, new ComposeContent(-1129897869, new SourceRowContent(sourceToggle, index, weatherSource, activity, 1), true));
+                            AppUtils.addEditTextItem(content, titleRes, new ComposableLambdaImpl(-1129897869, true, new SourceRowContent(sourceToggle, index, weatherSource, activity, 1)));
                         }
                         // An inset separates items, but none follows the last one. The preference
                         // list is fetched again for this check, so it must come back in the same
@@ -373,11 +386,11 @@ public final class SwitchLambda2 implements Callback {
                 return instance;
             }
             case 4: {
-                final Callback callback = (Callback)this.arg0;
+                final Function1 callback = (Function1)this.arg0;
                 final Location location = (Location)this.arg1;
-                final MutableStateHolder resultState = (MutableStateHolder)this.arg4;
-                final MutableStateHolder nameState = (MutableStateHolder)this.arg2;
-                final MutableStateHolder editedState = (MutableStateHolder)this.arg3;
+                final MutableState resultState = (MutableState)this.arg4;
+                final MutableState nameState = (MutableState)this.arg2;
+                final MutableState editedState = (MutableState)this.arg3;
                 final String s = (String)o;
                 s.getClass();
                 // With no callback, only the name and edited states are updated.
@@ -399,10 +412,10 @@ public final class SwitchLambda2 implements Callback {
             }
             case 3: {
                 final Location currentLocation = (Location)this.arg0;
-                final Callback existsCheck = (Callback)this.arg1;
-                final MutableStateHolder dialogState = (MutableStateHolder)this.arg4;
+                final Function1 existsCheck = (Function1)this.arg1;
+                final MutableState dialogState = (MutableState)this.arg4;
                 final MainActivity mainActivity = (MainActivity)this.arg2;
-                final Callback onResult = (Callback)this.arg3;
+                final Function1 onResult = (Function1)this.arg3;
                 final Location selected = (Location)o;
                 // A null selection only closes the dialog; onResult is not called.
                 if (selected == null) {
@@ -411,7 +424,7 @@ public final class SwitchLambda2 implements Callback {
                 }
                 // The existence check runs only when the name differs from the current one, so
                 // keeping the same name always succeeds.
-                if (!ProfileComposeUtils.equalsNullable(currentLocation.name, selected.name)) {
+                if (!Intrinsics.areEqual(currentLocation.name, selected.name)) {
                     if ((boolean) existsCheck.invoke(selected)) {
                         // Duplicate location: show a message, close the dialog and report null to
                         // onResult.
@@ -434,8 +447,8 @@ public final class SwitchLambda2 implements Callback {
             }
             case 2: {
                 final PopupContainer popup = (PopupContainer)this.arg0;
-                final NoArgFunction noArgFunction = (NoArgFunction)this.arg1;
-                final WindowPolicy windowPolicy = (WindowPolicy)this.arg3;
+                final Function0 noArgFunction = (Function0)this.arg1;
+                final PopupProperties windowPolicy = (PopupProperties)this.arg3;
                 final String title = (String)this.arg2;
                 final LayoutDirection layoutDirection = (LayoutDirection)this.arg4;
                 // The popup is attached to the window manager before its content and policy are
@@ -449,7 +462,7 @@ public final class SwitchLambda2 implements Callback {
                 final TextNodeHolder nodeHolder = (TextNodeHolder)this.arg1;
                 final InputSession inputSession = (InputSession)this.arg2;
                 final InputOptions inputOptions = (InputOptions)this.arg3;
-                final Callback callback = (Callback)this.arg4;
+                final Function1 callback = (Function1)this.arg4;
                 final Scope scope = (Scope)o;
                 final TextInputNode node = nodeHolder.node;
                 scope.textEdit = textEdit;
@@ -468,7 +481,7 @@ public final class SwitchLambda2 implements Callback {
                 final u7 registry = (u7)this.arg1;
                 final String key = (String)this.arg2;
                 final ProfileComposeUtils contract = (ProfileComposeUtils)this.arg3;
-                final MutableStateHolder callbackState = (MutableStateHolder)this.arg4;
+                final MutableState callbackState = (MutableState)this.arg4;
                 final CacheCallback cacheCallback = (CacheCallback)o;
                 // Registers under key and stores the resulting launcher in holder. The result
                 // callback is built over callbackState.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingSupplier implements Function0 {
     public final int kind;
     public final LazySource source;
 

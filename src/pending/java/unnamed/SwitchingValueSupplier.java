@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingValueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingValueSupplier implements Function0 {
     public final int mode;
     public final ChartState owner;
     public SwitchingValueSupplier(ChartState owner, int mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Singleton element. equals is identity and hashCode is constant, so every use compares equal to
  * every other use.
@@ -21,7 +23,7 @@ final class TailNodeFactory extends ModifierNodeElement3 {
     }
 
     @Override // unnamed.ModifierNodeElement3
-    public final StateHolder3 create() {
+    public final Node create() {
         // Every create builds a fresh TailNode carrying one InnerNode delegate.
         DelegateHolderNode node = new TailNode();
         node.addDelegate(new InnerNode(2, null, 10));
@@ -29,6 +31,6 @@ final class TailNodeFactory extends ModifierNodeElement3 {
     }
 
     @Override // unnamed.ModifierNodeElement3
-    public final void update(StateHolder3 modifierNode) {
+    public final void update(Node modifierNode) {
     }
 }

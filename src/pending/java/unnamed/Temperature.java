@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Locale;
@@ -47,7 +48,7 @@ public final class Temperature implements Comparable, UnitFormatter2 {
     @Override
     public final int compareTo(Object other) {
         // Orders by the raw tenths value, consistent with equals.
-        return ProfileComposeUtils.compareLongs(this.deciCelsius, ((Temperature)other).deciCelsius);
+        return Intrinsics.compare(this.deciCelsius, ((Temperature)other).deciCelsius);
     }
 
     @Override

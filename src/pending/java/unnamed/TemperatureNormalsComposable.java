@@ -1,6 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import org.dorlaza.R;
 
@@ -27,14 +42,14 @@ public final class TemperatureNormalsComposable implements Function2 {
 
   @Override
   public final Object invoke(Object a, Object b) {
-    Composer2 $composer = (Composer2)a;
+    Composer $composer = (Composer)a;
     int $changed = (Integer)b;
     // Low bits equal to 2 mean the inputs are unchanged, so the body is skipped unless bit 0
     // forces it.
     boolean shouldRun = ($changed & 3) != 2;
     int force = $changed & 1;
-    ComposerEngine composer = (ComposerEngine)$composer;
-    if(composer.shouldExecute(force, shouldRun)) {
+    Composer composer = (Composer)$composer;
+    if(composer.shouldExecute(shouldRun, force)) {
       CoroutineScope coroutineScope = this.coroutineScope;
       boolean scopeChanged = composer.changed(coroutineScope);
       TooltipState tooltipState = this.tooltipState;
@@ -42,46 +57,46 @@ public final class TemperatureNormalsComposable implements Function2 {
       Object remembered = composer.rememberedValue();
       // The click callback is rebuilt only when the scope or tooltip state changed, or nothing was
       // remembered yet. Otherwise the same instance is kept across recompositions.
-      if(invalid || remembered == EmptyComposer.INSTANCE) {
+      if(invalid || remembered == Composer.Companion.getEmpty()) {
         remembered = new ComposableCapture(coroutineScope, tooltipState, 4);
         composer.updateRememberedValue(remembered);
       }
 
-      NoArgFunction onClick = (NoArgFunction)remembered;
-      ChainTarget clickable = Composables.clickable$default(ModifierCompanion.INSTANCE, false, null, null, onClick, 15);
+      Function0 onClick = (Function0)remembered;
+      Modifier clickable = Composables.clickable$default(Modifier.Companion, false, null, null, onClick, 15);
       // This group wraps only the density and theme reads and must be closed before the padding is
       // applied.
       composer.startReplaceGroup(-239550967);
-      RowLayoutMeasurer density = (RowLayoutMeasurer)composer.consume(CompositionLocals.LocalDensity);
+      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
       ServiceFactory themeLocal = ThemeLocals.localTheme;
       // The body text size, converted to pixels, becomes the padding around the clickable row.
       float textSize = density.toPx(((ThemeHolder)composer.consume(themeLocal)).theme.typography.body.size);
-      composer.end(false);
-      ChainTarget padded = ModifierExtensions.padding(clickable, textSize);
-      float margin = ConfigParser.resolveDimension(composer, R.dimen.small_margin);
+      composer.endReplaceGroup();
+      Modifier padded = ModifierExtensions.padding(clickable, textSize);
+      float margin = PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0);
       RememberedPair measurePolicy = RememberUtils.rememberPair(new RememberInput(margin, true, new Logger(1)), TypeAdapter.CenterHorizontally, composer, 48);
-      long keyHash = composer.compositeKeyHash;
+      long keyHash = composer.getCompositeKeyHashCode();
       // Folds the 64-bit key hash into an int by XOR of its halves.
       int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-      LocalScope localScope = composer.currentLocalScope();
-      ChainTarget materialized = MaterializerUtils.materialize(composer, padded);
+      CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
       // The node is created when inserting and reused otherwise. Its properties are applied right
       // after, before any child renders.
       composer.startReusableNode();
-      if(composer.inserting) {
-        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+      if(composer.getInserting()) {
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
 
-      PercentConverter.setValue(composer, MultiConverter.SetPair, measurePolicy);
-      PercentConverter.setValue(composer, MultiConverter.SetLocalScope, localScope);
+      PercentConverter.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      PercentConverter.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
       Integer hash = compositeKeyHash;
-      PercentConverter.setValue(composer, MultiConverter.SetCompositeKeyHash, hash);
+      PercentConverter.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
       PercentConverter.reconcile(composer);
-      PercentConverter.setValue(composer, MultiConverter.SetModifier, materialized);
-      String deviationLabel = ChartMath.getString2(composer, R.string.temperature_normals_deviation);
-      String separator = ChartMath.getString2(composer, R.string.colon_separator);
+      PercentConverter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      String deviationLabel = StringResources_androidKt.stringResource(R.string.temperature_normals_deviation, composer, 0);
+      String separator = StringResources_androidKt.stringResource(R.string.colon_separator, composer, 0);
       double deviation = this.deviation;
       TemperatureUnit unit = this.unit;
       // The deviation is converted in the selected unit, then formatted in narrow style.
@@ -93,7 +108,7 @@ public final class TemperatureNormalsComposable implements Function2 {
       IconComposables.Icon(LayoutUtils.getHelpOutlineIcon(), null, ModifierExtensions.fillModifier, 0L, composer, 432, 8);
       // Closes the node opened by startReusableNode. Omitting it leaves the composer's groups
       // unbalanced.
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
@@ -9,7 +12,7 @@ import java.util.Set;
  * Selector 0 adds content that rebuilds this object with selector 1. Any other selector writes
  * temperature series into a PairedSeriesBuilder.
  */
-public final class TemperatureSeries implements Callback {
+public final class TemperatureSeries implements Function1 {
     public final int selector;
     public final EntryMap data;
     public final boolean isApparent;
@@ -35,7 +38,7 @@ public final class TemperatureSeries implements Callback {
                 ReadOnlyMap2 pairs = (ReadOnlyMap2) data;
                 Iterable values = pairs.backingValues();
                 // The initial capacity is the size of values when it is known, otherwise 10.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 final Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
                     Temperature temperature;
@@ -69,7 +72,7 @@ public final class TemperatureSeries implements Callback {
 
                     keys = pairs.backingKeys();
                     Iterable iterable = pairs.backingValues();
-                    arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator2 = iterable.iterator();
                     while (iterator2.hasNext()) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.util.Arrays;
@@ -15,7 +16,7 @@ public final class TemperatureUnitResolver {
       int sdkInt = Build.VERSION.SDK_INT;
       Locale defaultLocale;
       if(sdkInt >= 24) {
-         defaultLocale = DurationFormatter.getLocale();
+         defaultLocale = Locale.getDefault(Locale.Category.FORMAT);
       } else {
          defaultLocale = Locale.getDefault();
       }
@@ -109,7 +110,7 @@ public final class TemperatureUnitResolver {
          }
 
          entry = iterator.next();
-      } while(!ProfileComposeUtils.equalsNullable(((TemperatureUnit)entry).getId(), id));
+      } while(!Intrinsics.areEqual(((TemperatureUnit)entry).getId(), id));
 
       return (TemperatureUnit)entry;
    }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.tooling.PreviewActivity;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import org.dorlaza.R$dimen;
 
@@ -26,49 +31,49 @@ public final class TextComposable implements Function2 {
         String str = this.tag;
         switch (i) {
             case 0: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The two low bits of the flags and bit 0 as a force flag are passed to N, which
                 // decides whether content is emitted.
                 boolean changed = (intValue & 3) != 2;
                 int forced = 1 & intValue;
-                uf2 composer = (uf2) composer2;
-                if (composer.N(forced, changed)) {
-                    TextAppearance textAppearance = ((ThemeValues) composer.j(SettingsCompositions.LocalPreviewProvider)).styles.body;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed, forced)) {
+                    TextAppearance textAppearance = ((ThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).styles.body;
                     float bottomPadding;
                     // Without a tag, the text gets small_margin bottom padding. With a tag, it
                     // gets none.
                     if (str == null) {
-                        composer.W(525381691);
-                        bottomPadding = ConfigParser.dimension(composer, R$dimen.small_margin);
-                        composer.p(false);
+                        composer.startReplaceGroup(525381691);
+                        bottomPadding = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(525383158);
-                        composer.p(false);
+                        composer.startReplaceGroup(525383158);
+                        composer.endReplaceGroup();
                         bottomPadding = 0.0f;
                     }
                     // Only the bottom padding is given; the mask 7 leaves the first three paddings
                     // at their defaults.
-                    ChainTarget modifier = AppPreferences.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    Modifier modifier = AppPreferences.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     TextComposables.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textAppearance, composer, 0, 0, 131068);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int previewFlag = PreviewActivity.J;
                 boolean changed = (intValue & 3) != 2;
                 int forced = 1 & intValue;
-                uf2 composer3 = (uf2) composer2;
-                if (composer3.N(forced, changed)) {
+                Composer composer3 = (Composer) composer2;
+                if (composer3.shouldExecute(changed, forced)) {
                     Object[] args = new Object[0];
                     // An empty argument array is passed, so the preview gets no extra parameters.
                     ComposeUtil.renderPreview(str, this.text, composer3, args);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

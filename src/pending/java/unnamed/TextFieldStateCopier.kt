@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class TextFieldStateCopier(
-    val isEnabledDelegate: MutableValue<Boolean>, val isReadOnlyDelegate: MutableValue<Boolean>,
+    val isEnabledDelegate: MutableState<Boolean>, val isReadOnlyDelegate: MutableState<Boolean>,
     val location: Location,
-    val hintDelegate: MutableValue<String>,
-    val labelDelegate: MutableValue<String>,
-    val prefixDelegate: MutableValue<String>, val suffixDelegate: MutableValue<String>,
-    val supportingDelegate: MutableValue<String>, val errorDelegate: MutableValue<String>,
-    val placeholderDelegate: MutableValue<String>, val trailingDelegate: MutableValue<String>,
+    val hintDelegate: MutableState<String>,
+    val labelDelegate: MutableState<String>,
+    val prefixDelegate: MutableState<String>, val suffixDelegate: MutableState<String>,
+    val supportingDelegate: MutableState<String>, val errorDelegate: MutableState<String>,
+    val placeholderDelegate: MutableState<String>, val trailingDelegate: MutableState<String>,
     val onUpdate: (Location) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {

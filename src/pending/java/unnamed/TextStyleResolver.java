@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Builds a ResolvedTextStyle from theme colors and caches it on the ThemeColors instance. Every
  * style for one theme shares that single object.
@@ -32,7 +35,7 @@ public abstract class TextStyleResolver {
 	 */
 	public static ResolvedTextStyle fromComposition(Composer composer) {
 		ServiceFactory themeLocal = LocalPreviewProvider.LOCAL_THEME;
-		return createCached(((ThemeState) ((ComposerImpl) composer).consume(themeLocal)).colors);
+		return createCached(((ThemeState) ((Composer) composer).consume(themeLocal)).colors);
 	}
 
 	public static ResolvedTextStyle resolveWithColor(long contentColor, Composer composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class ThemeModeLookup {
@@ -15,7 +16,7 @@ public final class ThemeModeLookup {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Equality.equalsNullable(((ThemeMode) next).getId(), id)) {
+                if (Intrinsics.areEqual(((ThemeMode) next).getId(), id)) {
                     themeMode = (ThemeMode) next;
                     break;
                 }

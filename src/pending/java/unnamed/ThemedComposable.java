@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ThemedComposable implements ComposeFunction3 {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ThemedComposable implements Function3 {
 
     public final AnimationState animationState;
     public final ComposeParams theme;
@@ -33,7 +41,7 @@ public final class ThemedComposable implements ComposeFunction3 {
     @Override
     public final Object invoke(Object contentScope, Object composer2, Object integer) {
         ContentScope contentScope2 = (ContentScope) contentScope;
-        Composer2 composer2Param = (Composer2) composer2;
+        Composer composer2Param = (Composer) composer2;
         AnimationState animationState3 = animationState;
         int offset = animationState3.scrollState.getOffset();
         // isAlternate is true only when contentScope is the same object as the variant picked by
@@ -47,18 +55,18 @@ public final class ThemedComposable implements ComposeFunction3 {
         // rtlAware needs both an RTL layout and offset 0, while lessThan only checks for offset 1.
         boolean rtlAware = scrollState.isLayoutRtl() && scrollState.getOffset() == 0;
         float density = Sizes.spacing;
-        Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, density);
+        Modifier modifier = Modifiers.padding(Modifier.Companion, density);
         Composer composer = (Composer) composer2Param;
-        Object rememberedValue = composer.nextSlot();
+        Object rememberedValue = composer.rememberedValue();
         // Created once when the slot is empty and never rebuilt, since no key is compared.
-        if (rememberedValue == EmptyComposer.EMPTY) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ContentCallback(8);
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Modifier modifier2 = FlowOperators.wrapFlowFlagged(
                 modifier,
                 false,
-                (Callback) rememberedValue);
+                (Function1) rememberedValue);
         // Derived from the same spacing used for the padding: a spacing of 8 gives 12.625.
         float ratio = 101f / density;
         // The fixed key must stay the same across compositions so the lambda group is matched to
@@ -66,9 +74,7 @@ public final class ThemedComposable implements ComposeFunction3 {
         ComposableFunctions.Render(
                 modifier2,
                 ratio,
-                HandlerFactory.composableLambda(
-                        -99063847,
-                        new ThemedContent(
+                ComposableLambdaKt.rememberComposableLambda(-99063847, true, new ThemedContent(
                                 theme,
                                 contentScope2,
                                 rtlAware,
@@ -80,8 +86,7 @@ public final class ThemedComposable implements ComposeFunction3 {
                                 shape,
                                 isAlternate,
                                 contentColor,
-                                supportingContent),
-                        composer),
+                                supportingContent), composer, 54),
                 composer,
                 384);
         return Unit.INSTANCE;

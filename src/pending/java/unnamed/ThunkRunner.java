@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Behaviour depends on kind, and target must match it: 0 a callback, 1 an AccessibilityHost,
  * anything else a HandleState.
  */
-public final class ThunkRunner implements ComposeFunction0 {
+public final class ThunkRunner implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -17,7 +20,7 @@ public final class ThunkRunner implements ComposeFunction0 {
         Object payload = this.target;
         switch (kindLocal) {
             case 0:
-                ComposeFunction0 callback = (ComposeFunction0) payload;
+                Function0 callback = (Function0) payload;
                 // The callback runs only when flag is true.
                 if (flagValue) {
                     callback.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +25,7 @@ public final class TimeTickProvider implements TickProvider {
         rangeValues.getClass();
         constraints.getClass();
         WeatherSourceList values = this.values;
-        ArrayList<Double> ticks = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        ArrayList<Double> ticks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Number number : (Iterable<Number>) values) {
             ticks.add(Double.valueOf(number.longValue()));
         }

@@ -1,45 +1,50 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker.Target;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener;
 import java.util.Date;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Keeps selectedEntry in step with the first entry that the chart reports.
  */
-public final class TimelineObserver implements ChartEntryListener {
+public final class TimelineObserver implements CartesianMarkerVisibilityListener {
     public final EntryMap lookup;
-    public final MutableStateHolder selectedEntry;
+    public final MutableState selectedEntry;
 
-    public TimelineObserver(EntryMap lookup, MutableStateHolder selectedEntry) {
+    public TimelineObserver(EntryMap lookup, MutableState selectedEntry) {
         this.lookup = lookup;
         this.selectedEntry = selectedEntry;
     }
 
     @Override
-    public void onUpdate(EventScope scope, List events) {
+    public void onUpdated(CartesianMarker scope, List events) {
         scope.getClass();
         // Updates are handled the same way as entries.
-        onEntry(scope, events);
+        onShown(scope, events);
     }
 
     @Override
-    public void onClear(EventScope scope) {
+    public void onHidden(CartesianMarker scope) {
         scope.getClass();
         selectedEntry.setValue(null);
     }
 
     @Override
-    public void onEntry(EventScope scope, List events) {
+    public void onShown(CartesianMarker scope, List events) {
         scope.getClass();
-        TimedEvent first = (TimedEvent) CollectionsUtil.first(events);
+        Target first = (Target) CollectionsKt.firstOrNull(events);
         DatedEntry selection = null;
         // An empty list, or a time with no lookup value, clears the selection to null.
         if (first != null) {
-            Long key = (long) first.getTime();
+            Long key = (long) first.getX();
             Object entry = lookup.get(key);
             Permille value = (Permille) entry;
             if (value != null) {
-                Date date = new Date((long) first.getTime());
+                Date date = new Date((long) first.getX());
                 selection = new DatedEntry(date, value);
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -11,27 +17,27 @@ import org.dorlaza.R;
  * variant picks the behaviour: 0 builds the alert list, 1 applies a chosen refresh interval,
  * anything else sets toggle semantics.
  */
-public final class ToggleRefreshLambda implements Callback {
+public final class ToggleRefreshLambda implements Function1 {
     public final int variant;
 
     public final Context context;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ToggleRefreshLambda(MutableStateHolder mutableState, Context context) {
+    public ToggleRefreshLambda(MutableState mutableState, Context context) {
         // This constructor always builds the refresh-interval variant.
         this.variant = 1;
         this.state = mutableState;
         this.context = context;
     }
 
-    public ToggleRefreshLambda(Context context, MutableStateHolder mutableState, int variant) {
+    public ToggleRefreshLambda(Context context, MutableState mutableState, int variant) {
         this.variant = variant;
         this.context = context;
         this.state = mutableState;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Context context = this.context;
@@ -41,22 +47,22 @@ public final class ToggleRefreshLambda implements Callback {
                 IntervalContent LazyEpaTipList = (IntervalContent) obj;
                 Location location = ((AlertUiState) stateValue.getValue()).location;
                 Forecast forecast;
-                List currentAlertList = EmptyResult.INSTANCE;
+                List currentAlertList = EmptyList.INSTANCE;
                 // Falls back to an empty list when the location, its forecast, or the alert list
                 // is null.
                 if (location != null && (forecast = location.forecast) != null && (currentAlertList = forecast.getAlertList()) == null) {
-                    currentAlertList = EmptyResult.INSTANCE;
+                    currentAlertList = EmptyList.INSTANCE;
                 }
                 List finalCurrentAlertList = currentAlertList;
                 int size = finalCurrentAlertList.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(2, finalCurrentAlertList);
-                LazyEpaTipList.items(size, null, indexLambda, new ComposeContent(2039820996, new ListItemContentLambda(finalCurrentAlertList, context, stateValue, 2), true));
+                LazyEpaTipList.items(size, null, indexLambda, new ComposableLambdaImpl(2039820996, true, new ListItemContentLambda(finalCurrentAlertList, context, stateValue, 2)));
                 float dimension = context.getResources().getDimension(R.dimen.small_margin);
                 // The spacer is added after the items, so it follows the last alert.
                 IconNames.addSpacer(LazyEpaTipList, dimension);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                MutableStateHolder mutableState = this.state;
+                MutableState mutableState = this.state;
                 String period = (String) obj;
                 // The never interval only sets the state to true; nothing is saved and updates are
                 // not restarted.
@@ -66,7 +72,7 @@ public final class ToggleRefreshLambda implements Callback {
                     Context applicationContext = context;
                     // Lazily create the shared settings instance
                     if (SettingsManager.instance == null) {
-                        synchronized (ClassRefs.of(SettingsManager.class)) {
+                        synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
                             if (SettingsManager.instance == null) {
                                 SettingsManager.instance = new SettingsManager(applicationContext, 0);
                             }
@@ -84,7 +90,7 @@ public final class ToggleRefreshLambda implements Callback {
                     SettingsManager.notifySettingsChanged();
                     ConfigParser.restartUpdates(applicationContext);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultAcceptor receiver = (ResultAcceptor) obj;
                 SemanticsUtils.setOrder(receiver, -1.0f);
@@ -99,7 +105,7 @@ public final class ToggleRefreshLambda implements Callback {
                 receiver.accept(stateKey, value);
                 String actionLabel = context.getString(R.string.action_toggle_data_type_menu);
                 SemanticsUtils.setActionLabel(receiver, actionLabel);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

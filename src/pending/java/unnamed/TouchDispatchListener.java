@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.view.View;
 
 /**
@@ -10,9 +11,9 @@ import android.view.View;
 public final class TouchDispatchListener implements View.OnTouchListener {
     public final int $listener;
     public final TouchHandlerHolder $this;
-    public final TrendViewHolder $v;
+    public final ViewHolder $v;
 
-    public TouchDispatchListener(TouchHandlerHolder holder, TrendViewHolder viewHolder, int listener) {
+    public TouchDispatchListener(TouchHandlerHolder holder, ViewHolder viewHolder, int listener) {
         this.$listener = listener;
         this.$this = holder;
         this.$v = viewHolder;
@@ -21,7 +22,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         int listener = this.$listener;
-        TrendViewHolder viewHolder = this.$v;
+        ViewHolder viewHolder = this.$v;
         TouchHandlerHost host = (TouchHandlerHost) this.$this;
         switch (listener) {
             case 0: {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for TownshipCode: one required string element "value", with the class serialized
  * under the XML name "townCode".
@@ -13,7 +25,7 @@ public final class TownshipCodeSerializer implements GeneratedSerializer {
         INSTANCE = townshipCodeSerializer;
         // The descriptor has exactly one element, so index 0 is the only index deserialize
         // accepts.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.dorlaza.sources.nlsc.xml.NlscLocationCodesResult.TownshipCode", townshipCodeSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.nlsc.xml.NlscLocationCodesResult.TownshipCode", townshipCodeSerializer, 1);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.pushAnnotation(new TaggedAnnotation(6));
         pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("townCode", 2));
@@ -21,8 +33,8 @@ public final class TownshipCodeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -76,7 +88,7 @@ public final class TownshipCodeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransformCallback extends MessageTransformer {
-    public Callback callback;
+    public Function1 callback;
 
     /**
      * Hands the message to the callback and returns the same message unchanged. The callback must

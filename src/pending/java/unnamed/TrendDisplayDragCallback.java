@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -34,7 +36,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
      * Any other row goes back to 0, so a released row lies flat again.
      */
     @Override
-    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, TrendViewHolder trendViewHolder, float dX, float dY, int i2, boolean z) {
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, ViewHolder trendViewHolder, float dX, float dY, int i2, boolean z) {
         int i = this.type;
         BaseActivity obj = this.activity;
         int noElevation = 0;
@@ -76,7 +78,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
      * list already holds. Always returns true, accepting every move.
      */
     @Override
-    public final boolean onMove(RecyclerView recyclerView, TrendViewHolder view, TrendViewHolder target) {
+    public final boolean onMove(RecyclerView recyclerView, ViewHolder view, ViewHolder target) {
         int i = this.type;
         BaseActivity obj = this.activity;
         switch (i) {
@@ -88,7 +90,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                     // The adapter field is initialised late. If it is still null, throwLateinit
                     // reports the field name and no move takes place.
                     if (trendDisplayAdapter == null) {
-                        ProfileComposeUtils.throwLateinit("mCardDisplayAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mCardDisplayAdapter");
                         throw null;
                     }
                     ArrayList items = trendDisplayAdapter.items;
@@ -102,7 +104,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                     int position4 = target.getPosition();
                     TrendDisplayAdapter trendDisplayAdapter2 = ((DailyTrendDisplayManageActivity) obj).mDailyTrendDisplayAdapter;
                     if (trendDisplayAdapter2 == null) {
-                        ProfileComposeUtils.throwLateinit("mDailyTrendDisplayAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDailyTrendDisplayAdapter");
                         throw null;
                     }
                     ArrayList items = trendDisplayAdapter2.items;
@@ -116,7 +118,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                     int position6 = target.getPosition();
                     TrendDisplayAdapter trendDisplayAdapter3 = ((HourlyTrendDisplayManageActivity) obj).mHourlyTrendDisplayAdapter;
                     if (trendDisplayAdapter3 == null) {
-                        ProfileComposeUtils.throwLateinit("mHourlyTrendDisplayAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mHourlyTrendDisplayAdapter");
                         throw null;
                     }
                     ArrayList items = trendDisplayAdapter3.items;
@@ -133,7 +135,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
      * listener. The list and adapter are therefore already updated when the listener runs.
      */
     @Override
-    public final void onSwiped(TrendViewHolder view, int i2) {
+    public final void onSwiped(ViewHolder view, int i2) {
         int i = this.type;
         BaseActivity obj = this.activity;
         switch (i) {
@@ -141,7 +143,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                 {
                     TrendDisplayAdapter trendDisplayAdapter = ((CardDisplayManageActivity) obj).mCardDisplayAdapter;
                     if (trendDisplayAdapter == null) {
-                        ProfileComposeUtils.throwLateinit("mCardDisplayAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mCardDisplayAdapter");
                         throw null;
                     }
                     int position = view.getPosition();
@@ -155,7 +157,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                 {
                     TrendDisplayAdapter trendDisplayAdapter2 = ((DailyTrendDisplayManageActivity) obj).mDailyTrendDisplayAdapter;
                     if (trendDisplayAdapter2 == null) {
-                        ProfileComposeUtils.throwLateinit("mDailyTrendDisplayAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDailyTrendDisplayAdapter");
                         throw null;
                     }
                     int position = view.getPosition();
@@ -168,7 +170,7 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                 {
                     TrendDisplayAdapter trendDisplayAdapter3 = ((HourlyTrendDisplayManageActivity) obj).mHourlyTrendDisplayAdapter;
                     if (trendDisplayAdapter3 == null) {
-                        ProfileComposeUtils.throwLateinit("mHourlyTrendDisplayAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mHourlyTrendDisplayAdapter");
                         throw null;
                     }
                     int position = view.getPosition();

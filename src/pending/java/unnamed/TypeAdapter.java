@@ -1,6 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.DividerDefaults;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -81,9 +93,9 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
     /**
      * Single-axis biases on the same -1 to 1 scale.
      */
-    public static final Alignment Start = new Alignment(-1.0f);
-    public static final Alignment CenterHorizontally = new Alignment(0.0f);
-    public static final Alignment End = new Alignment(1.0f);
+    public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1.0f);
+    public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0.0f);
+    public static final BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(1.0f);
     public static final HorizontalArrangement Top = new HorizontalArrangement(-1.0f);
     public static final HorizontalArrangement CenterVertically = new HorizontalArrangement(0.0f);
     public static final HorizontalArrangement Bottom = new HorizontalArrangement(1.0f);    
@@ -111,7 +123,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
       switch (type) { 
 	      case 5:                 	  
 	    	  ((Throwable) o).getClass();
-	    	  return ResultWrapper.of(EmptyResult.INSTANCE);
+	    	  return ResultWrapper.of(EmptyList.INSTANCE);
 
 			case 11: {
 	    	  MfForecastResult mfForecastResult = (MfForecastResult) o;
@@ -154,7 +166,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
         	List iterable = (List) o;
             iterable.getClass();
             
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));            
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));            
             for (LocationAddressInfo location : (Iterable<LocationAddressInfo>) iterable) {
                 Double longitude = location.longitude;
                 // Coordinates are rounded to six decimals. A null coordinate stays null rather
@@ -198,7 +210,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
             if (polluants != null) {
                 // Only the first pollutant's hourly entries define the time axis. Times that
                 // appear only under other pollutants are never emitted.
-                AtmoPointPolluant atmoPointPolluant = (AtmoPointPolluant) CollectionsUtil.getOrNull(0, polluants);
+                AtmoPointPolluant atmoPointPolluant = (AtmoPointPolluant) CollectionsKt.getOrNull(polluants, 0);
                 if (atmoPointPolluant != null) {
                     Iterable horaires = atmoPointPolluant.getHoraires();
                     if (horaires != null) {
@@ -226,7 +238,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
                                         Iterator iterator = atmoPoitLikelyHour.iterator();
                                         while (iterator.hasNext()) {
                                             Object obj = iterator.next();
-                                            if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) obj).getDatetimeEcheance(), datetimeEcheance2)) {
+                                            if (Intrinsics.areEqual(((AtmoPointHoraire) obj).getDatetimeEcheance(), datetimeEcheance2)) {
                                                 horaireValidWithDate = (AtmoPointHoraire) obj;
                                                 break;
                                             }
@@ -259,7 +271,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
                                                 Iterator iterator5 = horaires2.iterator();
                                                 while (iterator5.hasNext()) {
                                                     Object next = iterator5.next();
-                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                    if (Intrinsics.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
                                                         atmoPointHoraire2 = (AtmoPointHoraire) next;
                                                         break;
                                                     }
@@ -287,7 +299,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
                                                 Iterator iterator5 = horaires2.iterator();
                                                 while (iterator5.hasNext()) {
                                                     Object next = iterator5.next();
-                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                    if (Intrinsics.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
                                                         atmoPointHoraire2 = (AtmoPointHoraire) next;
                                                         break;
                                                     }
@@ -311,7 +323,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
                                                 Iterator iterator5 = horaires2.iterator();
                                                 while (iterator5.hasNext()) {
                                                     Object next = iterator5.next();
-                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                    if (Intrinsics.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
                                                         atmoPointHoraire2 = (AtmoPointHoraire) next;
                                                         break;
                                                     }
@@ -335,7 +347,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
                                                 Iterator iterator5 = horaires2.iterator();
                                                 while (iterator5.hasNext()) {
                                                     Object next = iterator5.next();
-                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                    if (Intrinsics.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
                                                         atmoPointHoraire2 = (AtmoPointHoraire) next;
                                                         break;
                                                     }
@@ -359,7 +371,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
                                                 Iterator iterator5 = horaires2.iterator();
                                                 while (iterator5.hasNext()) {
                                                     Object next = iterator5.next();
-                                                    if (ProfileComposeUtils.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
+                                                    if (Intrinsics.areEqual(((AtmoPointHoraire) next).getDatetimeEcheance(), datetimeEcheance2)) {
                                                         atmoPointHoraire2 = (AtmoPointHoraire) next;
                                                         break;
                                                     }
@@ -415,7 +427,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
 	             }    
          	}
         	    
-        	ArrayList<Object> is = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(inner, 10));            
+        	ArrayList<Object> is = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inner, 10));            
             for (Object item : inner) { 
                  is.add(ChinaLocationMapper.toLocation((ChinaLocationResult) item));            
              }return is;  
@@ -427,7 +439,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
      * Renders a list item with text as the headline and attribute as an optional supporting line.
      */
     public void getDateFormat(String text, String attribute, Composer others, int textStyle, int href) {
-    	ComposerImpl sendPayload = (ComposerImpl) others;
+    	Composer sendPayload = (Composer) others;
     	sendPayload.startRestartGroup(1840783460);
     	int dirty;
     	// When the low bits of textStyle are clear, the composer compares text itself and records
@@ -448,7 +460,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
     	}
     	// The body is skipped only when the flags mark both parameters as unchanged. In that case
     	// the whole group is skipped.
-    	if (sendPayload.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    	if (sendPayload.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
     		ComposableLambda supporting = null;
     		if (attributeDefault != 0) {
     			attribute = null;
@@ -459,11 +471,11 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
     		// branches apart, so switching between them does not reuse the other branch's state.
     		if (attribute == null) {
     			sendPayload.startReplaceGroup(638113193);
-    			sendPayload.endGroup(false);
+    			sendPayload.endReplaceGroup();
     		} else {
     			sendPayload.startReplaceGroup(638113194);
     			supporting = ComposableLambdas.rememberLambda(-1829260808, new TextLambda(attribute, 7, (byte) 0), sendPayload);
-    			sendPayload.endGroup(false);
+    			sendPayload.endReplaceGroup();
     		}
     		ListItemHost.listItem(ComposableLambdas.rememberLambda(451215170, new TextLambda(text, 8, (byte) 0), sendPayload),
     				null, null, supporting, null, colors, 0.0F, sendPayload, 6, 430);
@@ -472,22 +484,22 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
     	}
     	// Captures the possibly defaulted attribute so a restart replays with the same value.
     	String attribute2 = attribute;
-    	RecomposeScope scope = sendPayload.endRestartGroup();
+    	ScopeUpdateScope scope = sendPayload.endRestartGroup();
     	if (scope != null) {
     		// Recomposition calls this method again with the original flag arguments.
-    		scope.updateBlock = new RestartLambda(this, text, attribute2, textStyle, href, 1);
+    		scope.updateScope(new RestartLambda(this, text, attribute2, textStyle, href, 1));
     	}
     } 
 
     // Draws a horizontal line of the given thickness, padded on both sides.
     public void divider(ModifierChain modifier, float horizontalPadding, float thickness, long color, Shape shape, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1895596205);
         // Only the modifier is compared. The constant bits fix the state of the remaining
         // parameters, so they are never checked for changes.
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | 0x6580;
         Shape shape1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // Caller values are reused as they stand only when bit 1 of changed is set and the
             // defaults are still valid. In every other case, thickness, color and shape are
@@ -509,10 +521,10 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
             composerImpl.skipToGroupEnd();
             shape1 = shape;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the resolved shape so a restart does not read the defaults again.
-            scope.updateBlock = new DividerRestartLambda(this, modifier, horizontalPadding, thickness, color, shape1, changed);
+            scope.updateScope(new DividerRestartLambda(this, modifier, horizontalPadding, thickness, color, shape1, changed));
         }
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public abstract class TypographyDefaults {
   /**
    * Always 0; it is assigned once in the static initializer.
@@ -8,6 +10,6 @@ public abstract class TypographyDefaults {
 
   static {
     DEFAULT_VALUE = 0;
-    TypographyType typographyType = TypographyType.BodyLarge;
+    TypographyKeyTokens typographyType = TypographyKeyTokens.BodyLarge;
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
+import com.patrykandpatrick.vico.core.cartesian.axis.Axis.Position.Vertical;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter;
 import android.text.format.DateFormat;
 
 import java.util.Date;
@@ -9,7 +13,7 @@ import java.util.Date;
  * kind decides what unit and host hold. Kinds 0 to 3 expect a unit type and a Context; any other
  * kind expects a Location and a HostFragment.
  */
-public final class UnitFormatter implements ValueFormatter {
+public final class UnitFormatter implements CartesianValueFormatter {
     public final Object unit;
     public final Object host;
     public final int kind;
@@ -20,8 +24,8 @@ public final class UnitFormatter implements ValueFormatter {
         this.host = obj2;
     }
 
-    @Override // unnamed.ValueFormatter
-    public final CharSequence format(MeasuringContext measuringContext, double d, AxisPosition axisPosition) {
+    @Override // CartesianValueFormatter
+    public final CharSequence format(CartesianMeasuringContext measuringContext, double d, Vertical axisPosition) {
         Object obj = this.host;
         Object obj2 = this.unit;
         switch (this.kind) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class whose behaviour is chosen by selector. Each case acts as a separate function.
  */
-public final class UnitFunction implements Callback {
+public final class UnitFunction implements Function1 {
     /**
      * Fixed at construction. Any value other than 0–28, including negatives, runs the default
      * case.
@@ -27,7 +31,7 @@ public final class UnitFunction implements Callback {
                 return unitResult;
             }
             case 1: {
-                final xo1 drawScope = (xo1) object;
+                final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) object;
                 drawScope.getClass();
                 return unitResult;
             }
@@ -44,7 +48,7 @@ public final class UnitFunction implements Callback {
                 return 20.0;
             }
             case 4: {
-                final LineLayout lineLayout = (LineLayout) object;
+                final TextLayoutResult lineLayout = (TextLayoutResult) object;
                 lineLayout.getClass();
                 return unitResult;
             }

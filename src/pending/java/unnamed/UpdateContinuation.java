@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation holding five saved values and a label between resumptions of UpdateSteps.execute.
  */
-public final class UpdateContinuation extends ContinuationImpl2 {
+public final class UpdateContinuation extends ContinuationImpl {
     Object savedObject0;
     Object savedObject1;
     Object savedObject2;
@@ -12,8 +15,8 @@ public final class UpdateContinuation extends ContinuationImpl2 {
     int label;
     Object result;
 
-    public UpdateContinuation(s01<? super UpdateContinuation> completion) {
-        super(completion);
+    public UpdateContinuation(Continuation<? super UpdateContinuation> completion) {
+        super((Continuation) completion);
     }
 
     @Override

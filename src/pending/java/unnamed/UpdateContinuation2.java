@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Package path: unnamed
-public final class UpdateContinuation2 extends ContinuationImpl2 {
+public final class UpdateContinuation2 extends ContinuationImpl {
     java.lang.Object L$0;
     boolean Z$0;
     int label;
     java.lang.Object result;
 
-    public UpdateContinuation2(Continuation2<? super UpdateContinuation2> $completion) {
-        super((Continuation2) $completion);
+    public UpdateContinuation2(Continuation<? super UpdateContinuation2> $completion) {
+        super((Continuation) $completion);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package unnamed;
 
-@h97(value = "urgency", namespace = "", prefix = "cap")
-@nm5
+import kotlin.jvm.internal.Intrinsics;
+
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import kotlinx.serialization.Serializable;
+
+@XmlSerialName(value = "urgency", namespace = "", prefix = "cap")
+@Serializable
 public final class Urgency {
 
     public static final UrgencyCompanion Companion = new UrgencyCompanion();
@@ -31,7 +36,7 @@ public final class Urgency {
             }
             final String value = this.value;
             final String value2 = ((Urgency)o).value;
-            if (!qx2.p(value, value2)) {
+            if (!Intrinsics.areEqual(value, value2)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ValidatedConfig
 {
     public final Location config;
@@ -22,7 +23,7 @@ public final class ValidatedConfig
         }
         if (o instanceof ValidatedConfig) {
             final ValidatedConfig validatedConfig = (ValidatedConfig)o;
-            if (!ProfileComposeUtils.equalsNullable(this.config, validatedConfig.config) || this.valid != validatedConfig.valid) {
+            if (!Intrinsics.areEqual(this.config, validatedConfig.config) || this.valid != validatedConfig.valid) {
                 b = false;
             }
             return b;

@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -100,7 +109,7 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
             }
             case 12 -> {
                 ((Throwable) obj).getClass();
-                return ResultWrapper.of(EmptyResult.INSTANCE);
+                return ResultWrapper.of(EmptyList.INSTANCE);
             }
             default -> {
                 LocationCodesResult source = (LocationCodesResult) obj;
@@ -297,7 +306,7 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
                 message,
                 0
         );
-        dialogView.setContent(new ComposeContent(1029732201, dialogContent, true));
+        dialogView.setContent(new ComposableLambdaImpl(1029732201, true, dialogContent));
     }
 
 
@@ -312,11 +321,11 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
             ElementFactory shape,
             TextStyleHolder textStyle,
             FlagsHolder colors,
-            ComposeContent content,
+            androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer,
             int integer) {
         VisualTransformation visualTransformation = VisualTransformations.NONE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1806980801);
         int dirty;
         // When the caller's flag bits for an argument are clear, the argument is compared with the
@@ -352,8 +361,7 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
                 | (composerImpl.changed(textStyle) ? 131072 : 65536)
                 | (composerImpl.changed(colors) ? 1048576 : 524288);
         // If no argument changed and skipping is allowed, the whole body is skipped.
-        if (composerImpl.shouldExecute(dirty1 & 1,
-                (dirty1 & 0x12492493) != 306783378 || (0x2492493 & dirty2) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x12492493) != 306783378 || (0x2492493 & dirty2) != 38347922, dirty1 & 1)) {
             composerImpl.startDefaults();
             if ((integer & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -371,7 +379,7 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
             String transformedText = ((TransformedValue) remembered).text.text;
             DecorationOptions options = new DecorationOptions();
             composerImpl.startReplaceGroup(-1353189719);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int shifted = dirty1 >> 12;
             TextFieldDecorator.decorate(transformedText, onValueChange, options, null, placeholder, leadingIcon,
                     supportingText, null, true, enabled, false, interactionSource, colors, textStyle, content,
@@ -382,11 +390,11 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // On recomposition the scope calls this method again with the same arguments.
         if (scope != null) {
-            scope.block = new DecorationBoxRestartLambda(this, value, onValueChange, enabled, interactionSource,
-                    placeholder, leadingIcon, supportingText, shape, textStyle, colors, content, integer);
+            scope.updateScope(new DecorationBoxRestartLambda(this, value, onValueChange, enabled, interactionSource,
+                    placeholder, leadingIcon, supportingText, shape, textStyle, colors, content, integer));
         }
     }
 
@@ -451,7 +459,7 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
         if (cached != null) {
             // The cached style is reused when the selection colors are equal. Otherwise a copy
             // with the new options replaces the cache.
-            return ProfileComposeUtils.equalsNullable(cached.selectionColors, options)
+            return Intrinsics.areEqual(cached.selectionColors, options)
                     ? cached
                     : (spanned.cachedTextStyle = TextStyleHolder.copyWith(cached, options));
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  * One callback type covers many unrelated conversions, selected by kind. Inputs must match the
  * cast of their kind, or a ClassCastException is thrown.
  */
-public final class ValueConverter implements Callback {
+public final class ValueConverter implements Function1 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -27,7 +30,7 @@ public final class ValueConverter implements Callback {
                 return new IntWrapper(((Integer) input).intValue());
             case 3: {
                 ResultAcceptor acceptor = (ResultAcceptor) input;
-                PropertyRef[] keys = SemanticsUtils.keys;
+                KProperty[] keys = SemanticsUtils.keys;
                 acceptor.accept(SemanticKeys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -280,9 +283,9 @@ public final class ValueConverter implements Callback {
             }
             case 27: {
                 ResultAcceptor acceptor = (ResultAcceptor) input;
-                PropertyRef[] keys = SemanticsUtils.keys;
+                KProperty[] keys = SemanticsUtils.keys;
                 SemanticKey key = SemanticKeys.FLAG;
-                PropertyRef property = SemanticsUtils.keys[5];
+                KProperty property = SemanticsUtils.keys[5];
                 Boolean enabled = Boolean.TRUE;
                 key.getClass();
                 acceptor.accept(key, enabled);

@@ -1,18 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a single optional string element "value". The constructor's int is a presence
  * mask where bit 0 marks that element as decoded.
  */
-public final class ValueNameSerializer implements PluginSerializer {
+public final class ValueNameSerializer implements GeneratedSerializer {
 
     public static final ValueNameSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ValueNameSerializer();
 
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "org.dorlaza.sources.common.xml.CapAlert.Info.Parameter.ValueName", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("value", true);
         DescriptorAnnotations.addXmlSerialName(pluginGeneratedSerialDescriptor, "valueName", "");
@@ -21,14 +35,14 @@ public final class ValueNameSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Start decoding structure
-        StructureDecoder decoderStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder decoderStructure = decoder.beginStructure(descriptor);
 
         // Sequential decoding always yields the element, so the mask starts at 1 there.
         int index = 1;
@@ -39,7 +53,7 @@ public final class ValueNameSerializer implements PluginSerializer {
 
         if (isEfficientMode) {
             // No earlier value exists here, so null is the prior value.
-            fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, null);
+            fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
         } else {
             boolean isRunning = true;
             // Reset to 0 so that if no index 0 arrives, bit 0 stays clear and the value counts as
@@ -52,7 +66,7 @@ public final class ValueNameSerializer implements PluginSerializer {
                     isRunning = false;
                 } else if (elementIndex == 0) {
                     // Field "value" index 0
-                    fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, fieldValue);
+                    fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fieldValue);
                     index = 1; // Bitmask for field 0
                 } else {
                     // Unknown field.
@@ -69,11 +83,11 @@ public final class ValueNameSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object objectValue) {
+    public final void serialize(Encoder encoder, Object objectValue) {
         CapAlertInfoValueName encodableValue = (CapAlertInfoValueName) objectValue;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
 
-        StructureEncoder encoderStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder encoderStructure = encoder.beginStructure(serialDesc);
 
         // A null string is skipped unless the format asks for defaults to be encoded.
         String fieldValue = ((CapAlertInfoValueName) encodableValue).value;
@@ -81,20 +95,20 @@ public final class ValueNameSerializer implements PluginSerializer {
         // Field "value" at index 0
         if (encoderStructure.shouldEncodeElementDefault(serialDesc, 0) || fieldValue != null) {
             // Pass the string serializer explicitly
-            encoderStructure.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, fieldValue);
+            encoderStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, fieldValue);
         }
 
         encoderStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        return new KSerializerType[]{Composables.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return EmptyArray.NO_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import android.app.Application;
+import kotlin.collections.EmptyList;
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Objects;
@@ -8,16 +17,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Observer with two modes set by the constructor. Mode 0 relays events to another ValueSubscriber
- * and reports itself to the bv0 target. Mode 1 hands results to a DispatchLambda as a pair with
+ * and reports itself to the DisposableContainer target. Mode 1 hands results to a DispatchLambda as a pair with
  * Boolean.TRUE.
  */
-public final class ValueSubscriber implements ge4, fl1 {
+public final class ValueSubscriber implements Observer, Disposable {
     public final AtomicReference upstream = new AtomicReference<>();
     public int mode;
     public Object target;
     public Object downstream;
 
-    public ValueSubscriber(bv0 container, ValueSubscriber valueSubscriber) {
+    public ValueSubscriber(DisposableContainer container, ValueSubscriber valueSubscriber) {
         this();
         this.mode = 0;
         this.target = container;
@@ -32,14 +41,14 @@ public final class ValueSubscriber implements ge4, fl1 {
 
     @Override
     public final void dispose() {
-        ml1.dispose(this.upstream);
+        DisposableHelper.dispose(this.upstream);
     }
 
     @Override
     public final void onComplete() {
         switch (this.mode) {
             case 0:
-                ((bv0) this.target).b(this);
+                ((DisposableContainer) this.target).delete(this);
                 return;
             default:
                 return;
@@ -56,11 +65,11 @@ public final class ValueSubscriber implements ge4, fl1 {
         switch (mode) {
             case 0:
                 ((ValueSubscriber) downstream).onError(th);
-                ((bv0) target).b(this);
+                ((DisposableContainer) target).delete(this);
                 return;
             default:
                 DispatchLambda callback = (DispatchLambda) target;
-                kt1 emptyList = kt1.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ErrorTypeCompanion companion = ErrorType.Companion;
                 Application application = (Application) downstream;
                 ErrorType fallback = ErrorType.LOCATION_SEARCH_FAILED;
@@ -68,7 +77,7 @@ public final class ValueSubscriber implements ge4, fl1 {
                 // The error becomes an empty list plus an error type derived from the throwable,
                 // with LOCATION_SEARCH_FAILED as the fallback.
                 ErrorType errorType = ErrorTypeCompanion.getErrorType(application, th, fallback);
-                callback.invoke(new ol4(emptyList, errorType), Boolean.TRUE);
+                callback.invoke(new Pair(emptyList, errorType), Boolean.TRUE);
                 return;
         }
     }
@@ -83,13 +92,13 @@ public final class ValueSubscriber implements ge4, fl1 {
             default:
                 List list = (List) obj;
                 list.getClass();
-                ((DispatchLambda) this.target).invoke(new ol4(list, null), Boolean.TRUE);
+                ((DispatchLambda) this.target).invoke(new Pair(list, null), Boolean.TRUE);
                 return;
         }
     }
 
     @Override
-    public final void onSubscribe(fl1 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         Class<?> cls = getClass();
         Objects.requireNonNull(disposable, "next is null");
         AtomicReference reference;
@@ -101,7 +110,7 @@ public final class ValueSubscriber implements ge4, fl1 {
                 switch (this.mode) {
                     // The target's a(this) runs before the downstream sees onSubscribe.
                     case 0:
-                        ((bv0) this.target).a(this);
+                        ((DisposableContainer) this.target).add(this);
                         ((ValueSubscriber) this.downstream).onSubscribe(this);
                         break;
                     default:
@@ -113,9 +122,9 @@ public final class ValueSubscriber implements ge4, fl1 {
         // A later disposable is disposed at once. The duplicate-subscription error is reported
         // only when the held value is not the DISPOSED marker.
         disposable.dispose();
-        if (reference.get() != ml1.DISPOSED) {
+        if (reference.get() != DisposableHelper.DISPOSED) {
             String name = cls.getName();
-            s84.R(new tz4(StringUtil.concat("It is not allowed to subscribe with a(n) ", name,
+            RxJavaPlugins.onError(new ProtocolViolationException(StringUtil.concat("It is not allowed to subscribe with a(n) ", name,
                     " multiple times. Please create a fresh instance of ", name,
                     " and subscribe that to the target source instead.")));
         }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import io.reactivex.rxjava3.core.Observable
+import java.util.Collections
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import retrofit2.Retrofit
 import org.dorlaza.R
 import org.dorlaza.sources.veduris.VedurIsApi
 import org.dorlaza.sources.veduris.json.VedurIsAlertRegionsResult
@@ -12,8 +17,8 @@ import kotlin.math.min
 
 class VedurIsProvider(
     context: Context,
-    apiConfig: ApiBuilder,
-    client: HttpClient,
+    apiConfig: Retrofit.Builder,
+    client: OkHttpClient,
 ) : AbstractDescriptor(),
     WeatherSource,
     LocationParametersSource,
@@ -41,7 +46,7 @@ class VedurIsProvider(
      * Reading baseUrlLazy.value here resolves the string as soon as the provider is built, so the
      * lazy never defers it.
      */
-    override val supportedFeatures = MapUtils.mapOf(
+    override val supportedFeatures = mapOf(
         SourceFeature.FORECAST to baseUrlLazy.value,
         SourceFeature.CURRENT to baseUrlLazy.value,
         SourceFeature.ALERT to baseUrlLazy.value,
@@ -57,7 +62,7 @@ class VedurIsProvider(
         apiConfig.baseUrl("https://gottvedur.is/").build().create(VedurIsApi::class.java)
     }
 
-    private val webUrls = SerialDescriptorsUtil.singletonMap(
+    private val webUrls = Collections.singletonMap(
         baseUrlLazy.value,
         "https://gottvedur.is/"
     )
@@ -87,7 +92,7 @@ class VedurIsProvider(
         context: Context,
         latitude: Double,
         longitude: Double,
-    ): ResultWrapper<*> {
+    ): Observable<*> {
         // Index 0 is the minimum corner and index 1 the maximum. The API takes min and max
         // longitude first, then min and max latitude.
         val boundingBox = getBoundingBox(latitude, longitude)
@@ -123,7 +128,7 @@ class VedurIsProvider(
     override fun fetchStationsAndRegions(
         location: Location,
         context: Context,
-    ): ResultWrapper<*> {
+    ): Observable<*> {
         val boundingBox = getBoundingBox(location.latitude, location.longitude)
 
         // Region names come in Icelandic when the language is Icelandic, and in English otherwise.
@@ -133,7 +138,7 @@ class VedurIsProvider(
             "en"
         val alertRegions = getApi().getAlertRegions(alertRegionsLang)
 
-        return ResultWrapper.zip2(
+        return Observable.zip(
             getApi().getStations(
                 boundingBox[0].longitude, boundingBox[1].longitude,
                 boundingBox[0].latitude,  boundingBox[1].latitude
@@ -148,13 +153,13 @@ class VedurIsProvider(
         context: Context,
         location: Location,
         requestedFeatures: List<SourceFeature>,
-    ) : ResultWrapper<*> {
+    ) : Observable<*> {
         val forecastStationId = (location.extras[id] as Map<*, *>?)?.get("forecastStationId") as String?
         val currentStationId = (location.extras[id] as Map<*, *>?)?.get("currentStationId") as String?
         val alertRegionId = (location.extras[id] as Map<*, *>?)?.get("alertRegions") as String?
 
         if (forecastStationId.isNullOrEmpty() || alertRegionId.isNullOrEmpty()) {
-            return ResultWrapper.error(InvalidLocationException())
+            return Observable.error(InvalidLocationException())
         }
 
         // The fallbacks below fill this, each recording its feature's error and substituting an
@@ -162,48 +167,44 @@ class VedurIsProvider(
         val failedFeatures = LinkedHashMap<SourceFeature, Throwable>()
         // The build id is fetched again on every call. Only a non-successful response makes it
         // null and ends with InvalidDataException.
-        val vedurisversion = getVersion() ?: return ResultWrapper.error(InvalidDataException())
+        val vedurisversion = getVersion() ?: return Observable.error(InvalidDataException())
 
         val forecast = if (requestedFeatures.contains(SourceFeature.FORECAST)) {
-            FallbackResult(getApi().getForecast(vedurisversion, forecastStationId), { error: Throwable ->
+            getApi().getForecast(vedurisversion, forecastStationId).onErrorReturn({ error: Throwable ->
                 failedFeatures[SourceFeature.FORECAST] = error
                 VedurIsResult()
-            }, 1)
+            })
         } else {
             // Features that were not requested get an empty result, so the three-way zip always
             // has all its inputs.
-            ResultWrapper.just(VedurIsResult())
+            Observable.just(VedurIsResult())
         }
         // Current conditions are skipped, with no failure entry, when no current station is
         // stored.
         val current = if (requestedFeatures.contains(SourceFeature.CURRENT) && !currentStationId.isNullOrEmpty()) {
-            FallbackResult(getApi().getCurrent(vedurisversion, currentStationId), { error: Throwable ->
+            getApi().getCurrent(vedurisversion, currentStationId).onErrorReturn({ error: Throwable ->
                 failedFeatures[SourceFeature.CURRENT] = error
                 VedurIsResult()
-            }, 1)
+            })
         } else {
-            ResultWrapper.just(VedurIsResult())
+            Observable.just(VedurIsResult())
         }
         val alert = if (requestedFeatures.contains(SourceFeature.ALERT)) {
-            FallbackResult(
-                getApi().getAlerts(
-                    if (SerialDescriptorsUtil.isLanguage(context, "is", false)) {
-                        "is"
-                    } else {
-                        "en"
-                    },
-                ),
-                { error: Throwable ->
-                    failedFeatures[SourceFeature.ALERT] = error
-                    VedurIsAlertResult()
+            getApi().getAlerts(
+                if (SerialDescriptorsUtil.isLanguage(context, "is", false)) {
+                    "is"
+                } else {
+                    "en"
                 },
-                1
-            )
+            ).onErrorReturn({ error: Throwable ->
+                failedFeatures[SourceFeature.ALERT] = error
+                VedurIsAlertResult()
+            })
         } else {
-            ResultWrapper.just(VedurIsAlertResult())
+            Observable.just(VedurIsAlertResult())
         }
 
-        return ResultWrapper.zip3(
+        return Observable.zip(
             forecast,
             current,
             alert
@@ -223,7 +224,7 @@ class VedurIsProvider(
 
     // Build id of the website, passed along with the API calls
     private fun getVersion(): String? =
-        HttpCall(client, HttpRequest(RequestBuilder(9).url("https://gottvedur.is/")))
+        client.newCall(Request(Request.Builder().url("https://gottvedur.is/")))
             .execute()
             .use { response ->
                 if (response.isSuccessful) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda per kind over a shared view model. The type of the argument depends on kind.
  */
-public final class ViewModelLambda implements ComposeFunction1 {
+public final class ViewModelLambda implements Function1 {
     public final int kind;
     public final LocationViewModel viewModel;
 
@@ -17,7 +20,7 @@ public final class ViewModelLambda implements ComposeFunction1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LocationViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -103,7 +106,7 @@ public final class ViewModelLambda implements ComposeFunction1 {
                         long positionValue = receivedData.positionOf(0L);
                         position = new PositionValue(positionValue);
                     }
-                    if (!Equality.equalsNullable(viewModel.containerPosition, position)) {
+                    if (!Intrinsics.areEqual(viewModel.containerPosition, position)) {
                         viewModel.containerPosition = position;
                         viewModel.updatePositions();
                         viewModel.updateHandles();

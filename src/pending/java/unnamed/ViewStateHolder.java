@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+
 public final class ViewStateHolder {
     public static final ld5 flowConfig = rc0.O(new ValueConverter(8), new SemanticsMapFunction(24, (byte) 0));
-    public final nm4 selectedItemState;
-    public final nm4 contentSlot;
+    public final MutableState selectedItemState;
+    public final MutableState contentSlot;
     public PendingItemStore currentTab;
 
     public ViewStateHolder() {
         // Starts empty, so getSelectedItem returns null until a value is set.
-        this.selectedItemState = mb4.Z(null);
-        this.contentSlot = mb4.Z(EmptyResult.INSTANCE);
+        this.selectedItemState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.contentSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ViewState getSelectedItem() {

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles a boolean toggle. Variant 1 adds the four settings list items.
  */
-public final class WallpaperConfigLambda implements Callback {
+public final class WallpaperConfigLambda implements Function1 {
     public final int variant;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final LiveWallpaperConfigActivity lifecycleRegistry;
 
-    public WallpaperConfigLambda(MutableStateHolder stateHolder, LiveWallpaperConfigActivity activity) {
+    public WallpaperConfigLambda(MutableState stateHolder, LiveWallpaperConfigActivity activity) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.lifecycleRegistry = activity;
@@ -20,7 +25,7 @@ public final class WallpaperConfigLambda implements Callback {
     public final Object invoke(Object o) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         LiveWallpaperConfigActivity activity = this.lifecycleRegistry;
         switch (variant) {
             case 0:
@@ -34,7 +39,7 @@ public final class WallpaperConfigLambda implements Callback {
                     // animationsEnabledValue is late-initialised. Reaching this before it is
                     // assigned throws through throwLateinit.
                     if (animationsEnabledValue == null) {
-                        ProfileComposeUtils.throwLateinit("animationsEnabledValue");
+                        Intrinsics.throwUninitializedPropertyAccessException("animationsEnabledValue");
                         throw null;
                     }
                     animationsEnabledValue.setValue(Boolean.FALSE);
@@ -47,13 +52,13 @@ public final class WallpaperConfigLambda implements Callback {
                 SettingsLambda3 firstItem = new SettingsLambda3(activity, 0);
                 // Each item has its own fixed integer, and items are added in this order. Keep the
                 // integers distinct and unchanged.
-                Utils.item(scope, null, new ComposeContent(-1886730775, firstItem, true), 3);
+                Utils.item(scope, null, new ComposableLambdaImpl(-1886730775, true, firstItem), 3);
                 SettingsLambda3 secondItem = new SettingsLambda3(activity, 1);
-                Utils.item(scope, null, new ComposeContent(-2133472800, secondItem, true), 3);
+                Utils.item(scope, null, new ComposableLambdaImpl(-2133472800, true, secondItem), 3);
                 AnimationsLambda animationsItem = new AnimationsLambda(activity, stateHolder, 1);
-                Utils.item(scope, null, new ComposeContent(-2075490527, animationsItem, true), 3);
+                Utils.item(scope, null, new ComposableLambdaImpl(-2075490527, true, animationsItem), 3);
                 SettingsLambda3 lastItem = new SettingsLambda3(activity, 2);
-                Utils.item(scope, null, new ComposeContent(-2017508254, lastItem, true), 3);
+                Utils.item(scope, null, new ComposableLambdaImpl(-2017508254, true, lastItem), 3);
                 return unit;
             }
         }
@@ -63,7 +68,7 @@ public final class WallpaperConfigLambda implements Callback {
      * Builds the list-content variant. Its argument order is the reverse of the toggle
      * constructor's.
      */
-    public WallpaperConfigLambda(LiveWallpaperConfigActivity activity, MutableStateHolder stateHolder) {
+    public WallpaperConfigLambda(LiveWallpaperConfigActivity activity, MutableState stateHolder) {
         this.variant = 1;
         this.lifecycleRegistry = activity;
         this.stateHolder = stateHolder;

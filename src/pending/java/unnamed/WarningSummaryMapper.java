@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,8 +162,8 @@ public final class WarningSummaryMapper implements ValueMapper, Supplier {
     }
 
     @Override
-    public final KSerializerType getOffsets() {
-        return (KSerializerType) this.offsets;
+    public final KSerializer getOffsets() {
+        return (KSerializer) this.offsets;
     }
 
     @Override
@@ -199,7 +202,7 @@ public final class WarningSummaryMapper implements ValueMapper, Supplier {
      * current message view and the current offsets.
      */
     @Override
-    public final Supplier substitute(XmlSchemaConfig xmlSchemaConfig, KSerializerType kSerializerType) {
+    public final Supplier substitute(XmlSchemaConfig xmlSchemaConfig, KSerializer kSerializerType) {
         xmlSchemaConfig.getClass();
         MessageViewInfo messageViewInfo = (MessageViewInfo) this.messageView;
         if (kSerializerType != null) {
@@ -208,7 +211,7 @@ public final class WarningSummaryMapper implements ValueMapper, Supplier {
                 messageViewInfo = resolveBinding;
             }
         }
-        return new WarningSummaryMapper((ElementDescriptor) this.context, (PrefixedNamed) this.view, messageViewInfo, (DeclaredNameInfo) this.layoutParams, (RegistryInfo) this.bounds, (Collection) this.location, kSerializerType == null ? (KSerializerType) this.offsets : kSerializerType);
+        return new WarningSummaryMapper((ElementDescriptor) this.context, (PrefixedNamed) this.view, messageViewInfo, (DeclaredNameInfo) this.layoutParams, (RegistryInfo) this.bounds, (Collection) this.location, kSerializerType == null ? (KSerializer) this.offsets : kSerializerType);
     }
 
     /**
@@ -241,7 +244,7 @@ public final class WarningSummaryMapper implements ValueMapper, Supplier {
                         connectionHolder2.element = warningType;
                         // Entries whose action is null, empty or "CANCEL" add nothing. A later
                         // entry of the same warning type replaces an earlier one in the map.
-                        if (entry.getValue().getWarning_Action() != null && !ProfileComposeUtils.equalsNullable(entry.getValue().getWarning_Action(), "") && !ProfileComposeUtils.equalsNullable(entry.getValue().getWarning_Action(), "CANCEL")) {
+                        if (entry.getValue().getWarning_Action() != null && !Intrinsics.areEqual(entry.getValue().getWarning_Action(), "") && !Intrinsics.areEqual(entry.getValue().getWarning_Action(), "CANCEL")) {
                             map.put(connectionHolder2.element, new WarningCombiner(warningRegistry.getService().getWarningText(str2, (String) connectionHolder2.element), new WarningKeyMapper(linkedHashMap, 22), 1).combine());
                         }
                     }

@@ -1,26 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the list of main-screen sections from the injected state, in the fixed order of the calls
  * below.
  */
-public final class WeatherAppContent implements ge2 {
+public final class WeatherAppContent implements Function1 {
     public final EntryMap repository;
     public final EntryMap preferences;
     public final AlertInfo settings;
     public final DailyWeatherDetails locale;
-    public final ol4 themeState;
-    public final MutableLiveValue colorScheme;
+    public final Pair themeState;
+    public final MutableState colorScheme;
     public final TimelineObserver appearance;
-    public final ol4 navigation;
+    public final Pair navigation;
     public final TemperatureUnit snackbarState;
-    public final MutableLiveValue sheetState;
+    public final MutableState sheetState;
     public final AlertState alertState;
     public final Context context;
 
-    public WeatherAppContent(EntryMap repository, EntryMap preferences, AlertInfo settings, DailyWeatherDetails locale, ol4 themeState, MutableLiveValue colorScheme, TimelineObserver appearance, ol4 navigation, TemperatureUnit snackbarState, MutableLiveValue sheetState, AlertState alertState, Context context) {
+    public WeatherAppContent(EntryMap repository, EntryMap preferences, AlertInfo settings, DailyWeatherDetails locale, Pair themeState, MutableState colorScheme, TimelineObserver appearance, Pair navigation, TemperatureUnit snackbarState, MutableState sheetState, AlertState alertState, Context context) {
         this.repository = repository;
         this.preferences = preferences;
         this.settings = settings;
@@ -35,7 +40,7 @@ public final class WeatherAppContent implements ge2 {
         this.context = context;
     }
 
-    @Override // ge2
+    @Override // Function1
     public final Object invoke(Object obj) {
         ComposeScope composeScope = (ComposeScope) obj;
         // getClass() throws on a null scope before anything is added.
@@ -43,7 +48,7 @@ public final class WeatherAppContent implements ge2 {
         ForecastSectionLambda interactionSource = new ForecastSectionLambda(this.settings, this.locale, this.themeState, this.colorScheme, 1);
         // Each setTitleDefault call adds one item. The calls run in this order, so moving one
         // moves that section.
-        ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposeContent(55651241, interactionSource, true), 3);
+        ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(55651241, true, interactionSource), 3);
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_1, 3);
         EntryMap content = this.repository;
         // Two or more repository entries get the full body. Fewer, including none, fall back to
@@ -52,10 +57,10 @@ public final class WeatherAppContent implements ge2 {
             ComposeBodyLambda factory = new ComposeBodyLambda(this.settings, content, this.locale, this.appearance, 5);
             // Each branch wraps its content with its own integer, so the two branches stay
             // distinct.
-            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposeContent(1428996590, factory, true), 3);
+            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(1428996590, true, factory), 3);
         } else {
             ComposeBlockLambda interaction = new ComposeBlockLambda(content, 4);
-            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposeContent(1662059653, interaction, true), 3);
+            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(1662059653, true, interaction), 3);
         }
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_2, 3);
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_3, 3);
@@ -66,24 +71,24 @@ public final class WeatherAppContent implements ge2 {
         // Mode 4 of WeatherContentLambda gets navigation and sheetState. The later mode 5 gets the
         // preferences map and alertState instead.
         WeatherContentLambda key = new WeatherContentLambda(this.settings, this.locale, this.navigation, this.snackbarState, this.sheetState, 4);
-        ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposeContent(-1550197077, key, true), 3);
+        ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(-1550197077, true, key), 3);
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_8, 3);
         EntryMap items = this.preferences;
         // Same threshold as for repository: two or more entries, otherwise ComposeBlockLambda mode
         // 5.
         if (((ReadOnlyMap2) items).count() >= 2) {
             WeatherContentLambda listener = new WeatherContentLambda(this.settings, items, this.locale, this.snackbarState, this.alertState, 5);
-            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposeContent(1079547287, listener, true), 3);
+            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(1079547287, true, listener), 3);
         } else {
             ComposeBlockLambda surfaceUiState = new ComposeBlockLambda(items, 5);
-            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposeContent(1714851438, surfaceUiState, true), 3);
+            ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(1714851438, true, surfaceUiState), 3);
         }
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_9, 3);
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_10, 3);
         ThemeContentLambda interactionSource2 = new ThemeContentLambda(this.context, 5);
-        ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposeContent(18674382, interactionSource2, true), 3);
+        ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(18674382, true, interactionSource2), 3);
         // Comes after every section, so it is the last thing added.
         CollectionUtils.setBottomInsetContent(composeScope);
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -14,31 +17,31 @@ import java.util.Map;
  * caseId picks one behaviour for the life of the object; each case casts obj to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public final class WeatherCaseFunction implements ge2 {
+public final class WeatherCaseFunction implements Function1 {
     public final int caseId;
 
     public WeatherCaseFunction(int i) {
         this.caseId = i;
     }
 
-    @Override // unnamed.ge2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
         int index = 0;
         x24 removed = null;
         Object result = null;
-        fo6 unit = fo6.a;
+        Unit unit = Unit.INSTANCE;
         // Any caseId other than 0 to 28 falls through to the default branch.
         switch (caseId) {
             case 0: {
-                ge2 tableCallback = (ge2) obj;
+                Function1 tableCallback = (Function1) obj;
                 // Throws on a null callback before any table name is passed.
                 tableCallback.getClass();
                 tableCallback.invoke("locations");
                 return unit;
             }
             case 1: {
-                ge2 tableCallback = (ge2) obj;
+                Function1 tableCallback = (Function1) obj;
                 tableCallback.getClass();
                 // Cases 1 and 4 pass the same eight table names in the same order.
                 tableCallback.invoke("alerts");
@@ -52,19 +55,19 @@ public final class WeatherCaseFunction implements ge2 {
                 return unit;
             }
             case 2: {
-                ge2 tableCallback = (ge2) obj;
+                Function1 tableCallback = (Function1) obj;
                 tableCallback.getClass();
                 tableCallback.invoke("locations");
                 return unit;
             }
             case 3: {
-                ge2 tableCallback = (ge2) obj;
+                Function1 tableCallback = (Function1) obj;
                 tableCallback.getClass();
                 tableCallback.invoke("locations");
                 return unit;
             }
             case 4: {
-                ge2 tableCallback = (ge2) obj;
+                Function1 tableCallback = (Function1) obj;
                 tableCallback.getClass();
                 tableCallback.invoke("alerts");
                 tableCallback.invoke("dailys");
@@ -81,7 +84,7 @@ public final class WeatherCaseFunction implements ge2 {
                 if (node.r()) {
                     mm3 owner = node.i;
                     if (!owner.C) {
-                        ge2 callback = node.c.g();
+                        Function1 callback = node.c.g();
                         // When f() is non-null, only F0 runs and v, w and u keep their values.
                         if (node.c.f() != null) {
                             owner.F0();
@@ -140,7 +143,7 @@ public final class WeatherCaseFunction implements ge2 {
                 nw2 anchor = request.a;
                 long size = request.b;
                 int extent = (int) (request.c >> 32);
-                q63 direction = request.d;
+                LayoutDirection direction = request.d;
                 m14 positions = new m14(options.size());
                 int count = options.size();
                 for (; index < count; index++) {
@@ -167,13 +170,13 @@ public final class WeatherCaseFunction implements ge2 {
                 return positions;
             }
             case 10: {
-                ge2 tableCallback = (ge2) obj;
+                Function1 tableCallback = (Function1) obj;
                 tableCallback.getClass();
                 tableCallback.invoke("minutelys");
                 return unit;
             }
             case 11: {
-                ge2 tableCallback = (ge2) obj;
+                Function1 tableCallback = (Function1) obj;
                 tableCallback.getClass();
                 tableCallback.invoke("minutelys");
                 return unit;

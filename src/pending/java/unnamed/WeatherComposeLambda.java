@@ -1,6 +1,73 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.IntState;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.FillElement;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.app.Activity;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -24,7 +91,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * mismatch fails at the casts. Selectors 0 through 20 have their own cases, and any other value
  * runs the square-measure body under default.
  */
-public final class WeatherComposeLambda implements ComposeFunction3 {
+public final class WeatherComposeLambda implements Function3 {
     public final int selector;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -33,7 +100,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
      * This constructor always builds selector 2. That case provides the given layout direction to
      * the content.
      */
-    public WeatherComposeLambda(LayoutDirection layoutDirection, ComposeContent content) {
+    public WeatherComposeLambda(LayoutDirection layoutDirection, androidx.compose.runtime.internal.ComposableLambda content) {
         selector = 2;
         this.capturedSecond = layoutDirection;
         this.capturedFirst = content;
@@ -51,51 +118,51 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
         // makes it run anyway.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composer0;
-        if (composer.shouldExecute(force, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
-                    UiHelpers.dimensionResource(composer, R$dimen.small_margin));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            long columnHash = composer.compositeKeyHash;
+        Composer composer = (Composer) composer0;
+        if (composer.shouldExecute(shouldRun, force)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long columnHash = composer.getCompositeKeyHashCode();
             // The 64-bit composite key hash is folded to 32 bits by XOR-ing its high half into its
             // low half. The truncated int is what the node stores.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while the composer is inserting new content. On recomposition
             // the existing node is reused, and the setters below only update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied to the node opened just
             // above. They must stay between startReusableNode and the matching endGroup(true).
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnKeyBoxed = columnKey;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, columnKeyBoxed);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            float spacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
             SpacedAligned arrangement = new SpacedAligned(spacing, true, new AlignmentLambda(1));
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-            long headerHash = composer.compositeKeyHash;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+            long headerHash = composer.getCompositeKeyHashCode();
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierUtils.materialize(composer, fullWidth);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -104,13 +171,13 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             NodeUpdater.set(composer, setLocals, headerLocals);
             OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerModifier);
-            String headerTitle = ResourceHelpers.stringResource(composer, R$string.wind_strength_scale_description);
+            String headerTitle = StringResources_androidKt.stringResource(R$string.wind_strength_scale_description, composer, 0);
             FontWeight emphasis = FontWeight.BOLD;
             // A layout weight must be greater than zero. Values above Float.MAX_VALUE are capped.
             // With 1.5 for the title and 1.0 for the unit column, the two share the row's free
             // width 3:2.
             if (!(1.5F > 0.0)) {
-                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextComposables.text(headerTitle, new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 0L, 0L, null,
                     emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
@@ -129,15 +196,15 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             // The unit name follows the user's setting for long or short unit names.
             String unitName = UnitNames.getDisplayName(unit, context, locale, settings.useLongUnitNames(), 4);
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextComposables.text(unitName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
                     emphasis, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261052);
             // This closes the header row node. The rows that follow are siblings inside the outer
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             // The rows sit in their own group because their count depends on the threshold list.
-            composer.startGroup(64087503);
+            composer.startReplaceGroup(64087503);
             Iterator iterator = WeatherFormat.VISIBILITY_THRESHOLDS.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -148,7 +215,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 // The index only becomes negative after an int overflow, which means more than
                 // Integer.MAX_VALUE items. In that case it throws rather than mislabel rows.
                 if (index < 0) {
-                    CommonHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double meters = ((DistanceThreshold) item).meters;
@@ -169,30 +236,30 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                         FormatUtils.formatNumber(Double.valueOf(ConversionUtils.convertDistance(next.meters, meter, unit)
                                 - (unit.getDecimals().value == 0 ? 1.0 : 0.1)),
                         unit.getDecimals().value, ComposeUtil.getPrimaryLocale(context), false, false, 28)) : "+";
-                VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-                float rowSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                 SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, new AlignmentLambda(1));
-                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
-                        UiHelpers.dimensionResource(composer, R$dimen.small_margin), 0.0F, 0.0F, 13);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                long rowHash = composer.compositeKeyHash;
+                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                long rowHash = composer.getCompositeKeyHashCode();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor rowConstructor = LayoutNode.CONSTRUCTOR;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_LOCALS, rowLocals);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Integer rowKeyBoxed = rowKey;
-                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_KEY_HASH, rowKeyBoxed);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyBoxed);
                 NodeUpdater.applyKeyHash(composer);
-                NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, rowModifier);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 // The description is looked up for the band's lower edge plus 0.1 in the display
                 // unit. This lands the value strictly inside the band rather than on its boundary,
                 // where the description could belong to the band below.
@@ -200,24 +267,24 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                         DistanceFactory.fromValue(ConversionUtils.convertDistance(meters, meter, unit) + 0.1, unit), context);
                 description.getClass();
                 if (!(1.5F > 0.0)) {
-                    ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 TextComposables.text(description, new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 String range = OutlinedHelpers.join(from, to);
                 if (!(1.0F > 0.0)) {
-                    ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 TextComposables.text(range, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
                         null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 // This closes one row node per threshold. It must pair with the startReusableNode
                 // inside the loop.
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
             // The order matters: first the rows group closes, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,45 +301,45 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composer0;
-        if (composer.shouldExecute(force, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
-                    UiHelpers.dimensionResource(composer, R$dimen.small_margin));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            long columnHash = composer.compositeKeyHash;
+        Composer composer = (Composer) composer0;
+        if (composer.shouldExecute(shouldRun, force)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long columnHash = composer.getCompositeKeyHashCode();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnKeyBoxed = columnKey;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, columnKeyBoxed);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            float spacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
             SpacedAligned arrangement = new SpacedAligned(spacing, true, new AlignmentLambda(1));
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-            long headerHash = composer.compositeKeyHash;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+            long headerHash = composer.getCompositeKeyHashCode();
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierUtils.materialize(composer, fullWidth);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -288,7 +355,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             // The rows below use the same weights to stay aligned.
             TextComposables.text(scaleName, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1572864, 0, 262076);
-            TextComposables.text(ResourceHelpers.stringResource(composer, R$string.wind_strength_scale_description),
+            TextComposables.text(StringResources_androidKt.stringResource(R$string.wind_strength_scale_description, composer, 0),
                     rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262076);
             Locale locale = ComposeUtil.getPrimaryLocale(context);
@@ -304,8 +371,8 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             TextComposables.text(UnitNames.getDisplayName(unit, context, locale, settings.useLongUnitNames(), 4),
                     rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 261052);
-            composer.endGroup(true);
-            composer.startGroup(-768049635);
+            composer.endNode();
+            composer.startReplaceGroup(-768049635);
             // Kotlin progressions include both ends, so this gives Beaufort levels 0 through 12:
             // thirteen rows.
             Iterator iterator = new IntProgression(0, 12, 1).iterator();
@@ -347,48 +414,48 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 } else {
                     to = "+";
                 }
-                VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-                float rowSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                 SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, new AlignmentLambda(1));
-                ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
-                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 0.0F,
-                        UiHelpers.dimensionResource(composer, R$dimen.small_margin), 0.0F, 0.0F, 13);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                long rowHash = composer.compositeKeyHash;
+                Modifier.Companion rowBase = Modifier.Companion;
+                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(rowBase, 1.0F), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                long rowHash = composer.getCompositeKeyHashCode();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor rowConstructor = LayoutNode.CONSTRUCTOR;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, rowSetMeasurePolicy, rowPolicy);
-                NodeSetter rowSetLocals = ComposeUiNodeSetters.SET_LOCALS;
+                Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, rowSetLocals, rowLocals);
                 Integer rowKeyBoxed = rowKey;
-                NodeSetter rowSetKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(composer, rowSetKeyHash, rowKeyBoxed);
                 NodeUpdater.applyKeyHash(composer);
-                NodeSetter rowSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, rowSetModifier, rowModifier);
                 RowScopeInstance levelScope = RowScopeInstance.INSTANCE;
                 // The inner row holding the colour dot and the level number takes weight 1.0 in
                 // the outer row, matching the header's first column.
                 Modifier levelWeight = levelScope.weight(rowBase, 1.0F, true);
-                float levelSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
-                RowMeasurePolicy levelPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(levelSpacing, true, new AlignmentLambda(1)),
+                float levelSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
+                MeasurePolicy levelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(levelSpacing, true, new AlignmentLambda(1)),
                         rowAlignment, composer, 48);
-                long levelHash = composer.compositeKeyHash;
+                long levelHash = composer.getCompositeKeyHashCode();
                 int levelKey = (int) (levelHash ^ levelHash >>> 32);
-                CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
-                Modifier levelModifier = ModifierUtils.materialize(composer, levelWeight);
+                CompositionLocalMap levelLocals = composer.getCurrentCompositionLocalMap();
+                Modifier levelModifier = ComposedModifierKt.materializeModifier(composer, levelWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -397,8 +464,8 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 NodeUpdater.set(composer, rowSetLocals, levelLocals);
                 OutlinedHelpers.setKeyHash(levelKey, composer, rowSetKeyHash, composer);
                 NodeUpdater.set(composer, rowSetModifier, levelModifier);
-                Modifier iconSize = SizeModifiers.size(rowBase, UiHelpers.dimensionResource(composer, R$dimen.material_icon_size));
-                Painter circle = PainterResources.painterResource(R$drawable.ic_circle, 0, composer);
+                Modifier iconSize = SizeModifiers.size(rowBase, PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composer, 0));
+                Painter circle = PainterResources_androidKt.painterResource(R$drawable.ic_circle, composer, 0);
                 long levelSpeed = ResourceHelpers.speedValueOf(level, beaufort);
                 List thresholds = WeatherFormat.VISIBILITY_THRESHOLDS;
                 int[] colors = context.getResources().getIntArray(R$array.wind_strength_colors);
@@ -412,7 +479,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // This closes the inner row holding the dot and level number. The description and
                 // range are added to the outer row.
-                composer.endGroup(true);
+                composer.endNode();
                 // The description is taken from the level's lower bound, so each row names the
                 // strength at the start of its range.
                 String description = WeatherFormat.getWindStrengthDescription(lower, context);
@@ -422,10 +489,10 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 TextComposables.text(OutlinedHelpers.join(from, to), levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L,
                         new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 // This closes the level's outer row node.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -445,14 +512,14 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
         // When bits 6 are clear, the caller has not said whether titleRes changed. The composer is
         // asked and the answer recorded as 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer0).changed(titleRes) ? 4 : 2;
+            changed |= ((Composer) composer0).changed(titleRes) ? 4 : 2;
         }
         // With one tracked argument, the skip test also covers bit 0x2. Only the pattern 18
         // (unchanged argument, no force) may skip.
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composer0;
-        if (composer.shouldExecute(force, shouldRun)) {
+        Composer composer = (Composer) composer0;
+        if (composer.shouldExecute(shouldRun, force)) {
             String title = context.getString(titleRes);
             title.getClass();
             if (SettingsManager.instance == null) {
@@ -467,19 +534,19 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             String selected = settings.getSelectedSourceId();
             // The id, name and enabled arrays are built from the same iteration order of sources,
             // so position i in each refers to the same source.
-            ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             Iterator iterator = sources.iterator();
             while (iterator.hasNext()) {
                 ids.add(((ApiSource) iterator.next()).getId());
             }
             String[] idArray = (String[]) ids.toArray(new String[0]);
-            ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             Iterator iterator1 = sources.iterator();
             while (iterator1.hasNext()) {
                 names.add(UiHelpers.getSourceName((ApiSource) iterator1.next(), context, null, null));
             }
             String[] nameArray = (String[]) names.toArray(new String[0]);
-            ArrayList enabledList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sources, 10));
+            ArrayList enabledList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             for (ApiSource source : (Iterable<ApiSource>) sources) {
                 // A source can be chosen only if it is not restricted and, when it is
                 // configurable, it has already been configured.
@@ -491,20 +558,20 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             // Otherwise the remembered one is reused across recompositions.
             boolean sourcesChanged = composer.changedInstance(sources);
             Object onSelect = composer.rememberedValue();
-            if (sourcesChanged || onSelect == CompositionMarkers.EMPTY) {
+            if (sourcesChanged || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new SourceCallback(sources, 4);
                 composer.updateRememberedValue(onSelect);
             }
-            ComposeFunction2 selectCallback = (ComposeFunction2) onSelect;
+            Function2 selectCallback = (Function2) onSelect;
             // The dismiss callback is rebuilt only when the context instance changes.
             boolean contextChanged = composer.changedInstance(context);
             Object onDismiss = composer.rememberedValue();
-            if (contextChanged || onDismiss == CompositionMarkers.EMPTY) {
+            if (contextChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ContextCallback(4, context);
                 composer.updateRememberedValue(onDismiss);
             }
             ComposeUtil.sourceSelectionDialog(title, selectCallback, selected, idArray, nameArray, null, enabledArray, false, true, true, null,
-                    false, (ComposeFunction1) onDismiss, composer, 905969664, 0, 7328);
+                    false, (Function1) onDismiss, composer, 905969664, 0, 7328);
         } else {
             composer.skipToGroupEnd();
         }
@@ -521,10 +588,10 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
         Modifier modifier = (Modifier) o;
         Composer composer0 = (Composer) o1;
         ((Integer) o2).getClass();
-        ComposerImpl composer = (ComposerImpl) composer0;
-        composer.startGroup(-102778667);
+        Composer composer = (Composer) composer0;
+        composer.startReplaceGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = CompositionMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
             rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
@@ -532,13 +599,13 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
         CoroutineScope scope = (CoroutineScope) rememberedScope;
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
-            rememberedState = ValueUtils.mutableStateOf(null);
+            rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;
         // The callbacks are read through an updated state, so the handler always sees the latest
         // ones.
-        MutableState currentCallbacks = ValueUtils.rememberUpdatedState(callbacks, composer);
+        State currentCallbacks = SnapshotStateKt.rememberUpdatedState(callbacks, composer, 0);
         boolean targetChanged = composer.changed(target);
         // The disposable effect is keyed on target, so changing target disposes the old effect and
         // runs a new one.
@@ -547,7 +614,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             effect = new EffectLambda(12, state, target);
             composer.updateRememberedValue(effect);
         }
-        LayoutUtils.disposableEffect(target, (ComposeFunction1) effect, composer);
+        LayoutUtils.disposableEffect(target, (Function1) effect, composer);
         // The gesture handler is rebuilt when the scope instance, the target or the callbacks
         // state changes.
         boolean invalid = composer.changedInstance(scope) | composer.changed(target) | composer.changed(currentCallbacks);
@@ -560,19 +627,19 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
         SuspendPointerInputElement element = new SuspendPointerInputElement(target, null, pointerHandler, 6);
         // The group opened above is closed before returning, because this lambda returns a
         // modifier element rather than emitting UI.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return element;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int selector = this.selector;
-        VerticalArrangement top = Arrangement.TOP;
+        VerticalArrangement top = Arrangement.INSTANCE.getTop();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        EmptyMarker empty = CompositionMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         float target = 0.0F;
-        NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         int same = 2;
         Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
@@ -582,60 +649,60 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
         switch (selector) {
             case 0:
                 {
-                    ComposeContent content = (ComposeContent) first;
-                    ComposeFunction2 badge = (ComposeFunction2) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
+                    Function2 badge = (Function2) second;
                     RowScope scope = (RowScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         // When bits 6 are clear, the row scope is compared with the previous call
                         // and the result is recorded as 4 for changed or 2 (same) for unchanged.
-                        changed |= ((ComposerImpl) composer0).changed(scope) ? 4 : same;
+                        changed |= ((Composer) composer0).changed(scope) ? 4 : same;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         Modifier weighted = scope.weight(modifier, 1.0F, true);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 54);
-                        long rowHash = composer.compositeKeyHash;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
+                        long rowHash = composer.getCompositeKeyHashCode();
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ModifierUtils.materialize(composer, weighted);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         Integer rowKeyBoxed = rowKey;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, setKeyHash, rowKeyBoxed);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         // The content runs inside a row that fills the weighted space. The
                         // optional badge follows as a box at the end of the outer row.
                         content.invoke(rowScope, composer, Integer.valueOf(6));
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Both branches open and close a group, so the number of groups is the
                         // same whether or not a badge is shown.
                         if (badge != null) {
-                            composer.startGroup(1354051795);
+                            composer.startReplaceGroup(1354051795);
                             Modifier boxPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.FILL_MAX_HEIGHT, 0.0F, BadgeDimens.TOP_OFFSET,
                                     BadgeDimens.END_OFFSET, 0.0F, 9);
-                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
-                            long boxHash = composer.compositeKeyHash;
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            long boxHash = composer.getCompositeKeyHashCode();
                             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                            Modifier boxModifier = ModifierUtils.materialize(composer, boxPadding);
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxPadding);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -645,11 +712,11 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                             OutlinedHelpers.setKeyHash(boxKey, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             badge.invoke(composer, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1354317992);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1354317992);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -665,20 +732,20 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer0).changed(padding) ? 4 : same;
+                        changed |= ((Composer) composer0).changed(padding) ? 4 : same;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         Location location = ((DetailsUiState) uiState.getValue()).location;
                         // Nothing is drawn until a location is available. The empty group keeps
                         // the group structure balanced with the other branch.
                         if (location == null) {
-                            composer.startGroup(1526160958);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1526160958);
+                            composer.endReplaceGroup();
                         } else {
                             Weather weather = location.weather;
-                            composer.startGroup(1526160959);
+                            composer.startReplaceGroup(1526160959);
                             Object rememberedScope = composer.rememberedValue();
                             if (rememberedScope == empty) {
                                 rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -692,12 +759,12 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                             Object rememberedDates = composer.rememberedValue();
                             if (dailyChanged || rememberedDates == empty) {
                                 Iterable dailyForecast = weather.getDailyForecast();
-                                int capacity = CollectionUtils.collectionSizeOrDefault(dailyForecast, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(dailyForecast, 10);
                                 ArrayList dateList = new ArrayList<>(capacity);
                                 for (DailyForecast daily : (Iterable<DailyForecast>) dailyForecast) {
                                     dateList.add(daily.getDate());
                                 }
-                                rememberedDates = ConversionUtils.toImmutableList(dateList);
+                                rememberedDates = ExtensionsKt.toImmutableList(dateList);
                                 composer.updateRememberedValue(rememberedDates);
                             }
                             ImmutableList dates = (ImmutableList) rememberedDates;
@@ -710,7 +777,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                                 rememberedCount = new LocationLambda(29, location);
                                 composer.updateRememberedValue(rememberedCount);
                             }
-                            ComposeFunction0 pageCount = (ComposeFunction0) rememberedCount;
+                            Function0 pageCount = (Function0) rememberedCount;
                             SnapPosition snapPosition = PagerDefaults.DEFAULT_SNAP;
                             Object[] inputs = new Object[0];
                             Saver saver = DefaultPagerState.SAVER;
@@ -725,7 +792,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                             // rememberSaveable. initialPage is only used when the state is first
                             // created.
                             DefaultPagerState pagerState = (DefaultPagerState) UiHelpers.rememberSaveable(inputs, saver,
-                                    (ComposeFunction0) rememberedInit, composer, 0);
+                                    (Function0) rememberedInit, composer, 0);
                             // The page count is reassigned on every run, so an existing pager
                             // state follows the current location's forecast length.
                             pagerState.pageCountState.setValue(pageCount);
@@ -734,34 +801,34 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                                 // The selected page is a derived state created once from this
                                 // pager state. Reading it here recomposes the tabs when the page
                                 // changes.
-                                rememberedPage = SnapshotStates.derivedStateOf(new PageIndexProvider(pagerState, 0));
+                                rememberedPage = SnapshotStateKt.derivedStateOf(new PageIndexProvider(pagerState, 0));
                                 composer.updateRememberedValue(rememberedPage);
                             }
                             State currentPage = (State) rememberedPage;
                             FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                             float topPadding = padding.calculateTopPadding();
-                            ProvidableCompositionLocal localDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+                            ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
                             Modifier columnPadding = LayoutUtils.paddingWithDefaults(fillMaxWidth,
                                     LayoutUtils.calculateStartPadding(padding, (LayoutDirection) composer.consume(localDirection)), topPadding,
                                     LayoutUtils.calculateEndPadding(padding, (LayoutDirection) composer.consume(localDirection)), 0.0F, 8);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer, 0);
-                            long columnHash = composer.compositeKeyHash;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                            long columnHash = composer.getCompositeKeyHashCode();
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                            Modifier columnModifier = ModifierUtils.materialize(composer, columnPadding);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_LOCALS, columnLocals);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                             Integer columnKeyBoxed = columnKey;
-                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_KEY_HASH, columnKeyBoxed);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyBoxed);
                             NodeUpdater.applyKeyHash(composer);
-                            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
+                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                             int selectedPage = ((Number) currentPage.getValue()).intValue();
                             // The tab selection callback is rebuilt when the scope or pager state
                             // changes, so it always scrolls the current pager.
@@ -771,13 +838,12 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                                 rememberedSelect = new PageSelectCallback(23, scope, pagerState);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
-                            DateTabs.tabRow(dates, selectedPage, location, (ComposeFunction1) rememberedSelect, null, weather.getTodayIndex(),
+                            DateTabs.tabRow(dates, selectedPage, location, (Function1) rememberedSelect, null, weather.getTodayIndex(),
                                     composer, 0);
                             UiHelpers.horizontalPager(pagerState, null, null, null, null, null, false, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(-583066401, new PageContent(location, request, uiState, 0),
-                                            composer), composer, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-583066401, true, new PageContent(location, request, uiState, 0), composer, 54), composer, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -787,16 +853,16 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             case 2:
                 {
                     LayoutDirection layoutDirection = (LayoutDirection) second;
-                    ComposeContent content = (ComposeContent) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     ProviderScope scope = (ProviderScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The content runs with the captured layout direction provided to
                         // everything inside it.
-                        CompositionLocalProviders.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(layoutDirection), content, composer,
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), content, composer,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -812,23 +878,23 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         SnapshotIntState countState = (SnapshotIntState) count;
                         String label;
                         // The count is appended in parentheses only when it is positive. At 0 or
                         // below the label is the plain action text.
                         if (countState.getIntValue() > 0) {
-                            composer.startGroup(-1369050771);
+                            composer.startReplaceGroup(-1369050771);
                             label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
-                                    new Object[]{ResourceHelpers.stringResource(composer, R$string.action_continue),
+                                    new Object[]{StringResources_androidKt.stringResource(R$string.action_continue, composer, 0),
                                     FormatUtils.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(context), false, false,
                                             28)}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1368661504);
-                            label = ResourceHelpers.stringResource(composer, R$string.action_continue);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1368661504);
+                            label = StringResources_androidKt.stringResource(R$string.action_continue, composer, 0);
+                            composer.endReplaceGroup();
                         }
                         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge, composer, 0, 0, 131070);
@@ -839,14 +905,14 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    ComposeFunction1 builder = (ComposeFunction1) first;
+                    Function1 builder = (Function1) first;
                     ItemRenderer renderer = (ItemRenderer) second;
                     ColumnScope scope = (ColumnScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ItemCollector();
@@ -867,7 +933,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             case 5:
                 {
                     Pollutant pollutant = (Pollutant) first;
-                    ComposeFunction1 onClick = (ComposeFunction1) second;
+                    Function1 onClick = (Function1) second;
                     SelectionScope scope = (SelectionScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
@@ -875,16 +941,16 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     if ((changed & 6) == 0) {
                         // Bit 8 selects an identity comparison of the scope instead of an equality
                         // comparison.
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer0).changed(scope)
-                                : ((ComposerImpl) composer0).changedInstance(scope)) ? 4 : same;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composer0).changed(scope)
+                                : ((Composer) composer0).changedInstance(scope)) ? 4 : same;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         // The leading content is shown only for the entry with a null pollutant.
-                        ComposeContent leading = pollutant == null ? SettingsComposables.LEADING_CONTENT : null;
-                        ComposeContent headline = SettingsComposables.HEADLINE_CONTENT;
+                        androidx.compose.runtime.internal.ComposableLambda leading = pollutant == null ? SettingsComposables.LEADING_CONTENT : null;
+                        androidx.compose.runtime.internal.ComposableLambda headline = SettingsComposables.HEADLINE_CONTENT;
                         // The click callback is rebuilt when onClick changes or when the scope is
                         // known or found to have changed.
                         boolean invalid = composer.changed(onClick)
@@ -894,7 +960,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                             remembered = new SelectionCallback(24, onClick, scope);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListItems.listItem(headline, (ComposeFunction0) remembered, null, leading, false, null, null, composer, 6, 500);
+                        ListItems.listItem(headline, (Function0) remembered, null, leading, false, null, null, composer, 6, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -909,22 +975,22 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The check icon and its spacer appear only on the currently selected
                         // pollutant.
                         if (selected == pollutant) {
-                            composer.startGroup(214175777);
-                            IconComposables.vectorIcon(Icons.check(), ResourceHelpers.stringResource(composer, R$string.settings_enabled), null,
+                            composer.startReplaceGroup(214175777);
+                            IconComposables.vectorIcon(Icons.check(), StringResources_androidKt.stringResource(R$string.settings_enabled, composer, 0), null,
                                     0L, composer, 0, 12);
                             Spacers.spacer(composer, SizeModifiers.size(modifier, Dimens.SMALL_SPACING));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(214485219);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(214485219);
+                            composer.endReplaceGroup();
                         }
                         char[] charTable = AnnotatedStrings.CHAR_TABLE;
-                        TextComposables.annotatedText(AnnotatedStrings.fromString(ResourceHelpers.stringResource(composer, pollutant.getShortName())),
+                        TextComposables.annotatedText(AnnotatedStrings.fromString(StringResources_androidKt.stringResource(pollutant.getShortName(), composer, 0)),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                     } else {
                         composer.skipToGroupEnd();
@@ -940,8 +1006,8 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         source.getClass();
                         context.getClass();
                         PollutantCompanion companion = Pollutant.Companion;
@@ -964,14 +1030,14 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        composer.startGroup(-1799436842);
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        composer.startReplaceGroup(-1799436842);
                         StringBuilder builder = new StringBuilder(16);
                         new ArrayList<>();
                         ArrayList ranges = new ArrayList<>();
                         new ArrayList<>();
-                        builder.append(ResourceHelpers.stringResource(composer, R$string.air_quality_pollutant_primary));
+                        builder.append(StringResources_androidKt.stringResource(R$string.air_quality_pollutant_primary, composer, 0));
                         String text = builder.toString();
                         int size = ranges.size();
                         ArrayList spans = new ArrayList<>(size);
@@ -980,19 +1046,19 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                             spans.add(((MutableRange) ranges.get(index)).toRange(builder.length()));
                         }
                         AnnotatedString title = new AnnotatedString(text, spans);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Pollutant pollutant = entry.pollutant;
                         AnnotatedString subtitle;
                         // PM10 and PM2.5 take the second branch. Every other pollutant's full name
                         // becomes the subtitle directly.
                         if (pollutant != Pollutant.PM10 && pollutant != Pollutant.PM25) {
-                            composer.startGroup(52237503);
+                            composer.startReplaceGroup(52237503);
                             char[] charTable = AnnotatedStrings.CHAR_TABLE;
                             subtitle = AnnotatedStrings.fromString(pollutant.getFullName(context));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(52376569);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(52376569);
+                            composer.endReplaceGroup();
                             StringBuilder builder2 = new StringBuilder(16);
                             new ArrayList<>();
                             ArrayList ranges2 = new ArrayList<>();
@@ -1015,31 +1081,31 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 }
             case 9:
                 {
-                    NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     List thresholds = (List) first;
                     Context context = (Context) second;
                     ColumnScope scope = (ColumnScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
-                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(force, shouldRun)) {
-                        Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
-                                UiHelpers.dimensionResource(composer, R$dimen.small_margin));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer, 0);
-                        long columnHash = composer.compositeKeyHash;
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        long columnHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1048,17 +1114,17 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         OutlinedHelpers.setKeyHash(columnKey, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        float spacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                        float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                         AlignmentLambda alignment = new AlignmentLambda(1);
                         SpacedAligned arrangement = new SpacedAligned(spacing, true, alignment);
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-                        long headerHash = composer.compositeKeyHash;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+                        long headerHash = composer.getCompositeKeyHashCode();
                         int headerKey = (int) (headerHash ^ headerHash >>> 32);
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = ModifierUtils.materialize(composer, fullWidth);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1067,15 +1133,15 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                         NodeUpdater.set(composer, setLocals, headerLocals);
                         OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerModifier);
-                        String headerTitle = ResourceHelpers.stringResource(composer, R$string.wind_strength_scale_description);
+                        String headerTitle = StringResources_androidKt.stringResource(R$string.wind_strength_scale_description, composer, 0);
                         FontWeight emphasis = FontWeight.BOLD;
                         TextComposables.text(headerTitle, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262076);
                         // The unit column header is a literal percent sign, not a unit resource.
                         TextComposables.text("%", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, emphasis, null, 0L, new TextAlign(6), 0L,
                                 0, false, 0, 0, null, composer, 1572870, 0, 261052);
-                        composer.endGroup(true);
-                        composer.startGroup(1893716644);
+                        composer.endNode();
+                        composer.startReplaceGroup(1893716644);
                         // Each threshold is a Permille value. Its row shows the cloud-cover
                         // description and a range that ends at the next threshold's formatted
                         // value, with "+" on the last row.
@@ -1085,7 +1151,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CommonHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             long value = ((Permille) item).value;
@@ -1103,19 +1169,19 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                             } else {
                                 to = "+";
                             }
-                            float rowSpacing = UiHelpers.dimensionResource(composer, R$dimen.small_margin);
+                            float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                             AlignmentLambda rowAlignment = new AlignmentLambda(1);
                             SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, rowAlignment);
-                            Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
-                                    UiHelpers.dimensionResource(composer, R$dimen.small_margin), 0.0F, 0.0F, 13);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-                            long rowHash = composer.compositeKeyHash;
+                            Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                            long rowHash = composer.getCompositeKeyHashCode();
                             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -1130,11 +1196,11 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                                     0, false, 0, 0, null, composer, 0, 0, 262140);
                             TextComposables.text(OutlinedHelpers.join(from, to), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null,
                                     null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
-                            composer.endGroup(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1150,44 +1216,44 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(force, shouldRun)) {
-                        Modifier padded = LayoutUtils.padding(modifier, UiHelpers.dimensionResource(composer, R$dimen.normal_margin),
-                                UiHelpers.dimensionResource(composer, R$dimen.small_margin));
-                        float spacing = UiHelpers.dimensionResource(composer, R$dimen.normal_margin);
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+                        float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0);
                         AlignmentLambda alignment = new AlignmentLambda(1);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(spacing, true, alignment),
-                                Alignment.START, composer, 0);
-                        long columnHash = composer.compositeKeyHash;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, alignment),
+                                Alignment.Companion.getStart(), composer, 0);
+                        long columnHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_LOCALS, columnLocals);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_KEY_HASH, columnKeyBoxed);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyBoxed);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The subtitle is optional. A null subtitle still opens and closes an
                         // empty group to keep the group structure stable.
                         if (subtitle == null) {
-                            composer.startGroup(156528819);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(156528819);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(156528820);
+                            composer.startReplaceGroup(156528820);
                             TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1195,7 +1261,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 }
             case 11:
                 {
-                    ComposeFunction1 onChange = (ComposeFunction1) first;
+                    Function1 onChange = (Function1) first;
                     DetailTag tag = (DetailTag) second;
                     DialogScope scope = (DialogScope) o;
                     Composer composer0 = (Composer) o1;
@@ -1203,8 +1269,8 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         // The switch is enabled for every tag except TAG_FEELS_LIKE.
                         SettingsHelpers.coordinateSwitch(onChange, tag == DetailTag.TAG_FEELS_LIKE ? false : enabled, composer, 0);
                     } else {
@@ -1232,7 +1298,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                 }
             case 15:
                 {
-                    ComposeFunction3 content = (ComposeFunction3) first;
+                    Function3 content = (Function3) first;
                     NamedItem item = (NamedItem) second;
                     ItemScope scope = (ItemScope) o;
                     Composer composer0 = (Composer) o1;
@@ -1240,17 +1306,17 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         // A null content draws nothing, but a group is still opened so both
                         // branches close one group.
                         if (content == null) {
-                            composer.startGroup(-825696039);
+                            composer.startReplaceGroup(-825696039);
                         } else {
-                            composer.startGroup(111911976);
+                            composer.startReplaceGroup(111911976);
                             content.invoke(item, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1267,23 +1333,23 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composer0;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         SnapshotIntState countState = (SnapshotIntState) count;
                         String label;
                         // Works like the continue button label: the count is appended in
                         // parentheses only when it is above zero.
                         if (countState.getIntValue() > 0) {
-                            composer.startGroup(-186725167);
+                            composer.startReplaceGroup(-186725167);
                             label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
-                                    new Object[]{ResourceHelpers.stringResource(composer, R$string.action_enable),
+                                    new Object[]{StringResources_androidKt.stringResource(R$string.action_enable, composer, 0),
                                     FormatUtils.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(activity), false, false,
                                             28)}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-186368884);
-                            label = ResourceHelpers.stringResource(composer, R$string.action_enable);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-186368884);
+                            label = StringResources_androidKt.stringResource(R$string.action_enable, composer, 0);
+                            composer.endReplaceGroup();
                         }
                         // The label uses the theme's onPrimary colour.
                         TextComposables.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onPrimary, 0L, null,
@@ -1420,7 +1486,7 @@ public final class WeatherComposeLambda implements ComposeFunction3 {
             default:
                 {
                     DpMapper mapper = (DpMapper) first;
-                    ComposeFunction0 provider = (ComposeFunction0) second;
+                    Function0 provider = (Function0) second;
                     MeasureScope scope = (MeasureScope) o;
                     Measurable measurable = (Measurable) o1;
                     Constraints constraints = (Constraints) o2;

@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -16,7 +33,7 @@ import org.dorlaza.ui.main.fragments.ManagementFragment;
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which content is emitted.
  */
-public final class WeatherContentLambda implements ComposeFunction3 {
+public final class WeatherContentLambda implements Function3 {
     /**
      * Selects the branch in invoke: 0 builds the management list header or the empty-state
      * buttons, 1 the pollen rows, 2 to 5 detail panels, 6 one layout style, and 7 and any other
@@ -32,7 +49,7 @@ public final class WeatherContentLambda implements ComposeFunction3 {
     /**
      * Typed form; the fourth argument is stored in flowOther and the fifth in flowState.
      */
-    public WeatherContentLambda(final Location ownerState, final DailyWeatherDetails dataSource, final Serializable fragment, final Serializable flowOther, final MutableStateHolder flowState, final int caseIndex) {
+    public WeatherContentLambda(final Location ownerState, final DailyWeatherDetails dataSource, final Serializable fragment, final Serializable flowOther, final MutableState flowState, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.ownerState = ownerState;
         this.dataSource = dataSource;
@@ -56,65 +73,65 @@ public final class WeatherContentLambda implements ComposeFunction3 {
 
     /**
      * The three arguments are the receiver scope, the composer and the change bitmask; every
-     * branch returns UnitResult.INSTANCE except case 6 on an unknown style.
+     * branch returns Unit.INSTANCE except case 6 on an unknown style.
      */
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         int index = this.caseIndex;
-        UnitResult result = null;
+        Unit result = null;
         boolean defaultChanged = false;
         switch (index) {
             case 0: {
-                NodeSetter setModifier = SwitchLambda.SET_MODIFIER;
-                NodeSetter setKeyHash = SwitchLambda.SET_KEY_HASH;
-                NodeSetter setLocals = SwitchLambda.SET_LOCALS;
-                NodeSetter setPolicy = SwitchLambda.SET_POLICY;
+                Function2 setModifier = SwitchLambda.SET_MODIFIER;
+                Function2 setKeyHash = SwitchLambda.SET_KEY_HASH;
+                Function2 setLocals = SwitchLambda.SET_LOCALS;
+                Function2 setPolicy = SwitchLambda.SET_POLICY;
                 ReadableState locations = (ReadableState) this.ownerState;
                 ReadableState loading = (ReadableState) this.dataSource;
                 ManagementFragment managementFragment = (ManagementFragment) this.fragment;
-                MutableStateHolder firstHintDismissed = (MutableStateHolder) this.flowState;
-                MutableStateHolder secondHintDismissed = (MutableStateHolder) this.flowOther;
+                MutableState firstHintDismissed = (MutableState) this.flowState;
+                MutableState secondHintDismissed = (MutableState) this.flowOther;
                 // In this branch the scope supplies the top and bottom paddings applied to the
                 // content.
                 SwipeThresholds paddings = (SwipeThresholds) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 SlotMarker empty = SlotSentinel.EMPTY;
                 paddings.getClass();
                 // Bits 1 to 2 still clear mean the caller did not know whether the paddings
                 // changed; compare them here and record 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composeContext).changed(paddings) ? 4 : 2;
+                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
                 }
                 // Skips only when the mask bits 0, 1 and 4 read exactly 18 (paddings unchanged,
                 // bit 16 set, force bit clear); for example changed = 20 masks to 16 and runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // A non-empty location list shows the list header; an empty one shows the row
                     // of action buttons instead.
                     if (!((Collection) locations.getValue()).isEmpty()) {
-                        composer.startGroup(391311259);
+                        composer.startReplaceGroup(391311259);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         float top = paddings.topPadding();
                         float bottom = paddings.bottomPadding();
-                        ChainTarget columnModifier = AppPreferences.paddingEach(fillWidth, ConfigParser.dimension(composer, R$dimen.normal_margin), top,
-                                ConfigParser.dimension(composer, R$dimen.normal_margin), bottom);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(Modifiers.TOP, Alignments.START, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        Modifier columnModifier = AppPreferences.paddingEach(fillWidth, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), top,
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), bottom);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash to 32 bits by XORing its halves, e.g.
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        ChainTarget materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused and its properties are updated below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -126,59 +143,59 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                         // Both branches occupy a similar vertical space, so the content below does
                         // not jump when loading ends.
                         if ((Boolean) loading.getValue()) {
-                            composer.startGroup(-1175676690);
-                            ProgressIndicators.linear(AppPreferences.paddingEachDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
-                                    ConfigParser.dimension(composer, R$dimen.small_margin), 7), 0L, 0L, 0, 0.0F, composer, 0);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1175676690);
+                            ProgressIndicators.linear(AppPreferences.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 7), 0L, 0L, 0, 0.0F, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1175391149);
+                            composer.startReplaceGroup(-1175391149);
                             // Spacer of small_margin + 4 stands in for the progress indicator
                             // while not loading.
-                            AppUtils.spacer(composer, SizeModifiers.height(modifier, ConfigParser.dimension(composer, R$dimen.small_margin) + 4.0F));
-                            composer.endGroup(false);
+                            AppUtils.spacer(composer, SizeModifiers.height(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0) + 4.0F));
+                            composer.endReplaceGroup();
                         }
                         // null when both hints are dismissed, otherwise whether notifications are allowed
                         Boolean granted;
                         // With both hints dismissed no permission state is remembered and granted
                         // stays null, so neither card below can match TRUE or FALSE.
                         if ((Boolean) firstHintDismissed.getValue() && (Boolean) secondHintDismissed.getValue()) {
-                            composer.startGroup(-1174377077);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1174377077);
+                            composer.endReplaceGroup();
                             granted = null;
                         } else {
-                            composer.startGroup(-1175038245);
+                            composer.startReplaceGroup(-1175038245);
                             // Below API 33 the list is empty, so granted is always true and the
                             // permission card cannot appear.
                             PermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
-                                    ? Lists.listOf("android.permission.POST_NOTIFICATIONS") : EmptyResult.INSTANCE, composer);
+                                    ? Lists.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, composer);
                             granted = permissions.getPermissions().isEmpty()
-                                    || ProfileComposeUtils.equalsNullable(((Resettable) permissions.getPermissions().get(0)).getState(), GrantedStatus.INSTANCE);
-                            composer.endGroup(false);
+                                    || Intrinsics.areEqual(((Resettable) permissions.getPermissions().get(0)).getState(), GrantedStatus.INSTANCE);
+                            composer.endReplaceGroup();
                         }
                         if (Build.VERSION.SDK_INT >= 33) {
-                            composer.startGroup(-1174226169);
+                            composer.startReplaceGroup(-1174226169);
                             // The permission card shows only when permission is explicitly not
                             // granted and the first hint was not dismissed.
-                            VisibilityAnimations.animatedVisibility(ProfileComposeUtils.equalsNullable(granted, Boolean.FALSE) && !(Boolean) firstHintDismissed.getValue(), null, null, null,
-                                    HandlerFactory.composableLambda(-1509683831, new HintCardContent(managementFragment, firstHintDismissed, 0), composer), composer, 24576);
-                            composer.endGroup(false);
+                            VisibilityAnimations.animatedVisibility(Intrinsics.areEqual(granted, Boolean.FALSE) && !(Boolean) firstHintDismissed.getValue(), null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1509683831, true, new HintCardContent(managementFragment, firstHintDismissed, 0), composer, 54), composer, 24576);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1172008181);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1172008181);
+                            composer.endReplaceGroup();
                         }
                         DorlaZa app = DorlaZa.instance;
                         if (AppPreferences.getSettings().isHintEnabled()) {
-                            composer.startGroup(-1171888428);
+                            composer.startReplaceGroup(-1171888428);
                             // The second card needs granted == TRUE, so it never shows alongside
                             // the permission card.
-                            VisibilityAnimations.animatedVisibility(ProfileComposeUtils.equalsNullable(granted, Boolean.TRUE) && !(Boolean) secondHintDismissed.getValue(), null, null, null,
-                                    HandlerFactory.composableLambda(438046602, new HintCardContent(managementFragment, secondHintDismissed, 1), composer), composer, 24576);
-                            composer.endGroup(false);
+                            VisibilityAnimations.animatedVisibility(Intrinsics.areEqual(granted, Boolean.TRUE) && !(Boolean) secondHintDismissed.getValue(), null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(438046602, true, new HintCardContent(managementFragment, secondHintDismissed, 1), composer, 54), composer, 24576);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1170574741);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1170574741);
+                            composer.endReplaceGroup();
                         }
-                        ChainTarget buttonModifier = ComposeUtil.withInsets(fillWidth);
+                        Modifier buttonModifier = ComposeUtil.withInsets(fillWidth);
                         boolean fragmentChanged = composer.changedInstance(managementFragment);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt only when the fragment instance changes or nothing
@@ -190,25 +207,25 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                         ManagementComposables.addButton((Callback1) action, buttonModifier, null, composer, 48);
                         // Closes the column node first, then the group opened at 391311259; this
                         // order must mirror the starts.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(397348106);
+                        composer.startReplaceGroup(397348106);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        PaddingSpec horizontal = AppPreferences.paddingOf(2, ConfigParser.dimension(composer, R$dimen.normal_margin));
+                        PaddingSpec horizontal = AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
                         float top = paddings.topPadding();
                         float bottom = paddings.bottomPadding();
-                        ChainTarget rowModifier = AppPreferences.paddingValues(fillWidth,
-                                IntUtils.combine(horizontal, AppPreferences.paddingValuesOf(0.0F, top, 0.0F, ConfigParser.dimension(composer, R$dimen.large_margin) + bottom, 5), composer));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.of(Modifiers.START, centerVertically, composer, 48);
-                        long keyHash = composer.compoundKeyHash;
+                        Modifier rowModifier = AppPreferences.paddingValues(fillWidth,
+                                IntUtils.combine(horizontal, AppPreferences.paddingValuesOf(0.0F, top, 0.0F, PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0) + bottom, 5), composer));
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowPolicies.of(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        ChainTarget materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -217,17 +234,17 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                         PercentConverter.update(composer, setLocals, locals);
                         SerializerDescriptorsUtil.setCompositeKeyHash(keyHashInt, composer, setKeyHash, composer);
                         PercentConverter.update(composer, setModifier, materialized);
-                        ChainTarget innerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        float spacing = ConfigParser.dimension(composer, R$dimen.large_margin);
+                        Modifier innerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0);
                         // Children are spaced by large_margin and centred horizontally.
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(spacing, true, new ArrangementAlignment(1)), centerHorizontally, composer, 48);
-                        long innerKeyHash = composer.compoundKeyHash;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(1)), centerHorizontally, composer, 48);
+                        long innerKeyHash = composer.getCompositeKeyHashCode();
                         int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        LocalsMap innerLocals = composer.currentLocals();
-                        ChainTarget innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+                        LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -256,7 +273,7 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                         // The third button exists only when the setting is on; the empty group in
                         // the else branch keeps the group structure paired.
                         if (AppPreferences.getSettings().isExtraActionEnabled()) {
-                            composer.startGroup(-2130704723);
+                            composer.startReplaceGroup(-2130704723);
                             boolean fragmentChangedThird = composer.changedInstance(managementFragment);
                             Object thirdAction = composer.rememberedValue();
                             if (fragmentChangedThird || thirdAction == empty) {
@@ -264,21 +281,21 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(thirdAction);
                             }
                             ProfileComposeUtils.secondaryButton((Callback0) thirdAction, null, false, null, null, null, null, VisibilityAnimations.THIRD_BUTTON_CONTENT, composer, 805306368);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-2129642818);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2129642818);
+                            composer.endReplaceGroup();
                         }
                         // Two endGroup(true) calls close the inner column node and the row node,
                         // then endGroup(false) closes the group opened at 397348106.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Collection values = (ValueList) this.ownerState;
@@ -287,15 +304,15 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 ColonSettings settings = (ColonSettings) this.flowState;
                 PollenUnit unit = (PollenUnit) this.flowOther;
                 WeightModifierFactory scope = (WeightModifierFactory) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 // This branch checks only bits 0 and 4: skipped when bit 16 is set and the force
                 // bit is clear.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // An empty list falls back to every type known to the item.
                     Iterable iterable = (Iterable) (values.isEmpty() ? WeatherFormatter.getTypes(item) : values);
                     boolean contextChanged = composer.changedInstance(context);
@@ -307,7 +324,7 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                         comparator = new SelectorComparator(0, nameComparator);
                         composer.updateRememberedValue(comparator);
                     }
-                    for (PollenType type : (List<PollenType>) CollectionsUtil.sortedWith(iterable, (Comparator) comparator)) {
+                    for (PollenType type : (List<PollenType>) CollectionsKt.sortedWith(iterable, (Comparator) comparator)) {
                         String name = ChartMath.resolveName(composer, type.getPollenName());
                         String description;
                         if (settings != null) {
@@ -353,34 +370,34 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                         }
                         // Each row takes half the available width.
                         ComposeUtils.labeledRow(name, description, VisibilityUtil.toColor(WeatherFormatter.getColor(item, context, type, settings)),
-                                SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 0.5F), composer, 0);
+                                SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Location location = (Location) this.ownerState;
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
                 DetailSelection selection = (DetailSelection) this.fragment;
                 SelectionState fallbackSelection = (SelectionState) this.flowOther;
-                ReadableState selectionState = (MutableStateHolder) this.flowState;
+                ReadableState selectionState = (MutableState) this.flowState;
                 AnchorPair anchorPair = (AnchorPair) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // The live selection is read from the state on each run; the fallback
                     // selection is passed as given.
                     ManagementComposables.locationDetails(location, dailyWeatherDetails, selection, (SelectionState) selectionState.getValue(), fallbackSelection, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Location location = (Location) this.ownerState;
@@ -389,41 +406,41 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.flowState;
                 EntryFilter filter = (EntryFilter) this.flowOther;
                 AnchorPair anchorPair = (AnchorPair) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // 24576 is passed through unchanged as the callee's change flags.
                     ManagementComposables.locationDetailsList(location, selection, entryMap, dailyWeatherDetails, filter, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Location location = (Location) this.ownerState;
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
                 SelectionState selection = (SelectionState) this.fragment;
                 ViewOptions options = (ViewOptions) this.flowOther;
-                ReadableState selectionState = (MutableStateHolder) this.flowState;
+                ReadableState selectionState = (MutableState) this.flowState;
                 AnchorPair anchorPair = (AnchorPair) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // Selection from the state is passed before the fixed selection, the reverse
                     // of case 2's parameter order.
                     DetailComposables.detailsPanel(location, dailyWeatherDetails, (SelectionState) selectionState.getValue(), selection, options, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Location location = (Location) this.ownerState;
@@ -432,18 +449,18 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 ViewOptions options = (ViewOptions) this.flowState;
                 DetailCallbacks callbacks = (DetailCallbacks) this.flowOther;
                 AnchorPair anchorPair = (AnchorPair) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     DetailComposables.detailsList(location, entryMap, dailyWeatherDetails, options, callbacks, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutStyle style = (LayoutStyle) this.ownerState;
@@ -452,32 +469,32 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 LayoutCallbacks callbacks = (LayoutCallbacks) this.flowState;
                 Callback1 onAction = (Callback1) this.flowOther;
                 NamedItem namedItem = (NamedItem) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 namedItem.getClass();
                 // Same change probe as case 0, applied to the item argument.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composeContext).changed(namedItem) ? 4 : 2;
+                    changed |= ((Composer) composeContext).changed(namedItem) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     switch (style) {
                         case Traditional: {
-                            composer.startGroup(-1000575735);
+                            composer.startReplaceGroup(-1000575735);
                             // Only the traditional style wraps its content in a padded box node;
                             // the refined style lays out directly.
-                            ChainTarget boxModifier = AppPreferences.paddingValues(ModifierCompanion.INSTANCE, metrics.spacing.padding);
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
-                            long keyHash = composer.compoundKeyHash;
+                            Modifier boxModifier = AppPreferences.paddingValues(Modifier.Companion, metrics.spacing.padding);
+                            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
+                            long keyHash = composer.getCompositeKeyHashCode();
                             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                            LocalsMap locals = composer.currentLocals();
-                            ChainTarget materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -491,27 +508,27 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                             // changed & 0xe forwards the item's change bits (bits 1 to 3) to the
                             // child.
                             HandlerFactory.traditionalLayout(namedItem, layoutState, metrics, null, callbacks, onAction, composer, changed & 0xe, 8);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case Refined:
-                            composer.startGroup(-1000554712);
+                            composer.startReplaceGroup(-1000554712);
                             IndicatorUtil.refinedLayout(namedItem, layoutState, metrics, null, callbacks, null, onAction, composer, changed & 0xe);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
-                            composer.startGroup(-1000582226);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1000582226);
+                            composer.endReplaceGroup();
                             // Any other style ends its group and returns null instead of
-                            // UnitResult.
+                            // Unit.
                             Errors.noBranch();
                             return result;
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -521,17 +538,17 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 Resettable secondState = (Resettable) this.flowState;
                 Resettable thirdState = (Resettable) this.flowOther;
                 SwipeThresholds paddings = (SwipeThresholds) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 paddings.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composeContext).changed(paddings) ? 4 : 2;
+                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
-                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, ConfigParser.dimension(composer, R$dimen.normal_margin)), composer);
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Non-short-circuit | runs every comparison on each pass, so each one records
                     // its current value even after an earlier one reports a change.
                     boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(sources) | composer.changed(firstState)
@@ -550,7 +567,7 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.ownerState;
@@ -559,17 +576,17 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 WeatherSourceList thirdSources = (WeatherSourceList) this.flowState;
                 Callback1 onResult = (Callback1) this.flowOther;
                 SwipeThresholds paddings = (SwipeThresholds) scopeArg;
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 paddings.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composeContext).changed(paddings) ? 4 : 2;
+                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
-                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, ConfigParser.dimension(composer, R$dimen.normal_margin)), composer);
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Same rule as case 7: every comparison must run, hence | rather than ||.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(firstSources) | composer.changed(secondSources)
                             | composer.changed(thirdSources) | composer.changed(onResult);
@@ -583,7 +600,7 @@ public final class WeatherContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import org.dorlaza.R$string;
 
@@ -30,7 +32,7 @@ public final class WeatherDetailsFormatter implements Function1 {
         this.units = temperatureUnit;
     }
 
-    @Override // unnamed.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         String text;
         int kind = this.kind;

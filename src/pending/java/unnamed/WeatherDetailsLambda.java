@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class WeatherDetailsLambda implements Callback {
+public final class WeatherDetailsLambda implements Function1 {
     public final EntryMap dailyItems;
     public final DailyWeatherDetails weather;
     public final EntryMap hourlyItems;
@@ -10,16 +16,16 @@ public final class WeatherDetailsLambda implements Callback {
     public final ForecastIndex locationState;
     public final ResultHolder scaffoldState;
     public final TemperatureUnit dateFormatter;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
     public final Settings settings;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final PressState preferences;
     public final Context context;
     public final CoroutineScope units;
-    public final MutableStateHolder scaffold;
+    public final MutableState scaffold;
     public final Navigator navigator;
 
-    public WeatherDetailsLambda(EntryMap dailyItems, DailyWeatherDetails weatherSummary, EntryMap hourlyItems, Location errorLocale, ForecastIndex monthYear, ResultHolder missingName, TemperatureUnit string2, MutableStateHolder onClearPressedAction, Settings settings, Callback onRetryPressedAction, PressStateController appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableStateHolder manuallyChosen, Navigator responseStatusMessage) {
+    public WeatherDetailsLambda(EntryMap dailyItems, DailyWeatherDetails weatherSummary, EntryMap hourlyItems, Location errorLocale, ForecastIndex monthYear, ResultHolder missingName, TemperatureUnit string2, MutableState onClearPressedAction, Settings settings, Function1 onRetryPressedAction, PressStateController appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableState manuallyChosen, Navigator responseStatusMessage) {
         this.dailyItems = dailyItems;
         this.weather = weatherSummary;
         this.hourlyItems = hourlyItems;
@@ -40,23 +46,23 @@ public final class WeatherDetailsLambda implements Callback {
     @Override
     public final Object invoke(Object o) {
         IntervalContent scope = (IntervalContent) o;
-        ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(1500722843, new ComposeHeaderLambda(this.theme, this.weather, this.locationState, this.scaffoldState, this.dateFormatter, this.uiState), true), 3);
+        ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(1500722843, true, new ComposeHeaderLambda(this.theme, this.weather, this.locationState, this.scaffoldState, this.dateFormatter, this.uiState)), 3);
         ComposeUtilsKt.setTitleDefault(scope, null, MathKt.overviewDivider, 3);
         // With two or more daily items the full list is used. With zero or one, the simpler block
         // is used.
         if (((ListBase) this.dailyItems).getSize() >= 2) {
-            ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(440387574, new ComposeListLambda(this.theme, this.dailyItems, this.locationState, this.scaffoldState, this.weather, this.dateFormatter, this.settings, 1), true), 3);
+            ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(440387574, true, new ComposeListLambda(this.theme, this.dailyItems, this.locationState, this.scaffoldState, this.weather, this.dateFormatter, this.settings, 1)), 3);
         } else {
-            ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(-746992321, new ComposeBlockLambda(this.dailyItems, 3), true), 3);
+            ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-746992321, true, new ComposeBlockLambda(this.dailyItems, 3)), 3);
         }
-        ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(-1984450093, new WeatherComposeLambda(11, this.onClick, this.locationState), true), 3);
-        ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(-168962604, new LocationHeaderLambda(this.locationState, 0), true), 3);
+        ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-1984450093, true, new WeatherComposeLambda(11, this.onClick, this.locationState)), 3);
+        ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-168962604, true, new LocationHeaderLambda(this.locationState, 0)), 3);
         DailyForecast day2 = this.weather.getDay();
         // The summary is only shown when it adds something beyond the weather text.
-        if ((day2 != null && day2.getWeatherSummary() != null && !ProfileComposeUtils.areEqual(this.weather.getDay().getWeatherText(), this.weather.getDay().getWeatherSummary())) || (this.weather.getNight() != null && this.weather.getNight().getWeatherSummary() != null && !ProfileComposeUtils.areEqual(this.weather.getNight().getWeatherText(), this.weather.getNight().getWeatherSummary()))) {
+        if ((day2 != null && day2.getWeatherSummary() != null && !Intrinsics.areEqual(this.weather.getDay().getWeatherText(), this.weather.getDay().getWeatherSummary())) || (this.weather.getNight() != null && this.weather.getNight().getWeatherSummary() != null && !Intrinsics.areEqual(this.weather.getNight().getWeatherText(), this.weather.getNight().getWeatherSummary()))) {
             ComposeUtilsKt.setTitleDefault(scope, null, MathKt.summaryDivider, 3);
             ComposeUtilsKt.setTitleDefault(scope, null, MathKt.summaryTitle, 3);
-            ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(-394486875, new PrecipitationComposable(this.weather, 1), true), 3);
+            ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-394486875, true, new PrecipitationComposable(this.weather, 1)), 3);
         }
         DegreeDay degreeDay = this.weather.getDegreeDay();
         // The whole degree-day section needs a non-null and valid entry.
@@ -66,13 +72,13 @@ public final class WeatherDetailsLambda implements Callback {
             // A null heating value counts as 0. Heating wins whenever it is above 0, and cooling
             // is shown only otherwise.
             if ((heating_c42a9wE != null ? heating_c42a9wE.deciCelsius : 0L) > 0L) {
-                ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(934525257, new DegreeDayLambda(0, this.units, this.weather, this.dateFormatter, this.preferences, this.context), true), 3);
+                ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(934525257, true, new DegreeDayLambda(0, this.units, this.weather, this.dateFormatter, this.preferences, this.context)), 3);
             } else {
                 Temperature cooling_c42a9wE = this.weather.getDegreeDay().getCooling_C42a9wE();
                 // If both values are null or not positive, the title appears with no content under
                 // it.
                 if ((cooling_c42a9wE != null ? cooling_c42a9wE.deciCelsius : 0L) > 0L) {
-                    ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(773635442, new DegreeDayLambda(1, this.units, this.weather, this.dateFormatter, this.preferences, this.context), true), 3);
+                    ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(773635442, true, new DegreeDayLambda(1, this.units, this.weather, this.dateFormatter, this.preferences, this.context)), 3);
                 }
             }
         }
@@ -93,15 +99,15 @@ public final class WeatherDetailsLambda implements Callback {
         ComposeUtilsKt.setTitleDefault(scope, null, MathKt.precipitationTitle, 3);
         ComposeUtilsKt.setTitleDefault(scope, null, MathKt.precipitationSpacer, 3);
         ComposeUtilsKt.setTitleDefault(scope, null, MathKt.precipitationSubtitle, 3);
-        ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(237975721, new DetailsPanelLambda(this.theme, this.weather, this.scaffold, 0), true), 3);
+        ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(237975721, true, new DetailsPanelLambda(this.theme, this.weather, this.scaffold, 0)), 3);
         ComposeUtilsKt.setTitleDefault(scope, null, MathKt.precipitationChartTitle, 3);
         // Same size threshold as the daily items: fewer than two hourly items use the block.
         if (((ListBase) this.hourlyItems).getSize() >= 2) {
-            ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(-1544954550, new ComposeBodyLambda(this.theme, this.hourlyItems, this.weather, this.navigator, 4), true), 3);
+            ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-1544954550, true, new ComposeBodyLambda(this.theme, this.hourlyItems, this.weather, this.navigator, 4)), 3);
         } else {
-            ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(-392086253, new ComposeBlockLambda(this.hourlyItems, 2), true), 3);
+            ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-392086253, true, new ComposeBlockLambda(this.hourlyItems, 2)), 3);
         }
-        ComposeUtilsKt.setTitleDefault(scope, null, new ComposeContent(1534430635, new PrecipitationComposable(this.weather, 0), true), 3);
+        ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(1534430635, true, new PrecipitationComposable(this.weather, 0)), 3);
         LayoutUtils.setBottomInsetContent(scope);
         return Unit.INSTANCE;
     }

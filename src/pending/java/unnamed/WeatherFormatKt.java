@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public abstract class WeatherFormatKt {
         ForecastSize forecastSize3 = forecastSize;
         // lazily create the shared settings instance
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 // The null check is repeated under the lock so that threads racing on first use
                 // all keep the one instance created by whichever got in first.
                 if (Settings.instance == null) {
@@ -71,7 +72,7 @@ public abstract class WeatherFormatKt {
         }
         ForecastSize forecastSize3 = forecastSize;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -91,7 +92,7 @@ public abstract class WeatherFormatKt {
         }
         ForecastSize forecastSize3 = forecastSize;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -112,7 +113,7 @@ public abstract class WeatherFormatKt {
         }
         ForecastSize forecastSize3 = forecastSize;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -138,7 +139,7 @@ public abstract class WeatherFormatKt {
         // Setting bit 16 gives the bare number, while leaving it clear appends the unit.
         boolean appendUnit = (i & 16) == 0;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -165,7 +166,7 @@ public abstract class WeatherFormatKt {
         }
         ForecastSize forecastSize5 = forecastSize2;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -182,7 +183,7 @@ public abstract class WeatherFormatKt {
     public static String formatPrecipitationDefault(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -203,7 +204,7 @@ public abstract class WeatherFormatKt {
     public static String formatSpeedDefault(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -224,7 +225,7 @@ public abstract class WeatherFormatKt {
     public static String formatDistanceDefault(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -253,7 +254,7 @@ public abstract class WeatherFormatKt {
         }
         ForecastSize forecastSize3 = forecastSize;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -269,7 +270,7 @@ public abstract class WeatherFormatKt {
      */
     public static final String formatPercent(long packed, Context context, ForecastSize forecastSize) {
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -285,7 +286,7 @@ public abstract class WeatherFormatKt {
     public static String formatPermille(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -307,7 +308,7 @@ public abstract class WeatherFormatKt {
         PrecipitationUnit precipitationUnit = IntUtils.getInstance(context).getPrecipitationUnit(context);
         ForecastSize forecastSize = ForecastSize.SHORT;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -327,7 +328,7 @@ public abstract class WeatherFormatKt {
     public static String formatTemperaturePlain(long packed, TemperatureUnit temperatureUnit, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }
@@ -345,7 +346,7 @@ public abstract class WeatherFormatKt {
      */
     public static final String formatPressure(long packed, Context context, ForecastSize forecastSize) {
         if (Settings.instance == null) {
-            synchronized (ReflectionUtils.getKotlinClass(Settings.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
                 if (Settings.instance == null) {
                     Settings.instance = new Settings(context, 0);
                 }

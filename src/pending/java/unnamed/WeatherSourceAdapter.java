@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.TypefaceResult;
 import android.animation.Animator;
+import kotlin.Pair;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -241,7 +244,7 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
                                 // index only counts up from 0, so this fires only if an int
                                 // overflow occurs on an extremely long list.
                                 if (index < 0) {
-                                    CollectionChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 maxTemperature.put(bmdForecast.getStepStart(), bmdForecast.getValMax());
@@ -306,7 +309,7 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
             // Days are keyed by the wind speed step starts. A step that appears in other series
             // but not in wind speed gets no daily entry. Every other series is looked up by the
             // same string and yields null where it has no value.
-            List<String> dayKeys = (List<String>) CollectionsUtil.toList(windSpeed.keySet());
+            List<String> dayKeys = (List<String>) CollectionsKt.toList(windSpeed.keySet());
             ArrayList<HourlyWeather> dailyList = new ArrayList<>(CollectionSizes.sizeOrDefault(dayKeys, 10));
             for (String key : dayKeys) {
                 // Keys are read as Asia/Dhaka local time. A key that does not match the pattern
@@ -438,7 +441,7 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
             }
             // Hours are keyed by the precipitation step starts. An hour missing from the rain
             // series is dropped, even when other series have a value for it.
-            for (String key : (List<String>) CollectionsUtil.toList(hourlyPrecipitation.keySet())) {
+            for (String key : (List<String>) CollectionsKt.toList(hourlyPrecipitation.keySet())) {
                 Date date = hourlyFormat.parse(key);
                 date.getClass();
                 String weatherText = BmdConverters.formatWeatherText(context, hourlyCloudCover.get(key), hourlyPrecipitation.get(key));
@@ -1091,7 +1094,7 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
                 List stations = (List) obj;
                 stations.getClass();
                 String municipality = (String) this.primary;
-                ValuePair municipalityPair = new ValuePair("municipio", municipality);
+                Pair municipalityPair = new Pair("municipio", municipality);
                 WeatherLocation location = (WeatherLocation) this.secondary;
                 // On equal distances the strict comparison keeps the first station found.
                 double nearestDistance = Double.POSITIVE_INFINITY;
@@ -1126,7 +1129,7 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
                     }
                 }
                 // If no station qualifies, nearestStation keeps its initial value.
-                return MapBuilders.mapOf(municipalityPair, new ValuePair("estacion", nearestStation));
+                return MapBuilders.mapOf(municipalityPair, new Pair("estacion", nearestStation));
             }
             default: {
                 AemetApiResult aemetApiResult = (AemetApiResult) obj;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -16,7 +24,7 @@ import org.dorlaza.unit.R$string;
  * clickable rows that summarize the list, and any other index renders the default weather source
  * picker.
  */
-public final class WeatherSourceComposable implements ComposeFunction3 {
+public final class WeatherSourceComposable implements Function3 {
     public final int index;
     public final Context context;
     public final WeatherSourceList sources;
@@ -42,28 +50,28 @@ public final class WeatherSourceComposable implements ComposeFunction3 {
                 // If the caller passed no changed bits for the argument, it is compared now. A
                 // changed value sets 4 and an unchanged one sets 2.
                 if ((6 & $changed) == 0) {
-                    $changed |= ((ComposerImpl) composer).changedInt($changed2) ? 4 : 2;
+                    $changed |= ((Composer) composer).changed($changed2) ? 4 : 2;
                 }
                 // When the masked bits equal 18, the argument is known unchanged and no
                 // recomposition is forced. Only then may the body be skipped.
                 boolean shouldCompose = ($changed & 19) != 18;
-                ComposerImpl it = (ComposerImpl) composer;
-                if (it.shouldExecute($changed & 1, shouldCompose)) {
+                Composer it = (Composer) composer;
+                if (it.shouldExecute(shouldCompose, $changed & 1)) {
                     String title = ResourceStrings.getString(it, $changed2);
                     WeatherTag.Companion.getClass();
                     userSettings.getClass();
                     // The summary joins the entries with the locale's separator string.
                     String separator = context.getString(R$string.locale_separator);
                     separator.getClass();
-                    String summary = CollectionJoins.joinToString(userSettings, separator, null, null, new ContextCallback(context, 5), 30);
+                    String summary = CollectionsKt.joinToString(userSettings, separator, "", "", -1, "...", new ContextCallback(context, 5));
                     boolean changed = it.changedInstance(context);
                     Object it$iv = it.rememberedValue();
                     // The click handler is rebuilt only when the context instance changes.
-                    if (changed || it$iv == EmptyComposer.EMPTY) {
+                    if (changed || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new SourceLabelProvider(context, 28);
                         it.updateRememberedValue(it$iv);
                     }
-                    PreferenceViews.clickablePreference(title, null, summary, null, false, null, 0L, 0L, null, false, true, (NoArgFunction) it$iv, it, 0, 6, 1018);
+                    PreferenceViews.clickablePreference(title, null, summary, null, false, null, 0L, 0L, null, false, true, (Function0) it$iv, it, 0, 6, 1018);
                 } else {
                     // Nothing changed, so the previously emitted group is kept as is.
                     it.skipToGroupEnd();
@@ -77,25 +85,25 @@ public final class WeatherSourceComposable implements ComposeFunction3 {
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ((6 & $changed) == 0) {
-                    $changed |= ((ComposerImpl) composer).changedInt($changed2) ? 4 : 2;
+                    $changed |= ((Composer) composer).changed($changed2) ? 4 : 2;
                 }
                 boolean shouldCompose = ($changed & 19) != 18;
                 // Same flow as case 0, with its own label and click handler.
-                ComposerImpl it = (ComposerImpl) composer;
-                if (it.shouldExecute($changed & 1, shouldCompose)) {
+                Composer it = (Composer) composer;
+                if (it.shouldExecute(shouldCompose, $changed & 1)) {
                     String title2 = ResourceStrings.getString(it, $changed2);
                     SourceCategory.Companion.getClass();
                     userSettings.getClass();
                     String separator = context.getString(R$string.locale_separator);
                     separator.getClass();
-                    String summary = CollectionJoins.joinToString(userSettings, separator, null, null, new ContextCallback(context, 3), 30);
+                    String summary = CollectionsKt.joinToString(userSettings, separator, "", "", -1, "...", new ContextCallback(context, 3));
                     boolean changed2 = it.changedInstance(context);
                     Object it$iv2 = it.rememberedValue();
-                    if (changed2 || it$iv2 == EmptyComposer.EMPTY) {
+                    if (changed2 || it$iv2 == Composer.Companion.getEmpty()) {
                         it$iv2 = new SourceLabelProvider(context, 27);
                         it.updateRememberedValue(it$iv2);
                     }
-                    PreferenceViews.clickablePreference(title2, null, summary, null, false, null, 0L, 0L, null, true, false, (NoArgFunction) it$iv2, it, 805306368, 0, 1530);
+                    PreferenceViews.clickablePreference(title2, null, summary, null, false, null, 0L, 0L, null, true, false, (Function0) it$iv2, it, 805306368, 0, 1530);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -108,25 +116,25 @@ public final class WeatherSourceComposable implements ComposeFunction3 {
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ((6 & $changed) == 0) {
-                    $changed |= ((ComposerImpl) composer).changedInt($changed2) ? 4 : 2;
+                    $changed |= ((Composer) composer).changed($changed2) ? 4 : 2;
                 }
                 boolean shouldCompose = ($changed & 19) != 18;
                 // Same flow as case 0, with its own label and click handler.
-                ComposerImpl it = (ComposerImpl) composer;
-                if (it.shouldExecute($changed & 1, shouldCompose)) {
+                Composer it = (Composer) composer;
+                if (it.shouldExecute(shouldCompose, $changed & 1)) {
                     String title3 = ResourceStrings.getString(it, $changed2);
                     ForecastKind.Companion.getClass();
                     userSettings.getClass();
                     String separator = context.getString(R$string.locale_separator);
                     separator.getClass();
-                    String summary = CollectionJoins.joinToString(userSettings, separator, null, null, new ContextCallback(context, 4), 30);
+                    String summary = CollectionsKt.joinToString(userSettings, separator, "", "", -1, "...", new ContextCallback(context, 4));
                     boolean changed3 = it.changedInstance(context);
                     Object it$iv3 = it.rememberedValue();
-                    if (changed3 || it$iv3 == EmptyComposer.EMPTY) {
+                    if (changed3 || it$iv3 == Composer.Companion.getEmpty()) {
                         it$iv3 = new SourceLabelProvider(context, 29);
                         it.updateRememberedValue(it$iv3);
                     }
-                    PreferenceViews.clickablePreference(title3, null, summary, null, false, null, 0L, 0L, null, false, false, (NoArgFunction) it$iv3, it, 0, 0, 2042);
+                    PreferenceViews.clickablePreference(title3, null, summary, null, false, null, 0L, 0L, null, false, false, (Function0) it$iv3, it, 0, 0, 2042);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -139,14 +147,14 @@ public final class WeatherSourceComposable implements ComposeFunction3 {
                 Composer composer = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 if ((6 & $changed4) == 0) {
-                    $changed4 |= ((ComposerImpl) composer).changedInt($changed3) ? 4 : 2;
+                    $changed4 |= ((Composer) composer).changed($changed3) ? 4 : 2;
                 }
                 boolean shouldCompose = ($changed4 & 19) != 18;
-                ComposerImpl it2 = (ComposerImpl) composer;
-                if (it2.shouldExecute($changed4 & 1, shouldCompose)) {
+                Composer it2 = (Composer) composer;
+                if (it2.shouldExecute(shouldCompose, $changed4 & 1)) {
                     // Maps source id to name, sized for the source count with a minimum of 16. A
                     // repeated id keeps its first position but takes the later name.
-                    int capacity$iv$iv = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(weatherSources, 10));
+                    int capacity$iv$iv = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weatherSources, 10));
                     Map destination$iv$iv2 = new LinkedHashMap(capacity$iv$iv < 16 ? 16 : capacity$iv$iv);
                     Iterator it3 = weatherSources.iterator();
                     while (it3.hasNext()) {
@@ -156,7 +164,7 @@ public final class WeatherSourceComposable implements ComposeFunction3 {
                     }
                     // Lazily create the shared settings instance (double-checked locking)
                     if (SettingsPreferences.instance == null) {
-                        synchronized (ClassReferences.get(SettingsPreferences.class)) {
+                        synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                             if (SettingsPreferences.instance == null) {
                                 SettingsPreferences.instance = new SettingsPreferences(context2, 0);
                             }
@@ -182,7 +190,7 @@ public final class WeatherSourceComposable implements ComposeFunction3 {
                     // Auto is always the first option and is always enabled.
                     builder$iv$iv.add(new SourceOption("auto", ResourceStrings.getString(it2, org.dorlaza.R$string.settings_automatic), Boolean.TRUE));
                     Iterable $this$map$iv$iv = weatherSources;
-                    ArrayList destination$iv$iv3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weatherSources, 10));
+                    ArrayList destination$iv$iv3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weatherSources, 10));
                     Iterator it4 = $this$map$iv$iv.iterator();
                     while (it4.hasNext()) {
                         Source s = (SourceItem) it4.next();
@@ -193,15 +201,15 @@ public final class WeatherSourceComposable implements ComposeFunction3 {
                     }
                     builder$iv$iv.addAll(destination$iv$iv3);
                     List<Object> options = builder$iv$iv.build();
-                    it2.endReplaceGroup(false);
+                    it2.endReplaceGroup();
                     WeatherSourceList optionList = ImmutableLists.toImmutableList(options);
                     boolean changed4 = it2.changedInstance(context2);
                     Object it$iv4 = it2.rememberedValue();
-                    if (changed4 || it$iv4 == EmptyComposer.EMPTY) {
+                    if (changed4 || it$iv4 == Composer.Companion.getEmpty()) {
                         it$iv4 = new ContextCallback(context2, 22);
                         it2.updateRememberedValue(it$iv4);
                     }
-                    ListPreferenceViews.listPreference(title4, defaultSourceId, optionList, null, false, true, true, true, null, false, (Callback) it$iv4, it2, 14352384, 792);
+                    ListPreferenceViews.listPreference(title4, defaultSourceId, optionList, null, false, true, true, true, null, false, (Function1) it$iv4, it2, 14352384, 792);
                 } else {
                     it2.skipToGroupEnd();
                 }

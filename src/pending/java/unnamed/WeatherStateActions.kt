@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import android.os.Bundle
 import javax.xml.namespace.QName
@@ -27,8 +31,8 @@ class WeatherStateActions(
     constructor(
         location: Location,
         lg: lg4,
-        firstFlag: e34,
-        secondFlag: e34,
+        firstFlag: MutableState<Any?>,
+        secondFlag: MutableState<Any?>,
         onChange: (Location) -> Unit,
     ) : this(location, firstFlag, onChange, secondFlag, 9)
 
@@ -82,16 +86,16 @@ class WeatherStateActions(
                 return Unit
             }
             1 -> {
-                val itemsState = first as e34
+                val itemsState = first as MutableState<Any?>
                 val context = second as Context
-                val firstState = third as e34
-                val secondState = fourth as e34
-                val scope = o as ja3
+                val firstState = third as MutableState<Any?>
+                val secondState = fourth as MutableState<Any?>
+                val scope = o as LazyListScope
                 val items = itemsState.value as List<*>
                 val size = items.size
                 val itemType = a0(3, items)
                 val itemContent = b0(items, context, firstState, secondState, 1)
-                scope.h0(size, null, itemType, bt0(802480018, itemContent, true))
+                scope.h0(size, null, itemType, ComposableLambdaImpl(802480018, true, itemContent))
                 return Unit
             }
             2 -> {
@@ -166,17 +170,17 @@ class WeatherStateActions(
                 val location = second as Location
                 val firstItems = third as List<*>
                 val secondItems = fourth as List<*>
-                val scope = o as ja3
+                val scope = o as LazyListScope
                 val sun = daily.sun
                 // The ephemeris item is only shown when the sun or, failing that, the moon is valid
                 if ((sun != null && sun.isValid) || daily.moon.let { it != null && it.isValid }) {
                     val ephemeris = i93(location, daily, firstItems, secondItems, 10)
-                    e71.U(scope, null, bt0(-315247802, ephemeris, true), 3)
+                    e71.U(scope, null, ComposableLambdaImpl(-315247802, true, ephemeris), 3)
                 }
                 // The details, d30.g, d30.h and d30.i items are added whether or not the ephemeris
                 // item is.
                 val details = qh1(daily, location, 1)
-                e71.U(scope, null, bt0(1537405697, details, true), 3)
+                e71.U(scope, null, ComposableLambdaImpl(1537405697, true, details), 3)
                 e71.U(scope, null, d30.g, 3)
                 e71.U(scope, null, d30.h, 3)
                 e71.U(scope, null, d30.i, 3)
@@ -199,10 +203,10 @@ class WeatherStateActions(
                 return Unit
             }
             7 -> {
-                val timeSource = first as e34
+                val timeSource = first as MutableState<Any?>
                 val clock = second as gt2
                 val scale = third as i45
-                val scope = fourth as e31
+                val scope = fourth as CoroutineScope
                 val frameTime = o as Long
                 val timeState = timeSource.value as yx5?
                 val time = if (timeState != null) (timeState.value as Number).toLong() else frameTime
@@ -273,8 +277,8 @@ class WeatherStateActions(
             }
             9 -> {
                 val location = first as Location
-                val firstFlag = second as e34
-                val secondFlag = fourth as e34
+                val firstFlag = second as MutableState<Any?>
+                val secondFlag = fourth as MutableState<Any?>
                 val onChange = third as (Location) -> Unit
                 val parameters = o as Map<String, String>
                 val newParameters = location.parameters.toMutableMap()
@@ -309,11 +313,11 @@ class WeatherStateActions(
                 val fragment = second as ManagementFragment
                 val onSelect = third as (Any?) -> Any?
                 val context = fourth as Context
-                val scope = o as ja3
+                val scope = o as LazyListScope
                 val size = items.size
                 val itemType = bi(2, items)
                 val itemContent = fp3(items, items, fragment, onSelect, context, 0)
-                scope.h0(size, null, itemType, bt0(2039820996, itemContent, true))
+                scope.h0(size, null, itemType, ComposableLambdaImpl(2039820996, true, itemContent))
                 return Unit
             }
             11 -> {
@@ -370,14 +374,14 @@ class WeatherStateActions(
                 val items = first as ku5
                 val context = second as Context
                 val lg = third as lg4
-                val state = fourth as e34
-                val scope = o as ja3
+                val state = fourth as MutableState<Any?>
+                val scope = o as LazyListScope
                 val keyFactory = t54(9)
                 val size = items.size
                 val itemKey = oh(7, keyFactory, items)
                 val itemType = a0(6, items)
                 val itemContent = fp3(items, context, lg, items, state)
-                scope.h0(size, itemKey, itemType, bt0(802480018, itemContent, true))
+                scope.h0(size, itemKey, itemType, ComposableLambdaImpl(802480018, true, itemContent))
                 return Unit
             }
             15 -> {
@@ -385,20 +389,20 @@ class WeatherStateActions(
                 val enqueued = second as yx5
                 val finished = third as yx5
                 val running = fourth as yx5
-                val scope = o as ja3
+                val scope = o as LazyListScope
                 // Each section is wrapped in an L/K pair with the same string id; the order gives
                 // enqueued, finished, then running.
                 q64.L(scope, R.string.settings_background_updates_worker_info_enqueued)
                 val enqueuedContent = q27(activity, enqueued, 0)
-                e71.U(scope, null, bt0(1750203235, enqueuedContent, true), 3)
+                e71.U(scope, null, ComposableLambdaImpl(1750203235, true, enqueuedContent), 3)
                 q64.K(scope, R.string.settings_background_updates_worker_info_enqueued)
                 q64.L(scope, R.string.settings_background_updates_worker_info_finished)
                 val finishedContent = q27(activity, finished, 1)
-                e71.U(scope, null, bt0(1362368780, finishedContent, true), 3)
+                e71.U(scope, null, ComposableLambdaImpl(1362368780, true, finishedContent), 3)
                 q64.K(scope, R.string.settings_background_updates_worker_info_finished)
                 q64.L(scope, R.string.settings_background_updates_worker_info_running)
                 val runningContent = q27(activity, running, 2)
-                e71.U(scope, null, bt0(1612470059, runningContent, true), 3)
+                e71.U(scope, null, ComposableLambdaImpl(1612470059, true, runningContent), 3)
                 q64.K(scope, R.string.settings_background_updates_worker_info_running)
                 pb0.o(scope, activity.resources.getDimension(R.dimen.small_margin))
                 return Unit
@@ -406,7 +410,7 @@ class WeatherStateActions(
             else -> {
                 val serializer = first as rm5
                 val format = second as t85
-                val writer = third as t97
+                val writer = third as nl.adaptivity.xmlutil.XmlWriter
                 val encoder = o as g47
                 val config = format.q as c6
                 val policy = encoder.o()

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import org.dorlaza.R$dimen;
 
@@ -8,7 +14,7 @@ import org.dorlaza.R$dimen;
  * kind is fixed by the constructor's parameter order: the state first gives 0 (text body), the
  * context first gives 1 (icon-sized body).
  */
-public final class WidgetContentLambda implements je2 {
+public final class WidgetContentLambda implements Function2 {
 
     public final int kind;
 
@@ -32,43 +38,43 @@ public final class WidgetContentLambda implements je2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                vu0 composer = (vu0) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                uf2 composerImpl0 = (uf2) composer;
+                Composer composerImpl0 = (Composer) composer;
                 // The second argument is false only when the low two bits of changedFlags equal 2,
                 // for example changedFlags 6.
-                if (composerImpl0.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl0.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String s = CompareUtils.x(this.state, this.context);
                     // A null result from CompareUtils.x is shown as an empty string.
                     if (s == null) {
                         s = "";
                     }
-                    cc6.b(s, null, ((qs3) composerImpl0.j(SettingsCompositions.LocalPreviewProvider)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 0x3FFFA);
+                    cc6.b(s, null, ((qs3) composerImpl0.consume(SettingsCompositions.LocalPreviewProvider)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 0x3FFFA);
                 } else {
-                    composerImpl0.Q();
+                    composerImpl0.skipToGroupEnd();
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             }
             default: {
-                vu0 composer = (vu0) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                uf2 composerImpl = (uf2) composer;
-                if (composerImpl.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    float height = sb4.r(composerImpl, R$dimen.material_icon_size);
-                    ox3 modifier1 = tr5.i(lx3.a, height);
-                    boolean changed = composerImpl.h(this.context) | composerImpl.h(this.state);
-                    Object remembered = composerImpl.K();
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    float height = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composerImpl, 0);
+                    Modifier modifier1 = tr5.i(Modifier.Companion, height);
+                    boolean changed = composerImpl.changedInstance(this.context) | composerImpl.changedInstance(this.state);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new u0 is built when h reports a change for context or state, or when K
-                    // returned EmptyComposer.a; otherwise the previous object is reused.
-                    if (changed || remembered == EmptyComposer.a) {
+                    // returned Composer.Companion.getEmpty(); otherwise the previous object is reused.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new u0(24, this.context, this.state);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    EmptyStackTraces.t((ge2) remembered, modifier1, null, composerImpl, 0);
+                    EmptyStackTraces.t((Function1) remembered, modifier1, null, composerImpl, 0);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
-                return fo6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import android.content.res.Resources;
 
 public final class WidgetSize {
@@ -15,8 +17,8 @@ public final class WidgetSize {
     public WidgetSize(final float widthDp, final float heightDp) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
-        this.widthPx = bt3.a0(widthDp * Resources.getSystem().getDisplayMetrics().density);
-        this.heightPx = bt3.a0(heightDp * Resources.getSystem().getDisplayMetrics().density);
+        this.widthPx = MathKt.roundToInt(widthDp * Resources.getSystem().getDisplayMetrics().density);
+        this.heightPx = MathKt.roundToInt(heightDp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     /**

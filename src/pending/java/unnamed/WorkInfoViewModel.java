@@ -1,6 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.ArraysKt;
 import android.app.Application;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.work.WorkInfo;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
+import androidx.work.WorkQuery;
+import kotlinx.coroutines.flow.Flow;
+import androidx.work.WorkManager;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.work.WorkInfo.State;
 
 import java.util.Date;
 import java.util.List;
@@ -10,60 +26,60 @@ import java.util.UUID;
  * Exposes three live views of WorkManager work, split by state, for display; all three share one
  * scope built from a fresh job.
  */
-public final class WorkInfoViewModel extends k60 {
-  public final w15 finishedWorkInfos;
-  public final w15 runningWorkInfos;
-  public final w15 enqueuedWorkInfos;
+public final class WorkInfoViewModel extends AndroidViewModel {
+  public final StateFlow finishedWorkInfos;
+  public final StateFlow runningWorkInfos;
+  public final StateFlow enqueuedWorkInfos;
 
   public WorkInfoViewModel(Application application) {
     super(application);
-    final r17 workManager = r17.d(application);
-    final w16 job = m64.g();
-    final na1 dispatcher = yk1.a;
-    final t21 context = ba0.R(ko3.a, job);
-    final m01 scope = new m01(context);
+    final WorkManager workManager = WorkManager.getInstance(application);
+    final CompletableJob job = m64.g();
+    final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    final CoroutineContext context = CoroutineContext.DefaultImpls.plus(Dispatchers.getMain(), job);
+    final ContextScope scope = new ContextScope(context);
 
     // region finished
     {
       // Finished means the terminal states only: succeeded, failed or cancelled.
-      final e32 workInfos = workManager.e(
-          new z5(
-              kt1.INSTANCE,
-              kt1.INSTANCE,
-              kt1.INSTANCE,
-              hu.w0(new n17[]{n17.SUCCEEDED,
-                  n17.FAILED,
-                  n17.CANCELLED})));
+      final Flow workInfos = workManager.getWorkInfosFlow(
+          new WorkQuery(
+              EmptyList.INSTANCE,
+              EmptyList.INSTANCE,
+              EmptyList.INSTANCE,
+              ArraysKt.asList(new State[]{State.SUCCEEDED,
+                  State.FAILED,
+                  State.CANCELLED})));
 
       // Each provider turns its query's results into text; the view model is passed along with the
       // query results.
-      finishedWorkInfos = vf0.W(new FinishedWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
+      finishedWorkInfos = FlowKt.stateIn(new FinishedWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
     }
     // endregion
 
     // region running
     {
-      final e32 workInfos = workManager.e(
-          new z5(
-              kt1.INSTANCE,
-              kt1.INSTANCE,
-              kt1.INSTANCE,
-              hu.w0(new n17[]{n17.RUNNING})));
+      final Flow workInfos = workManager.getWorkInfosFlow(
+          new WorkQuery(
+              EmptyList.INSTANCE,
+              EmptyList.INSTANCE,
+              EmptyList.INSTANCE,
+              ArraysKt.asList(new State[]{State.RUNNING})));
 
-      runningWorkInfos = vf0.W(new RunningWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
+      runningWorkInfos = FlowKt.stateIn(new RunningWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
     }
     // endregion
 
     // region enqueued
     {
-      final e32 workInfos = workManager.e(
-          new z5(
-              kt1.INSTANCE,
-              kt1.INSTANCE,
-              kt1.INSTANCE,
-              hu.w0(new n17[]{n17.ENQUEUED})));
+      final Flow workInfos = workManager.getWorkInfosFlow(
+          new WorkQuery(
+              EmptyList.INSTANCE,
+              EmptyList.INSTANCE,
+              EmptyList.INSTANCE,
+              ArraysKt.asList(new State[]{State.ENQUEUED})));
 
-      enqueuedWorkInfos = vf0.W(new EnqueuedWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
+      enqueuedWorkInfos = FlowKt.stateIn(new EnqueuedWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
     }
     // endregion
   }
@@ -78,17 +94,17 @@ public final class WorkInfoViewModel extends k60 {
     if (workInfos.isEmpty()) {
       builder.append("-\n");
     } else {
-      final List<o17> infos = workInfos;
+      final List<WorkInfo> infos = workInfos;
 
-      for (final o17 info : infos) {
-                final UUID id = info.a;
-                final n17 state = info.b;
+      for (final WorkInfo info : infos) {
+                final UUID id = info.getId();
+                final State state = info.getState();
 
                 builder.append("Id: " + id);
                 builder.append("\nTags:\n");
 
                 // Tags are cast to String, so a tag of another type throws here.
-                for (final Object tag : info.c) {
+                for (final Object tag : info.getTags()) {
                   builder.append(" - " + (String) tag);
                   builder.append('\n');
                 }
@@ -97,20 +113,20 @@ public final class WorkInfoViewModel extends k60 {
                 builder.append('\n');
 
                 // Schedule and attempt lines are shown only for queued work.
-                if (state == n17.ENQUEUED) {
-                  final long nextScheduleTimeMillis = info.k;
+                if (state == State.ENQUEUED) {
+                  final long nextScheduleTimeMillis = info.getNextScheduleTimeMillis();
 
                   builder.append("Next scheduled run: ".concat(DurationFormatter.format(new Date(nextScheduleTimeMillis), "yyyy-MM-dd HH:mm", null, null, 14)));
                   builder.append('\n');
 
                   // The stored count starts at zero, so a count of 0 prints "Attempt #1".
-                  builder.append("Attempt #" + (info.f + 1));
+                  builder.append("Attempt #" + (info.getRunAttemptCount() + 1));
                   builder.append('\n');
                 }
 
                 // A stop reason is shown only for work that was cancelled or failed.
-                if (state == n17.CANCELLED || state == n17.FAILED) {
-                  builder.append("Stop reason code: " + info.l);
+                if (state == State.CANCELLED || state == State.FAILED) {
+                  builder.append("Stop reason code: " + info.getStopReason());
                   builder.append('\n');
                 }
 

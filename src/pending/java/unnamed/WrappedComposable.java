@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ListItemColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of renderLabeledRow so the same call can be repeated later. Each invocation
  * supplies only the composer and a changed argument.
@@ -7,11 +15,11 @@ package unnamed;
 public final class WrappedComposable implements Function2 {
     public final String[] $labels;
     public final Function1 $modifier;
-    public final VerticalFlags $colors;
+    public final ListItemColors $colors;
     public final String $subtitle;
     public final String $title;
     public final Function2 $body;
-    public final ChainTarget $shape;
+    public final Modifier $shape;
     public final String[] $tags;
     public final Boolean[] $flags;
     public final Integer $count;
@@ -22,7 +30,7 @@ public final class WrappedComposable implements Function2 {
     public final boolean $enabled;
     public final boolean $expanded;
 
-    public WrappedComposable(String title, Function2 body, String subtitle, String[] tags, String[] labels, ChainTarget shape, Integer count, Boolean[] flags, boolean enabled, boolean selected, VerticalFlags colors, boolean expanded, Function1 modifier, int changedFlags, int changedFlags2, int key) {
+    public WrappedComposable(String title, Function2 body, String subtitle, String[] tags, String[] labels, Modifier shape, Integer count, Boolean[] flags, boolean enabled, boolean selected, ListItemColors colors, boolean expanded, Function1 modifier, int changedFlags, int changedFlags2, int key) {
         this.$title = title;
         this.$body = body;
         this.$subtitle = subtitle;
@@ -47,20 +55,20 @@ public final class WrappedComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of the first flag word is always set before the call. The second word goes in with
         // no bit forced. The incoming changed argument is only checked for null and never used.
-        int changed2 = IntUtils.updateChangedFlags($changed | 1);
-        int changed3 = IntUtils.updateChangedFlags($changed1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags($changed1);
 
         String titleStr = $title;
         Function2 bodyFn = $body;
         String subtitleStr = $subtitle;
         String[] tagsArr = $tags;
         String[] labelsArr = $labels;
-        ChainTarget shapeTarget = $shape;
+        Modifier shapeTarget = $shape;
         Integer countInt = $count;
         Boolean[] flagsArr = $flags;
         boolean enabledBool = $enabled;
         boolean selectedBool = $selected;
-        VerticalFlags colorsFlags = $colors;
+        ListItemColors colorsFlags = $colors;
         boolean expandedBool = $expanded;
         Function1 modifierFn = $modifier;
 

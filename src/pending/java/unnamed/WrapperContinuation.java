@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WrapperContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapperContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -8,7 +11,7 @@ public final class WrapperContinuation extends ContinuationImpl2 {
     final ao1 this$0;
 
     public WrapperContinuation(ao1 $host, Continuation<? super WrapperContinuation> $completion) {
-        super($completion);
+        super((Continuation) $completion);
         this.this$0 = $host;
     }
 

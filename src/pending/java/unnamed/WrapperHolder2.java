@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
@@ -299,7 +302,7 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
     }
 
     @Override
-    public Object collectValues(CollectorScope $this$collect, Float duration, Float fromValue, Callback targetValue, CoroutineContinuation $completion) {
+    public Object collectValues(CollectorScope $this$collect, Float duration, Float fromValue, Function1 targetValue, CoroutineContinuation $completion) {
          Object outcome = AppPreferences.observe($this$collect, duration.floatValue(), MathUtils.lerp(0.0F, fromValue.floatValue(), 28), (ResultHolder) this.value, targetValue, $completion);
          // The suspend marker must be returned unchanged so the caller suspends; any other result
          // is an AnimationOutcome.
@@ -553,7 +556,7 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
     key.getClass();
     // Nothing changes when the new decoration equals the current one. Null on either side means
     // only removal or only addition in the child list.
-    if (!ProfileComposeUtils.equalsNullable(oldItem, newDecoration)) {
+    if (!Intrinsics.areEqual(oldItem, newDecoration)) {
       AbstractDecoration oldItem2 = (AbstractDecoration) this.value;
       if (oldItem2 != null) {
         childList.remove(oldItem2);
@@ -615,7 +618,7 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
        if (start <= end) {
           while (true) {
           PendingRequest slot = (PendingRequest) pending.content[start];
-          slot.request.resumeWith(ResultBox.constructor_impl(UnitValue.INSTANCE));
+          slot.request.resumeWith(ResultBox.constructor_impl(Unit.INSTANCE));
                      if (start == end) {
                          break;
           }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+@Serializable
 @XmlSerialName(value = "name", prefix = "ncdr", namespace = "")
 public final class XmlName {
     public static final XmlNameCompanion Companion;
@@ -12,7 +17,7 @@ public final class XmlName {
      */
     public XmlName(int i, String str) {
         if ((i & 1) == 0) {
-            SerializationChecks.throwMissingFields(i, 1, XmlNameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, XmlNameSerializer.INSTANCE.getDescriptor());
         } else {
             value = str;
             return;
@@ -30,7 +35,7 @@ public final class XmlName {
         if (this != other) {
             if (other instanceof XmlName) {
                 XmlName xmlname = (XmlName)other;
-                if (!ProfileComposeUtils.equalsNullable(value, xmlname.value)) {
+                if (!Intrinsics.areEqual(value, xmlname.value)) {
                     return false;
                 }
             } else {

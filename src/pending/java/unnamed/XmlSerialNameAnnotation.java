@@ -1,10 +1,12 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
 /**
  * One class for three XmlSerialName annotation values: variant 0 uses prefix epdhk, 1 uses fmi,
  * any other nlsc; namespace is always empty.
  */
-public final class XmlSerialNameAnnotation implements XmlRoot {
+public final class XmlSerialNameAnnotation implements XmlSerialName {
     public final int variant;
     public final String name;
 
@@ -20,11 +22,11 @@ public final class XmlSerialNameAnnotation implements XmlRoot {
     public Class annotationType() {
         switch (this.variant) {
             case 0:
-                return XmlRoot.class;
+                return XmlSerialName.class;
             case 1:
-                return XmlRoot.class;
+                return XmlSerialName.class;
             default:
-                return XmlRoot.class;
+                return XmlSerialName.class;
         }
     }
 
@@ -32,26 +34,26 @@ public final class XmlSerialNameAnnotation implements XmlRoot {
     public boolean equals(Object other) {
         switch (this.variant) {
             case 0:
-                // Equal to any XmlRoot, not only this class, whose value, namespace and prefix
+                // Equal to any XmlSerialName, not only this class, whose value, namespace and prefix
                 // match, as annotation equality requires.
-                if (other instanceof XmlRoot) {
-                    XmlRoot that = (XmlRoot) other;
+                if (other instanceof XmlSerialName) {
+                    XmlSerialName that = (XmlSerialName) other;
                     if (this.name.equals(that.value()) && "".equals(that.namespace()) && "epdhk".equals(that.prefix())) {
                         return true;
                     }
                 }
                 return false;
             case 1:
-                if (other instanceof XmlRoot) {
-                    XmlRoot that = (XmlRoot) other;
+                if (other instanceof XmlSerialName) {
+                    XmlSerialName that = (XmlSerialName) other;
                     if (this.name.equals(that.value()) && "".equals(that.namespace()) && "fmi".equals(that.prefix())) {
                         return true;
                     }
                 }
                 return false;
             default:
-                if (other instanceof XmlRoot) {
-                    XmlRoot that = (XmlRoot) other;
+                if (other instanceof XmlSerialName) {
+                    XmlSerialName that = (XmlSerialName) other;
                     if (this.name.equals(that.value()) && "".equals(that.namespace()) && "nlsc".equals(that.prefix())) {
                         return true;
                     }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
 
-public final class ZoomHandlerFunction extends ReferenceFunction implements ComposeFunction3 {
+public final class ZoomHandlerFunction extends FunctionReferenceImpl implements Function3 {
     public ZoomHandlerFunction(final Object o) {
         // Bound reference to handleZoom, taking three floats.
         super(3, o, CartesianChartView.class, "handleZoom", "handleZoom(FFF)V", 0);
@@ -37,7 +41,7 @@ public final class ZoomHandlerFunction extends ReferenceFunction implements Comp
                 // bounds.left - extent. Example: offset 100, n 50, left 10, extent 20 gives d =
                 // 120. Scale going from 1 to 2 gives 240 + 100 - 120 = 220.
                 zoomHandler.j.add(new ScrollEvent(scale2 / scale * (offset + n - bounds.left - pendingStart.extent) + offset - (offset + n - bounds.left - pendingStart.extent)));
-                final NoArgFunction onChange = zoomHandler.k;
+                final Function0 onChange = zoomHandler.k;
                 if (onChange != null) {
                     onChange.invoke();
                 }
@@ -49,6 +53,6 @@ public final class ZoomHandlerFunction extends ReferenceFunction implements Comp
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
         this.invoke(((Number)o).floatValue(), ((Number)o2).floatValue(), ((Number)o3).floatValue());
-        return fo6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Configuration
@@ -303,20 +304,20 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun J(composer: vu0): pc5 {
-            val impl = composer as uf2
-            impl.W(1967007413)
+        fun J(composer: Composer): pc5 {
+            val impl = composer as Composer
+            impl.startReplaceGroup(1967007413)
             val inputs = arrayOfNulls<Any>(0)
-            var remembered: Any? = impl.K()
-            // d55(2) is built only when K() returns the uu0.a marker.
-            if (remembered === uu0.a) {
+            var remembered: Any? = impl.rememberedValue()
+            // d55(2) is built only when K() returns the Composer.Empty marker.
+            if (remembered === Composer.Empty) {
                 remembered = d55(2)
-                impl.f0(remembered)
+                impl.updateRememberedValue(remembered)
             }
             val init = remembered as fe2
             val state = sb4.R(inputs, pc5.s, init, impl, 384) as pc5
-            state.q = impl.j(tc5.a) as rc5
-            impl.p(false)
+            state.q = impl.consume(tc5.a) as rc5
+            impl.endReplaceGroup()
             return state
         }
 
@@ -502,19 +503,19 @@ abstract class h64 {
         fun showWeatherSection(
             context: Context?, onBack: fe2, checked: Boolean, onCheckedChange: ge2,
             firstOption: Boolean, secondOption: Boolean,
-            modifier: ox3?, composer: vu0, changed: Int
+            modifier: ox3?, composer: Composer, changed: Int
         ) {
-            val impl = composer as uf2
-            impl.X(-727594457)
+            val impl = composer as Composer
+            impl.startRestartGroup(-727594457)
             // Each argument sets one bit of its own pair: the higher bit when impl reports a
             // change, the lower bit otherwise. For example, context sets 4 or 2, and onBack sets
             // 32 or 16.
-            val dirty = changed or (if (impl.h(context)) 4 else 2) or (if (impl.h(onBack)) 32 else 16) or
-                    (if (impl.g(checked)) 256 else 128) or (if (impl.h(onCheckedChange)) 2048 else 1024) or
-                    (if (impl.g(firstOption)) 16384 else 8192) or (if (impl.g(secondOption)) 131072 else 65536) or
+            val dirty = changed or (if (impl.changedInstance(context)) 4 else 2) or (if (impl.changedInstance(onBack)) 32 else 16) or
+                    (if (impl.changed(checked)) 256 else 128) or (if (impl.changedInstance(onCheckedChange)) 2048 else 1024) or
+                    (if (impl.changed(firstOption)) 16384 else 8192) or (if (impl.changed(secondOption)) 131072 else 65536) or
                     0x180000
             val resolvedModifier: ox3?
-            if (impl.N(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val scrollState = nb0.M(impl)
                 val scrollValue = scrollState.e
                 val companion = lx3.a
@@ -531,10 +532,10 @@ abstract class h64 {
                 )
                 resolvedModifier = companion
             } else {
-                impl.Q()
+                impl.skipToGroupEnd()
                 resolvedModifier = modifier
             }
-            val scope = impl.r()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the original changed value, not dirty.
                 scope.d = WeatherSectionRestart(
@@ -544,28 +545,28 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun b(modifier: ox3, content: bt0, composer: vu0, changed: Int) {
-            val impl = composer as uf2
-            impl.X(790527681)
-            var dirty = if ((changed and 6) == 0) (if (impl.f(modifier)) 4 else 2) or changed else changed
+        fun b(modifier: ox3, content: bt0, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(790527681)
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.h(content)) 32 else 16)
+                dirty = dirty or (if (impl.changedInstance(content)) 32 else 16)
             }
-            if (impl.N(dirty and 1, (dirty and 0x13) != 18)) {
-                var remembered: Any? = impl.K()
-                val empty = uu0.a
-                // nm4 and bi3 are built only when K() returns the uu0.a marker, so later runs
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                var remembered: Any? = impl.rememberedValue()
+                val empty = Composer.Empty
+                // nm4 and bi3 are built only when K() returns the Composer.Empty marker, so later runs
                 // reuse the same instances.
                 if (remembered === empty) {
                     val state = nm4(null, v75.A)
-                    impl.f0(state)
+                    impl.updateRememberedValue(state)
                     remembered = state
                 }
                 val state = remembered as e34
-                var rememberedCallback: Any? = impl.K()
+                var rememberedCallback: Any? = impl.rememberedValue()
                 if (rememberedCallback === empty) {
                     rememberedCallback = bi3(state, 12)
-                    impl.f0(rememberedCallback)
+                    impl.updateRememberedValue(rememberedCallback)
                 }
                 val callback = rememberedCallback as fe2
                 val gz = h80.x(g01.d, impl, 6)
@@ -578,41 +579,41 @@ abstract class h64 {
                     56
                 )
             } else {
-                impl.Q()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.r()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = nj(modifier, content, changed, 5)
             }
         }
 
         @JvmStatic
-        fun c(modifier: ox3, content: bt0, composer: vu0, changed: Int) {
-            val impl = composer as uf2
-            impl.X(155925518)
-            var dirty = if ((changed and 6) == 0) (if (impl.f(modifier)) 4 else 2) or changed else changed
+        fun c(modifier: ox3, content: bt0, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(155925518)
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.h(content)) 32 else 16)
+                dirty = dirty or (if (impl.changedInstance(content)) 32 else 16)
             }
-            if (impl.N(dirty and 1, (dirty and 0x13) != 18)) {
-                val hasFirst = impl.j(u86.a) != null
-                val hasSecond = impl.j(u86.b) != null
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val hasFirst = impl.consume(u86.a) != null
+                val hasSecond = impl.consume(u86.b) != null
                 // With both u86.a and u86.b present, the content is laid out in place. With only
                 // one, d30.f or eb1.d takes over. With neither, b is called, and b supplies both.
                 if (hasFirst && hasSecond) {
-                    impl.W(-1977187922)
+                    impl.startReplaceGroup(-1977187922)
                     val measurePolicy = m30.c(rd4.i, true)
                     val compoundKey = impl.T
                     // Folds the 64-bit key into 32 bits by XOR of its halves: 0x0000000100000002
                     // gives 3.
                     val compoundKeyHash = (compoundKey ushr 32 xor compoundKey).toInt()
-                    val locals = impl.l()
+                    val locals = impl.currentCompositionLocalMap
                     val materialized = za0.T(impl, modifier)
-                    impl.Z()
+                    impl.startReusableNode()
                     if (impl.S) {
-                        impl.k(i73.g0)
+                        impl.createNode(i73.g0)
                     } else {
-                        impl.i0()
+                        impl.useNode()
                     }
                     rb4.e0(impl, sd4.x, measurePolicy)
                     rb4.e0(impl, sd4.w, locals)
@@ -622,27 +623,27 @@ abstract class h64 {
                     // Shifts the content flags from bits 4–5 down to bits 1–2, so 32 becomes 4 and
                     // 16 becomes 2.
                     content.invoke(impl, (dirty shr 3) and 0xe)
-                    impl.p(true)
-                    impl.p(false)
+                    impl.endNode()
+                    impl.endReplaceGroup()
                 } else if (hasFirst) {
-                    impl.W(-1976997706)
+                    impl.startReplaceGroup(-1976997706)
                     // Masking with 0x7e keeps bits 1–6, the modifier and content flags, for the
                     // callee.
                     d30.f(modifier, content, impl, dirty and 0x7e)
-                    impl.p(false)
+                    impl.endReplaceGroup()
                 } else if (hasSecond) {
-                    impl.W(-1976846922)
+                    impl.startReplaceGroup(-1976846922)
                     eb1.d(modifier, content, impl, dirty and 0x7e)
-                    impl.p(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.W(-1976716505)
+                    impl.startReplaceGroup(-1976716505)
                     b(modifier, content, impl, dirty and 0x7e)
-                    impl.p(false)
+                    impl.endReplaceGroup()
                 }
             } else {
-                impl.Q()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.r()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = nj(modifier, content, changed, 4)
             }
@@ -659,7 +660,7 @@ abstract class h64 {
             elevation: t80?,
             contentPadding: dk4?,
             content: bt0,
-            composer: vu0,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -667,27 +668,27 @@ abstract class h64 {
             val shape = shapes.a
             val checkedShape = shapes.c
             val pressedShape = shapes.b
-            val impl = composer as uf2
-            impl.X(579209066)
-            var dirty = if ((changed and 6) == 0) (if (impl.g(checked)) 4 else 2) or changed else changed
+            val impl = composer as Composer
+            impl.startRestartGroup(579209066)
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(checked)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.h(onCheckedChange)) 32 else 16)
+                dirty = dirty or (if (impl.changedInstance(onCheckedChange)) 32 else 16)
             }
             val modifierDefault = defaults and 4
             var currentModifier = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.f(modifier)) 256 else 128)
+                dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
             }
             var dirtyShapes = dirty or 0xc00
             if ((changed and 0x6000) == 0) {
-                dirtyShapes = dirtyShapes or (if (impl.f(shapes)) 16384 else 8192)
+                dirtyShapes = dirtyShapes or (if (impl.changed(shapes)) 16384 else 8192)
             }
             var currentColors = colors
             if ((0x30000 and changed) == 0) {
                 val colorsBit = if ((defaults and 0x20) == 0) {
-                    if (impl.f(colors)) 131072 else 65536
+                    if (impl.changed(colors)) 131072 else 65536
                 } else {
                     65536
                 }
@@ -697,24 +698,24 @@ abstract class h64 {
             var currentPadding = contentPadding
             if ((0x6000000 and changed) == 0) {
                 val paddingBit = if ((defaults and 0x100) == 0) {
-                    if (impl.f(contentPadding)) 67108864 else 33554432
+                    if (impl.changed(contentPadding)) 67108864 else 33554432
                 } else {
                     33554432
                 }
                 dirtyPadding = dirtyPadding or paddingBit
             }
             var dirtyAll = dirtyPadding or 0x30000000
-            val dirtyContent = if ((changed1 and 6) == 0) changed1 or (if (impl.h(content)) 4 else 2) else changed1
+            val dirtyContent = if ((changed1 and 6) == 0) changed1 or (if (impl.changedInstance(content)) 4 else 2) else changed1
             var currentEnabled = enabled
             val restartEnabled: Boolean
             val restartElevation: t80?
             val restartPadding: dk4?
-            if (impl.N(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirtyContent and 3) != 2)) {
-                impl.S()
+            if (impl.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirtyContent and 3) != 2, dirtyAll and 1)) {
+                impl.startDefaults()
                 var dirtyResolved: Int
                 val resolvedElevation: t80?
-                if ((changed and 1) != 0 && !impl.x()) {
-                    impl.Q()
+                if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                    impl.skipToGroupEnd()
                     if ((defaults and 0x20) != 0) {
                         dirtyAll = dirtyAll and 0x70000.inv()
                     }
@@ -728,7 +729,7 @@ abstract class h64 {
                         currentModifier = lx3.a
                     }
                     if ((defaults and 0x20) != 0) {
-                        currentColors = tg6.a((impl.j(ss3.a) as qs3).a)
+                        currentColors = tg6.a((impl.consume(ss3.a) as qs3).a)
                         dirtyAll = dirtyAll and 0x70000.inv()
                     }
                     resolvedElevation = q80.a()
@@ -768,27 +769,27 @@ abstract class h64 {
                     }
                     currentEnabled = true
                 }
-                impl.q()
-                impl.W(-1960617487)
-                val rememberedInteraction = impl.K()
-                val empty = uu0.a
+                impl.endDefaults()
+                impl.startReplaceGroup(-1960617487)
+                val rememberedInteraction = impl.rememberedValue()
+                val empty = Composer.Empty
                 var interaction = (if (rememberedInteraction === empty) ai4.j(impl) else rememberedInteraction) as q14?
-                impl.p(false)
+                impl.endReplaceGroup()
                 val spatial = hz3.FastSpatial
                 val shapeSpec = vb0.f0(spatial, impl)
-                var rememberedPressed: Any? = impl.K()
+                var rememberedPressed: Any? = impl.rememberedValue()
                 if (rememberedPressed === empty) {
                     rememberedPressed = mb4.Z(false)
-                    impl.f0(rememberedPressed)
+                    impl.updateRememberedValue(rememberedPressed)
                 }
                 val pressedState = rememberedPressed as e34
-                val interactionChanged = impl.f(interaction)
-                var rememberedEffect: Any? = impl.K()
+                val interactionChanged = impl.changed(interaction)
+                var rememberedEffect: Any? = impl.rememberedValue()
                 // The press-tracking effect is rebuilt whenever impl reports interaction as
                 // changed.
                 if (interactionChanged || rememberedEffect === empty) {
                     rememberedEffect = px4(interaction, pressedState, null)
-                    impl.f0(rememberedEffect)
+                    impl.updateRememberedValue(rememberedEffect)
                 }
                 px2.h(impl, rememberedEffect as je2, interaction)
                 // colors may be null only when defaults bit 0x20 supplies them; otherwise `!!`
@@ -812,17 +813,17 @@ abstract class h64 {
                 }
                 val elevationState: `in`?
                 if (resolvedElevation == null) {
-                    impl.W(-1960202708)
-                    impl.p(false)
+                    impl.startReplaceGroup(-1960202708)
+                    impl.endReplaceGroup()
                     elevationState = null
                 } else {
-                    impl.W(-1725800331)
+                    impl.startReplaceGroup(-1725800331)
                     elevationState = resolvedElevation.a(currentEnabled, interaction, impl, (dirtyResolved shr 9) and 0xe)
-                    impl.p(false)
+                    impl.endReplaceGroup()
                 }
                 val shadowElevation = if (elevationState != null) (elevationState.i.value as tm1).c else 0.0f
                 val isPressed = pressedState.value as Boolean
-                impl.W(-585100128)
+                impl.startReplaceGroup(-585100128)
                 // Pressed takes precedence over checked, which takes precedence over the default
                 // shape.
                 var currentShape: lo5 = if (isPressed) {
@@ -835,61 +836,61 @@ abstract class h64 {
                 // The chosen shape goes through px2.P only when all three shapes are pa5, or all
                 // three are f21. Mixed types use the chosen shape as is.
                 if (shape is pa5 && pressedShape is pa5 && checkedShape is pa5) {
-                    impl.W(-1740235478)
+                    impl.startReplaceGroup(-1740235478)
                     impl.U(359505585, shapes)
                     currentShape = px2.P(currentShape as pa5, shapeSpec, impl, 0)
-                    impl.p(false)
-                    impl.p(false)
+                    impl.endReplaceGroup()
+                    impl.endReplaceGroup()
                 } else {
                     if (shape is f21 && pressedShape is f21 && checkedShape is f21) {
-                        impl.W(-1740097652)
+                        impl.startReplaceGroup(-1740097652)
                         impl.U(359510031, shapes)
                         currentShape = px2.P(currentShape as f21, shapeSpec, impl, 0)
-                        impl.p(false)
+                        impl.endReplaceGroup()
                     } else {
-                        impl.W(-1740015006)
+                        impl.startReplaceGroup(-1740015006)
                     }
-                    impl.p(false)
+                    impl.endReplaceGroup()
                 }
-                impl.p(false)
-                impl.W(909402813)
+                impl.endReplaceGroup()
+                impl.startReplaceGroup(909402813)
                 val borderWidth = yk.a(0.0f, vb0.f0(spatial, impl), impl)
                 val borderColor = or5.a(sp0.f, vb0.f0(hz3.DefaultEffects, impl), impl, 0, 12)
                 val border: y10?
                 if (tm1.a((borderWidth.value as tm1).c, 0.0f) <= 0) {
-                    impl.p(false)
+                    impl.endReplaceGroup()
                     border = null
                 } else {
                     val width = (borderWidth.value as tm1).c
                     val color = (borderColor.value as sp0).a
-                    val invalid = impl.c(width) or impl.e(color) or impl.f(null)
-                    var rememberedBorder: Any? = impl.K()
+                    val invalid = impl.changed(width) or impl.changed(color) or impl.changed(null)
+                    var rememberedBorder: Any? = impl.rememberedValue()
                     if (invalid || rememberedBorder === empty) {
                         rememberedBorder = y10((borderWidth.value as tm1).c, xu5((borderColor.value as sp0).a))
-                        impl.f0(rememberedBorder)
+                        impl.updateRememberedValue(rememberedBorder)
                     }
                     border = rememberedBorder as y10
-                    impl.p(false)
+                    impl.endReplaceGroup()
                 }
-                var rememberedSemantics: Any? = impl.K()
+                var rememberedSemantics: Any? = impl.rememberedValue()
                 if (rememberedSemantics === empty) {
                     rememberedSemantics = wb6(13)
-                    impl.f0(rememberedSemantics)
+                    impl.updateRememberedValue(rememberedSemantics)
                 }
                 val semanticsModifier = el5.b(currentModifier, false, rememberedSemantics as ge2)
                 restartPadding = currentPadding
                 val contentLambda = rc0.U(-1671845632, ye(contentColor, currentPadding, content, 4), impl)
                 // A null interaction is replaced here, so t26 always receives one.
                 if (interaction == null) {
-                    impl.W(643383721)
-                    val fallback = impl.K()
+                    impl.startReplaceGroup(643383721)
+                    val fallback = impl.rememberedValue()
                     interaction = (if (fallback === empty) ai4.j(impl) else fallback) as q14
                 } else {
-                    impl.W(-533435666)
+                    impl.startReplaceGroup(-533435666)
                 }
-                impl.p(false)
+                impl.endReplaceGroup()
                 val localElevation = x26.a
-                val absoluteElevation = (impl.j(localElevation) as tm1).c + 0.0f
+                val absoluteElevation = (impl.consume(localElevation) as tm1).c + 0.0f
                 restartEnabled = currentEnabled
                 pb0.e(
                     arrayOf<xz4>(lz0.a.a(sp0(contentColor)), localElevation.a(tm1(absoluteElevation))),
@@ -906,12 +907,12 @@ abstract class h64 {
                 )
                 restartElevation = resolvedElevation
             } else {
-                impl.Q()
+                impl.skipToGroupEnd()
                 restartEnabled = currentEnabled
                 restartElevation = elevation
                 restartPadding = currentPadding
             }
-            val scope = impl.r()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = ug6(
                     checked, onCheckedChange, currentModifier, restartEnabled, shapes, currentColors,
@@ -952,10 +953,10 @@ abstract class h64 {
                 val anchorIndex = writer.c(anchors[index] as of2)
                 val group = writer.q(anchorIndex)
                 val slot = writer.M(writer.b, group)
-                // A group with no slot yields uu0.a, which is not i25, so nothing is assigned.
+                // A group with no slot yields Composer.Empty, which is not i25, so nothing is assigned.
                 // Only i25 slots receive the scope.
                 val slotValue: Any? =
-                    if (slot < writer.f(writer.b, writer.q(anchorIndex + 1))) writer.c[writer.g(slot)] else uu0.a
+                    if (slot < writer.f(writer.b, writer.q(anchorIndex + 1))) writer.c[writer.g(slot)] else Composer.Empty
                 val recomposeScope = slotValue as? i25
                 if (recomposeScope != null) {
                     recomposeScope.a = scope

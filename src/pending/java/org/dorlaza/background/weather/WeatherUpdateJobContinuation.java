@@ -1,12 +1,12 @@
 package org.dorlaza.background.weather;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WeatherUpdateJobContinuation extends ContinuationImpl2 {
+public final class WeatherUpdateJobContinuation extends ContinuationImpl {
     final WeatherUpdateJob job;
     public WeatherUpdateJobContinuation(WeatherUpdateJob job, Continuation<? super WeatherUpdateJobContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.job = job;
     }
     

@@ -24,10 +24,10 @@ import unnamed.TemperatureConverter;
          * Release or cancel restores it.
          */
         @Override
-        public final boolean g(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+        public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, Snackbar$SnackbarLayout view, MotionEvent motionEvent) {
             Snackbar$SnackbarLayout child = (Snackbar$SnackbarLayout)view;
             SnackbarHandle snackbar = this.snackbar;
-            if (coordinatorLayout.m(child, (int)motionEvent.getX(), (int)motionEvent.getY())) {
+            if (coordinatorLayout.isPointInChildBounds(child, (int)motionEvent.getX(), (int)motionEvent.getY())) {
                 switch (motionEvent.getActionMasked()) {
                     // Action 0 is ACTION_DOWN: the timeout is paused while the finger rests on the
                     // snackbar.
@@ -50,11 +50,11 @@ import unnamed.TemperatureConverter;
                         }
                 }
             }
-            return super.g(coordinatorLayout, child, motionEvent);
+            return super.onInterceptTouchEvent(coordinatorLayout, child, motionEvent);
         }
 
         @Override
-        public final boolean s(View view) {
+        public final boolean canSwipeDismissView(View view) {
             return view instanceof Snackbar$SnackbarLayout;
         }
     }

@@ -11,27 +11,24 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.R$styleable;
-
-import java.util.WeakHashMap;
+import com.google.android.material.R;
 
 import org.dorlaza.R$id;
 import org.dorlaza.R$layout;
 
-import unnamed.Insets;
 import unnamed.LazyField;
 import unnamed.OnAttachStateChangeListener;
 import unnamed.OnLayoutChangeListener;
 import unnamed.PendingSnackbar;
-import unnamed.RootWindowInsetsHelper;
 import unnamed.SnackbarDismissTask;
 import unnamed.SnackbarHandle;
 import unnamed.SnackbarManager;
 import unnamed.SnackbarRecord;
 import unnamed.TemperatureConverter;
-import unnamed.ViewCompat;
-import unnamed.WindowInsetsCompat;
 
     /**
      * Hosts one inflated child. The child is centered horizontally inside the side insets, with
@@ -46,7 +43,7 @@ import unnamed.WindowInsetsCompat;
         public Snackbar$SnackbarLayout(Context context, AttributeSet attributeSet) {
             super(context, attributeSet);
             insets = new Rect();
-            int[] iArr = R$styleable.SnackbarLayout;
+            int[] iArr = R.styleable.SnackbarLayout;
             // No attributes are read; the typed array is recycled at once, as the platform
             // requires.
             context.obtainStyledAttributes(attributeSet, iArr, 0, 0).recycle();
@@ -157,9 +154,8 @@ import unnamed.WindowInsetsCompat;
         @Override
         public final void requestFitSystemWindows() {
             boolean inCoordinator = this.getParent() instanceof CoordinatorLayout;
-            WeakHashMap viewMap = ViewCompat.viewMap;
-            WindowInsetsCompat rootInsets = RootWindowInsetsHelper.getRootWindowInsets(this);
-            Insets windowInsets = rootInsets != null ? rootInsets.impl.getInsets(647) : null;
+            WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(this);
+            Insets windowInsets = rootInsets != null ? rootInsets.getInsets(647) : null;
             // When root insets are unavailable, the previous insets are kept unchanged.
             if (windowInsets != null) {
                 // inside a CoordinatorLayout the left and right insets are not applied

@@ -1,6 +1,6 @@
 package org.dorlaza.db.entities;
 
-import c5.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -19,7 +19,7 @@ public final class HourlyEntityCursor extends Cursor<HourlyEntity> {
      * Creates one cursor per transaction and native cursor handle. HourlyEntity_ hands out a
      * single shared instance, so the factory must hold no state.
      */
-    public static final class Factory implements a_2 {
+    public static final class Factory implements CursorFactory {
         @Override
         public Cursor<HourlyEntity> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new HourlyEntityCursor(tx, cursor, boxStoreForEntities);

@@ -1,6 +1,6 @@
 package org.dorlaza.db.entities;
 
-import c5.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -135,7 +135,7 @@ public final class LocationEntityCursor extends Cursor<LocationEntity> {
      * This factory is the instance held in LocationEntity_.__CURSOR_FACTORY. Each call builds a
      * new cursor bound to the given transaction.
      */
-    public static final class Factory implements a_2 {
+    public static final class Factory implements CursorFactory {
 
         @Override
         public Cursor<LocationEntity> createCursor(Transaction transaction, long cursor, BoxStore boxStore) {

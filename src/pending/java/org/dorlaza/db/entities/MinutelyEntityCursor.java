@@ -1,6 +1,6 @@
 package org.dorlaza.db.entities;
 
-import c5.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -58,7 +58,7 @@ public final class MinutelyEntityCursor extends Cursor<MinutelyEntity> {
         return insertedId;
     }
 
-    public static final class Factory implements a_2 {
+    public static final class Factory implements CursorFactory {
 
         @Override
         public Cursor<MinutelyEntity> createCursor(Transaction transaction, long cursor, BoxStore boxStore) {

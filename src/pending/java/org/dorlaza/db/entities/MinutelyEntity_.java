@@ -1,10 +1,9 @@
 package org.dorlaza.db.entities;
 
-import c5.a_2;
-import c5.b_2;
-
-import io.objectbox.c_2;
-import io.objectbox.h_2;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
 import java.util.Date;
 
@@ -12,7 +11,7 @@ import java.util.Date;
  * Static schema description of MinutelyEntity. MinutelyEntityCursor copies its property ids from
  * here when it loads.
  */
-public final class MinutelyEntity_ implements c_2 {
+public final class MinutelyEntity_ implements EntityInfo {
 
     public final static Class<MinutelyEntity> __ENTITY_CLASS = MinutelyEntity.class;
 
@@ -22,7 +21,7 @@ public final class MinutelyEntity_ implements c_2 {
 
     public static final int __ENTITY_ID = 7;
 
-    public static final a_2 __CURSOR_FACTORY = new MinutelyEntityCursor.Factory();
+    public static final CursorFactory __CURSOR_FACTORY = new MinutelyEntityCursor.Factory();
 
     static final MinutelyEntityIdGetter __ID_GETTER = new MinutelyEntityIdGetter();
 
@@ -32,29 +31,29 @@ public final class MinutelyEntity_ implements c_2 {
      */
     public static final MinutelyEntity_ __INSTANCE = new MinutelyEntity_();
 
-    public static final h_2 id
-            = new h_2(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
+    public static final Property id
+            = new Property(__INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
 
-    public static final h_2 formattedId
-            = new h_2(__INSTANCE, 1, 12, String.class, "formattedId");
+    public static final Property formattedId
+            = new Property(__INSTANCE, 1, 12, String.class, "formattedId");
 
-    public static final h_2 date
-            = new h_2(__INSTANCE, 2, 4, Date.class, "date");
+    public static final Property date
+            = new Property(__INSTANCE, 2, 4, Date.class, "date");
 
     /**
      * minuteInterval uses Integer.TYPE and dbz uses Integer.class. Only dbz is treated as nullable
      * by the cursor.
      */
-    public static final h_2 minuteInterval
-            = new h_2(__INSTANCE, 3, 9, Integer.TYPE, "minuteInterval");
+    public static final Property minuteInterval
+            = new Property(__INSTANCE, 3, 9, Integer.TYPE, "minuteInterval");
 
-    public static final h_2 dbz
-            = new h_2(__INSTANCE, 4, 10, Integer.class, "dbz");
+    public static final Property dbz
+            = new Property(__INSTANCE, 4, 10, Integer.class, "dbz");
     /**
      * Declared after all properties so that none of its elements is null. Each element's position
      * equals the first number passed for that property.
      */
-    public static final h_2[] __ALL_PROPERTIES = new h_2[] {
+    public static final Property[] __ALL_PROPERTIES = new Property[] {
             id,
             formattedId,
             date,
@@ -62,7 +61,7 @@ public final class MinutelyEntity_ implements c_2 {
             dbz
     };
 
-    public static final h_2 __ID_PROPERTY = id;
+    public static final Property __ID_PROPERTY = id;
 
     @Override
     public String getDbName() {
@@ -85,26 +84,26 @@ public final class MinutelyEntity_ implements c_2 {
     }
 
     @Override
-    public h_2[] getAllProperties() {
+    public Property[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public h_2 getIdProperty() {
+    public Property getIdProperty() {
         return __ID_PROPERTY;
     }
 
     @Override
-    public b_2 getIdGetter() {
+    public IdGetter getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public a_2 getCursorFactory() {
+    public CursorFactory getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
-    public static final class MinutelyEntityIdGetter implements b_2 {
+    public static final class MinutelyEntityIdGetter implements IdGetter {
         @Override
         public long getId(Object object) {
             // The cast throws ClassCastException for any object that is not a MinutelyEntity.

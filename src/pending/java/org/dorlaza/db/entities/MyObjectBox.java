@@ -1,20 +1,17 @@
 package org.dorlaza.db.entities;
 
-import b5.BufferBuilder;
-
-import g2.EntityBuilder;
-
-import io.objectbox.PropertyBuilder;
-import io.objectbox.SchemaBuilder;
-import io.objectbox.StoreBuilder;
+import io.objectbox.BoxStoreBuilder;
+import io.objectbox.ModelBuilder;
+import io.objectbox.ModelBuilder.EntityBuilder;
+import io.objectbox.ModelBuilder.PropertyBuilder;
+import io.objectbox.flatbuffers.FlatBufferBuilder;
+import io.objectbox.model.IdUid;
 
 import java.nio.Buffer;
 
-import z4.IdUid;
-
 /**
  * Builds the stored schema for the six entity types and pairs it with each type's metadata in a
- * StoreBuilder. The ids and uids in this class have to keep matching data already in the store.
+ * BoxStoreBuilder. The ids and uids in this class have to keep matching data already in the store.
  */
 public class MyObjectBox {
 
@@ -24,7 +21,7 @@ public class MyObjectBox {
      * the shared write position.
      */
     private static byte[] getModel() {
-        SchemaBuilder modelBuilder = new SchemaBuilder();
+        ModelBuilder modelBuilder = new ModelBuilder();
         // lastEntityId 9 is above every entity id in use; the highest below is 8. Ids 2, 4 and 9
         // belong to no entity here. A new entity needs an id above 9, and this pair must move to
         // its id and uid.
@@ -47,7 +44,7 @@ public class MyObjectBox {
         buildEntityWeatherEntity(modelBuilder);
 
         // Serialize the model table into a flat buffer
-        BufferBuilder bufferBuilder = modelBuilder.bufferBuilder;
+        FlatBufferBuilder bufferBuilder = modelBuilder.bufferBuilder;
         // The model is named "default"; the string is made before the table is opened.
         int nameOffset = bufferBuilder.createString("default");
         // The name string and the entity vector are built before startTable because nested objects
@@ -102,7 +99,7 @@ public class MyObjectBox {
         return bufferBuilder.sizedByteArray();
     }
 
-    private static void buildEntityAlertEntity(SchemaBuilder modelBuilder) {
+    private static void buildEntityAlertEntity(ModelBuilder modelBuilder) {
         EntityBuilder entityBuilder = new EntityBuilder(modelBuilder, "AlertEntity");
         // The entity id/uid pair must stay fixed for an existing entity. The id also has to stay
         // at or below lastEntityId in getModel.
@@ -131,7 +128,7 @@ public class MyObjectBox {
         entityBuilder.entityDone();
     }
 
-    private static void buildEntityDailyEntity(SchemaBuilder modelBuilder) {
+    private static void buildEntityDailyEntity(ModelBuilder modelBuilder) {
         EntityBuilder entityBuilder = new EntityBuilder(modelBuilder, "DailyEntity");
         entityBuilder.id(3, 6071481804946854566L);
         // 126 is nighttimeWindGusts, the highest property id, so the next new property here would
@@ -367,7 +364,7 @@ public class MyObjectBox {
         entityBuilder.entityDone();
     }
 
-    private static void buildEntityHourlyEntity(SchemaBuilder modelBuilder) {
+    private static void buildEntityHourlyEntity(ModelBuilder modelBuilder) {
         EntityBuilder entityBuilder = new EntityBuilder(modelBuilder, "HourlyEntity");
         entityBuilder.id(5, 3341053428256525637L);
         // 68 is windGusts, the highest property id in this entity, and the uid repeats that
@@ -479,7 +476,7 @@ public class MyObjectBox {
         entityBuilder.entityDone();
     }
 
-    private static void buildEntityLocationEntity(SchemaBuilder modelBuilder) {
+    private static void buildEntityLocationEntity(ModelBuilder modelBuilder) {
         EntityBuilder entityBuilder = new EntityBuilder(modelBuilder, "LocationEntity");
         entityBuilder.id(6, 4252433662761383759L);
         // 22 is normalsSource, the highest property id in this entity. Id 14 is used by no
@@ -513,7 +510,7 @@ public class MyObjectBox {
         entityBuilder.entityDone();
     }
 
-    private static void buildEntityMinutelyEntity(SchemaBuilder modelBuilder) {
+    private static void buildEntityMinutelyEntity(ModelBuilder modelBuilder) {
         EntityBuilder entityBuilder = new EntityBuilder(modelBuilder, "MinutelyEntity");
         entityBuilder.id(7, 5081534565139526472L);
         // 12 is formattedId, the highest property id. Ids 2, 3, 5 to 8 and 11 are used by no
@@ -531,7 +528,7 @@ public class MyObjectBox {
         entityBuilder.entityDone();
     }
 
-    private static void buildEntityWeatherEntity(SchemaBuilder modelBuilder) {
+    private static void buildEntityWeatherEntity(ModelBuilder modelBuilder) {
         EntityBuilder entityBuilder = new EntityBuilder(modelBuilder, "WeatherEntity");
         entityBuilder.id(8, 2083452952355791661L);
         // 64 is normalsUpdateTime, the highest property id in this entity.
@@ -632,10 +629,10 @@ public class MyObjectBox {
     }
 
     /** Creates a store builder from the static model with all entities registered. */
-    public static StoreBuilder builder() {
+    public static BoxStoreBuilder builder() {
         // The entities registered here must be the same six that getModel describes. Each one
         // passes its own metadata instance.
-        StoreBuilder builder = new StoreBuilder(getModel());
+        BoxStoreBuilder builder = new BoxStoreBuilder(getModel());
         builder.entity(org.dorlaza.db.entities.AlertEntity_.__INSTANCE);
         builder.entity(org.dorlaza.db.entities.DailyEntity_.__INSTANCE);
         builder.entity(org.dorlaza.db.entities.HourlyEntity_.__INSTANCE);

@@ -1,6 +1,6 @@
 package org.dorlaza.db.entities;
 
-import c5.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -237,7 +237,7 @@ public final class WeatherEntityCursor extends Cursor<WeatherEntity> {
      * Builds a cursor for a given transaction and cursor handle. WeatherEntity_ holds one shared
      * instance of this factory.
      */
-    public static final class Factory implements a_2<WeatherEntity> {
+    public static final class Factory implements CursorFactory<WeatherEntity> {
         @Override
         public Cursor<WeatherEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new WeatherEntityCursor(tx, cursor, boxStore);

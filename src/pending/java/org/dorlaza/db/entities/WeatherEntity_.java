@@ -1,10 +1,9 @@
 package org.dorlaza.db.entities;
 
-import c5.a_2;
-import c5.b_2;
-
-import io.objectbox.c_2;
-import io.objectbox.h_2;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
 import java.util.Date;
 
@@ -14,7 +13,7 @@ import org.dorlaza.db.converters.WeatherCodeConverter;
 /**
  * Properties for entity "WeatherEntity".
  */
-public final class WeatherEntity_ implements c_2<WeatherEntity> {
+public final class WeatherEntity_ implements EntityInfo<WeatherEntity> {
 
     public static final String __DB_NAME = "WeatherEntity";
     /**
@@ -24,7 +23,7 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
     public static final String __ENTITY_NAME = "WeatherEntity";
     public static final Class<WeatherEntity> __ENTITY_CLASS = WeatherEntity.class;
 
-    public static final a_2<WeatherEntity> __CURSOR_FACTORY = new WeatherEntityCursor.Factory();
+    public static final CursorFactory<WeatherEntity> __CURSOR_FACTORY = new WeatherEntityCursor.Factory();
 
     static final WeatherEntityIdGetter __ID_GETTER = new WeatherEntityIdGetter();
 
@@ -39,7 +38,7 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
      * The number after __INSTANCE runs from 0 to 37 and equals the property's position in
      * __ALL_PROPERTIES. Keep the two in step when adding, removing or reordering properties.
      */
-    public static final h_2 id = new h_2(
+    public static final Property id = new Property(
             __INSTANCE,
             0,
             1,
@@ -48,7 +47,7 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
             true,
             "id"
     );
-    public static final h_2 formattedId = new h_2(
+    public static final Property formattedId = new Property(
             __INSTANCE,
             1,
             54,
@@ -59,56 +58,56 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
      * WeatherEntityCursor writes all the Date properties as epoch milliseconds taken from
      * getTime().
      */
-    public static final h_2 refreshTime = new h_2(
+    public static final Property refreshTime = new Property(
             __INSTANCE,
             2,
             5,
             Date.class,
             "refreshTime"
     );
-    public static final h_2 mainUpdateTime = new h_2(
+    public static final Property mainUpdateTime = new Property(
             __INSTANCE,
             3,
             59,
             Date.class,
             "mainUpdateTime"
     );
-    public static final h_2 airQualityUpdateTime = new h_2(
+    public static final Property airQualityUpdateTime = new Property(
             __INSTANCE,
             4,
             60,
             Date.class,
             "airQualityUpdateTime"
     );
-    public static final h_2 pollenUpdateTime = new h_2(
+    public static final Property pollenUpdateTime = new Property(
             __INSTANCE,
             5,
             61,
             Date.class,
             "pollenUpdateTime"
     );
-    public static final h_2 minutelyUpdateTime = new h_2(
+    public static final Property minutelyUpdateTime = new Property(
             __INSTANCE,
             6,
             62,
             Date.class,
             "minutelyUpdateTime"
     );
-    public static final h_2 alertsUpdateTime = new h_2(
+    public static final Property alertsUpdateTime = new Property(
             __INSTANCE,
             7,
             63,
             Date.class,
             "alertsUpdateTime"
     );
-    public static final h_2 normalsUpdateTime = new h_2(
+    public static final Property normalsUpdateTime = new Property(
             __INSTANCE,
             8,
             64,
             Date.class,
             "normalsUpdateTime"
     );
-    public static final h_2 weatherText = new h_2(
+    public static final Property weatherText = new Property(
             __INSTANCE,
             9,
             6,
@@ -120,7 +119,7 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
      * holds a WeatherCode, while the stored value is the String that the cursor gets from
      * convertToDatabaseValue.
      */
-    public static final h_2 weatherCode = new h_2(
+    public static final Property weatherCode = new Property(
             __INSTANCE,
             10,
             7,
@@ -131,168 +130,168 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
             WeatherCodeConverter.class,
             WeatherCode.class
     );
-    public static final h_2 temperature = new h_2(
+    public static final Property temperature = new Property(
             __INSTANCE,
             11,
             53,
             Float.class,
             "temperature"
     );
-    public static final h_2 realFeelTemperature = new h_2(
+    public static final Property realFeelTemperature = new Property(
             __INSTANCE,
             12,
             47,
             Float.class,
             "realFeelTemperature"
     );
-    public static final h_2 realFeelShaderTemperature = new h_2(
+    public static final Property realFeelShaderTemperature = new Property(
             __INSTANCE,
             13,
             48,
             Float.class,
             "realFeelShaderTemperature"
     );
-    public static final h_2 apparentTemperature = new h_2(
+    public static final Property apparentTemperature = new Property(
             __INSTANCE,
             14,
             49,
             Float.class,
             "apparentTemperature"
     );
-    public static final h_2 windChillTemperature = new h_2(
+    public static final Property windChillTemperature = new Property(
             __INSTANCE,
             15,
             50,
             Float.class,
             "windChillTemperature"
     );
-    public static final h_2 wetBulbTemperature = new h_2(
+    public static final Property wetBulbTemperature = new Property(
             __INSTANCE,
             16,
             51,
             Float.class,
             "wetBulbTemperature"
     );
-    public static final h_2 windDegree = new h_2(
+    public static final Property windDegree = new Property(
             __INSTANCE,
             17,
             21,
             Float.class,
             "windDegree"
     );
-    public static final h_2 windSpeed = new h_2(
+    public static final Property windSpeed = new Property(
             __INSTANCE,
             18,
             22,
             Float.class,
             "windSpeed"
     );
-    public static final h_2 windGusts = new h_2(
+    public static final Property windGusts = new Property(
             __INSTANCE,
             19,
             55,
             Float.class,
             "windGusts"
     );
-    public static final h_2 uvIndex = new h_2(
+    public static final Property uvIndex = new Property(
             __INSTANCE,
             20,
             45,
             Float.class,
             "uvIndex"
     );
-    public static final h_2 pm25 = new h_2(
+    public static final Property pm25 = new Property(
             __INSTANCE,
             21,
             28,
             Float.class,
             "pm25"
     );
-    public static final h_2 pm10 = new h_2(
+    public static final Property pm10 = new Property(
             __INSTANCE,
             22,
             29,
             Float.class,
             "pm10"
     );
-    public static final h_2 so2 = new h_2(
+    public static final Property so2 = new Property(
             __INSTANCE,
             23,
             30,
             Float.class,
             "so2"
     );
-    public static final h_2 no2 = new h_2(
+    public static final Property no2 = new Property(
             __INSTANCE,
             24,
             31,
             Float.class,
             "no2"
     );
-    public static final h_2 o3 = new h_2(
+    public static final Property o3 = new Property(
             __INSTANCE,
             25,
             32,
             Float.class,
             "o3"
     );
-    public static final h_2 co = new h_2(
+    public static final Property co = new Property(
             __INSTANCE,
             26,
             33,
             Float.class,
             "co"
     );
-    public static final h_2 relativeHumidity = new h_2(
+    public static final Property relativeHumidity = new Property(
             __INSTANCE,
             27,
             34,
             Float.class,
             "relativeHumidity"
     );
-    public static final h_2 dewPoint = new h_2(
+    public static final Property dewPoint = new Property(
             __INSTANCE,
             28,
             46,
             Float.class,
             "dewPoint"
     );
-    public static final h_2 pressure = new h_2(
+    public static final Property pressure = new Property(
             __INSTANCE,
             29,
             35,
             Float.class,
             "pressure"
     );
-    public static final h_2 visibility = new h_2(
+    public static final Property visibility = new Property(
             __INSTANCE,
             30,
             36,
             Float.class,
             "visibility"
     );
-    public static final h_2 cloudCover = new h_2(
+    public static final Property cloudCover = new Property(
             __INSTANCE,
             31,
             38,
             Integer.class,
             "cloudCover"
     );
-    public static final h_2 ceiling = new h_2(
+    public static final Property ceiling = new Property(
             __INSTANCE,
             32,
             39,
             Float.class,
             "ceiling"
     );
-    public static final h_2 dailyForecast = new h_2(
+    public static final Property dailyForecast = new Property(
             __INSTANCE,
             33,
             40,
             String.class,
             "dailyForecast"
     );
-    public static final h_2 hourlyForecast = new h_2(
+    public static final Property hourlyForecast = new Property(
             __INSTANCE,
             34,
             41,
@@ -303,21 +302,21 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
      * This one and cloudCover are the only Integer properties. The cursor unboxes them only after
      * checking that they are non-null.
      */
-    public static final h_2 normalsMonth = new h_2(
+    public static final Property normalsMonth = new Property(
             __INSTANCE,
             35,
             56,
             Integer.class,
             "normalsMonth"
     );
-    public static final h_2 normalsDaytimeTemperature = new h_2(
+    public static final Property normalsDaytimeTemperature = new Property(
             __INSTANCE,
             36,
             57,
             Float.class,
             "normalsDaytimeTemperature"
     );
-    public static final h_2 normalsNighttimeTemperature = new h_2(
+    public static final Property normalsNighttimeTemperature = new Property(
             __INSTANCE,
             37,
             58,
@@ -330,7 +329,7 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
      * unchecked warning. The order here must match the index passed to each property above.
      */
     @SuppressWarnings("unchecked")
-    public static final h_2<WeatherEntity>[] __ALL_PROPERTIES = new h_2[]{
+    public static final Property<WeatherEntity>[] __ALL_PROPERTIES = new Property[]{
             id,
             formattedId,
             refreshTime,
@@ -375,13 +374,13 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
      * This refers to the same object as id. It must stay declared after id, or it would pick up
      * null during static initialization.
      */
-    public static final h_2<WeatherEntity> __ID_PROPERTY = id;
+    public static final Property<WeatherEntity> __ID_PROPERTY = id;
 
     /**
      * Used by WeatherEntityCursor.getId. It returns whatever id the entity currently holds, which
      * put overwrites after every store.
      */
-    public static final class WeatherEntityIdGetter implements b_2<WeatherEntity> {
+    public static final class WeatherEntityIdGetter implements IdGetter<WeatherEntity> {
         @Override
         public long getId(WeatherEntity object) {
             return object.getId();
@@ -389,24 +388,24 @@ public final class WeatherEntity_ implements c_2<WeatherEntity> {
     }
 
     @Override
-    public a_2<WeatherEntity> getCursorFactory() {
+    public CursorFactory<WeatherEntity> getCursorFactory() {
         // Always returns the single factory created when this class loads, never a new one per
         // call.
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b_2<WeatherEntity> getIdGetter() {
+    public IdGetter<WeatherEntity> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public h_2<WeatherEntity> getIdProperty() {
+    public Property<WeatherEntity> getIdProperty() {
         return __ID_PROPERTY;
     }
 
     @Override
-    public h_2[] getAllProperties() {
+    public Property[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockDayDetailsWidgetConfigContinuation extends ContinuationImpl2 {
+public final class ClockDayDetailsWidgetConfigContinuation extends ContinuationImpl {
     final ClockDayDetailsWidgetConfigActivity activity;
     public ClockDayDetailsWidgetConfigContinuation(ClockDayDetailsWidgetConfigActivity activity, Continuation<? super ClockDayDetailsWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockDayHorizontalWidgetConfigContinuation extends ContinuationImpl2 {
+public final class ClockDayHorizontalWidgetConfigContinuation extends ContinuationImpl {
     final ClockDayHorizontalWidgetConfigActivity activity;
     public ClockDayHorizontalWidgetConfigContinuation(ClockDayHorizontalWidgetConfigActivity activity, Continuation<? super ClockDayHorizontalWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockDayVerticalWidgetConfigContinuation extends ContinuationImpl2 {
+public final class ClockDayVerticalWidgetConfigContinuation extends ContinuationImpl {
     final ClockDayVerticalWidgetConfigActivity activity;
     public ClockDayVerticalWidgetConfigContinuation(ClockDayVerticalWidgetConfigActivity activity, Continuation<? super ClockDayVerticalWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClockDayWeekWidgetConfigContinuation extends ContinuationImpl2 {
+public final class ClockDayWeekWidgetConfigContinuation extends ContinuationImpl {
     final ClockDayWeekWidgetConfigActivity activity;
     public ClockDayWeekWidgetConfigContinuation(ClockDayWeekWidgetConfigActivity activity, Continuation<? super ClockDayWeekWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DailyTrendWidgetConfigContinuation extends ContinuationImpl2 {
+public final class DailyTrendWidgetConfigContinuation extends ContinuationImpl {
     final DailyTrendWidgetConfigActivity activity;
     public DailyTrendWidgetConfigContinuation(DailyTrendWidgetConfigActivity activity, Continuation<? super DailyTrendWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

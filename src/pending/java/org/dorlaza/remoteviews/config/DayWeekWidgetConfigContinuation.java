@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DayWeekWidgetConfigContinuation extends ContinuationImpl2 {
+public final class DayWeekWidgetConfigContinuation extends ContinuationImpl {
     final DayWeekWidgetConfigActivity activity;
     public DayWeekWidgetConfigContinuation(DayWeekWidgetConfigActivity activity, Continuation<? super DayWeekWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DayWidgetConfigContinuation extends ContinuationImpl2 {
+public final class DayWidgetConfigContinuation extends ContinuationImpl {
     final DayWidgetConfigActivity activity;
     public DayWidgetConfigContinuation(DayWidgetConfigActivity activity, Continuation<? super DayWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

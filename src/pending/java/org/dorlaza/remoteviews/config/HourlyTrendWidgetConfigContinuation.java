@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class HourlyTrendWidgetConfigContinuation extends ContinuationImpl2 {
+public final class HourlyTrendWidgetConfigContinuation extends ContinuationImpl {
     final HourlyTrendWidgetConfigActivity activity;
     public HourlyTrendWidgetConfigContinuation(HourlyTrendWidgetConfigActivity activity, Continuation<? super HourlyTrendWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TextWidgetConfigContinuation extends ContinuationImpl2 {
+public final class TextWidgetConfigContinuation extends ContinuationImpl {
     final TextWidgetConfigActivity activity;
     public TextWidgetConfigContinuation(TextWidgetConfigActivity activity, Continuation<? super TextWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,12 +1,12 @@
 package org.dorlaza.remoteviews.config;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WeekWidgetConfigContinuation extends ContinuationImpl2 {
+public final class WeekWidgetConfigContinuation extends ContinuationImpl {
     final WeekWidgetConfigActivity activity;
     public WeekWidgetConfigContinuation(WeekWidgetConfigActivity activity, Continuation<? super WeekWidgetConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.activity = activity;
     }
 
