@@ -10,13 +10,19 @@ import java.util.zip.*;
  * The Android part of the build, run by Maven before the compilers: unpacks each AAR of target/aars (its classes
  * into target/classes, or target/test-classes for the test AARs; its res/ into target/aar-res), packs the app's
  * res/ with the AARs' res into target/app-resources.ap_ with Debian's aapt, and writes each library package's R
- * class with the ids of the packed table into target/generated-sources/r. The app's own org.dorlaza.R classes are
- * hand-written in src/main/java; aapt's R for the app package is written aside and not compiled.
+ * class with the ids of the packed table into target/generated-sources/r, and the app's R types that the first
+ * commit does not hand-write (see writeR); aapt's own R.java is written aside and not compiled.
  *
  * Usage: java build/Android.java BASEDIR ANDROID_ALL_JAR (whose resource table aapt reads as the framework's)
  */
 public class Android {
     static final Set<String> TEST_AARS = Set.of("monitor", "espresso-idling-resource");
+    /** The app's package and the app's module packages whose R the code names: each has every resource of the table. */
+    static final List<String> APP_PACKAGES = List.of("org.dorlaza", "org.dorlaza.unit", "org.dorlaza.ui.theme.weatherView");
+    /** The org.dorlaza R types written by hand in src/main/java (R.id nested in R.java, the others top-level R$type). */
+    static final Set<String> HAND_WRITTEN = Set.of("anim", "animator", "array", "attr", "color", "dimen", "id");
+    /** The generated types that org.dorlaza's R.java has fields for: written even when the table has none. */
+    static final List<String> R_FIELDS = List.of("drawable", "layout", "raw", "string", "style", "xml");
 
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]);
@@ -130,25 +136,57 @@ public class Android {
                 types.computeIfAbsent(f[1], k -> new TreeMap<>()).put(f[2], f[0] + " " + value);
             }
         }
-        Path rDir = target.resolve("generated-sources/r");
+        for (String pkg : APP_PACKAGES) {
+            TreeMap<String, TreeMap<String, String>> types = rClasses.computeIfAbsent(pkg, k -> new TreeMap<>());
+            for (String type : R_FIELDS) types.put(type, new TreeMap<>());
+            for (Map.Entry<String, String> e : ids.entrySet()) {
+                String[] f = e.getKey().split(" ");
+                if (f[0].equals("int") && !f[1].equals("styleable")) {
+                    types.computeIfAbsent(f[1], k -> new TreeMap<>()).put(f[2], "int " + e.getValue());
+                }
+            }
+        }
+        writeR(rClasses, target.resolve("generated-sources/r"), target.resolve("generated-sources/kotlin-r"));
+    }
+
+    /**
+     * Writes the R classes. javac can't hold a nested class R.string and a top-level class R$string at once (one
+     * binary name), and the code uses both forms. For javac (rDir) each type is a top-level class R$string, and R has
+     * a static field `string` of that class, which carries R.string.x to R$string.x. For org.dorlaza, R.java (nested
+     * id, and the fields) and R$anim, R$animator, R$array, R$attr, R$color, R$dimen are the first commit's, in
+     * src/main/java. Kotlin, which reads no static member through a value, reads R with nested classes from
+     * kotlinDir, the first of its source roots.
+     */
+    static void writeR(Map<String, TreeMap<String, TreeMap<String, String>>> rClasses, Path rDir, Path kotlinDir)
+            throws IOException {
         deleteTree(rDir);
+        deleteTree(kotlinDir);
         for (Map.Entry<String, TreeMap<String, TreeMap<String, String>>> c : rClasses.entrySet()) {
-            if (c.getKey().equals("org.dorlaza")) continue;
-            StringBuilder sb = new StringBuilder("package " + c.getKey() + ";\n\npublic final class R {\n");
+            String pkg = c.getKey();
+            StringBuilder nested = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
+            StringBuilder fields = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
             for (Map.Entry<String, TreeMap<String, String>> t : c.getValue().entrySet()) {
-                sb.append("  public static final class ").append(t.getKey()).append(" {\n");
+                String type = t.getKey();
+                StringBuilder body = new StringBuilder();
                 for (Map.Entry<String, String> e : t.getValue().entrySet()) {
                     String[] tv = e.getValue().split(" ", 2);
-                    sb.append("    public static ").append(tv[0]).append(' ').append(e.getKey()).append(" = ")
-                            .append(tv[0].equals("int[]") ? tv[1].trim() : tv[1]).append(";\n");
+                    body.append("    public static ").append(tv[0]).append(' ').append(e.getKey()).append(" = ")
+                            .append(tv[1].trim()).append(";\n");
                 }
-                sb.append("  }\n");
+                nested.append("  public static final class ").append(type).append(" {\n").append(body).append("  }\n");
+                if (pkg.equals("org.dorlaza") && HAND_WRITTEN.contains(type)) continue;
+                fields.append("  public static final R$").append(type).append(' ').append(type).append(" = null;\n");
+                write(rDir, pkg, "R$" + type, "package " + pkg + ";\n\npublic final class R$" + type + " {\n" + body + "}\n");
             }
-            sb.append("}\n");
-            Path out = rDir.resolve(c.getKey().replace('.', '/')).resolve("R.java");
-            Files.createDirectories(out.getParent());
-            Files.writeString(out, sb.toString());
+            if (!pkg.equals("org.dorlaza")) write(rDir, pkg, "R", fields.append("}\n").toString());
+            write(kotlinDir, pkg, "R", nested.append("}\n").toString());
         }
+    }
+
+    static void write(Path dir, String pkg, String name, String source) throws IOException {
+        Path out = dir.resolve(pkg.replace('.', '/')).resolve(name + ".java");
+        Files.createDirectories(out.getParent());
+        Files.writeString(out, source);
     }
 
     /**

@@ -5,6 +5,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,7 +25,7 @@ public abstract class ComponentActivityBase extends BaseActivity implements Gene
         this.injected = false;
         // Registered in the constructor so it runs when the context becomes available, before
         // onCreate.
-        this.addOnContextAvailableListener(new ComponentActivityListener((AboutActivity) this, 1));
+        this.addOnContextAvailableListener(new ContextAvailableCallback((AboutActivity) this, 1));
     }
 
     @Override
@@ -41,13 +42,14 @@ public abstract class ComponentActivityBase extends BaseActivity implements Gene
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Called only after super.onCreate has run.
-        this.componentManager().d();
+        SavedStateHandleHolder savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.componentManager().a();
+        this.componentManager().getSavedStateHandleHolder().clear();
     }
 
     /**

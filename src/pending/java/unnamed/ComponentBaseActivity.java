@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.os.Bundle;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,7 +21,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Gene
 
     public ComponentBaseActivity() {
         // Any other subclass fails here with a ClassCastException during construction.
-        addOnContextAvailableListener(new ActivityContextAction((SettingsActivity) this, 16));
+        addOnContextAvailableListener(new ContextAvailableCallback((SettingsActivity) this, 16));
     }
 
     @Override
@@ -36,13 +37,14 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Gene
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().onActivityCreated();
+        SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Lazily creates the component manager, guarded by the lock

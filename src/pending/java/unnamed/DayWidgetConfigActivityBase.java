@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,7 +18,7 @@ public abstract class DayWidgetConfigActivityBase extends BaseWidgetConfigActivi
     public DayWidgetConfigActivityBase() {
         // Registered in the constructor so it is in place before onCreate delivers the context;
         // every instance must be a DayWidgetConfigActivity or the cast fails.
-        addOnContextAvailableListener(new ContextAvailableHandler((DayWidgetConfigActivity) this, 9));
+        addOnContextAvailableListener(new ContextAvailableCallback((DayWidgetConfigActivity) this, 9));
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -47,12 +48,13 @@ public abstract class DayWidgetConfigActivityBase extends BaseWidgetConfigActivi
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs only after super.onCreate, and pairs with a() after super.onDestroy.
-        getComponentManager().d();
+        SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,7 +27,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
 
     public GeneratedComponentActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((AlertActivity) this, 2));
+        addOnContextAvailableListener(new ContextAvailableCallback((AlertActivity) this, 2));
     }
 
     @Override
@@ -51,13 +52,14 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().d();
+        SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

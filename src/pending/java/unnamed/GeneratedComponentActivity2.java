@@ -4,6 +4,7 @@ import android.os.Bundle;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,7 +16,7 @@ public abstract class GeneratedComponentActivity2 extends BaseActivity implement
     public boolean injected = false;
 
     public GeneratedComponentActivity2() {
-        addOnContextAvailableListener(new ContextAvailableListener((DayWeekWidgetConfigActivity) this, 8));
+        addOnContextAvailableListener(new ContextAvailableCallback((DayWeekWidgetConfigActivity) this, 8));
     }
 
     /**
@@ -48,13 +49,14 @@ public abstract class GeneratedComponentActivity2 extends BaseActivity implement
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Lifecycle registration runs after the superclass has finished creating the activity.
-        getComponentManager().registerLifecycle();
+        SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // Unregisters only after the superclass has finished destroying the activity.
-        getComponentManager().unregisterLifecycle();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

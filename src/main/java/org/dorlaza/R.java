@@ -451,4 +451,18 @@ public final class R {
         public static int wind_direction = 2131362802;
         public static int wind_speed_value = 2131362803;
     }
+
+    // The other types are top-level classes R$array, R$string..., whose binary names are those of nested classes
+    // R.array, R.string...: javac can't hold both forms, and the code uses both. These fields carry R.string.x to
+    // R$string.x (R$drawable and the other aapt types are written by build/Android.java).
+    public static final R$array array = null;
+    public static final R$attr attr = null;
+    public static final R$color color = null;
+    public static final R$dimen dimen = null;
+    public static final R$drawable drawable = null;
+    public static final R$layout layout = null;
+    public static final R$raw raw = null;
+    public static final R$string string = null;
+    public static final R$style style = null;
+    public static final R$xml xml = null;
 }

@@ -1,0 +1,51 @@
+package org.dorlaza;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.util.HashSet;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import unnamed.BaseActivity;
+import unnamed.ModuleBase;
+
+/**
+ * The application. Holds itself in {@link #instance} (read through AppPreferences.getInstance()), the set of live
+ * activities and the resumed one, which BaseActivity keeps up to date, and the singleton graph that Hilt's
+ * component managers reach through {@link #generatedComponent()}.
+ */
+public class DorlaZa extends Application implements GeneratedComponentManagerHolder {
+    public static DorlaZa instance;
+
+    // Every created and not yet destroyed BaseActivity.
+    public final Lazy activitySet = LazyKt.lazy(() -> new HashSet<>());
+
+    // The resumed activity; cleared on pause unless a newer one has taken its place.
+    public BaseActivity topActivity;
+
+    // The singleton graph, built once on first use. ModuleBase is the part of it that stands; ServiceModule
+    // (its subclass, the providers and the sources) takes its place once it builds.
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(ModuleBase::new);
+
+    @Override
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        // As Hilt's application base: the graph is built before the application's own start.
+        generatedComponent();
+        super.onCreate();
+        instance = this;
+    }
+}

@@ -1,0 +1,12 @@
+package org.dorlaza.sources.nominatim.json
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Address parts of a Nominatim result.
+ */
+@Serializable
+data class NominatimAddress(
+    @SerialName("country_code") val countryCode: String? = null
+)

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.dorlaza.DorlaZa;
+
+/**
+ * Static members merged into one holder by the shrinker.
+ */
+public final class AppPreferences {
+    /**
+     * The running application; before its onCreate there is none, and the call throws as a lateinit read does.
+     */
+    public static DorlaZa getInstance() {
+        DorlaZa instance = DorlaZa.instance;
+        if (instance == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color (a packed long to Java) members and constants whose JVM names are mangled. */
+object ColorValues {
+    @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+    @JvmField val UNSPECIFIED: Long = unspecified
+
+    /** The color with its alpha replaced (`Color.copy(alpha = alpha)`). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

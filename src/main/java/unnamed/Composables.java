@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Library members the shrunk build merged here. The clickable modifiers are the mangled `$default` bridges of
+ * compose foundation and go through ClickableModifiers (the same masks); the others are called as they are.
+ */
+public final class Composables {
+    private Composables() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick,
+            int mask) {
+        return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+            Function0 onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, Role role, Function0 onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    public static Modifier clickableItem(Modifier modifier, MutableInteractionSource interactionSource,
+            Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
+    public static <T> KSerializer<T> asNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of DistanceUnit.
+ */
+public final class DistanceUnitCompanion {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * Library members the shrunk build merged here, called through their `$default` bridges, which Java cannot call:
+ * spring (mask bits 0..2 = damping ratio, stiffness and visibility threshold at their defaults), tween with only the
+ * duration given (the shrunk build dropped the delay and easing; the mask leaves them at their defaults) and a
+ * default Channel; also background's default RectangleShape and the function-arity check.
+ */
+public final class EmptyStackTraces {
+    public static final Shape DEFAULT_SHAPE = RectangleShapeKt.getRectangleShape();
+
+    private EmptyStackTraces() {
+    }
+
+    public static <T> SpringSpec<T> spring$default(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static <T> SpringSpec<T> springSpec(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static <T> SpringSpec<T> createSpec(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static <T> SpringSpec<T> defaultSpacing(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static <T> TweenSpec<T> tween(int durationMillis, int mask, Object marker) {
+        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
+    }
+
+    public static <T> TweenSpec<T> animationSpec(int durationMillis, int mask, Object marker) {
+        return tween(durationMillis, mask, marker);
+    }
+
+    public static <E> Channel<E> createChannel(int capacity, int mask, Object marker) {
+        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public static boolean isFunctionOfArity(int arity, Object function) {
+        return TypeIntrinsics.isFunctionOfArity(function, arity);
+    }
+}

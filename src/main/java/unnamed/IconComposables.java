@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.UndeclaredThrowableException;
+
+/**
+ * Material3's Icon composables as the lowered code calls them (icon, content description, modifier, tint,
+ * composer, changed flags, default mask). Their JVM name is mangled (Icon-ww6aTOc, it takes the tint as a Color),
+ * so they are reached through method handles, with the arguments passed on as they are.
+ */
+public final class IconComposables {
+    private static final MethodHandle PAINTER_ICON = find(Painter.class);
+    private static final MethodHandle VECTOR_ICON = find(ImageVector.class);
+
+    private IconComposables() {
+    }
+
+    private static MethodHandle find(Class<?> icon) {
+        try {
+            return MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
+                    icon, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Icon-ww6aTOc", e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException runtimeException) {
+            return runtimeException;
+        }
+        if (t instanceof Error error) {
+            throw error;
+        }
+        return new UndeclaredThrowableException(t);
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        try {
+            PAINTER_ICON.invokeExact(painter, contentDescription, modifier, tint, composer, changed, mask);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        try {
+            VECTOR_ICON.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void vectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

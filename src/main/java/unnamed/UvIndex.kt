@@ -1,0 +1,10 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * The UV index.
+ */
+data class UvIndex(
+    val index: Double? = null,
+) : Serializable

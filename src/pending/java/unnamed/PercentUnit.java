@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.icu.util.MeasureUnit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ratio units. PERMILLE is the stored reference, so 455 is 45.5 %.
+ */
+public enum PercentUnit implements UnitFormat {
+    PERMILLE("permille", MeasureUnit.PERMILLE,
+            (Function1<Double, Double>) v -> v,
+            (Function1<Double, Double>) v -> v,
+            new UnitTranslation(0, 0, 0)),
+    PERCENT("percent", MeasureUnit.PERCENT,
+            (Function1<Double, Double>) v -> v / 10.0,
+            (Function1<Double, Double>) v -> v * 10.0,
+            new UnitTranslation(1, 0, 1));
+
+    private final String id;
+    private final MeasureUnit measureUnit;
+    private final Function1<Double, Double> convertFromReference;
+    private final Function1<Double, Double> convertToReference;
+    private final UnitTranslation decimals;
+
+    PercentUnit(String id, MeasureUnit measureUnit, Function1<Double, Double> convertFromReference,
+                Function1<Double, Double> convertToReference, UnitTranslation decimals) {
+        this.id = id;
+        this.measureUnit = measureUnit;
+        this.convertFromReference = convertFromReference;
+        this.convertToReference = convertToReference;
+        this.decimals = decimals;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final MeasureUnit getMeasureUnit() {
+        return this.measureUnit;
+    }
+
+    @Override
+    public final MeasureUnit getPerMeasureUnit() {
+        return null;
+    }
+
+    // No string resource of the tree holds the unit translations.
+    @Override
+    public final UnitTranslation getDisplayName() {
+        return null;
+    }
+
+    @Override
+    public final UnitTranslation getNominative() {
+        return null;
+    }
+
+    @Override
+    public final UnitTranslation getPer() {
+        return null;
+    }
+
+    @Override
+    public final UnitTranslation getDecimals() {
+        return this.decimals;
+    }
+
+    public final Function1<Double, Double> getConvertFromReference() {
+        return this.convertFromReference;
+    }
+
+    public final Function1<Double, Double> getConvertToReference() {
+        return this.convertToReference;
+    }
+}

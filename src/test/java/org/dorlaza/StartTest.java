@@ -1,0 +1,36 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+
+import org.dorlaza.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ActivityComponentImpl;
+import unnamed.ModuleBase;
+
+/**
+ * The program's start: the application is created with its graph, and the launcher activity is injected, created
+ * and resumed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void start() {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        assertSame(app, DorlaZa.instance);
+        assertTrue(app.generatedComponent() instanceof ModuleBase);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.injected);
+        assertTrue(activity.generatedComponent() instanceof ActivityComponentImpl);
+        assertTrue(((Set<?>) app.activitySet.getValue()).contains(activity));
+        assertSame(activity, app.topActivity);
+    }
+}
