@@ -18,4 +18,11 @@ public final class AppPreferences {
         }
         return instance;
     }
+
+    /**
+     * The settings store of the running application.
+     */
+    public static SettingsPreferences getSettings() {
+        return SettingsPreferences.getInstance(getInstance());
+    }
 }

@@ -41,4 +41,18 @@ public final class ConfigParser {
     public static Modifier intrinsicHeight(Modifier modifier, IntrinsicSize size) {
         return IntrinsicKt.height(modifier, size);
     }
+
+    // A ratio from one unit to another, through the reference (per mille).
+    public static double convert(double value, PercentUnit from, PercentUnit to) {
+        return ((Number) to.getConvertFromReference().invoke(from.getConvertToReference().invoke(value))).doubleValue();
+    }
+
+    // A precipitation in the given unit as whole micrometers, rounded.
+    public static long convertToUnit(double value, PrecipitationUnit unit) {
+        double converted = ((Number) unit.getConvertToReference().invoke(value)).doubleValue();
+        if (Double.isNaN(converted)) {
+            throw new IllegalArgumentException("Precipitation value cannot be NaN.");
+        }
+        return Math.round(converted);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,7 @@ import java.lang.reflect.UndeclaredThrowableException;
 public final class IconComposables {
     private static final MethodHandle PAINTER_ICON = find(Painter.class);
     private static final MethodHandle VECTOR_ICON = find(ImageVector.class);
+    private static final MethodHandle HORIZONTAL_DIVIDER = findDivider();
 
     private IconComposables() {
     }
@@ -29,6 +31,16 @@ public final class IconComposables {
                     icon, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("Icon-ww6aTOc", e);
+        }
+    }
+
+    private static MethodHandle findDivider() {
+        try {
+            return MethodHandles.publicLookup().findStatic(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class,
+                            int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("HorizontalDivider-9IZ8Weo", e);
         }
     }
 
@@ -68,5 +80,15 @@ public final class IconComposables {
     public static void vectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** Material3's HorizontalDivider (modifier, thickness in dp, color, composer, changed flags, default mask). */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int mask) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, mask);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 }

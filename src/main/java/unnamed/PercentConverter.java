@@ -85,4 +85,18 @@ public final class PercentConverter {
     public static long pack(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    // A temperature from one unit to another, through the reference (tenths of a degree Celsius).
+    public static double convert(double value, TemperatureUnit from, TemperatureUnit to) {
+        return ((Number) to.getConvertFromReference().invoke(from.getConvertToReference().invoke(value))).doubleValue();
+    }
+
+    // A ratio in the given unit as whole per mille, rounded.
+    public static long convert(double value, PercentUnit unit) {
+        double converted = ((Number) unit.getConvertToReference().invoke(value)).doubleValue();
+        if (Double.isNaN(converted)) {
+            throw new IllegalArgumentException("Ratio value cannot be NaN.");
+        }
+        return Math.round(converted);
+    }
 }

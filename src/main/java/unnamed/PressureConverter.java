@@ -36,4 +36,18 @@ public final class PressureConverter {
     public static void applyPending(Composer composer) {
         NodeUpdater.applyKeyHash(composer);
     }
+
+    // A pressure from one unit to another, through the reference (pascal).
+    public static double convert(double value, PressureUnit from, PressureUnit to) {
+        return ((Number) to.getConvertFromReference().invoke(from.getConvertToReference().invoke(value))).doubleValue();
+    }
+
+    // A pressure in the given unit as whole pascals, rounded.
+    public static long toPressure(double value, PressureUnit unit) {
+        double converted = ((Number) unit.getConvertToReference().invoke(value)).doubleValue();
+        if (Double.isNaN(converted)) {
+            throw new IllegalArgumentException("Pressure value cannot be NaN.");
+        }
+        return Math.round(converted);
+    }
 }

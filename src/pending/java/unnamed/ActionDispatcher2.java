@@ -34,7 +34,7 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
     public static void bindWorkRequest(Statement statement, Object obj) {
         WorkRequestSpec workSpec = (WorkRequestSpec) obj;
         statement.bindString(1, workSpec.id);
-        statement.bindLong(2, IntUtils.stateToInt(workSpec.state));
+        statement.bindLong(2, androidx.work.impl.model.WorkTypeConverters.stateToInt(workSpec.state));
         statement.bindString(3, workSpec.workerClassName);
         statement.bindString(4, workSpec.inputMergerClassName);
         statement.bindBlob(5, FrameRenderer.toByteArray(workSpec.input));
@@ -99,15 +99,15 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapp
         } else {
             statement.bindLong(24, num.intValue());
         }
-        statement.bindLong(25, IntUtils.networkTypeToInt(workSpec.constraints.networkType));
-        statement.bindBlob(26, IntUtils.serializeTriggers(workSpec.constraints.contentUriTriggers));
+        statement.bindLong(25, androidx.work.impl.model.WorkTypeConverters.networkTypeToInt(workSpec.constraints.networkType));
+        statement.bindBlob(26, androidx.work.impl.model.WorkTypeConverters.setOfTriggersToByteArray(workSpec.constraints.contentUriTriggers));
         statement.bindLong(27, workSpec.constraints.batteryNotLow ? 1 : 0);
         statement.bindLong(28, workSpec.constraints.charging ? 1 : 0);
         statement.bindLong(29, workSpec.constraints.deviceIdle ? 1 : 0);
         statement.bindLong(30, workSpec.constraints.storageNotLow ? 1 : 0);
         statement.bindLong(31, workSpec.constraints.triggerContentUpdateDelay);
         statement.bindLong(32, workSpec.constraints.triggerMaxContentDelay);
-        statement.bindBlob(33, IntUtils.serializeBlob(workSpec.constraints.triggerBlob));
+        statement.bindBlob(33, androidx.work.impl.model.WorkTypeConverters.fromNetworkRequest$work_runtime_release(workSpec.constraints.triggerBlob));
         // The id is bound a second time at the last position, separately from parameter 1.
         statement.bindString(34, workSpec.id);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
     public int getItemCount() {
         // The count follows the full upcoming hourly list, so hours with no air quality still get
         // an item.
-        ForecastData forecast = this.location.forecast;
+        ForecastData forecast = this.location.weather;
         forecast.getClass();
         return forecast.getNextHourlyForecast().size();
     }
@@ -48,10 +49,10 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         location.getClass();
         StringBuilder builder = new StringBuilder(activity.getString(R$string.tag_aqi));
         viewHolder.appendAirQuality(activity, location, builder, position);
-        ForecastData forecast = location.forecast;
+        ForecastData forecast = location.weather;
         forecast.getClass();
         HourlyForecast hourlyForecast = forecast.getNextHourlyForecast().get(position);
-        Record airQuality = hourlyForecast.getAirQuality();
+        AirQuality airQuality = hourlyForecast.getAirQuality();
         Integer pollutantIndex = null;
         if(airQuality != null) {
             pollutantIndex = AirQualityUtils.pollutantIndex(airQuality, null);
@@ -217,7 +218,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
     @Override
     public boolean hasAirQualityData(Location location) {
         location.getClass();
-        ForecastData forecast = location.forecast;
+        ForecastData forecast = location.weather;
         forecast.getClass();
         List hourlyForecasts = forecast.getNextHourlyForecast();
         boolean hasItems;
@@ -235,7 +236,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
 
             while(iterator.hasNext()) {
                 HourlyForecast item = (HourlyForecast)iterator.next();
-                Record airQuality = item.getAirQuality();
+                AirQuality airQuality = item.getAirQuality();
                 Integer pollutantIndex = null;
                 if(airQuality != null) {
                     pollutantIndex = AirQualityUtils.pollutantIndex(airQuality, null);

@@ -41,7 +41,7 @@ public final class AirQualityViewHolder extends BaseAlertHolder {
 
     // Animates only when the card is visible and bind found an AQI record.
     if (visible && hasValue) {
-      Record current = SpeedConverter.getAqiRecord(location.forecast);
+      AirQuality current = SpeedConverter.getAqiRecord(location.weather);
       if (current != null) {
         int themeColor = ComposeUtilsKt2.pollutantColor(current, progressView.getContext(), null);
         ValueAnimator progressColorAnimator = ValueAnimator.ofObject(
@@ -100,7 +100,7 @@ public final class AirQualityViewHolder extends BaseAlertHolder {
 
     // description
     StringBuilder description = new StringBuilder();
-    Record current = SpeedConverter.getAqiRecord(location.forecast);
+    AirQuality current = SpeedConverter.getAqiRecord(location.weather);
     if (current != null) {
       Integer index = ComposeUtilsKt2.pollutantIndex(current, null);
       // A record without an index shows 0 but still counts as having a value.
@@ -112,7 +112,7 @@ public final class AirQualityViewHolder extends BaseAlertHolder {
       if (itemAnimationEnabled) {
         // initial progress
         progressView.setProgress(0);
-        aqiValueView.setText(NumberFormatter.format(0, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
+        aqiValueView.setText(TemperatureConverter.formatNumber(0, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
         progressView.setProgressColor(progressView.getContext().getColor(R.color.colorLevel_1));
         progressView.setArcBackgroundColor(
             ThemeHelper.resolveThemeAttr(progressView.getContext(),
@@ -122,7 +122,7 @@ public final class AirQualityViewHolder extends BaseAlertHolder {
         // skip animation and set progress
         int themeColor = ComposeUtilsKt2.pollutantColor(current, progressView.getContext(), null);
         progressView.setProgress(progress);
-        aqiValueView.setText(NumberFormatter.format(progress, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
+        aqiValueView.setText(TemperatureConverter.formatNumber(progress, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
         progressView.setProgressColor(themeColor);
         progressView.setArcBackgroundColor(ColorTools.withAlpha(themeColor, 25));
       }
@@ -135,7 +135,7 @@ public final class AirQualityViewHolder extends BaseAlertHolder {
       // description
       description.append(requireContext().getString(R.string.air_quality_index));
       description.append(requireContext().getString(R.string.colon_separator));
-      description.append(NumberFormatter.format(Integer.valueOf(progress), 0, ComposeUtil.getPrimaryLocale(requireContext()), false, false, 28));
+      description.append(TemperatureConverter.formatNumber(Integer.valueOf(progress), 0, ComposeUtil.getPrimaryLocale(requireContext()), false, false, 28));
       description.append(requireContext().getString(org.dorlaza.unit.R.string.locale_separator));
       description.append(ComposeUtilsKt2.pollutantName(current, requireContext(), null));
     }

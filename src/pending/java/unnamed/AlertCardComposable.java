@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -105,7 +106,7 @@ public final class AlertCardComposable implements Function3 {
             }
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedPair);
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-            SerialDescriptorsUtil.setCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            LayoutInlines.setKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             Alignment keyValue = Alignment.Companion.getCenter();
             Modifier iconModifier = ComposeUtils.clip(SizeModifiers.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.material_icon_size, composer, 0)));
@@ -126,7 +127,7 @@ public final class AlertCardComposable implements Function3 {
             }
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            SerialDescriptorsUtil.setCompositeKeyHash(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            LayoutInlines.setKeyHash(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             // Closes the icon box, which has no children.
             composer.endNode();
@@ -144,7 +145,7 @@ public final class AlertCardComposable implements Function3 {
             }
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals);
-            SerialDescriptorsUtil.setCompositeKeyHash(textColumnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            LayoutInlines.setKeyHash(textColumnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized);
             // The fixed key keeps this section's group identity stable across recompositions.
             CoreUtils.provideContent((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1799413701, true, new AlertSectionLambda(alert, 0), composer, 54), composer, 6);
@@ -162,7 +163,7 @@ public final class AlertCardComposable implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2110216886);
-                ServiceFactory serviceFactory = SettingsCompositions.themeLocal;
+                ProvidableCompositionLocal serviceFactory = SettingsCompositions.themeLocal;
                 long textColor = ((ThemeValues) composer.consume(serviceFactory)).colors.textColor;
                 TextStyle bodyStyle = ((ThemeValues) composer.consume(serviceFactory)).typography.bodyStyle;
                 // The click callback is rebuilt only when the alert, state holder or context
@@ -198,22 +199,22 @@ public final class AlertCardComposable implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1166084337);
-                        SerialDescriptorsUtil.spacerOfHeight(R.dimen.small_margin, composer, modifierCompanion, composer);
-                        ComposeHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
+                        LayoutInlines.verticalSpacer(R.dimen.small_margin, composer, modifierCompanion, composer);
+                        IconComposables.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1166084337);
-                    SerialDescriptorsUtil.spacerOfHeight(R.dimen.small_margin, composer, modifierCompanion, composer);
-                    ComposeHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
+                    LayoutInlines.verticalSpacer(R.dimen.small_margin, composer, modifierCompanion, composer);
+                    IconComposables.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
-                SerialDescriptorsUtil.spacerOfHeight(R.dimen.small_margin, composer, modifierCompanion, composer);
+                LayoutInlines.verticalSpacer(R.dimen.small_margin, composer, modifierCompanion, composer);
                 String source2 = alert.getSource();
                 // The source is read again, and getClass serves as a null check on it.
                 source2.getClass();
                 String sourceText = ChartMath.stringResource(R.string.alert_source, new Object[]{source2}, composer);
-                ServiceFactory serviceFactory2 = SettingsCompositions.themeLocal;
+                ProvidableCompositionLocal serviceFactory2 = SettingsCompositions.themeLocal;
                 TextComposable.text(sourceText, null, ((ThemeValues) composer.consume(serviceFactory2)).colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(serviceFactory2)).typography.labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -115,12 +115,12 @@ public final class AlertFlowCollector implements Function1 {
                Number severityNumber = cursor.getLong(7);
                severityNumber.getClass();
                long longValue = severityNumber.longValue();
-               SeverityFactory companion = Severity.Companion;
+               AlertSeverity.Companion companion = AlertSeverity.Companion;
                // The severity code is cast to int, so only values within int range keep their
                // meaning.
                Integer severityCode = (int) longValue;
                companion.getClass();
-               Severity severity = SeverityFactory.fromValue(severityCode);
+               AlertSeverity severity = AlertSeverity.Companion.fromValue(severityCode);
                Long updatedTime = cursor.getLong(8);
                updatedTime.getClass();
                return mapper.invoke(id, startTime, endTime, event, headline, description, instruction, severity, updatedTime);
@@ -631,7 +631,7 @@ public final class AlertFlowCollector implements Function1 {
                return unit;
             }
             case 26:
-               return ((DensityScope) captured).toDpValue(UnitUtils.textUnitOf((Float) o, 4294967296L));
+               return ((DensityScope) captured).toDpValue(androidx.compose.ui.unit.TextUnitKt.getSp((Float) o));
             case 27:
                // This returns the captured value whatever the argument is.
                return (CurveCalculator) captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.dorlaza.sources.lvgmc.LvgmcApi;
+import retrofit2.Retrofit.Builder;
 import kotlin.jvm.functions.Function0;
 import org.dorlaza.sources.meteoam.MeteoAmApi;
 import org.dorlaza.sources.meteolux.MeteoLuxApi;
@@ -29,10 +30,10 @@ import org.dorlaza.sources.wmosevereweather.WmoSevereWeatherXmlApi;
  * matching interface class.
  */
 public final class ApiServiceFactory implements Function0 {
-    public final ServiceHolder serviceHolder;
+    public final Builder serviceHolder;
     public final int apiIndex;
 
-    public ApiServiceFactory(ServiceHolder serviceHolder, int apiIndex) {
+    public ApiServiceFactory(Builder serviceHolder, int apiIndex) {
         this.apiIndex = apiIndex;
         this.serviceHolder = serviceHolder;
     }

@@ -35,7 +35,7 @@ class AppUpdateChecker(
             val result = updateRepository.getLatestRelease("example-app", "example-app")
 
             // update preference
-            val editor = (ConfigManager.getSettings(context).store.sharedPreferences as SharedPreferences).edit()
+            val editor = (SettingsPreferences.getInstance(context).store.sharedPreferences as SharedPreferences).edit()
             // The timestamp is saved before the versions are parsed, so the daily limit applies
             // even if parsing then throws.
             editor.putLong("app_update_check_last_timestamp", now)

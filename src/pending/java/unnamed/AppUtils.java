@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.Indication;
 
@@ -120,7 +121,7 @@ public abstract class AppUtils {
         // Double-checked lazy creation under the class lock, so concurrent callers build the
         // preferences only once.
         if (SettingsPreferences.instance == null) {
-            synchronized (ClassLock.lockFor(SettingsPreferences.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                 if (SettingsPreferences.instance == null) {
                     SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
@@ -195,7 +196,7 @@ public abstract class AppUtils {
      * Each component is interpolated separately, the first one with the color interpolation.
      */
     public static final FloatTriple lerpTriple(FloatTriple start, FloatTriple end, float fraction) {
-        return new FloatTriple(ColorUtils.lerpColor(start.first, end.first, fraction), MutableStateFactory.lerpFloat(start.second, end.second, fraction), ContextBase.lerpFloat(start.third, end.third, fraction));
+        return new FloatTriple(ColorUtils.lerpColor(start.first, end.first, fraction), androidx.compose.ui.util.MathHelpersKt.lerp(start.second, end.second, fraction), androidx.compose.ui.util.MathHelpersKt.lerp(start.third, end.third, fraction));
     }
 
     /**
@@ -376,7 +377,7 @@ public abstract class AppUtils {
      * Renders the form "Name(a, b)" from element indices 0 to count - 1.
      */
     public static final String describeSegments(SerialDescriptor serialDescriptor) {
-        return CollectionsUtil.joinToString(MutableStateFactory.indicesRange(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new DescriptorRenderer(3, serialDescriptor), 24);
+        return CollectionsUtil.joinToString(kotlin.ranges.RangesKt.until(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new DescriptorRenderer(3, serialDescriptor), 24);
     }
 
     /**
@@ -397,7 +398,7 @@ public abstract class AppUtils {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            SerialDescriptorsUtil.spacer(R$dimen.material3_card_settings_large_separator, composerImpl, modifier, composerImpl);
+            LayoutInlines.verticalSpacer(R$dimen.material3_card_settings_large_separator, composerImpl, modifier, composerImpl);
             chainTarget = modifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -481,7 +482,7 @@ public abstract class AppUtils {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            SerialDescriptorsUtil.spacer(R$dimen.material3_card_settings_small_separator, composerImpl, modifier, composerImpl);
+            LayoutInlines.verticalSpacer(R$dimen.material3_card_settings_small_separator, composerImpl, modifier, composerImpl);
             chainTarget = modifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -506,7 +507,7 @@ public abstract class AppUtils {
         // A new node is created while inserting; otherwise the existing node at this position is
         // reused.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(FocusModifier.nodeFactory);
+            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
@@ -731,7 +732,7 @@ public abstract class AppUtils {
             if (remembered == empty) {
                 // The internal checked state is seeded from checked on first composition only;
                 // later changes to checked do not reset it.
-                remembered = MutableStateFactory.createMutableState(checked);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checked, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState checkedState = (MutableState) remembered;

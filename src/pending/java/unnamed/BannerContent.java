@@ -69,9 +69,9 @@ public final class BannerContent implements Function3 {
 
       Context context = this.context;
       ButtonComponents.textButton(
-        HandlerFactory.create(-1616420818, new BannerLabel(this.text, context), state),
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1616420818, true, new BannerLabel(this.text, context), state, 54),
         it8,
-        HandlerFactory.create(-1915704591, new ItemContent(0, location, context), state),
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1915704591, true, new ItemContent(0, location, context), state, 54),
         null,
         null,
         colors,

@@ -103,7 +103,7 @@ public final class BoolGrid {
         // gives "11", which is 2 digits.
         int numDigits = String.valueOf(size - 1).length();
         String horizontalBorder = StringPad.padStart("", (numDigits * 2) + 1, '.');
-        CollectionsUtil.joinTo(MutableStateFactory.range(0, size), builder, " ", StringPad.padEnd("", numDigits + 1, ' '), new IndexFormatter(numDigits, 8), 56);
+        CollectionsUtil.joinTo(kotlin.ranges.RangesKt.until(0, size), builder, " ", StringPad.padEnd("", numDigits + 1, ' '), new IndexFormatter(numDigits, 8), 56);
         for (int row = 0; row < size; row++) {
             String rowNumber = StringPad.padStart(String.valueOf(row), numDigits, '_');
             builder.append('\n');
@@ -123,7 +123,7 @@ public final class BoolGrid {
             }
             builder.append(rowLabel);
             builder.append(' ');
-            CollectionsUtil.joinTo(MutableStateFactory.range(0, size), builder, " ", null, new RowFormatter(this, row, numDigits, rowNumber, horizontalBorder), 60);
+            CollectionsUtil.joinTo(kotlin.ranges.RangesKt.until(0, size), builder, " ", null, new RowFormatter(this, row, numDigits, rowNumber, horizontalBorder), 60);
         }
         return builder.toString();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.text.StringsKt;
 
@@ -51,7 +53,7 @@ public final class CalendarUtils {
         if (Build.VERSION.SDK_INT >= 24) {
             // Lazily create the shared settings instance
             if (SettingsPreferences.instance == null) {
-                synchronized (ClassReferences.get(SettingsPreferences.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                     // Checked again under the lock so two threads racing past the first check
                     // cannot each create an instance.
                     if (SettingsPreferences.instance == null) {
@@ -60,7 +62,7 @@ public final class CalendarUtils {
                 }
             }
             SettingsPreferences settings = SettingsPreferences.instance;
-            String alternateCalendar = ((SharedPreferences) settings.store.preferences).getString("calendar_alternate", null);
+            String alternateCalendar = ((SharedPreferences) settings.store.sharedPreferences).getString("calendar_alternate", null);
             // A missing key is treated like the empty "regional preference" entry.
             if (alternateCalendar == null) {
                 alternateCalendar = "";
@@ -145,7 +147,7 @@ public final class CalendarUtils {
      * then the calendars sorted. The Chinese entry also carries the "hanidays" numbering keyword
      * and an "MMMd" pattern.
      */
-    public static WeatherSourceList buildCalendarOptions(Context context) {
+    public static ImmutableList buildCalendarOptions(Context context) {
         String regionalDefault;
         String valueOf;
         context.getClass();
@@ -176,7 +178,7 @@ public final class CalendarUtils {
                 }
             }
             arrayList.add(new DateKeyed(next, valueOf,
-                    Intrinsics.areEqual(next, "chinese") ? SerialDescriptorsUtil.entry("nu", "hanidays") : null,
+                    Intrinsics.areEqual(next, "chinese") ? kotlin.collections.MapsKt.mapOf(new kotlin.Pair("nu", "hanidays")) : null,
                     Intrinsics.areEqual(next, "chinese") ? "MMMd" : null
             ));
         }

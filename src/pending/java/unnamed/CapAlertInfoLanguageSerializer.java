@@ -26,7 +26,7 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
     // optional, so it may be absent from the input.
     PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info.Language", INSTANCE, 1);
     generated.addElement("value", true);
-    SerialDescriptorsUtil.addElementWithDefault(generated, "language", "");
+    SerialDescriptorsUtil.addXmlName(generated, "language", "");
     descriptor = generated;
   }
 

@@ -26,7 +26,7 @@ public final class CapAlertMsgTypeSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.MsgType", serializer, 1);
         // true marks the element optional, so input without it decodes with value null.
         pluginSerialDescriptor.addElement("value", true);
-        SerialDescriptorsUtil.addPropertyDefault(pluginSerialDescriptor, "msgType", "");
+        SerialDescriptorsUtil.addXmlName(pluginSerialDescriptor, "msgType", "");
         descriptor = pluginSerialDescriptor;
     }
 

@@ -114,7 +114,7 @@ public final class CapInstructionSerializer implements GeneratedSerializer {
 
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info.Instruction", serializer, 1);
         pluginDescriptor.addElement("value", true);
-        SerialDescriptorsUtil.addXmlSerialName(pluginDescriptor, "instruction", "");
+        SerialDescriptorsUtil.addXmlName(pluginDescriptor, "instruction", "");
         descriptor = pluginDescriptor;
     }
 }

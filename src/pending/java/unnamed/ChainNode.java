@@ -79,7 +79,7 @@ public final class ChainNode extends Modifier.Node implements KeyedTraversal, Pl
                 chainNodeSearchChainNode = null;
             } else {
                 Ref.ObjectRef connectionHolder = new Ref.ObjectRef();
-                IntUtils.traverseDescendants(this, new DescendantVisitor(connectionHolder, this, panel, 2));
+                androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(this, new DescendantVisitor(connectionHolder, this, panel, 2));
                 // The visitor reports its match through the holder; element stays null if no
                 // descendant matched.
                 chainNodeSearchChainNode = (ChainNode) connectionHolder.element;

@@ -93,7 +93,7 @@ public final class ChartContent implements Function2 {
             ConfigHolder.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            FactoryDispatcher nodeFactory = FocusModifier.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the node; later ones reuse the existing node.
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -112,7 +112,7 @@ public final class ChartContent implements Function2 {
             PercentConverter.set(composerImpl, setModifier, boxModifier);
             // content is emitted inside the outer box before the inner chart node.
             this.content.invoke(composerImpl, zero);
-            ComposableLambdaImpl composeContentU = HandlerFactory.rememberContent(509386037, new ChartOverlayContent(0, this.modifiers, chartRange), composerImpl);
+            ComposableLambdaImpl composeContentU = (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509386037, true, new ChartOverlayContent(0, this.modifiers, chartRange), composerImpl, 54);
             List listOf = CollectionsKt.listOf(new Function2[]{this.background, composeContentU});
             Modifier chartModifier = ComposeUtil.applyZeroPadding(FlowOperators.wrapFlowFlagged(MathKt.scrollable(ModifierExtensions.align(ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0F), TypeAdapter.CenterStart), chartStateHolder, true, false), false, new ValueConverter(3)));
             float minWidth = this.minWidth;
@@ -148,7 +148,7 @@ public final class ChartContent implements Function2 {
             }
             PercentConverter.set(composerImpl, setMeasurePolicy, chartMeasurePolicy);
             PercentConverter.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
-            SerialDescriptorsUtil.setKeyHash(keyHashValue2, composerImpl, setKeyHash, composerImpl);
+            LayoutInlines.setKeyHash(keyHashValue2, composerImpl, setKeyHash, composerImpl);
             PercentConverter.set(composerImpl, setModifier, materializedModifier);
             combinedContent.invoke(composerImpl, zero);
             // The two end calls close the inner and outer nodes, matching the two

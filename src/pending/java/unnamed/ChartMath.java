@@ -1537,7 +1537,7 @@ public abstract class ChartMath {
         Function2 collector = (Function2) collectorValue;
         Object stateValue = composerInstance.rememberedValue();
         if (stateValue == empty) {
-            stateValue = MutableStateFactory.mutableStateOf(initialValue);
+            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerInstance.updateRememberedValue(stateValue);
         }
         StateHolder state = (StateHolder) stateValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,9 +21,9 @@ import java.util.Collection;
  * and finally the bottom inset.
  */
 public final class ChartScreenContent implements Function1 {
-    public final EntryMap chartCount;
+    public final ImmutableMap chartCount;
     public final ChartKey chartId;
-    public final WeatherSourceList items;
+    public final ImmutableList items;
     public final Location chartStyle;
     public final DailyWeatherDetails palette;
     public final Pair theme;
@@ -31,9 +33,9 @@ public final class ChartScreenContent implements Function1 {
     public final Record weather;
     public final SourceLink link;
     public final Context context;
-    public final WeatherSourceList labels;
+    public final ImmutableList labels;
 
-    public ChartScreenContent(EntryMap chartCount, ChartKey chartId, WeatherSourceList items, Location chartStyle, DailyWeatherDetails palette, Pair theme, MutableState formatter, LatestEntryCollector modifier, Function1 onClick, Record weather, SourceLink link, Context context, WeatherSourceList labels) {
+    public ChartScreenContent(ImmutableMap chartCount, ChartKey chartId, ImmutableList items, Location chartStyle, DailyWeatherDetails palette, Pair theme, MutableState formatter, LatestEntryCollector modifier, Function1 onClick, Record weather, SourceLink link, Context context, ImmutableList labels) {
         super();
         this.chartCount = chartCount;
         this.chartId = chartId;
@@ -56,7 +58,7 @@ public final class ChartScreenContent implements Function1 {
         WeatherContentLambda summaryItem = new WeatherContentLambda(this.chartStyle, this.palette, this.chartId, this.theme, this.formatter, 2);
         listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1077556165, true, summaryItem));
         listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.summaryDivider);
-        EntryMap entries = this.chartCount;
+        ImmutableMap entries = this.chartCount;
         // The chart is only shown when there are at least two entries to plot.
         if(((j2)entries).d() >= 2) {
             WeatherContentLambda chartItem = new WeatherContentLambda(this.chartStyle, this.chartId, entries, this.palette, this.modifier, 3);

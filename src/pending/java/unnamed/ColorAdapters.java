@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ColorAdapters {
 
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ServiceFactory primary = new ServiceFactory(0, new DefaultValueProvider(19));
+    public static final ProvidableCompositionLocal primary = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(19));
 
-    public static final ServiceFactory secondary = new ServiceFactory(0, StaticValueProvider.INSTANCE);
+    public static final ProvidableCompositionLocal secondary = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StaticValueProvider.INSTANCE);
 
 }

@@ -75,7 +75,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     // The composer is passed in both the second and the fourth position. A changed
                     // call must keep both.
-                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    SerialDescriptorsUtil.dimenSpacer(R.dimen.normal_margin, composer, companion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeBlockLambda implements Function3 {
     public final int mode;
-    public final EntryMap state;
+    public final ImmutableMap state;
 
-    public ComposeBlockLambda(EntryMap state, int mode) {
+    public ComposeBlockLambda(ImmutableMap state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class ComposeBlockLambda implements Function3 {
         // depends on its value.
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EntryMap state = this.state;
+        ImmutableMap state = this.state;
         AnchorPair anchorPair = (AnchorPair) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -33,9 +34,8 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag = changed & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skippable, flag)) {
-                    // state is cast to ReadOnlyMap2 here, so an EntryMap without that type throws
-                    // ClassCastException. Only its entry count is passed on, never the entries.
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl, null);
+                    // Only the map's entry count is passed on, never the entries.
+                    CollectionUtils.renderEntries(state.size(), 0, impl, null);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag0 = changed & 1;
                 Composer impl0 = (Composer) composer;
                 if (impl0.shouldExecute(skippable0, flag0)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl0, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl0, null);
                 } else {
                     impl0.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag1 = changed & 1;
                 Composer impl1 = (Composer) composer;
                 if (impl1.shouldExecute(skippable1, flag1)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl1, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl1, null);
                 } else {
                     impl1.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag2 = changed & 1;
                 Composer impl2 = (Composer) composer;
                 if (impl2.shouldExecute(skippable2, flag2)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl2, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl2, null);
                 } else {
                     impl2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag3 = changed & 1;
                 Composer impl3 = (Composer) composer;
                 if (impl3.shouldExecute(skippable3, flag3)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl3, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl3, null);
                 } else {
                     impl3.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag4 = changed & 1;
                 Composer impl4 = (Composer) composer;
                 if (impl4.shouldExecute(skippable4, flag4)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl4, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl4, null);
                 } else {
                     impl4.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag5 = changed & 1;
                 Composer impl5 = (Composer) composer;
                 if (impl5.shouldExecute(skippable5, flag5)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl5, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl5, null);
                 } else {
                     impl5.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag6 = changed & 1;
                 Composer impl6 = (Composer) composer;
                 if (impl6.shouldExecute(skippable6, flag6)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl6, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl6, null);
                 } else {
                     impl6.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag7 = changed & 1;
                 Composer impl7 = (Composer) composer;
                 if (impl7.shouldExecute(skippable7, flag7)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl7, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl7, null);
                 } else {
                     impl7.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag8 = changed & 1;
                 Composer impl8 = (Composer) composer;
                 if (impl8.shouldExecute(skippable8, flag8)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl8, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl8, null);
                 } else {
                     impl8.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag9 = changed & 1;
                 Composer impl9 = (Composer) composer;
                 if (impl9.shouldExecute(skippable9, flag9)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl9, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl9, null);
                 } else {
                     impl9.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int flag10 = changed & 1;
                 Composer impl10 = (Composer) composer;
                 if (impl10.shouldExecute(skippable10, flag10)) {
-                    CollectionUtils.renderEntries(((ReadOnlyMap2) state).count(), 0, impl10, null);
+                    CollectionUtils.renderEntries(state.size(), 0, impl10, null);
                 } else {
                     impl10.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +46,7 @@ public final class ComposeBodyLambda implements Function3 {
      * Always selects body 9. sources goes to first, context to second, onSelect to third and state
      * to fourth, matching the reads in case 9.
      */
-    public ComposeBodyLambda(WeatherSourceList sources, Context context, MutableState state, Function1 onSelect) {
+    public ComposeBodyLambda(ImmutableList sources, Context context, MutableState state, Function1 onSelect) {
         kind = 9;
         this.first = sources;
         second = context;
@@ -220,7 +222,7 @@ public final class ComposeBodyLambda implements Function3 {
                         }
                         // flags << 6 & 0x380 moves the receiver's change bits 1–3 to bits 7–9, and
                         // 6 is ORed in. For example, flags 4 gives 0x100 | 6 = 0x106.
-                        ContextBase.renderContent(flags << 6 & 0x380 | 6, 506, null, null, null, composer, null, (Function1) cachedAction, null, spec, thresholds, false);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(spec, null, thresholds, false, null, null, null, true, null, (Function1) cachedAction, composer, flags << 6 & 0x380 | 6, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -263,7 +265,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 3:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     DateValueBinder binder = (DateValueBinder) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -285,7 +287,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 4:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     SectionSpec sectionSpec = (SectionSpec) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -305,7 +307,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 5:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     TimelineObserver observer = (TimelineObserver) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -325,7 +327,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 6:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     EntryChangeObserver observer = (EntryChangeObserver) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -345,7 +347,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 7:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     SectionHolder sectionHolder = (SectionHolder) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -365,7 +367,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 8:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     ForecastChart chart = (ForecastChart) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -384,7 +386,7 @@ public final class ComposeBodyLambda implements Function3 {
                 }
             case 9:
                 {
-                    WeatherSourceList sources = (WeatherSourceList) first;
+                    ImmutableList sources = (ImmutableList) first;
                     Context context = (Context) second;
                     MutableState state = (MutableState) fourth;
                     Function1 onSelect = (Function1) third;
@@ -474,7 +476,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 11:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     WindCardState windState = (WindCardState) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -494,7 +496,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 12:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     DailyItem dailyItem = (DailyItem) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -514,7 +516,7 @@ public final class ComposeBodyLambda implements Function3 {
             case 13:
                 {
                     AlertInfo alertInfo = (AlertInfo) first;
-                    EntryMap entryMap = (EntryMap) second;
+                    ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     HumidityHolder humidity = (HumidityHolder) fourth;
                     AnchorPair anchors = (AnchorPair) receiver;
@@ -629,7 +631,7 @@ public final class ComposeBodyLambda implements Function3 {
                                 cachedAction = new SelectOptionAction(selectedValue, values, index, menuState);
                                 composer.updateRememberedValue(cachedAction);
                             }
-                            ProfileComposeUtils.dropdownItem(optionText, (Function0) cachedAction, null, null, false, null, null, composer, 6, 508);
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) optionText, (Function0) cachedAction, null, null, null, false, null, null, null, composer, 6, 508);
                             index = nextIndex;
                         }
                     } else {

@@ -442,7 +442,7 @@ public final class ComposeContentLambda implements Function2 {
                             // found becomes the first location flagged primary, or stays null if
                             // none is flagged.
                             for (Object candidate : (Iterable) locations.getValue()) {
-                                if (((Location) candidate).isPrimary) {
+                                if (((Location) candidate).currentPosition) {
                                     found = candidate;
                                     break;
                                 }
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new QueryParams(10, weights, tabs);
                             state.updateRememberedValue(remembered);
                         }
-                        ContextBase.render(6, 510, null, null, null, state, null, (Function1) remembered, null, fillModifier, null, false);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, null, false, null, null, null, true, null, (Function1) remembered, state, 6, 510);
                     } else {
                         state.skipToGroupEnd();
                     }

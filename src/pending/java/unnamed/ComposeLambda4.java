@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ComposeLambda4 implements Function3 {
      * Kind 0 draws the send-data picker row for one provider. Here index is the row's position in
      * sourceList.
      */
-    public ComposeLambda4(Context context, BundleProvider provider, int index, WeatherSourceList sourceList, Function2 callback) {
+    public ComposeLambda4(Context context, BundleProvider provider, int index, ImmutableList sourceList, Function2 callback) {
         this.kind = 0;
         this.context = context;
         this.first = provider;
@@ -61,7 +62,7 @@ public final class ComposeLambda4 implements Function3 {
         switch (this.kind) {
             case 0: {
                 BundleProvider provider = (BundleProvider) this.first;
-                WeatherSourceList sourceList = (WeatherSourceList) this.second;
+                ImmutableList sourceList = (ImmutableList) this.second;
                 Function2 callback = (Function2) this.third;
                 AnchorPair anchors = (AnchorPair) v;
                 Composer androidComposer = (Composer) v1;
@@ -85,7 +86,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (packages == null) {
                         packages = "";
                     }
-                    WeatherSourceList list = packages.length() > 0
+                    ImmutableList list = packages.length() > 0
                             ? UnitConverter.toSourceList(StringSearch.split(packages, new String[]{","}))
                             : EmptyLists.empty;
                     String title = ChartMath.getFormattedString(R$string.settings_modules_broadcast_send_data_title,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
@@ -536,7 +537,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 15: {
-            Iterable sources = (WeatherSourceList)this.firstCapture;
+            Iterable sources = (ImmutableList)this.firstCapture;
             SourceOption selected = (SourceOption)this.thirdCapture;
             Function1 onSelect = (Function1)this.secondCapture;
             ColumnCollector collector = (ColumnCollector)arg;
@@ -568,7 +569,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                String realLabel = context.getString(R.string.temperature_real);
                String separator = context.getString(R.string.colon_separator);
                TemperatureReading temperature = conditions.getTemperature_C42a9wE();
-               Keys.setDescription(semantics, realLabel + separator + WeatherFormatKt.formatTemperatureUnit(temperature.value, context, unit, null, UnitStyle.LONG, 20));
+               Keys.setDescription(semantics, realLabel + separator + WeatherFormatKt.formatTemperatureUnit(temperature.value, context, unit, null, ForecastSize.LONG, 20));
             }
 
             return Unit.INSTANCE;
@@ -576,7 +577,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
          case 17: {
             ColorPair labeledValue = (ColorPair)this.firstCapture;
             Context context = (Context)this.secondCapture;
-            DistanceUnit unit = (DistanceUnit)this.thirdCapture;
+            PrecipitationUnit unit = (PrecipitationUnit)this.thirdCapture;
             Builder semantics = (Builder)arg;
             Count amount = (Count)labeledValue.getSecond();
             // Nothing is set when the amount is missing.
@@ -585,7 +586,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                   semantics,
                   context.getString(((Number)labeledValue.getFirst()).intValue())
                      + context.getString(R.string.colon_separator)
-                     + WeatherFormatKt.formatPrecipitation(amount.value, context, unit, UnitStyle.LONG, 4)
+                     + WeatherFormatKt.formatPrecipitation(amount.value, context, unit, ForecastSize.LONG, 4)
                );
             }
 
@@ -625,7 +626,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
 
             // Horizontal offsets are mirrored in right-to-left layouts; vertical offsets never
             // are.
-            float sign = ComposeHelpers.requireLayoutNode(node).layoutDirection == LayoutDir.Rtl && node.orientation == Axis.Horizontal ? -1.0F : 1.0F;
+            float sign = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node) == LayoutDir.Rtl && node.orientation == Axis.Horizontal ? -1.0F : 1.0F;
             Axis orientation = node.orientation;
             float x = orientation == Axis.Horizontal ? sign * offset : 0.0F;
             float y = orientation != Axis.Vertical ? 0.0F : offset;

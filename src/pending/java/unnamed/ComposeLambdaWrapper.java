@@ -126,9 +126,9 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     }
                     Modifier padded = PaddingModifiers.padding(chainTarget, 0.0F,
                             ResourceUtils.dimension(composer, R$dimen.small_margin), 1);
-                    ListItems.item(ComposeHelpers.lambda(34182742, new TextLambda(title, string, 0), composer), padded,
-                            ComposeHelpers.lambda(1067872819, new TextLambda(title, string, 1), composer), null,
-                            ComposeHelpers.lambda(1756999537, new ContentLambda(1, entry), composer),
+                    ListItems.item(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(34182742, true, new TextLambda(title, string, 0), composer, 54), padded,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067872819, true, new TextLambda(title, string, 1), composer, 54), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756999537, true, new ContentLambda(1, entry), composer, 54),
                             colors, 0.0F, composer, 199686, 404);
                     composer.endReplaceGroup();
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
@@ -276,7 +277,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 } else {
                     // An empty current alert list shows noAlerts with the location description.
                     // One or more entries show the full list.
-                    ForecastData data = location.data;
+                    ForecastData data = location.weather;
                     if (data.getCurrentAlertList().isEmpty()) {
                         composerImpl6.startReplaceGroup(-360757224);
                         alertCardHolder.noAlerts(location.describe(), null, composerImpl6, 512);
@@ -533,7 +534,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 EmptyStackTraces.renderForecast(forecastSection, modifier2, composer218, m64.z0(1));
                 return unit;
             case 22:
-                WeatherSourceList weatherSourceList = (WeatherSourceList) obj4;
+                ImmutableList weatherSourceList = (ImmutableList) obj4;
                 Modifier modifier3 = (Modifier) obj3;
                 Composer composer219 = (Composer) obj;
                 EmptyStackTraces.renderTrend(weatherSourceList, modifier3, composer219, m64.z0(1));

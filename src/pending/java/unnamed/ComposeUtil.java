@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -865,14 +868,14 @@ public abstract class ComposeUtil {
                 remembered = CalendarUtils.buildCalendarOptions(context);
                 composer.updateRememberedValue(remembered);
             }
-            WeatherSourceList options = (WeatherSourceList) remembered;
+            ImmutableList options = (ImmutableList) remembered;
             Object rememberedState = composer.rememberedValue();
             Object selected = null;
             if (rememberedState == empty) {
                 // Double-checked creation of the shared SettingsPreferences on first use; the
                 // inner check stops two threads from both creating one.
                 if (SettingsPreferences.instance == null) {
-                    synchronized (KotlinClasses.of(SettingsPreferences.class)) {
+                    synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                         if (SettingsPreferences.instance == null) {
                             SettingsPreferences.instance = new SettingsPreferences(context, 0);
                         }
@@ -881,7 +884,7 @@ public abstract class ComposeUtil {
                 SettingsPreferences preferences = SettingsPreferences.instance;
                 // An unset calendar_alternate becomes "", which matches only an option whose id is
                 // "".
-                String calendar = ((SharedPreferences) preferences.store.preferences)
+                String calendar = ((SharedPreferences) preferences.store.sharedPreferences)
                         .getString("calendar_alternate", null);
                 rememberedState = SpeedConverter.mutableStateOf(calendar == null ? "" : calendar);
                 composer.updateRememberedValue(rememberedState);
@@ -1114,8 +1117,8 @@ public abstract class ComposeUtil {
                 composer.startReplaceGroup(1899381698);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier painted = ProfileComposeUtils.paint(applyZeroPadding(actualModifier.then(semantics)), painter,
-                    actualAlignment, actualScale, alpha, actualFilter, 2);
+            androidx.compose.ui.Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(applyZeroPadding(actualModifier.then(semantics)), painter,
+                    true, actualAlignment, actualScale, alpha, actualFilter);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = PressStateCoroutine.DEFAULT;
@@ -1277,7 +1280,7 @@ public abstract class ComposeUtil {
                     remembered = UnitConverter.toList(languageList);
                     composer.updateRememberedValue(remembered);
                 }
-                WeatherSourceList languages = (WeatherSourceList) remembered;
+                ImmutableList languages = (ImmutableList) remembered;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     // Seeds the selection from the app locale. With none set, "" selects the
@@ -1951,7 +1954,7 @@ public abstract class ComposeUtil {
      * Flattens groups into parallel value, label and flag arrays for renderLabeledRow, in map
      * iteration order. The three arrays always have equal length.
      */
-    public static final void renderGroupedList(String title, Function2 labelFunction, String value, EntryMap groups,
+    public static final void renderGroupedList(String title, Function2 labelFunction, String value, ImmutableMap groups,
             androidx.compose.ui.Modifier modifier, boolean enabled, RowColors colors, boolean useState, Function1 onValueChanged,
             Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
@@ -1998,9 +2001,9 @@ public abstract class ComposeUtil {
             ArrayList valueList = new ArrayList<>();
             ArrayList labelList = new ArrayList<>();
             ArrayList flagList = new ArrayList<>();
-            for (Map.Entry entry : (Set<Map.Entry>) ((ReadOnlyMap2) groups).entries()) {
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) entry.getKey();
-                List options = (WeatherSourceList) entry.getValue();
+                List options = (ImmutableList) entry.getValue();
                 // A group key becomes a disabled header entry.
                 if (key != null) {
                     valueList.add(key);
@@ -2065,7 +2068,7 @@ public abstract class ComposeUtil {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionContext2 parentContext = UnitUtils.rememberCompositionContext(composer);
+            androidx.compose.runtime.CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
             // Content is read through rememberUpdatedState, so a new content lambda reaches the
             // popup without rebuilding it.
             MutableState currentContent = SpeedConverter.rememberUpdatedState(content, composer);
@@ -2139,7 +2142,7 @@ public abstract class ComposeUtil {
                     ColorSchemes.animatedBackgroundAlpha(composer), false, null, onClick, 28),
                     ComposeResources.dimensionResource(composer, R$dimen.small_margin), 0.0F, 2);
             Alignment centerVertically = TypeAdapter.CENTER_VERTICALLY;
-            RememberedPair rowPolicy = RememberUtils.rememberPair(Modifiers.START, centerVertically, composer, 48);
+            RememberedPair rowPolicy = RememberUtils.rememberPair(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2266,8 +2269,8 @@ public abstract class ComposeUtil {
     public static final Object awaitOnce(FlowSource source, Function2 action, Continuation2 continuation) {
         int concurrency = FlowDefaults.CONCURRENCY;
         FlowBlock block = new FlowBlock(action, null);
-        Object result = HandlerFactory.buffer(new CombinedFlow(block, source, EmptyCoroutineContext.INSTANCE, -2,
-                OverflowPolicy.SUSPEND), 0).collect(NoOpCollector.INSTANCE, continuation);
+        Object result = kotlinx.coroutines.flow.FlowKt.buffer(new CombinedFlow(block, source, EmptyCoroutineContext.INSTANCE, -2,
+                OverflowPolicy.SUSPEND), 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND).collect(NoOpCollector.INSTANCE, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {

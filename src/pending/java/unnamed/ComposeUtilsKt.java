@@ -21,9 +21,9 @@ public abstract class ComposeUtilsKt {
         // Larger font scales go through a non-linear converter when one is available.
         if (measurer.getFontScale() >= 1.03F) {
             ScaleConverter converter = FontScaleConverters.forScale(measurer.getFontScale());
-            return IntUtils.pack(converter != null ? converter.convertDpToSp(scale) : scale / measurer.getFontScale(), 4294967296L);
+            return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, converter != null ? converter.convertDpToSp(scale) : scale / measurer.getFontScale());
         }
-        return IntUtils.pack(scale / measurer.getFontScale(), 4294967296L);
+        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, scale / measurer.getFontScale());
     }
 
     public static final boolean skipCharIf(TextReader reader, char expected) {
@@ -299,7 +299,7 @@ public abstract class ComposeUtilsKt {
     public static final void consumeLiteral(TextReader reader, String literal) {
         char first = reader.peekChar();
         char expectedFirst = literal.charAt(0);
-        IntegerRange range = MutableStateFactory.until(1, literal.length());
+        IntegerRange range = kotlin.ranges.RangesKt.until(1, literal.length());
         while (true) {
             attempt: {
                 if (first == expectedFirst) {

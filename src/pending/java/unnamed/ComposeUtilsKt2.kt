@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import org.dorlaza.common.basic.models.weather.WeatherCode
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -374,13 +375,14 @@ fun wrapIntoModifier(spec: NodeSpec): Modifier = SpecElement(spec)
  * elements swapped in. Otherwise it is dispatched, and the caller either suspends or picks up a
  * result that is already ready.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun matchSelectionWithSearch(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: ContinuationRef): Any? {
     val oldContext = continuation.getContext()
     // When the fold reports true, the contexts are merged with foldCopies instead of a plain plus.
     val newContext: CoroutineContext = if (!(context.fold(false, IndexedOperation(9)) as Boolean)) {
         oldContext.plus(context)
     } else {
-        ContextUtils.foldCopies(oldContext, context, false)
+        oldContext.newCoroutineContext(context)
     }
     // The merged context is checked before any block starts, so an inactive job stops here rather
     // than running the block.
@@ -941,9 +943,9 @@ fun screenScaffold(
 }
 
 fun temperatureChartList(
-    location: LocationInfo,
+    location: Location,
     hourlyList: FrozenList,
-    daily: DailyForecast,
+    daily: DailyWeatherDetails,
     normals: Normals?,
     chartTag: ChartTag,
     onSelect: Function1<Any?, Any?>,
@@ -984,16 +986,16 @@ fun temperatureChartList(
         if (unitSlot === sentinel) {
             // This is double-checked creation of the shared settings instance under the class
             // lock. The second null check stops two threads from each creating one.
-            if (SettingsStore.instance == null) {
-                synchronized(ClassRefs.of(SettingsStore::class.java)) {
-                    if (SettingsStore.instance == null) {
-                        SettingsStore.instance = SettingsStore(context, 0)
+            if (SettingsPreferences.instance == null) {
+                synchronized(SettingsPreferences::class) {
+                    if (SettingsPreferences.instance == null) {
+                        SettingsPreferences.instance = SettingsPreferences(context, 0)
                     }
                 }
             }
             // The unit slot is filled only when empty, so the temperature unit is read once for as
             // long as this call stays in composition.
-            val settings = SettingsStore.instance
+            val settings = SettingsPreferences.instance
             unitSlot = settings!!.getTemperatureUnit(context)
             composer.updateRememberedValue(unitSlot)
         }
@@ -1192,7 +1194,7 @@ fun anchoredPopup(
 }
 
 fun normalsDeviation(
-    temperature: TemperatureValue?,
+    temperature: Temperature?,
     normals: Normals?,
     label: String,
     isDaytime: Boolean,
@@ -1230,7 +1232,7 @@ fun normalsDeviation(
     if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         // The daytime normal is used for daytime and the nighttime normal otherwise. With no
         // normals, or no matching one, the deviation is not shown.
-        var normal: TemperatureValue? = null
+        var normal: Temperature? = null
         if (isDaytime) {
             if (normals != null) {
                 normal = normals.daytimeTemperature
@@ -1260,8 +1262,8 @@ fun normalsDeviation(
                 // Both values are converted to the display unit before subtracting, so any offset
                 // in the unit cancels. For example, 250 against a normal of 200 (deci-Celsius)
                 // gives 5.0 in Celsius and 77 minus 68, that is 9, in Fahrenheit.
-                differenceSlot = SharedOps.convertTemperature(current, deciCelsius, unit) -
-                    SharedOps.convertTemperature(normalValue.toDouble(), deciCelsius, unit)
+                differenceSlot = PercentConverter.convert(current, deciCelsius, unit) -
+                    PercentConverter.convert(normalValue.toDouble(), deciCelsius, unit)
                 composer.updateRememberedValue(differenceSlot)
             }
             val difference = (differenceSlot as Number).toDouble()
@@ -1425,11 +1427,11 @@ fun handleIcon(modifier: Modifier, handleColor: NoArgFunction, isStartHandle: Bo
 }
 
 fun temperatureChart(
-    location: LocationInfo,
+    location: Location,
     temperatures: FrozenMap,
     actualOnly: Boolean,
     normals: Normals?,
-    daily: DailyForecast,
+    daily: DailyWeatherDetails,
     unit: TemperatureUnit,
     decoration: ChartDecoration,
     composerApi: Composer,
@@ -1466,11 +1468,11 @@ fun temperatureChart(
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
                 val value = temperature.temperature!!
-                minimum = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                minimum = Temperature.toUnit(value.deciCelsius, TemperatureUnit.DECI_CELSIUS)
                 while (iterator.hasNext()) {
                     val temperature1 = (iterator.next() as HourlyForecast).temperature!!
                     val value1 = temperature1.temperature!!
-                    minimum = Math.min(minimum, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                    minimum = Math.min(minimum, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
             } else {
                 val iterator = (temperatures as AbstractMapView).values().iterator()
@@ -1480,11 +1482,11 @@ fun temperatureChart(
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
                 val value = temperature.temperature!!
-                var minimumActual = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                var minimumActual = Temperature.toUnit(value.deciCelsius, TemperatureUnit.DECI_CELSIUS)
                 while (iterator.hasNext()) {
                     val temperature1 = (iterator.next() as HourlyForecast).temperature!!
                     val value1 = temperature1.temperature!!
-                    minimumActual = Math.min(minimumActual, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                    minimumActual = Math.min(minimumActual, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
                 val iterator1 = temperatures.values().iterator()
                 if (!iterator1.hasNext()) {
@@ -1493,11 +1495,11 @@ fun temperatureChart(
                 }
                 val temperature1 = (iterator1.next() as HourlyForecast).temperature!!
                 val feelsLike = temperature1.feelsLikeTemperature!!
-                var minimumFeelsLike = TemperatureValue.toUnitValue(feelsLike.value, TemperatureUnit.DECI_CELSIUS)
+                var minimumFeelsLike = Temperature.toUnit(feelsLike.deciCelsius, TemperatureUnit.DECI_CELSIUS)
                 while (iterator1.hasNext()) {
                     val temperature2 = (iterator1.next() as HourlyForecast).temperature!!
                     val feelsLike1 = temperature2.feelsLikeTemperature!!
-                    minimumFeelsLike = Math.min(minimumFeelsLike, TemperatureValue.toUnitValue(feelsLike1.value, TemperatureUnit.DECI_CELSIUS))
+                    minimumFeelsLike = Math.min(minimumFeelsLike, Temperature.toUnit(feelsLike1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
                 minimum = Math.min(minimumActual, minimumFeelsLike)
             }
@@ -1506,10 +1508,10 @@ fun temperatureChart(
             if (normals != null) {
                 val nighttime = normals.nighttimeTemperature
                 if (nighttime != null) {
-                    val raw = nighttime.value
+                    val raw = nighttime.deciCelsius
                     val deciCelsius = TemperatureUnit.DECI_CELSIUS
-                    if (TemperatureValue.toUnitValue(raw, deciCelsius) < minimum) {
-                        minimum = SharedOps.convertTemperature(raw.toDouble(), deciCelsius, deciCelsius)
+                    if (Temperature.toUnit(raw, deciCelsius) < minimum) {
+                        minimum = PercentConverter.convert(raw.toDouble(), deciCelsius, deciCelsius)
                     }
                 }
             }
@@ -1517,7 +1519,7 @@ fun temperatureChart(
             // The minimum is floored to a multiple of the unit's chart step. For example, 3.4 with
             // a step of 5 gives floor(0.68) times 5, which is 0.
             minSlot = Math.floor(
-                SharedOps.convertTemperature(TemperatureFactories.fromDouble(minimum, deciCelsius).toDouble(), deciCelsius, unit) / chartStep
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(minimum, deciCelsius).toDouble(), deciCelsius, unit) / chartStep
             ) * chartStep
             composer.updateRememberedValue(minSlot)
         }
@@ -1534,11 +1536,11 @@ fun temperatureChart(
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
                 val value = temperature.temperature!!
-                maximum = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                maximum = Temperature.toUnit(value.deciCelsius, TemperatureUnit.DECI_CELSIUS)
                 while (iterator.hasNext()) {
                     val temperature1 = (iterator.next() as HourlyForecast).temperature!!
                     val value1 = temperature1.temperature!!
-                    maximum = Math.max(maximum, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                    maximum = Math.max(maximum, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
             } else {
                 val iterator = (temperatures as AbstractMapView).values().iterator()
@@ -1548,11 +1550,11 @@ fun temperatureChart(
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
                 val value = temperature.temperature!!
-                var maximumActual = TemperatureValue.toUnitValue(value.value, TemperatureUnit.DECI_CELSIUS)
+                var maximumActual = Temperature.toUnit(value.deciCelsius, TemperatureUnit.DECI_CELSIUS)
                 while (iterator.hasNext()) {
                     val temperature1 = (iterator.next() as HourlyForecast).temperature!!
                     val value1 = temperature1.temperature!!
-                    maximumActual = Math.max(maximumActual, TemperatureValue.toUnitValue(value1.value, TemperatureUnit.DECI_CELSIUS))
+                    maximumActual = Math.max(maximumActual, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
                 val iterator1 = temperatures.values().iterator()
                 if (!iterator1.hasNext()) {
@@ -1561,11 +1563,11 @@ fun temperatureChart(
                 }
                 val temperature1 = (iterator1.next() as HourlyForecast).temperature!!
                 val feelsLike = temperature1.feelsLikeTemperature!!
-                var maximumFeelsLike = TemperatureValue.toUnitValue(feelsLike.value, TemperatureUnit.DECI_CELSIUS)
+                var maximumFeelsLike = Temperature.toUnit(feelsLike.deciCelsius, TemperatureUnit.DECI_CELSIUS)
                 while (iterator1.hasNext()) {
                     val temperature2 = (iterator1.next() as HourlyForecast).temperature!!
                     val feelsLike1 = temperature2.feelsLikeTemperature!!
-                    maximumFeelsLike = Math.max(maximumFeelsLike, TemperatureValue.toUnitValue(feelsLike1.value, TemperatureUnit.DECI_CELSIUS))
+                    maximumFeelsLike = Math.max(maximumFeelsLike, Temperature.toUnit(feelsLike1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
                 maximum = Math.max(maximumActual, maximumFeelsLike)
             }
@@ -1574,17 +1576,17 @@ fun temperatureChart(
             if (normals != null) {
                 val daytime = normals.daytimeTemperature
                 if (daytime != null) {
-                    val raw = daytime.value
+                    val raw = daytime.deciCelsius
                     val deciCelsius = TemperatureUnit.DECI_CELSIUS
-                    if (TemperatureValue.toUnitValue(raw, deciCelsius) > maximum) {
-                        maximum = SharedOps.convertTemperature(raw.toDouble(), deciCelsius, deciCelsius)
+                    if (Temperature.toUnit(raw, deciCelsius) > maximum) {
+                        maximum = PercentConverter.convert(raw.toDouble(), deciCelsius, deciCelsius)
                     }
                 }
             }
             val deciCelsius = TemperatureUnit.DECI_CELSIUS
             // The maximum is rounded up to the step, so the axis range always encloses the data.
             maxSlot = MathHelpers.ceilToStep(
-                SharedOps.convertTemperature(TemperatureFactories.fromDouble(maximum, deciCelsius).toDouble(), deciCelsius, unit),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(maximum, deciCelsius).toDouble(), deciCelsius, unit),
                 chartStep
             )
             composer.updateRememberedValue(maxSlot)
@@ -1631,57 +1633,57 @@ fun temperatureChart(
         // series.
         if (colorsSlot === sentinel) {
             val celsius = TemperatureUnit.CELSIUS
-            val hottest = TemperatureFactories.fromInt(47, celsius).toDouble()
+            val hottest = TemperatureConverter.toDeciCelsius(47, celsius).toDouble()
             val deciCelsius = TemperatureUnit.DECI_CELSIUS
             val stop47 = Pair(
-                SharedOps.convertTemperature(hottest, deciCelsius, unit).toFloat(),
+                PercentConverter.convert(hottest, deciCelsius, unit).toFloat(),
                 Color(71, 14, 0, 255)
             )
             val stop30 = Pair(
-                SharedOps.convertTemperature(TemperatureFactories.fromLong(30L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(30L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(232, 83, 25, 255)
             )
             val stop21 = Pair(
-                SharedOps.convertTemperature(TemperatureFactories.fromLong(21L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(21L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(243, 183, 4, 255)
             )
             val stop10 = Pair(
-                SharedOps.convertTemperature(TemperatureFactories.fromLong(10L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(10L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(128, 147, 24, 255)
             )
             val stop1 = Pair(
-                SharedOps.convertTemperature(TemperatureFactories.fromLong(1L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(1L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(68, 125, 99, 255)
             )
             val stop0 = Pair(
-                SharedOps.convertTemperature(TemperatureFactories.fromLong(0L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(0L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(93, 133, 198, 255)
             )
             val stopMinus4 = Pair(
-                -SharedOps.convertTemperature(TemperatureFactories.fromLong(4L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(4L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(100, 166, 189, 255)
             )
             val stopMinus8 = Pair(
-                -SharedOps.convertTemperature(TemperatureFactories.fromLong(8L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(8L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(106, 191, 181, 255)
             )
             val stopMinus15 = Pair(
-                -SharedOps.convertTemperature(TemperatureFactories.fromLong(15L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(15L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(157, 219, 217, 255)
             )
             val stopMinus25 = Pair(
-                -SharedOps.convertTemperature(TemperatureFactories.fromLong(25L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(25L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(143, 89, 169, 255)
             )
             val stopMinus40 = Pair(
-                -SharedOps.convertTemperature(TemperatureFactories.fromLong(40L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(40L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(162, 70, 145, 255)
             )
             val stopMinus55 = Pair(
-                -SharedOps.convertTemperature(TemperatureFactories.fromLong(55L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(55L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(202, 172, 195, 255)
             )
-            val minus70 = -SharedOps.convertTemperature(TemperatureFactories.fromLong(70L, celsius).toDouble(), deciCelsius, unit).toFloat()
+            val minus70 = -PercentConverter.convert(TemperatureConverter.toDeciCelsius(70L, celsius).toDouble(), deciCelsius, unit).toFloat()
             val temperatureStops = ImmutableHelpers.mapOfPairs(
                 stop47, stop30, stop21, stop10, stop1, stop0, stopMinus4, stopMinus8, stopMinus15, stopMinus25,
                 stopMinus40, stopMinus55, Pair(minus70, Color(115, 70, 105, 255))
@@ -1707,14 +1709,14 @@ fun temperatureChart(
             val daytime = normals.daytimeTemperature
             if (daytime != null) {
                 normalLines.put(
-                    SharedOps.convertTemperature(daytime.value.toDouble(), TemperatureUnit.DECI_CELSIUS, unit),
+                    PercentConverter.convert(daytime.deciCelsius.toDouble(), TemperatureUnit.DECI_CELSIUS, unit),
                     context.getString(R.string.temperature_normal_short)
                 )
             }
             val nighttime = normals.nighttimeTemperature
             if (nighttime != null) {
                 normalLines.put(
-                    SharedOps.convertTemperature(nighttime.value.toDouble(), TemperatureUnit.DECI_CELSIUS, unit),
+                    PercentConverter.convert(nighttime.deciCelsius.toDouble(), TemperatureUnit.DECI_CELSIUS, unit),
                     context.getString(R.string.temperature_normal_short)
                 )
             }
@@ -1744,8 +1746,8 @@ fun temperatureChart(
 }
 
 fun dailyHeader(
-    location: LocationInfo,
-    daily: DailyForecast,
+    location: Location,
+    daily: DailyWeatherDetails,
     selectedHourly: Pair?,
     showTemperature: Boolean,
     normals: Normals?,
@@ -2122,7 +2124,7 @@ fun temperatureBlock(
         MiscHelpers.setHashIfNeeded(innerKey, composer, setHash, composer)
         Updater<ComposeUiNode>(composer).set(innerMaterialized, setModifier)
         composer.startReplaceGroup(-370649149)
-        val shown: TemperatureValue?
+        val shown: Temperature?
         if (showTemperature) {
             if (temperature != null) {
                 shown = temperature.temperature
@@ -2138,7 +2140,7 @@ fun temperatureBlock(
         val shownText: String = if (shown == null) {
             ""
         } else {
-            TemperatureFormats.format(shown.value, context, unit, null, UnitWidth.NARROW, 20) ?: ""
+            TemperatureFormats.format(shown.value, context, unit, null, ForecastSize.NARROW, 20) ?: ""
         }
         val themeKey = ThemeLocals.theme
         val headlineStyle = (composer.consume(themeKey) as ThemeValues).typography.headlineStyle
@@ -2162,7 +2164,7 @@ fun temperatureBlock(
         // reading exists.
         if (!showTemperature) {
             composer.startReplaceGroup(1395609133)
-            val actual: TemperatureValue?
+            val actual: Temperature?
             if (temperature != null) {
                 actual = temperature.temperature
             } else {
@@ -2254,7 +2256,7 @@ fun temperatureBlock(
 }
 
 fun dayNightBlocks(
-    daily: DailyForecast,
+    daily: DailyWeatherDetails,
     showTemperature: Boolean,
     normals: Normals?,
     normalsLabel: String,
@@ -2338,7 +2340,7 @@ fun dayNightBlocks(
         MiscHelpers.setHashIfNeeded(dayKey, composer, setHash, composer)
         Updater<ComposeUiNode>(composer).set(dayMaterialized, setModifier)
         val day = daily.day
-        val noTemperature: TemperatureValue? = null
+        val noTemperature: Temperature? = null
         if (day == null) {
             composer.startReplaceGroup(413293355)
             composer.endReplaceGroup()
@@ -2539,7 +2541,7 @@ fun createShadowBitmap(cacheScope: ShadowCacheScope, radius: Float): BitmapImage
     val reusable = bitmap != null && canvas != null &&
         bitmapSize <= bitmap.bitmap.width && bitmapSize <= bitmap.bitmap.height
     if (!reusable) {
-        bitmap = ComposeHelpers.createImage(bitmapSize, bitmapSize, 1)
+        bitmap = androidx.compose.ui.graphics.ImageBitmap(bitmapSize, bitmapSize, androidx.compose.ui.graphics.ImageBitmapConfig.Alpha8)
         SharedHelpers.cachedShadowBitmap = bitmap
         canvas = CanvasFactory.forImage(bitmap)
         SharedHelpers.cachedShadowCanvas = canvas
@@ -2606,7 +2608,7 @@ val ArrowBack: ImageVector
         return icon
     }
 
-fun pollutantColor(category: PollutantCategory, context: Context, type: PollutantType?): Int = if (type == null) {
+fun pollutantColor(category: AirQuality, context: Context, type: PollutantType?): Int = if (type == null) {
     PollutantType.getColor(
         context,
         pollutantIndex(category, null)
@@ -2622,7 +2624,7 @@ fun pollutantColor(category: PollutantCategory, context: Context, type: Pollutan
  * Each pollutant is converted to micrograms per cubic metre, except CO, which uses milligrams. A
  * missing value yields null.
  */
-fun pollutantConcentration(category: PollutantCategory, type: PollutantType): Double? = when (type) {
+fun pollutantConcentration(category: AirQuality, type: PollutantType): Double? = when (type) {
     PollutantType.PM25 -> category.pM25?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
     PollutantType.PM10 -> category.pM10?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
     PollutantType.O3 -> category.o3?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
@@ -2631,7 +2633,7 @@ fun pollutantConcentration(category: PollutantCategory, type: PollutantType): Do
     PollutantType.CO -> category.cO?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MILLIGRAM_PER_CUBIC_METER) }
 }
 
-fun pollutantIndex(category: PollutantCategory, type: PollutantType?): Int? = if (type != null) {
+fun pollutantIndex(category: AirQuality, type: PollutantType?): Int? = if (type != null) {
     type.getIndex(
         pollutantConcentration(category, type)
     )
@@ -2649,7 +2651,7 @@ fun pollutantIndex(category: PollutantCategory, type: PollutantType?): Int? = if
     if (!indexes.isEmpty()) CollectionOps.maxElement(indexes) as Int? else null
 }
 
-fun pollutantName(category: PollutantCategory, context: Context, type: PollutantType?): String {
+fun pollutantName(category: AirQuality, context: Context, type: PollutantType?): String {
     return if (type == null) {
         PollutantType.getName(context, pollutantIndex(category, null))
     } else {

@@ -101,7 +101,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ToggleRefreshLambda(context, mutableStateHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContextBase.drawSurface(6, 504, null, null, null, composer, null, (Function1) rememberedValue, itemContent, scrollBehavior, rememberPadding, false);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(scrollBehavior, itemContent, rememberPadding, false, null, null, null, true, null, (Function1) rememberedValue, composer, 6, 504);
                 } else {
                     // Skipped: the group's previous output is kept as is.
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function3 {
                     // The click handler is the remembered wrapper, rebuilt only when noArgFunction
                     // changes.
                     Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
-                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Modifiers.topArrangement, TypeAdapter.Top, composer, 0);
+                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), TypeAdapter.Top, composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function3 {
                     }
                     PercentConverter.set(composer, setMeasurePolicy, rowMeasure);
                     PercentConverter.set(composer, setLocalMap, currentCompositionLocalMap2);
-                    SerialDescriptorsUtil.updateHash(hash2, composer, setCompositeKeyHash, composer);
+                    LayoutInlines.setKeyHash(hash2, composer, setCompositeKeyHash, composer);
                     PercentConverter.set(composer, setModifier, materialize2);
                     ThemeLocal themeLocal = SettingsCompositions.LocalPreviewProvider;
                     TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -369,7 +369,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ContentWrapper3(unaryFunction, tabItem, yProvider, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProfileComposeUtils.TabRow(rememberComposableLambda, (Function0) rememberedValue, null, selectedContent, false, null, null, composer, 6, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) rememberComposableLambda, (Function0) rememberedValue, null, (kotlin.jvm.functions.Function2) selectedContent, null, false, null, null, null, composer, 6, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

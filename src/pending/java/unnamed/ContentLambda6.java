@@ -45,7 +45,7 @@ public final class ContentLambda6 implements Function1 {
                     this.duration,
                     context,
                     DurationUnitType.MINUTES,
-                    UnitStyle.LONG,
+                    ForecastSize.LONG,
                     4
                 ));
                 return unit;

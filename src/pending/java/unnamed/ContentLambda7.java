@@ -90,7 +90,7 @@ public final class ContentLambda7 implements Function2 {
                 Composer impl = (Composer) composer;
                 boolean enabled_ = impl.shouldExecute(enabled, intValue2);
                 if (enabled_) {
-                    Modifiers dockworker = Modifiers.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical dockworker = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     ColumnLayoutPolicy arrangement = ColumnPolicies.columnPolicy(dockworker, Alignment2.Top, impl, 0);
                     long enabled2 = impl.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int, like Long.hashCode. Example:

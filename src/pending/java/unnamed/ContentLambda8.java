@@ -109,9 +109,9 @@ public final class ContentLambda8 implements Function2 {
 	                androidx.compose.runtime.internal.ComposableLambda primaryLabel = DialogLambdas.PRIMARY_ACTION_LABEL;
 	                // Both buttons get the same flags. leading pairs with the primary label and
 	                // trailing with the secondary one.
-	                SemanticsUtils.textButton(this.leading, null, false, null, null, null, primaryLabel, composerImpl, 805306368, 510);
+	                androidx.compose.material3.ButtonKt.TextButton(this.leading, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) primaryLabel, composerImpl, 805306368, 510);
 	                androidx.compose.runtime.internal.ComposableLambda secondaryLabel = DialogLambdas.SECONDARY_ACTION_LABEL;
-	                SemanticsUtils.textButton(this.trailing, null, false, null, null, null, secondaryLabel, composerImpl, 805306368, 510);
+	                androidx.compose.material3.ButtonKt.TextButton(this.trailing, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondaryLabel, composerImpl, 805306368, 510);
 	                // Two endGroup calls close the row and then the column. Dropping one leaves
 	                // the column group open.
 	                composerImpl.endNode();

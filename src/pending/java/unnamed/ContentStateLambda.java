@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentStateLambda implements Function2 {
     public final Location $forecastDaily;
-    public final EntryMap $forecastHourly;
+    public final ImmutableMap $forecastHourly;
     public final boolean $isInfinite;
     public final ResultHolder $isQuickPickup;
     public final DailyWeatherDetails $isTailrec;
     public final TemperatureUnit $updateListener;
     public final ChartEntryListener $primaryTemperatureUnit;
 
-    public ContentStateLambda(Location forecastDaily, EntryMap forecastHourly, boolean isInfinite, ResultHolder isQuickPickup, DailyWeatherDetails isTailrec, TemperatureUnit updateListener, ChartEntryListener primaryTemperatureUnit, int flags) {
+    public ContentStateLambda(Location forecastDaily, ImmutableMap forecastHourly, boolean isInfinite, ResultHolder isQuickPickup, DailyWeatherDetails isTailrec, TemperatureUnit updateListener, ChartEntryListener primaryTemperatureUnit, int flags) {
         this.$forecastDaily = forecastDaily;
         this.$forecastHourly = forecastHourly;
         this.$isInfinite = isInfinite;

@@ -87,7 +87,7 @@ public final class ContextualInvoker implements Function1 {
                         DorlaZa app = DorlaZa.instance;
                         // For the "breezy" brand, the entry is skipped only when both settings are
                         // off.
-                        if (!SettingsManager.getInstance().isPrivacyAccepted() && !SettingsManager.getInstance().isDebugMode()) {
+                        if (!AppPreferences.getInstance().isPrivacyAccepted() && !AppPreferences.getInstance().isDebugMode()) {
                             break addBrand;
                         }
                     }

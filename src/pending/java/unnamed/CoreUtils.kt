@@ -997,8 +997,8 @@ object CoreUtils {
 
     @JvmStatic
     fun riseSetItemAlt(
-        location: LocationInfo,
-        event: AstroEvent,
+        location: Location,
+        event: Astro,
         modifier: Modifier,
         composer: Composer,
         changed: Int
@@ -1074,8 +1074,8 @@ object CoreUtils {
 
     @JvmStatic
     fun riseSetItemWithBody(
-        location: LocationInfo,
-        event: AstroEvent,
+        location: Location,
+        event: Astro,
         modifier: Modifier,
         composer: Composer,
         changed: Int
@@ -1130,8 +1130,8 @@ object CoreUtils {
 
     @JvmStatic
     fun riseSetItem(
-        location: LocationInfo,
-        event: AstroEvent,
+        location: Location,
+        event: Astro,
         modifier: Modifier,
         composer: Composer,
         changed: Int
@@ -1181,10 +1181,10 @@ object CoreUtils {
 
     @JvmStatic
     fun dailyRiseSetList(
-        location: LocationInfo,
-        daily: DailyForecast,
-        riseEvents: List<AstroEvent>,
-        setEvents: List<AstroEvent>,
+        location: Location,
+        daily: DailyWeatherDetails,
+        riseEvents: List<Astro>,
+        setEvents: List<Astro>,
         modifier: Modifier,
         composer: Composer,
         changed: Int
@@ -1240,10 +1240,10 @@ object CoreUtils {
 
     @JvmStatic
     fun dailyRiseSetChart(
-        location: LocationInfo,
-        daily: DailyForecast,
-        riseEvents: List<AstroEvent>,
-        setEvents: List<AstroEvent>,
+        location: Location,
+        daily: DailyWeatherDetails,
+        riseEvents: List<Astro>,
+        setEvents: List<Astro>,
         composer: Composer,
         changed: Int
     ) {
@@ -1782,7 +1782,7 @@ object CoreUtils {
      * corrected for atmospheric refraction above the horizon.
      */
     @JvmStatic
-    fun altitudeDegrees(location: LocationInfo, date: Date, isSun: Boolean): Double {
+    fun altitudeDegrees(location: Location, date: Date, isSun: Boolean): Double {
         val noRefraction = 0.0
         if (isSun) {
             val calculator: AstroCalculator = AstroCalculatorImpl()
@@ -1905,8 +1905,8 @@ object CoreUtils {
      */
     @JvmStatic
     fun midpointSeries(
-        location: LocationInfo,
-        events: List<AstroEvent>,
+        location: Location,
+        events: List<Astro>,
         isSun: Boolean,
         start: Date,
         end: Date

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 
 /**
  * Holds the current conditions. Every field may be null, and equality covers all thirteen fields.
@@ -76,7 +77,7 @@ public final class CurrentWrapper {
    * present.
    */
   public final CurrentWeather toCurrent(UvIndex uvIndex) {
-    final TemperatureContainer temperature = this.temperature != null ? TemperatureWrapper.toTemperature(this.temperature) : null;
+    final TemperatureSet temperature = this.temperature != null ? TemperatureWrapper.toTemperature(this.temperature) : null;
 
     return new CurrentWeather(
         weatherText,
@@ -92,9 +93,7 @@ public final class CurrentWrapper {
         visibility,
         ceiling,
         dailyForecast,
-        hourlyForecast,
-        32,
-        null);
+        hourlyForecast);
   }
 
   @Override

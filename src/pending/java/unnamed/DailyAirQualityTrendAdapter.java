@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -27,7 +28,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
 
     @Override
     public int getItemCount() {
-        ForecastData forecast = location.forecast;
+        ForecastData forecast = location.weather;
         // The item count must match the daily list that bindViewHolder indexes by position.
         return forecast.getDailyForecast().size();
     }
@@ -47,10 +48,10 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
         StringBuilder aqiCharContent = new StringBuilder(activity.getString(R.string.tag_aqi));
         viewHolder.bindItemView(activity, location, aqiCharContent, position);
 
-        ForecastData locationForecastData = location.forecast;
+        ForecastData locationForecastData = location.weather;
         DailyWeatherDetails dailyForecastItem = (DailyWeatherDetails) locationForecastData.getDailyForecast().get(position);
 
-        Record airQuality;
+        AirQuality airQuality;
         // aqi stays null when the day has no air quality or no index. The bar value, the label,
         // the colors and the description then carry no AQI.
         Integer aqi = null;
@@ -62,7 +63,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
             aqiCharContent.append(activity.getString(org.dorlaza.unit.R.string.locale_separator));
             aqiCharContent.append(TemperatureConverter.formatNumber(aqi, 0, ComposeUtil.currentLocale(activity), false, false, 28));
             aqiCharContent.append(activity.getString(org.dorlaza.unit.R.string.locale_separator));
-            Record preciseAirQuality = dailyForecastItem.getAirQuality();
+            AirQuality preciseAirQuality = dailyForecastItem.getAirQuality();
 
             // aqi is non-null only if getAirQuality returned non-null, so these checks hold as
             // long as the getter returns the same value each time.
@@ -94,7 +95,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
 
         int aqiColor;
         if (aqi != null) {
-            Record rAqi = dailyForecastItem.getAirQuality();
+            AirQuality rAqi = dailyForecastItem.getAirQuality();
             Objects.requireNonNull(rAqi);
             aqiColor = ComposeUtilsKt2.pollutantColor(rAqi, activity, null);
 
@@ -104,7 +105,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
         }
         int firstBarColor;
         if (aqi != null) {
-            Record airQ = dailyForecastItem.getAirQuality();
+            AirQuality airQ = dailyForecastItem.getAirQuality();
             Objects.requireNonNull(airQ);
             firstBarColor = ComposeUtilsKt2.pollutantColor(airQ, activity, null);
         } else {
@@ -248,13 +249,13 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
      */
     @Override
     public boolean isValid(Location location) {
-        ForecastData forecast = location.forecast;
+        ForecastData forecast = location.weather;
         List<DailyWeatherDetails> forecastList = forecast.getDailyForecast();
         if (forecastList == null || !(forecastList.isEmpty())) {
             Iterator<DailyWeatherDetails> dailyForecastIt = forecastList.iterator();
             while (dailyForecastIt.hasNext()) {
                 DailyWeatherDetails concreteDailyForecastItem = dailyForecastIt.next();
-                Record airQuality = concreteDailyForecastItem.getAirQuality();
+                AirQuality airQuality = concreteDailyForecastItem.getAirQuality();
 
                 Integer conCretePolluantIndex = null;
                 if (airQuality != null) {

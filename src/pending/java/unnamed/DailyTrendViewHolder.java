@@ -33,7 +33,7 @@ public abstract class DailyTrendViewHolder extends ViewHolder {
         location.getClass();
         Context context = this.itemView.getContext();
         context.getClass();
-        ForecastData fullData = location.forecastData;
+        ForecastData fullData = location.weather;
         Object element = fullData.getDailyForecast().get(index);
         DailyWeatherDetails daily = (DailyWeatherDetails) element;
         Integer todayIndex = fullData.getTodayIndex();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,8 +79,8 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
         ForecastData dailyForecast2 = location.weather;
         IconSource defaultIconProvider = CommonUtils.getDefaultIconSource();
         BaseActivity context = adapter.activity;
-        TemperatureUnit temperatureUnit = IntUtils.getSettings(context).getTemperatureUnit(context);
-        ArrayList tags = IntUtils.getSettings(context).getDailyTrendTags();
+        TemperatureUnit temperatureUnit = SettingsPreferences.getInstance(context).getTemperatureUnit(context);
+        ArrayList tags = SettingsPreferences.getInstance(context).getDailyTrendTags();
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         int tagCount = tags.size();
         int tagIndex = 0;
@@ -106,7 +107,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                     Iterable dailyForecast6 = dailyForecast2.getDailyForecast();
                     ArrayList pollutantIndices = new ArrayList<>();
                     for (DailyWeatherDetails details : (Iterable<DailyWeatherDetails>) dailyForecast6) {
-                        Record airQuality = details.getAirQuality();
+                        AirQuality airQuality = details.getAirQuality();
                         Integer pollutantIndex = airQuality != null ? ComposeUtilsKt2.pollutantIndex(airQuality, null) : null;
                         if (pollutantIndex != null) {
                             pollutantIndices.add(pollutantIndex);
@@ -180,7 +181,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                     Iterable dailyForecast5 = dailyForecast2.getDailyForecast();
                     ArrayList uvIndices = new ArrayList<>();
                     for (DailyWeatherDetails dailyWeatherDetails3 : (Iterable<DailyWeatherDetails>) dailyForecast5) {
-                        UvInfo uv = dailyWeatherDetails3.getUV();
+                        UvIndex uv = dailyWeatherDetails3.getUV();
                         Double index = uv != null ? uv.getIndex() : null;
                         if (index != null) {
                             uvIndices.add(index);
@@ -370,7 +371,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
         if (SettingsPreferences.instance == null) {
             // The second null check inside the lock stops two threads that both saw null from each
             // creating an instance.
-            synchronized (ClassReferences.forClass(SettingsPreferences.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                 if (SettingsPreferences.instance == null) {
                     SettingsPreferences.instance = new SettingsPreferences(preferencesContext, 0);
                 }

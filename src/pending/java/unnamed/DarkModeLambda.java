@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.UiModeManager;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -148,7 +149,7 @@ public final class DarkModeLambda implements Function3 {
                         // Lazily creates the shared SettingsPreferences, checking again under the
                         // lock so that only one instance is assigned.
                         if (SettingsPreferences.instance == null) {
-                            synchronized (KClassLookup.of(SettingsPreferences.class)) {
+                            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                                 if (SettingsPreferences.instance == null) {
                                     SettingsPreferences.instance = new SettingsPreferences(context, 0);
                                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import java.util.Date;
 import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker.Target;
 import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker;
@@ -9,10 +10,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class DateValueBinder implements CartesianMarkerVisibilityListener {
-    public final EntryMap valueMap;
+    public final ImmutableMap valueMap;
     public final MutableState valueHolder;
 
-    public DateValueBinder(EntryMap valueMapValue, MutableState valueHolderInstance) {
+    public DateValueBinder(ImmutableMap valueMapValue, MutableState valueHolderInstance) {
         this.valueMap = valueMapValue;
         this.valueHolder = valueHolderInstance;
     }
@@ -43,7 +44,7 @@ public final class DateValueBinder implements CartesianMarkerVisibilityListener 
             // up key 1.
             Long timestamp = (long) firstEvent.getX();
 
-            EntryMap entryMap = this.valueMap;
+            ImmutableMap entryMap = this.valueMap;
             Object mappedObject = entryMap.get(timestamp);
             if (mappedObject == null) {
                 mappedObject = null;

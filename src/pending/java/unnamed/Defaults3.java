@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Holds the default scope, dispatcher and mapper, created once when the class initializes.
  */
@@ -13,10 +16,10 @@ public abstract class Defaults3 {
         ScopeConfig scopeConfig = new ScopeConfig(21);
         new SynchronizedLazy(scopeConfig, null, 2, null);
         MapperConfig mapper = new MapperConfig(3);
-        defaultMapper = new ServiceFactory(1, mapper);
+        defaultMapper = CompositionLocalKt.staticCompositionLocalOf(mapper);
     }
 
     public static final DispatcherWrapper defaultDispatcher;
 
-    public static final ServiceFactory defaultMapper;
+    public static final ProvidableCompositionLocal defaultMapper;
 }

@@ -92,7 +92,7 @@ public final class DispatchingAction implements Function0 {
                 }
                 return Float.valueOf(f);
             case 9:
-                return ProfileComposeUtils.toList((Object[]) this.target);
+                return kotlin.collections.ArraysKt.toList((Object[]) this.target);
             case 10:
                 ApiSource apiSource = (ApiSource) this.target;
                 // The client is built against the base URL that the source itself reports.
@@ -217,7 +217,7 @@ public final class DispatchingAction implements Function0 {
                 return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
             default:
                 // Returns the number of daily forecast entries in the weather.
-                Weather weather = ((wi3) this.target).weather;
+                ForecastData weather = ((wi3) this.target).weather;
                 return Integer.valueOf(weather.getDailyForecast().size());
         }
     }

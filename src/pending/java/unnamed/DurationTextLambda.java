@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class DurationTextLambda implements Function1 {
     public final int caseIndex;
-    public final DurationData duration;
+    public final PrecipitationDuration duration;
     public final Context context;
 
-    public DurationTextLambda(DurationData duration, Context context, int caseIndex) {
+    public DurationTextLambda(PrecipitationDuration duration, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.duration = duration;
         this.context = context;
@@ -23,7 +23,7 @@ public final class DurationTextLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
-        DurationData data = duration;
+        PrecipitationDuration data = duration;
         ResultAcceptor semantics = (ResultAcceptor) receiver;
 
         switch (caseIndex) {

@@ -28,7 +28,7 @@ public final class EffectiveSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "org.dorlaza.sources.common.xml.CapAlert.Info.Effective", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("value", true);
-        DescriptorAnnotations.addXmlSerialName(pluginGeneratedSerialDescriptor, "effective", "");
+        SerialDescriptorsUtil.addXmlName(pluginGeneratedSerialDescriptor, "effective", "");
 
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -47,7 +47,7 @@ public final class EphemerisTextWriter implements Function1 {
                     }
                     sb.append(context.getString(R.string.ephemeris_moonset_at, str));
                 }
-                SemanticsUtils.setText(resultAcceptor, sb.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(resultAcceptor, sb.toString());
                 return unit;
             default:
                 resultAcceptor.getClass();
@@ -61,7 +61,7 @@ public final class EphemerisTextWriter implements Function1 {
                     }
                     sb2.append(context.getString(R.string.ephemeris_dusk_at, str));
                 }
-                SemanticsUtils.setText(resultAcceptor, sb2.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(resultAcceptor, sb2.toString());
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class ExpiresSerializer implements GeneratedSerializer {
         // The true flag marks the element optional, so input without it still decodes and the date
         // stays null.
         pluginDescriptor.addElement("value", true);
-        SerialDescriptorsUtil.addSerialNameAnnotation(pluginDescriptor, "expires", "");
+        SerialDescriptorsUtil.addXmlName(pluginDescriptor, "expires", "");
         descriptor = pluginDescriptor;
     }
 

@@ -176,13 +176,13 @@ public final class ForecastContentLambda implements Function1 {
                 }
                 PrecipitationComposable precipitationComposable = new PrecipitationComposable(dailyWeather, 2);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(-151600619, true, precipitationComposable));
-                HalfDayWeather day = dailyWeather.getDay();
+                HalfDay day = dailyWeather.getDay();
                 // The precipitation section is skipped when no probability is known and there are no entries.
                 precipitation: {
                     // Either half of the day having a probability is enough to show the section,
                     // even when there are no entries.
                     if ((day != null ? day.getPrecipitationProbability() : null) == null) {
-                        HalfDayWeather night = dailyWeather.getNight();
+                        HalfDay night = dailyWeather.getNight();
                         if ((night != null ? night.getPrecipitationProbability() : null) == null
                                 && ((j2) precipitationEntries).isEmpty()) {
                             break precipitation;
@@ -205,7 +205,7 @@ public final class ForecastContentLambda implements Function1 {
                     PrecipitationComposable precipitationSummary = new PrecipitationComposable(dailyWeather, 3);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1059910880, true, precipitationSummary));
                 }
-                HalfDayWeather dayPart = dailyWeather.getDay();
+                HalfDay dayPart = dailyWeather.getDay();
                 PrecipitationDuration dayDuration;
                 vp1 dayTotal;
                 long dayMinutes;
@@ -220,7 +220,7 @@ public final class ForecastContentLambda implements Function1 {
                 // night is checked only when the day is zero. nb0.D(listScope) is always added
                 // last on both paths.
                 if (dayMinutes <= 0L) {
-                    HalfDayWeather nightPart = dailyWeather.getNight();
+                    HalfDay nightPart = dailyWeather.getNight();
                     PrecipitationDuration nightDuration;
                     vp1 nightTotal;
                     long nightMinutes;

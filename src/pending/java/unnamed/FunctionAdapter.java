@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,7 +37,7 @@ public final class FunctionAdapter implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                TabsScreenKt.runNotNegative((String) obj6, (WeatherSourceList) obj4, (String) obj5, this.animated, this.enabled, (Function1) obj3, (Composer) obj, BooleanStateKt.adjustFlags(1));
+                TabsScreenKt.runNotNegative((String) obj6, (ImmutableList) obj4, (String) obj5, this.animated, this.enabled, (Function1) obj3, (Composer) obj, BooleanStateKt.adjustFlags(1));
                 return unit;
             default:
                 ComposableLambda composeContent = (ComposableLambda) obj3;
@@ -49,7 +50,7 @@ public final class FunctionAdapter implements Function2 {
                     Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (ParagraphResolver) obj5, this.enabled, new FilterParams(4), (Function0) obj4);
                     Modifier c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
                     VerticalAlignment centerVertically = TypeAdapter.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Modifiers.start, centerVertically, composerImpl, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
                     long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Fold the 64-bit key hash into an int
                     int i3 = (int) (keyHash ^ (keyHash >>> 32));
@@ -101,7 +102,7 @@ public final class FunctionAdapter implements Function2 {
      * Kind 0 constructor: content and key hold the two strings, state the source list, callback
      * the callback.
      */
-    public FunctionAdapter(String str, WeatherSourceList weatherSourceList, String str2, boolean z, boolean z2, Function1 callback, int i) {
+    public FunctionAdapter(String str, ImmutableList weatherSourceList, String str2, boolean z, boolean z2, Function1 callback, int i) {
         this.kind = 0;
         this.content = str;
         this.state = weatherSourceList;

@@ -26,7 +26,7 @@ public final class GeocodeValueSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info.Area.Geocode.Value", instance, 1);
         serialDescriptor.addElement("value", true);
-        ai4.y(serialDescriptor, "value", "");
+        SerialDescriptorsUtil.addXmlName(serialDescriptor, "value", "");
         descriptor = serialDescriptor;
     }
 

@@ -58,7 +58,7 @@ public final class HomeFragmentCollector implements EventCollector {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding3.infoText).setVisibility(validatedLocation.data == null ? 0 : 8);
+                    ((TextView) binding3.infoText).setVisibility(validatedLocation.weather == null ? 0 : 8);
                 } else {
                     HomeBinding binding = homeFragment.binding;
                     if (binding == null) {

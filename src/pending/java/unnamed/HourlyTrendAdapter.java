@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -37,9 +38,9 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
     public final int getItemCount() {
         switch (this.kind) {
             case 0:
-                return this.location.forecastData.getNextHourlyForecast().size();
+                return this.location.weather.getNextHourlyForecast().size();
             default:
-                return this.location.forecastData.getNextHourlyForecast().size();
+                return this.location.weather.getNextHourlyForecast().size();
         }
     }
 
@@ -57,7 +58,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 // the formatted index when there is one.
                 StringBuilder stringBuilder = new StringBuilder(activity.getString(R.string.tag_uv));
                 uvViewHolder.appendDescription(activity, location, stringBuilder, index);
-                ForecastData forecastData = location.forecastData;
+                ForecastData forecastData = location.weather;
                 forecastData.getClass();
                 HourlyForecast hourlyForecast = (HourlyForecast)forecastData.getNextHourlyForecast().get(index);
                 UvIndex uv = hourlyForecast.getUV();
@@ -189,7 +190,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 // Unlike the UV kind, the wind description has no leading tag.
                 StringBuilder stringBuilder = new StringBuilder();
                 windViewHolder.appendDescription(activity, location, stringBuilder, index);
-                ForecastData forecastData = location.forecastData;
+                ForecastData forecastData = location.weather;
                 forecastData.getClass();
                 HourlyForecast hourlyForecast = (HourlyForecast)forecastData.getNextHourlyForecast().get(index);
                 Wind wind = hourlyForecast.getWind();
@@ -312,7 +313,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
         location.getClass();
         switch (this.kind) {
             case 0:
-                ForecastData forecastData = location.forecastData;
+                ForecastData forecastData = location.weather;
                 forecastData.getClass();
                 List<HourlyForecast> nextHourlyForecast = forecastData.getNextHourlyForecast();
                 if (nextHourlyForecast != null && nextHourlyForecast.isEmpty()) {
@@ -325,7 +326,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 }
                 return false;
             default:
-                forecastData = location.forecastData;
+                forecastData = location.weather;
                 forecastData.getClass();
                 nextHourlyForecast = forecastData.getNextHourlyForecast();
                 if (nextHourlyForecast != null && nextHourlyForecast.isEmpty()) {

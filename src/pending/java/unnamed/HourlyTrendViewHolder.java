@@ -62,7 +62,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
 
         bindCard(activity, location, iconSource, skipLoading, animate);
 
-        ForecastData forecast = location.forecast;
+        ForecastData forecast = location.weather;
         // Without a forecast only the common card binding runs, and trends, buttons and the list
         // are left as they were.
         if (forecast == null) return;
@@ -81,14 +81,14 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
 
         TrendAdapter trendInstance = new TrendAdapter(activity, this.trendRecyclerView, 1);
 
-        ForecastData forecastData = location.forecast;
+        ForecastData forecastData = location.weather;
 
         IconSource fallbackIconSource = IconSourceProvider.fallback();
 
         BaseActivity trendActivity = trendInstance.activity;
-        TemperatureUnit temperatureUnit = IntUtils.G(trendActivity).o(trendActivity);
+        TemperatureUnit temperatureUnit = SettingsPreferences.getInstance(trendActivity).getTemperatureUnit(trendActivity);
 
-        ArrayList tags = IntUtils.G(trendActivity).f();
+        ArrayList tags = SettingsPreferences.getInstance(trendActivity).getHourlyTrendTags();
         ArrayList<TrendItemAdapter> trendItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         int tagCount = tags.size();
         for (int tagIndex = 0; tagIndex < tagCount; tagIndex++) {
@@ -108,7 +108,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
                     HourlyRangeTrendAdapter windTrend = new HourlyRangeTrendAdapter(trendActivity, location, 1);
                     // The floor is 15 m/s expressed in cm/s. A forecast maximum above it raises
                     // chartMax (2000 gives 2000), and a lower one leaves the floor.
-                    windTrend.chartMax = (float) Speed.convert(ChartMath.speedOf(15, SpeedUnit.METER_PER_SECOND), SpeedUnit.CENTIMETER_PER_SECOND);
+                    windTrend.chartMax = (float) Speed.valueIn(ChartMath.speedOf(15, SpeedUnit.METER_PER_SECOND), SpeedUnit.CENTIMETER_PER_SECOND);
                     ArrayList<Long> speeds = new ArrayList<>();
                     for (HourlyForecast hf : (Iterable<HourlyForecast>) forecastData.getNextHourlyForecast()) {
                         Wind wind = hf.getWind();
@@ -141,7 +141,7 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
                     uvTrend.chartMax = 8.0f;
                     ArrayList<Double> uvIndexes = new ArrayList<>();
                     for (HourlyForecast hf : (Iterable<HourlyForecast>) forecastData.getNextHourlyForecast()) {
-                        UV uv = hf.getUV();
+                        UvIndex uv = hf.getUV();
                         Double index = (uv != null) ? uv.getIndex() : null;
                         if (index != null) {
                             uvIndexes.add(index);

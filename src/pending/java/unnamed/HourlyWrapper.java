@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HourlyWrapper {
@@ -9,7 +10,7 @@ public final class HourlyWrapper {
     public final String weatherText;
     public final WeatherCode weatherCode;
     public final HourlyTemperature temperature;
-    public final PrecipitationDetail precipitation;
+    public final Precipitation precipitation;
     public final PrecipitationProbability precipitationProbability;
     public final Wind wind;
     public final UvIndex uvIndex;
@@ -27,7 +28,7 @@ public final class HourlyWrapper {
             String weatherText,
             WeatherCode weatherCode,
             HourlyTemperature temperature,
-            PrecipitationDetail precipitation,
+            Precipitation precipitation,
             PrecipitationProbability precipitationProbability,
             Wind wind,
             UvIndex uvIndex,
@@ -139,7 +140,7 @@ public final class HourlyWrapper {
 		WeatherCode weatherCode = wrapper.weatherCode;
 		HourlyTemperature temperature = wrapper.temperature;
 		// Arguments are positional and must follow HourlyForecast's constructor order. Only
-		// temperature is converted; the ninth and last positions always get null, and the other
+		// temperature is converted; the ninth position always gets null, and the other
 		// fields are passed through unchanged.
 		return new HourlyForecast(
 				date,
@@ -156,7 +157,6 @@ public final class HourlyWrapper {
 				wrapper.dewPoint,
 				wrapper.pressure,
 				wrapper.cloudCover,
-				wrapper.visibility,
-				null);
+				wrapper.visibility);
 	}
 }

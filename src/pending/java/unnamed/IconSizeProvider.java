@@ -19,11 +19,11 @@ public final class IconSizeProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                float scaleSize = ContextBase.scaleSize(24.0f, 16.0f, this.provider.invoke());
+                float scaleSize = androidx.compose.ui.util.MathHelpersKt.lerp(24.0f, 16.0f, this.provider.invoke());
                 return new Dp(scaleSize);
             }
             default: {
-                float scaleSize = ContextBase.scaleSize(24.0f, 16.0f, this.provider.invoke());
+                float scaleSize = androidx.compose.ui.util.MathHelpersKt.lerp(24.0f, 16.0f, this.provider.invoke());
                 return new Dp(scaleSize);
             }
         }

@@ -37,22 +37,22 @@ public final class KeyEventHandler implements Function1 {
         // Navigation and cycle keys are handled only for action type 2, and close keys only for
         // action type 1.
         if (UnitConverter.getActionType(event) == 2) {
-            long keyCode = CompareUtils.toLong(event.getKeyCode());
+            long keyCode = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
             if (KeyCodes.matches(keyCode, KeyCodes.NEXT_FIRST)
-                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.NEXT_SECOND)
-                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.NEXT_THIRD)
-                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.NEXT_FOURTH)) {
+                    || KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.NEXT_SECOND)
+                    || KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.NEXT_THIRD)
+                    || KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.NEXT_FOURTH)) {
                 ((NavigatorHostImpl) navigator).move(1, true);
                 return true;
             }
-            if (KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_FIRST)
-                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_SECOND)
-                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_THIRD)
-                    || KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.PREVIOUS_FOURTH)) {
+            if (KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.PREVIOUS_FIRST)
+                    || KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.PREVIOUS_SECOND)
+                    || KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.PREVIOUS_THIRD)
+                    || KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.PREVIOUS_FOURTH)) {
                 ((NavigatorHostImpl) navigator).move(2, true);
                 return true;
             }
-            if (KeyCodes.matches(CompareUtils.toLong(event.getKeyCode()), KeyCodes.CYCLE)) {
+            if (KeyCodes.matches(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), KeyCodes.CYCLE)) {
                 // Shift reverses the direction: it updates the range first, then focuses the
                 // previous store at offset 0 and the next store otherwise.
                 if (event.isShiftPressed()) {
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements Function1 {
         }
 
         if (UnitConverter.getActionType(event) == 1) {
-            long keyCode = CompareUtils.toLong(event.getKeyCode());
+            long keyCode = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
             if (KeyCodes.matches(keyCode, KeyCodes.CLOSE_FIRST)
                     || KeyCodes.matches(keyCode, KeyCodes.CLOSE_SECOND)
                     || KeyCodes.matches(keyCode, KeyCodes.CLOSE_THIRD)

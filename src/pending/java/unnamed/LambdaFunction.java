@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.cash.sqldelight.db.SqlCursor;
@@ -114,7 +115,7 @@ public final class LambdaFunction implements Function1 {
         // The null check is repeated inside the lock so that two racing threads cannot both create
         // the instance.
         if (SettingsPreferences.instance == null) {
-          synchronized (SynchronizationUtil.lockFor(SettingsPreferences.class)) {
+          synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
             if (SettingsPreferences.instance == null) {
               SettingsPreferences.instance = new SettingsPreferences(repo3, 0);
             }
@@ -124,7 +125,7 @@ public final class LambdaFunction implements Function1 {
         settings.getClass();
         // apply updates the in-memory preferences at once and writes to disk in the background.
         // Listeners are notified right after.
-        edit = ((SharedPreferences) settings.prefs.value).edit();
+        edit = ((SharedPreferences) settings.store.sharedPreferences).edit();
         edit.putString("location_service", str);
         edit.apply();
         SettingsPreferences.notifyChanged();
@@ -592,10 +593,10 @@ public final class LambdaFunction implements Function1 {
         PreferencesHolder prefs = repo16.prefs;
         if (instance != null) {
           prefs.getClass();
-          ContextUtils.putString((SharedPreferences) prefs.value, "instance", instance);
+          ContextUtils.putString((SharedPreferences) prefs.sharedPreferences, "instance", instance);
         } else {
           prefs.getClass();
-          edit = ((SharedPreferences) prefs.value).edit();
+          edit = ((SharedPreferences) prefs.sharedPreferences).edit();
           edit.remove("instance");
           edit.apply();
         }

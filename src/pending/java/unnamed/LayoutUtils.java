@@ -290,7 +290,7 @@ public abstract class LayoutUtils {
         if (!((Node) compositionLocalConsumer).getNode().isAttached()) {
             Assertions.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocalMap compositionLocalMap = (CompositionLocalMap) ComposeHelpers.requireLayoutNode(compositionLocalConsumer).localMap;
+        CompositionLocalMap compositionLocalMap = (CompositionLocalMap) androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(compositionLocalConsumer).getCompositionLocalMap();
         compositionLocalMap.getClass();
         return FocusUtils.getOrDefault(compositionLocalMap, compositionLocal);
     }
@@ -1007,7 +1007,7 @@ public abstract class LayoutUtils {
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float margin = UiDimens.dimension(comp, R$dimen.normal_margin);
             Modifier.Companion companion = Modifier.Companion;
-            ComposeHelpers.divider(ModifierExt.paddingSymmetric(companion, 0.0f, margin, 1), 0.0f, 0L, comp, 0, 6);
+            IconComposables.HorizontalDivider(ModifierExt.paddingSymmetric(companion, 0.0f, margin, 1), 0.0f, 0L, comp, 0, 6);
             modifier = companion;
         } else {
             comp.skipToGroupEnd();

@@ -35,7 +35,7 @@ internal suspend fun WeatherSourceViewModel.loadLocationWeather(location: AlertI
         }
     }
     val preferences = SettingsPreferences.instance!!
-    var source: String? = (preferences.preferenceStore.preferences as SharedPreferences).getString("default_weather_source", null)
+    var source: String? = (preferences.store.sharedPreferences as SharedPreferences).getString("default_weather_source", null)
     // A missing preference is treated the same as "auto".
     if (source == null) { source = "auto" }
     val isAuto = source == "auto"

@@ -35,7 +35,7 @@ public final class MainActivityObserver implements Observer {
                     break;
                 }
                 Object next = it.next();
-                if (((Location) next).getId().equals(location.getId())) {
+                if (((Location) next).getFormattedId().equals(location.getFormattedId())) {
                     matchedLocation = next;
                     break;
                 }
@@ -61,12 +61,12 @@ public final class MainActivityObserver implements Observer {
             if (validatedConfig3 != null) {
                 Location location5 = validatedConfig3.config;
                 if (location5 != null) {
-                    string = location5.getId();
+                    string = location5.getFormattedId();
                 }
             }
             // Invalidate when the config location's id equals the resolved id. When nothing was
             // resolved, the incoming id is compared instead.
-            if (Intrinsics.areEqual(string, location3 != null ? location3.getId() : location.getId())) {
+            if (Intrinsics.areEqual(string, location3 != null ? location3.getFormattedId() : location.getFormattedId())) {
                 appViewModel.invalidate();
             }
 

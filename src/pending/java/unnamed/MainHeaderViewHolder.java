@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.animation.Animator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -113,10 +114,10 @@ public final class MainHeaderViewHolder
 
         // refresh time
         Date date = null;
-        ForecastData forecast = location.forecast;
+        ForecastData forecast = location.weather;
         // Refresh time is hidden when there is no forecast or no base refresh info.
         if (forecast != null) {
-            RefreshInfo base = forecast.getBase();
+            WeatherBase base = forecast.getBase();
             if (base != null) {
                 date = base.getRefreshTime();
             }
@@ -131,7 +132,7 @@ public final class MainHeaderViewHolder
 
         // current weather
         if (SettingsPreferences.instance == null) {
-            synchronized (KClassLookup.classFor(SettingsPreferences.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                 if (SettingsPreferences.instance == null) {
                     SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
@@ -140,7 +141,7 @@ public final class MainHeaderViewHolder
         SettingsPreferences setfence = SettingsPreferences.instance;
 
         TemperatureUnit temperatureUnit = setfence.getTemperatureUnit(context);
-        ForecastData forecast2 = location.forecast;
+        ForecastData forecast2 = location.weather;
         if (forecast2 != null) {
             CurrentWeather current = forecast2.getCurrent();
             if (current != null) {
@@ -155,13 +156,13 @@ public final class MainHeaderViewHolder
                     weatherDescriptionText.setText(current.getWeatherText());
                 }
                 // temperature
-                TemperatureData temperature = current.getTemperature();
+                TemperatureSet temperature = current.getTemperature();
                 if (temperature != null) {
                     Temperature temperature_C42a9wE = temperature.getTemperature_C42a9wE();
                     if (temperature_C42a9wE != null) {
                         long actualUnit = temperature_C42a9wE.deciCelsius;
                         temperatureContainer.setVisibility(View.VISIBLE);
-                        String str = FormatutilsKt.formatTemperatureUnit(actualUnit, context, temperatureUnit, null, UnitWidth.LONG, 20);
+                        String str = FormatutilsKt.formatTemperatureUnit(actualUnit, context, temperatureUnit, null, ForecastSize.LONG, 20);
                         temperatureContainer.setContentDescription(str);
                         // The old value is shifted before the new one is stored, so showView can
                         // animate from old to new. On the first bind the old value is the int
@@ -176,7 +177,7 @@ public final class MainHeaderViewHolder
                         if (animationDuration < 1000.0) {
                             animationDuration = 1000.0;
                         }
-                        temperatureValue.setDuration_LRDsOJo(HandlerFactory.toDuration(
+                        temperatureValue.setDuration_LRDsOJo(kotlin.time.DurationKt.toDuration(
                                 animationDuration > 2000.0 ? 2000.0 : animationDuration, TimeScale.MILLISECONDS));
                         this.temperatureUnit.setText(FormatUtils.getShortNominativeUnit(temperatureUnit, context));
                     } else {
@@ -186,12 +187,12 @@ public final class MainHeaderViewHolder
                     temperatureContainer.setVisibility(View.GONE);
                 }
                 // feels like
-                TemperatureData temperature2 = current.getTemperature();
+                TemperatureSet temperature2 = current.getTemperature();
                 if (temperature2 != null) {
                     Temperature feelsLikeTemperature_C42a9wE = temperature2.getFeelsLikeTemperature_C42a9wE();
                     if (feelsLikeTemperature_C42a9wE != null) {
                         long feelsLike = feelsLikeTemperature_C42a9wE.deciCelsius;
-                        TemperatureData temperature3 = current.getTemperature();
+                        TemperatureSet temperature3 = current.getTemperature();
                         Temperature temperature_C42a9wE2 = temperature3.getTemperature_C42a9wE();
                         // Feels-like is shown only when the actual temperature is missing, or when
                         // the two round to different whole numbers in the chosen unit. Example:
@@ -207,8 +208,8 @@ public final class MainHeaderViewHolder
                                                     feelsLike,
                                                     context,
                                                     temperatureUnit,
-                                                    UnitWidth.NARROW,
-                                                    UnitWidth.NARROW,
+                                                    ForecastSize.NARROW,
+                                                    ForecastSize.NARROW,
                                                     16
                                             )
                                     )
@@ -223,7 +224,7 @@ public final class MainHeaderViewHolder
                                             context,
                                             temperatureUnit,
                                             null,
-                                            UnitWidth.LONG,
+                                            ForecastSize.LONG,
                                             20
                                     )
                             );
@@ -241,7 +242,7 @@ public final class MainHeaderViewHolder
 
         // temperature range
         Pair rangeTexts = null;
-        ForecastData forecast3 = location.forecast;
+        ForecastData forecast3 = location.weather;
 
         // The range is built only when today's forecast exists. Otherwise rangeTexts stays null
         // and the range line is hidden.
@@ -273,9 +274,9 @@ public final class MainHeaderViewHolder
                 Temperature temperature_C42a9wE5 = null;
                 Temperature yesterdayNightTemperature = null;
                 if (yesterday != null) {
-                    ForecastPart yesterdayNight = yesterday.getNight();
+                    HalfDay yesterdayNight = yesterday.getNight();
                     if (yesterdayNight != null) {
-                        TemperatureData temperatureData = yesterdayNight.getTemperature();
+                        TemperatureSet temperatureData = yesterdayNight.getTemperature();
                         if (temperatureData != null) {
                             yesterdayNightTemperature = temperatureData.getTemperature_C42a9wE();
                         }
@@ -283,9 +284,9 @@ public final class MainHeaderViewHolder
                 }
                 temperatureList.add(yesterdayNightTemperature);
                 DailyWeatherDetails today = forecast3.getToday();
-                ForecastPart day = today.getDay();
+                HalfDay day = today.getDay();
                 if (day != null) {
-                    TemperatureData temperature3 = day.getTemperature();
+                    TemperatureSet temperature3 = day.getTemperature();
                     if (temperature3 != null) {
                         temperature_C42a9wE5 = temperature3.getTemperature_C42a9wE();
                     }
@@ -294,20 +295,20 @@ public final class MainHeaderViewHolder
                 isNight = true;
             } else if (integarHour < 18) {
                 DailyWeatherDetails today2 = forecast3.getToday();
-                ForecastPart day2 = today2.getDay();
+                HalfDay day2 = today2.getDay();
                 Temperature temperature_C42a9wE6 = null;
                 if (day2 != null) {
-                    TemperatureData temperature4 = day2.getTemperature();
+                    TemperatureSet temperature4 = day2.getTemperature();
                     if (temperature4 != null) {
                         temperature_C42a9wE6 = temperature4.getTemperature_C42a9wE();
                     }
                 }
                 temperatureList.add(temperature_C42a9wE6);
                 DailyWeatherDetails today3 = forecast3.getToday();
-                ForecastPart night2 = today3.getNight();
+                HalfDay night2 = today3.getNight();
                 Temperature temperature_C42a9wE7 = null;
                 if (night2 != null) {
-                    TemperatureData temperature5 = night2.getTemperature();
+                    TemperatureSet temperature5 = night2.getTemperature();
                     if (temperature5 != null) {
                         temperature_C42a9wE7 = temperature5.getTemperature_C42a9wE();
                     }
@@ -316,10 +317,10 @@ public final class MainHeaderViewHolder
                 isNight = false;
             } else {
                 DailyWeatherDetails today4 = forecast3.getToday();
-                ForecastPart night3 = today4.getNight();
+                HalfDay night3 = today4.getNight();
                 Temperature temperature_C42a9wE8 = null;
                 if (night3 != null) {
-                    TemperatureData temperature6 = night3.getTemperature();
+                    TemperatureSet temperature6 = night3.getTemperature();
                     if (temperature6 != null) {
                         temperature_C42a9wE8 = temperature6.getTemperature_C42a9wE();
                     }
@@ -328,9 +329,9 @@ public final class MainHeaderViewHolder
                 DailyWeatherDetails tomorrow = forecast3.getTomorrow();
                 Temperature temperature_C42a9wE9 = null;
                 if (tomorrow != null) {
-                    ForecastPart day3 = tomorrow.getDay();
+                    HalfDay day3 = tomorrow.getDay();
                     if (day3 != null) {
-                        TemperatureData temperature7 = day3.getTemperature();
+                        TemperatureSet temperature7 = day3.getTemperature();
                         if (temperature7 != null) {
                             temperature_C42a9wE9 = temperature7.getTemperature_C42a9wE();
                         }
@@ -357,8 +358,8 @@ public final class MainHeaderViewHolder
                         firstDeciCelsius,
                         context,
                         temperatureUnit,
-                        UnitWidth.NARROW,
-                        UnitWidth.NARROW,
+                        ForecastSize.NARROW,
+                        ForecastSize.NARROW,
                         16
                 );
                 labelList.add(labelShort1 + separator + tempValue);
@@ -368,8 +369,8 @@ public final class MainHeaderViewHolder
                         firstDeciCelsius,
                         context,
                         temperatureUnit,
-                        UnitWidth.NARROW,
-                        UnitWidth.LONG,
+                        ForecastSize.NARROW,
+                        ForecastSize.LONG,
                         16
                 );
                 descriptionList.add(labelLong1 + colon1 + fullTemp);
@@ -386,11 +387,11 @@ public final class MainHeaderViewHolder
                 // night, and night when it is day.
                 String label2Short = context.getString(isNight ? R.string.daytime_short : R.string.nighttime_short);
                 String sep2 = context.getString(R.string.colon_separator);
-                String temp2 = FormatutilsKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, UnitWidth.NARROW, UnitWidth.NARROW, 16);
+                String temp2 = FormatutilsKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, ForecastSize.NARROW, ForecastSize.NARROW, 16);
                 labelList.add(label2Short + sep2 + temp2);
                 String prefixLong = context.getString(isNight ? R.string.daytime_short : R.string.nighttime_short);
                 String separatorLong = context.getString(R.string.colon_separator);
-                String tempLong = FormatutilsKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, UnitWidth.NARROW, UnitWidth.LONG, 16);
+                String tempLong = FormatutilsKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, ForecastSize.NARROW, ForecastSize.LONG, 16);
                 descriptionList.add(prefixLong + separatorLong + tempLong);
             }
             // Visible text and spoken text are joined separately, in the same order.

@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.Date
+import org.dorlaza.common.basic.models.weather.WeatherCode
 import kotlin.jvm.functions.FunctionN
 
 /**
  * Adapts a 35-column row to one function so it can be passed where a FunctionN is expected.
  */
-class MapWeatherReference(private val receiver: AlertMapper) : FunctionN<Weather> {
+class MapWeatherReference(private val receiver: AlertMapper) : FunctionN<ForecastData> {
 
     /**
      * Must match the argument count checked in invoke.
@@ -17,7 +18,7 @@ class MapWeatherReference(private val receiver: AlertMapper) : FunctionN<Weather
     /**
      * Positional casts must follow the parameter order of the typed overload exactly.
      */
-    override fun invoke(vararg args: Any?): Weather {
+    override fun invoke(vararg args: Any?): ForecastData {
         if (args.size == 35) {
             // Only args 8 and 9 are non-null. They go through Number, so any boxed numeric type
             // becomes a Double.
@@ -29,11 +30,11 @@ class MapWeatherReference(private val receiver: AlertMapper) : FunctionN<Weather
                 args[12] as Temperature?, args[13] as Temperature?, args[14] as Temperature?,
                 args[15] as Temperature?, args[16] as Temperature?,
                 args[17] as Double?, args[18] as Speed?, args[19] as Speed?, args[20] as Double?,
-                args[21] as PollutantConcentration?, args[22] as PollutantConcentration?,
-                args[23] as PollutantConcentration?, args[24] as PollutantConcentration?,
-                args[25] as PollutantConcentration?, args[26] as PollutantConcentration?,
-                args[27] as Ratio?, args[28] as Temperature?, args[29] as Pressure?,
-                args[30] as Distance?, args[31] as Ratio?, args[32] as Distance?,
+                args[21] as ConcentrationValue?, args[22] as ConcentrationValue?,
+                args[23] as ConcentrationValue?, args[24] as ConcentrationValue?,
+                args[25] as ConcentrationValue?, args[26] as ConcentrationValue?,
+                args[27] as Permille?, args[28] as Temperature?, args[29] as Pressure?,
+                args[30] as Distance?, args[31] as Permille?, args[32] as Distance?,
                 args[33] as String?, args[34] as String?
             )
         }
@@ -49,13 +50,13 @@ class MapWeatherReference(private val receiver: AlertMapper) : FunctionN<Weather
         temperature1: Temperature?, temperature2: Temperature?, temperature3: Temperature?,
         temperature4: Temperature?, temperature5: Temperature?,
         windDegree: Double?, windSpeed: Speed?, windGusts: Speed?, uvIndex: Double?,
-        pollutant1: PollutantConcentration?, pollutant2: PollutantConcentration?,
-        pollutant3: PollutantConcentration?, pollutant4: PollutantConcentration?,
-        pollutant5: PollutantConcentration?, pollutant6: PollutantConcentration?,
-        ratio1: Ratio?, temperature6: Temperature?, pressure: Pressure?,
-        distance1: Distance?, ratio2: Ratio?, distance2: Distance?,
+        pollutant1: ConcentrationValue?, pollutant2: ConcentrationValue?,
+        pollutant3: ConcentrationValue?, pollutant4: ConcentrationValue?,
+        pollutant5: ConcentrationValue?, pollutant6: ConcentrationValue?,
+        ratio1: Permille?, temperature6: Temperature?, pressure: Pressure?,
+        distance1: Distance?, ratio2: Permille?, distance2: Distance?,
         extraText1: String?, extraText2: String?
-    ): Weather {
+    ): ForecastData {
         // A null timestamp stays null. Non-null values are epoch milliseconds for Date.
         val date1 = timestamp1?.let { Date(it) }
         val date2 = timestamp2?.let { Date(it) }
@@ -74,7 +75,7 @@ class MapWeatherReference(private val receiver: AlertMapper) : FunctionN<Weather
             weatherCode,
             TemperatureSet(temperature1, temperature2, temperature3, temperature4, temperature5),
             Wind(windDegree, windSpeed, windGusts),
-            UV(uvIndex),
+            UvIndex(uvIndex),
             AirQuality(pollutant1, pollutant2, pollutant3, pollutant4, pollutant5, pollutant6),
             ratio1,
             temperature6,
@@ -85,6 +86,6 @@ class MapWeatherReference(private val receiver: AlertMapper) : FunctionN<Weather
             extraText1,
             extraText2
         )
-        return Weather(base, current)
+        return ForecastData(base, current)
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.collections.immutable.ImmutableMap
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 
 class MappedValuesCollector2(
-    private val modelProducer: CartesianChartModelProducer, private val mappedValues: EntryMap,
+    private val modelProducer: CartesianChartModelProducer, private val mappedValues: ImmutableMap<*, *>,
     private val selectedPollutant: PollutantSelection
 ) {
     suspend operator fun CoroutineScope.invoke() {

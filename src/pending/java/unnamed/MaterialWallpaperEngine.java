@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.WallpaperColors;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -157,7 +159,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         if (SettingsPreferences.instance == null) {
             // Double-checked: the second null test stops two threads from both creating the
             // instance.
-            synchronized (r45.a(SettingsPreferences.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                 if (SettingsPreferences.instance == null) {
                     SettingsPreferences.instance = new SettingsPreferences(applicationContext, 0);
                 }
@@ -181,7 +183,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         if (wallpaperSettings.weatherKind.equals("auto")) {
             // No location, forecast or current weather leaves fromCode null, which selects type 0.
             if (location != null) {
-                ForecastData forecast = location.forecast;
+                ForecastData forecast = location.weather;
                 CurrentWeather current = forecast != null ? forecast.getCurrent() : null;
                 fromCode = current == null ? null : current.getWeatherCode();
             } else {

@@ -1,10 +1,11 @@
 package unnamed
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import kotlinx.collections.immutable.ImmutableMap
 
 internal class ModelProducerCoroutine(
     private val modelProducer: CartesianChartModelProducer,
-    private val mappedValues: EntryMap,
+    private val mappedValues: ImmutableMap<*, *>,
     private val speedUnit: SpeedUnit
 ) {
     suspend fun run() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,7 +44,7 @@ import org.dorlaza.remoteviews.config.WeekWidgetConfigActivity;
  */
 public final class ModulesSettingsContent implements Function1 {
 
-    public final WeatherSourceList broadcasts;
+    public final ImmutableList broadcasts;
     public final Context context;
     public final Function1 weekIconModeContent;
     public final boolean notificationEnabled;
@@ -60,7 +61,7 @@ public final class ModulesSettingsContent implements Function1 {
             Function1 notificationPermissionContent,
             Function1 notificationWidgetContent,
             Function2 broadcastItemContent,
-            WeatherSourceList broadcasts,
+            ImmutableList broadcasts,
             Context context,
             boolean notificationEnabled,
             boolean persistentNotification) {

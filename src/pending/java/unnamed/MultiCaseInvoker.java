@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -205,7 +206,7 @@ public final class MultiCaseInvoker implements Function0 {
                 // Double-checked creation under the class lock. Only the first caller's context
                 // builds the instance.
                 if (SettingsPreferences.instance == null) {
-                    synchronized (ClassLock.forClass(SettingsPreferences.class)) {
+                    synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                         if (SettingsPreferences.instance == null) {
                             SettingsPreferences.instance = new SettingsPreferences(context, 0);
                         }
@@ -217,10 +218,10 @@ public final class MultiCaseInvoker implements Function0 {
                 refreshInterval.getClass();
                 // apply() updates the in-memory preferences at once and writes to disk later.
                 // Defaults and widgets are refreshed after the write, so they read the new rate.
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) settingsPreferences.store.preferences).edit();
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) settingsPreferences.store.sharedPreferences).edit();
                 editorEdit.putString("refresh_rate", refreshInterval.getId());
                 editorEdit.apply();
-                SettingsPreferences.applyDefaults();
+                SettingsPreferences.notifyChanged();
                 ConfigParser.refreshWidgets(context);
                 return Unit.INSTANCE;
             case 11:
@@ -321,12 +322,12 @@ public final class MultiCaseInvoker implements Function0 {
                 WorkCleanupHelper.cleanup(workContext2.scheduler, workDatabase2, workContext2.config);
                 return Unit.INSTANCE;
             case 19:
-                RetrofitFactory retrofitManager = (RetrofitFactory) this.first;
+                retrofit2.Retrofit.Builder retrofitManager = (retrofit2.Retrofit.Builder) this.first;
                 String language = UnitConverter.getPrimaryLocale((Context) this.second).getLanguage();
                 language.getClass();
                 // The base host is chosen by whether the primary locale's language starts with
                 // "zh", ignoring case.
-                return (ChinaApi) ContextUtils.create(retrofitManager,
+                return (ChinaApi) ContextUtils.createService(retrofitManager,
                         StringsKt.startsWith(language, "zh", true) ? "https://weatherapi.market.xiaomi.com/wtr-v3/"
                         : "https://weatherapi.intl.xiaomi.com/wtr-v3/", ChinaApi.class);
             case 20:

@@ -315,7 +315,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
         int flag = composer.changed(icon) ? 4 : 2;
         int types = i | flag;
         if (composer.shouldExecute((types & 3) != 2, types & 1)) {
-            Modifier modifier = Modifiers.padding(Modifier.Companion, ComponentDefaults.largeSpacing);
+            Modifier modifier = PaddingHelper.withPadding(Modifier.Companion, ComponentDefaults.largeSpacing);
             boolean dirty = composer.changed(icon);
             Object rememberedValue = composer.rememberedValue();
             // The icon callback is rebuilt only when the icon changed or the slot is still empty,

@@ -145,7 +145,7 @@ public final class MultiParcelCreator implements Parcelable.Creator
                 final boolean flag2 = parcel.readByte() != 0;
                 // The read order differs from the argument order. string, read first, goes in
                 // after string14, and flag2, read last, is passed before flag1.
-                return new Location(double1, double2, timeZone, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, string, string15, flag2, string3, string16, string17, string18, string19, string20, string21, string22, string23, flag1, 268697600);
+                return new Location(double1, double2, timeZone, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, string, string15, flag2, string3, null, string16, string17, string18, string19, string20, string21, string22, string23, flag1, kotlin.collections.MapsKt.emptyMap());
             }
             case 13: {
                 final FlagsParcel flagsParcel = new FlagsParcel();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -90,7 +91,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
         this.kind = kind;
         switch (kind) {
             case 10:
-                TypedArray typedArray = context.obtainStyledAttributes(IconNames.resolveAttribute(context, R.attr.materialCalendarStyle, CalendarPicker.class.getCanonicalName()).data, R.styleable.MaterialCalendar);
+                TypedArray typedArray = context.obtainStyledAttributes(com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, R.attr.materialCalendarStyle, CalendarPicker.class.getCanonicalName()).data, R.styleable.MaterialCalendar);
                 this.state = ColorAdapters.createItemStyle(context, typedArray.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
                 ColorAdapters.createItemStyle(context, typedArray.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
                 ColorAdapters.createItemStyle(context, typedArray.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
@@ -1345,33 +1346,33 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     WeatherCode code = ImsConverters.weatherCode(lastWeatherCode);
                                                     String preciseTemperature = hour.getPreciseTemperature();
                                                     Double temperatureValue;
-                                                    TemperatureValue actualTemperature;
+                                                    Temperature actualTemperature;
                                                     if (preciseTemperature != null
                                                             && (temperatureValue = StringsKt.toDoubleOrNull(preciseTemperature)) != null) {
-                                                        actualTemperature = new TemperatureValue(UnitMath.temperature(temperatureValue, TemperatureUnit.CELSIUS));
+                                                        actualTemperature = new Temperature(TemperatureConverter.toDeciCelsius(temperatureValue, TemperatureUnit.CELSIUS));
                                                     } else {
                                                         actualTemperature = null;
                                                     }
                                                     String windChill = hour.getWindChill();
                                                     Double windChillValue;
-                                                    TemperatureValue windChillTemperature;
+                                                    Temperature windChillTemperature;
                                                     if (windChill != null && (windChillValue = StringsKt.toDoubleOrNull(windChill)) != null) {
-                                                        windChillTemperature = new TemperatureValue(UnitMath.temperature(windChillValue, TemperatureUnit.CELSIUS));
+                                                        windChillTemperature = new Temperature(TemperatureConverter.toDeciCelsius(windChillValue, TemperatureUnit.CELSIUS));
                                                     } else {
                                                         windChillTemperature = null;
                                                     }
-                                                    Temperature temperature = new Temperature(actualTemperature, windChillTemperature);
+                                                    TemperatureSet temperature = new TemperatureSet(actualTemperature, null, null, windChillTemperature, null);
                                                     String rain = hour.getRain();
                                                     Double rainValue;
                                                     Precipitation precipitation;
                                                     if (rain != null && (rainValue = StringsKt.toDoubleOrNull(rain)) != null) {
                                                         double amount = rainValue.doubleValue();
                                                         PrecipitationUnit unit = PrecipitationUnit.MILLIMETER;
-                                                        PrecipitationValue total = new PrecipitationValue(PrecipitationMath.amount(amount, unit));
-                                                        PrecipitationValue rainAmount = new PrecipitationValue(PrecipitationMath.amount(amount, unit));
+                                                        PrecipitationAmount total = new PrecipitationAmount(ConfigParser.convertToUnit(amount, unit));
+                                                        PrecipitationAmount rainAmount = new PrecipitationAmount(ConfigParser.convertToUnit(amount, unit));
                                                         // The same rain amount fills both the total and the
                                                         // rain fields.
-                                                        precipitation = new Precipitation(total, null, rainAmount, null, null, 26, null);
+                                                        precipitation = new Precipitation(total, null, rainAmount, null, null);
                                                     } else {
                                                         precipitation = null;
                                                     }
@@ -1380,10 +1381,10 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     PrecipitationProbability probability;
                                                     if (rainChance != null && (rainChanceValue = StringsKt.toDoubleOrNull(rainChance)) != null) {
                                                         double chance = rainChanceValue.doubleValue();
-                                                        RatioUnit unit = RatioUnit.PERCENT;
-                                                        RatioValue totalChance = new RatioValue(RatioMath.ratio(chance, unit));
-                                                        RatioValue rainChanceRatio = new RatioValue(RatioMath.ratio(chance, unit));
-                                                        probability = new PrecipitationProbability(totalChance, null, rainChanceRatio, null, null, 26, null);
+                                                        PercentUnit unit = PercentUnit.PERCENT;
+                                                        Permille totalChance = new Permille(PercentConverter.convert(chance, unit));
+                                                        Permille rainChanceRatio = new Permille(PercentConverter.convert(chance, unit));
+                                                        probability = new PrecipitationProbability(totalChance, null, rainChanceRatio, null, null);
                                                     } else {
                                                         probability = null;
                                                     }
@@ -1409,7 +1410,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                                 }
                                                             }
                                                         }
-                                                        wind = new Wind(degrees, new SpeedValue(speed), null, 4, null);
+                                                        wind = new Wind(degrees, new Speed(speed), null);
                                                     } else {
                                                         wind = null;
                                                     }
@@ -1423,14 +1424,14 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                                     }
                                                     String relativeHumidity = hour.getRelativeHumidity();
                                                     Double humidityValue;
-                                                    RatioValue humidity;
+                                                    Permille humidity;
                                                     if (relativeHumidity != null
                                                             && (humidityValue = StringsKt.toDoubleOrNull(relativeHumidity)) != null) {
-                                                        humidity = new RatioValue(RatioMath.ratio(humidityValue, RatioUnit.PERCENT));
+                                                        humidity = new Permille(PercentConverter.convert(humidityValue, PercentUnit.PERCENT));
                                                     } else {
                                                         humidity = null;
                                                     }
-                                                    hourlyList.add(new HourlyForecast(time, null, weatherText, code, temperature, precipitation, probability, wind, uvIndex, humidity, null,
+                                                    hourlyList.add(new HourlyWrapper(time, null, weatherText, code, temperature, precipitation, probability, wind, uvIndex, humidity, null,
                                                             null, null, null, null, 31746));
                                                 }
                                             }
@@ -1442,7 +1443,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                     } else {
                         hourlyList = null;
                     }
-                    CurrentWeather current;
+                    CurrentWrapper current;
                     if (requested.contains(FeatureKind.CURRENT)) {
                         ImsWeatherData data = result.getData();
                         // Current weather needs analysis data. The description comes from the
@@ -1472,19 +1473,19 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             WeatherCode code = ImsConverters.weatherCode(data.getAnalysis().getWeatherCode());
                             String temperatureText = data.getAnalysis().getTemperature();
                             Double temperatureValue;
-                            Temperature temperature;
+                            TemperatureSet temperature;
                             if (temperatureText != null && (temperatureValue = StringsKt.toDoubleOrNull(temperatureText)) != null) {
                                 TemperatureUnit unit = TemperatureUnit.CELSIUS;
-                                TemperatureValue actualTemperature = new TemperatureValue(UnitMath.temperature(temperatureValue.doubleValue(), unit));
+                                Temperature actualTemperature = new Temperature(TemperatureConverter.toDeciCelsius(temperatureValue.doubleValue(), unit));
                                 String feelsLike = data.getAnalysis().getFeelsLike();
                                 Double feelsLikeValue;
-                                TemperatureValue feelsLikeTemperature;
+                                Temperature feelsLikeTemperature;
                                 if (feelsLike != null && (feelsLikeValue = StringsKt.toDoubleOrNull(feelsLike)) != null) {
-                                    feelsLikeTemperature = new TemperatureValue(UnitMath.temperature(feelsLikeValue, unit));
+                                    feelsLikeTemperature = new Temperature(TemperatureConverter.toDeciCelsius(feelsLikeValue, unit));
                                 } else {
                                     feelsLikeTemperature = null;
                                 }
-                                temperature = new Temperature(actualTemperature, feelsLikeTemperature);
+                                temperature = new TemperatureSet(actualTemperature, feelsLikeTemperature, null, null, null);
                             } else {
                                 temperature = null;
                             }
@@ -1506,7 +1507,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                         }
                                     }
                                 }
-                                wind = new Wind(degrees, new SpeedValue(speed), null, 4, null);
+                                wind = new Wind(degrees, new Speed(speed), null);
                             } else {
                                 wind = null;
                             }
@@ -1520,21 +1521,21 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             }
                             String relativeHumidity = data.getAnalysis().getRelativeHumidity();
                             Double humidityValue;
-                            RatioValue humidity;
+                            Permille humidity;
                             if (relativeHumidity != null && (humidityValue = StringsKt.toDoubleOrNull(relativeHumidity)) != null) {
-                                humidity = new RatioValue(RatioMath.ratio(humidityValue, RatioUnit.PERCENT));
+                                humidity = new Permille(PercentConverter.convert(humidityValue, PercentUnit.PERCENT));
                             } else {
                                 humidity = null;
                             }
                             String dewPointTemp = data.getAnalysis().getDewPointTemp();
                             Double dewPointValue;
-                            TemperatureValue dewPoint;
+                            Temperature dewPoint;
                             if (dewPointTemp != null && (dewPointValue = StringsKt.toDoubleOrNull(dewPointTemp)) != null) {
-                                dewPoint = new TemperatureValue(UnitMath.temperature(dewPointValue, TemperatureUnit.CELSIUS));
+                                dewPoint = new Temperature(TemperatureConverter.toDeciCelsius(dewPointValue, TemperatureUnit.CELSIUS));
                             } else {
                                 dewPoint = null;
                             }
-                            current = new CurrentWeather(weatherText, code, temperature, wind, uvIndex, humidity, dewPoint, null, null, null, description, null, 6016);
+                            current = new CurrentWrapper(weatherText, code, temperature, wind, uvIndex, humidity, dewPoint, null, null, null, description, null, 6016);
                         }
                     } else {
                         current = null;
@@ -1645,7 +1646,7 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                                         // severity.
                                         color = AlertColors.colorFor(severity);
                                     }
-                                    alerts.add(new Alert(alertId, date, null, name, text, null, source, severity, color, 36, null));
+                                    alerts.add(new Alert(alertId, date, null, name, text, null, source, severity, color));
                                 }
                             } else {
                                 alerts = null;

@@ -239,8 +239,8 @@ public final class MultiTaskRunnable implements Runnable {
                                 registry.cache, loadResultJob, tagList
                         );
                         LoadJob loadJob = new LoadJob(params);
-                        CompletableTask task = UnitUtils.launchFuture(
-                                loadJob.executor.dispatcher.plus(IconNames.newJob()),
+                        CompletableTask task = androidx.work.ListenableFutureKt.launchFuture(
+                                loadJob.executor.dispatcher.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)), kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new LoadCoroutine(loadJob, null)
                         );
                         // On completion, kind 9 runs dispatchLoadResult on the main-thread
@@ -268,7 +268,7 @@ public final class MultiTaskRunnable implements Runnable {
      */
     private final void initEmojiCompat() {
         EmojiConfig config = (EmojiConfig) this.first;
-        ContextBase loaderCallback = (ContextBase) this.second;
+        androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.second;
         ThreadPoolExecutor executorService = (ThreadPoolExecutor) this.third;
         try {
             FontRequestHolder provider = LocaleUtils.fontProviderFor(config.context);
@@ -288,7 +288,7 @@ public final class MultiTaskRunnable implements Runnable {
                 repoLoader.load(loadCallback);
             }
         } catch (Throwable t) {
-            loaderCallback.onFailure(t);
+            loaderCallback.onFailed(t);
             executorService.shutdown();
         }
     }

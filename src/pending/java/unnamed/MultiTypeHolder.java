@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.Pair;
@@ -578,8 +579,8 @@ public final class MultiTypeHolder
                                     } else {
                                         snow = null;
                                     }
-                                    PrecipitationDetail precipitationDetail = new PrecipitationDetail(
-                                            null, null, precipitation, snow, null, 19, null);
+                                    Precipitation precipitationDetail = new Precipitation(
+                                            null, null, precipitation, snow, null);
                                     MeteoLuxWeatherWind wind = day.getWind();
                                     Double fmax9 = WindUtils.parseWindDirection(
                                             wind != null ? wind.getDirection() : null);
@@ -602,7 +603,7 @@ public final class MultiTypeHolder
                                     } else {
                                         speed2 = null;
                                     }
-                                    Wind wind4 = new Wind(fmax9, speed, speed2, null);
+                                    Wind wind4 = new Wind(fmax9, speed, speed2);
                                     // The first half uses the maximum temperatures and the second
                                     // half uses the minimum. Both halves take the same icon and
                                     // wind, and only the first carries rain and snow.
@@ -655,7 +656,7 @@ public final class MultiTypeHolder
                                     } else {
                                         speed4 = null;
                                     }
-                                    Wind wind8 = new Wind(fmax18, speed3, speed4, null);
+                                    Wind wind8 = new Wind(fmax18, speed3, speed4);
                                     HourlyForecastBase halfDay2 = new HourlyForecastBase(
                                             dayHalf2, null, dayHalfWeatherCode2, temperature2,
                                             null, null, wind8, 114);
@@ -747,8 +748,8 @@ public final class MultiTypeHolder
                                     } else {
                                         snow = null;
                                     }
-                                    PrecipitationDetail precipitationDetail = new PrecipitationDetail(
-                                            null, null, precipitation, snow, null, 19, null);
+                                    Precipitation precipitationDetail = new Precipitation(
+                                            null, null, precipitation, snow, null);
                                     MeteoLuxWeatherWind wind = hour.getWind();
                                     Double windDirection = WindUtils.parseWindDirection(
                                             wind != null ? wind.getDirection() : null);
@@ -770,7 +771,7 @@ public final class MultiTypeHolder
                                     } else {
                                         speed2 = null;
                                     }
-                                    Wind wind4 = new Wind(windDirection, speed, speed2, null);
+                                    Wind wind4 = new Wind(windDirection, speed, speed2);
                                     details.add(new HourlyWrapper(
                                             date, null, minutelyWeatherText, minutelyWeatherCode, temperature3,
                                             precipitationDetail, null, wind4, null, null, null,
@@ -833,7 +834,7 @@ public final class MultiTypeHolder
                                 } else {
                                     speed2 = null;
                                 }
-                                Wind wind4 = new Wind(windDirection, speed, speed2, null);
+                                Wind wind4 = new Wind(windDirection, speed, speed2);
                                 current = new CurrentWrapper(
                                         currentWeatherText, currentWeatherCode, temperature4, wind4,
                                         null, null, null, null,
@@ -855,17 +856,17 @@ public final class MultiTypeHolder
                             for (MeteoLuxWeatherVigilance vigilance
                                     : (Iterable<MeteoLuxWeatherVigilance>) vigilances) {
                                 Integer isFuzzy = vigilance.getLevel();
-                                Severity severity;
+                                AlertSeverity severity;
                                 // Levels 2, 3 and 4 map to moderate, severe and extreme. A missing
                                 // or other level maps to unknown.
                                 if (isFuzzy != null && isFuzzy.intValue() == 2) {
-                                    severity = Severity.MODERATE;
+                                    severity = AlertSeverity.MODERATE;
                                 } else if (isFuzzy != null && isFuzzy.intValue() == 3) {
-                                    severity = Severity.SEVERE;
+                                    severity = AlertSeverity.SEVERE;
                                 } else if (isFuzzy != null && isFuzzy.intValue() == 4) {
-                                    severity = Severity.EXTREME;
+                                    severity = AlertSeverity.EXTREME;
                                 } else {
-                                    severity = Severity.UNKNOWN;
+                                    severity = AlertSeverity.UNKNOWN;
                                 }
                                 // "all" applies to every location. Any other region must start
                                 // with the city's region, with both upper-cased using Locale.ROOT
@@ -945,7 +946,7 @@ public final class MultiTypeHolder
                                 alertFeatures.add(new Alert(warningIdentifier,
                                         effectiveDate, expirationDate,
                                         warningTypeString, description, null, "MeteoLux",
-                                        severity, color, 32, null));
+                                        severity, color));
                             }
                         }
                     } else {
@@ -1274,7 +1275,7 @@ public final class MultiTypeHolder
         }
         int targetLine = (int) (density / orientationOffset) + momentum;
         int pageCount = state.pageCount();
-        int computedTargetLine = MutableStateFactory.clamp(targetLine, 0, pageCount);
+        int computedTargetLine = kotlin.ranges.RangesKt.coerceIn(targetLine, 0, pageCount);
         state.pageSize();
         int visibleViewHeight = ((ViewportState) spacingState.getValue()).spacing;
         // The target is held within one page either side of momentum. Long arithmetic keeps
@@ -1283,9 +1284,9 @@ public final class MultiTypeHolder
         long adjacentLower = (long) momentum + 1L;
         int adjacentUpperInt = (int) (adjacentUpper < 0L ? 0L : adjacentUpper);
         int adjacentLowerInt = (int) (adjacentLower > 2147483647L ? 2147483647L : adjacentLower);
-        int maxAdjacentValue = MutableStateFactory.clamp(computedTargetLine, adjacentUpperInt,
+        int maxAdjacentValue = kotlin.ranges.RangesKt.coerceIn(computedTargetLine, adjacentUpperInt,
                 adjacentLowerInt);
-        int clampedTargetLine = MutableStateFactory.clamp(maxAdjacentValue, 0, state.pageCount());
+        int clampedTargetLine = kotlin.ranges.RangesKt.coerceIn(maxAdjacentValue, 0, state.pageCount());
         int snappedTargetOffset = (clampedTargetLine - momentum) * orientationOffset;
         // One step is subtracted from the distance and the result floored at zero. The sign of the
         // velocity then gives the direction.
@@ -1679,7 +1680,7 @@ public final class MultiTypeHolder
         this.type = 11;
         this.primary = node;
         // The value is wrapped in observable state, which getCurrentValue reads.
-        this.secondary = MutableStateFactory.stateOf(value);
+        this.secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public MultiTypeHolder(WorkDatabase_Impl workDatabase) {

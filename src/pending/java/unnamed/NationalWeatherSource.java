@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.content.Context;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;

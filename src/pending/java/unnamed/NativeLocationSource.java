@@ -15,7 +15,7 @@ public final class NativeLocationSource implements ApiSource {
     /**
      * 15 seconds expressed in milliseconds, so 15000.
      */
-    public static final long TIMEOUT = Ratio.toMillis(HandlerFactory.toDuration(15, DurationUnit.SECONDS));
+    public static final long TIMEOUT = Ratio.toMillis(kotlin.time.DurationKt.toDuration(15, DurationUnit.SECONDS));
 
     @Override
     public String getId() {

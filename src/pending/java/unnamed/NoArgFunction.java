@@ -58,7 +58,7 @@ public final class NoArgFunction implements Callback2 {
                 break;
             case 6:
                 // The state starts out holding an empty string.
-                result = MutableStateFactory.create("");
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 7:
                 try {

@@ -91,7 +91,7 @@ public final class OnItemSelectedDispatcher
 					// made and the preview is not updated here.
 					if (!Intrinsics.areEqual(activity.backgroundValue, "auto")) {
 						activity.updatePreview();
-					} else if (!ComposeHelpers.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
+					} else if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
 						activity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
 					} else {
 						activity.updatePreview();

@@ -21,7 +21,7 @@ public final class OnsetSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info.Onset", INSTANCE, 1);
         // Marked optional, which matches serialize leaving out a null value.
         pluginDescriptor.addElement("value", true);
-        XmlAnnotations.addSerialName(pluginDescriptor, "onset", "");
+        SerialDescriptorsUtil.addXmlName(pluginDescriptor, "onset", "");
         descriptor = pluginDescriptor;
     }
 

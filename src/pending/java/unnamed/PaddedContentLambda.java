@@ -21,7 +21,7 @@ public final class PaddedContentLambda implements Function3 {
         // The body runs unless bit 0 is clear and (changed & 17) equals 16.
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Emits a column node holding a spacer of the given size
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Modifiers.top, TypeAdapter.Top, composer2, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), TypeAdapter.Top, composer2, 0);
             long j = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 3.
@@ -32,7 +32,7 @@ public final class PaddedContentLambda implements Function3 {
             composer2.startReusableNode();
             // A node is created while inserting; otherwise the existing one is reused.
             if (composer2.getInserting()) {
-                composer2.createNode(FocusModifier.nodeFactory);
+                composer2.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,11 +18,11 @@ public final class ParamsLambda implements Function2 {
     public final Function3 leadingContent;
     public final String title;
     public final String subtitle;
-    public final EntryMap entryMap;
+    public final ImmutableMap entryMap;
     public final Modifier chainTarget;
     public final boolean selected;
 
-    public ParamsLambda(String str, String str2, EntryMap entryMap, Modifier chainTarget, boolean z, TextStyleSpec labelTextStyle, boolean z2, Function3 function3, int i) {
+    public ParamsLambda(String str, String str2, ImmutableMap entryMap, Modifier chainTarget, boolean z, TextStyleSpec labelTextStyle, boolean z2, Function3 function3, int i) {
         this.title = str;
         this.subtitle = str2;
         this.entryMap = entryMap;

@@ -131,7 +131,7 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
         ArrayList arrayList = this.segments;
         // Names and values alternate; scan the names from the last one backwards
         int size = arrayList.size() - 2;
-        int iStepLast = IntUtils.stepLast(size, 0, -2);
+        int iStepLast = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(size, 0, -2);
         // A start index below the last step means no pair exists, so nothing is found.
         if (iStepLast <= size) {
             while (!str.equalsIgnoreCase((String) arrayList.get(size))) {

@@ -74,7 +74,7 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
 
     public static PlatformWrapper fromStyle(Context context, int styleResId) {
         // A style resource id of 0 is rejected before any attribute is read.
-        IntUtils.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
+        androidx.core.util.Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray array = context.obtainStyledAttributes(styleResId, R$styleable.MaterialCalendarItem);
         // Inset dimensions missing from the style default to 0.
         int insetLeft = array.getDimensionPixelOffset(R$styleable.MaterialCalendarItem_android_insetLeft, 0);
@@ -353,7 +353,7 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
         if (dispatcher.pendingCount() == 1) {
             return new ResolvedState(true);
         }
-        MutableState state = MutableStateFactory.createState(Boolean.FALSE);
+        MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         dispatcher.post(new CompletionCallback(state, this));
         return state;
     }
@@ -485,10 +485,10 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
     public PlatformWrapper(ColorStateList fillColorList, ColorStateList textColorList, ColorStateList strokeColorList, int strokeWidthInPixels, ShapeAppearanceModelImpl shapeAppearanceModel, Rect insets) {
         // Kind 8 requires all four insets to be non-negative.
         kind = 8;
-        IntUtils.requireNonNegative(insets.left);
-        IntUtils.requireNonNegative(insets.top);
-        IntUtils.requireNonNegative(insets.right);
-        IntUtils.requireNonNegative(insets.bottom);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(insets.left);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(insets.top);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(insets.right);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(insets.bottom);
         this.delegate = shapeAppearanceModel;
     }
 

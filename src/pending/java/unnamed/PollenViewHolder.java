@@ -75,7 +75,7 @@ public final class PollenViewHolder extends AbstractMainViewHolder {
         // step.
         StringBuilder sb = new StringBuilder();
         ForecastData weather = location.weather;
-        Daily today;
+        DailyWeatherDetails today;
         Pollen pollen;
         // Any missing link in weather, today or pollen gives a card titled "pollen" with both rows
         // hidden.
@@ -102,8 +102,8 @@ public final class PollenViewHolder extends AbstractMainViewHolder {
             // Without a sourceId there are no colour or level settings, and the formatter calls
             // receive null. The cast assumes the activity is a MainActivity and throws
             // ClassCastException otherwise.
-            ColonSettings settings = location.sourceId != null
-                    ? ((MainActivity) activity).getSourceManager().getColonSettings(location.sourceId)
+            ColonSettings settings = location.pollenSource != null
+                    ? ((MainActivity) activity).getSourceManager().getColonSettings(location.pollenSource)
                     : null;
 
             TemperatureUnitValue a1type = arrayList.size() > 0 ? (TemperatureUnitValue) arrayList.get(0) : null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +84,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
         BaseActivity activity = this.activity;
         StringBuilder talkBackBuilder = new StringBuilder(activity.getString(R.string.tag_pressure));
         viewHolder.onBindView(activity, location, talkBackBuilder, position);
-        Weather weather = location.weather;
+        ForecastData weather = location.weather;
         HourlyForecast hourly = (HourlyForecast) weather.getNextHourlyForecast().get(position);
         Pressure pressure = hourly.getPressure_jGaFPek();
         if (pressure != null) {
@@ -114,7 +115,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
         ThemeManager.getInstance(context);
         Context themeContext = itemView.getContext();
         WeatherCode currentWeatherCode = null;
-        Current current = weather.getCurrent();
+        CurrentWeather current = weather.getCurrent();
         if (current != null) {
             currentWeatherCode = current.getWeatherCode();
         }
@@ -180,7 +181,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
     @Override
     public void updateChart(TrendRecyclerView chart) {
         List<ReferenceLine> referenceLineList = new ArrayList<>();
-        long standardPressure = PressureConversions.toPressure(101325, PressureUnit.PASCAL);
+        long standardPressure = PressureConverter.toPressure(101325, PressureUnit.PASCAL);
         // The reference line is drawn at 101325, the same unit as the stored values. Its label
         // uses the formatted converted value.
         referenceLineList.add(new ReferenceLine(101325.0F,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.Unit;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -117,31 +118,31 @@ public final class RowBinder implements Function1 {
         Long categoryId = null;
         if (this.categoryRef != null) {
             Object adapter = refResolver.adapter;
-            categoryId = this.categoryRef.value;
+            categoryId = this.categoryRef.deciCelsius;
         }
         statementExecutor.bindLong(5, categoryId);
         Long parentId = null;
         if (this.parentRef != null) {
             Object adapter = refResolver.adapter;
-            parentId = this.parentRef.value;
+            parentId = this.parentRef.deciCelsius;
         }
         statementExecutor.bindLong(6, parentId);
         Long folderId = null;
         if (this.folderRef != null) {
             Object adapter = refResolver.adapter;
-            folderId = this.folderRef.value;
+            folderId = this.folderRef.deciCelsius;
         }
         statementExecutor.bindLong(7, folderId);
         Long sourceId = null;
         if (this.sourceRef != null) {
             Object adapter = refResolver.adapter;
-            sourceId = this.sourceRef.value;
+            sourceId = this.sourceRef.deciCelsius;
         }
         statementExecutor.bindLong(8, sourceId);
         Long authorId = null;
         if (this.authorRef != null) {
             Object adapter = refResolver.adapter;
-            authorId = this.authorRef.value;
+            authorId = this.authorRef.deciCelsius;
         }
         statementExecutor.bindLong(9, authorId);
         Long threadId = null;
@@ -268,7 +269,7 @@ public final class RowBinder implements Function1 {
         Long episodeId = null;
         if (this.episodeRef != null) {
             Object adapter = refResolver.adapter;
-            episodeId = this.episodeRef.value;
+            episodeId = this.episodeRef.deciCelsius;
         }
         statementExecutor.bindLong(31, episodeId);
         Long seasonId = null;

@@ -91,7 +91,7 @@ public final class RowMeasureBlock implements Function1 {
             }
             float progress = labelProgress;
             // Label y moves between labelY and topPadding as labelProgress changes.
-            int animatedLabelY = ContextBase.lerp(progress, labelY, topPadding);
+            int animatedLabelY = androidx.compose.ui.util.MathHelpersKt.lerp(labelY, topPadding, progress);
             int startInset;
             // The start inset is the leading icon in left-to-right layout and the trailing icon in
             // right-to-left layout.
@@ -117,7 +117,7 @@ public final class RowMeasureBlock implements Function1 {
             int endAvailableWidth = width - (leading != null ? leading.width : 0) - (trailing != null ? trailing.width : 0);
             // x blends between the start and end alignment of that same span, driven by
             // labelProgress.
-            placementScope.placeWithZIndex(label, ContextBase.lerp(progress, startX, ((HorizontalArrangement) endAlignment).align(endLabelWidth, endAvailableWidth, layoutDirection) + startInset), animatedLabelY, 0.0F);
+            placementScope.placeWithZIndex(label, androidx.compose.ui.util.MathHelpersKt.lerp(startX, ((HorizontalArrangement) endAlignment).align(endLabelWidth, endAvailableWidth, layoutDirection) + startInset, progress), animatedLabelY, 0.0F);
             if (prefix != null) {
                 LayoutDelegate2.placeRelativeWithLayer(placementScope, prefix, leading != null ? leading.width : 0, textY, new LayoutRequest(affixPlacement, 7), 4);
             }

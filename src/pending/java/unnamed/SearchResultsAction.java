@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class SearchResultsAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("sourceManager");
                     throw null;
                 }
-                final WeatherSourceList sourceList = sourceManager.getSourceList();
+                final ImmutableList sourceList = sourceManager.getSourceList();
                 final SearchContentLambda searchContentLambda = new SearchContentLambda(sourceList, this.scope, this.context, activity, this.resultsState);
                 // The item count comes from the same list the item lambda reads, so indices stay
                 // in range.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -84,7 +85,7 @@ public final class SearchResultsContent implements Function2 {
                     Modifier paddedModifier = AppPreferences.paddingValues(modifier, (PaddingValues) listener);
 
                     HorizontalArrangement arrangement = TypeAdapter.Top;
-                    VerticalArrangement modifierCompanion = Modifiers.top;
+                    VerticalArrangement modifierCompanion = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(modifierCompanion, arrangement, composer, 0);
                     long stateBits = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its halves. For example,
@@ -97,7 +98,7 @@ public final class SearchResultsContent implements Function2 {
                     // This reusable node stays open until the final end(true). It is created when
                     // inserting and reused otherwise.
                     composer.startReusableNode();
-                    if (composer.getInserting()) composer.createNode(FocusModifier.nodeConstructor);
+                    if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
                     else composer.useNode();
 
                     // The node setters run in a fixed order: measure policy, locals, key hash,
@@ -139,7 +140,7 @@ public final class SearchResultsContent implements Function2 {
                         composer.updateRememberedValue(onCancelSlot);
                     }
                     LayoutUtils.searchField(queryText, valueCallback, searchCallback, (Function1) onCancelSlot, null, false, AppPreferences.leadingContent, AppPreferences.trailingContent, null, null, composer, 113249280);
-                    ComposeHelpers.horizontalDivider(null, 0.0f, DefaultChartColors.current(composer).lineColor, composer, 0, 3);
+                    IconComposables.HorizontalDivider(null, 0.0f, DefaultChartColors.current(composer).lineColor, composer, 0, 3);
 
                     // viewModel must be set before composing. A null stops with an uninitialized
                     // error instead of composing further.
@@ -181,7 +182,7 @@ public final class SearchResultsContent implements Function2 {
                             composer.updateRememberedValue(modifierSlot);
                         }
 
-                        ContextBase.lazyColumn(24582, 494, null, null, spacing, composer, null, (Function1) modifierSlot, null, fillWidth, null, false);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillWidth, null, null, false, spacing, null, null, true, null, (Function1) modifierSlot, composer, 24582, 494);
 
                         // The sources dialog needs both the flag and a chosen location. getClass()
                         // below fails fast if the location is null.
@@ -219,14 +220,14 @@ public final class SearchResultsContent implements Function2 {
 
                         Modifier modifier3 = AppPreferences.paddingAll(SizeModifiers.fillWholeMaxWidth, ConfigParser.dimensionResource(composer, R.dimen.normal_margin));
                         HorizontalArrangement arrangement1 = TypeAdapter.Top;
-                        VerticalArrangement modifierCompanion1 = Modifiers.top;
+                        VerticalArrangement modifierCompanion1 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         ColumnMeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(modifierCompanion1, arrangement1, composer, 0);
                         long stateBits1 = composer.getCompositeKeyHashCode();
                         int stateHash1 = (int) (stateBits1 ^ stateBits1 >>> 32);
                         CompositionLocals density1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                         composer.startReusableNode();
-                        if (composer.getInserting()) composer.createNode(FocusModifier.nodeConstructor);
+                        if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
                         else composer.useNode();
                         PercentConverter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
                         PercentConverter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density1);
@@ -242,7 +243,7 @@ public final class SearchResultsContent implements Function2 {
                             // text.
                             String noResult = ChartMath.stringResourceWithArgs(R.string.location_search_no_results, new Object[] {((LocationSearchSource) contextHolder).getName(), (String) queryValue.getValue()}, composer);
 
-                            ServiceFactory themeLocal = SettingsCompositions.localTheme;
+                            ProvidableCompositionLocal themeLocal = SettingsCompositions.localTheme;
                             TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
 
                             TextComponents.text(noResult, null, ((ThemeValues) composer.consume(themeLocal)).colors.titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Set;
@@ -10,10 +11,10 @@ import java.util.Set;
  */
 public final class SeriesCollector implements Function1 {
     public final int kind;
-    public final EntryMap source;
-    public final DistanceUnit2 transform;
+    public final ImmutableMap source;
+    public final DistanceUnit transform;
 
-    public SeriesCollector(EntryMap entryMap, DistanceUnit2 reading, int i) {
+    public SeriesCollector(ImmutableMap entryMap, DistanceUnit reading, int i) {
         this.kind = i;
         this.source = entryMap;
         this.transform = reading;
@@ -23,8 +24,8 @@ public final class SeriesCollector implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        DistanceUnit2 reading = this.transform;
-        EntryMap entryMap = this.source;
+        DistanceUnit reading = this.transform;
+        ImmutableMap entryMap = this.source;
         switch (i) {
             case 0:
                 // Kind 0 adds a kind-1 collector with the same source and transform as content, so
@@ -36,11 +37,11 @@ public final class SeriesCollector implements Function1 {
                     // Pairs the map's keys with its values converted by the transform. This relies
                     // on the key and value views iterating in the same order.
                     PairedSeriesBuilder builder = (PairedSeriesBuilder) obj;
-                    Set xs = ((ReadOnlyMap2) entryMap).backingKeys();
-                    Iterable values = ((ReadOnlyMap2) entryMap).backingValues();
+                    Set xs = entryMap.keySet();
+                    Iterable values = entryMap.values();
                     ArrayList converted = new ArrayList<>(CollectionUtils.mapToList(values, 10));
                     for (Distance distance : (Iterable<Distance>) values) {
-                        converted.add(Double.valueOf(Distance.convert(distance.value, reading)));
+                        converted.add(Double.valueOf(Distance.valueIn(distance.value, reading)));
                     }
                     builder.addPairedSeries(xs, converted);
                     return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -58,19 +59,19 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
                     firstStateSlot = settingsActivity.firstListState;
                     composer2.updateRememberedValue(firstStateSlot);
                 }
-                WeatherSourceList firstList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) firstStateSlot).getValue());
+                ImmutableList firstList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) firstStateSlot).getValue());
                 Object secondStateSlot = composer2.rememberedValue();
                 if (secondStateSlot == Composer.Companion.getEmpty()) {
                     secondStateSlot = settingsActivity.secondListState;
                     composer2.updateRememberedValue(secondStateSlot);
                 }
-                WeatherSourceList secondList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) secondStateSlot).getValue());
+                ImmutableList secondList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) secondStateSlot).getValue());
                 Object thirdStateSlot = composer2.rememberedValue();
                 if (thirdStateSlot == Composer.Companion.getEmpty()) {
                     thirdStateSlot = settingsActivity.thirdListState;
                     composer2.updateRememberedValue(thirdStateSlot);
                 }
-                WeatherSourceList thirdList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) thirdStateSlot).getValue());
+                ImmutableList thirdList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) thirdStateSlot).getValue());
                 CoroutineScope scope = this.scope;
                 // The non-short-circuit | makes both changedInstance checks run every time, so the
                 // sequence of checks stays the same.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public final class SettingsCallback
         // Lazy singleton with a double check. The second check under the class lock stops two
         // threads from each creating an instance.
         if (SettingsPreferences.instance == null) {
-            synchronized (SynchronizationUtil.classOf(SettingsPreferences.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                 if (SettingsPreferences.instance == null) {
                     SettingsPreferences.instance = new SettingsPreferences(activity1, 0);
                 }
@@ -41,7 +42,7 @@ public final class SettingsCallback
         SettingsPreferences settingsPreferences = SettingsPreferences.instance;
         // instance is non-null here, because the block above always assigns it.
         settingsPreferences.getClass();
-        SharedPreferences.Editor editor = ((SharedPreferences) settingsPreferences.store.preferences).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) settingsPreferences.store.sharedPreferences).edit();
         editor.putBoolean("use_measure_format", flag);
         // apply updates the in-memory preferences at once and writes to disk later, so
         // notifyChanged observers already read the new value.
@@ -60,7 +61,7 @@ public final class SettingsCallback
                 SettingsActivity activity2 = activity;
                 boolean flag = ((Boolean)o).booleanValue();
                 if (SettingsPreferences.instance == null) {
-                    synchronized (SynchronizationUtil.classOf(SettingsPreferences.class)) {
+                    synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                         if (SettingsPreferences.instance == null) {
                             SettingsPreferences.instance = new SettingsPreferences(activity2, 0);
                         }
@@ -68,7 +69,7 @@ public final class SettingsCallback
                 }
                 SettingsPreferences settingspreferences = SettingsPreferences.instance;
                 settingspreferences.getClass();
-                SharedPreferences.Editor editor = ((SharedPreferences) settingspreferences.store.preferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) settingspreferences.store.sharedPreferences).edit();
                 editor.putBoolean("use_number_formatter", flag);
                 editor.apply();
                 SettingsPreferences.notifyChanged();

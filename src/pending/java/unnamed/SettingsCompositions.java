@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.ProvidedValue;
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SettingsCompositions {
-    public static final ServiceFactory LocalPreviewProvider;
+    public static final ProvidableCompositionLocal LocalPreviewProvider;
 
     static {
         PreviewFactory previewFactory = new PreviewFactory(2);
         new LocalValueHolder(previewFactory, null, 2, null);
-        LocalPreviewProvider = new ServiceFactory(1, new PreviewFactory(3));
+        LocalPreviewProvider = CompositionLocalKt.staticCompositionLocalOf(new PreviewFactory(3));
     }
 
     /**

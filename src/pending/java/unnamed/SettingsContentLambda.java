@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -71,16 +72,16 @@ public final class SettingsContentLambda implements Function3 {
             // Lazy creation with double-checking. The second null check under the lock stops two
             // threads from each building a SettingsPreferences.
             if (SettingsPreferences.instance == null) {
-                synchronized (r45.a(SettingsPreferences.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                     if (SettingsPreferences.instance == null) {
                         SettingsPreferences.instance = new SettingsPreferences(context, 0);
                     }
                 }
             }
             SettingsPreferences settingsPreferences = SettingsPreferences.instance;
-            ValueHolder store = settingsPreferences.store;
+            PreferencesHolder store = settingsPreferences.store;
             String forecastTime = "07:00";
-            String storedTime = ((SharedPreferences) store.value).getString("forecast_time_today", "07:00");
+            String storedTime = ((SharedPreferences) store.sharedPreferences).getString("forecast_time_today", "07:00");
             // The null check guarantees a non-null time, with "07:00" used when none is stored.
             if (storedTime != null) {
                 forecastTime = storedTime;
@@ -127,17 +128,17 @@ public final class SettingsContentLambda implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             if (SettingsPreferences.instance == null) {
-                synchronized (r45.a(SettingsPreferences.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                     if (SettingsPreferences.instance == null) {
                         SettingsPreferences.instance = new SettingsPreferences(context, 0);
                     }
                 }
             }
             SettingsPreferences settingsPreferences = SettingsPreferences.instance;
-            ValueHolder store = settingsPreferences.store;
+            PreferencesHolder store = settingsPreferences.store;
             // Same lookup as the today row, but the default is "21:00".
             String forecastTime = "21:00";
-            String storedTime = ((SharedPreferences) store.value).getString("forecast_time_tomorrow", "21:00");
+            String storedTime = ((SharedPreferences) store.sharedPreferences).getString("forecast_time_tomorrow", "21:00");
             if (storedTime != null) {
                 forecastTime = storedTime;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.dorlaza.R$dimen;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,17 +50,17 @@ public final class SettingsLambda3 implements Function3 {
 					// The three activity fields must be assigned before this content composes.
 					// Each null check raises with the field's name.
 					if (valueNow == null) {
-	        	    	SemanticsUtils.throwUninitialized("weatherKindValueNow");
+	        	    	kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("weatherKindValueNow");
 	        			throw null;
 	        	    }
 					final String[] kinds = activity.weatherKinds;
 					if (kinds == null) {
-						SemanticsUtils.throwUninitialized("weatherKinds");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("weatherKinds");
 						throw null;
 					}
 					final String[] values = activity.weatherKindValues;
 					if (values == null) {
-						SemanticsUtils.throwUninitialized("weatherKindValues");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("weatherKindValues");
 						throw null;
 					}
 					// Passes the weather-kind state, labels, values and title resource. Their
@@ -79,17 +80,17 @@ public final class SettingsLambda3 implements Function3 {
 					final LiveWallpaperConfigActivity activity2 = this.activity;
 					final MutableState valueNow = activity2.dayNightTypeValueNow;
 					if (valueNow == null) {
-	        	    	SemanticsUtils.throwUninitialized("dayNightTypeValueNow");
+	        	    	kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dayNightTypeValueNow");
 	        			throw null;
 	        	    }
 					final String[] kinds = activity2.dayNightTypeKinds;
 					if (kinds == null) {
-						SemanticsUtils.throwUninitialized("dayNightTypeKinds");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dayNightTypeKinds");
 						throw null;
 					}
 					final String[] values = activity2.dayNightTypeValues;
 					if (values == null) {
-						SemanticsUtils.throwUninitialized("dayNightTypeValues");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dayNightTypeValues");
 						throw null;
 					}
 					// Same call shape as the weather selector, but with the day/night fields and
@@ -137,15 +138,15 @@ public final class SettingsLambda3 implements Function3 {
 					}
 					final Function0 onClick = (Function0) rememberedValue;
 					final float minWidth = ButtonStyles.MIN_WIDTH;
-					final ServiceFactory localPreviewProvider = LocalPreviewProvider.LOCAL_THEME;
+					final ProvidableCompositionLocal localPreviewProvider = LocalPreviewProvider.LOCAL_THEME;
 					final long primary = ((ThemeState) composerImpl3.consume(localPreviewProvider)).colors.primary;
 					final long onPrimary = ((ThemeState) composerImpl3.consume(localPreviewProvider)).colors.onPrimary;
 					final long unspecified = ColorValues.UNSPECIFIED;
 					final Material3Colors buttonColors = ButtonStyles.colors(((ThemeState) composerImpl3.consume(localPreviewProvider)).colors);
 					// The first two copy arguments take the theme's primary and onPrimary. The
 					// last two are UNSPECIFIED.
-					SemanticsUtils.button(onClick, null, false,
-						null, buttonColors.copy(primary, onPrimary, unspecified, unspecified), null, null, null, Modifier.APPLY_CONTENT, composerImpl3, 805306368, 494);
+					androidx.compose.material3.ButtonKt.Button(onClick, null, false,
+						null, buttonColors.copy(primary, onPrimary, unspecified, unspecified), null, null, null, null, Modifier.APPLY_CONTENT, composerImpl3, 805306368, 494);
 					// Closes the box node opened by startReusableNode above.
 					composerImpl3.endNode();
 				}

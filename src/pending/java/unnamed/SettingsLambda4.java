@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.dorlaza.R$drawable;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public final class SettingsLambda4 implements Function3 {
                     // position.
                     String title = ChartMath.getString2(composerImpl3, index);
                     String summary = ChartMath.getFormattedString(R$string.settings_debug_notification_permission, new Object[]{ChartMath.getString2(composerImpl3, R$string.action_grant_permission)}, composerImpl3);
-                    ServiceFactory serviceFactory = SettingsCompositions.LocalPreviewProvider;
+                    ProvidableCompositionLocal serviceFactory = SettingsCompositions.LocalPreviewProvider;
                     long backgroundColor = ((ThemeValues) composerImpl3.readLocal(serviceFactory)).colors.backgroundColor;
                     long contentColor = ((ThemeValues) composerImpl3.readLocal(serviceFactory)).colors.contentColor;
                     int zero = TextStyleResolver.ZERO;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class SettingsSwitchLambda implements Function3 {
       // Lazy shared instance; the second null check inside the lock stops two threads that both
       // saw null from each creating one.
       if (SettingsPreferences.instance == null) {
-        synchronized (KClassFactory.get(SettingsPreferences.class)) {
+        synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
           if (SettingsPreferences.instance == null) {
             SettingsPreferences.instance = new SettingsPreferences(context, 0);
           }
@@ -94,7 +95,7 @@ public final class SettingsSwitchLambda implements Function3 {
       int enabledSummary = R$string.settings_enabled;
       int disabledSummary = R$string.settings_disabled;
       if (SettingsPreferences.instance == null) {
-        synchronized (KClassFactory.get(SettingsPreferences.class)) {
+        synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
           if (SettingsPreferences.instance == null) {
             SettingsPreferences.instance = new SettingsPreferences(context, 0);
           }
@@ -133,7 +134,7 @@ public final class SettingsSwitchLambda implements Function3 {
           int enabledSummary = available ? R$string.settings_enabled : R$string.settings_unavailable_no_animations;
           int disabledSummary = available ? R$string.settings_disabled : R$string.settings_unavailable_no_animations;
           if (SettingsPreferences.instance == null) {
-            synchronized (KClassFactory.get(SettingsPreferences.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
               if (SettingsPreferences.instance == null) {
                 SettingsPreferences.instance = new SettingsPreferences(context, 0);
               }
@@ -141,7 +142,7 @@ public final class SettingsSwitchLambda implements Function3 {
           }
           SettingsPreferences settings = SettingsPreferences.instance;
           // A missing key counts as on; the switch is still shown off when unavailable.
-          boolean checked = ((SharedPreferences) settings.prefsHolder.prefs).getBoolean("list_animation_switch", true) && available;
+          boolean checked = ((SharedPreferences) settings.store.sharedPreferences).getBoolean("list_animation_switch", true) && available;
           boolean contextChanged = composer.changedInstance(context);
           Object rememberedValue = composer.rememberedValue();
           if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -171,17 +172,17 @@ public final class SettingsSwitchLambda implements Function3 {
           int enabledSummary = R$string.settings_enabled;
           // The config manager and its interval are fetched again for each value below, not
           // cached.
-          UpdateInterval interval = IntUtils.getConfigManager(context).getUpdateInterval();
+          UpdateInterval interval = SettingsPreferences.getInstance(context).getUpdateInterval();
           UpdateInterval never = UpdateInterval.INTERVAL_NEVER;
           // With updates set to never, the off summary says background updates are unavailable.
           int disabledSummary = interval != never ? R$string.settings_disabled
               : R$string.settings_unavailable_no_background_updates;
           // A missing key counts as off, and the switch also reads off while updates are set to
           // never.
-          boolean checked = ((SharedPreferences) IntUtils.getConfigManager(context).prefsHolder.prefs)
-              .getBoolean("precipitation_notification_switch", false) && IntUtils.getConfigManager(context).getUpdateInterval() != never;
+          boolean checked = ((SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences)
+              .getBoolean("precipitation_notification_switch", false) && SettingsPreferences.getInstance(context).getUpdateInterval() != never;
           // Usable only when both background updates run and the feature is available.
-          boolean enabled = IntUtils.getConfigManager(context).getUpdateInterval() != never && available;
+          boolean enabled = SettingsPreferences.getInstance(context).getUpdateInterval() != never && available;
           boolean contextChanged = composer.changedInstance(context);
           Object rememberedValue = composer.rememberedValue();
           if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -209,15 +210,15 @@ public final class SettingsSwitchLambda implements Function3 {
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
           int enabledSummary = R$string.settings_enabled;
-          UpdateInterval interval = IntUtils.getConfigManager(context).getUpdateInterval();
+          UpdateInterval interval = SettingsPreferences.getInstance(context).getUpdateInterval();
           UpdateInterval never = UpdateInterval.INTERVAL_NEVER;
           int disabledSummary = interval != never ? R$string.settings_disabled
               : R$string.settings_unavailable_no_background_updates;
           // A missing key counts as on, but the switch still reads off while updates are set to
           // never.
-          boolean checked = ((SharedPreferences) IntUtils.getConfigManager(context).prefsHolder.prefs).getBoolean("alert_notification_switch", true)
-              && IntUtils.getConfigManager(context).getUpdateInterval() != never;
-          boolean enabled = IntUtils.getConfigManager(context).getUpdateInterval() != never && available;
+          boolean checked = ((SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences).getBoolean("alert_notification_switch", true)
+              && SettingsPreferences.getInstance(context).getUpdateInterval() != never;
+          boolean enabled = SettingsPreferences.getInstance(context).getUpdateInterval() != never && available;
           boolean contextChanged = composer.changedInstance(context);
           Object rememberedValue = composer.rememberedValue();
           if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {

@@ -43,7 +43,7 @@ public final class SizeLambda implements Function1 {
             }
             default: {
                 // obj must be a Float; any other type throws ClassCastException.
-                return new FloatBox(ContextBase.lerpValue(16.0f, scale, ((Float) obj)));
+                return new FloatBox(androidx.compose.ui.util.MathHelpersKt.lerp(16.0f, scale, ((Float) obj)));
             }
         }
     }

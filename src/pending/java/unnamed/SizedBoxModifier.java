@@ -44,7 +44,7 @@ public final class SizedBoxModifier extends BaseModifierNode implements PointerI
     }
 
     public final float computeSize() {
-        Measurer measurer = ComposeHelpers.requireLayoutNode(this).density;
+        Measurer measurer = androidx.compose.ui.node.DelegatableNodeKt.requireDensity(this);
         ComposeDefaults composeDefaults = ComposableFunctions.DEFAULTS;
         // Scales toPx(74) by currentSize over REFERENCE_SIZE. When currentSize equals the
         // reference, the result is exactly toPx(74); at twice the reference it doubles.
@@ -72,7 +72,7 @@ public final class SizedBoxModifier extends BaseModifierNode implements PointerI
         this.positionState.setValue(pxPosition);
         LayoutState layoutState = this.state;
         // The upper 32 bits of the packed size hold the width, which is stored in dp.
-        float dpSize = ComposeHelpers.requireLayoutNode(this).density.toDp((int) (j >> 32));
+        float dpSize = androidx.compose.ui.node.DelegatableNodeKt.requireDensity(this).toDp((int) (j >> 32));
         layoutState.sizeState.setValue(new DpValue(dpSize));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 import android.view.View;

@@ -35,7 +35,7 @@ public final class StatementBinder implements Function1 {
         Long lowValue;
         if (temperature != null) {
             Object adapter = context2.adapter;
-            lowValue = Long.valueOf(temperature.value);
+            lowValue = Long.valueOf(temperature.deciCelsius);
         } else {
             lowValue = null;
         }
@@ -43,7 +43,7 @@ public final class StatementBinder implements Function1 {
         Temperature temperature2 = this.high;
         if (temperature2 != null) {
             Object adapter = context2.adapter;
-            highValue = Long.valueOf(temperature2.value);
+            highValue = Long.valueOf(temperature2.deciCelsius);
         }
         statementExecutor.bindLong(3, highValue);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.Unit;
 
 /**

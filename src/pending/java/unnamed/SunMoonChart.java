@@ -40,14 +40,14 @@ public final class SunMoonChart implements Function3 {
                     DailyWeatherDetails chartData = $chartData;
                     Location colors = $colors;
 
-                    AstroEvent sun = chartData.getSun();
+                    Astro sun = chartData.getSun();
                     if (sun != null && sun.isValid()) {
                         // Both branches open and close a group, each with its own key. This keeps
                         // the group structure balanced whether or not the row is drawn.
                         composer.startReplaceableGroup(-1583746783);
                         // The value is read again, and getClass() throws NullPointerException if
                         // the getter now returns null.
-                        AstroEvent sunVal = chartData.getSun();
+                        Astro sunVal = chartData.getSun();
                         sunVal.getClass();
                         CoreUtils.sunComposable(colors, sunVal, null, composer, 0);
                         composer.endReplaceGroup();
@@ -56,10 +56,10 @@ public final class SunMoonChart implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    AstroEvent twilight = chartData.getTwilight();
+                    Astro twilight = chartData.getTwilight();
                     if (twilight != null && twilight.isValid()) {
                         composer.startReplaceableGroup(-1583610569);
-                        AstroEvent twilightVal = chartData.getTwilight();
+                        Astro twilightVal = chartData.getTwilight();
                         twilightVal.getClass();
                         CoreUtils.twilightComposable(colors, twilightVal, null, composer, 0);
                         composer.endReplaceGroup();
@@ -68,10 +68,10 @@ public final class SunMoonChart implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    AstroEvent moon = chartData.getMoon();
+                    Astro moon = chartData.getMoon();
                     if (moon != null && moon.isValid()) {
                         composer.startReplaceableGroup(-1583468961);
-                        AstroEvent moonVal = chartData.getMoon();
+                        Astro moonVal = chartData.getMoon();
                         moonVal.getClass();
                         CoreUtils.moonComposable(colors, moonVal, null, composer, 0);
                         composer.endReplaceGroup();
@@ -112,9 +112,9 @@ public final class SunMoonChart implements Function3 {
                     // The message appears only when sun, moon and moon phase are all missing or
                     // invalid. Twilight is not consulted here, so data with only twilight shows
                     // the message.
-                    AstroEvent sun = chartData.getSun();
+                    Astro sun = chartData.getSun();
                     if (sun == null || !sun.isValid()) {
-                        AstroEvent moon = chartData.getMoon();
+                        Astro moon = chartData.getMoon();
                         if (moon == null || !moon.isValid()) {
                             AngleHolder moonPhase = chartData.getMoonPhase();
                             if (moonPhase == null || !moonPhase.isValid()) {

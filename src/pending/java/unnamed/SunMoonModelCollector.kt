@@ -1,11 +1,12 @@
 package unnamed
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import kotlinx.collections.immutable.ImmutableMap
 
 class SunMoonModelCollector(
     private val modelProducer: CartesianChartModelProducer,
-    private val mappedMoonValues: EntryMap,
-    private val mappedSunValues: EntryMap,
+    private val mappedMoonValues: ImmutableMap<*, *>,
+    private val mappedSunValues: ImmutableMap<*, *>,
 ) {
     suspend fun run() {
         val block = SunMoonModelBlock(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -39,7 +40,7 @@ public final class SuspendDispatcher implements Function2 {
      * Variant 1 keeps p6 in second, p1 in third, p2 in fourth and p3 in fifth. The two offsets go
      * to startOffset and endOffset.
      */
-    public SuspendDispatcher(Location p0, CartesianChartModelProducer p1, CartesianValueFormatter p2, WeatherSourceList p3, long p4, long p5, Modifier p6, int p7) {
+    public SuspendDispatcher(Location p0, CartesianChartModelProducer p1, CartesianValueFormatter p2, ImmutableList p3, long p4, long p5, Modifier p6, int p7) {
         this.variant = 1;
 
         this.first = p0;
@@ -62,7 +63,7 @@ public final class SuspendDispatcher implements Function2 {
                 Function2 content = (Function2) this.third;
                 PaddingValues p0 = (PaddingValues) this.fourth;
                 od3 p1 = (od3) this.fifth;
-                int $changed = IntUtils.z0(391);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
                 np.a($args, this.second, content, this.startOffset, this.endOffset, p0, p1, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -71,11 +72,11 @@ public final class SuspendDispatcher implements Function2 {
                 Location p0 = (Location) this.first;
                 CartesianChartModelProducer p1 = (CartesianChartModelProducer) this.third;
                 CartesianValueFormatter p2 = (CartesianValueFormatter) this.fourth;
-                WeatherSourceList p3 = (WeatherSourceList) this.fifth;
+                ImmutableList p3 = (ImmutableList) this.fifth;
                 long p4 = this.startOffset;
                 long p5 = this.endOffset;
                 Modifier p6 = this.second;
-                int $changed = IntUtils.z0(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 IconNames.g(p0, p1, p2, p3, p4, p5, p6, $composer, $changed);
                 return Unit.INSTANCE;
             }

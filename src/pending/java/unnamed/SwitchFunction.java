@@ -195,12 +195,12 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             case 28:
                 final double value2 = (Double) arg1;
-                DistanceUnitCompanion companion3 = DistanceUnit.Companion;
+                PrecipitationUnitCompanion companion3 = PrecipitationUnit.Companion;
                 // Example: 2.5 gives 25000.0.
                 return value2 * 10000D;
             default:
                 final double value3 = (Double) arg1;
-                DistanceUnitCompanion companion4 = DistanceUnit.Companion;
+                PrecipitationUnitCompanion companion4 = PrecipitationUnit.Companion;
                 // Example: 50800.0 gives 2.0.
                 return value3 / 25400D;
         }

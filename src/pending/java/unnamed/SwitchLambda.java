@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.collection.MutableObjectList;
 import kotlin.coroutines.CoroutineContext.Element;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -93,9 +94,9 @@ public final class SwitchLambda implements Function2 {
                 // configuration are all re-read from it.
                 focusModifier.compositionLocalMap = targetHolder;
                 NodeChain nodeChain = focusModifier.nodes;
-                ServiceFactory serviceFactory = ComposeKeys.localDensity;
+                ProvidableCompositionLocal serviceFactory = ComposeKeys.localDensity;
                 focusModifier.setDensity((FocusProperties) LocalReader.read((PersistentLocalMap) targetHolder, serviceFactory));
-                ServiceFactory serviceFactory2 = ComposeKeys.localLayoutDirection;
+                ProvidableCompositionLocal serviceFactory2 = ComposeKeys.localLayoutDirection;
                 LayoutDirection layoutDirection = (LayoutDirection) LocalReader.read((PersistentLocalMap) targetHolder, serviceFactory2);
                 // Only a real change of direction triggers work. It invalidates measurements, then
                 // the parent layer or, at the root, the owning view, then notifies every node from
@@ -247,7 +248,7 @@ public final class SwitchLambda implements Function2 {
                 ScrollState scrollState = (ScrollState) obj2;
                 // Returns page index, offset fraction clamped to [-0.5, 0.5] and page count. An
                 // offset of 0.7 becomes 0.5.
-                return LayoutUtils.listOf(((StateList) scrollState.scrollPosition.currentPage).getIntValue(), MutableStateFactory.coerceIn(((StateListHolder) scrollState.scrollPosition.currentPageOffsetFraction).getFloatValue(), -0.5f, 0.5f), scrollState.getPageCount());
+                return LayoutUtils.listOf(((StateList) scrollState.scrollPosition.currentPage).getIntValue(), kotlin.ranges.RangesKt.coerceIn(((StateListHolder) scrollState.scrollPosition.currentPageOffsetFraction).getFloatValue(), -0.5f, 0.5f), scrollState.getPageCount());
             case 16:
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) obj;
                 NodeCoordinates nodeCoordinates2 = (NodeCoordinates) obj2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -264,9 +265,9 @@ public final class SwitchLambda2 implements Function1 {
             }
             case 6: {
                 final Context context = (Context)this.arg0;
-                final WeatherSourceList cardList = (WeatherSourceList)this.arg1;
-                final WeatherSourceList dailyList = (WeatherSourceList)this.arg2;
-                final WeatherSourceList hourlyList = (WeatherSourceList)this.arg3;
+                final ImmutableList cardList = (ImmutableList)this.arg1;
+                final ImmutableList dailyList = (ImmutableList)this.arg2;
+                final ImmutableList hourlyList = (ImmutableList)this.arg3;
                 final Function1 callback = (Function1)this.arg4;
                 final LazyListScope content = (LazyListScope)o;
                 content.getClass();
@@ -310,7 +311,7 @@ public final class SwitchLambda2 implements Function1 {
             }
             case 5: {
                 final Resettable resettable = (Resettable)this.arg0;
-                final WeatherSourceList sources = (WeatherSourceList)this.arg1;
+                final ImmutableList sources = (ImmutableList)this.arg1;
                 final Activity activity = (Activity)this.arg2;
                 final Resettable resettable2 = (Resettable)this.arg3;
                 final Resettable resettable3 = (Resettable)this.arg4;
@@ -399,7 +400,7 @@ public final class SwitchLambda2 implements Function1 {
                     // when the name actually changed. An unchanged name stores FALSE as the
                     // result.
                     if (!s.equals(location.name)) {
-                        resultState.setValue(callback.invoke(Location.copy$default(location, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, s, null, null, null, null, null, null, null, null, 536346623)));
+                        resultState.setValue(callback.invoke(location.copy(location.latitude, location.longitude, location.timeZone, location.country, location.countryCode, location.admin1, location.admin1Code, location.admin2, location.admin2Code, location.admin3, location.admin3Code, location.admin4, location.admin4Code, location.city, location.cityId, location.district, location.needsGeocodeRefresh, location.customName, location.weather, s, location.currentSource, location.airQualitySource, location.pollenSource, location.minutelySource, location.alertSource, location.normalsSource, location.reverseGeocodingSource, location.currentPosition, location.extras)));
                     }
                     else {
                         resultState.setValue(Boolean.FALSE);

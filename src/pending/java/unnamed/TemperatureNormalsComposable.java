@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
@@ -68,7 +69,7 @@ public final class TemperatureNormalsComposable implements Function2 {
       // applied.
       composer.startReplaceGroup(-239550967);
       Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-      ServiceFactory themeLocal = ThemeLocals.localTheme;
+      ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
       // The body text size, converted to pixels, becomes the padding around the clickable row.
       float textSize = density.toPx(((ThemeHolder)composer.consume(themeLocal)).theme.typography.body.size);
       composer.endReplaceGroup();

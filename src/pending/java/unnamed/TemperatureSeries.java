@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ import java.util.Set;
  */
 public final class TemperatureSeries implements Function1 {
     public final int selector;
-    public final EntryMap data;
+    public final ImmutableMap data;
     public final boolean isApparent;
     public final TemperatureUnit unit;
 
-    public TemperatureSeries(EntryMap data, boolean isApparent, TemperatureUnit unit, int selector) {
+    public TemperatureSeries(ImmutableMap data, boolean isApparent, TemperatureUnit unit, int selector) {
         this.selector = selector;
         this.data = data;
         this.isApparent = isApparent;
@@ -34,9 +35,9 @@ public final class TemperatureSeries implements Function1 {
             default:
                 final PairedSeriesBuilder builder = (PairedSeriesBuilder) obj;
 
-                Set keys = ((ReadOnlyMap2) data).backingKeys();
-                ReadOnlyMap2 pairs = (ReadOnlyMap2) data;
-                Iterable values = pairs.backingValues();
+                Set keys = data.keySet();
+                ImmutableMap pairs = data;
+                Iterable values = pairs.values();
                 // The initial capacity is the size of values when it is known, otherwise 10.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 final Iterator iterator = values.iterator();
@@ -46,13 +47,13 @@ public final class TemperatureSeries implements Function1 {
 
                     HourlyForecast hourlyForecast = (HourlyForecast) next;
                     if (this.isApparent) {
-                        TemperatureInfo temp = hourlyForecast.getTemperature();
+                        TemperatureSet temp = hourlyForecast.getTemperature();
                         // A forecast without temperature info throws NullPointerException here and
                         // stops the whole series.
                         Objects.requireNonNull(temp);
                         temperature = temp.getTemperature_C42a9wE();
                     } else {
-                        TemperatureInfo temp2 = hourlyForecast.getTemperature();
+                        TemperatureSet temp2 = hourlyForecast.getTemperature();
                         Objects.requireNonNull(temp2);
                         temperature = temp2.getFeelsLikeTemperature_C42a9wE();
                     }
@@ -77,7 +78,7 @@ public final class TemperatureSeries implements Function1 {
                     while (iterator2.hasNext()) {
 
                         HourlyForecast forecast = (HourlyForecast) iterator2.next();
-                        TemperatureInfo temp = forecast.getTemperature();
+                        TemperatureSet temp = forecast.getTemperature();
                         Objects.requireNonNull(temp);
 
                         double converted = Temperature.toUnit(temp.getTemperature_C42a9wE().deciCelsius, this.unit);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -34,7 +35,7 @@ public abstract class TextStyleResolver {
 	 * composition scope. Repeated calls reuse the cached style.
 	 */
 	public static ResolvedTextStyle fromComposition(Composer composer) {
-		ServiceFactory themeLocal = LocalPreviewProvider.LOCAL_THEME;
+		ProvidableCompositionLocal themeLocal = LocalPreviewProvider.LOCAL_THEME;
 		return createCached(((ThemeState) ((Composer) composer).consume(themeLocal)).colors);
 	}
 

@@ -55,7 +55,7 @@ public final class ThemedComposable implements Function3 {
         // rtlAware needs both an RTL layout and offset 0, while lessThan only checks for offset 1.
         boolean rtlAware = scrollState.isLayoutRtl() && scrollState.getOffset() == 0;
         float density = Sizes.spacing;
-        Modifier modifier = Modifiers.padding(Modifier.Companion, density);
+        Modifier modifier = PaddingHelper.withPadding(Modifier.Companion, density);
         Composer composer = (Composer) composer2Param;
         Object rememberedValue = composer.rememberedValue();
         // Created once when the slot is empty and never rebuilt, since no key is compared.

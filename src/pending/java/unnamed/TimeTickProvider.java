@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.time.DurationUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class TimeTickProvider implements TickProvider {
     public final RepeatingTickStrategy delegate;
-    public final WeatherSourceList values;
+    public final ImmutableList values;
 
-    public TimeTickProvider(WeatherSourceList values) {
+    public TimeTickProvider(ImmutableList values) {
         values.getClass();
         this.delegate = new RepeatingTickStrategy(false);
         this.values = values;
@@ -24,7 +25,7 @@ public final class TimeTickProvider implements TickProvider {
     public final List<Double> getTickValues(ChartScope rangeValues, SizeConstraints constraints, ClosedDoubleRange visibleRange) {
         rangeValues.getClass();
         constraints.getClass();
-        WeatherSourceList values = this.values;
+        ImmutableList values = this.values;
         ArrayList<Double> ticks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Number number : (Iterable<Number>) values) {
             ticks.add(Double.valueOf(number.longValue()));
@@ -38,19 +39,19 @@ public final class TimeTickProvider implements TickProvider {
         ChartScope chartScope = painter.delegate;
         double value = chartScope.getBounds().getValue() - chartScope.getBounds().getStart();
         DurationUnit durationUnit = DurationUnit.MILLISECONDS;
-        long spanMillis = HandlerFactory.toUnits(value, durationUnit);
+        long spanMillis = kotlin.time.DurationKt.toDuration(value, durationUnit);
         DurationUnit hours = DurationUnit.HOURS;
         // hours per tick so that the ticks fit the available width
         float stepHours = (float) Math.ceil((float) Ratio.convertTo(spanMillis, hours) / (float) Math.floor(painter.bounds.width() / tickSpacing));
         // A negative step is clamped to 0. For example, a 48-hour span on a 300-wide area with
         // spacing 50 gives 6 slots and a step of 8 hours.
         int step = (int) (stepHours < 0.0f ? 0.0f : stepHours);
-        long startMillis = HandlerFactory.toUnits(chartScope.getBounds().getStart(), durationUnit);
+        long startMillis = kotlin.time.DurationKt.toDuration(chartScope.getBounds().getStart(), durationUnit);
         // The margin is step - 1 hours but never under 1. A step of 8 gives 7 hours trimmed at
         // each end.
         int margin = step - 1;
-        long lowerBound = Ratio.toLong(Ratio.plus(startMillis, HandlerFactory.fromUnits(margin < 1 ? 1 : margin, hours)));
-        long upperBound = Ratio.toLong(Ratio.plus(HandlerFactory.toUnits(chartScope.getBounds().getValue(), durationUnit), Ratio.negate(HandlerFactory.fromUnits(margin < 1 ? 1 : margin, hours))));
+        long lowerBound = Ratio.toLong(Ratio.plus(startMillis, kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours)));
+        long upperBound = Ratio.toLong(Ratio.plus(kotlin.time.DurationKt.toDuration(chartScope.getBounds().getValue(), durationUnit), Ratio.negate(kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours))));
         ArrayList<Double> ticks = new ArrayList<>();
         ArrayList<Object> inRange = new ArrayList<>();
         Iterator iterator = values.iterator();
@@ -73,7 +74,7 @@ public final class TimeTickProvider implements TickProvider {
             ActionDispatcher2 decimalScale2 = Ratio.DEFAULT;
             // A value is kept only if it is at least step hours after the last kept tick. Ticks
             // that crowd closer together are dropped.
-            if (longValue >= Ratio.toLong(HandlerFactory.fromUnits(step, DurationUnit.HOURS)) + last) {
+            if (longValue >= Ratio.toLong(kotlin.time.DurationKt.toDuration(step, DurationUnit.HOURS)) + last) {
                 ticks.add(Double.valueOf(longValue));
                 last = longValue;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker.Target;
 import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker;
 import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener;
@@ -12,10 +13,10 @@ import java.util.List;
  * Keeps selectedEntry in step with the first entry that the chart reports.
  */
 public final class TimelineObserver implements CartesianMarkerVisibilityListener {
-    public final EntryMap lookup;
+    public final ImmutableMap lookup;
     public final MutableState selectedEntry;
 
-    public TimelineObserver(EntryMap lookup, MutableState selectedEntry) {
+    public TimelineObserver(ImmutableMap lookup, MutableState selectedEntry) {
         this.lookup = lookup;
         this.selectedEntry = selectedEntry;
     }

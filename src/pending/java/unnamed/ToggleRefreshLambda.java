@@ -50,7 +50,7 @@ public final class ToggleRefreshLambda implements Function1 {
                 List currentAlertList = EmptyList.INSTANCE;
                 // Falls back to an empty list when the location, its forecast, or the alert list
                 // is null.
-                if (location != null && (forecast = location.forecast) != null && (currentAlertList = forecast.getAlertList()) == null) {
+                if (location != null && (forecast = location.weather) != null && (currentAlertList = forecast.getAlertList()) == null) {
                     currentAlertList = EmptyList.INSTANCE;
                 }
                 List finalCurrentAlertList = currentAlertList;
@@ -71,29 +71,29 @@ public final class ToggleRefreshLambda implements Function1 {
                 } else {
                     Context applicationContext = context;
                     // Lazily create the shared settings instance
-                    if (SettingsManager.instance == null) {
-                        synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
-                            if (SettingsManager.instance == null) {
-                                SettingsManager.instance = new SettingsManager(applicationContext, 0);
+                    if (SettingsPreferences.instance == null) {
+                        synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                            if (SettingsPreferences.instance == null) {
+                                SettingsPreferences.instance = new SettingsPreferences(applicationContext, 0);
                             }
                         }
                     }
-                    SettingsManager settings = SettingsManager.instance;
+                    SettingsPreferences settings = SettingsPreferences.instance;
                     UpdateInterval interval = UpdateIntervals.fromId(period);
-                    SharedPreferences.Editor editor = ((SharedPreferences) settings.preferences.store).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) settings.store.sharedPreferences).edit();
                     // The stored value is the id of the resolved interval, not the raw string
                     // passed in.
                     editor.putString("refresh_rate", interval.getId());
                     // apply updates the in-memory preferences at once, so the restart below
                     // already reads the new rate.
                     editor.apply();
-                    SettingsManager.notifySettingsChanged();
+                    SettingsPreferences.notifyChanged();
                     ConfigParser.restartUpdates(applicationContext);
                 }
                 return Unit.INSTANCE;
             default:
                 ResultAcceptor receiver = (ResultAcceptor) obj;
-                SemanticsUtils.setOrder(receiver, -1.0f);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalIndex(receiver, -1.0f);
                 Boolean bl = (Boolean) stateValue.getValue();
                 int labelId = R.string.label_collapsed;
                 // A true state selects the expanded label, false the collapsed one.
@@ -104,7 +104,7 @@ public final class ToggleRefreshLambda implements Function1 {
                 SemanticsKey stateKey = SemanticsKeys.stateDescription;
                 receiver.accept(stateKey, value);
                 String actionLabel = context.getString(R.string.action_toggle_data_type_menu);
-                SemanticsUtils.setActionLabel(receiver, actionLabel);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver, actionLabel, null);
                 return Unit.INSTANCE;
         }
     }

@@ -35,25 +35,25 @@ public final class UnitFormatter implements CartesianValueFormatter {
                 measuringContext.getClass();
                 // The chart value is converted back from the unit's chart scale before formatting;
                 // the same pattern applies in kinds 1 to 3.
-                return WeatherFormatKt.formatPrecipitation(ConfigParser.fromChartValue(d, precipitationUnit), context, precipitationUnit, null, 12);
+                return WeatherFormatKt.formatPrecipitation(ConfigParser.convertToUnit(d, precipitationUnit), context, precipitationUnit, null, 12);
             case 1:
                 PressureUnit pressureUnit = (PressureUnit) obj2;
                 Context context2 = (Context) obj;
                 measuringContext.getClass();
-                return WeatherFormatKt.formatSnowfall(MutableStateFactory.fromChartValue(d, pressureUnit), context2, null, 6);
+                return WeatherFormatKt.formatSnowfall(PressureConverter.toPressure(d, pressureUnit), context2, null, 6);
             case 2:
-                DistanceUnit2 distanceUnit2 = (DistanceUnit2) obj2;
+                DistanceUnit distanceUnit2 = (DistanceUnit) obj2;
                 Context context3 = (Context) obj;
                 measuringContext.getClass();
-                return WeatherFormatKt.formatDistance(UnitUtils.fromChartValue(d, distanceUnit2), context3, null, 6);
+                return WeatherFormatKt.formatDistance(DistanceConverter.toDistance(d, distanceUnit2), context3, null, 6);
             case 3:
                 SpeedUnit speedUnit = (SpeedUnit) obj2;
                 Context context4 = (Context) obj;
                 measuringContext.getClass();
-                return WeatherFormatKt.formatWindSpeed(ChartMath.fromChartValue(d, speedUnit), context4, null, null, 6);
+                return WeatherFormatKt.formatWindSpeed(SpeedConverter.toSpeed(d, speedUnit), context4, null, null, 6);
             default:
                 Location location = (Location) obj2;
-                Fragment fragment = (HostFragment) obj;
+                Fragment fragment = (Fragment) obj;
                 measuringContext.getClass();
                 // The value is read as epoch milliseconds and truncated toward zero, so 1.9
                 // becomes 1 ms. The 12-hour flag is the inverse of the device's 24-hour setting,

@@ -186,7 +186,7 @@ public final class UnitFunction implements Function1 {
             case 28: {
                 // Unboxing throws if the argument is null or is not a Double.
                 final double doubleValue = ((Double) object).doubleValue();
-                final DistanceUnitCompanion companion = DistanceUnit2.Companion;
+                final DistanceUnitCompanion companion = DistanceUnit.Companion;
                 double step;
                 // The step is 25000 below 150000 and 50000 from 150000 up. For example, 120000
                 // gives 25000 and 150000 gives 50000.
@@ -200,7 +200,7 @@ public final class UnitFunction implements Function1 {
             // This case handles every selector not listed above, not only 29.
             default: {
                 final double doubleValue2 = ((Double) object).doubleValue();
-                final DistanceUnitCompanion companion2 = DistanceUnit2.Companion;
+                final DistanceUnitCompanion companion2 = DistanceUnit.Companion;
                 double step2;
                 // A finer scale: 39999 gives a step of 5000, and 40000 or more gives 10000.
                 if (doubleValue2 < 40000.0) {

@@ -286,7 +286,7 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
         );
         ComposeView dialogView = inflatedView.findViewById(R.id.api_help_dialog);
 
-        MutableState openDialogState = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        MutableState openDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         // The override flag is passed only for MainActivity, and only when it has no error state
         // or the error is overridden. Otherwise the dialog gets null.

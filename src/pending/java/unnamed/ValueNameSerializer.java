@@ -29,7 +29,7 @@ public final class ValueNameSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "org.dorlaza.sources.common.xml.CapAlert.Info.Parameter.ValueName", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("value", true);
-        DescriptorAnnotations.addXmlSerialName(pluginGeneratedSerialDescriptor, "valueName", "");
+        SerialDescriptorsUtil.addXmlName(pluginGeneratedSerialDescriptor, "valueName", "");
 
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import org.dorlaza.common.basic.models.weather.WeatherCode
 import io.reactivex.rxjava3.core.Observable
 import java.util.Collections
 import okhttp3.OkHttpClient

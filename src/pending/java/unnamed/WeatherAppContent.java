@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
@@ -12,8 +13,8 @@ import kotlin.Unit;
  * below.
  */
 public final class WeatherAppContent implements Function1 {
-    public final EntryMap repository;
-    public final EntryMap preferences;
+    public final ImmutableMap repository;
+    public final ImmutableMap preferences;
     public final AlertInfo settings;
     public final DailyWeatherDetails locale;
     public final Pair themeState;
@@ -25,7 +26,7 @@ public final class WeatherAppContent implements Function1 {
     public final AlertState alertState;
     public final Context context;
 
-    public WeatherAppContent(EntryMap repository, EntryMap preferences, AlertInfo settings, DailyWeatherDetails locale, Pair themeState, MutableState colorScheme, TimelineObserver appearance, Pair navigation, TemperatureUnit snackbarState, MutableState sheetState, AlertState alertState, Context context) {
+    public WeatherAppContent(ImmutableMap repository, ImmutableMap preferences, AlertInfo settings, DailyWeatherDetails locale, Pair themeState, MutableState colorScheme, TimelineObserver appearance, Pair navigation, TemperatureUnit snackbarState, MutableState sheetState, AlertState alertState, Context context) {
         this.repository = repository;
         this.preferences = preferences;
         this.settings = settings;
@@ -50,10 +51,10 @@ public final class WeatherAppContent implements Function1 {
         // moves that section.
         ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(55651241, true, interactionSource), 3);
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_1, 3);
-        EntryMap content = this.repository;
+        ImmutableMap content = this.repository;
         // Two or more repository entries get the full body. Fewer, including none, fall back to
         // ComposeBlockLambda mode 4, which only receives the entry count.
-        if (((ReadOnlyMap2) content).count() >= 2) {
+        if (content.size() >= 2) {
             ComposeBodyLambda factory = new ComposeBodyLambda(this.settings, content, this.locale, this.appearance, 5);
             // Each branch wraps its content with its own integer, so the two branches stay
             // distinct.
@@ -73,10 +74,10 @@ public final class WeatherAppContent implements Function1 {
         WeatherContentLambda key = new WeatherContentLambda(this.settings, this.locale, this.navigation, this.snackbarState, this.sheetState, 4);
         ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(-1550197077, true, key), 3);
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_8, 3);
-        EntryMap items = this.preferences;
+        ImmutableMap items = this.preferences;
         // Same threshold as for repository: two or more entries, otherwise ComposeBlockLambda mode
         // 5.
-        if (((ReadOnlyMap2) items).count() >= 2) {
+        if (items.size() >= 2) {
             WeatherContentLambda listener = new WeatherContentLambda(this.settings, items, this.locale, this.snackbarState, this.alertState, 5);
             ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(1079547287, true, listener), 3);
         } else {

@@ -184,17 +184,17 @@ public final class WeatherComposeLambda implements Function3 {
             Locale locale = ComposeUtil.getPrimaryLocale(context);
             // The settings singleton is created the first time it is needed. The second null check
             // inside the lock stops two threads that both saw null from each creating one.
-            if (SettingsManager.instance == null) {
-                synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
-                    if (SettingsManager.instance == null) {
-                        SettingsManager.instance = new SettingsManager(context, 0);
+            if (SettingsPreferences.instance == null) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                    if (SettingsPreferences.instance == null) {
+                        SettingsPreferences.instance = new SettingsPreferences(context, 0);
                     }
                 }
             }
-            SettingsManager settings = SettingsManager.instance;
+            SettingsPreferences settings = SettingsPreferences.instance;
             settings.getClass();
             // The unit name follows the user's setting for long or short unit names.
-            String unitName = UnitNames.getDisplayName(unit, context, locale, settings.useLongUnitNames(), 4);
+            String unitName = UnitNames.getDisplayName(unit, context, locale, settings.isSpaceBeforeUnit(), 4);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -220,7 +220,7 @@ public final class WeatherComposeLambda implements Function3 {
                 }
                 double meters = ((DistanceThreshold) item).meters;
                 DistanceUnit meter = DistanceUnit.METER;
-                String from = FormatUtils.formatNumber(ConversionUtils.convertDistance(meters, meter, unit), unit.getDecimals().value,
+                String from = TemperatureConverter.formatNumber(DistanceConverter.convert(meters, meter, unit), unit.getDecimals().shortValue,
                         ComposeUtil.getPrimaryLocale(context), false, false, 28);
                 List thresholds = WeatherFormat.VISIBILITY_THRESHOLDS;
                 // This is the next threshold, or null on the last item, which makes that row
@@ -233,9 +233,9 @@ public final class WeatherComposeLambda implements Function3 {
                 // successor and reads "+".
                 String to = next != null
                         ? TextLayoutHelpers.prefix(" \u2013 ",
-                        FormatUtils.formatNumber(Double.valueOf(ConversionUtils.convertDistance(next.meters, meter, unit)
-                                - (unit.getDecimals().value == 0 ? 1.0 : 0.1)),
-                        unit.getDecimals().value, ComposeUtil.getPrimaryLocale(context), false, false, 28)) : "+";
+                        TemperatureConverter.formatNumber(Double.valueOf(DistanceConverter.convert(next.meters, meter, unit)
+                                - (unit.getDecimals().shortValue == 0 ? 1.0 : 0.1)),
+                        unit.getDecimals().shortValue, ComposeUtil.getPrimaryLocale(context), false, false, 28)) : "+";
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                 SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, new AlignmentLambda(1));
@@ -264,7 +264,7 @@ public final class WeatherComposeLambda implements Function3 {
                 // unit. This lands the value strictly inside the band rather than on its boundary,
                 // where the description could belong to the band below.
                 String description = WeatherFormat.getVisibilityDescription(
-                        DistanceFactory.fromValue(ConversionUtils.convertDistance(meters, meter, unit) + 0.1, unit), context);
+                        DistanceConverter.toDistance(DistanceConverter.convert(meters, meter, unit) + 0.1, unit), context);
                 description.getClass();
                 if (!(1.5F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -359,16 +359,16 @@ public final class WeatherComposeLambda implements Function3 {
                     rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262076);
             Locale locale = ComposeUtil.getPrimaryLocale(context);
-            if (SettingsManager.instance == null) {
-                synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
-                    if (SettingsManager.instance == null) {
-                        SettingsManager.instance = new SettingsManager(context, 0);
+            if (SettingsPreferences.instance == null) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                    if (SettingsPreferences.instance == null) {
+                        SettingsPreferences.instance = new SettingsPreferences(context, 0);
                     }
                 }
             }
-            SettingsManager settings = SettingsManager.instance;
+            SettingsPreferences settings = SettingsPreferences.instance;
             settings.getClass();
-            TextComposables.text(UnitNames.getDisplayName(unit, context, locale, settings.useLongUnitNames(), 4),
+            TextComposables.text(UnitNames.getDisplayName(unit, context, locale, settings.isSpaceBeforeUnit(), 4),
                     rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 261052);
             composer.endNode();
@@ -381,12 +381,12 @@ public final class WeatherComposeLambda implements Function3 {
                 SpeedUnit beaufort = SpeedUnit.BEAUFORT_SCALE;
                 // The lower bound is a speed in centimetres per second. Both ends are converted
                 // from CENTIMETER_PER_SECOND into the chosen unit before formatting.
-                long lower = ResourceHelpers.speedOf(level, beaufort);
+                long lower = SpeedConverter.toSpeed(level, beaufort);
                 Speed upper;
                 // Level 12 is the top of the scale and has no upper bound, so its range is shown
                 // as "+".
                 if (level < 12) {
-                    long upperValue = ResourceHelpers.speedValueOf(level + 1, beaufort);
+                    long upperValue = SpeedConverter.toSpeed(level + 1, beaufort);
                     upper = new Speed(upperValue);
                 } else {
                     upper = null;
@@ -394,22 +394,22 @@ public final class WeatherComposeLambda implements Function3 {
                 Locale fromLocale = ComposeUtil.getPrimaryLocale(context);
                 boolean fromNumberFormatter = SettingsAccess.of(context).useNumberFormatter();
                 boolean fromMeasureFormat = SettingsAccess.of(context).useMeasureFormat();
-                UnitWidth width = UnitWidth.SHORT;
+                ForecastSize width = ForecastSize.SHORT;
                 width.getClass();
-                String from = FormatUtils.formatNumber(ValueUtils.convertSpeed(lower, SpeedUnit.CENTIMETER_PER_SECOND, unit),
+                String from = TemperatureConverter.formatNumber(SpeedConverter.convert(lower, SpeedUnit.CENTIMETER_PER_SECOND, unit),
                         unit.getPrecision(width), fromLocale, fromNumberFormatter, fromMeasureFormat, 4);
                 String to;
                 if (upper != null) {
                     // The upper end is the next level's speed minus 0.1 in the display unit,
                     // converted back to the internal speed value. This keeps adjacent rows from
                     // printing the same number.
-                    long upperBound = ResourceHelpers.speedFrom(
-                            ValueUtils.convertSpeed(upper.value, SpeedUnit.CENTIMETER_PER_SECOND, unit) - 0.1, unit);
+                    long upperBound = SpeedConverter.toSpeed(
+                            SpeedConverter.convert(upper.value, SpeedUnit.CENTIMETER_PER_SECOND, unit) - 0.1, unit);
                     Locale toLocale = ComposeUtil.getPrimaryLocale(context);
                     boolean toNumberFormatter = SettingsAccess.of(context).useNumberFormatter();
                     boolean toMeasureFormat = SettingsAccess.of(context).useMeasureFormat();
                     to = TextLayoutHelpers.prefix(" \u2013 ",
-                            FormatUtils.formatNumber(ValueUtils.convertSpeed(upperBound, SpeedUnit.CENTIMETER_PER_SECOND, unit),
+                            TemperatureConverter.formatNumber(SpeedConverter.convert(upperBound, SpeedUnit.CENTIMETER_PER_SECOND, unit),
                                     unit.getPrecision(width), toLocale, toNumberFormatter, toMeasureFormat, 4));
                 } else {
                     to = "+";
@@ -466,16 +466,16 @@ public final class WeatherComposeLambda implements Function3 {
                 NodeUpdater.set(composer, rowSetModifier, levelModifier);
                 Modifier iconSize = SizeModifiers.size(rowBase, PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composer, 0));
                 Painter circle = PainterResources_androidKt.painterResource(R$drawable.ic_circle, composer, 0);
-                long levelSpeed = ResourceHelpers.speedValueOf(level, beaufort);
+                long levelSpeed = SpeedConverter.toSpeed(level, beaufort);
                 List thresholds = WeatherFormat.VISIBILITY_THRESHOLDS;
                 int[] colors = context.getResources().getIntArray(R$array.wind_strength_colors);
                 colors.getClass();
                 // The colour is chosen by the level's Beaufort value rounded to an index into
                 // wind_strength_colors. An index outside the array yields null, and ARGB 0 is used
                 // instead, which is fully transparent.
-                Integer color = ArrayUtils.getOrNull(colors, MathUtils.roundToInt(Speed.toDouble(levelSpeed, beaufort)));
+                Integer color = ArrayUtils.getOrNull(colors, MathUtils.roundToInt(Speed.valueIn(levelSpeed, beaufort)));
                 IconComposables.painterIcon(circle, null, iconSize, ColorUtils.fromArgb(color != null ? color.intValue() : 0), composer, 56, 0);
-                TextComposables.text(FormatUtils.formatNumber(level, 0, ComposeUtil.getPrimaryLocale(context), false, false, 28), null, 0L, 0L,
+                TextComposables.text(TemperatureConverter.formatNumber(level, 0, ComposeUtil.getPrimaryLocale(context), false, false, 28), null, 0L, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // This closes the inner row holding the dot and level number. The description and
                 // range are added to the outer row.
@@ -522,14 +522,14 @@ public final class WeatherComposeLambda implements Function3 {
         if (composer.shouldExecute(shouldRun, force)) {
             String title = context.getString(titleRes);
             title.getClass();
-            if (SettingsManager.instance == null) {
-                synchronized (Reflection.getOrCreateKotlinClass(SettingsManager.class)) {
-                    if (SettingsManager.instance == null) {
-                        SettingsManager.instance = new SettingsManager(context, 0);
+            if (SettingsPreferences.instance == null) {
+                synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                    if (SettingsPreferences.instance == null) {
+                        SettingsPreferences.instance = new SettingsPreferences(context, 0);
                     }
                 }
             }
-            SettingsManager settings = SettingsManager.instance;
+            SettingsPreferences settings = SettingsPreferences.instance;
             settings.getClass();
             String selected = settings.getSelectedSourceId();
             // The id, name and enabled arrays are built from the same iteration order of sources,
@@ -744,7 +744,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.startReplaceGroup(1526160958);
                             composer.endReplaceGroup();
                         } else {
-                            Weather weather = location.weather;
+                            ForecastData weather = location.weather;
                             composer.startReplaceGroup(1526160959);
                             Object rememberedScope = composer.rememberedValue();
                             if (rememberedScope == empty) {
@@ -761,7 +761,7 @@ public final class WeatherComposeLambda implements Function3 {
                                 Iterable dailyForecast = weather.getDailyForecast();
                                 int capacity = CollectionsKt.collectionSizeOrDefault(dailyForecast, 10);
                                 ArrayList dateList = new ArrayList<>(capacity);
-                                for (DailyForecast daily : (Iterable<DailyForecast>) dailyForecast) {
+                                for (DailyWeatherDetails daily : (Iterable<DailyWeatherDetails>) dailyForecast) {
                                     dateList.add(daily.getDate());
                                 }
                                 rememberedDates = ExtensionsKt.toImmutableList(dateList);
@@ -888,7 +888,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.startReplaceGroup(-1369050771);
                             label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
                                     new Object[]{StringResources_androidKt.stringResource(R$string.action_continue, composer, 0),
-                                    FormatUtils.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(context), false, false,
+                                    TemperatureConverter.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(context), false, false,
                                             28)}, composer);
                             composer.endReplaceGroup();
                         } else {
@@ -1343,7 +1343,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.startReplaceGroup(-186725167);
                             label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
                                     new Object[]{StringResources_androidKt.stringResource(R$string.action_enable, composer, 0),
-                                    FormatUtils.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(activity), false, false,
+                                    TemperatureConverter.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(activity), false, false,
                                             28)}, composer);
                             composer.endReplaceGroup();
                         } else {

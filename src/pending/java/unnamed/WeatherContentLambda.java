@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -351,21 +354,21 @@ public final class WeatherContentLambda implements Function3 {
                             context.getClass();
                             width.getClass();
                             // lazily create the shared preferences holder once
-                            if (UnitPreferences.instance == null) {
+                            if (SettingsPreferences.instance == null) {
                                 // Checked again under the lock so only the first caller to take it
                                 // creates the instance.
-                                synchronized (ClassLocks.lockFor(UnitPreferences.class)) {
-                                    if (UnitPreferences.instance == null) {
-                                        UnitPreferences.instance = new UnitPreferences(context, 0);
+                                synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                                    if (SettingsPreferences.instance == null) {
+                                        SettingsPreferences.instance = new SettingsPreferences(context, 0);
                                     }
                                 }
                             }
-                            UnitPreferences preferences = UnitPreferences.instance;
+                            SettingsPreferences preferences = SettingsPreferences.instance;
                             preferences.getClass();
                             // Result is the formatted value and unit, an en dash, then the level
                             // description.
                             description = Strings.concat(FormatUtils.format(unit, context, boxedValue, width, width, ComposeUtil.localeOf(context),
-                                    preferences.getPrimaryOption(), preferences.getSecondaryOption(), 32), " \u2013 ",
+                                    preferences.getLocalizedDigits(), preferences.isSpaceBeforeUnit(), 32), " \u2013 ",
                                     WeatherFormatter.getDescription(item, context, type, null));
                         }
                         // Each row takes half the available width.
@@ -402,7 +405,7 @@ public final class WeatherContentLambda implements Function3 {
             case 3: {
                 Location location = (Location) this.ownerState;
                 DetailSelection selection = (DetailSelection) this.dataSource;
-                EntryMap entryMap = (EntryMap) this.fragment;
+                ImmutableMap entryMap = (ImmutableMap) this.fragment;
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.flowState;
                 EntryFilter filter = (EntryFilter) this.flowOther;
                 AnchorPair anchorPair = (AnchorPair) scopeArg;
@@ -444,7 +447,7 @@ public final class WeatherContentLambda implements Function3 {
             }
             case 5: {
                 Location location = (Location) this.ownerState;
-                EntryMap entryMap = (EntryMap) this.dataSource;
+                ImmutableMap entryMap = (ImmutableMap) this.dataSource;
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.fragment;
                 ViewOptions options = (ViewOptions) this.flowState;
                 DetailCallbacks callbacks = (DetailCallbacks) this.flowOther;
@@ -533,7 +536,7 @@ public final class WeatherContentLambda implements Function3 {
             }
             case 7: {
                 Activity activity = (Activity) this.ownerState;
-                WeatherSourceList sources = (WeatherSourceList) this.dataSource;
+                ImmutableList sources = (ImmutableList) this.dataSource;
                 Resettable firstState = (Resettable) this.fragment;
                 Resettable secondState = (Resettable) this.flowState;
                 Resettable thirdState = (Resettable) this.flowOther;
@@ -571,9 +574,9 @@ public final class WeatherContentLambda implements Function3 {
             }
             default: {
                 Context context = (Context) this.ownerState;
-                WeatherSourceList firstSources = (WeatherSourceList) this.dataSource;
-                WeatherSourceList secondSources = (WeatherSourceList) this.fragment;
-                WeatherSourceList thirdSources = (WeatherSourceList) this.flowState;
+                ImmutableList firstSources = (ImmutableList) this.dataSource;
+                ImmutableList secondSources = (ImmutableList) this.fragment;
+                ImmutableList thirdSources = (ImmutableList) this.flowState;
                 Callback1 onResult = (Callback1) this.flowOther;
                 SwipeThresholds paddings = (SwipeThresholds) scopeArg;
                 Composer composeContext = (Composer) composerArg;

@@ -53,7 +53,7 @@ public final class WeatherDetailsFormatter implements Function1 {
                 heating.getClass();
                 TemperatureUnit units = this.units;
                 // The value is converted to units before formatting.
-                SemanticsUtils.setResult(resultAcceptor, heatingLabel + WeatherFormatKt.formatTemperatureUnit(TemperatureConverter.convert(Temperature.toUnit(heating.deciCelsius, units), units), context, units, null, ForecastSize.LONG, 20));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(resultAcceptor, heatingLabel + WeatherFormatKt.formatTemperatureUnit(TemperatureConverter.convert(Temperature.toUnit(heating.deciCelsius, units), units), context, units, null, ForecastSize.LONG, 20));
                 break;
             case 1:
                 resultAcceptor.getClass();
@@ -63,7 +63,7 @@ public final class WeatherDetailsFormatter implements Function1 {
                 Temperature heatingValue = coolingDegreeDay.getHeating_C42a9wE();
                 heatingValue.getClass();
                 TemperatureUnit coolingUnits = this.units;
-                SemanticsUtils.setResult(resultAcceptor, coolingLabel + WeatherFormatKt.formatTemperatureUnit(TemperatureConverter.convert(Temperature.toUnit(heatingValue.deciCelsius, coolingUnits), coolingUnits), context, coolingUnits, null, ForecastSize.LONG, 20));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(resultAcceptor, coolingLabel + WeatherFormatKt.formatTemperatureUnit(TemperatureConverter.convert(Temperature.toUnit(heatingValue.deciCelsius, coolingUnits), coolingUnits), context, coolingUnits, null, ForecastSize.LONG, 20));
                 break;
             default:
                 resultAcceptor.getClass();
@@ -84,7 +84,7 @@ public final class WeatherDetailsFormatter implements Function1 {
                         text = fromTemperature.equals(toTemperature) ? WeatherFormatKt.formatTemperatureUnit(toTemperature.deciCelsius, context, dewPointUnits, null, ForecastSize.LONG, 20) : context.getString(R$string.dew_point_from_to_number, WeatherFormatKt.formatTemperaturePlain(fromTemperature.deciCelsius, dewPointUnits, context), WeatherFormatKt.formatTemperatureUnit(toTemperature.deciCelsius, context, dewPointUnits, null, ForecastSize.LONG, 20));
                     }
                     if (text != null) {
-                        SemanticsUtils.setResult(resultAcceptor, text);
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(resultAcceptor, text);
                         break;
                     }
                 }

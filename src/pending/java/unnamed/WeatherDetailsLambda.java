@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,9 +10,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class WeatherDetailsLambda implements Function1 {
-    public final EntryMap dailyItems;
+    public final ImmutableMap dailyItems;
     public final DailyWeatherDetails weather;
-    public final EntryMap hourlyItems;
+    public final ImmutableMap hourlyItems;
     public final Location theme;
     public final ForecastIndex locationState;
     public final ResultHolder scaffoldState;
@@ -25,7 +26,7 @@ public final class WeatherDetailsLambda implements Function1 {
     public final MutableState scaffold;
     public final Navigator navigator;
 
-    public WeatherDetailsLambda(EntryMap dailyItems, DailyWeatherDetails weatherSummary, EntryMap hourlyItems, Location errorLocale, ForecastIndex monthYear, ResultHolder missingName, TemperatureUnit string2, MutableState onClearPressedAction, Settings settings, Function1 onRetryPressedAction, PressStateController appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableState manuallyChosen, Navigator responseStatusMessage) {
+    public WeatherDetailsLambda(ImmutableMap dailyItems, DailyWeatherDetails weatherSummary, ImmutableMap hourlyItems, Location errorLocale, ForecastIndex monthYear, ResultHolder missingName, TemperatureUnit string2, MutableState onClearPressedAction, Settings settings, Function1 onRetryPressedAction, PressStateController appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableState manuallyChosen, Navigator responseStatusMessage) {
         this.dailyItems = dailyItems;
         this.weather = weatherSummary;
         this.hourlyItems = hourlyItems;
@@ -57,7 +58,7 @@ public final class WeatherDetailsLambda implements Function1 {
         }
         ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-1984450093, true, new WeatherComposeLambda(11, this.onClick, this.locationState)), 3);
         ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-168962604, true, new LocationHeaderLambda(this.locationState, 0)), 3);
-        DailyForecast day2 = this.weather.getDay();
+        HalfDay day2 = this.weather.getDay();
         // The summary is only shown when it adds something beyond the weather text.
         if ((day2 != null && day2.getWeatherSummary() != null && !Intrinsics.areEqual(this.weather.getDay().getWeatherText(), this.weather.getDay().getWeatherSummary())) || (this.weather.getNight() != null && this.weather.getNight().getWeatherSummary() != null && !Intrinsics.areEqual(this.weather.getNight().getWeatherText(), this.weather.getNight().getWeatherSummary()))) {
             ComposeUtilsKt.setTitleDefault(scope, null, MathKt.summaryDivider, 3);
@@ -82,13 +83,13 @@ public final class WeatherDetailsLambda implements Function1 {
                 }
             }
         }
-        DailyForecast day1 = this.weather.getDay();
+        HalfDay day1 = this.weather.getDay();
         PrecipitationProbability probability = day1 != null ? day1.getPrecipitationProbability() : null;
         // The precipitation section is dropped only when day and night probabilities are both
         // missing and there are no hourly items. For example, one hourly item with no
         // probabilities still shows the section, rendered as a block.
         if (probability == null) {
-            DailyForecast night = this.weather.getNight();
+            HalfDay night = this.weather.getNight();
             if ((night != null ? night.getPrecipitationProbability() : null) == null && ((ListBase) this.hourlyItems).isEmpty()) {
                 // An early return must still add the bottom inset, just as the normal path does.
                 LayoutUtils.setBottomInsetContent(scope);

@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Formatting helpers for weather values. Each packed long is read in one fixed base unit,
  * converted to the unit chosen in settings, and rendered with the locale, digit and spacing
- * preferences from Settings.
+ * preferences from SettingsPreferences.
  */
 public abstract class WeatherFormatKt {
     public static final List visibilityThresholds;
@@ -18,7 +18,7 @@ public abstract class WeatherFormatKt {
         // These are the ascending lower bounds of the visibility bands in meters: 0, 1 km, 4 km,
         // 10 km, 20 km and 40 km. They match the boundaries tested in getVisibilityText, so
         // changing one means changing the other.
-        DistanceUnit2 distanceUnit2 = DistanceUnit2.METER;
+        DistanceUnit distanceUnit2 = DistanceUnit.METER;
         long zeroBits = UnitUtils.intToDistanceBits(0, distanceUnit2);
         Distance distance = new Distance(zeroBits);
         long bits1000 = UnitUtils.doubleToDistanceBits(1000.0, distanceUnit2);
@@ -44,16 +44,16 @@ public abstract class WeatherFormatKt {
         }
         ForecastSize forecastSize3 = forecastSize;
         // lazily create the shared settings instance
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
                 // The null check is repeated under the lock so that threads racing on first use
                 // all keep the one instance created by whichever got in first.
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         return FormatUtils.formatDouble(measurementResource, context, d, forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
@@ -63,7 +63,7 @@ public abstract class WeatherFormatKt {
      */
     public static String formatPrecipitation(long packed, Context context, PrecipitationUnit precipitationUnit, ForecastSize forecastSize, int i) {
         if ((i & 2) != 0) {
-            precipitationUnit = IntUtils.getInstance(context).getPrecipitationUnit(context);
+            precipitationUnit = SettingsPreferences.getInstance(context).getPrecipitationUnit(context);
         }
         PrecipitationUnit precipitationUnit2 = precipitationUnit;
         ForecastSize forecastSize2 = ForecastSize.SHORT;
@@ -71,15 +71,15 @@ public abstract class WeatherFormatKt {
             forecastSize = forecastSize2;
         }
         ForecastSize forecastSize3 = forecastSize;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
-        return FormatUtils.formatMeasurement(new PrecipitationAmount(packed), context, precipitationUnit2, forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        SettingsPreferences settings = SettingsPreferences.instance;
+        return FormatUtils.formatWithRw(new PrecipitationAmount(packed), context, precipitationUnit2, forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -91,20 +91,20 @@ public abstract class WeatherFormatKt {
             forecastSize = forecastSize2;
         }
         ForecastSize forecastSize3 = forecastSize;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
-        return FormatUtils.formatMeasurement(new Pressure(packed), context, settings.getPressureUnit(context), forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        SettingsPreferences settings = SettingsPreferences.instance;
+        return FormatUtils.formatWithRw(new Pressure(packed), context, settings.getPressureUnit(context), forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
      * Bit 4 of i forces the second size to SHORT. The target unit is the distance unit from
-     * Settings.
+     * SettingsPreferences.
      */
     public static String formatDistance(long packed, Context context, ForecastSize forecastSize, int i) {
         ForecastSize forecastSize2 = ForecastSize.SHORT;
@@ -112,15 +112,15 @@ public abstract class WeatherFormatKt {
             forecastSize = forecastSize2;
         }
         ForecastSize forecastSize3 = forecastSize;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
-        return FormatUtils.formatMeasurement(new Distance(packed), context, settings.getDistanceUnit(context), forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        SettingsPreferences settings = SettingsPreferences.instance;
+        return FormatUtils.formatWithRw(new Distance(packed), context, settings.getDistanceUnit(context), forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -138,14 +138,14 @@ public abstract class WeatherFormatKt {
         ForecastSize forecastSize4 = forecastSize2;
         // Setting bit 16 gives the bare number, while leaving it clear appends the unit.
         boolean appendUnit = (i & 16) == 0;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
@@ -165,31 +165,31 @@ public abstract class WeatherFormatKt {
             forecastSize2 = forecastSize3;
         }
         ForecastSize forecastSize5 = forecastSize2;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
-        return FormatUtils.formatMeasurement(new Speed(packed), context, settings.getSpeedUnit(context), forecastSize4, forecastSize5, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        SettingsPreferences settings = SettingsPreferences.instance;
+        return FormatUtils.formatWithRw(new Speed(packed), context, settings.getSpeedUnit(context), forecastSize4, forecastSize5, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
-     * Uses SHORT for both sizes and the precipitation unit from Settings. packed is taken in
+     * Uses SHORT for both sizes and the precipitation unit from SettingsPreferences. packed is taken in
      * micrometers, so 2500 is 2.5 mm.
      */
     public static String formatPrecipitationDefault(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         PrecipitationUnit precipitationUnit = settings.getPrecipitationUnit(context);
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
@@ -199,44 +199,44 @@ public abstract class WeatherFormatKt {
 
     /**
      * packed is in centimeters per second, so 1000 is 10 m/s. It is shown with the SHORT precision
-     * of the speed unit from Settings.
+     * of the speed unit from SettingsPreferences.
      */
     public static String formatSpeedDefault(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         SpeedUnit speedUnit = settings.getSpeedUnit(context);
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
-        return NumberFormatUtils.format(SpeedConverter.convert(packed, SpeedUnit.CENTIMETER_PER_SECOND, speedUnit), speedUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
+        return TemperatureConverter.formatNumber(SpeedConverter.convert(packed, SpeedUnit.CENTIMETER_PER_SECOND, speedUnit), speedUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
     }
 
     /**
-     * packed is in meters, and the precision comes from the distance unit from Settings at SHORT
+     * packed is in meters, and the precision comes from the distance unit from SettingsPreferences at SHORT
      * size.
      */
     public static String formatDistanceDefault(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
-        DistanceUnit2 distanceUnit2 = settings.getDistanceUnit(context);
+        SettingsPreferences settings = SettingsPreferences.instance;
+        DistanceUnit distanceUnit2 = settings.getDistanceUnit(context);
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
-        return NumberFormatUtils.format(DistanceConverter.convert(packed, DistanceUnit2.METER, distanceUnit2), distanceUnit2.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
+        return TemperatureConverter.formatNumber(DistanceConverter.convert(packed, DistanceUnit.METER, distanceUnit2), distanceUnit2.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
     }
 
     /**
@@ -253,14 +253,14 @@ public abstract class WeatherFormatKt {
             forecastSize = forecastSize2;
         }
         ForecastSize forecastSize3 = forecastSize;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         return DurationFormatter.format(packed, context, DurationUnit.HOURS, durationUnit2, forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit());
     }
 
@@ -269,15 +269,15 @@ public abstract class WeatherFormatKt {
      * 45.5 %.
      */
     public static final String formatPercent(long packed, Context context, ForecastSize forecastSize) {
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
-        return FormatUtils.formatMeasurement(new Permille(packed), context, PercentUnit.PERCENT, forecastSize, null, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 40);
+        SettingsPreferences settings = SettingsPreferences.instance;
+        return FormatUtils.formatWithRw(new Permille(packed), context, PercentUnit.PERCENT, forecastSize, null, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 40);
     }
 
     /**
@@ -285,40 +285,40 @@ public abstract class WeatherFormatKt {
      */
     public static String formatPermille(long packed, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         PercentUnit percentUnit = PercentUnit.PERCENT;
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
-        return NumberFormatUtils.format(RatioConverter.convert(packed, PercentUnit.PERMILLE, percentUnit), percentUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
+        return TemperatureConverter.formatNumber(RatioConverter.convert(packed, PercentUnit.PERMILLE, percentUnit), percentUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
     }
 
     /**
-     * The unit comes from IntUtils rather than Settings, the same as formatPrecipitation with bit
+     * The unit comes from IntUtils rather than SettingsPreferences, the same as formatPrecipitation with bit
      * 2 set.
      */
     public static String formatPrecipitationPlain(long packed, Context context) {
-        PrecipitationUnit precipitationUnit = IntUtils.getInstance(context).getPrecipitationUnit(context);
+        PrecipitationUnit precipitationUnit = SettingsPreferences.getInstance(context).getPrecipitationUnit(context);
         ForecastSize forecastSize = ForecastSize.SHORT;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
-        return NumberFormatUtils.format(UnitConverter.convert(packed, PrecipitationUnit.MICROMETER, precipitationUnit), precipitationUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
+        return TemperatureConverter.formatNumber(UnitConverter.convert(packed, PrecipitationUnit.MICROMETER, precipitationUnit), precipitationUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
     }
 
     /**
@@ -327,37 +327,37 @@ public abstract class WeatherFormatKt {
      */
     public static String formatTemperaturePlain(long packed, TemperatureUnit temperatureUnit, Context context) {
         ForecastSize forecastSize = ForecastSize.SHORT;
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
-        return NumberFormatUtils.format(PercentConverter.convert(packed, TemperatureUnit.DECI_CELSIUS, temperatureUnit), temperatureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
+        return TemperatureConverter.formatNumber(PercentConverter.convert(packed, TemperatureUnit.DECI_CELSIUS, temperatureUnit), temperatureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
     }
 
     /**
-     * packed is in pascals, so 101325 gives 1013.25 when the unit from Settings is hectopascal.
+     * packed is in pascals, so 101325 gives 1013.25 when the unit from SettingsPreferences is hectopascal.
      */
     public static final String formatPressure(long packed, Context context, ForecastSize forecastSize) {
-        if (Settings.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(Settings.class)) {
-                if (Settings.instance == null) {
-                    Settings.instance = new Settings(context, 0);
+        if (SettingsPreferences.instance == null) {
+            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
+                if (SettingsPreferences.instance == null) {
+                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
                 }
             }
         }
-        Settings settings = Settings.instance;
+        SettingsPreferences settings = SettingsPreferences.instance;
         PressureUnit pressureUnit = settings.getPressureUnit(context);
         Locale locale = LocaleUtils.getLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
-        return NumberFormatUtils.format(PressureConverter.convert(packed, PressureUnit.PASCAL, pressureUnit), pressureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
+        return TemperatureConverter.formatNumber(PressureConverter.convert(packed, PressureUnit.PASCAL, pressureUnit), pressureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
     }
 
     /**
@@ -418,7 +418,7 @@ public abstract class WeatherFormatKt {
      * Negative, infinite or NaN distances return null.
      */
     public static final String getVisibilityText(long packed, Context context) {
-        double meters = Distance.valueIn(packed, DistanceUnit2.METER);
+        double meters = Distance.valueIn(packed, DistanceUnit.METER);
         if (0.0d <= meters && meters < 1000.0d) {
             return context.getString(org.dorlaza.R.string.visibility_very_poor);
         }

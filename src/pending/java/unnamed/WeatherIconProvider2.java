@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.animation.AnimatorInflater;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.ui.text.font.TypefaceResult;
 import android.animation.Animator;
 import kotlin.Pair;
@@ -320,45 +321,45 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
                 WeatherCode dayCode = BmdConverters.toWeatherCode(dayPrecipitation.get(key), dayCloudCover.get(key));
                 Double dayMax = maxTemperature.get(key);
                 Temperature dayMaxTemperature = dayMax != null
-                        ? new Temperature(TemperatureValues.toTemperature(dayMax, TemperatureUnit.CELSIUS)) : null;
+                        ? new Temperature(TemperatureConverter.toDeciCelsius(dayMax, TemperatureUnit.CELSIUS)) : null;
                 TemperatureRange dayTemperature = new TemperatureRange(dayMaxTemperature, null);
                 Double dayWindDirection = windDirection.get(key);
                 Double dayWindSpeedValue = windSpeed.get(key);
                 Speed dayWindSpeed = dayWindSpeedValue != null
-                        ? new Speed(SpeedValues.toSpeed(dayWindSpeedValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
+                        ? new Speed(SpeedConverter.toSpeed(dayWindSpeedValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
                 Double dayWindGustValue = windGust.get(key);
                 Speed dayWindGust = dayWindGustValue != null
-                        ? new Speed(SpeedValues.toSpeed(dayWindGustValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
+                        ? new Speed(SpeedConverter.toSpeed(dayWindGustValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
                 // Day and night read the same wind maps, so both halves carry identical wind.
-                Wind dayWind = new Wind(dayWindDirection, dayWindSpeed, dayWindGust, null);
+                Wind dayWind = new Wind(dayWindDirection, dayWindSpeed, dayWindGust);
                 Double dayRain = dayPrecipitation.get(key);
-                Precipitation dayRainAmount = dayRain != null
-                        ? new Precipitation(PrecipitationValues.toPrecipitation(dayRain, PrecipitationUnit.MILLIMETER)) : null;
-                PrecipitationDetail dayPrecipitationDetail = new PrecipitationDetail(dayRainAmount, null, null, null, null, 30, null);
+                PrecipitationAmount dayRainAmount = dayRain != null
+                        ? new PrecipitationAmount(ConfigParser.convertToUnit(dayRain, PrecipitationUnit.MILLIMETER)) : null;
+                Precipitation dayPrecipitationDetail = new Precipitation(dayRainAmount, null, null, null, null);
                 HourlyForecastBase day = new HourlyForecastBase(dayText, null, dayCode, dayTemperature, dayPrecipitationDetail, null, dayWind, 98);
                 String nightText = BmdConverters.formatWeatherText(context, nightCloudCover.get(key), nightPrecipitation.get(key));
                 WeatherCode nightCode = BmdConverters.toWeatherCode(nightPrecipitation.get(key), nightCloudCover.get(key));
                 Double nightMin = minTemperature.get(key);
                 Temperature nightMinTemperature = nightMin != null
-                        ? new Temperature(TemperatureValues.toTemperature(nightMin, TemperatureUnit.CELSIUS)) : null;
+                        ? new Temperature(TemperatureConverter.toDeciCelsius(nightMin, TemperatureUnit.CELSIUS)) : null;
                 TemperatureRange nightTemperature = new TemperatureRange(nightMinTemperature, null);
                 Double nightWindDirection = windDirection.get(key);
                 Double nightWindSpeedValue = windSpeed.get(key);
                 Speed nightWindSpeed = nightWindSpeedValue != null
-                        ? new Speed(SpeedValues.toSpeed(nightWindSpeedValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
+                        ? new Speed(SpeedConverter.toSpeed(nightWindSpeedValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
                 Double nightWindGustValue = windGust.get(key);
                 Speed nightWindGust = nightWindGustValue != null
-                        ? new Speed(SpeedValues.toSpeed(nightWindGustValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
-                Wind nightWind = new Wind(nightWindDirection, nightWindSpeed, nightWindGust, null);
+                        ? new Speed(SpeedConverter.toSpeed(nightWindGustValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
+                Wind nightWind = new Wind(nightWindDirection, nightWindSpeed, nightWindGust);
                 Double nightRain = nightPrecipitation.get(key);
-                Precipitation nightRainAmount = nightRain != null
-                        ? new Precipitation(PrecipitationValues.toPrecipitation(nightRain, PrecipitationUnit.MILLIMETER)) : null;
-                PrecipitationDetail nightPrecipitationDetail = new PrecipitationDetail(nightRainAmount, null, null, null, null, 30, null);
+                PrecipitationAmount nightRainAmount = nightRain != null
+                        ? new PrecipitationAmount(ConfigParser.convertToUnit(nightRain, PrecipitationUnit.MILLIMETER)) : null;
+                Precipitation nightPrecipitationDetail = new Precipitation(nightRainAmount, null, null, null, null);
                 HourlyForecastBase night = new HourlyForecastBase(nightText, null, nightCode, nightTemperature, nightPrecipitationDetail, null, nightWind, 98);
                 Number humidityValue = humidity.get(key);
                 RelativeHumidityDetail relativeHumidity;
                 if (humidityValue != null) {
-                    Ratio humidityRatio = new Ratio(RatioValues.ratioFromDouble(humidityValue.doubleValue(), RatioUnit.PERCENT));
+                    Permille humidityRatio = new Permille(PercentConverter.convert(humidityValue.doubleValue(), PercentUnit.PERCENT));
                     relativeHumidity = new RelativeHumidityDetail(humidityRatio, null, null, 14);
                 } else {
                     relativeHumidity = null;
@@ -366,7 +367,7 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
                 Number cloudCoverValue = cloudCover.get(key);
                 CloudCoverDetail cloudCoverDetail;
                 if (cloudCoverValue != null) {
-                    Ratio cloudCoverRatio = new Ratio(RatioValues.ratioFromInt(cloudCoverValue.intValue(), RatioUnit.PERCENT));
+                    Permille cloudCoverRatio = new Permille(PercentConverter.convert(cloudCoverValue.intValue(), PercentUnit.PERCENT));
                     cloudCoverDetail = new CloudCoverDetail(cloudCoverRatio, null, null, 14);
                 } else {
                     cloudCoverDetail = null;
@@ -448,26 +449,26 @@ public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFa
                 WeatherCode weatherCode = BmdConverters.toWeatherCode(hourlyPrecipitation.get(key), hourlyCloudCover.get(key));
                 Double temperatureValue = hourlyTemperature.get(key);
                 Temperature temperatureAmount = temperatureValue != null
-                        ? new Temperature(TemperatureValues.toTemperature(temperatureValue, TemperatureUnit.CELSIUS)) : null;
+                        ? new Temperature(TemperatureConverter.toDeciCelsius(temperatureValue, TemperatureUnit.CELSIUS)) : null;
                 TemperatureRange temperature = new TemperatureRange(temperatureAmount, null);
                 Double precipitationValue = hourlyPrecipitation.get(key);
-                Precipitation precipitationAmount = precipitationValue != null
-                        ? new Precipitation(PrecipitationValues.toPrecipitation(precipitationValue, PrecipitationUnit.MILLIMETER)) : null;
-                PrecipitationDetail precipitation = new PrecipitationDetail(precipitationAmount, null, null, null, null, 30, null);
+                PrecipitationAmount precipitationAmount = precipitationValue != null
+                        ? new PrecipitationAmount(ConfigParser.convertToUnit(precipitationValue, PrecipitationUnit.MILLIMETER)) : null;
+                Precipitation precipitation = new Precipitation(precipitationAmount, null, null, null, null);
                 Double direction = hourlyWindDirection.get(key);
                 Double windSpeedValue = hourlyWindSpeed.get(key);
                 Speed speed = windSpeedValue != null
-                        ? new Speed(SpeedValues.toSpeed(windSpeedValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
+                        ? new Speed(SpeedConverter.toSpeed(windSpeedValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
                 Double windGustValue = hourlyWindGust.get(key);
                 Speed gust = windGustValue != null
-                        ? new Speed(SpeedValues.toSpeed(windGustValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
-                Wind wind = new Wind(direction, speed, gust, null);
+                        ? new Speed(SpeedConverter.toSpeed(windGustValue, SpeedUnit.KILOMETER_PER_HOUR)) : null;
+                Wind wind = new Wind(direction, speed, gust);
                 Double humidityValue = hourlyHumidity.get(key);
-                Ratio relativeHumidity = humidityValue != null
-                        ? new Ratio(RatioValues.ratioFromDouble(humidityValue, RatioUnit.PERCENT)) : null;
+                Permille relativeHumidity = humidityValue != null
+                        ? new Permille(PercentConverter.convert(humidityValue, PercentUnit.PERCENT)) : null;
                 Integer cloudCoverValue = hourlyCloudCover.get(key);
-                Ratio cloudCoverRatio = cloudCoverValue != null
-                        ? new Ratio(RatioValues.ratioFromInt(cloudCoverValue, RatioUnit.PERCENT)) : null;
+                Permille cloudCoverRatio = cloudCoverValue != null
+                        ? new Permille(PercentConverter.convert(cloudCoverValue, PercentUnit.PERCENT)) : null;
                 hourlyList.add(new HourlyWrapper(date, null, weatherText, weatherCode, temperature, precipitation, null, wind, null, relativeHumidity, null, null, cloudCoverRatio, null, null, 27970));
             }
             return new WeatherResult(dailyList, hourlyList, null, null, null, null, null, null, null, 508);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -27,12 +28,12 @@ import org.dorlaza.unit.R$string;
 public final class WeatherSourceComposable implements Function3 {
     public final int index;
     public final Context context;
-    public final WeatherSourceList sources;
+    public final ImmutableList sources;
 
     /**
      * This constructor fixes index 3, which selects the default branch.
      */
-    public WeatherSourceComposable(WeatherSourceList weatherSources, Context context) {
+    public WeatherSourceComposable(ImmutableList weatherSources, Context context) {
         this.index = 3;
         this.sources = weatherSources;
         this.context = context;
@@ -43,7 +44,7 @@ public final class WeatherSourceComposable implements Function3 {
         switch (this.index) {
             case 0: {
                 Context context = this.context;
-                WeatherSourceList userSettings = this.sources;
+                ImmutableList userSettings = this.sources;
                 int $changed2 = (Integer) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
@@ -80,7 +81,7 @@ public final class WeatherSourceComposable implements Function3 {
             }
             case 1: {
                 Context context = this.context;
-                WeatherSourceList userSettings = this.sources;
+                ImmutableList userSettings = this.sources;
                 int $changed2 = (Integer) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
@@ -111,7 +112,7 @@ public final class WeatherSourceComposable implements Function3 {
             }
             case 2: {
                 Context context = this.context;
-                WeatherSourceList userSettings = this.sources;
+                ImmutableList userSettings = this.sources;
                 int $changed2 = (Integer) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
@@ -173,7 +174,7 @@ public final class WeatherSourceComposable implements Function3 {
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     preferences.getClass();
                     // When no preference is stored, auto is used.
-                    String defaultSourceId = ((SharedPreferences) preferences.store.preferences).getString("default_weather_source", null);
+                    String defaultSourceId = ((SharedPreferences) preferences.store.sharedPreferences).getString("default_weather_source", null);
                     if (defaultSourceId == null) {
                         defaultSourceId = "auto";
                     }
@@ -202,7 +203,7 @@ public final class WeatherSourceComposable implements Function3 {
                     builder$iv$iv.addAll(destination$iv$iv3);
                     List<Object> options = builder$iv$iv.build();
                     it2.endReplaceGroup();
-                    WeatherSourceList optionList = ImmutableLists.toImmutableList(options);
+                    ImmutableList optionList = ImmutableLists.toImmutableList(options);
                     boolean changed4 = it2.changedInstance(context2);
                     Object it$iv4 = it2.rememberedValue();
                     if (changed4 || it$iv4 == Composer.Companion.getEmpty()) {
@@ -221,7 +222,7 @@ public final class WeatherSourceComposable implements Function3 {
     /**
      * Any index other than 0, 1 or 2 also takes the default branch.
      */
-    public WeatherSourceComposable(Context context, WeatherSourceList weatherSources, int index) {
+    public WeatherSourceComposable(Context context, ImmutableList weatherSources, int index) {
         this.index = index;
         this.context = context;
         this.sources = weatherSources;

@@ -160,7 +160,7 @@ class WeatherStateActions(
                         builder.append(context.getString(org.dorlaza.unit.R.string.locale_separator))
                     }
                     builder.append(context.getString(R.string.sunshine_duration))
-                    builder.append(DurationFormatting.format(duration, context, cq1.MINUTES, UnitWidth.LONG, 4))
+                    builder.append(DurationFormatting.format(duration, context, cq1.MINUTES, ForecastSize.LONG, 4))
                 }
                 nl5.b(semantics, builder.toString())
                 return Unit
@@ -281,7 +281,7 @@ class WeatherStateActions(
                 val secondFlag = fourth as MutableState<Any?>
                 val onChange = third as (Location) -> Unit
                 val parameters = o as Map<String, String>
-                val newParameters = location.parameters.toMutableMap()
+                val newParameters = location.extras.toMutableMap()
                 // Existing openmeteo entries are kept unless the new parameters override them. For
                 // example, {a=1, b=2} merged with {b=3} gives {a=1, b=3}.
                 newParameters["openmeteo"] = buildMap {
@@ -303,7 +303,7 @@ class WeatherStateActions(
                         } else {
                             null
                         },
-                        parameters = newParameters
+                        extras = newParameters
                     )
                 )
                 return Unit

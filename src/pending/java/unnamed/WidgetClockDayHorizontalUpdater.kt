@@ -17,7 +17,7 @@ class WidgetClockDayHorizontalUpdater(
         }
 
         val weatherRepository = provider.weatherRepository
-        val weather = weatherRepository.getWeather(location.id, true, false, false, false, false)
+        val weather = weatherRepository.getWeather(location.formattedId, true, false, false, false, false)
         // The fetched weather goes onto a copy of the location, and that copy is what the widget
         // gets.
         val updatedLocation = location.copy(weather = weather)

@@ -23,7 +23,7 @@ internal class WidgetMultiCityUpdater(
             )
             // Replaces the element in place, which is why the list was made mutable.
             locationList[i] = locationList[i].copy(
-                forecastData = forecastData as ForecastData?
+                weather = forecastData as ForecastData?
             )
         }
         // Widgets are updated once, after every location has its forecast attached.

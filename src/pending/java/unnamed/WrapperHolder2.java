@@ -342,7 +342,7 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
                 return;
             case 18:
                 Looper looper = Looper.getMainLooper();
-                this.value = HandlerFactory.create(looper);
+                this.value = androidx.core.os.HandlerCompat.createAsync(looper);
                 return;
             case 24:
                 this.value = new HashMap(8);

@@ -1072,17 +1072,17 @@ abstract class h64 {
             // The slots hold current text, current temperature, day temperature and night
             // temperature; a missing field leaves "".
             val texts: Array<String> = Array(4) { "" }
-            val current: Current? = forecast.current
+            val current: CurrentWeather? = forecast.current
             texts[0] = current?.weatherText ?: ""
-            val current1: Current? = forecast.current
+            val current1: CurrentWeather? = forecast.current
             texts[1] = current1?.temperature?.temperature?.let {
                 TemperatureFormatter.format(it.value, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
             } ?: ""
-            val today: DailyForecast? = forecast.today
+            val today: DailyWeatherDetails? = forecast.today
             texts[2] = today?.day?.temperature?.temperature?.let {
                 TemperatureFormatter.format(it.value, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
             } ?: ""
-            val today1: DailyForecast? = forecast.today
+            val today1: DailyWeatherDetails? = forecast.today
             texts[3] = today1?.night?.temperature?.temperature?.let {
                 TemperatureFormatter.format(it.value, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
             } ?: ""
@@ -1151,18 +1151,18 @@ abstract class h64 {
             // defaults the factor is about 0.04087, so concentration 10 and molarMass 48 give
             // about 19.6.
             return concentration * doubleValue / (8.31446261815324 /
-                    (if (pressure != null) Pressure.convert(pressure.value, PressureUnit.HECTOPASCAL) else 1013.25) * 10.0) /
-                    ((if (temperature != null) Temperature.convert(temperature.value, TemperatureUnit.CELSIUS) else 25.0) + 273.15)
+                    (if (pressure != null) Pressure.valueIn(pressure.value, PressureUnit.HECTOPASCAL) else 1013.25) * 10.0) /
+                    ((if (temperature != null) Temperature.toUnit(temperature.deciCelsius, TemperatureUnit.CELSIUS) else 25.0) + 273.15)
         }
 
         @JvmStatic
-        fun convertUnit(value: Double, from: DistanceUnit, to: DistanceUnit): Double {
+        fun convertUnit(value: Double, from: PrecipitationUnit, to: PrecipitationUnit): Double {
             // MICROMETER is handled as the reference unit, so the conversion to or from it is
             // skipped.
-            if (from === DistanceUnit.MICROMETER) {
+            if (from === PrecipitationUnit.MICROMETER) {
                 return (to.convertFromReference.invoke(value) as Number).toDouble()
             }
-            if (to === DistanceUnit.MICROMETER) {
+            if (to === PrecipitationUnit.MICROMETER) {
                 return (from.convertToReference.invoke(value) as Number).toDouble()
             }
             return (to.convertFromReference.invoke(from.convertToReference.invoke(value)) as Number).toDouble()

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.animation.Animator;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+
+/**
+ * Base for icon packs. Two sources are equal exactly when their authorities are equal.
+ */
+public abstract class IconSource {
+    public abstract Drawable getDrawable(WeatherCode weatherCode, boolean z);
+
+    public abstract Uri getUri(WeatherCode weatherCode, boolean z);
+
+    public abstract Drawable getDrawableAlternate(WeatherCode weatherCode, boolean z);
+
+    public abstract Uri getUriAlternate(WeatherCode weatherCode, boolean z);
+
+    public abstract Icon getIcon(WeatherCode weatherCode, boolean z);
+
+    public abstract Drawable getDrawableCompat(WeatherCode weatherCode, boolean z);
+
+    public abstract Uri getUriCompat(WeatherCode weatherCode, boolean z);
+
+    public abstract Drawable getFallbackDrawable();
+
+    public abstract String getAuthority();
+
+    public abstract Drawable getPlaceholderDrawable();
+
+    public abstract String getIdentifier();
+
+    public abstract Drawable getDrawableFor(WeatherCode weatherCode, boolean z);
+
+    public abstract Drawable getDrawableFor2(WeatherCode weatherCode, boolean z);
+
+    public abstract Drawable getDefaultDrawable();
+
+    public abstract Animator[] getAnimators(WeatherCode weatherCode, boolean z);
+
+    public abstract Drawable getAnimatedDrawable(WeatherCode weatherCode, boolean z);
+
+    public abstract Uri getUriFor(WeatherCode weatherCode, boolean z);
+
+    public abstract Drawable[] getDrawables(WeatherCode weatherCode, boolean isDay);
+
+    /**
+     * Looks up resName of type id in the context's own package. Returns 0 both when the resource
+     * is missing and when the lookup throws.
+     */
+    public static final int getResourceId(Context context, String resName, String id) {
+        try {
+            return context.getResources().getIdentifier(resName, id, context.getPackageName());
+        } catch (Exception unused) {
+            return 0;
+        }
+    }
+
+    public final Uri buildResourceUri(String name) {
+        Uri uriBuild = new Uri.Builder().scheme("android.resource").authority(this.getAuthority()).appendPath("drawable").appendPath(name).build();
+        return uriBuild;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof IconSource) {
+            // Equality depends only on getAuthority(), so subclasses with the same authority
+            // compare equal.
+            return ((IconSource) other).getAuthority().equals(this.getAuthority());
+        }
+        return false;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+
+/**
+ * The SQL on the normals table: per location and month, the normal daytime and nighttime temperatures in deci-degrees Celsius.
+ */
+public class NormalsQueries(
+    driver: SqlDriver,
+) : TransacterImpl(driver) {
+    public fun <T : Any> selectByLocationFormattedId(
+        locationFormattedId: String,
+        mapper: (
+            month: Long,
+            daytimeTemperature: Long?,
+            nighttimeTemperature: Long?,
+        ) -> T,
+    ): Query<T> = SelectByLocationFormattedIdQuery(locationFormattedId) { cursor ->
+        mapper(
+            cursor.getLong(0)!!,
+            cursor.getLong(1),
+            cursor.getLong(2),
+        )
+    }
+
+    public fun insert(
+        locationFormattedId: String,
+        month: Long,
+        daytimeTemperature: Long?,
+        nighttimeTemperature: Long?,
+    ): QueryResult<Long> {
+        val result = driver.execute(
+            577222707,
+            "INSERT OR REPLACE INTO normals(location_formatted_id, month, daytime_temperature, nighttime_temperature)\nVALUES (?, ?, ?, ?)",
+            4,
+        ) {
+            bindString(0, locationFormattedId)
+            bindLong(1, month)
+            bindLong(2, daytimeTemperature)
+            bindLong(3, nighttimeTemperature)
+        }
+        notifyQueries(577222707) { emit ->
+            emit("normals")
+        }
+        return result
+    }
+
+    public fun deleteByLocationFormattedId(
+        locationFormattedId: String,
+    ): QueryResult<Long> {
+        val result = driver.execute(
+            -2088840186,
+            "DELETE FROM normals\nWHERE location_formatted_id = ?",
+            1,
+        ) {
+            bindString(0, locationFormattedId)
+        }
+        notifyQueries(-2088840186) { emit ->
+            emit("normals")
+        }
+        return result
+    }
+
+    private inner class SelectByLocationFormattedIdQuery<out T : Any>(
+        public val locationFormattedId: String,
+        mapper: (SqlCursor) -> T,
+    ) : Query<T>(mapper) {
+        override fun addListener(listener: Query.Listener) {
+            driver.addListener("normals", listener = listener)
+        }
+
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener("normals", listener = listener)
+        }
+
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+            driver.executeQuery(
+                -741764779,
+                "SELECT month, daytime_temperature, nighttime_temperature\nFROM normals\nWHERE location_formatted_id = ?",
+                mapper,
+                1,
+            ) {
+            bindString(0, locationFormattedId)
+            }
+
+        override fun toString(): String = "Normals.sq:selectByLocationFormattedId"
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of PrecipitationUnit.
+ */
+public final class PrecipitationUnitCompanion {
+}

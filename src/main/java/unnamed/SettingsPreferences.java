@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's settings store: one shared instance over the default shared preferences of the app
+ * (the file androidx.preference's PreferenceManager opens). Callers create it lazily under the class
+ * lock and read or edit the preferences through store; after an edit they call notifyChanged.
+ */
+public final class SettingsPreferences {
+    public static SettingsPreferences instance;
+
+    // Counts the changes made through the settings screens, for whoever observes them.
+    public static final MutableStateFlow changes = StateFlowKt.MutableStateFlow(0);
+
+    public final PreferencesHolder store;
+
+    /**
+     * The int is the shrinker's leftover of the private constructor; every caller passes 0.
+     */
+    public SettingsPreferences(Context context, int unused) {
+        context.getClass();
+        // The name of PreferenceManager.getDefaultSharedPreferences(context).
+        this.store = new PreferencesHolder(context, context.getPackageName() + "_preferences");
+    }
+
+    /**
+     * The shared instance, created from the first caller's context.
+     */
+    public static SettingsPreferences getInstance(Context context) {
+        if (instance == null) {
+            synchronized (SettingsPreferences.class) {
+                if (instance == null) {
+                    instance = new SettingsPreferences(context, 0);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void notifyChanged() {
+        changes.setValue((Integer) changes.getValue() + 1);
+    }
+
+    /**
+     * Key in the "statement_record" preferences: whether the notification permission was asked with its rationale.
+     */
+    public static String statementKey() {
+        return "android.permission.POST_NOTIFICATIONS";
+    }
+
+    private SharedPreferences prefs() {
+        return this.store.sharedPreferences;
+    }
+
+    // "Threshold lines on charts" (main screen settings).
+    public boolean isKeyLineVisible() {
+        return prefs().getBoolean("trend_horizontal_line_switch", true);
+    }
+
+    // "Other card animations"; the card fade-in beside it is "list_animation_switch".
+    public boolean isAnimationSwitchEnabled() {
+        return prefs().getBoolean("item_animation_switch", true);
+    }
+
+    // "Gravity sensor" of the background animation.
+    public boolean isGravitySensorEnabled() {
+        return prefs().getBoolean("gravity_sensor_switch", true);
+    }
+
+    // Dark mode of locations: true follows each location's day and night.
+    public boolean isDarkModeLocationBased() {
+        return prefs().getBoolean("dark_mode_location_based", false);
+    }
+
+    public boolean isOledEnabled() {
+        return prefs().getBoolean("dark_mode_oled", false);
+    }
+
+    // Formats numbers with the platform's NumberFormatter (SettingsCallback writes the key).
+    public boolean getLocalizedDigits() {
+        return prefs().getBoolean("use_number_formatter", true);
+    }
+
+    // Formats units with the platform's MeasureFormat (SettingsCallback writes the key).
+    public boolean isSpaceBeforeUnit() {
+        return prefs().getBoolean("use_measure_format", true);
+    }
+
+    // The location service, as LambdaFunction stores it; "native" is the device's own.
+    public String getSelectedSourceId() {
+        String id = prefs().getString("location_service", null);
+        return id == null ? "native" : id;
+    }
+}

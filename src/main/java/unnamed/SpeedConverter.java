@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The speed conversions the shrunk build merged here.
+ */
+public final class SpeedConverter {
+    private SpeedConverter() {
+    }
+
+    // From one unit to another, through the reference unit (centimeters per second).
+    public static double convert(double value, SpeedUnit from, SpeedUnit to) {
+        return ((Number) to.getConvertFromReference().invoke(from.getConvertToReference().invoke(value))).doubleValue();
+    }
+
+    // A speed in the given unit as whole centimeters per second, rounded.
+    public static long toSpeed(double value, SpeedUnit unit) {
+        double converted = ((Number) unit.getConvertToReference().invoke(value)).doubleValue();
+        if (Double.isNaN(converted)) {
+            throw new IllegalArgumentException("Speed value cannot be NaN.");
+        }
+        return Math.round(converted);
+    }
+}

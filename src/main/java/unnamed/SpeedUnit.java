@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.icu.util.MeasureUnit;
+import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import org.dorlaza.R$string;
+
+/**
+ * Speed units. CENTIMETER_PER_SECOND is the stored reference. BEAUFORT_SCALE is a force level
+ * 0 to 12: a speed maps to the level whose lower bound it reaches, a level back to that bound.
+ */
+public enum SpeedUnit implements UnitFormat {
+    CENTIMETER_PER_SECOND("cmps", MeasureUnit.CENTIMETER, MeasureUnit.SECOND,
+            (Function1<Double, Double>) v -> v,
+            (Function1<Double, Double>) v -> v,
+            new UnitTranslation(0, 0, 0)),
+    METER_PER_SECOND("mps", MeasureUnit.METER_PER_SECOND, null,
+            (Function1<Double, Double>) v -> v / 100.0,
+            (Function1<Double, Double>) v -> v * 100.0,
+            new UnitTranslation(1, 0, 1)),
+    KILOMETER_PER_HOUR("kph", MeasureUnit.KILOMETER_PER_HOUR, null,
+            (Function1<Double, Double>) v -> v * 0.036,
+            (Function1<Double, Double>) v -> v / 0.036,
+            new UnitTranslation(1, 0, 1)),
+    MILE_PER_HOUR("mph", MeasureUnit.MILE_PER_HOUR, null,
+            (Function1<Double, Double>) v -> v / 44.704,
+            (Function1<Double, Double>) v -> v * 44.704,
+            new UnitTranslation(1, 0, 1)),
+    KNOT("kn", MeasureUnit.KNOT, null,
+            (Function1<Double, Double>) v -> v * 0.036 / 1.852,
+            (Function1<Double, Double>) v -> v * 1.852 / 0.036,
+            new UnitTranslation(1, 0, 1)),
+    FOOT_PER_SECOND("ftps", MeasureUnit.FOOT, MeasureUnit.SECOND,
+            (Function1<Double, Double>) v -> v / 30.48,
+            (Function1<Double, Double>) v -> v * 30.48,
+            new UnitTranslation(1, 0, 1)),
+    BEAUFORT_SCALE("bf", Build.VERSION.SDK_INT >= 35 ? MeasureUnit.BEAUFORT : null, null,
+            (Function1<Double, Double>) SpeedUnit::beaufortLevel,
+            (Function1<Double, Double>) SpeedUnit::beaufortLowerBound,
+            new UnitTranslation(0, 0, 0));
+
+    public static final SpeedUnitCompanion Companion = new SpeedUnitCompanion();
+
+    private final String id;
+    private final MeasureUnit measureUnit;
+    private final MeasureUnit perMeasureUnit;
+    private final Function1<Double, Double> convertFromReference;
+    private final Function1<Double, Double> convertToReference;
+    private final UnitTranslation decimals;
+
+    SpeedUnit(String id, MeasureUnit measureUnit, MeasureUnit perMeasureUnit, Function1<Double, Double> convertFromReference,
+              Function1<Double, Double> convertToReference, UnitTranslation decimals) {
+        this.id = id;
+        this.measureUnit = measureUnit;
+        this.perMeasureUnit = perMeasureUnit;
+        this.convertFromReference = convertFromReference;
+        this.convertToReference = convertToReference;
+        this.decimals = decimals;
+    }
+
+    private static double beaufortLevel(double centimetersPerSecond) {
+        // The cast truncates toward zero; NaN becomes 0 and lands on level 0, negatives too.
+        long speed = (long) centimetersPerSecond;
+        long[] bounds = SpeedUnitCompanion.BEAUFORT_BOUNDS;
+        for (int level = bounds.length - 1; level >= 0; level--) {
+            if (speed >= bounds[level]) {
+                return level;
+            }
+        }
+        return 0.0;
+    }
+
+    private static double beaufortLowerBound(double level) {
+        long[] bounds = SpeedUnitCompanion.BEAUFORT_BOUNDS;
+        if (level >= bounds.length - 1 && level <= Double.MAX_VALUE) {
+            return bounds[bounds.length - 1];
+        }
+        if (level >= 0.0 && level < bounds.length - 1) {
+            return bounds[(int) level];
+        }
+        return 0.0;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final MeasureUnit getMeasureUnit() {
+        return this.measureUnit;
+    }
+
+    @Override
+    public final MeasureUnit getPerMeasureUnit() {
+        return this.perMeasureUnit;
+    }
+
+    // The texts of the unit in strings_units.xml, at the short, narrow and long widths.
+    @Override
+    public final UnitTranslation getDisplayName() {
+        return switch (this) {
+            case CENTIMETER_PER_SECOND -> new UnitTranslation(R$string.unit_cmps_name, R$string.unit_cmps_name, R$string.unit_cmps_name_long);
+            case METER_PER_SECOND -> new UnitTranslation(R$string.unit_mps_name, R$string.unit_mps_name, R$string.unit_mps_name_long);
+            case KILOMETER_PER_HOUR -> new UnitTranslation(R$string.unit_kph_name, R$string.unit_kph_name, R$string.unit_kph_name_long);
+            case MILE_PER_HOUR -> new UnitTranslation(R$string.unit_mph_name, R$string.unit_mph_name, R$string.unit_mph_name_long);
+            case KNOT -> new UnitTranslation(R$string.unit_kn_name, R$string.unit_kn_name, R$string.unit_kn_name_long);
+            case FOOT_PER_SECOND -> new UnitTranslation(R$string.unit_ftps_name, R$string.unit_ftps_name, R$string.unit_ftps_name_long);
+            case BEAUFORT_SCALE -> new UnitTranslation(R$string.unit_bf_name, R$string.unit_bf_name, R$string.unit_bf_name_long);
+        };
+    }
+
+    // The value forms: each text takes the formatted number.
+    @Override
+    public final UnitTranslation getNominative() {
+        return switch (this) {
+            case CENTIMETER_PER_SECOND -> new UnitTranslation(R$string.unit_cmps_value, R$string.unit_cmps_value_narrow, R$string.unit_cmps_value_long);
+            case METER_PER_SECOND -> new UnitTranslation(R$string.unit_mps_value, R$string.unit_mps_value_narrow, R$string.unit_mps_value_long);
+            case KILOMETER_PER_HOUR -> new UnitTranslation(R$string.unit_kph_value, R$string.unit_kph_value_narrow, R$string.unit_kph_value_long);
+            case MILE_PER_HOUR -> new UnitTranslation(R$string.unit_mph_value, R$string.unit_mph_value_narrow, R$string.unit_mph_value_long);
+            case KNOT -> new UnitTranslation(R$string.unit_kn_value, R$string.unit_kn_value_narrow, R$string.unit_kn_value_long);
+            case FOOT_PER_SECOND -> new UnitTranslation(R$string.unit_ftps_value, R$string.unit_ftps_value_narrow, R$string.unit_ftps_value_long);
+            case BEAUFORT_SCALE -> new UnitTranslation(R$string.unit_bf_value, R$string.unit_bf_value_narrow, R$string.unit_bf_value_long);
+        };
+    }
+
+    // The unit over its per unit (perMeasureUnit), or null where there is none.
+    @Override
+    public final UnitTranslation getPer() {
+        return this.perMeasureUnit != null
+                ? new UnitTranslation(R$string.unit_per_ps, R$string.unit_per_ps, R$string.unit_per_ps_long) : null;
+    }
+
+    @Override
+    public final UnitTranslation getDecimals() {
+        return this.decimals;
+    }
+
+    public final Function1<Double, Double> getConvertFromReference() {
+        return this.convertFromReference;
+    }
+
+    public final Function1<Double, Double> getConvertToReference() {
+        return this.convertToReference;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.icu.number.LocalizedNumberFormatter;
+import android.icu.number.NumberFormatter;
+import android.icu.number.Precision;
+import android.os.Build;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * The number side of the unit formatting the shrunk build merged here: which ICU formatters the
+ * platform has, a bare number in a locale with a fixed count of decimals, and temperatures in a
+ * unit turned back into whole tenths of a degree Celsius.
+ */
+public final class TemperatureConverter {
+    private TemperatureConverter() {
+    }
+
+    // ICU's MeasureUnit and MeasureFormat came with API 24.
+    public static boolean isIcuFormattingAvailable() {
+        return Build.VERSION.SDK_INT >= 24;
+    }
+
+    // android.icu.number.NumberFormatter came with API 30.
+    public static boolean isNumberFormatterAvailable() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    /**
+     * The value with exactly this many decimals, written for the locale. showSign puts a "+" before
+     * values above zero (deviations); useMeasureFormat only matters where a unit is written, not for
+     * a bare number.
+     */
+    public static String formatNumber(Number value, int decimals, Locale locale, boolean showSign,
+                                      boolean useNumberFormatter, boolean useMeasureFormat) {
+        if (useNumberFormatter && isNumberFormatterAvailable()) {
+            LocalizedNumberFormatter formatter = NumberFormatter.withLocale(locale)
+                    .precision(Precision.fixedFraction(decimals));
+            if (showSign) {
+                formatter = formatter.sign(NumberFormatter.SignDisplay.EXCEPT_ZERO);
+            }
+            return formatter.format(value).toString();
+        }
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        format.setMinimumFractionDigits(decimals);
+        format.setMaximumFractionDigits(decimals);
+        if (showSign && format instanceof DecimalFormat) {
+            ((DecimalFormat) format).setPositivePrefix("+");
+        }
+        return format.format(value);
+    }
+
+    // Bits 8 and 16 of mask leave useNumberFormatter and useMeasureFormat at their default (true);
+    // the sign is never shown.
+    public static String formatNumber(Number value, int decimals, Locale locale, boolean useNumberFormatter,
+                                      boolean useMeasureFormat, int mask) {
+        return formatNumber(value, decimals, locale, false, (mask & 8) != 0 || useNumberFormatter,
+                (mask & 16) != 0 || useMeasureFormat);
+    }
+
+    // The same member as formatNumber, as MainHeaderViewHolder and AirQualityTrendAdapter name it.
+    public static String formatTemperatureValue(Number value, int decimals, Locale locale, boolean useNumberFormatter,
+                                                boolean useMeasureFormat, int mask) {
+        return formatNumber(value, decimals, locale, useNumberFormatter, useMeasureFormat, mask);
+    }
+
+    public static String format(Number value, int decimals, Locale locale, boolean useNumberFormatter,
+                                boolean useMeasureFormat, int mask) {
+        return formatNumber(value, decimals, locale, useNumberFormatter, useMeasureFormat, mask);
+    }
+
+    /**
+     * A temperature in the given unit as whole tenths of a degree Celsius, rounded.
+     */
+    public static long toDeciCelsius(double value, TemperatureUnit unit) {
+        double converted = ((Number) unit.getConvertToReference().invoke(value)).doubleValue();
+        if (Double.isNaN(converted)) {
+            throw new IllegalArgumentException("Temperature value cannot be NaN.");
+        }
+        return Math.round(converted);
+    }
+
+    // Whole numbers (Kotlin's Int and Long forms) take the same way.
+    public static long toDeciCelsius(long value, TemperatureUnit unit) {
+        return toDeciCelsius((double) value, unit);
+    }
+
+    public static long toDeciCelsius(int value, TemperatureUnit unit) {
+        return toDeciCelsius((double) value, unit);
+    }
+
+    // A chart's value, drawn in the unit, back in tenths of a degree Celsius.
+    public static long fromChartValue(double value, TemperatureUnit unit) {
+        return toDeciCelsius(value, unit);
+    }
+
+    public static long convert(double value, TemperatureUnit unit) {
+        return toDeciCelsius(value, unit);
+    }
+
+    /**
+     * A difference between two temperatures in the given unit as tenths of a degree Celsius: the
+     * offset of the scale (32 °F, 273.15 K) does not apply to it.
+     */
+    public static long toLongValue(double deviation, TemperatureUnit unit) {
+        return Math.round(((Number) unit.getConvertToReference().invoke(deviation)).doubleValue()
+                - ((Number) unit.getConvertToReference().invoke(0.0)).doubleValue());
+    }
+}

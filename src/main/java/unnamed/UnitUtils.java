@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Distances in a unit turned into the whole meters a Distance holds (the shrunk build merged these with unrelated
+ * statics; the library ones among them are called from the libraries).
+ */
+public final class UnitUtils {
+    private UnitUtils() {
+    }
+
+    /** The value in the unit as whole meters, rounded; NaN is refused. */
+    public static final long doubleToDistanceBits(double value, DistanceUnit unit) {
+        double meters = ((Number) unit.getConvertToReference().invoke(value)).doubleValue();
+        if (Double.isNaN(meters)) {
+            throw new IllegalArgumentException("Distance value cannot be NaN.");
+        }
+        return Math.round(meters);
+    }
+
+    /** The value in the unit as whole meters, truncated toward zero. */
+    public static final long intToDistanceBits(int value, DistanceUnit unit) {
+        return (long) ((Number) unit.getConvertToReference().invoke((double) value)).doubleValue();
+    }
+
+    /** A chart's value, drawn in the unit, back in whole meters. */
+    public static final long fromChartValue(double value, DistanceUnit unit) {
+        return Math.round(((Number) unit.getConvertToReference().invoke(value)).doubleValue());
+    }
+}
