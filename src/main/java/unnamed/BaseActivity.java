@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.activity.EdgeToEdge;
 import android.content.Intent;
 import android.os.Build;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 import org.dorlaza.DorlaZa;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends FragmentActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.LinkedHashMap;
 import kotlin.collections.EmptyList;
@@ -49,7 +50,7 @@ public final class AemetResultMapper
                 if(path == null || path.length() == 0) {
                     return EmptyList.INSTANCE;
                 }
-                ResultWrapper<List<AemetCurrentResult>> resultwrapper = $api.api().getCurrent($location, path);
+                Observable<List<AemetCurrentResult>> resultwrapper = $api.api().getCurrent($location, path);
                 // Each endpoint has its own AemetMapping variant over the same shared $mapping.
                 AemetMapping mapping = new AemetMapping($mapping, 4);
                 resultwrapper.getClass();
@@ -69,7 +70,7 @@ public final class AemetResultMapper
                     // returning empty.
                     throw new NoDataException();
                 }
-                ResultWrapper<List<AemetDailyResult>> resultwrapper1 = $api.api().getDaily($location, path);
+                Observable<List<AemetDailyResult>> resultwrapper1 = $api.api().getDaily($location, path);
                 AemetMapping mapping = new AemetMapping($mapping, 5);
                 resultwrapper1.getClass();
                 return (List)(new MappedResult(resultwrapper1, mapping, 1)).get();
@@ -87,7 +88,7 @@ public final class AemetResultMapper
                     // Hourly data is required in the same way as daily.
                     throw new NoDataException();
                 }
-                ResultWrapper<List<AemetHourlyResult>> resultwrapper2 = $api.api().getHourly($location, path);
+                Observable<List<AemetHourlyResult>> resultwrapper2 = $api.api().getHourly($location, path);
                 AemetMapping mapping = new AemetMapping($mapping, 6);
                 resultwrapper2.getClass();
                 return (List)(new MappedResult(resultwrapper2, mapping, 1)).get();
@@ -105,7 +106,7 @@ public final class AemetResultMapper
                     // Normals are optional, like current conditions.
                     return EmptyList.INSTANCE;
                 }
-                ResultWrapper<List<AemetNormalsResult>> resultwrapper3 = $api.api().getNormals($location, path);
+                Observable<List<AemetNormalsResult>> resultwrapper3 = $api.api().getNormals($location, path);
                 AemetMapping mapping = new AemetMapping($mapping, 7);
                 resultwrapper3.getClass();
                 return (List)(new MappedResult(resultwrapper3, mapping, 1)).get();

@@ -159,7 +159,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         }
 
         // colors[1] and colors[2] are read below, so the palette must hold at least three entries.
-        int[] colors = WeatherColors.getPalette(paletteContext, FrameRenderer.getTimeOfDay(location), weatherKind);
+        int[] colors = WeatherColors.getPalette(paletteContext, FrameRenderer.isDaylight(location), weatherKind);
         Context themeContext = itemView.getContext();
         themeContext.getClass();
         boolean isDarkTheme = AppUtils.isDarkThemeFor(location, themeContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -163,9 +165,8 @@ public final class AlertCardComposable implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2110216886);
-                ProvidableCompositionLocal serviceFactory = SettingsCompositions.themeLocal;
-                long textColor = ((ThemeValues) composer.consume(serviceFactory)).colors.textColor;
-                TextStyle bodyStyle = ((ThemeValues) composer.consume(serviceFactory)).typography.bodyStyle;
+                long textColor = SchemeColors.onSurface(composer);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 // The click callback is rebuilt only when the alert, state holder or context
                 // changes. Otherwise the remembered instance is reused.
                 boolean invalid = composer.changedInstance(alert) | composer.changed(stateHolder) | composer.changedInstance(context);
@@ -214,8 +215,7 @@ public final class AlertCardComposable implements Function3 {
                 // The source is read again, and getClass serves as a null check on it.
                 source2.getClass();
                 String sourceText = ChartMath.stringResource(R.string.alert_source, new Object[]{source2}, composer);
-                ProvidableCompositionLocal serviceFactory2 = SettingsCompositions.themeLocal;
-                TextComposable.text(sourceText, null, ((ThemeValues) composer.consume(serviceFactory2)).colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(serviceFactory2)).typography.labelStyle, composer, 0, 0, 131066);
+                TextComposable.text(sourceText, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Closes the outer column opened first.

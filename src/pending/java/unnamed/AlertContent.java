@@ -20,6 +20,7 @@ import org.dorlaza.R$dimen;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import org.dorlaza.R$string;
 
@@ -72,9 +73,8 @@ public final class AlertContent implements Function2 {
                   composer.startReplaceGroup(-47237995);
                }
                composer.endReplaceGroup();
-               ThemeLocal theme = ThemeLocals.theme;
-               TextElements.text(headline, null, ((ThemeValues) composer.consume(theme)).colors.textColor, 0L, null, null,
-                     null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(theme)).typography.titleStyle,
+               TextElements.text(headline, null, SchemeColors.onSurface(composer), 0L, null, null,
+                     null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                      composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();

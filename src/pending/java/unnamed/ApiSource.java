@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A weather source that can build its own client. Building it may fail with AppException or
@@ -9,5 +10,5 @@ import android.content.Context;
 public interface ApiSource extends WeatherSource {
     String[] getSourceIds();
 
-    ResultWrapper createClient(Context context) throws AppException, SourceException;
+    Observable createClient(Context context) throws AppException, SourceException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import okio.Buffer;
 
 import okio.Path;
@@ -811,16 +812,15 @@ public abstract class ChartMath {
                 InsetsDp noPadding = new InsetsDp(0.0F, 0.0F, 0.0F, 0.0F);
                 chartScale1 = AppPreferences.DEFAULT;
                 label1 = ChartDefaults.DEFAULT_LABEL;
-                StaticLocalKey themeLocal = SettingsCompositions.LocalPreviewProvider;
-                long surface = ((ThemeValues) composerInstance.consume(themeLocal)).colors.surface;
+                long surface = SchemeColors.surface(composerInstance);
                 ColorRemember.rememberColor(surface, composerInstance);
                 WrapperHolder2 surfaceHolder = resolveLength(surface, composerInstance, 2);
                 WrapperHolder2 defaultHolder = resolveLength(0L, composerInstance, 3);
-                long accent = ((ThemeValues) composerInstance.consume(themeLocal)).colors.accent;
-                ColorRemember.rememberColor(((ThemeValues) composerInstance.consume(themeLocal)).colors.accent, composerInstance);
+                long accent = SchemeColors.primary(composerInstance);
+                ColorRemember.rememberColor(SchemeColors.primary(composerInstance), composerInstance);
                 WrapperHolder2 accentHolder = resolveLength(accent, composerInstance, 0);
                 long rememberedSurface = ColorRemember.rememberColor(surface, composerInstance);
-                long onSurface = ((ThemeValues) composerInstance.consume(themeLocal)).colors.onSurface;
+                long onSurface = SchemeColors.onSurface(composerInstance);
                 ChartTheme theme = new ChartTheme(surface, surfaceHolder, defaultHolder, accentHolder, surface, rememberedSurface, onSurface);
                 dirtyOut = dirty & ~0x3fe380;
                 chartStyle1 = ChartStyle.Traditional;
@@ -828,24 +828,23 @@ public abstract class ChartMath {
                 labelMode1 = ChartLabelMode.Inline;
                 fieldHolder1 = FieldHolder.Chips;
                 colorScheme1 = ColorSchemeFactory.createColors(composerInstance);
-                StaticLocalKey typographyLocal = SettingsCompositions.LocalPreviewProvider;
-                TextStyleSpec bodyLarge = ((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyLarge;
+                TextStyleSpec bodyLarge = MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyLarge();
                 long fontSize = TextUnitKt.getSp(14);
                 FontWeights medium = FontWeights.MEDIUM;
                 TextStyleSpec entryTitle = TextStyleSpec.copy(bodyLarge, 0L, fontSize, medium, null, 0L, TextUnitKt.getEm(1.2), null, 16646137);
-                TextStyleSpec entrySubtitle = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodySmall, 0L, TextUnitKt.getSp(11), null, null, 0L, TextUnitKt.getEm(1.25), null, 16646141);
-                TextStyleSpec entryDetail = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec entryDetailBold = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnitKt.getSp(11), medium, null, 0L, 0L, null, 16777209);
-                TextStyleSpec body = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodySmall, 0L, TextUnitKt.getSp(12), null, null, 0L, TextUnitKt.getEm(1.5), null, 16646141);
-                TextStyleSpec headline = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.headlineSmall, 0L, TextUnitKt.getSp(20), medium, null, TextUnits.letterSpacing(-0.2), TextUnitKt.getEm(1.1), null, 16646009);
-                TextStyleSpec bodyMedium = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec labelStyle = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelMedium, 0L, TextUnitKt.getSp(11), medium, null, 0L, 0L, null, 16777209);
-                TextStyleSpec caption = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelSmall, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec value = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.headlineSmall, 0L, TextUnitKt.getSp(22), FontWeights.BOLD, null, 0L, 0L, FontFamilies.NUMERIC, 15728633);
-                TextStyleSpec bodySecondary = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
-                TextStyleSpec paragraph = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.bodyMedium, 0L, TextUnitKt.getSp(14), null, null, 0L, TextUnitKt.getEm(1.5), null, 16646141);
-                TextStyleSpec chip = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelLarge, 0L, TextUnitKt.getSp(12), medium, null, 0L, 0L, null, 16777209);
-                TextStyleSpec chipSelected = TextStyleSpec.copy(((ThemeValues) composerInstance.consume(typographyLocal)).typography.labelLarge, 0L, TextUnitKt.getSp(12), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec entrySubtitle = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodySmall(), 0L, TextUnitKt.getSp(11), null, null, 0L, TextUnitKt.getEm(1.25), null, 16646141);
+                TextStyleSpec entryDetail = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getLabelSmall(), 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec entryDetailBold = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getLabelSmall(), 0L, TextUnitKt.getSp(11), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec body = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodySmall(), 0L, TextUnitKt.getSp(12), null, null, 0L, TextUnitKt.getEm(1.5), null, 16646141);
+                TextStyleSpec headline = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), medium, null, TextUnits.letterSpacing(-0.2), TextUnitKt.getEm(1.1), null, 16646009);
+                TextStyleSpec bodyMedium = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyMedium(), 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec labelStyle = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getLabelMedium(), 0L, TextUnitKt.getSp(11), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec caption = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getLabelSmall(), 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec value = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getHeadlineSmall(), 0L, TextUnitKt.getSp(22), FontWeights.BOLD, null, 0L, 0L, FontFamilies.NUMERIC, 15728633);
+                TextStyleSpec bodySecondary = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyMedium(), 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec paragraph = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyMedium(), 0L, TextUnitKt.getSp(14), null, null, 0L, TextUnitKt.getEm(1.5), null, 16646141);
+                TextStyleSpec chip = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getLabelLarge(), 0L, TextUnitKt.getSp(12), medium, null, 0L, 0L, null, 16777209);
+                TextStyleSpec chipSelected = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getLabelLarge(), 0L, TextUnitKt.getSp(12), medium, null, 0L, 0L, null, 16777209);
                 // The styles object is rebuilt only when one of the fourteen specs differs, so the
                 // same ChartTextStyles instance is reused while they all compare equal.
                 boolean stylesChanged = composerInstance.changed(entryTitle) | composerInstance.changed(entrySubtitle) | composerInstance.changed(entryDetail)
@@ -1224,8 +1223,7 @@ public abstract class ChartMath {
             NodeUpdater.endUpdate(composerInstance);
             NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeights bold = FontWeights.BOLD;
-            StaticLocalKey themeLocal = SettingsCompositions.LocalPreviewProvider;
-            TextComposables.BasicText(title, null, ((ThemeValues) composerInstance.consume(themeLocal)).colors.onSurface, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composerInstance.consume(themeLocal)).typography.bodyMedium,
+            TextComposables.BasicText(title, null, SchemeColors.onSurface(composerInstance), 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyMedium(),
                     composerInstance, dirty & 0xe | 0x180000, 0, 131002);
             composerInstance.endNode();
             modifier1 = base;
@@ -1510,8 +1508,7 @@ public abstract class ChartMath {
 
     public static final WrapperHolder2 resolveLength(long color, Composer composer, int defaultMask) {
         if ((defaultMask & 1) != 0) {
-            StaticLocalKey themeLocal = SettingsCompositions.LocalPreviewProvider;
-            color = ((ThemeValues) ((Composer) composer).consume(themeLocal)).colors.onSurface;
+            color = SchemeColors.onSurface((Composer) composer);
         }
         if ((defaultMask & 2) != 0) {
             ColorRemember.rememberColor(color, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import org.dorlaza.R;
@@ -314,9 +315,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text8 = ChartMath.getString(composer, R.string.action_confirm);
-                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
-                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
-                    cc6.text(text8, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                    TextComposables.text(text8, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,9 +334,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // Cases 16, 18 and 25 use the platform's android.R.string.cancel, not an app
                     // resource.
                     String text9 = ChartMath.getString(composer, android.R.string.cancel);
-                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
-                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
-                    cc6.text(text9, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                    TextComposables.text(text9, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,9 +351,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text10 = ChartMath.getString(composer, R.string.action_done);
-                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
-                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
-                    cc6.text(text10, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                    TextComposables.text(text10, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,9 +368,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text11 = ChartMath.getString(composer, android.R.string.cancel);
-                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
-                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
-                    cc6.text(text11, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                    TextComposables.text(text11, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -494,9 +487,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text15 = ChartMath.getString(composer, android.R.string.cancel);
-                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
-                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
-                    cc6.text(text15, null, themeValues.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.body, composer, 0, 0, 131066);
+                    TextComposables.text(text15, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -516,9 +507,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // ab2.emphasis in the sixth position, typography.label, and 1572864 after the
                     // composer.
                     String text16 = ChartMath.getString(composer, R.string.action_save);
-                    ProvidableCompositionLocal localPreviewProvider = SettingsCompositions.LocalPreviewProvider;
-                    ThemeValues themeValues = (ThemeValues) composer.consume(localPreviewProvider);
-                    cc6.text(text16, null, themeValues.colors.accent, 0L, null, ab2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider)).typography.label, composer, 1572864, 0, 131002);
+                    TextComposables.text(text16, null, SchemeColors.secondary(composer), 0L, null, ab2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -571,9 +560,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text19 = ChartMath.getString(composer, R.string.action_close);
-                    ProvidableCompositionLocal localPreviewProvider2 = SettingsCompositions.LocalPreviewProvider;
-                    ThemeValues themeValues2 = (ThemeValues) composer.consume(localPreviewProvider2);
-                    cc6.text(text19, null, themeValues2.colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localPreviewProvider2)).typography.body, composer, 0, 0, 131066);
+                    TextComposables.text(text19, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

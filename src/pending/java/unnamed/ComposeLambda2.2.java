@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -360,9 +362,8 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-                    TextStyleSpec textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
-                    long color = ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryText;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
+                    long color = SchemeColors.onSurfaceVariant(composerImpl);
                     // Only the bottom padding is set, to the small margin, taken from dimension
                     // resources.
                     TextComposables.Text(styledText, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, DimenResources.dimensionResource(composerImpl, R$dimen.small_margin), 7), color, 0L, null, 0L,
@@ -408,7 +409,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    TextComposables.TextWithStyle(StringResources.stringResource(composerImpl, WeatherTexts.shortTextRes(weatherCode)), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colors.primaryText, 0L, null, null, null, 0L, null, 0L,
+                    TextComposables.TextWithStyle(StringResources.stringResource(composerImpl, WeatherTexts.shortTextRes(weatherCode)), null, SchemeColors.onSurface(composerImpl), 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function2 {
                     final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer) target);
                     // The tint is contentColor from the theme values provided through
                     // LocalPreviewProvider, so the icon follows whatever that provider supplies.
-                    final long iconColor = ((ThemeValues) ((Composer) (Composer) target).consume(SettingsCompositions.LocalPreviewProvider)).colors.contentColor;
+                    final long iconColor = SchemeColors.onSurface((Composer) target);
                     IconComposables.Icon(iconPainter, null, null, iconColor, (Composer) (Composer) target, 56, 4);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.ImmutableMap;
@@ -2165,15 +2166,15 @@ public abstract class ComposeUtil {
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(434840359);
-                textColor = UnitConverter.colorScheme(composer).onSurface;
+                textColor = SchemeColors.onSurface(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(434913364);
-                textColor = ColorLong.withAlpha(0.5F, UnitConverter.colorScheme(composer).onSurface);
+                textColor = ColorLong.withAlpha(0.5F, SchemeColors.onSurface(composer));
                 composer.endReplaceGroup();
             }
             TextRenderer.text(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeValues) composer.consume(SettingsCompositions.LOCAL_TYPOGRAPHY)).typography.labelStyle,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(),
                     composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endNode();
         } else {

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import org.dorlaza.common.basic.models.weather.WeatherCode
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
@@ -216,7 +222,7 @@ fun startCoroutine(
     // active from creation and the start mode launches the block right away. The job serves as
     // both the receiver and the completion.
     val newContext = scope.newCoroutineContext(context)
-    val job: StandaloneJob = if (start.isLazy()) {
+    val job: StandaloneJob = if (start.isLazy) {
         LazyStandaloneJob(newContext, block)
     } else {
         StandaloneJob(newContext, true, true)
@@ -263,10 +269,10 @@ fun channelToLinearLuminance(channelValue: Int): Float {
 fun applyFilter(
     modifier: Modifier,
     selected: Boolean,
-    interactionSource: InteractionSourceRef?,
-    indication: IndicationRef?,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
     enabled: Boolean,
-    role: RoleValue?,
+    role: Role?,
     onClick: NoArgFunction,
 ): Modifier {
     val element: Modifier
@@ -344,10 +350,10 @@ fun throwSubclassNotFound(baseClass: TypeReference, actualClass: String?): Nothi
 fun applySurfaceModifier(
     modifier: Modifier,
     value: Boolean,
-    interactionSource: InteractionSourceRef?,
-    indication: IndicationRef?,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
     enabled: Boolean,
-    role: RoleValue?,
+    role: Role?,
     onValueChange: Function1<Any?, Any?>,
 ): Modifier {
     val element: Modifier
@@ -922,7 +928,7 @@ fun screenScaffold(
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val service = composer.consume(UiLocals.platformService) as PlatformService
         val scrollBehavior = MaterialComposables.rememberScrollBehavior(composer)
-        val connection = scrollBehavior.nestedConnection
+        val connection = scrollBehavior.nestedScrollConnection
         val empty = Modifier
         MaterialComposables.scaffold(
             ScrollModifiers.nestedScroll(empty, connection, null),
@@ -1346,7 +1352,7 @@ fun selectionHandle(
         // Bit 0 of changed with valid defaults means the caller's earlier default values still
         // stand. Otherwise minTouchTargetSize is reset to its default constant. Either way, field
         // 4 is cleared from the flags because the size is no longer the caller's value.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             resolved = dirty and 0xe000.inv()
         } else {
@@ -1411,7 +1417,7 @@ fun handleIcon(modifier: Modifier, handleColor: NoArgFunction, isStartHandle: Bo
         (if (composer.changedInstance(handleColor)) 32 else 16) or
         (if (composer.changed(isStartHandle)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        SharedOps.spacer(
+        TopBarScaffold2.spacer(
             composer,
             ModifierFactories.composedModifier(
                 modifier.size(25.0f.dp, 25.0f.dp), SharedContentLambda(isStartHandle, handleColor)
@@ -2218,7 +2224,7 @@ fun temperatureBlock(
         composer.endNode()
         if (DisplayHelpers.isWideLayout(context)) {
             composer.startReplaceGroup(2032965696)
-            SharedOps.spacer(composer, empty.width(ResourceLookup.dimension(composer, R.dimen.large_margin)))
+            TopBarScaffold2.spacer(composer, empty.width(ResourceLookup.dimension(composer, R.dimen.large_margin)))
             // Shifting right by 9 moves fields 3 to 6 (weatherCode, weatherText, daylight,
             // animated; bits 10 to 21) into fields 0 to 3 of weatherIconLabel. The mask 0x1ffe
             // keeps only those twelve bits, so the modifier field stays zero.
@@ -2438,7 +2444,7 @@ fun addPageActions(info: NodeInfo, node: SemanticsNodeRef) {
     val config = node.config
     val properties = config.properties
     val roleKey = SemanticsProperties.role
-    val role = config.properties.get(roleKey) as RoleValue?
+    val role = config.properties.get(roleKey) as Role?
     if (AccessibilityChecks.isPageable(node) && (role == null || role.value != 8)) {
         val pageUp = properties.get(SemanticsActions.pageUp) as ActionValue?
         if (pageUp != null) {
@@ -2659,7 +2665,7 @@ fun pollutantName(category: AirQuality, context: Context, type: PollutantType?):
     }
 }
 
-fun applyBlurEffect(modifier: Modifier, interactionSource: InteractionSourceRef): Modifier =
+fun applyBlurEffect(modifier: Modifier, interactionSource: MutableInteractionSource): Modifier =
     modifier.then(InteractionElement(interactionSource))
 
 /**

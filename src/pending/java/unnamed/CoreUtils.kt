@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.ContentProviderClient
@@ -907,7 +910,7 @@ object CoreUtils {
             // Folds the 64-bit compound key into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = collector.currentCompositionLocalMap()
+            val localMap = collector.currentCompositionLocalMap
             val materialized = SharedUtils.materialize(collector, Modifier)
             collector.startReusableNode()
             // A node is created only while inserting. Otherwise the existing node is reused, and
@@ -1210,8 +1213,8 @@ object CoreUtils {
         val resultModifier: Modifier
         if (collector.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
             val fill = Modifier.fillMaxWidth()
-            val normalMargin = DimenResources.dimension(collector, R.dimen.normal_margin)
-            val smallMargin = DimenResources.dimension(collector, R.dimen.small_margin)
+            val normalMargin = ResourceLookup.dimension(collector, R.dimen.normal_margin)
+            val smallMargin = ResourceLookup.dimension(collector, R.dimen.small_margin)
             val padding = PaddingValues(normalMargin, smallMargin, normalMargin, smallMargin)
             // Rise and set lists are compared by value or by instance, according to bits 0x200 and
             // 0x1000, matching how their slots were filled above.
@@ -1469,7 +1472,7 @@ object CoreUtils {
             val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = collector.compoundKeyHash
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = collector.currentCompositionLocalMap()
+            val localMap = collector.currentCompositionLocalMap
             val materialized = SharedUtils.materialize(collector, anchorModifier)
             collector.startReusableNode()
             if (collector.inserting) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingVisitor extends ResultWrapper {
+import io.reactivex.rxjava3.core.Observable;
+
+public final class DelegatingVisitor extends Observable {
     public final int kind;
     public final DispatchingObservable delegate;
 
@@ -16,7 +18,7 @@ public final class DelegatingVisitor extends ResultWrapper {
     @Override
     public final void subscribeActual(final Observer observer) {
         final int kind = this.kind;
-        final ResultWrapper delegate = this.delegate;
+        final Observable delegate = this.delegate;
         // kind 0 wraps the observer in FirstObserver, and any other value uses LastObserver. Each
         // subscription gets a fresh wrapper.
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.collections.EmptyList;
 import java.util.Map;
 import java.util.Objects;
@@ -72,7 +73,7 @@ public final class FallbackResultMapper implements ValueMapper {
 
     @Override
     public Object apply(Object param) {
-        ResultWrapper wrapper;
+        Observable wrapper;
         int kind = this.kind;
         Map errors = this.errorsByKey;
         // A later error for the same feature replaces the earlier one, so only the last failure
@@ -85,49 +86,49 @@ public final class FallbackResultMapper implements ValueMapper {
                 errors.put(SourceFeature.FORECAST, error);
                 // Kinds 0, 9, 10 and 14 all return the shared EmptyList.INSTANCE and differ only
                 // in the feature they record.
-                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
+                wrapper = Observable.just(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 1: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = ResultWrapper.of(new MetIeWarningResult(null, 1, null));
+                wrapper = Observable.just(new MetIeWarningResult(null, 1, null));
                 return wrapper;
             }
             case 2: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.AIR_QUALITY, error);
-                wrapper = ResultWrapper.of(new MetNoAirQualityResult(null, 1, null));
+                wrapper = Observable.just(new MetNoAirQualityResult(null, 1, null));
                 return wrapper;
             }
             case 3: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = ResultWrapper.of(new MetNoForecastResult(null, 1, null));
+                wrapper = Observable.just(new MetNoForecastResult(null, 1, null));
                 return wrapper;
             }
             case 4: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = ResultWrapper.of(new MeteoAmForecastResult(null, null, null, null, 15, null));
+                wrapper = Observable.just(new MeteoAmForecastResult(null, null, null, null, 15, null));
                 return wrapper;
             }
             case 5: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = ResultWrapper.of(new MfCurrentResult(null, 1, null));
+                wrapper = Observable.just(new MfCurrentResult(null, 1, null));
                 return wrapper;
             }
             case 6: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.NORMALS, error);
-                wrapper = ResultWrapper.of(
+                wrapper = Observable.just(
                         new MfNormalsResult(null,
                                 null,
                                 3,
@@ -140,7 +141,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = ResultWrapper.of(
+                wrapper = Observable.just(
                         new MfWarningsResult(
                                 null,
                                 null,
@@ -162,7 +163,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 // Only kind 8 prints the stack trace as well as recording it.
                 error.printStackTrace();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = ResultWrapper.of(
+                wrapper = Observable.just(
                         new MfWarningDictionaryResult(
                                 null,
                                 null,
@@ -176,49 +177,49 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
+                wrapper = Observable.just(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 10: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
+                wrapper = Observable.just(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 11: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.AIR_QUALITY, error);
-                wrapper = ResultWrapper.of(new NamemAirQualityResult(null, 1, null));
+                wrapper = Observable.just(new NamemAirQualityResult(null, 1, null));
                 return wrapper;
             }
             case 12: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = ResultWrapper.of(new NamemDailyResult(null, 1, null));
+                wrapper = Observable.just(new NamemDailyResult(null, 1, null));
                 return wrapper;
             }
             case 13: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.NORMALS, error);
-                wrapper = ResultWrapper.of(new NamemNormalsResult(null, 1, null));
+                wrapper = Observable.just(new NamemNormalsResult(null, 1, null));
                 return wrapper;
             }
             case 14: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.NORMALS, error);
-                wrapper = ResultWrapper.of(EmptyList.INSTANCE);
+                wrapper = Observable.just(EmptyList.INSTANCE);
                 return wrapper;
             }
             case 15: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = ResultWrapper.of(
+                wrapper = Observable.just(
                         new NwsAlertsResult(
                                 null,
                                 1,
@@ -231,14 +232,14 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = ResultWrapper.of(new NwsDailyResult(null, 1, null));
+                wrapper = Observable.just(new NwsDailyResult(null, 1, null));
                 return wrapper;
             }
             case 17: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = ResultWrapper.of(
+                wrapper = Observable.just(
                         new OpenWeatherForecast(
                                 null,
                                 null,
@@ -263,14 +264,14 @@ public final class FallbackResultMapper implements ValueMapper {
                 // result.
                 EmptyMapResult emptyResult = EmptyMapResult.INSTANCE;
                 emptyResult.getClass();
-                wrapper = ResultWrapper.of(emptyResult);
+                wrapper = Observable.just(emptyResult);
                 return wrapper;
             }
             case 20: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = ResultWrapper.of(
+                wrapper = Observable.just(
                         new SmgWarningResult(
                                 null,
                                 null,
@@ -288,21 +289,21 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = ResultWrapper.of(new SmgCurrentResult(null, 1, null));
+                wrapper = Observable.just(new SmgCurrentResult(null, 1, null));
                 return wrapper;
             }
             case 22: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = ResultWrapper.of(new SmgForecastResult(null, 1, null));
+                wrapper = Observable.just(new SmgForecastResult(null, 1, null));
                 return wrapper;
             }
             case 23: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = ResultWrapper.of(new SmgUvResult(null, 1, null));
+                wrapper = Observable.just(new SmgUvResult(null, 1, null));
                 return wrapper;
             }
             // Covers kind 19 from the no-argument constructor and any unlisted kind: it records a
@@ -311,7 +312,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = ResultWrapper.of(new VedurIsResult(null, 1, null));
+                wrapper = Observable.just(new VedurIsResult(null, 1, null));
                 return wrapper;
             }
         }

@@ -159,7 +159,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 int weatherKind = weatherIndex;
                 // The returned array must have at least three entries, because indexes 1 and 2 are
                 // read below.
-                int[] weatherColors = WeatherColors.getColors(mContext, FrameRenderer.toLocationKey(location), weatherKind);
+                int[] weatherColors = WeatherColors.getColors(mContext, FrameRenderer.isDaylight(location), weatherKind);
                 Context context3 = uvViewHolder.itemView.getContext();
                 context3.getClass();
                 if (AppUtils.isDarkThemeFor(location, context3)) {

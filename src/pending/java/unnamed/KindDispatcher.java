@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Observable;
 import okhttp3.CipherSuite;
 import kotlin.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -321,7 +322,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                 ((Throwable) obj).getClass();
                 // Any Throwable is turned into a wrapped pollen result built from (null, 1, null)
                 // instead of being rethrown.
-                return ResultWrapper.of(new AtmoFrancePollenResult(null, 1, null));
+                return Observable.just(new AtmoFrancePollenResult(null, 1, null));
             case 6:
                 CwaLocationResult result = (CwaLocationResult) obj;
                 result.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
@@ -703,7 +705,7 @@ public abstract class LayoutUtils {
         Modifier modifier2;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = ChartMath.stringResource(comp, R$string.daytime);
-            TextStyleValue style = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).typography.labelMedium;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium();
             modifier2 = Modifier.Companion;
             TextBody(title, modifier2, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
         } else {
@@ -902,7 +904,7 @@ public abstract class LayoutUtils {
             if (icon != null) {
                 comp.startReplaceGroup(2002613671);
                 ResourcePainter painter = ResourcePainters.painterResource(icon, dirty2 >> 9 & 0xe, comp);
-                long tint = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.onSurface;
+                long tint = SchemeColors.onSurface(comp);
                 ComposeUtil.image(painter, null, null, null, null, 0.0f, new ColorTint(tint, 5), comp, 56, 60);
                 comp.endReplaceGroup();
             } else {
@@ -941,9 +943,8 @@ public abstract class LayoutUtils {
             PressureConverter.set(comp, setLocalMap, localMap3);
             ContextLocals.updateKeyHash(hash3, comp, setKeyHash, comp);
             PressureConverter.set(comp, setModifier, materialized3);
-            ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
-            long titleColor = ((ThemeValues) comp.consume(localTheme)).colors.onSurface;
-            TextStyleValue titleStyle = ((ThemeValues) comp.consume(localTheme)).typography.titleMedium;
+            long titleColor = SchemeColors.onSurface(comp);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleMedium();
             CardText.text(title, null, titleColor, 0L, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, dirty2 & 0xe | 0x180000, 0,
                     131002);
             if (showHelp) {
@@ -951,7 +952,7 @@ public abstract class LayoutUtils {
                 // The help icon's size follows titleMedium's font size: sp is converted to px and
                 // rounded, then converted back to dp.
                 ImageIcon.vectorIcon(getHelpOutlineIcon(), null,
-                        ModifierTools.size(companion, UiUtils.pxToDp(context, PercentConverter.round(UiUtils.spToPx(context, PercentConverter.round(TextUnits.valueOf(((ThemeValues) comp.consume(localTheme)).typography.titleMedium.spanStyle.fontSize)))))), 0L,
+                        ModifierTools.size(companion, UiUtils.pxToDp(context, PercentConverter.round(UiUtils.spToPx(context, PercentConverter.round(TextUnits.valueOf(MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleMedium().spanStyle.fontSize)))))), 0L,
                         comp, 48, 8);
                 comp.endReplaceGroup();
             } else {
@@ -1347,16 +1348,15 @@ public abstract class LayoutUtils {
             PressureConverter.set(comp, setLocalMap, localMap2);
             ContextLocals.updateKeyHash(hash2, comp, setKeyHash, comp);
             PressureConverter.set(comp, setModifier, materialized2);
-            ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
-            CardText.text(title, null, ((ThemeValues) comp.consume(localTheme)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeValues) comp.consume(localTheme)).typography.bodyLarge, comp, dirty7 & 0xe, 0, 131066);
+            CardText.text(title, null, SchemeColors.onSurface(comp), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyLarge(), comp, dirty7 & 0xe, 0, 131066);
             String summary = (String) summaryProvider.invoke(comp.consume(ContentLocals.localContext), valueState.getValue());
             // The summary row and its spacer appear only for a non-null, non-empty summary.
             if (summary != null && summary.length() > 0) {
                 comp.startReplaceGroup(-16915184);
                 AppUtils.spacer(comp, ModifierTools.height(companion, UiDimens.dimension(comp, R$dimen.small_margin)));
-                CardText.text(summary, null, ((ThemeValues) comp.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeValues) comp.consume(localTheme)).typography.bodyMedium, comp, 0, 0, 131066);
+                CardText.text(summary, null, SchemeColors.onSurfaceVariant(comp), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium(), comp, 0, 0, 131066);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-16601898);
@@ -1639,11 +1639,11 @@ public abstract class LayoutUtils {
                     elevation = 2.0f;
                 }
                 if ((defaults & 4) != 0) {
-                    containerColor = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.surface;
+                    containerColor = SchemeColors.surface(comp);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.onSurface;
+                    contentColor = SchemeColors.onSurface(comp);
                     dirty &= ~0x1c00;
                 }
             }
@@ -1702,7 +1702,7 @@ public abstract class LayoutUtils {
                 comp.endReplaceGroup();
                 surfaceColor = containerColor;
             } else {
-                long tint = ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).colors.surfaceTint;
+                long tint = SchemeColors.surfaceTint(comp);
                 // The overlay alpha is (ln(1 + elevation) * 4.5 + 2) / 100. Example: elevation 2
                 // gives about 0.069, i.e. about 6.9% surfaceTint over the container. Elevation 0
                 // keeps the container color unchanged.
@@ -1820,9 +1820,8 @@ public abstract class LayoutUtils {
                 } else {
                     position = fabPosition;
                 }
-                ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
-                containerColor = ((ThemeValues) comp.consume(localTheme)).colors.surface;
-                contentColor = ((ThemeValues) comp.consume(localTheme)).colors.onSurface;
+                containerColor = SchemeColors.surface(comp);
+                contentColor = SchemeColors.onSurface(comp);
                 WeakHashMap viewInsets = InsetsHolder.viewInsets;
                 InsetsValue systemBars = ScaffoldSupport.windowInsets(comp).systemBars;
                 fabPosition = position;
@@ -1896,12 +1895,11 @@ public abstract class LayoutUtils {
                 comp.updateRememberedValue(rememberedValue3);
             }
             Modifier withSemantics = DragHelpers.semantics(withKeys, false, (Function1) rememberedValue3);
-            ComposeNodeLocal localTheme = SettingsCompositions.LocalTheme;
-            TextStyleValue bodyLarge = ((ThemeValues) comp.consume(localTheme)).typography.bodyLarge;
-            long primary = ((ThemeValues) comp.consume(localTheme)).colors.primary;
+            TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyLarge();
+            long primary = SchemeColors.primary(comp);
             FontWeightValue medium = FontWeightValue.medium;
             TextStyleValue textStyle = TextStyleValue.copy(bodyLarge, primary, SharedUtils.sp(18), medium, null, 0L, 0L, null, 16777208);
-            LongWrapper cursorBrush = new LongWrapper(((ThemeValues) comp.consume(localTheme)).colors.primary);
+            LongWrapper cursorBrush = new LongWrapper(SchemeColors.primary(comp));
             TextStyleSpan keyboardOptions = new TextStyleSpan(0, 3, 119);
             int valueBits = dirty & 0xe;
             // The submit action captures both onSubmit and value, so a change in either slot
@@ -2245,7 +2243,7 @@ public abstract class LayoutUtils {
                 message = ChartMath.stringResource(comp, R$string.chart_not_enough_hourly_data);
                 comp.endReplaceGroup();
             }
-            CardText.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) comp.consume(SettingsCompositions.LocalTheme)).typography.bodySmall, comp, 0, 0,
+            CardText.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), comp, 0, 0,
                     131070);
             comp.endNode();
             comp.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import io.reactivex.rxjava3.core.Observable;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier.Node;
@@ -499,7 +500,7 @@ public final class MultiTypeHolder
                             StringHelper.removePrefix(
                                     (String) CollectionsKt.first(ids),
                                     "https://www.meteo.lt/");
-                    ResultWrapper<LhmtAlertsResult> wrapper =
+                    Observable<LhmtAlertsResult> wrapper =
                             ((LhmtWwwApi) ((LhmtApiHolder) this.primary).wwwApi.getValue()).getAlerts(districtId);
                     LinkedHashMap ids2 = (LinkedHashMap) this.secondary;
                     MapHolder function = new MapHolder(ids2, 27);

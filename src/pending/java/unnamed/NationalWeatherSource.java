@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import io.reactivex.rxjava3.core.Observable;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.content.Context;
 import kotlin.collections.EmptyList;
@@ -205,7 +206,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
     }
 
     @Override
-    public final ResultWrapper requestWeather(Context context, WeatherLocation location, List features) {
+    public final Observable requestWeather(Context context, WeatherLocation location, List features) {
         // Each requested feature gets its own call. An unrequested feature gets an empty success
         // placeholder, so zip always has two inputs. results is handed to both mappers and to the
         // combiner.
@@ -216,18 +217,18 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 LinkedHashMap results = new LinkedHashMap();
                 boolean contains = features.contains(SourceFeature.FORECAST);
                 LazyField lazyField = this.lazyApi;
-                ResultWrapper weatherResult;
+                Observable weatherResult;
                 if (contains) {
-                    ResultWrapper<DmiResult> weather = ((DmiApi)lazyField.getValue()).getWeather(location.latitude, location.longitude, "llj");
+                    Observable<DmiResult> weather = ((DmiApi)lazyField.getValue()).getWeather(location.latitude, location.longitude, "llj");
                     MapWriter mapWriter = new MapWriter(results, 17);
                     weather.getClass();
                     weatherResult = new MappedResult(weather, mapWriter, 1);
                 } else {
                     // Forecast was not requested, so an empty DmiResult stands in for it.
-                    weatherResult = ResultWrapper.success(new DmiResult(null, null, null, null, null, null, null, 127, null));
+                    weatherResult = Observable.just(new DmiResult(null, null, null, null, null, null, null, 127, null));
                 }
                 SourceFeature feature = SourceFeature.ALERT;
-                ResultWrapper alertResult;
+                Observable alertResult;
                 if (features.contains(feature)) {
                     Map extras = location.extras;
                     Map map = (Map)extras.get("dmi");
@@ -236,18 +237,18 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                     // still runs.
                     String id = map != null ? (String)map.get("id") : null;
                     if (id != null && id.length() != 0) {
-                        ResultWrapper<DmiWarningResult> alerts = ((DmiApi)lazyField.getValue()).getAlerts(id);
+                        Observable<DmiWarningResult> alerts = ((DmiApi)lazyField.getValue()).getAlerts(id);
                         MapRecorder mapRecorder = new MapRecorder(results, 17);
                         alerts.getClass();
                         alertResult = new MappedResult(alerts, mapRecorder, 1);
                     } else {
                         results.put(feature, new MissingParametersException());
-                        alertResult = ResultWrapper.success(new DmiWarningResult(null, 1, null));
+                        alertResult = Observable.just(new DmiWarningResult(null, 1, null));
                     }
                 } else {
-                    alertResult = ResultWrapper.success(new DmiWarningResult(null, 1, null));
+                    alertResult = Observable.just(new DmiWarningResult(null, 1, null));
                 }
-                return ResultWrapper.zip(weatherResult, alertResult, new FeatureCombiner(features, this, location, results, 2));
+                return Observable.zip(weatherResult, alertResult, new FeatureCombiner(features, this, location, results, 2));
             }
             default: {
                 // For IPMA, extraCountries holds the lazily created IpmaApi client, not a country
@@ -265,31 +266,31 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 if (idStr != null && idStr.length() != 0) {
                     if (idAviso != null && idAviso.length() != 0) {
                         LinkedHashMap results2 = new LinkedHashMap();
-                        ResultWrapper forecastResult;
+                        Observable forecastResult;
                         if (features.contains(SourceFeature.FORECAST)) {
-                            ResultWrapper<List<IpmaForecastResult>> forecast = ((IpmaApi)lazyField2.getValue()).getForecast(idStr);
+                            Observable<List<IpmaForecastResult>> forecast = ((IpmaApi)lazyField2.getValue()).getForecast(idStr);
                             MapRecorder mapRecorder = new MapRecorder(results2, 23);
                             forecast.getClass();
                             forecastResult = new MappedResult(forecast, mapRecorder, 1);
                         } else {
                             // Forecast was not requested, so an empty list stands in as the
                             // result.
-                            forecastResult = ResultWrapper.success(EmptyList.INSTANCE);
+                            forecastResult = Observable.just(EmptyList.INSTANCE);
                         }
-                        ResultWrapper alertsResult;
+                        Observable alertsResult;
                         if (features.contains(SourceFeature.ALERT)) {
-                            ResultWrapper<IpmaAlertResult> alerts2 = ((IpmaApi)lazyField2.getValue()).getAlerts();
+                            Observable<IpmaAlertResult> alerts2 = ((IpmaApi)lazyField2.getValue()).getAlerts();
                             MapWriter mapWriter2 = new MapWriter(results2, 25);
                             alerts2.getClass();
                             alertsResult = new MappedResult(alerts2, mapWriter2, 1);
                         } else {
-                            alertsResult = ResultWrapper.success(new IpmaAlertResult(null, 1, null));
+                            alertsResult = Observable.just(new IpmaAlertResult(null, 1, null));
                         }
-                        return ResultWrapper.zip(forecastResult, alertsResult, new IpmaCombiner(features, this, context, location, results2, 3));
+                        return Observable.zip(forecastResult, alertsResult, new IpmaCombiner(features, this, context, location, results2, 3));
                     }
                 }
                 // One of the two ipma ids is null or empty.
-                return ResultWrapper.failure(new MissingParametersException());
+                return Observable.error(new MissingParametersException());
             }
         }
     }
@@ -376,20 +377,20 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
      * the district list and the location list and combines both with d and d2.
      */
     @Override
-    public final ResultWrapper requestWeatherAt(Context context, double d, double d2) {
+    public final Observable requestWeatherAt(Context context, double d, double d2) {
         switch (this.variant) {
             case 0:
                 context.getClass();
-                ResultWrapper<DmiResult> weather = ((DmiApi)this.lazyApi.getValue()).getWeather(d, d2, "llj");
+                Observable<DmiResult> weather = ((DmiApi)this.lazyApi.getValue()).getWeather(d, d2, "llj");
                 ResultMapper resultMapper = new ResultMapper(1, this);
                 return weather.map(resultMapper);
             default:
                 context.getClass();
                 LazyField lazyField = (SynchronizedLazy)this.extraCountries;
-                ResultWrapper districts = ((IpmaApi)lazyField.getValue()).getDistricts();
-                ResultWrapper locations = ((IpmaApi)lazyField.getValue()).getLocations();
+                Observable districts = ((IpmaApi)lazyField.getValue()).getDistricts();
+                Observable locations = ((IpmaApi)lazyField.getValue()).getLocations();
                 DistrictLocationCombiner districtLocationCombiner = new DistrictLocationCombiner(this, d, d2, 1);
-                return ResultWrapper.zip(districts, locations, districtLocationCombiner);
+                return Observable.zip(districts, locations, districtLocationCombiner);
         }
     }
 
@@ -441,16 +442,16 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
      * maps it against this location.
      */
     @Override
-    public final ResultWrapper requestForecast(WeatherLocation location, Context context) {
+    public final Observable requestForecast(WeatherLocation location, Context context) {
         switch (this.variant) {
             case 0:
                 context.getClass();
-                ResultWrapper<DmiResult> weather = ((DmiApi)this.lazyApi.getValue()).getWeather(location.latitude, location.longitude, "llj");
+                Observable<DmiResult> weather = ((DmiApi)this.lazyApi.getValue()).getWeather(location.latitude, location.longitude, "llj");
                 WeatherMapper mapper = WeatherMapper.INSTANCE;
                 return weather.map(mapper);
             default:
                 context.getClass();
-                ResultWrapper locations = ((IpmaApi)((SynchronizedLazy)this.extraCountries).getValue()).getLocations();
+                Observable locations = ((IpmaApi)((SynchronizedLazy)this.extraCountries).getValue()).getLocations();
                 LocationsMapper locationsMapper = new LocationsMapper(this, location, 2);
                 return locations.map(locationsMapper);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.location.LocationManagerCompat;
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import kotlin.time.DurationUnit;
 import android.location.LocationManager;
@@ -33,7 +34,7 @@ public final class NativeLocationSource implements ApiSource {
     }
 
     @Override
-    public ResultWrapper createClient(Context context) throws AppException, LocationDisabledException {
+    public Observable createClient(Context context) throws AppException, LocationDisabledException {
         context.getClass();
         // Only ids other than the two location permissions must be granted here. Those two are
         // checked together below, where either one suffices.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -84,8 +85,8 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
 
     // Weather request
     @Override
-    public final ResultWrapper requestWeather(Context context, Location location, List requestedFeatures) {
-        ResultWrapper hourlyWrapper;
+    public final Observable requestWeather(Context context, Location location, List requestedFeatures) {
+        Observable hourlyWrapper;
         Map extras = location.extras;
         // The station and key both come from the "pagasa" extras map; if that map is absent, both
         // are null.
@@ -110,14 +111,14 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
             // mapper.
             LinkedHashMap map = new LinkedHashMap();
             DataType dataType = DataType.CURRENT;
-            ResultWrapper mappedCurrent;
+            Observable mappedCurrent;
             if (requestedFeatures.contains(dataType)) {
-                ResultWrapper<Map<String, List<PagasaCurrentResult>>> current = ((PagasaApi) this.api.getValue()).getCurrent();
+                Observable<Map<String, List<PagasaCurrentResult>>> current = ((PagasaApi) this.api.getValue()).getCurrent();
                 mappedCurrent = new MappedResult(current, new FallbackResultMapper(map, 18), 1);
             } else {
                 // A success with NoCurrentData keeps the first combine slot filled when CURRENT
                 // was not requested.
-                mappedCurrent = ResultWrapper.success(NoCurrentData.INSTANCE);
+                mappedCurrent = Observable.just(NoCurrentData.INSTANCE);
             }
 
             ArrayList temps = new ArrayList(5);
@@ -125,23 +126,23 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
             // keeps its fixed position in combine.
             for (int i = 0; i < 5; i++) {
                 if (requestedFeatures.contains(DataType.FORECAST)) {
-                    ResultWrapper<PagasaHourlyResult> hourly = ((PagasaApi) this.api.getValue()).getHourly(stringField, i);
+                    Observable<PagasaHourlyResult> hourly = ((PagasaApi) this.api.getValue()).getHourly(stringField, i);
                     hourlyWrapper = new MappedResult(hourly, new HourlyResultMapper(map, 18), 1);
                 } else {
                     // When FORECAST is not requested, each hourly slot still gets a success, so
                     // combine always receives five hourly inputs.
-                    hourlyWrapper = ResultWrapper.success(new PagasaHourlyResult(null, 1, null));
+                    hourlyWrapper = Observable.just(new PagasaHourlyResult(null, 1, null));
                 }
                 temps.add(hourlyWrapper);
             }
 
             // The argument order is current first, then hourly slots 0 through 4, then the
             // combining mapper.
-            return ResultWrapper.combine(mappedCurrent, (ChildResult) temps.get(0), (ChildResult) temps.get(1), (ChildResult) temps.get(2),
+            return Observable.zip(mappedCurrent, (ChildResult) temps.get(0), (ChildResult) temps.get(1), (ChildResult) temps.get(2),
                     (ChildResult) temps.get(3), (ChildResult) temps.get(4), new CombiningMapper(requestedFeatures, this, context, location, secondName, map));
         }
 
-        ResultWrapper<String> failure = ResultWrapper.failure(new StableException2());
+        Observable<String> failure = Observable.error(new StableException2());
         return failure;
     }
 
@@ -180,7 +181,7 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
 
     // Search
     @Override
-    public final ResultWrapper searchLocations(Location location, Context context) {
+    public final Observable searchLocations(Location location, Context context) {
         return ((PagasaApi) this.api.getValue()).getLocations().map(new LocationMapper(this, location, 6));
     }
 }

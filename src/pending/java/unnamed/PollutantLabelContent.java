@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
@@ -75,8 +77,8 @@ public final class PollutantLabelContent implements Function2 {
                         composerImpl.startReplaceGroup(1420044280);
                         composerImpl.endReplaceGroup();
                     }
-                    long mutedColor = ((ThemeValues) composerImpl.consume(SettingsCompositions.LocalPreviewProvider)).colors.mutedContent;
-                    TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(SettingsCompositions.LocalPreviewProvider)).typography.bodyStyle;
+                    long mutedColor = SchemeColors.onSurfaceVariant(composerImpl);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                     TextComposables.Text(pollutantName, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                 } else {
@@ -134,8 +136,8 @@ public final class PollutantLabelContent implements Function2 {
                     PressureConverter.set(composerImpl, setCompositionLocals, columnLocalMap);
                     CompositeKeyHashes.update(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                     PressureConverter.set(composerImpl, setModifier, columnModifier);
-                    long textColor = ((ThemeValues) composerImpl.consume(SettingsCompositions.LocalPreviewProvider)).colors.primaryContent;
-                    TextStyle titleStyle = ((ThemeValues) composerImpl.consume(SettingsCompositions.LocalPreviewProvider)).typography.titleStyle;
+                    long textColor = SchemeColors.onSurface(composerImpl);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
                     TextComposables.Text(pollutantName, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     // Closes only the inner column; the row stays open for the optional button.
                     composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -243,18 +245,17 @@ public final class SearchResultsContent implements Function2 {
                             // text.
                             String noResult = ChartMath.stringResourceWithArgs(R.string.location_search_no_results, new Object[] {((LocationSearchSource) contextHolder).getName(), (String) queryValue.getValue()}, composer);
 
-                            ProvidableCompositionLocal themeLocal = SettingsCompositions.localTheme;
-                            TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+                            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 
-                            TextComponents.text(noResult, null, ((ThemeValues) composer.consume(themeLocal)).colors.titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                            TextComponents.text(noResult, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                             LayoutInlines.verticalSpacer(R.dimen.small_margin, composer, modifier, composer);
 
                             String noResultDetail = ChartMath.stringResource(composer, R.string.location_search_no_results_advice);
 
-                            TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-                            TextComponents.text(noResultDetail, null, ((ThemeValues) composer.consume(themeLocal)).colors.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            TextComponents.text(noResultDetail, null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                             composer.endReplaceGroup();
                         } else {

@@ -91,9 +91,8 @@ public final class SettingsLambda4 implements Function3 {
                     // position.
                     String title = ChartMath.getString2(composerImpl3, index);
                     String summary = ChartMath.getFormattedString(R$string.settings_debug_notification_permission, new Object[]{ChartMath.getString2(composerImpl3, R$string.action_grant_permission)}, composerImpl3);
-                    ProvidableCompositionLocal serviceFactory = SettingsCompositions.LocalPreviewProvider;
-                    long backgroundColor = ((ThemeValues) composerImpl3.readLocal(serviceFactory)).colors.backgroundColor;
-                    long contentColor = ((ThemeValues) composerImpl3.readLocal(serviceFactory)).colors.contentColor;
+                    long backgroundColor = SchemeColors.errorContainer(composerImpl3);
+                    long contentColor = SchemeColors.onErrorContainer(composerImpl3);
                     int zero = TextStyleResolver.ZERO;
                     ResolvedStyle style = TextStyleResolver.resolveWithColor(PaletteTokens.highlight, composerImpl3);
                     boolean changed = composerImpl3.changedInstance(function1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.tooling.PreviewActivity;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class TextComposable implements Function2 {
                 int forced = 1 & intValue;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed, forced)) {
-                    TextAppearance textAppearance = ((ThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).styles.body;
+                    TextStyle textAppearance = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     float bottomPadding;
                     // Without a tag, the text gets small_margin bottom padding. With a tag, it
                     // gets none.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.material3.DividerDefaults;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.BiasAlignment;
@@ -123,7 +124,7 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, R
       switch (type) { 
 	      case 5:                 	  
 	    	  ((Throwable) o).getClass();
-	    	  return ResultWrapper.of(EmptyList.INSTANCE);
+	    	  return Observable.just(EmptyList.INSTANCE);
 
 			case 11: {
 	    	  MfForecastResult mfForecastResult = (MfForecastResult) o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,15 +102,15 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
             }
             case 2 -> {
                 ((Throwable) obj).getClass();
-                return ResultWrapper.of(new AtmoFrancePollenResult(null, 1, null));
+                return Observable.just(new AtmoFrancePollenResult(null, 1, null));
             }
             case 9 -> {
                 ((Throwable) obj).getClass();
-                return ResultWrapper.of(new ImdWeatherResult(null, null, null, null, null, null, null, 127, null));
+                return Observable.just(new ImdWeatherResult(null, null, null, null, null, null, null, 127, null));
             }
             case 12 -> {
                 ((Throwable) obj).getClass();
-                return ResultWrapper.of(EmptyList.INSTANCE);
+                return Observable.just(EmptyList.INSTANCE);
             }
             default -> {
                 LocationCodesResult source = (LocationCodesResult) obj;

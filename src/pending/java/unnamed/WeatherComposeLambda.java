@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -897,7 +898,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge, composer, 0, 0, 131070);
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1352,7 +1353,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         // The label uses the theme's onPrimary colour.
-                        TextComposables.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onPrimary, 0L, null,
+                        TextComposables.text(label, null, SchemeColors.onPrimary(composer), 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
@@ -51,7 +55,7 @@ class WeatherStateActions(
      * Kind 13 reads navigated from fourth, so it is stored last.
      */
     constructor(
-        navigated: g45,
+        navigated: BooleanRef,
         navigator: d54,
         destination: l54,
         args: Bundle?,
@@ -67,7 +71,7 @@ class WeatherStateActions(
                 val target = first as vk
                 val state = second as `in`
                 val onUpdate = third as ((vk) -> Unit)?
-                val ended = fourth as g45
+                val ended = fourth as BooleanRef
                 val scope = o as gn
                 me.t0(scope, target.c)
                 val current = scope.e
@@ -360,7 +364,7 @@ class WeatherStateActions(
                 return Unit
             }
             13 -> {
-                val navigated = fourth as g45
+                val navigated = fourth as BooleanRef
                 val navigator = first as d54
                 val destination = second as l54
                 val args = third as Bundle?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 import android.content.ClipData;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -147,7 +148,7 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
   public Object apply(Object t) {
      MutableBoolean shouldRetry = (MutableBoolean) this.value;
      shouldRetry.element = true;
-     return ResultWrapper.wrap(new CapAlert());
+     return Observable.just(new CapAlert());
   }
 
   public WrapperHolder2(TextView text) {

@@ -1,7 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.text.TextStyle
+import nl.adaptivity.xmlutil.XmlReader
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Configuration
@@ -87,9 +100,9 @@ abstract class h64 {
             mainAxisMax: Int,
             crossAxisMax: Int,
             spacing: Int,
-            scope: qt3,
+            scope: MeasureScope,
             measurables: List<*>,
-            placeables: Array<pq4?>,
+            placeables: Array<Placeable?>,
             startIndex: Int,
             endIndex: Int,
             crossAxisOffsets: IntArray,
@@ -108,7 +121,7 @@ abstract class h64 {
             // fixed children left. Weighted children are only counted here and measured in the
             // second pass.
             for (index in startIndex until endIndex) {
-                val measurable = measurables[index] as gt3
+                val measurable = measurables[index] as Measurable
                 val data = yb4.z(measurable)
                 val weight = yb4.D(data)
                 if (!anyAlignBy) {
@@ -169,14 +182,14 @@ abstract class h64 {
                     // With 10 px and three weights of 1, each share is 3.33 rounded to 3, leaving
                     // 1. With 11 px and two weights of 1, each share rounds 5.5 up to 6, leaving
                     // -1.
-                    remainingSpace -= Math.round(yb4.D(yb4.z(measurables[index] as gt3)) * weightUnitSpace).toLong()
+                    remainingSpace -= Math.round(yb4.D(yb4.z(measurables[index] as Measurable)) * weightUnitSpace).toLong()
                 }
                 var weightedSize = 0
                 for (index in startIndex until endIndex) {
                     // Children still without a placeable here are exactly the weighted ones,
                     // because the first pass stored one for every child with weight 0 or less.
                     if (placeables[index] == null) {
-                        val measurable = measurables[index] as gt3
+                        val measurable = measurables[index] as Measurable
                         val data = yb4.z(measurable)
                         val weight = yb4.D(data)
                         if (!(weight > 0.0f)) {
@@ -284,7 +297,7 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun I(reader: a05): String {
+        fun I(reader: XmlReader): String {
             wh6.n(reader, EventType.START_ELEMENT, null, null)
             val stringBuilder: StringBuilder = StringBuilder()
             // Reads up to END_ELEMENT. Comments and processing instructions are dropped and
@@ -314,7 +327,7 @@ abstract class h64 {
                 remembered = d55(2)
                 impl.updateRememberedValue(remembered)
             }
-            val init = remembered as fe2
+            val init = remembered as Function0<Any?>
             val state = sb4.R(inputs, pc5.s, init, impl, 384) as pc5
             state.q = impl.consume(tc5.a) as rc5
             impl.endReplaceGroup()
@@ -346,7 +359,7 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun L(style: xc6, layoutDirection: q63): xc6 {
+        fun L(style: TextStyle, layoutDirection: LayoutDirection): TextStyle {
             val span = style.a
             val merged = span.a.d(ls5(2))
             val spanSize = span.b
@@ -385,13 +398,13 @@ abstract class h64 {
             // 1 or 2. Any other value is kept as given.
             val textDirection: Int = if (direction == 3) {
                 when (layoutDirection) {
-                    q63.Ltr -> 4
-                    q63.Rtl -> 5
+                    LayoutDirection.Ltr -> 4
+                    LayoutDirection.Rtl -> 5
                 }
             } else if (direction == 0) {
                 when (layoutDirection) {
-                    q63.Ltr -> 1
-                    q63.Rtl -> 2
+                    LayoutDirection.Ltr -> 1
+                    LayoutDirection.Rtl -> 2
                 }
             } else {
                 direction
@@ -408,7 +421,7 @@ abstract class h64 {
                 textAlign, textDirection, resolvedLineHeight, indent, platformParagraph, lineHeightStyle,
                 lineBreak, hyphens, motion
             )
-            return xc6(resolvedSpan, resolvedParagraph, style.c)
+            return TextStyle(resolvedSpan, resolvedParagraph, style.c)
         }
 
         @JvmStatic
@@ -501,9 +514,9 @@ abstract class h64 {
 
         @JvmStatic
         fun showWeatherSection(
-            context: Context?, onBack: fe2, checked: Boolean, onCheckedChange: ge2,
+            context: Context?, onBack: Function0<Any?>, checked: Boolean, onCheckedChange: Function1<Any?, Any?>,
             firstOption: Boolean, secondOption: Boolean,
-            modifier: ox3?, composer: Composer, changed: Int
+            modifier: Modifier?, composer: Composer, changed: Int
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(-727594457)
@@ -514,7 +527,7 @@ abstract class h64 {
                     (if (impl.changed(checked)) 256 else 128) or (if (impl.changedInstance(onCheckedChange)) 2048 else 1024) or
                     (if (impl.changed(firstOption)) 16384 else 8192) or (if (impl.changed(secondOption)) 131072 else 65536) or
                     0x180000
-            val resolvedModifier: ox3?
+            val resolvedModifier: Modifier?
             if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val scrollState = nb0.M(impl)
                 val scrollValue = scrollState.e
@@ -545,7 +558,7 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun b(modifier: ox3, content: bt0, composer: Composer, changed: Int) {
+        fun b(modifier: Modifier, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(790527681)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
@@ -562,13 +575,13 @@ abstract class h64 {
                     impl.updateRememberedValue(state)
                     remembered = state
                 }
-                val state = remembered as e34
+                val state = remembered as MutableState<Any?>
                 var rememberedCallback: Any? = impl.rememberedValue()
                 if (rememberedCallback === empty) {
                     rememberedCallback = bi3(state, 12)
                     impl.updateRememberedValue(rememberedCallback)
                 }
-                val callback = rememberedCallback as fe2
+                val callback = rememberedCallback as Function0<Any?>
                 val gz = h80.x(g01.d, impl, 6)
                 val mj = d30.w(callback, impl, 2)
                 // Content runs with both u86.b and u86.a supplied, which is the pair c checks for.
@@ -588,7 +601,7 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun c(modifier: ox3, content: bt0, composer: Composer, changed: Int) {
+        fun c(modifier: Modifier, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(155925518)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
@@ -615,11 +628,11 @@ abstract class h64 {
                     } else {
                         impl.useNode()
                     }
-                    rb4.e0(impl, sd4.x, measurePolicy)
-                    rb4.e0(impl, sd4.w, locals)
-                    rb4.e0(impl, sd4.y, compoundKeyHash)
-                    rb4.a0(impl)
-                    rb4.e0(impl, sd4.v, materialized)
+                    NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    NodeUpdater.set(impl, ComposeUiNode.SetCompositeKeyHash, compoundKeyHash)
+                    NodeUpdater.applyKeyHash(impl)
+                    NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized)
                     // Shifts the content flags from bits 4–5 down to bits 1–2, so 32 becomes 4 and
                     // 16 becomes 2.
                     content.invoke(impl, (dirty shr 3) and 0xe)
@@ -652,14 +665,14 @@ abstract class h64 {
         @JvmStatic
         fun d(
             checked: Boolean,
-            onCheckedChange: ge2,
-            modifier: ox3?,
+            onCheckedChange: Function1<Any?, Any?>,
+            modifier: Modifier?,
             enabled: Boolean,
             shapes: vg6,
             colors: sg6?,
             elevation: t80?,
             contentPadding: dk4?,
-            content: bt0,
+            content: Function2<Composer, Int, Any?>,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -782,7 +795,7 @@ abstract class h64 {
                     rememberedPressed = mb4.Z(false)
                     impl.updateRememberedValue(rememberedPressed)
                 }
-                val pressedState = rememberedPressed as e34
+                val pressedState = rememberedPressed as MutableState<Any?>
                 val interactionChanged = impl.changed(interaction)
                 var rememberedEffect: Any? = impl.rememberedValue()
                 // The press-tracking effect is rebuilt whenever impl reports interaction as
@@ -791,7 +804,7 @@ abstract class h64 {
                     rememberedEffect = px4(interaction, pressedState, null)
                     impl.updateRememberedValue(rememberedEffect)
                 }
-                px2.h(impl, rememberedEffect as je2, interaction)
+                px2.h(impl, rememberedEffect as Function2<Any?, Any?, Any?>, interaction)
                 // colors may be null only when defaults bit 0x20 supplies them; otherwise `!!`
                 // throws.
                 val resolvedColors = currentColors!!
@@ -877,7 +890,7 @@ abstract class h64 {
                     rememberedSemantics = wb6(13)
                     impl.updateRememberedValue(rememberedSemantics)
                 }
-                val semanticsModifier = el5.b(currentModifier, false, rememberedSemantics as ge2)
+                val semanticsModifier = el5.b(currentModifier, false, rememberedSemantics as Function1<Any?, Any?>)
                 restartPadding = currentPadding
                 val contentLambda = rc0.U(-1671845632, ye(contentColor, currentPadding, content, 4), impl)
                 // A null interaction is replaced here, so t26 always receives one.
@@ -965,7 +978,7 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun g(reader: a05): String? {
+        fun g(reader: XmlReader): String? {
             // When reader.i is true, the current event counts as unknown (-1) and nothing from it
             // is collected.
             val type: EventType? = if (reader.i) null else reader.eventType
@@ -1025,7 +1038,7 @@ abstract class h64 {
         }
 
         @JvmStatic
-        fun h(reader: a05): String? {
+        fun h(reader: XmlReader): String? {
             val stringBuilder: StringBuilder = StringBuilder()
             if (reader.eventType.isTextElement) {
                 stringBuilder.append(reader.text)
@@ -1172,9 +1185,9 @@ abstract class h64 {
         fun n(
             selection: ej5,
             items: ArrayList<*>,
-            idOf: ge2,
-            middle: je2,
-            edge: oe2
+            idOf: Function1<Any?, Any?>,
+            middle: Function2<Any?, Any?, Any?>,
+            edge: kotlin.Function4<Any?, Any?, Any?, Any?, Any?>
         ): v14 {
             val startId = selection.a.c
             val end = selection.b
@@ -1312,9 +1325,9 @@ abstract class h64 {
             constraints: Long,
             keys: rk4,
             offset: Long,
-            orientation: oi4,
+            orientation: Orientation,
             alignment: o00,
-            layoutDirection: q63,
+            layoutDirection: LayoutDirection,
             lane: Int,
             cache: n14
         ): st3 {
@@ -1322,13 +1335,13 @@ abstract class h64 {
             // Placeables are cached per index. Later calls for the same index reuse them without
             // measuring again, whatever constraints are passed.
             @Suppress("UNCHECKED_CAST")
-            var placeables = cache.b(index) as List<pq4>?
+            var placeables = cache.b(index) as List<Placeable>?
             if (placeables == null) {
                 val measurables = provider.b(index)
                 val size = measurables.size
-                val measured = ArrayList<pq4>(size)
+                val measured = ArrayList<Placeable>(size)
                 for (position in 0 until size) {
-                    measured.add((measurables[position] as gt3).t(constraints))
+                    measured.add((measurables[position] as Measurable).t(constraints))
                 }
                 cache.i(index, measured)
                 placeables = measured
@@ -1415,9 +1428,9 @@ abstract class h64 {
             tracer: sd4,
             label: String,
             executor: Executor,
-            block: fe2
+            block: Function0<Any?>
         ): sd4 {
-            val done = fo6.a
+            val done = Unit
             val data = MutableLiveData(sd4.I)
             val completer = ta0()
             completer.c = w65()

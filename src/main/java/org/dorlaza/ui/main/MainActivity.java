@@ -1,25 +1,59 @@
 package org.dorlaza.ui.main;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.dorlaza.R;
+import org.dorlaza.ui.main.fragments.HomeFragment;
+import org.dorlaza.ui.main.fragments.ManagementFragment;
 
+import unnamed.ActivityBinding;
+import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 
 /**
- * The main screen, the launcher activity: the frame that holds the home and management fragments, under the
- * window's title.
+ * The main screen, the launcher activity: the frame that holds the home fragment (or the management fragment in its
+ * place), and the Compose view its dialogs are set in. Its view model is shared with both fragments.
  */
 public class MainActivity extends InjectableActivity {
     // Compose's stability marker of the class (8: unstable), read by the main screen's composables.
     public static final int stability = 8;
 
+    public AppViewModel viewModel;
+    public ActivityBinding binding;
+    // Whether the editor dialog of the shown location is open; its delete action closes it.
+    public final MutableStateFlow dialogStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout frame = new FrameLayout(this);
-        frame.setId(R.id.fragment);
-        setContentView(frame);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(AppViewModel.class);
+        binding = ActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, new HomeFragment()).commitNow();
+        }
+    }
+
+    public boolean isHomeShown() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return fragment instanceof HomeFragment && fragment.isVisible();
+    }
+
+    public boolean isManagementShown() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return fragment instanceof ManagementFragment && fragment.isVisible();
+    }
+
+    /**
+     * Opens the editor dialog of the shown location (the home menu's edit action).
+     */
+    public void showEditor() {
+        dialogStateFlow.setValue(Boolean.TRUE);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import org.dorlaza.remoteviews.config.DayWeekWidgetConfigActivity;
 
-public abstract class GeneratedComponentActivity2 extends BaseActivity implements GeneratedComponentManager {
+public abstract class GeneratedComponentActivity2 extends BaseWidgetConfigActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -26,7 +26,7 @@ public final class RotatingSquaresDrawer extends FrameRenderer {
     }
 
     @Override // unnamed.FrameRenderer
-    public final void advance(int[] dimensions, long interval, float rotationX, float rotationY) {
+    public final void update(int[] dimensions, long interval, float rotationX, float rotationY) {
         dimensions.getClass();
         float[] fArr = this.angles;
         int length = fArr.length;

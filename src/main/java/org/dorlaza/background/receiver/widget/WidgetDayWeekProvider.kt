@@ -1,0 +1,9 @@
+package org.dorlaza.background.receiver.widget
+
+import android.appwidget.AppWidgetProvider
+
+/**
+ * The DayWeek widget's provider. The tree holds no update code for this kind (only its layout ids in R and its
+ * configuration screen), so it builds no views yet.
+ */
+class WidgetDayWeekProvider : AppWidgetProvider()

@@ -1,0 +1,20 @@
+package org.dorlaza.remoteviews.config;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import unnamed.BaseWidgetConfigActivity;
+
+/**
+ * The ClockDayHorizontal widget's configuration screen.
+ */
+public final class ClockDayHorizontalWidgetConfigActivity extends BaseWidgetConfigActivity {
+    /**
+     * The tree holds only this function's continuation (ClockDayHorizontalWidgetConfigContinuation: widget id, location, weather,
+     * settings, latitude, longitude), not its body.
+     */
+    @Override
+    public Object loadWeather(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

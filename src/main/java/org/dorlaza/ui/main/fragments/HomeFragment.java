@@ -1,0 +1,71 @@
+package org.dorlaza.ui.main.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import org.dorlaza.R;
+import org.dorlaza.ui.main.MainActivity;
+
+import unnamed.AppViewModel;
+import unnamed.HomeBinding;
+import unnamed.Location;
+
+/**
+ * The home screen: the weather of the shown location under its toolbar, switched to the next location by a swipe
+ * and refreshed by a pull. It shares MainActivity's view model.
+ */
+public class HomeFragment extends Fragment {
+    public HomeBinding binding;
+    // The activity it is attached to, null when that is not a MainActivity.
+    public MainActivity mainActivity;
+    public AppViewModel viewModel;
+    // The location shown, set after onLocationChanged ran for it.
+    public Location lastLocation;
+    // True from the view's creation to its destruction.
+    public boolean viewReady;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(requireActivity(), ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(AppViewModel.class);
+        binding = HomeBinding.inflate(inflater, container);
+        MaterialToolbar toolbar = (MaterialToolbar) binding.toolbar;
+        // The actions on the shown location; hidden while none is shown.
+        toolbar.getMenu().add(Menu.NONE, R.id.action_open_in_other_app, Menu.NONE, R.string.action_open_in_other_app).setVisible(false);
+        toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
+        return binding.root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewReady = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewReady = false;
+        super.onDestroyView();
+    }
+
+    /**
+     * The shown location changed (null: none): its name goes to the toolbar.
+     */
+    public void onLocationChanged(Location location) {
+        ((MaterialToolbar) binding.toolbar).setTitle(location != null ? location.name : null);
+    }
+}

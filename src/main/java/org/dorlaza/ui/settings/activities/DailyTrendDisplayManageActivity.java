@@ -1,0 +1,26 @@
+package org.dorlaza.ui.settings.activities;
+
+import android.os.Bundle;
+
+import org.dorlaza.R$dimen;
+
+import unnamed.BaseActivity;
+
+/**
+ * Orders the daily trend tabs: a list whose rows are dragged to move and swiped to remove
+ * (TrendDisplayDragCallback 1); the list joins as its classes compile.
+ */
+public class DailyTrendDisplayManageActivity extends BaseActivity {
+    // Compose's stability marker of the class (8: unstable), read by its callers under these two names.
+    public static final int $stable = 8;
+    public static final int STABILITY = 8;
+
+    // The elevation of the row being dragged.
+    public float mElevation;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mElevation = getResources().getDimensionPixelSize(R$dimen.touch_rise_z);
+    }
+}

@@ -1,0 +1,14 @@
+package org.dorlaza.ui.settings.activities;
+
+import unnamed.BaseActivity;
+
+/**
+ * The privacy policy screen: its title bar (about_privacy_policy) and the link to the policy (OpenLinkAction);
+ * its content joins as its classes compile.
+ */
+public class PrivacyPolicyActivity extends BaseActivity {
+    // Compose's stability marker of the class (8: unstable), read under these three names by its composables.
+    public static final int stability = 8;
+    public static final int $stable = 8;
+    public static final int loadMarker = 8;
+}

@@ -1,0 +1,59 @@
+package org.dorlaza.ui.search;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.BaseActivity;
+import unnamed.SearchScreenContent;
+import unnamed.SourceManager;
+import unnamed.WeatherSourceViewModel;
+
+/**
+ * Search for a place by name, to add it to the saved locations. Its content (SearchScreenContent, the theme around
+ * content()) shows the query field, the results of the chosen source and its sources dialog.
+ */
+public class SearchActivity extends BaseActivity {
+    // Compose's stability marker of the class (8: unstable), read by the screen's composables.
+    public static final int FLAGS = 8;
+
+    public WeatherSourceViewModel viewModel;
+    public SourceManager sourceManager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1734016914, true, new SearchScreenContent(this, 0, (byte) 0)));
+    }
+
+    /**
+     * The back press (from the screen's back callback, with null): the search is left.
+     */
+    public final void handleBack(Object unused) {
+        finish();
+    }
+
+    /**
+     * The screen's body, inside its theme. The query field and the results (SearchResultsContent,
+     * SearchResultsAction, ComposableContentLambda) compose in here as they come into the build.
+     */
+    public final void content(Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1262580232);
+        if (!c.shouldExecute(changed != 0, changed & 1)) {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> {
+                content(composer2, 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
