@@ -25,7 +25,7 @@ public final class SelectOptionAction implements Function0
 
     @Override
     public final Object invoke() {
-        final int w = LiveWallpaperConfigActivity.W;
+        final int w = LiveWallpaperConfigActivity.stability;
         // An index outside options throws here, before expanded is changed.
         this.selection.setValue(this.options[this.index]);
         this.expanded.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import androidx.compose.runtime.MutableState;
@@ -322,12 +323,12 @@ public final class ActionLambda4 implements Function0 {
                 // The dialog is dismissed before any deletion is tried. An unset viewModel throws
                 // through throwLateinit.
                 MainActivity mainActivity = (MainActivity) this.third;
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.stability;
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.first).setValue(bool);
-                ForecastStateHolder forecastStateHolder = mainActivity.dialogStateFlow;
+                MutableStateFlow forecastStateHolder = mainActivity.dialogStateFlow;
                 forecastStateHolder.getClass();
-                forecastStateHolder.updateState(null, bool);
+                forecastStateHolder.setValue(bool);
                 Location location = (Location) this.second;
                 location.getClass();
                 AppViewModel appViewModel = mainActivity.viewModel;
@@ -336,13 +337,13 @@ public final class ActionLambda4 implements Function0 {
                     throw null;
                 }
                 // The last remaining location is never deleted, so the list cannot become empty.
-                if (((List) appViewModel.locationModel.locations.getValue()).size() > 1) {
+                if (((List) appViewModel.validLocations.getValue()).size() > 1) {
                     AppViewModel listViewModel = mainActivity.viewModel;
                     if (listViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    List locations = (List) listViewModel.locationModel.locations.getValue();
+                    List locations = (List) listViewModel.validLocations.getValue();
                     Iterator locationIterator = locations.iterator();
                     // The location is matched by formattedId, and its list index is what gets
                     // deleted.

@@ -23,7 +23,7 @@ public final class ActivityResultHandler implements Function1 {
         switch (caseId) {
             case 0: {
                 TrendSelection select = (TrendSelection) selection;
-                int stability = DailyTrendDisplayManageActivity.STABILITY;
+                int stability = DailyTrendDisplayManageActivity.$stable;
                 // A null argument throws NullPointerException before the activity result is set.
                 select.getClass();
                 // -1 is RESULT_OK. The list is refreshed only after the store update.
@@ -36,7 +36,7 @@ public final class ActivityResultHandler implements Function1 {
             }
             default: {
                 TrendChange change = (TrendChange) selection;
-                int stability = DailyTrendDisplayManageActivity.STABILITY;
+                int stability = DailyTrendDisplayManageActivity.$stable;
                 change.getClass();
                 ChangeRelay changeRelay = activity.changeRelay;
                 changeRelay.getClass();

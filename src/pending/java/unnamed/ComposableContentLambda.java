@@ -334,7 +334,7 @@ public final class ComposableContentLambda implements Function2 {
                     MutableState results = (MutableState) third;
                     Composer host = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int stableFlags = SearchActivity.STABLE_FLAGS;
+                    int stableFlags = SearchActivity.FLAGS;
                     // showError is still false here, so this reduces to (changed & 3) != 2.
                     boolean shouldRender = (changed & 3) != 2 ? true : showError;
                     int force = changed & 1;

@@ -195,7 +195,7 @@ public final class ComposeBodyLambda implements Function3 {
                     SwipeThresholds thresholds = (SwipeThresholds) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    int stable = WorkerInfoActivity.$stable;
+                    int stable = WorkerInfoActivity.STABILITY;
                     // Fails fast with NullPointerException on a null receiver before anything is
                     // composed.
                     thresholds.getClass();
@@ -611,7 +611,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ComposeReceiver scope = (ComposeReceiver) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    int stable = LiveWallpaperConfigActivity.$stable;
+                    int stable = LiveWallpaperConfigActivity.stability;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;

@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements Function2 {
                     SearchActivity activity = (SearchActivity) secondCapture;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    int stability = SearchActivity.stability;
+                    int stability = SearchActivity.FLAGS;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer state = (Composer) composer;

@@ -89,7 +89,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean activityChanged = composerImpl.changed(alertActivity);
                     Object remembered = composerImpl.rememberedValue();
                     if (activityChanged || remembered == ComposerSentinels.EMPTY) {
-                        remembered = new ActivityAction(1, alertActivity);
+                        remembered = new DispatchingAction(1, alertActivity);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     AlertScreen.Content((Function0) remembered, null, composerImpl, 0);
@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean activityChanged = composerImpl.changed(detailsActivity);
                     Object remembered = composerImpl.rememberedValue();
                     if (activityChanged || remembered == ComposerSentinels.EMPTY) {
-                        remembered = new ActivityAction(27, detailsActivity);
+                        remembered = new DispatchingAction(27, detailsActivity);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     DetailsScreen.Content((Function0) remembered, null, composerImpl, 0);

@@ -482,7 +482,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 uy1 toolbarSpec = (uy1) obj3;
                 Composer composer216 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                int stability = DependenciesActivity.STABILITY;
+                int stability = DependenciesActivity.$stable;
                 if ((intValue11 & 3) != 2) {
                     execute = true;
                 }

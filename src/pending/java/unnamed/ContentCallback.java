@@ -95,7 +95,7 @@ public final class ContentCallback implements Function3 {
                 SwipeThresholds thresholds = (SwipeThresholds) obj;
                 Composer composer2 = (Composer) ((Composer) obj2);
                 int iIntValue2 = ((Integer) obj3).intValue();
-                int i = SearchActivity.STABILITY;
+                int i = SearchActivity.FLAGS;
                 thresholds.getClass();
                 // The same change check as kind 0, applied to the thresholds argument.
                 if ((iIntValue2 & 6) == 0) {

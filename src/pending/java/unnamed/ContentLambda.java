@@ -428,7 +428,7 @@ public final class ContentLambda implements Function3 {
                 SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                int loadMarker = PrivacyPolicyActivity.loadMarker;
+                int loadMarker = PrivacyPolicyActivity.stability;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;

@@ -76,7 +76,7 @@ public final class ContextualInvoker implements Function1 {
                 final Context context2 = (Context) environmentArg;
                 List list = (List) subjectArg;
                 BrandUpdateState brandUpdateState = (BrandUpdateState) targetArg;
-                int stability = PrivacyPolicyActivity.$stable;
+                int stability = PrivacyPolicyActivity.stability;
                 // getClass() throws NullPointerException here when the list scope is null.
                 listScope.getClass();
                 String string = context2.getString(R.string.brand_name);

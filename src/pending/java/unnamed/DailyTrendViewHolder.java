@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.Date;
 
 import org.dorlaza.R$attr;
-import org.dorlaza.R$id;
+import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.item.DailyTrendItemView;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.unit.R$string;
@@ -20,7 +20,7 @@ public abstract class DailyTrendViewHolder extends ViewHolder {
 
     public DailyTrendViewHolder(View view) {
         super(view);
-        View trendViewLocal = view.findViewById(R$id.item_trend_daily);
+        View trendViewLocal = view.findViewById(R.id.item_trend_daily);
         this.trendView = (DailyTrendItemView) trendViewLocal;
     }
 

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButtonGroup;
 import java.util.ArrayList;
 
 import org.dorlaza.R$color;
-import org.dorlaza.R$id;
+import org.dorlaza.R;
 import org.dorlaza.R$layout;
 import org.dorlaza.R$string;
 import org.dorlaza.ui.common.widgets.trend.TrendLayoutManager;
@@ -43,11 +43,11 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                         .inflate(R$layout.container_main_daily_trend_card, parent, false)
         );
         View rootView = this.itemView;
-        TextView block_subtitle = rootView.findViewById(R$id.daily_block_subtitle);
+        TextView block_subtitle = rootView.findViewById(R.id.daily_block_subtitle);
         this.subtitleView = (TextView) block_subtitle;
-        MaterialButtonGroup block_button_group = rootView.findViewById(R$id.daily_block_button_group);
+        MaterialButtonGroup block_button_group = rootView.findViewById(R.id.daily_block_button_group);
         this.buttonGroup = (MaterialButtonGroup) block_button_group;
-        TrendRecyclerView block_trendRecyclerView = rootView.findViewById(R$id.daily_block_trendRecyclerView);
+        TrendRecyclerView block_trendRecyclerView = rootView.findViewById(R.id.daily_block_trendRecyclerView);
         this.trendRecyclerView = (TrendRecyclerView) block_trendRecyclerView;
         this.trendAdapter = new TrendDecoration();
         // Marks the RecyclerView as having a fixed size.

@@ -196,7 +196,7 @@ public final class DispatchFunction2 implements Function1 {
               return Unit.INSTANCE;
            case 25:
               String homefavs = (String) p1;
-              int wallpaperValue = LiveWallpaperConfigActivity.W;
+              int wallpaperValue = LiveWallpaperConfigActivity.stability;
               return Unit.INSTANCE;
            case 26:
               Context current = (Context) ((CompositionLocalAccessorScope) p1).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());

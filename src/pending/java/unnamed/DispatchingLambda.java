@@ -355,7 +355,7 @@ public final class DispatchingLambda implements Function0 {
             case 10: {
                LiveWallpaperConfigActivity activity = (LiveWallpaperConfigActivity) this.target;
                MutableState state = (MutableState) this.argument;
-               StateValue animationsEnabled = activity.animationsEnabledValue;
+               MutableState animationsEnabled = activity.animationsEnabledValue;
                // Throws if animationsEnabledValue was never set. Otherwise animations are turned
                // on and the given state is set to false.
                if (animationsEnabled == null) {

@@ -121,7 +121,7 @@ public final class EmitDispatcher implements EventCollector {
                             }
                             // Once a location permission has been declared, the loop stops and
                             // every permission in the list is requested.
-                            if (((SharedPreferences) appViewModel.stateHolder.repository.preferences).getBoolean("location_permission_declared", false)) {
+                            if (((SharedPreferences) appViewModel.settings.store.sharedPreferences).getBoolean("location_permission_declared", false)) {
                                 break;
                             } else {
                                 // If it has not been declared, a dialog is shown instead and

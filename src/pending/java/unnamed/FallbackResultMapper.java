@@ -93,35 +93,35 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
-                wrapper = Observable.just(new MetIeWarningResult(null, 1, null));
+                wrapper = Observable.just(new MetIeWarningResult());
                 return wrapper;
             }
             case 2: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.AIR_QUALITY, error);
-                wrapper = Observable.just(new MetNoAirQualityResult(null, 1, null));
+                wrapper = Observable.just(new MetNoAirQualityResult());
                 return wrapper;
             }
             case 3: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = Observable.just(new MetNoForecastResult(null, 1, null));
+                wrapper = Observable.just(new MetNoForecastResult());
                 return wrapper;
             }
             case 4: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = Observable.just(new MeteoAmForecastResult(null, null, null, null, 15, null));
+                wrapper = Observable.just(new MeteoAmForecastResult());
                 return wrapper;
             }
             case 5: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = Observable.just(new MfCurrentResult(null, 1, null));
+                wrapper = Observable.just(new MfCurrentResult());
                 return wrapper;
             }
             case 6: {
@@ -129,11 +129,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 error.getClass();
                 errors.put(SourceFeature.NORMALS, error);
                 wrapper = Observable.just(
-                        new MfNormalsResult(null,
-                                null,
-                                3,
-                                null
-                        )
+                        new MfNormalsResult()
                 );
                 return wrapper;
             }
@@ -142,18 +138,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
                 wrapper = Observable.just(
-                        new MfWarningsResult(
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                255,
-                                null
-                        )
+                        new MfWarningsResult()
                 );
                 return wrapper;
             }
@@ -164,12 +149,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 error.printStackTrace();
                 errors.put(SourceFeature.ALERT, error);
                 wrapper = Observable.just(
-                        new MfWarningDictionaryResult(
-                                null,
-                                null,
-                                3,
-                                null
-                        )
+                        new MfWarningDictionaryResult()
                 );
                 return wrapper;
             }
@@ -191,21 +171,21 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.AIR_QUALITY, error);
-                wrapper = Observable.just(new NamemAirQualityResult(null, 1, null));
+                wrapper = Observable.just(new NamemAirQualityResult());
                 return wrapper;
             }
             case 12: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = Observable.just(new NamemDailyResult(null, 1, null));
+                wrapper = Observable.just(new NamemDailyResult());
                 return wrapper;
             }
             case 13: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.NORMALS, error);
-                wrapper = Observable.just(new NamemNormalsResult(null, 1, null));
+                wrapper = Observable.just(new NamemNormalsResult());
                 return wrapper;
             }
             case 14: {
@@ -220,11 +200,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
                 wrapper = Observable.just(
-                        new NwsAlertsResult(
-                                null,
-                                1,
-                                null
-                        )
+                        new NwsAlertsResult()
                 );
                 return wrapper;
             }
@@ -232,7 +208,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = Observable.just(new NwsDailyResult(null, 1, null));
+                wrapper = Observable.just(new NwsDailyResult());
                 return wrapper;
             }
             case 17: {
@@ -240,19 +216,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
                 wrapper = Observable.just(
-                        new OpenWeatherForecast(
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                511,
-                                null
-                        )
+                        new OpenWeatherForecast()
                 );
                 return wrapper;
             }
@@ -272,16 +236,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 error.getClass();
                 errors.put(SourceFeature.ALERT, error);
                 wrapper = Observable.just(
-                        new SmgWarningResult(
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                63,
-                                null
-                        )
+                        new SmgWarningResult()
                 );
                 return wrapper;
             }
@@ -289,21 +244,21 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = Observable.just(new SmgCurrentResult(null, 1, null));
+                wrapper = Observable.just(new SmgCurrentResult());
                 return wrapper;
             }
             case 22: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.FORECAST, error);
-                wrapper = Observable.just(new SmgForecastResult(null, 1, null));
+                wrapper = Observable.just(new SmgForecastResult());
                 return wrapper;
             }
             case 23: {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = Observable.just(new SmgUvResult(null, 1, null));
+                wrapper = Observable.just(new SmgUvResult());
                 return wrapper;
             }
             // Covers kind 19 from the no-argument constructor and any unlisted kind: it records a
@@ -312,7 +267,7 @@ public final class FallbackResultMapper implements ValueMapper {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                wrapper = Observable.just(new VedurIsResult(null, 1, null));
+                wrapper = Observable.just(new VedurIsResult());
                 return wrapper;
             }
         }

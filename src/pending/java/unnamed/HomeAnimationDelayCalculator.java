@@ -20,7 +20,7 @@ public final class HomeAnimationDelayCalculator extends ActivityController {
     @Override // unnamed.ActivityController
     public final int getScrollDelay(int i) {
         HomeFragment homeFragment = this.fragment;
-        HomeFragmentBinding binding = homeFragment.binding;
+        HomeBinding binding = homeFragment.binding;
         // The binding exists only while the fragment's view does; without it qx2.g0 reports the
         // field and the method throws.
         if (binding == null) {

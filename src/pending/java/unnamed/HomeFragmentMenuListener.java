@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import java.util.Objects;
 
-import org.dorlaza.R$id;
+import org.dorlaza.R;
 import org.dorlaza.R$string;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.main.fragments.HomeFragment;
@@ -25,7 +25,7 @@ public final class HomeFragmentMenuListener implements MenuClickListener, Functi
     @Override
     public void onMenuItemClick(@androidx.annotation.NonNull MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        if (itemId == R$id.action_edit) {
+        if (itemId == R.id.action_edit) {
             MainActivity mainActivity = this.fragment.mainActivity;
             // Both actions do nothing when the fragment has no MainActivity.
             if (mainActivity != null) {
@@ -33,10 +33,10 @@ public final class HomeFragmentMenuListener implements MenuClickListener, Functi
             }
             return;
         }
-        if (itemId == R$id.action_open_in_other_app) {
+        if (itemId == R.id.action_open_in_other_app) {
             final MainActivity mainActivity2 = this.fragment.mainActivity;
             if (mainActivity2 != null) {
-                ValidatedConfig value = (ValidatedConfig) mainActivity2.viewModel.state.flow.getValue();
+                ValidatedConfig value = (ValidatedConfig) mainActivity2.viewModel.currentConfig.getValue();
                 Location location = value != null ? value.config : null;
                 // With no location in the current state, the item does nothing.
                 if (location != null) {

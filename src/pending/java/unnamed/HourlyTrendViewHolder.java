@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.dorlaza.R$color;
-import org.dorlaza.R$id;
+import org.dorlaza.R;
 import org.dorlaza.R$layout;
 import org.dorlaza.R$string;
 import org.dorlaza.ui.common.widgets.trend.TrendLayoutManager;
@@ -38,14 +38,14 @@ public final class HourlyTrendViewHolder extends MainCardViewHolder {
         view.getClass();
         super(view);
 
-        View findViewById = view.findViewById(R$id.hourly_block_subtitle);
+        View findViewById = view.findViewById(R.id.hourly_block_subtitle);
         // Fails with a NullPointerException if the layout lacks this id.
         findViewById.getClass();
         this.subtitleView = (TextView) findViewById;
-        findViewById = view.findViewById(R$id.hourly_block_button_group);
+        findViewById = view.findViewById(R.id.hourly_block_button_group);
         findViewById.getClass();
         this.buttonGroup = (MaterialButtonGroup) findViewById;
-        findViewById = view.findViewById(R$id.hourly_block_trendRecyclerView);
+        findViewById = view.findViewById(R.id.hourly_block_trendRecyclerView);
         findViewById.getClass();
         this.trendRecyclerView = (TrendRecyclerView) findViewById;
 

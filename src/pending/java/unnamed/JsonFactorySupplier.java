@@ -44,11 +44,11 @@ public final class JsonFactorySupplier implements Function0 {
             case 3: yield null;
             case 4: yield new CounterHolder(0);
             case 5: {
-                int stability = SearchActivity.STABILITY;
+                int stability = SearchActivity.FLAGS;
                 yield SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 6: {
-                int stability = SearchActivity.STABILITY;
+                int stability = SearchActivity.FLAGS;
                 yield SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 7: yield new ScrollState2(1L);

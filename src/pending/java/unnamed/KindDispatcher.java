@@ -211,12 +211,12 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
             throw new RuntimeException("Must send a non null listener as parameter.");
         }
         DorlaZa application = DorlaZa.instance;
-        TrackedActivity activity = AppContextHolder.getInstance().topActivity;
+        BaseActivity activity = AppPreferences.getInstance().topActivity;
         // With no tracked top activity, the call returns without showing anything.
         if (activity == null) {
             return;
         }
-        RootViewHolder holder = activity.getRootHolder();
+        RootViewHolder holder = activity.getContentHolder();
         Handler handler = SnackbarController.MAIN_HANDLER;
         View view = (ViewGroup) holder.rootView;
         ViewGroup group;
@@ -322,7 +322,7 @@ public final class KindDispatcher implements ResultMapper, ResponseConverter, Sc
                 ((Throwable) obj).getClass();
                 // Any Throwable is turned into a wrapped pollen result built from (null, 1, null)
                 // instead of being rethrown.
-                return Observable.just(new AtmoFrancePollenResult(null, 1, null));
+                return Observable.just(new AtmoFrancePollenResult());
             case 6:
                 CwaLocationResult result = (CwaLocationResult) obj;
                 result.getClass();

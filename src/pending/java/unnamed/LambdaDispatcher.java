@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements Function2 {
             case 4:
                 Context context = (Context) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                int i5 = LiveWallpaperConfigActivity.STABILITY;
+                int i5 = LiveWallpaperConfigActivity.stability;
                 // The enabled label gets a warning-sign prefix; the disabled label is shown plain.
                 return booleanValue ? ContextUtils.prefix("\u26a0\ufe0f ", context.getString(R.string.settings_enabled))
                         : context.getString(R.string.settings_disabled);

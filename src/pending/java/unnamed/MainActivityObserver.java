@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Iterator;
 
 import org.dorlaza.ui.main.MainActivity;
@@ -24,11 +26,11 @@ public final class MainActivityObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        FlowHolder validatedConfig = appViewModel.currentConfig;
+        StateFlow validatedConfig = appViewModel.currentConfig;
         // Changes before initialization completes are ignored.
-        if (((Boolean) appViewModel.initCompleted.flow.getValue()).booleanValue()) {
+        if (((Boolean) appViewModel.initCompleted.getValue()).booleanValue()) {
             // The first valid location with the same id as the incoming one wins.
-            Iterator it = ((Iterable) appViewModel.validLocations.flow.getValue()).iterator();
+            Iterator it = ((Iterable) appViewModel.validLocations.getValue()).iterator();
             Object matchedLocation = null;
             while (true) {
                 if (!it.hasNext()) {
@@ -45,8 +47,8 @@ public final class MainActivityObserver implements Observer {
             // With no match, fall back to the current config's location when there is one.
             // Otherwise the resolved location stays null.
             if (location2 == null) {
-                FlowHolder holder = validatedConfig;
-                ValidatedConfig validatedConfig2 = (ValidatedConfig) holder.flow.getValue();
+                StateFlow holder = validatedConfig;
+                ValidatedConfig validatedConfig2 = (ValidatedConfig) holder.getValue();
                 location3 = location2;
                 if (validatedConfig2 != null) {
                     Location location4 = validatedConfig2.config;
@@ -56,7 +58,7 @@ public final class MainActivityObserver implements Observer {
                     }
                 }
             }
-            ValidatedConfig validatedConfig3 = (ValidatedConfig) validatedConfig.flow.getValue();
+            ValidatedConfig validatedConfig3 = (ValidatedConfig) validatedConfig.getValue();
             String string = null;
             if (validatedConfig3 != null) {
                 Location location5 = validatedConfig3.config;

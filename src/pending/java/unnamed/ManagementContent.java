@@ -81,7 +81,7 @@ public final class ManagementContent implements Function2 {
                 Composer composer = (Composer)p1;
                 if (composer.shouldExecute(changed, force)) {
                     var location = ChartMath.getString2(composer, R$string.locations);
-                    var appBar = ((MainActivity)fragment.E()).E();
+                    var appBar = ((MainActivity)fragment.requireActivity()).isHomeShown();
                     Function0 block;
 
                     // Both branches open and close a replaceable group with distinct keys. When

@@ -96,7 +96,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
         try {
             switch (kind) {
                 case 1: {
-                    return Observables.just(new AtmoFrancePollenResult(null, 1, null));
+                    return Observables.just(new AtmoFrancePollenResult());
                 }
                 case 20: {
                     List<AccuLocationResult> locationResultList = (List<AccuLocationResult>) arg;
@@ -143,7 +143,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
                     throw new MissingLocationException();
                 }
                 case 8: {
-                    return Observables.just(new HkoCurrentResult(null, 1, null));
+                    return Observables.just(new HkoCurrentResult());
                 }
                 case 9: {
                     IpSbLocationResult items = (IpSbLocationResult) arg;
@@ -155,7 +155,7 @@ public final class MultiConverter implements ValueMapper, ModifierProvider, Type
                     return new LocationPosition(items.getLatitude(), items.getLongitude());
                 }
                 case 11: {
-                    return Observables.just(new MfWarningsResult(null, null, null, null, null, null, null, null, 255, null));
+                    return Observables.just(new MfWarningsResult());
                 }
                 default: {
                     // Filtering happens before mapping, so the mapper sees only entries whose key

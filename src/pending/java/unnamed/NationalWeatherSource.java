@@ -225,7 +225,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                     weatherResult = new MappedResult(weather, mapWriter, 1);
                 } else {
                     // Forecast was not requested, so an empty DmiResult stands in for it.
-                    weatherResult = Observable.just(new DmiResult(null, null, null, null, null, null, null, 127, null));
+                    weatherResult = Observable.just(new DmiResult());
                 }
                 SourceFeature feature = SourceFeature.ALERT;
                 Observable alertResult;
@@ -243,10 +243,10 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                         alertResult = new MappedResult(alerts, mapRecorder, 1);
                     } else {
                         results.put(feature, new MissingParametersException());
-                        alertResult = Observable.just(new DmiWarningResult(null, 1, null));
+                        alertResult = Observable.just(new DmiWarningResult());
                     }
                 } else {
-                    alertResult = Observable.just(new DmiWarningResult(null, 1, null));
+                    alertResult = Observable.just(new DmiWarningResult());
                 }
                 return Observable.zip(weatherResult, alertResult, new FeatureCombiner(features, this, location, results, 2));
             }
@@ -284,7 +284,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                             alerts2.getClass();
                             alertsResult = new MappedResult(alerts2, mapWriter2, 1);
                         } else {
-                            alertsResult = Observable.just(new IpmaAlertResult(null, 1, null));
+                            alertsResult = Observable.just(new IpmaAlertResult());
                         }
                         return Observable.zip(forecastResult, alertsResult, new IpmaCombiner(features, this, context, location, results2, 3));
                     }

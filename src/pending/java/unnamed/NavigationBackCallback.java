@@ -82,7 +82,7 @@ public final class NavigationBackCallback extends f64 {
                 return;
             default:
                 SearchActivity searchActivity = (SearchActivity) callback.owner;
-                int stability = SearchActivity.STABILITY;
+                int stability = SearchActivity.FLAGS;
                 searchActivity.handleBack(null);
                 return;
         }

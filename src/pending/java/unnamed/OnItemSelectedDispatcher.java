@@ -62,7 +62,7 @@ public final class OnItemSelectedDispatcher
 					// For "custom" the stored value is the typed text, or an empty string when the
 					// field has no text.
 					if (Intrinsics.areEqual(activity.textValues[position], "custom")) {
-						EditTextView input = activity.customTextInput;
+						android.widget.EditText input = activity.customTextInput;
 						input.getClass();
 						Editable text = input.getText();
 						if (text != null) {

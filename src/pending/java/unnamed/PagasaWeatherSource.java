@@ -131,7 +131,7 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
                 } else {
                     // When FORECAST is not requested, each hourly slot still gets a success, so
                     // combine always receives five hourly inputs.
-                    hourlyWrapper = Observable.just(new PagasaHourlyResult(null, 1, null));
+                    hourlyWrapper = Observable.just(new PagasaHourlyResult());
                 }
                 temps.add(hourlyWrapper);
             }

@@ -66,7 +66,7 @@ public final class SearchResultsAction implements Function1 {
         final LazyListScope intervalContent = (LazyListScope) $this$LazyColumn;
         switch (type) {
             case 0:
-                final int v = SearchActivity.$stable;
+                final int v = SearchActivity.FLAGS;
                 intervalContent.getClass();
                 final SearchActivity activity = this.activity;
                 final SourceManager sourceManager = activity.sourceManager;
@@ -83,7 +83,7 @@ public final class SearchResultsAction implements Function1 {
                 intervalContent.items(sourceList.size(), null, new ContentTypeCallback(5, sourceList), new ComposableLambdaImpl(802480018, true, searchContentLambda));
                 return unit;
             default:
-                final int v2 = SearchActivity.$stable;
+                final int v2 = SearchActivity.FLAGS;
                 intervalContent.getClass();
                 // Only the first element of the results pair is listed. It is read once per
                 // invocation.

@@ -79,7 +79,7 @@ public final class SearchResultsContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int i = SearchActivity.stable;
+                int i = SearchActivity.FLAGS;
                 // The body runs when bit 0 of the flags is set or the low two bits are not 2.
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

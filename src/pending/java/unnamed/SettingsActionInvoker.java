@@ -35,7 +35,7 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
                 NavBackStackEntry dialogEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int stability = SettingsActivity.stabilityFlags;
+                int stability = SettingsActivity.stability;
                 composeScope.getClass();
                 dialogEntry.getClass();
                 Composer composer2 = (Composer) composer;
@@ -92,7 +92,7 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
                 NavBackStackEntry dialogEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int stability = SettingsActivity.stabilityFlags;
+                int stability = SettingsActivity.stability;
                 composeScope.getClass();
                 dialogEntry.getClass();
                 Composer composer2 = (Composer) composer;

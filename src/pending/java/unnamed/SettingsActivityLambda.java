@@ -38,7 +38,7 @@ public final class SettingsActivityLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int intValue = integer;
-                int stable = SettingsActivity.$stable;
+                int stable = SettingsActivity.stability;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kind 0 builds a kind 1 lambda and passes it to the color scheme, so the
@@ -54,7 +54,7 @@ public final class SettingsActivityLambda implements Function2 {
             }
             case 1: {
                 int intValue2 = integer;
-                int stable2 = SettingsActivity.$stable;
+                int stable2 = SettingsActivity.stability;
                 Composer composer3 = (Composer) composer;
                 if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     activity.Content(composer3, 0);
@@ -66,7 +66,7 @@ public final class SettingsActivityLambda implements Function2 {
             // This runs for every kind other than 0 and 1, including the kind 2 from the
             // two-argument constructor.
             default: {
-                int stable3 = SettingsActivity.$stable;
+                int stable3 = SettingsActivity.stability;
                 activity.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

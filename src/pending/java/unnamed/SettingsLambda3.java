@@ -36,7 +36,7 @@ public final class SettingsLambda3 implements Function3 {
 		final int intValue = (int) obj3;
 		switch (kind) {
 			case 0: {
-				int stable = LiveWallpaperConfigActivity.STABLE;
+				int stable = LiveWallpaperConfigActivity.stability;
 				contentScope.getClass();
 				// Skippable only when bit 4 is set and bit 0 is clear, meaning the masked value is
 				// 0x10. Bit 0 set forces the body to run.
@@ -70,7 +70,7 @@ public final class SettingsLambda3 implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int stable = LiveWallpaperConfigActivity.STABLE;
+				int stable = LiveWallpaperConfigActivity.stability;
 				contentScope.getClass();
 				final boolean skippable = (intValue & 0x11) == 0x10;
 				final Composer composerImpl2 = (Composer) composer;
@@ -100,7 +100,7 @@ public final class SettingsLambda3 implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				int stable = LiveWallpaperConfigActivity.STABLE;
+				int stable = LiveWallpaperConfigActivity.stability;
 				contentScope.getClass();
 				final boolean shouldRun = (intValue & 0x11) != 0x10;
 				final Composer composerImpl3 = (Composer) composer;

@@ -61,7 +61,7 @@ public final class SunMoonTextAction implements Function2 {
                 changed &= 1;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(active, changed)) {
-                    DorlaZa app = DorlaZa.Companion;
+                    DorlaZa app = DorlaZa.instance;
                     // With useDateTime, formatted dates from astroData replace the prebuilt
                     // riseText and setText entirely. A missing date falls back to null_data_text.
                     if (AppPreferences.getInstance().useDateTime()) {
@@ -110,7 +110,7 @@ public final class SunMoonTextAction implements Function2 {
                 changed &= 1;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(active, changed)) {
-                    DorlaZa app = DorlaZa.Companion;
+                    DorlaZa app = DorlaZa.instance;
                     if (AppPreferences.getInstance().useDateTime()) {
                         Date riseDate = astroData.getRiseDate();
                         if (riseDate != null) {
@@ -162,7 +162,7 @@ public final class SunMoonTextAction implements Function2 {
                 changed &= 1;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(active, changed)) {
-                    DorlaZa app = DorlaZa.Companion;
+                    DorlaZa app = DorlaZa.instance;
                     if (AppPreferences.getInstance().useDateTime()) {
                         Date riseDate = astroData.getRiseDate();
                         if (riseDate != null) {

@@ -102,11 +102,11 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
             }
             case 2 -> {
                 ((Throwable) obj).getClass();
-                return Observable.just(new AtmoFrancePollenResult(null, 1, null));
+                return Observable.just(new AtmoFrancePollenResult());
             }
             case 9 -> {
                 ((Throwable) obj).getClass();
-                return Observable.just(new ImdWeatherResult(null, null, null, null, null, null, null, 127, null));
+                return Observable.just(new ImdWeatherResult());
             }
             case 12 -> {
                 ((Throwable) obj).getClass();
@@ -289,17 +289,17 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
 
         MutableState openDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-        // The override flag is passed only for MainActivity, and only when it has no error state
-        // or the error is overridden. Otherwise the dialog gets null.
-        Boolean isApiOverriding = null;
+        // A location is passed only from MainActivity, and only when management is hidden or home
+        // is shown. Otherwise the dialog gets null.
+        Location location = null;
         if (activity instanceof MainActivity
-                && (!((MainActivity) activity).hasErrorState()
-                || ((MainActivity) activity).isErrorOverridden())) {
-            isApiOverriding = ((MainActivity) activity).getApiOverride();
+                && (!((MainActivity) activity).isManagementShown()
+                || ((MainActivity) activity).isHomeShown())) {
+            location = ((MainActivity) activity).getSelectedLocation();
         }
         ErrorHelpDialogLambda dialogContent = new ErrorHelpDialogLambda(
                 activity,
-                isApiOverriding,
+                location,
                 openDialogState,
                 helpLink,
                 onRetry,

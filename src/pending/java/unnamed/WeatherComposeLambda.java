@@ -1330,7 +1330,7 @@ public final class WeatherComposeLambda implements Function3 {
                     RowScope scope = (RowScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
-                    int stable = LiveWallpaperConfigActivity.$stable;
+                    int stable = LiveWallpaperConfigActivity.stability;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;

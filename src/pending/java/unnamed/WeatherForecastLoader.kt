@@ -9,7 +9,7 @@ internal suspend fun WeatherForecastLoader(request: ForecastRequest) {
 
     // Nothing is published when no location can be found at all.
     val targetLocationV2 = targetLocation ?: return
-    val ss = request.forecastSource.load(targetLocationV2.name, true, true, false, false, true)
+    val ss = request.forecastSource.getWeather(targetLocationV2.formattedId, true, true, false, false, true)
 
     val dailyForecast = ss?.dailyForecast
     // A forecast without daily entries leaves the current UI state untouched.

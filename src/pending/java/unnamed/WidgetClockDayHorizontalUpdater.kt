@@ -9,7 +9,7 @@ class WidgetClockDayHorizontalUpdater(
 ) {
     suspend operator fun invoke() {
         val locationRepository = provider.locationRepository
-        val location = locationRepository.getLocation()
+        val location = locationRepository.loadLatest()
         // Without a location, no weather is fetched and the widget is still updated, with null.
         if (location == null) {
             WidgetUpdater.updateWidget(null, context)

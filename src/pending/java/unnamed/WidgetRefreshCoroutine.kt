@@ -15,9 +15,9 @@ internal fun WidgetMaterialYouCurrentProvider.refreshWidget(context: Context): s
         // With no saved location, the updater gets null instead of a forecast.
         updater.updateWidget(null, context)
     } else {
-        val fresh = weatherRepository.fetchForecast(latest.cityId, true, false, false, false, false)
+        val fresh = weatherRepository.getWeather(latest.formattedId, true, false, false, false, false)
         // Only the copy passed to the updater carries the fresh forecast; the loaded location is
         // not changed.
-        updater.updateWidget(latest.copy(forecast = fresh), context)
+        updater.updateWidget(latest.copy(weather = fresh), context)
     }
 }

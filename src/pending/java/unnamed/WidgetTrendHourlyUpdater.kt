@@ -23,7 +23,7 @@ class WidgetTrendHourlyUpdater(
         // is left unchanged.
         WidgetUpdater.updateWidget(
             location.copy(
-                weather = provider.weatherRepository.fetchForecast(
+                weather = provider.weatherRepository.getWeather(
                     location.formattedId,
                     true,
                     true,

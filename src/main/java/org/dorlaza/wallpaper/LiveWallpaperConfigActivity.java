@@ -16,12 +16,8 @@ import unnamed.BaseActivity;
  * stored in the "live_wallpaper_config" preferences that MaterialWallpaperEngine reads.
  */
 public final class LiveWallpaperConfigActivity extends BaseActivity {
-    // Compose's stability marker of this class; the lowered lambdas read it under several names.
-    public static final int $stable = 8;
-    public static final int STABLE = $stable;
-    public static final int STABILITY = $stable;
-    public static final int stability = $stable;
-    public static final int W = $stable;
+    // Compose's stability marker of the class (8: unstable), read by the lowered lambdas.
+    public static final int stability = 8;
 
     public String[] weatherKinds;
     public String[] weatherKindValues;

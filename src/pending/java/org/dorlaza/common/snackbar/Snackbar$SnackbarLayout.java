@@ -17,7 +17,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.R;
 
-import org.dorlaza.R$id;
 import org.dorlaza.R$layout;
 
 import unnamed.LazyField;
@@ -111,8 +110,8 @@ import unnamed.TemperatureConverter;
         @Override
         public final void onFinishInflate() {
             super.onFinishInflate();
-            this.messageView = (TextView)this.findViewById(R$id.snackbar_text);
-            this.actionView = (Button)this.findViewById(R$id.snackbar_action);
+            this.messageView = (TextView)this.findViewById(org.dorlaza.R.id.snackbar_text);
+            this.actionView = (Button)this.findViewById(org.dorlaza.R.id.snackbar_action);
         }
 
         @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OpenMeteoWeatherDaily(
     val time: List<Long>,
+    @SerialName("weather_code") val weatherCode: List<Int?>? = null,
     @SerialName("temperature_2m_max") val temperatureMax: List<Double?>? = null,
     @SerialName("temperature_2m_min") val temperatureMin: List<Double?>? = null,
     @SerialName("apparent_temperature_max") val apparentTemperatureMax: List<Double?>? = null,

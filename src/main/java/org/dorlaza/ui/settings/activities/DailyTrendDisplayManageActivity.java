@@ -11,9 +11,8 @@ import unnamed.BaseActivity;
  * (TrendDisplayDragCallback 1); the list joins as its classes compile.
  */
 public class DailyTrendDisplayManageActivity extends BaseActivity {
-    // Compose's stability marker of the class (8: unstable), read by its callers under these two names.
+    // Compose's stability marker of the class (8: unstable), read by its callers.
     public static final int $stable = 8;
-    public static final int STABILITY = 8;
 
     // The elevation of the row being dragged.
     public float mElevation;

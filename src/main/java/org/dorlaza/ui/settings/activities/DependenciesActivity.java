@@ -7,7 +7,6 @@ import unnamed.BaseActivity;
  * content joins as its classes compile.
  */
 public class DependenciesActivity extends BaseActivity {
-    // Compose's stability marker of the class (8: unstable), read under these two names by its composables.
+    // Compose's stability marker of the class (8: unstable), read by its composables.
     public static final int $stable = 8;
-    public static final int STABILITY = 8;
 }

@@ -7,8 +7,6 @@ import unnamed.BaseActivity;
  * its content joins as its classes compile.
  */
 public class PrivacyPolicyActivity extends BaseActivity {
-    // Compose's stability marker of the class (8: unstable), read under these three names by its composables.
+    // Compose's stability marker of the class (8: unstable), read by its composables.
     public static final int stability = 8;
-    public static final int $stable = 8;
-    public static final int loadMarker = 8;
 }

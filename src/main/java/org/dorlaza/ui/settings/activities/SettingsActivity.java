@@ -8,9 +8,6 @@ import unnamed.ComponentBaseActivity;
  * SettingsActivityLambda inside the color scheme) joins as its classes compile.
  */
 public class SettingsActivity extends ComponentBaseActivity {
-    // Compose's stability marker of the class (8: unstable), read under these three names by the settings
-    // composables.
+    // Compose's stability marker of the class (8: unstable), read by the settings composables.
     public static final int stability = 8;
-    public static final int $stable = 8;
-    public static final int stabilityFlags = 8;
 }

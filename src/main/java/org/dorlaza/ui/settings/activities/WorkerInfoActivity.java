@@ -7,7 +7,6 @@ import unnamed.BaseActivity;
  * (settings_background_updates_worker_info_*); its content joins as its classes compile.
  */
 public class WorkerInfoActivity extends BaseActivity {
-    // Compose's stability marker of the class (8: unstable), read under these two names by its composables.
-    public static final int $stable = 8;
+    // Compose's stability marker of the class (8: unstable), read by its composables.
     public static final int STABILITY = 8;
 }

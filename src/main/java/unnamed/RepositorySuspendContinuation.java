@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds loadLatest's state across suspension: the fields keep its locals and the resume point.
@@ -18,8 +19,8 @@ public final class RepositorySuspendContinuation extends ContinuationImpl {
     /* synthetic */ Object result;
     int label;
 
-    public RepositorySuspendContinuation(DataRepository repository, CoroutineContinuation<? super RepositorySuspendContinuation> completion) {
-        super((CoroutineContinuation) completion);
+    public RepositorySuspendContinuation(DataRepository repository, Continuation<? super RepositorySuspendContinuation> completion) {
+        super((Continuation) completion);
         this.repository = repository;
     }
 

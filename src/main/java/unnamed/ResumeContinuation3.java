@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
     int label;
@@ -10,8 +11,8 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     Object spill1;
     Object spill2;
 
-    public ResumeContinuation3(DataRepository dataRepository, Resumable<? super ResumeContinuation3> frame) {
-        super((Resumable) frame);
+    public ResumeContinuation3(DataRepository dataRepository, Continuation<? super ResumeContinuation3> frame) {
+        super((Continuation) frame);
         this.this$0 = dataRepository;
     }
 

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+
+/** A source with settings of its own (API key, instance), shown as a section of the source settings. */
+interface ConfigurableSource : WeatherSource {
+    /** The setting items (SourceOption, SourceToggle...) of the source's section. */
+    fun getSettings(context: Context): List<*>
+
+    fun needsApiKey(): Boolean
+
+    fun isConfigured(): Boolean
+}

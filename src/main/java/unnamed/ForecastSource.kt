@@ -1,0 +1,188 @@
+package unnamed
+
+import java.util.Calendar
+import java.util.Date
+import org.dorlaza.common.basic.models.weather.WeatherCode
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The weather saved for each location (weatherRepository): the weathers row (refresh times and current conditions)
+ * and, as the caller asks, its days, hours, alerts and normals. Values are stored in the units' own longs
+ * (Temperature in deci-degrees Celsius, Speed, Pressure, Distance, Permille...), dates as epoch milliseconds.
+ */
+class ForecastSource(private val database: Database) {
+
+    /**
+     * The weather of the location saved under formattedId, null when none is saved. ForecastData holds no minutely
+     * list, so withMinutely reads nothing.
+     */
+    suspend fun getWeather(
+        formattedId: String,
+        withDaily: Boolean,
+        withHourly: Boolean,
+        withMinutely: Boolean,
+        withAlerts: Boolean,
+        withNormals: Boolean,
+    ): ForecastData? = withContext(Dispatchers.IO) {
+        val weather = database.weatherQueries.selectByLocationFormattedId(formattedId, ::mapWeather)
+            .executeAsOneOrNull() ?: return@withContext null
+        weather.copy(
+            dailyForecast = if (withDaily) readDaily(formattedId) else emptyList(),
+            hourlyForecast = if (withHourly) database.hourlyQueries.selectByLocationFormattedId(formattedId, ::mapHourly).executeAsList() else emptyList(),
+            alertList = if (withAlerts) database.alertQueries.selectByLocationFormattedId(formattedId, ::mapAlert).executeAsList() else emptyList(),
+            // The normals of the month under way.
+            normals = if (withNormals) {
+                val month = Calendar.getInstance().get(Calendar.MONTH) + 1
+                database.normalsQueries.selectByLocationFormattedId(formattedId, ::mapNormals).executeAsList()
+                    .firstOrNull { it.month == month }
+            } else {
+                null
+            },
+        )
+    }
+
+    private fun mapWeather(
+        refreshTime: Long?, mainUpdateTime: Long?, currentUpdateTime: Long?, airQualityUpdateTime: Long?,
+        pollenUpdateTime: Long?, minutelyUpdateTime: Long?, alertsUpdateTime: Long?, normalsUpdateTime: Long?,
+        latitude: Double, longitude: Double,
+        weatherText: String?, weatherCode: WeatherCode?,
+        temperature: Long?, feelsLikeTemperature: Long?, apparentTemperature: Long?, windChillTemperature: Long?,
+        wetBulbTemperature: Long?,
+        windDegree: Double?, windSpeed: Long?, windGusts: Long?, uvIndex: Double?,
+        pm25: Long?, pm10: Long?, so2: Long?, no2: Long?, o3: Long?, co: Long?,
+        relativeHumidity: Long?, dewPoint: Long?, pressure: Long?, visibility: Long?, cloudCover: Long?, ceiling: Long?,
+        dailyForecast: String?, hourlyForecast: String?,
+    ): ForecastData = ForecastData(
+        WeatherBase(
+            refreshTime.date(), mainUpdateTime.date(), currentUpdateTime.date(), airQualityUpdateTime.date(),
+            pollenUpdateTime.date(), minutelyUpdateTime.date(), alertsUpdateTime.date(), normalsUpdateTime.date(),
+            latitude, longitude,
+        ),
+        CurrentWeather(
+            weatherText,
+            weatherCode,
+            TemperatureSet(temperature.temp(), feelsLikeTemperature.temp(), apparentTemperature.temp(), windChillTemperature.temp(), wetBulbTemperature.temp()),
+            Wind(windDegree, windSpeed?.let(::Speed), windGusts?.let(::Speed)),
+            UvIndex(uvIndex),
+            airQuality(pm25, pm10, so2, no2, o3, co),
+            relativeHumidity?.let(::Permille),
+            dewPoint.temp(),
+            pressure?.let(::Pressure),
+            cloudCover?.let(::Permille),
+            visibility?.let(::Distance),
+            ceiling?.let(::Distance),
+            dailyForecast,
+            hourlyForecast,
+        ),
+    )
+
+    private fun readDaily(formattedId: String): List<DailyWeatherDetails> =
+        database.dailyQueries.selectByLocationFormattedId(formattedId) {
+            date, daytimeWeatherText, daytimeWeatherSummary, daytimeWeatherCode, daytimeTemperature,
+            daytimeFeelsLikeTemperature, daytimeApparentTemperature, daytimeWindChillTemperature,
+            daytimeWetBulbTemperature, daytimeTotalPrecipitation, daytimeThunderstormPrecipitation,
+            daytimeRainPrecipitation, daytimeSnowPrecipitation, daytimeIcePrecipitation,
+            daytimeTotalPrecipitationProbability, daytimeThunderstormPrecipitationProbability,
+            daytimeRainPrecipitationProbability, daytimeSnowPrecipitationProbability, daytimeIcePrecipitationProbability,
+            daytimeTotalPrecipitationDuration, daytimeThunderstormPrecipitationDuration, daytimeRainPrecipitationDuration,
+            daytimeSnowPrecipitationDuration, daytimeIcePrecipitationDuration, daytimeWindDegree, daytimeWindSpeed,
+            daytimeWindGusts, nighttimeWeatherText, nighttimeWeatherSummary, nighttimeWeatherCode, nighttimeTemperature,
+            nighttimeFeelsLikeTemperature, nighttimeApparentTemperature, nighttimeWindChillTemperature,
+            nighttimeWetBulbTemperature, nighttimeTotalPrecipitation, nighttimeThunderstormPrecipitation,
+            nighttimeRainPrecipitation, nighttimeSnowPrecipitation, nighttimeIcePrecipitation,
+            nighttimeTotalPrecipitationProbability, nighttimeThunderstormPrecipitationProbability,
+            nighttimeRainPrecipitationProbability, nighttimeSnowPrecipitationProbability,
+            nighttimeIcePrecipitationProbability, nighttimeTotalPrecipitationDuration,
+            nighttimeThunderstormPrecipitationDuration, nighttimeRainPrecipitationDuration,
+            nighttimeSnowPrecipitationDuration, nighttimeIcePrecipitationDuration, nighttimeWindDegree, nighttimeWindSpeed,
+            nighttimeWindGusts, degreeDayHeating, degreeDayCooling, sunRiseDate, sunSetDate, twilightRiseDate,
+            twilightSetDate, moonRiseDate, moonSetDate, moonPhaseAngle, pm25, pm10, so2, no2, o3, co, pollen1, pollen2,
+            pollen3, pollen4, pollen5, pollen6, pollen7, pollen8, _, _, _, _, _, _, _, _, _, _, _, _, _, uvIndex,
+            sunshineDuration, _, _, _, _, dewPointMin, dewPointMax, _, _, _, _, _, _, _, _, _,
+            ->
+            DailyWeatherDetails(
+                date = Date(date),
+                day = HalfDay(
+                    daytimeWeatherText,
+                    daytimeWeatherSummary,
+                    daytimeWeatherCode,
+                    TemperatureSet(daytimeTemperature.temp(), daytimeFeelsLikeTemperature.temp(), daytimeApparentTemperature.temp(), daytimeWindChillTemperature.temp(), daytimeWetBulbTemperature.temp()),
+                    Precipitation(daytimeTotalPrecipitation.amount(), daytimeThunderstormPrecipitation.amount(), daytimeRainPrecipitation.amount(), daytimeSnowPrecipitation.amount(), daytimeIcePrecipitation.amount()),
+                    PrecipitationProbability(daytimeTotalPrecipitationProbability?.let(::Permille), daytimeThunderstormPrecipitationProbability?.let(::Permille), daytimeRainPrecipitationProbability?.let(::Permille), daytimeSnowPrecipitationProbability?.let(::Permille), daytimeIcePrecipitationProbability?.let(::Permille)),
+                    PrecipitationDuration(daytimeTotalPrecipitationDuration?.milliseconds, daytimeThunderstormPrecipitationDuration?.milliseconds, daytimeRainPrecipitationDuration?.milliseconds, daytimeSnowPrecipitationDuration?.milliseconds, daytimeIcePrecipitationDuration?.milliseconds),
+                    Wind(daytimeWindDegree, daytimeWindSpeed?.let(::Speed), daytimeWindGusts?.let(::Speed)),
+                ),
+                night = HalfDay(
+                    nighttimeWeatherText,
+                    nighttimeWeatherSummary,
+                    nighttimeWeatherCode,
+                    TemperatureSet(nighttimeTemperature.temp(), nighttimeFeelsLikeTemperature.temp(), nighttimeApparentTemperature.temp(), nighttimeWindChillTemperature.temp(), nighttimeWetBulbTemperature.temp()),
+                    Precipitation(nighttimeTotalPrecipitation.amount(), nighttimeThunderstormPrecipitation.amount(), nighttimeRainPrecipitation.amount(), nighttimeSnowPrecipitation.amount(), nighttimeIcePrecipitation.amount()),
+                    PrecipitationProbability(nighttimeTotalPrecipitationProbability?.let(::Permille), nighttimeThunderstormPrecipitationProbability?.let(::Permille), nighttimeRainPrecipitationProbability?.let(::Permille), nighttimeSnowPrecipitationProbability?.let(::Permille), nighttimeIcePrecipitationProbability?.let(::Permille)),
+                    PrecipitationDuration(nighttimeTotalPrecipitationDuration?.milliseconds, nighttimeThunderstormPrecipitationDuration?.milliseconds, nighttimeRainPrecipitationDuration?.milliseconds, nighttimeSnowPrecipitationDuration?.milliseconds, nighttimeIcePrecipitationDuration?.milliseconds),
+                    Wind(nighttimeWindDegree, nighttimeWindSpeed?.let(::Speed), nighttimeWindGusts?.let(::Speed)),
+                ),
+                degreeDay = DegreeDay(degreeDayHeating.temp(), degreeDayCooling.temp()),
+                sun = Astro(sunRiseDate.date(), sunSetDate.date()),
+                twilight = Astro(twilightRiseDate.date(), twilightSetDate.date()),
+                moon = Astro(moonRiseDate.date(), moonSetDate.date()),
+                moonPhase = AngleHolder(moonPhaseAngle?.toInt()),
+                airQuality = airQuality(pm25, pm10, so2, no2, o3, co),
+                // The first eight pollen columns, in the order of Pollen's fields; the model has none for the others.
+                pollen = Pollen(pollen1?.toInt(), pollen2?.toInt(), pollen3?.toInt(), pollen4?.toInt(), pollen5?.toInt(), pollen6?.toInt(), pollen7?.toInt(), pollen8?.toInt()),
+                uV = UvIndex(uvIndex),
+                dewPoint = DewPointData(dewPointMin.temp(), dewPointMax.temp()),
+                sunshineDuration = sunshineDuration?.milliseconds,
+            )
+        }.executeAsList()
+
+    private fun mapHourly(
+        date: Long, daylight: Boolean, weatherText: String?, weatherCode: WeatherCode?,
+        temperature: Long?, feelsLikeTemperature: Long?, apparentTemperature: Long?, windChillTemperature: Long?,
+        wetBulbTemperature: Long?,
+        totalPrecipitation: Long?, thunderstormPrecipitation: Long?, rainPrecipitation: Long?, snowPrecipitation: Long?,
+        icePrecipitation: Long?,
+        totalPrecipitationProbability: Long?, thunderstormPrecipitationProbability: Long?,
+        rainPrecipitationProbability: Long?, snowPrecipitationProbability: Long?, icePrecipitationProbability: Long?,
+        windDegree: Double?, windSpeed: Long?, windGusts: Long?,
+        pm25: Long?, pm10: Long?, so2: Long?, no2: Long?, o3: Long?, co: Long?,
+        uvIndex: Double?, relativeHumidity: Long?, dewPoint: Long?, pressure: Long?, cloudCover: Long?, visibility: Long?,
+    ): HourlyForecast = HourlyForecast(
+        Date(date),
+        daylight,
+        weatherText,
+        weatherCode,
+        TemperatureSet(temperature.temp(), feelsLikeTemperature.temp(), apparentTemperature.temp(), windChillTemperature.temp(), wetBulbTemperature.temp()),
+        Precipitation(totalPrecipitation.amount(), thunderstormPrecipitation.amount(), rainPrecipitation.amount(), snowPrecipitation.amount(), icePrecipitation.amount()),
+        PrecipitationProbability(totalPrecipitationProbability?.let(::Permille), thunderstormPrecipitationProbability?.let(::Permille), rainPrecipitationProbability?.let(::Permille), snowPrecipitationProbability?.let(::Permille), icePrecipitationProbability?.let(::Permille)),
+        Wind(windDegree, windSpeed?.let(::Speed), windGusts?.let(::Speed)),
+        airQuality(pm25, pm10, so2, no2, o3, co),
+        UvIndex(uvIndex),
+        relativeHumidity?.let(::Permille),
+        dewPoint.temp(),
+        pressure?.let(::Pressure),
+        cloudCover?.let(::Permille),
+        visibility?.let(::Distance),
+    )
+
+    private fun mapAlert(
+        alertId: String, startDate: Long?, endDate: Long?, headline: String?, description: String?,
+        instruction: String?, source: String?, severity: AlertSeverity, color: Long,
+    ): Alert = Alert(alertId, startDate.date(), endDate.date(), headline, description, instruction, source, severity, color.toInt())
+
+    private fun mapNormals(month: Long, daytimeTemperature: Long?, nighttimeTemperature: Long?): Normals =
+        Normals(month.toInt(), daytimeTemperature.temp(), nighttimeTemperature.temp())
+
+    private fun airQuality(pm25: Long?, pm10: Long?, so2: Long?, no2: Long?, o3: Long?, co: Long?) = AirQuality(
+        pm25?.let(::ConcentrationValue), pm10?.let(::ConcentrationValue), so2?.let(::ConcentrationValue),
+        no2?.let(::ConcentrationValue), o3?.let(::ConcentrationValue), co?.let(::ConcentrationValue),
+    )
+
+    private fun Long?.date(): Date? = this?.let(::Date)
+
+    private fun Long?.temp(): Temperature? = this?.let(::Temperature)
+
+    private fun Long?.amount(): PrecipitationAmount? = this?.let(::PrecipitationAmount)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Any source of the app (weather, location search, current location...): its id, stored in the settings and in the
+ * locations, and its display name.
+ */
+interface WeatherSource {
+    val id: String
+    val name: String
+}
