@@ -1,13 +1,26 @@
 package unnamed;
 
+import org.dorlaza.DorlaZa;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,7 +32,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * refresh runs.
  */
 public final class AppViewModel extends AndroidViewModel {
+
     public final SettingsPreferences settings;
+    // The repositories and the sources. The graph (ServiceModule) does not hand them out yet: until it does, the
+    // view model opens them itself over the application.
+    public final DataRepository locationRepository;
+    public final ForecastSource weatherRepository;
+    public final SourceManager sourceManager;
 
     // The saved locations, in the user's order.
     public final MutableStateFlow mutableValidLocations = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -40,6 +59,83 @@ public final class AppViewModel extends AndroidViewModel {
     public AppViewModel(Application application) {
         super(application);
         this.settings = SettingsPreferences.getInstance(application);
+        ModuleBase graph = (ModuleBase) ((DorlaZa) application).generatedComponent();
+        this.locationRepository = graph.locationRepository();
+        this.weatherRepository = graph.weatherRepository();
+        this.sourceManager = graph.sourceManager();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            loadLocations();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Reads the saved locations with their weather: the list, and the first of it as the shown location.
+     */
+    public final void loadLocations() {
+        List<Location> saved = run((scope, continuation) -> locationRepository.getLocations(Integer.MAX_VALUE, true, continuation));
+        List<Location> locations = new ArrayList<>();
+        for (Location location : saved) {
+            ForecastData weather = run((scope, continuation) ->
+                    weatherRepository.getWeather(location.getFormattedId(), true, true, false, true, true, continuation));
+            locations.add(weather != null ? withWeather(location, weather) : location);
+        }
+        mutableValidLocations.setValue(locations);
+        mutableCurrentConfig.setValue(locations.isEmpty() ? null : new ValidatedConfig(locations.get(0)));
+        mutableInitCompleted.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Refreshes the shown location: its main source is asked for the features the location takes from it, and the
+     * answer replaces its weather in the list and on the home screen. stateFlow is true meanwhile.
+     */
+    public final void refresh() {
+        Location location = currentConfig.getValue() != null ? ((ValidatedConfig) currentConfig.getValue()).config : null;
+        if (location == null || Boolean.TRUE.equals(mutableStateFlow.getValue())) {
+            return;
+        }
+        mutableStateFlow.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                MainWeatherSource source = sourceManager.getWeatherSource(location.weatherSource);
+                if (source != null) {
+                    List<SourceFeature> features = new ArrayList<>();
+                    for (SourceFeature feature : source.getSupportedFeatures().keySet()) {
+                        if (source.supports(location, feature)) {
+                            features.add(feature);
+                        }
+                    }
+                    ForecastData weather = (ForecastData) source.requestWeather(getApplication(), location, features).blockingFirst();
+                    Location refreshed = withWeather(location, weather);
+                    updateLocation(refreshed, location);
+                    mutableCurrentConfig.setValue(new ValidatedConfig(refreshed));
+                }
+            } catch (RuntimeException e) {
+                // A failed refresh keeps the weather shown.
+                e.printStackTrace();
+            } finally {
+                mutableStateFlow.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Location withWeather(Location l, ForecastData weather) {
+        return l.copy(l.latitude, l.longitude, l.timeZone, l.country, l.countryCode, l.admin1, l.admin1Code, l.admin2,
+                l.admin2Code, l.admin3, l.admin3Code, l.admin4, l.admin4Code, l.city, l.cityId, l.district,
+                l.needsGeocodeRefresh, l.customName, weather, l.weatherSource, l.currentSource, l.airQualitySource,
+                l.pollenSource, l.minutelySource, l.alertSource, l.normalsSource, l.reverseGeocodingSource,
+                l.currentPosition, l.extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            // The view model was cleared while it read.
+            throw new CancellationException(e.getMessage());
+        }
     }
 
     /**

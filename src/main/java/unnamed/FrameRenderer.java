@@ -38,4 +38,9 @@ public abstract class FrameRenderer {
     public static boolean isInDarkHours(Location location) {
         return location.isNight;
     }
+
+    /** Whether the location (null: none) has its weather to show. */
+    public static boolean isValidLocation(Location location) {
+        return location != null && location.weather != null;
+    }
 }

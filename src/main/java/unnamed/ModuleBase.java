@@ -1,17 +1,108 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The singleton component: the root of the graph, which the application builds once. It hands Hilt's
- * ActivityRetainedComponentManager the builder of each activity's retained component. ServiceModule extends it
- * with the providers and the weather sources.
+ * ActivityRetainedComponentManager the builder of each activity's retained component, and holds the part of
+ * ServiceModule's graph that stands: the OkHttp client, the Json, the database and the two repositories (each built
+ * once, on first use), the Retrofit builder each source gets, and the sources' SourceManager. ServiceModule (its
+ * subclass, with the providers and the sources the tree lacks) takes its place once it builds.
  */
 public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    // The file of the SQLDelight database.
+    public static final String DATABASE_NAME = "dorlaza.db";
+
+    public final ApplicationContextModule appHolder;
+
+    // ServiceModule's f51 providers 8 (cookieLazy: the Retrofit builders' client), 3 (jsonParserLazy), 2 (databaseLazy),
+    // 1 (preferencesLazy) and 5 (networkLazy), each a DoubleCheck (mm1.a).
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<Json> jsonProvider;
+    public final Provider<Database> databaseProvider;
+    public final Provider<DataRepository> locationRepositoryProvider;
+    public final Provider<ForecastSource> weatherRepositoryProvider;
+
+    public ModuleBase(ApplicationContextModule appHolder) {
+        this.appHolder = appHolder;
+        okHttpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) OkHttpClient::new);
+        jsonProvider = DoubleCheck.provider((Provider<Json>) () -> JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        }));
+        // Foreign keys are on in every connection, so that a location's rows go (and are renamed) with it.
+        databaseProvider = DoubleCheck.provider((Provider<Database>) () -> new DatabaseImpl(new AndroidSqliteDriver(
+                DatabaseImpl.Schema.INSTANCE, context(), DATABASE_NAME, new FrameworkSQLiteOpenHelperFactory(),
+                new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE) {
+                    @Override
+                    public void onOpen(SupportSQLiteDatabase db) {
+                        db.setForeignKeyConstraintsEnabled(true);
+                    }
+                })));
+        locationRepositoryProvider = DoubleCheck.provider((Provider<DataRepository>) () -> new DataRepository(databaseProvider.get()));
+        weatherRepositoryProvider = DoubleCheck.provider((Provider<ForecastSource>) () -> new ForecastSource(databaseProvider.get()));
+    }
+
+    public final Context context() {
+        return ApplicationContextModule_ProvideContextFactory.provideContext(appHolder);
+    }
+
+    public final Database database() {
+        return databaseProvider.get();
+    }
+
+    public final DataRepository locationRepository() {
+        return locationRepositoryProvider.get();
+    }
+
+    public final ForecastSource weatherRepository() {
+        return weatherRepositoryProvider.get();
+    }
+
+    /**
+     * A new Retrofit builder over the shared client, Json and RxJava call adapter (ServiceModule's
+     * createPrimaryBundle): each source sets its own base URL on it.
+     */
+    public final Retrofit.Builder retrofitBuilder() {
+        return new Retrofit.Builder()
+                .client(okHttpClientProvider.get())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(jsonProvider.get(), MediaType.get("application/json")))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+    }
+
+    /**
+     * A new SourceManager over new sources on every call, as ServiceModule's createProviderList; of its sources,
+     * those that stand.
+     */
+    public final SourceManager sourceManager() {
+        Context context = context();
+        return new SourceManager(context, new OpenMeteoSource(context, retrofitBuilder()));
+    }
+
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         ModuleBase singleton = this;

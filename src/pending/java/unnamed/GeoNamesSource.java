@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import retrofit2.Retrofit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import android.app.Application;
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,19 +23,19 @@ import org.dorlaza.sources.geonames.GeoNamesApi;
  * Location search through GeoNames. The key stored under "apikey" in the "geonames" preferences is
  * sent as the username.
  */
-public final class GeoNamesSource extends AbstractDescriptor implements ConfigurableSource, WeatherSource {
+public final class GeoNamesSource extends AbstractDescriptor implements ConfigurableSource, LocationSearchSource, WeatherSource {
 
-  public final Region region = Region.WORLDWIDE;
+  public final SourceRegion region = SourceRegion.WORLDWIDE;
   public final String[] supportedLanguages = new String[0];
   public final Map attribution = MapsKt.mapOf(new Pair("GeoNames", "https://www.geonames.org/"));
-  public final SynchronizedLazy api$delegate;
+  public final Lazy api$delegate;
   public final PreferencesHolder preferences;
 
 
   public GeoNamesSource(Context context, Retrofit.Builder builder) {
     ApiLazyInitializer initializer = new ApiLazyInitializer(builder, 16);
     // The API client is built lazily, on first use.
-    this.api$delegate = new SynchronizedLazy(initializer, null, 2, null);
+    this.api$delegate = LazyKt.lazy(initializer);
     this.preferences = new PreferencesHolder(context, "geonames");
   }
 
@@ -68,7 +71,7 @@ public final class GeoNamesSource extends AbstractDescriptor implements Configur
   }
 
   @Override
-  public final LocationObservable requestLocation(Application context, String query) {
+  public final Observable requestLocation(Application context, String query) {
     String it = this.getApiKey();
     // An empty stored key falls back to the placeholder username.
     String apiKey = it.length() == 0 ? "YOUR_GEONAMES_USERNAME" : it;
@@ -113,7 +116,7 @@ public final class GeoNamesSource extends AbstractDescriptor implements Configur
   }
 
   @Override
-  public final Region getSpec() {
+  public final SourceRegion getSpec() {
     return this.region;
   }
 

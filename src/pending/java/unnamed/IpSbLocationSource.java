@@ -5,24 +5,27 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import retrofit2.Retrofit;
 
 import org.dorlaza.sources.ipsb.IpSbLocationApi;
 import org.dorlaza.sources.ipsb.json.IpSbLocationResult;
 
 public final class IpSbLocationSource extends AbstractDescriptor implements ApiSource {
-    public final SourceCoverage coverage;
+    public final SourceRegion coverage;
     public final String[] countryCodes;
-    public final SynchronizedLazy apiLazy;
+    public final Lazy apiLazy;
 
     /**
      * No country codes and worldwide coverage; the API is created lazily on first use, not here.
      */
-    public IpSbLocationSource(ClientFactory clientFactory) {
-        this.coverage = SourceCoverage.WORLDWIDE;
+    public IpSbLocationSource(Retrofit.Builder clientFactory) {
+        this.coverage = SourceRegion.WORLDWIDE;
         // The same empty array is returned on every call.
         this.countryCodes = new String[0];
         ApiProvider apiProvider = new ApiProvider(clientFactory, 25);
-        this.apiLazy = new SynchronizedLazy(apiProvider, null, 2, null);
+        this.apiLazy = LazyKt.lazy(apiProvider);
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class IpSbLocationSource extends AbstractDescriptor implements ApiS
     }
 
     @Override
-    public final SourceCoverage getSpec() {
+    public final SourceRegion getSpec() {
         return this.coverage;
     }
 

@@ -6,6 +6,10 @@ import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.content.Context;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+import retrofit2.Retrofit;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,7 +28,7 @@ import org.dorlaza.sources.ipma.json.IpmaForecastResult;
 /**
  * Weather source backed by a national agency, chosen by {@code variant}: IPMA for 1, DMI otherwise.
  */
-public final class NationalWeatherSource extends AbstractDescriptor implements WeatherSource, ReverseGeocodingSource, LocationParametersSource {
+public final class NationalWeatherSource extends AbstractDescriptor implements WeatherSource, MainWeatherSource, ReverseGeocodingSource, LocationParametersSource {
 
     /**
      * Variant 1 builds the IPMA source and every other value builds DMI. The country name in the
@@ -48,26 +52,26 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 break;
         }
     }
-    public SynchronizedLazy lazyApi;
+    public Lazy lazyApi;
 
     /**
      * The methods below treat variant 0 as DMI and every other value as IPMA, while the
      * constructor above treats 1 as IPMA and every other value as DMI. Passing only 0 or 1 keeps
      * both rules in agreement.
      */
-    public NationalWeatherSource(Context context, ClientFactory clientFactory, int i) {
+    public NationalWeatherSource(Context context, Retrofit.Builder clientFactory, int i) {
         this(context, i == 1 ? 1 : 0);
         switch (i) {
             case 1:
                 // For IPMA, lazyApi yields the String that getLabel returns, and the IpmaApi
                 // client is kept in extraCountries instead. Both are created on first access.
-                this.lazyApi = new SynchronizedLazy(new SourceLabelProvider(context, 23), null, 2, null);
-                this.extraCountries = new SynchronizedLazy(new ApiProvider(clientFactory, 26), null, 2, null);
+                this.lazyApi = LazyKt.lazy(new SourceLabelProvider(context, 23));
+                this.extraCountries = (Serializable) LazyKt.lazy(new ApiProvider(clientFactory, 26));
                 this.links = MapsKt.mapOf(new Pair("Instituto Português do Mar e da Atmosfera", "https://www.ipma.pt/"));
                 break;
             default:
                 // For DMI, lazyApi yields the DmiApi client.
-                this.lazyApi = new SynchronizedLazy(new ApiProvider(clientFactory, 10), null, 2, null);
+                this.lazyApi = LazyKt.lazy(new ApiProvider(clientFactory, 10));
                 this.links = MapsKt.mapOf(new Pair("DMI", "https://www.dmi.dk/"));
                 break;
         }
@@ -185,7 +189,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
      * the requested feature itself.
      */
     @Override
-    public final int getPriority(WeatherLocation location, SourceFeature feature) {
+    public final int getPriority(Location location, SourceFeature feature) {
         int variant1 = this.variant;
         // These getClass calls throw NullPointerException on a null argument before any work is
         // done.
@@ -193,12 +197,12 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
         feature.getClass();
         switch (variant1) {
             case 0:
-                if (isAvailableAt(location, SourceFeature.ALERT)) {
+                if (supports(location, SourceFeature.ALERT)) {
                     return 100;
                 }
                 return -1;
             default:
-                if (isAvailableAt(location, feature)) {
+                if (supports(location, feature)) {
                     return 100;
                 }
                 return -1;
@@ -206,7 +210,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
     }
 
     @Override
-    public final Observable requestWeather(Context context, WeatherLocation location, List features) {
+    public final Observable requestWeather(Context context, Location location, List features) {
         // Each requested feature gets its own call. An unrequested feature gets an empty success
         // placeholder, so zip always has two inputs. results is handed to both mappers and to the
         // combiner.
@@ -216,13 +220,13 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 features.getClass();
                 LinkedHashMap results = new LinkedHashMap();
                 boolean contains = features.contains(SourceFeature.FORECAST);
-                LazyField lazyField = this.lazyApi;
+                Lazy lazyField = this.lazyApi;
                 Observable weatherResult;
                 if (contains) {
                     Observable<DmiResult> weather = ((DmiApi)lazyField.getValue()).getWeather(location.latitude, location.longitude, "llj");
                     MapWriter mapWriter = new MapWriter(results, 17);
                     weather.getClass();
-                    weatherResult = new MappedResult(weather, mapWriter, 1);
+                    weatherResult = weather.onErrorResumeNext(mapWriter);
                 } else {
                     // Forecast was not requested, so an empty DmiResult stands in for it.
                     weatherResult = Observable.just(new DmiResult());
@@ -240,9 +244,9 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                         Observable<DmiWarningResult> alerts = ((DmiApi)lazyField.getValue()).getAlerts(id);
                         MapRecorder mapRecorder = new MapRecorder(results, 17);
                         alerts.getClass();
-                        alertResult = new MappedResult(alerts, mapRecorder, 1);
+                        alertResult = alerts.onErrorResumeNext(mapRecorder);
                     } else {
-                        results.put(feature, new MissingParametersException());
+                        results.put(feature, new StableException2());
                         alertResult = Observable.just(new DmiWarningResult());
                     }
                 } else {
@@ -253,7 +257,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
             default: {
                 // For IPMA, extraCountries holds the lazily created IpmaApi client, not a country
                 // list.
-                LazyField lazyField2 = (SynchronizedLazy)this.extraCountries;
+                Lazy lazyField2 = (Lazy)this.extraCountries;
                 context.getClass();
                 features.getClass();
                 Map extras2 = location.extras;
@@ -271,7 +275,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                             Observable<List<IpmaForecastResult>> forecast = ((IpmaApi)lazyField2.getValue()).getForecast(idStr);
                             MapRecorder mapRecorder = new MapRecorder(results2, 23);
                             forecast.getClass();
-                            forecastResult = new MappedResult(forecast, mapRecorder, 1);
+                            forecastResult = forecast.onErrorResumeNext(mapRecorder);
                         } else {
                             // Forecast was not requested, so an empty list stands in as the
                             // result.
@@ -282,7 +286,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                             Observable<IpmaAlertResult> alerts2 = ((IpmaApi)lazyField2.getValue()).getAlerts();
                             MapWriter mapWriter2 = new MapWriter(results2, 25);
                             alerts2.getClass();
-                            alertsResult = new MappedResult(alerts2, mapWriter2, 1);
+                            alertsResult = alerts2.onErrorResumeNext(mapWriter2);
                         } else {
                             alertsResult = Observable.just(new IpmaAlertResult());
                         }
@@ -290,7 +294,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                     }
                 }
                 // One of the two ipma ids is null or empty.
-                return Observable.error(new MissingParametersException());
+                return Observable.error(new StableException2());
             }
         }
     }
@@ -299,7 +303,6 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
      * DMI returns its extra codes FI and MA, and IPMA returns null. The cast depends on the DMI
      * constructor path having stored a String[].
      */
-    @Override
     public final String[] getSupportedCountries() {
         switch (this.variant) {
             case 0:
@@ -309,7 +312,6 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
         }
     }
 
-    @Override
     public final Integer getMaxIntervalMinutes() {
         switch (this.variant) {
             case 0:
@@ -324,7 +326,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
      * offers every feature only in PT. Country codes are compared ignoring case.
      */
     @Override
-    public final boolean isAvailableAt(WeatherLocation location, SourceFeature feature) {
+    public final boolean supports(Location location, SourceFeature feature) {
         int variant1 = this.variant;
         location.getClass();
         feature.getClass();
@@ -334,7 +336,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                     String[] countries = new String[]{"DK", "FO", "GL"};
                     // The bound 3 must match the length of countries.
                     for (int i = 0; i < 3; i++) {
-                        if (StringChecks.equalsIgnoreCase(countries[i], location.countryCode, true)) {
+                        if (StringsKt.equals(countries[i], location.countryCode, true)) {
                             return true;
                         }
                     }
@@ -342,7 +344,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 }
                 return true;
             default:
-                return StringChecks.equalsIgnoreCase(location.countryCode, "PT", true);
+                return StringsKt.equals(location.countryCode, "PT", true);
         }
     }
 
@@ -372,6 +374,12 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
         return this.attributions;
     }
 
+    /** Each variant credits every feature it provides to its agency. */
+    @Override
+    public final Map getSupportedFeatures() {
+        return this.attributions;
+    }
+
     /**
      * DMI calls the forecast endpoint at the given coordinates and maps that result. IPMA fetches
      * the district list and the location list and combines both with d and d2.
@@ -386,7 +394,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 return weather.map(resultMapper);
             default:
                 context.getClass();
-                LazyField lazyField = (SynchronizedLazy)this.extraCountries;
+                Lazy lazyField = (Lazy)this.extraCountries;
                 Observable districts = ((IpmaApi)lazyField.getValue()).getDistricts();
                 Observable locations = ((IpmaApi)lazyField.getValue()).getLocations();
                 DistrictLocationCombiner districtLocationCombiner = new DistrictLocationCombiner(this, d, d2, 1);
@@ -400,7 +408,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
      * ipma id is missing or empty.
      */
     @Override
-    public final boolean shouldRefreshAlerts(WeatherLocation location, boolean force, ArrayList alerts) {
+    public final boolean needsRefresh(Location location, boolean force, ArrayList alerts) {
         int variant = this.variant;
         location.getClass();
         switch (variant) {
@@ -442,7 +450,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
      * maps it against this location.
      */
     @Override
-    public final Observable requestForecast(WeatherLocation location, Context context) {
+    public final Observable fetchStationsAndRegions(Location location, Context context) {
         switch (this.variant) {
             case 0:
                 context.getClass();
@@ -451,13 +459,12 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
                 return weather.map(mapper);
             default:
                 context.getClass();
-                Observable locations = ((IpmaApi)((SynchronizedLazy)this.extraCountries).getValue()).getLocations();
+                Observable locations = ((IpmaApi)((Lazy)this.extraCountries).getValue()).getLocations();
                 LocationsMapper locationsMapper = new LocationsMapper(this, location, 2);
                 return locations.map(locationsMapper);
         }
     }
 
-    @Override
     public final List getDisabledFeatures() {
         // Neither variant disables any feature.
         switch (this.variant) {

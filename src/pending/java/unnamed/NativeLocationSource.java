@@ -11,7 +11,7 @@ public final class NativeLocationSource implements ApiSource {
     private static final String ID = "native";
     public static final int SOURCE_TYPE = 0;
     public LocationManager locationManager;
-    public LocationFix lastFix;
+    public SingleLocationListener locationListener;
 
     /**
      * 15 seconds expressed in milliseconds, so 15000.

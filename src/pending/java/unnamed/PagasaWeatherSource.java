@@ -4,6 +4,10 @@ import kotlin.collections.MapsKt;
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+import retrofit2.Retrofit;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -15,29 +19,28 @@ import org.dorlaza.sources.pagasa.PagasaApi;
 import org.dorlaza.sources.pagasa.json.PagasaCurrentResult;
 import org.dorlaza.sources.pagasa.json.PagasaHourlyResult;
 
-public final class PagasaWeatherSource extends AbstractDescriptor implements WeatherSource, LocationSearchSource {
+public final class PagasaWeatherSource extends AbstractDescriptor implements WeatherSource, MainWeatherSource, LocationParametersSource {
 
     public final Map credits;
-    public final Region region;
+    public final SourceRegion region;
     public final String displayName;
 
-    public final SynchronizedLazy api;
+    public final Lazy api;
     public final Map attributions;
 
-    public PagasaWeatherSource(Context context, ServiceContainer serviceContainer) {
-        this.region = Region.ASIA;
+    public PagasaWeatherSource(Context context, Retrofit.Builder serviceContainer) {
+        this.region = SourceRegion.ASIA;
         this.displayName = "PAGASA (" + ComposeUtil.getCountryDisplayName("PH", ComposeUtil.getPrimaryLocale(context)) + ")";
         this.attributions = MapsKt.mapOf(
-                new Pair(DataType.FORECAST, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"),
-                new Pair(DataType.CURRENT, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"));
+                new Pair(SourceFeature.FORECAST, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"),
+                new Pair(SourceFeature.CURRENT, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"));
         ApiServiceFactory apiFactory = new ApiServiceFactory(serviceContainer, 15);
         // The API client is built on the first getValue call, not in the constructor.
-        this.api = new SynchronizedLazy(apiFactory, (Object) null, 2, (Object) null);
+        this.api = LazyKt.lazy(apiFactory);
 
-        this.credits = Strings.mapOf("Philippine Atmospheric, Geophysical and Astronomical Services Administration", "https://www.pagasa.dost.gov.ph/");
+        this.credits = MapsKt.mapOf(new Pair("Philippine Atmospheric, Geophysical and Astronomical Services Administration", "https://www.pagasa.dost.gov.ph/"));
     }
 
-    @Override
     public final Map getCredits() {
         return this.credits;
     }
@@ -48,7 +51,7 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
     }
 
     @Override
-    public final Region getSpec() {
+    public final SourceRegion getSpec() {
         return this.region;
     }
 
@@ -67,20 +70,24 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
         return this.attributions;
     }
 
+    /** Forecast and current conditions, both credited to PAGASA. */
     @Override
+    public final Map getSupportedFeatures() {
+        return this.attributions;
+    }
+
     public final Integer getRetryLimit() {
         return null;
     }
 
-    @Override
     public final List getAlertTypes() {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final int getPriority(Location location, DataType dataType) {
+    public final int getPriority(Location location, SourceFeature dataType) {
         // The dataType is passed on, but isSupported only looks at the country code.
-        return this.isSupported(location, dataType) ? 100 : -1;
+        return this.supports(location, dataType) ? 100 : -1;
     }
 
     // Weather request
@@ -110,24 +117,24 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
             // This map is shared by the current mapper, every hourly mapper and the combining
             // mapper.
             LinkedHashMap map = new LinkedHashMap();
-            DataType dataType = DataType.CURRENT;
+            SourceFeature dataType = SourceFeature.CURRENT;
             Observable mappedCurrent;
             if (requestedFeatures.contains(dataType)) {
                 Observable<Map<String, List<PagasaCurrentResult>>> current = ((PagasaApi) this.api.getValue()).getCurrent();
-                mappedCurrent = new MappedResult(current, new FallbackResultMapper(map, 18), 1);
+                mappedCurrent = current.onErrorResumeNext(new FallbackResultMapper(map, 18));
             } else {
                 // A success with NoCurrentData keeps the first combine slot filled when CURRENT
                 // was not requested.
-                mappedCurrent = Observable.just(NoCurrentData.INSTANCE);
+                mappedCurrent = Observable.just(MapsKt.emptyMap());
             }
 
             ArrayList temps = new ArrayList(5);
             // Five hourly requests are made for the same station, with indices 0 to 4. Each result
             // keeps its fixed position in combine.
             for (int i = 0; i < 5; i++) {
-                if (requestedFeatures.contains(DataType.FORECAST)) {
+                if (requestedFeatures.contains(SourceFeature.FORECAST)) {
                     Observable<PagasaHourlyResult> hourly = ((PagasaApi) this.api.getValue()).getHourly(stringField, i);
-                    hourlyWrapper = new MappedResult(hourly, new HourlyResultMapper(map, 18), 1);
+                    hourlyWrapper = hourly.onErrorResumeNext(new HourlyResultMapper(map, 18));
                 } else {
                     // When FORECAST is not requested, each hourly slot still gets a success, so
                     // combine always receives five hourly inputs.
@@ -138,8 +145,8 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
 
             // The argument order is current first, then hourly slots 0 through 4, then the
             // combining mapper.
-            return Observable.zip(mappedCurrent, (ChildResult) temps.get(0), (ChildResult) temps.get(1), (ChildResult) temps.get(2),
-                    (ChildResult) temps.get(3), (ChildResult) temps.get(4), new CombiningMapper(requestedFeatures, this, context, location, secondName, map));
+            return Observable.zip(mappedCurrent, (Observable) temps.get(0), (Observable) temps.get(1), (Observable) temps.get(2),
+                    (Observable) temps.get(3), (Observable) temps.get(4), new CombiningMapper(requestedFeatures, this, context, location, secondName, map));
         }
 
         Observable<String> failure = Observable.error(new StableException2());
@@ -148,7 +155,7 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
 
     // Whether the station or key still has to be configured.
     @Override
-    public final boolean needsConfiguration(Location location, boolean z, ArrayList arrayList) {
+    public final boolean needsRefresh(Location location, boolean z, ArrayList arrayList) {
         Map extras = location.extras;
         // When z is true, configuration is always reported as needed. Otherwise this uses the same
         // non-empty station and key test as requestWeather.
@@ -175,13 +182,13 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
     }
 
     @Override
-    public final boolean isSupported(Location location, DataType dataType) {
-        return TextMatching.equals(location.countryCode, "PH", true);
+    public final boolean supports(Location location, SourceFeature dataType) {
+        return StringsKt.equals(location.countryCode, "PH", true);
     }
 
     // Search
     @Override
-    public final Observable searchLocations(Location location, Context context) {
+    public final Observable fetchStationsAndRegions(Location location, Context context) {
         return ((PagasaApi) this.api.getValue()).getLocations().map(new LocationMapper(this, location, 6));
     }
 }

@@ -24,7 +24,7 @@ public final class SearchResultsAction implements Function1 {
 
     public final SearchActivity activity;
 
-    public final vk3 scope;
+    public final LocationSearchSource scope;
 
     public final Context context;
 
@@ -35,7 +35,7 @@ public final class SearchResultsAction implements Function1 {
      * the Context argument as context.
      */
     public SearchResultsAction(
-            vk3 scope,
+            LocationSearchSource scope,
             MutableState sourceList,
             MutableState results,
             Context activity,
@@ -50,7 +50,7 @@ public final class SearchResultsAction implements Function1 {
     public SearchResultsAction(
             MutableState results,
             SearchActivity context,
-            vk3 scope,
+            LocationSearchSource scope,
             Context activity) {
         this.type = 1;
         this.resultsState = results;

@@ -22,12 +22,13 @@ class VedurIsProvider(
     client: OkHttpClient,
 ) : AbstractDescriptor(),
     WeatherSource,
+    MainWeatherSource,
     LocationParametersSource,
-    NearbyStationsSource {
+    ReverseGeocodingSource {
 
     override val id = "veduris"
 
-    private val countryName = LocaleUtils.getCountryName("IS", LocaleUtils.getLocale(context))
+    private val countryName = ComposeUtil.getCountryDisplayName("IS", ComposeUtil.getPrimaryLocale(context))
 
     override val name: String by lazy {
         context.getString(R.string.veduris_name)
@@ -35,9 +36,9 @@ class VedurIsProvider(
 
     override fun getAttributions() = null
 
-    override val spec = SourceContinent.EUROPE
+    override fun getSpec() = SourceRegion.EUROPE
 
-    override fun getMaxForecastDays() = null
+    fun getMaxForecastDays() = null
 
     private val baseUrlLazy = lazy {
         context.getString(R.string.veduris_base_url)
@@ -56,7 +57,7 @@ class VedurIsProvider(
 
     private val client = client
 
-    override val privacyPolicyUrl = "https://vedur.is/um-vi/vefurinn/personuvernd/"
+    override fun getLabel() = "https://vedur.is/um-vi/vefurinn/personuvernd/"
 
     private val apiLazy = lazy {
         // API calls go to this fixed host, independent of the base URL string resource.
@@ -68,7 +69,7 @@ class VedurIsProvider(
         "https://gottvedur.is/"
     )
 
-    override fun supportsLocation(
+    override fun supports(
         location: Location,
         feature: SourceFeature,
     ): Boolean {
@@ -77,19 +78,19 @@ class VedurIsProvider(
         return location.countryCode.equals("IS", ignoreCase = true)
     }
 
-    override fun getSupportPriority(
+    override fun getPriority(
         location: Location,
         feature: SourceFeature,
     ): Int {
         // Icelandic locations get priority 100, and every other location gets -1.
-        return if (supportsLocation(location, feature)) {
+        return if (supports(location, feature)) {
             100
         } else {
             -1
         }
     }
 
-    override fun searchNearbyStations(
+    override fun requestWeatherAt(
         context: Context,
         latitude: Double,
         longitude: Double,
@@ -150,7 +151,7 @@ class VedurIsProvider(
         }
     }
 
-    override fun fetchData(
+    override fun requestWeather(
         context: Context,
         location: Location,
         requestedFeatures: List<SourceFeature>,
@@ -160,7 +161,7 @@ class VedurIsProvider(
         val alertRegionId = (location.extras[id] as Map<*, *>?)?.get("alertRegions") as String?
 
         if (forecastStationId.isNullOrEmpty() || alertRegionId.isNullOrEmpty()) {
-            return Observable.error(InvalidLocationException())
+            return Observable.error(StableException2())
         }
 
         // The fallbacks below fill this, each recording its feature's error and substituting an
@@ -214,7 +215,7 @@ class VedurIsProvider(
         }
     }
 
-    override fun getExtraKeys() = emptyList<Nothing>()
+    fun getExtraKeys() = emptyList<Nothing>()
 
     override fun asMap() = webUrls
 
@@ -225,7 +226,7 @@ class VedurIsProvider(
 
     // Build id of the website, passed along with the API calls
     private fun getVersion(): String? =
-        client.newCall(Request(Request.Builder().url("https://gottvedur.is/")))
+        client.newCall(Request.Builder().url("https://gottvedur.is/").build())
             .execute()
             .use { response ->
                 if (response.isSuccessful) {

@@ -3,6 +3,7 @@ package org.dorlaza;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.HashSet;
@@ -27,9 +28,10 @@ public class DorlaZa extends Application implements GeneratedComponentManagerHol
     // The resumed activity; cleared on pause unless a newer one has taken its place.
     public BaseActivity topActivity;
 
-    // The singleton graph, built once on first use. ModuleBase is the part of it that stands; ServiceModule
-    // (its subclass, the providers and the sources) takes its place once it builds.
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(ModuleBase::new);
+    // The singleton graph over the application's context, built once on first use. ModuleBase is the part of it
+    // that stands; ServiceModule (its subclass, the providers and the sources) takes its place once it builds.
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(() -> new ModuleBase(new ApplicationContextModule(this)));
 
     @Override
     public final ApplicationComponentManager componentManager() {

@@ -11,17 +11,20 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start under Robolectric, its host here: does the host's part for one named component and no more.
  * Run as {@code mvn -q test -Dtest=Launch -Dlaunch=<component class>}. An activity is created, started and resumed;
- * its window is saved as a PNG under target/launch/ and the texts it shows are printed.
+ * its window is saved as a PNG under target/launch/ and the texts it shows are printed. The weather servers can't be
+ * reached here: the local stand-in answers instead, and the default source's instance settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,12 @@ public class Launch {
         if (name.isEmpty()) {
             throw new IllegalArgumentException("name the component to start: -Dlaunch=<class>");
         }
+        OpenMeteoStubServer server = new OpenMeteoStubServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+                .putString("forecast_instance", server.url())
+                .putString("air_quality_instance", server.url())
+                .putString("geocoding_instance", server.url())
+                .commit();
         Class<?> component = Class.forName(name);
         if (Activity.class.isAssignableFrom(component)) {
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();

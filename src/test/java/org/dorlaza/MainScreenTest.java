@@ -5,8 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
 import com.google.android.material.appbar.MaterialToolbar;
 
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.dorlaza.common.basic.models.weather.WeatherCode;
+
+import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
@@ -14,6 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ModuleBase;
+import unnamed.AppViewModel;
+import unnamed.Database;
+import unnamed.DatabaseImpl;
+import unnamed.Location;
+import unnamed.OpenMeteoSource;
 
 /**
  * The main screen's shell: MainActivity opens on the home fragment, which shares its view model and shows the
@@ -48,5 +69,50 @@ public class MainScreenTest {
         assertTrue(activity.isManagementShown());
         assertFalse(activity.isHomeShown());
         assertSame(activity.viewModel, management.getViewModel());
+    }
+
+    @Test
+    public void showsSavedLocationWeather() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        Database database = new DatabaseImpl(driver);
+        database.getLocationQueries().insert(formattedId, 0L, "75101", 48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"),
+                null, "France", "FR", null, null, null, null, null, null, null, null, "Paris", null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        long now = System.currentTimeMillis();
+        database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
+                "Clear", WeatherCode.CLEAR, 215L, 201L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
+                null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny all day", null);
+        driver.close();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The view model reads the database in the background.
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, activity.viewModel.initCompleted.getValue());
+        assertEquals(1, ((java.util.List<?>) activity.viewModel.validLocations.getValue()).size());
+        Location shown = activity.getSelectedLocation();
+        assertEquals(formattedId, shown.getFormattedId());
+        assertEquals("Clear", shown.weather.getCurrent().getWeatherText());
+        assertEquals(215L, shown.weather.getCurrent().getTemperature().getTemperature_C42a9wE().deciCelsius);
+        assertSame(activity.viewModel.sourceManager, activity.getSourceManager());
+
+        // A refresh asks the main source (the stand-in server) and shows its answer.
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
+                    .putString("forecast_instance", server.url()).putString("air_quality_instance", server.url()).commit();
+            activity.viewModel.refresh();
+            for (int i = 0; i < 500 && Boolean.TRUE.equals(activity.viewModel.stateFlow.getValue()); i++) {
+                Thread.sleep(20);
+            }
+        }
+        Location refreshed = activity.getSelectedLocation();
+        assertEquals(formattedId, refreshed.getFormattedId());
+        assertTrue(refreshed.weather.getBase().getRefreshTime().getTime() >= now);
+        assertFalse(refreshed.weather.getHourlyForecast().isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package org.dorlaza;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.ModuleBase;
+import unnamed.OpenMeteoSource;
 
 /**
  * The program's start: the application is created with its graph, and the launcher activity is injected, created
@@ -25,7 +27,11 @@ public class StartTest {
     public void start() {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         assertSame(app, DorlaZa.instance);
-        assertTrue(app.generatedComponent() instanceof ModuleBase);
+        // The graph: the repositories over one database, each built once, and the sources.
+        ModuleBase graph = (ModuleBase) app.generatedComponent();
+        assertSame(graph.locationRepository(), graph.locationRepository());
+        assertNotNull(graph.weatherRepository());
+        assertTrue(graph.sourceManager().getWeatherSource("openmeteo") instanceof OpenMeteoSource);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.injected);

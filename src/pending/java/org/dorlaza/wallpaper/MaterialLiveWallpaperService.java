@@ -2,8 +2,11 @@ package org.dorlaza.wallpaper;
 
 import android.service.wallpaper.WallpaperService;
 
+import org.dorlaza.DorlaZa;
+
 import unnamed.DataRepository;
 import unnamed.ForecastSource;
+import unnamed.ModuleBase;
 import unnamed.MaterialWallpaperEngine;
 
 /**
@@ -14,6 +17,15 @@ public final class MaterialLiveWallpaperService extends WallpaperService {
     // Injected by the graph when the service is created.
     public DataRepository locationRepository;
     public ForecastSource weatherRepository;
+
+    // As Hilt's generated service base: the fields are injected from the application's graph before the service starts.
+    @Override
+    public void onCreate() {
+        ModuleBase graph = (ModuleBase) ((DorlaZa) getApplication()).generatedComponent();
+        locationRepository = graph.locationRepository();
+        weatherRepository = graph.weatherRepository();
+        super.onCreate();
+    }
 
     @Override
     public Engine onCreateEngine() {

@@ -15,6 +15,9 @@ import org.dorlaza.ui.main.fragments.ManagementFragment;
 import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
+import unnamed.Location;
+import unnamed.SourceManager;
+import unnamed.ValidatedConfig;
 
 /**
  * The main screen, the launcher activity: the frame that holds the home fragment (or the management fragment in its
@@ -32,12 +35,27 @@ public class MainActivity extends InjectableActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(AppViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AppViewModel.class);
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment, new HomeFragment()).commitNow();
         }
+    }
+
+    /**
+     * The location shown on the home screen, null when none is.
+     */
+    public Location getSelectedLocation() {
+        ValidatedConfig config = (ValidatedConfig) viewModel.currentConfig.getValue();
+        return config != null ? config.config : null;
+    }
+
+    /**
+     * The weather sources (held by the view model until the graph hands them out).
+     */
+    public SourceManager getSourceManager() {
+        return viewModel.sourceManager;
     }
 
     public boolean isHomeShown() {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -41,12 +42,14 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = new ViewModelProvider(requireActivity(), ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(AppViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(AppViewModel.class);
         binding = HomeBinding.inflate(inflater, container);
         MaterialToolbar toolbar = (MaterialToolbar) binding.toolbar;
         // The actions on the shown location; hidden while none is shown.
         toolbar.getMenu().add(Menu.NONE, R.id.action_open_in_other_app, Menu.NONE, R.string.action_open_in_other_app).setVisible(false);
         toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
+        // A pull refreshes the shown location.
+        ((SwipeRefreshLayout) binding.refreshLayout).setOnRefreshListener(viewModel::refresh);
         return binding.root;
     }
 

@@ -3,11 +3,14 @@ package org.dorlaza.background.receiver.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
+import android.content.Intent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.DataRepository
 import unnamed.ForecastSource
+import unnamed.ModuleBase
 import unnamed.SourceManager
 import unnamed.WidgetWeatherCoroutine
 
@@ -19,6 +22,15 @@ class WidgetDayProvider : AppWidgetProvider() {
     lateinit var locationRepository: DataRepository
     lateinit var weatherRepository: ForecastSource
     lateinit var sourceManager: SourceManager
+
+    // As Hilt's generated receiver base: the fields are injected from the application's graph on every broadcast.
+    override fun onReceive(context: Context, intent: Intent) {
+        val graph = BroadcastReceiverComponentManager.generatedComponent(context) as ModuleBase
+        locationRepository = graph.locationRepository()
+        weatherRepository = graph.weatherRepository()
+        sourceManager = graph.sourceManager()
+        super.onReceive(context, intent)
+    }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)

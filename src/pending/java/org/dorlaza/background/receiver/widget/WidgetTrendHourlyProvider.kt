@@ -3,11 +3,14 @@ package org.dorlaza.background.receiver.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
+import android.content.Intent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.DataRepository
 import unnamed.ForecastSource
+import unnamed.ModuleBase
 import unnamed.WidgetTrendHourlyUpdater
 
 /**
@@ -17,6 +20,14 @@ class WidgetTrendHourlyProvider : AppWidgetProvider() {
     // Injected by the graph before the first update.
     lateinit var locationRepository: DataRepository
     lateinit var weatherRepository: ForecastSource
+
+    // As Hilt's generated receiver base: the fields are injected from the application's graph on every broadcast.
+    override fun onReceive(context: Context, intent: Intent) {
+        val graph = BroadcastReceiverComponentManager.generatedComponent(context) as ModuleBase
+        locationRepository = graph.locationRepository()
+        weatherRepository = graph.weatherRepository()
+        super.onReceive(context, intent)
+    }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)

@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A weather source that can build its own client. Building it may fail with AppException or
- * SourceException.
+ * LocationDisabledException.
  */
 public interface ApiSource extends WeatherSource {
     String[] getSourceIds();
 
-    Observable createClient(Context context) throws AppException, SourceException;
+    Observable createClient(Context context) throws AppException, LocationDisabledException;
 }

@@ -6,12 +6,13 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BaseActivity;
-import unnamed.SearchScreenContent;
 import unnamed.SourceManager;
 import unnamed.WeatherSourceViewModel;
 
@@ -24,12 +25,25 @@ public class SearchActivity extends BaseActivity {
     public static final int FLAGS = 8;
 
     public WeatherSourceViewModel viewModel;
+    // Set before onCreate (the app's graph, or a test): the sources the view model searches through.
     public SourceManager sourceManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1734016914, true, new SearchScreenContent(this, 0, (byte) 0)));
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new WeatherSourceViewModel(getApplication(), sourceManager);
+            }
+        }).get(WeatherSourceViewModel.class);
+        // SearchScreenContent (mode 0: the theme around content()) takes this place once it compiles.
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1734016914, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    content(composer, 0);
+                    return Unit.INSTANCE;
+                }));
     }
 
     /**

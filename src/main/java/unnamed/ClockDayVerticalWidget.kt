@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.RemoteViews
+import org.dorlaza.R
+import java.util.Locale
+
+/**
+ * The vertical clock-day widget's views: the location's name, its current temperature and weather (the tree sets no
+ * clock). Of the widget's settings, the views follow hideSubtitle; the tree shows no use of the others.
+ */
+object ClockDayVerticalWidget {
+
+    fun getRemoteViews(
+        context: Context,
+        location: Location?,
+        viewStyle: String?,
+        cardStyle: String?,
+        cardAlpha: Int,
+        textColor: String?,
+        textSize: Int,
+        clockFont: String?,
+        hideSubtitle: Boolean,
+        subtitleData: String?,
+        source: MainWeatherSource?,
+    ): RemoteViews {
+        val views = RemoteViews(context.packageName, R.layout.widget_clock_day_vertical)
+        val current = location?.weather?.current
+        views.setTextViewText(R.id.widget_clock_day_title, location?.name ?: "")
+        views.setTextViewText(R.id.widget_clock_day_todayTemp, current?.temperature?.temperature?.let {
+            it.format(context, TemperatureUnitResolver.resolveUnitForLocale(Locale.getDefault()),
+                ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
+        } ?: "")
+        views.setTextViewText(R.id.widget_clock_day_subtitle, current?.weatherText ?: "")
+        views.setViewVisibility(R.id.widget_clock_day_subtitle, if (hideSubtitle) View.GONE else View.VISIBLE)
+        return views
+    }
+}

@@ -1,0 +1,97 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.OpenMeteoStubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.Database;
+import unnamed.ForecastData;
+import unnamed.ForecastSource;
+import unnamed.ModuleBase;
+
+/**
+ * The background refresh: with two saved locations and the Open-Meteo instance settings pointed at the local
+ * stand-in server, the worker, built as WorkManager's factory builds it, stores each location's weather, read back
+ * through the graph's weather repository; a third location that the server rejects fails the run, and the others
+ * are still stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerTest {
+
+    @Test
+    public void refreshesAndStoresEveryLocation() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            Database database = ((ModuleBase) app.generatedComponent()).database();
+            String lisbon = save(database, 0, 38.71667, -9.13333, "Europe/Lisbon", "Portugal", "Lisbon");
+            String manila = save(database, 1, 14.6042, 120.9822, "Asia/Manila", "Philippines", "Manila");
+            String nowhere = save(database, 2, 91.0, 0.0, "GMT", "", "Nowhere");
+            app.getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url())
+                    .commit();
+
+            // The parameters WorkManager hands a worker, as work-testing's TestListenableWorkerBuilder builds them;
+            // the worker takes the rest from the application's graph, as when WorkManager's factory builds it.
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            ListenableWorker.Result result = run((scope, continuation) -> job.doWork(continuation));
+
+            assertEquals(ListenableWorker.Result.failure(), result);
+            assertEquals(3, job.getLocations().size());
+            assertEquals(List.of(nowhere), job.getFailedLocations().stream().map(l -> l.getFormattedId()).toList());
+            ForecastSource weathers = ((ModuleBase) app.generatedComponent()).weatherRepository();
+            for (String formattedId : new String[]{lisbon, manila}) {
+                ForecastData weather = run((scope, continuation) ->
+                        weathers.getWeather(formattedId, true, true, false, true, true, continuation));
+                assertNotNull(weather.getCurrent().getTemperature().getTemperature_C42a9wE());
+                assertNotNull(weather.getCurrent().getWeatherCode());
+                assertTrue(System.currentTimeMillis() - weather.getBase().getRefreshTime().getTime() < 60_000L);
+                assertEquals(8, weather.getDailyForecast().size());
+                assertEquals(8 * 24, weather.getHourlyForecast().size());
+                assertNotNull(weather.getDailyForecast().get(1).getDay().getTemperature().getTemperature_C42a9wE());
+            }
+            assertNull(run((scope, continuation) -> weathers.getWeather(nowhere, true, true, false, true, true, continuation)));
+            assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("/v1/forecast?") && r.contains("latitude=14.6042")));
+        }
+    }
+
+    private static String save(Database database, long order, double latitude, double longitude, String timeZone,
+            String country, String city) {
+        String formattedId = String.format(Locale.US, "%f&%f&%s", latitude, longitude, "openmeteo");
+        database.getLocationQueries().insert(formattedId, order, null, latitude, longitude, TimeZone.getTimeZone(timeZone),
+                null, country, null, null, null, null, null, null, null, null, null, city, null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        return formattedId;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+}
