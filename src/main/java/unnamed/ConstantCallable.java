@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Returns the same captured value from call and from apply. Apply ignores its argument.
  */
-public final class ConstantCallable implements Callable, ValueMapper {
+public final class ConstantCallable implements Callable, Function {
     public final Object value;
 
     public ConstantCallable(Object value) {
@@ -17,7 +18,7 @@ public final class ConstantCallable implements Callable, ValueMapper {
         return this.value;
     }
 
-    @Override // unnamed.ValueMapper
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         return this.value;
     }

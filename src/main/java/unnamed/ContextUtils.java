@@ -120,4 +120,12 @@ public final class ContextUtils {
         iterator.next();
         return new NullPointerException();
     }
+
+    /**
+     * The default body of Descriptor.resolve, which AbstractDescriptor passes itself to. Nothing in
+     * the app calls it and its body did not survive, so it fails rather than guess a value.
+     */
+    public static int resolve(Descriptor descriptor, Location location, Options options) {
+        throw new UnsupportedOperationException("Descriptor.resolve");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ import org.dorlaza.sources.mgm.json.MgmLocationResult;
  * Each kind value selects a role among the implemented interfaces. Only toString reads kind, and
  * the two-argument constructor discards its second argument.
  */
-public final class ActionDispatcher2 implements ErrorCallback, Action, ValueMapper, StartStrategy, PointerHitSource,
+public final class ActionDispatcher2 implements ErrorCallback, Action, Function, StartStrategy, PointerHitSource,
         TypefaceProvider, ScaleCalculator, IndexMapper, ChildHitTester {
     public static ActionDispatcher2 INSTANCE;
     public final int kind;

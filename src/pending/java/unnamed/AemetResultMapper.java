@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.LinkedHashMap;
@@ -17,7 +18,7 @@ import org.dorlaza.sources.aemet.json.AemetNormalsResult;
  * mode selects the endpoint: 0 current, 1 daily, 2 hourly, any other value normals.
  */
 public final class AemetResultMapper
-    implements ValueMapper {
+    implements Function {
 
     public final int mode;
     public final AemetService $api;

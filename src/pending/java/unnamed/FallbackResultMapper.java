@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.collections.EmptyList;
 import java.util.Map;
@@ -31,7 +32,7 @@ import org.dorlaza.sources.veduris.json.VedurIsResult;
  * Each kind turns a failure into an empty result for one source and records the error under a
  * SourceFeature, so the caller continues with a placeholder instead of the exception.
  */
-public final class FallbackResultMapper implements ValueMapper {
+public final class FallbackResultMapper implements Function {
 
     /**
      * apply stores Throwables keyed by SourceFeature; storeEntry stores TreeMaps keyed by the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import io.reactivex.rxjava3.functions.Function;
+import nl.adaptivity.xmlutil.XmlReader;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -19,30 +22,28 @@ import org.dorlaza.sources.geonames.json.GeoNamesTimeZone;
  * One class serves several roles chosen by kind: 0 maps BMD results, 4 and 5 change toString, and
  * every other kind maps GeoNames results in apply.
  */
-public final class LocationMapper implements ValueMapper, SequenceMatcher, SourceDescriptor {
+public final class LocationMapper implements Function, XmlReader.LocationInfo {
     public final int kind;
     public String key;
 
     @Override
-    public SourceDescriptor withKey(String str) {
+    public XmlReader.LocationInfo withFileName(String str) {
         if (str.equals(this.key)) {
             return this;
         }
         return new LocationMapper(str, 5);
     }
 
-    @Override
-    public boolean matches(CharSequence backReference, int start, int end, MatchState state) {
+    public boolean matches(CharSequence backReference, int start, int end, TypefaceEmojiRasterizer state) {
         // On a match this sets bit 4, keeps only the low two flag bits, and returns false. Any
         // other span returns true.
         if (TextUtils.equals(backReference.subSequence(start, end), this.key)) {
-            state.flags = 4 | (state.flags & 3);
+            state.setExclusion(true);
             return false;
         }
         return true;
     }
 
-    @Override
     public Object self() {
         return this;
     }
@@ -169,13 +170,13 @@ public final class LocationMapper implements ValueMapper, SequenceMatcher, Sourc
             case 4:
                 return "<" + this.key + ">";
             case 5:
-                return StringBuilderUtils.appendAndBuild(new StringBuilder("file "), this.key, "@<unknown>");
+                return SerialDescriptorsUtil.finish(new StringBuilder("file "), this.key, "@<unknown>");
             default:
                 return super.toString();
         }
     }
 
-    public LocationMapper(GeoNamesLocationSource source, String key) {
+    public LocationMapper(GeoNamesSource source, String key) {
         this.kind = 2;
         this.key = key;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
 import androidx.compose.foundation.text.KeyCommand;
 import kotlin.collections.CollectionsKt;
 import android.content.pm.PackageManager;
@@ -21,7 +22,7 @@ import org.dorlaza.sources.openmeteo.json.OpenMeteoLocationResults;
  * Each instance behaves according to `mode`, fixed at construction; `apply` and `toString` branch
  * on it, and the other interface methods ignore it.
  */
-public class MixedFunctionAdapter implements ValueConsumer, ValueMapper, ValueChecker, StateListener, TypefaceProvider, ItemSelector, ResultFilter {
+public class MixedFunctionAdapter implements ValueConsumer, Function, ValueChecker, StateListener, TypefaceProvider, ItemSelector, ResultFilter {
     public final int mode;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import io.reactivex.rxjava3.functions.Function;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -41,7 +42,7 @@ import androidx.compose.ui.Modifier;
  * One class serves many unrelated single-method interfaces. Each instance's kind picks the branch
  * that switching methods take; methods that do not switch on kind ignore it.
  */
-public final class MultiConverter implements ValueMapper, ModifierProvider, TypeReader, TypeWriter, FieldMapper, SixArgFunction, FrameMapper, WorkMigrator, Modifier3, Named {
+public final class MultiConverter implements Function, ModifierProvider, TypeReader, TypeWriter, FieldMapper, SixArgFunction, FrameMapper, WorkMigrator, Modifier3, Named {
 
     public static final MultiConverter ATMO_FRANCE_POLLEN_MAPPER = new MultiConverter(1);
     public static final MultiConverter BAIDU_LOCATION_MAPPER = new MultiConverter(2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -69,7 +70,7 @@ import org.dorlaza.ui.common.widgets.insets.FitSystemBarAppBarLayout;
  * constructor sets kind and fills the slots, and each method casts the slots to the types its kind
  * stores. Calling a method on a holder built for another kind fails with ClassCastException.
  */
-public final class MultiRoleHolder implements Applier, SourceProvider, Formatter, ThreeArgFunction, Dispatcher, ResultCallback, ValueMapper, Scroller, Sink, Reader, Lifecycle {
+public final class MultiRoleHolder implements Applier, SourceProvider, Formatter, ThreeArgFunction, Dispatcher, ResultCallback, Function, Scroller, Sink, Reader, Lifecycle {
     public Object primary;
     public Object secondary;
     public Object state;

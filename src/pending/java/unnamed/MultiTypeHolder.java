@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.collections.CollectionsKt;
@@ -64,7 +65,7 @@ import kotlin.text.StringsKt;
  * sets the type it belongs to.
  */
 public final class MultiTypeHolder
-        implements SpannableProvider, CancellableTask, DataSourceProvider, ValueMapper, InstantConvertible,
+        implements SpannableProvider, CancellableTask, DataSourceProvider, Function, InstantConvertible,
                    SpanReplacer, ItemRepository, Pageable {
 
     /**

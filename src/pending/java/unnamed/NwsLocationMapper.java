@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.reactivex.rxjava3.functions.Function;
 
 import org.dorlaza.sources.nws.json.NwsPointProperties;
 import org.dorlaza.sources.nws.json.NwsPointResult;
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
  * Turns an NWS point response into a single address whose country code is US or one of the
  * territory codes.
  */
-public final class NwsLocationMapper implements ValueMapper {
+public final class NwsLocationMapper implements Function {
     public final Context context;
 
     public NwsLocationMapper(BmdConverters bmdConverters, Context context) {

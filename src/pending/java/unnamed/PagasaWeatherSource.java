@@ -189,6 +189,6 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
     // Search
     @Override
     public final Observable fetchStationsAndRegions(Location location, Context context) {
-        return ((PagasaApi) this.api.getValue()).getLocations().map(new LocationMapper(this, location, 6));
+        return ((PagasaApi) this.api.getValue()).getLocations().map(new LocationsMapper(this, location, 6));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import io.reactivex.rxjava3.functions.Function;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * delegate to the type it needs. Calling a method meant for another kind throws
  * ClassCastException.
  */
-public class PlatformWrapper implements MenuItemListener, ResourceHolder, ResultCallback, CustomBuilder, InsetsListener, ContentQueryClient, ValueMapper, StateSupplier, MenuListener {
+public class PlatformWrapper implements MenuItemListener, ResourceHolder, ResultCallback, CustomBuilder, InsetsListener, ContentQueryClient, Function, StateSupplier, MenuListener {
 
     /**
      * The wrapped object; its type depends on {@link #kind}.

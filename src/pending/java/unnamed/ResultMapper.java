@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.text.StringsKt;
 import android.text.TextUtils;
 import android.view.MenuItem;
@@ -20,7 +21,7 @@ import org.dorlaza.sources.nominatim.json.NominatimLocationResult;
  * One class with several behaviours chosen by type. apply, getSummary and toString each use only
  * part of them.
  */
-public final class ResultMapper implements ValueMapper, ResultFilter, MenuItemListener {
+public final class ResultMapper implements Function, ResultFilter, MenuItemListener {
 
     public final int type;
     public static ResultMapper INSTANCE;

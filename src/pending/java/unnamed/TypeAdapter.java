@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.material3.DividerDefaults;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -46,7 +47,7 @@ import org.dorlaza.sources.mf.json.MfForecastResult;
  * writeValue, readValue and toString do, so a new case must use a code that no other branch
  * already reads.
  */
-public class TypeAdapter implements ModifierProvider, ValueCodec, ValueMapper, ResourceCloser, DefaultValueProvider, LayoutArranger, WindowBoundsProvider, Modifier3
+public class TypeAdapter implements ModifierProvider, ValueCodec, Function, ResourceCloser, DefaultValueProvider, LayoutArranger, WindowBoundsProvider, Modifier3
 {
     /**
      * Set once in the constructor and never changed, so each shared constant below keeps one

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
 import android.content.Context;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -27,7 +28,7 @@ import org.dorlaza.sources.hko.json.HkoWarningSummaryResult;
  * to the types its own constructor stored, so a method works only on an instance built by the
  * matching constructor.
  */
-public final class WarningSummaryMapper implements ValueMapper, Supplier {
+public final class WarningSummaryMapper implements Function, Supplier {
 
     public final Object layoutParams;
     public final Object bounds;

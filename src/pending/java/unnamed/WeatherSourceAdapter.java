@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Function;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.ui.text.font.TypefaceResult;
 import android.animation.Animator;
@@ -78,7 +79,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * kind needs, and each method casts them to the types it expects. Calling a method built for a
  * different kind fails with ClassCastException.
  */
-public class WeatherSourceAdapter implements ValueMapper, TypeSource, DatabaseFactory, BinaryOperation, ResultCallback, TypeProvider, DatabaseCallback, ValueSource, CancelListener, DataHolder {
+public class WeatherSourceAdapter implements Function, TypeSource, DatabaseFactory, BinaryOperation, ResultCallback, TypeProvider, DatabaseCallback, ValueSource, CancelListener, DataHolder {
     public static final int[] progressDrawableAttrs = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     public static final WeatherSourceAdapter rectPairFactory = new WeatherSourceAdapter(1, new WeatherCaseFunction(8), new WeatherCaseFunction(9));
     public final int kind;

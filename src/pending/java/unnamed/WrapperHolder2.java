@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import android.content.ClipData;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One holder for many roles: the constructor sets a type code, and each method casts value to the
  * object that role expects, so call only the methods that match the type.
  */
-public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource, ItemFactory, MenuHandler, RemoveHandler, Cancelable, DrawListener, Reader2, Decoder2, ValueMapper, ContentQueryClient, Writer2 {
+public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource, ItemFactory, MenuHandler, RemoveHandler, Cancelable, DrawListener, Reader2, Decoder2, Function, ContentQueryClient, Writer2 {
     public final int type;
 
     public Object value;

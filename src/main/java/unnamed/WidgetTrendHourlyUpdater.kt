@@ -15,13 +15,13 @@ class WidgetTrendHourlyUpdater(
         // With no stored location the widget is still updated, with null, and no forecast is
         // fetched.
         if (location == null) {
-            WidgetUpdater.updateWidget(null, context)
+            TrendHourlyWidgetUpdater.updateWidget(null, context)
             return
         }
 
         // The widget gets a copy carrying the fetched weather; the loaded location object itself
         // is left unchanged.
-        WidgetUpdater.updateWidget(
+        TrendHourlyWidgetUpdater.updateWidget(
             location.copy(
                 weather = provider.weatherRepository.getWeather(
                     location.formattedId,

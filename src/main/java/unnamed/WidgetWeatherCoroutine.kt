@@ -15,8 +15,8 @@ internal suspend fun WidgetDayProvider.WidgetWeatherCoroutine(context: Context) 
         ),
         location?.let {
             // An empty alternate source falls back to the location's weather source.
-            val sourceId = it.alternateSourceId ?: ""
-            sourceManager.getSource(if (sourceId.isEmpty()) it.weatherSourceId else sourceId)
+            val sourceId = it.currentSource ?: ""
+            sourceManager.getSource(if (sourceId.isEmpty()) it.weatherSource else sourceId)
         }
     )
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public abstract class AbstractDescriptor implements Descriptor {
 
-   public final DefaultValues defaults = DefaultValues.INSTANCE;
+   public final Map defaults = kotlin.collections.MapsKt.emptyMap();
 
    /**
     * Returns the shared DefaultValues.INSTANCE for every subclass instance.
@@ -19,7 +19,7 @@ public abstract class AbstractDescriptor implements Descriptor {
       return ContextUtils.resolve(this,location, options);
    }
 
-   public abstract DescriptorSpec getSpec();
+   public abstract SourceRegion getSpec();
 
    public abstract String getLabel();
 }

@@ -15,9 +15,9 @@ suspend fun WidgetClockDayVerticalProvider.update(context: Context) {
     )
     val source = location?.let {
         // A missing selection and an empty one are treated alike.
-        val selectedSource = it.realWeatherSource ?: ""
+        val selectedSource = it.currentSource ?: ""
         // fall back to the location's default source when none is selected
-        sourceManager.getWeatherSource(if (selectedSource.isEmpty()) it.defaultWeatherSource else selectedSource)
+        sourceManager.getWeatherSource(if (selectedSource.isEmpty()) it.weatherSource else selectedSource)
     }
     val config = loadWidgetConfig(
         context,
