@@ -1,8 +1,8 @@
 package unnamed
 
-internal suspend fun TransactionScope.WeatherFlowCoroutine(locationFormattedId: String): AlertFlowResult {
-  val queries = (this as FlowScopeHolder).queries
+internal suspend fun TransactionScope.WeatherFlowCoroutine(locationFormattedId: String): app.cash.sqldelight.Query<ForecastData> {
+  val queries = (this as DatabaseImpl).weatherQueries
   val mapper = MapWeatherReference(AlertMapper)
   // Rows for the given location id are mapped to Weather through MapWeatherReference.
-  return AlertFlow(queries, locationFormattedId, ReferenceFlow(mapper, queries, 11))
+  return queries.selectByLocationFormattedId(locationFormattedId, mapper::invoke)
 }

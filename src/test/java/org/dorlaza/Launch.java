@@ -1,6 +1,12 @@
 package org.dorlaza;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -8,22 +14,46 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.TextView;
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ForecastData;
+import unnamed.ForecastSource;
+import unnamed.Location;
+import unnamed.ModuleBase;
 
 /**
  * The program's start under Robolectric, its host here: does the host's part for one named component and no more.
  * Run as {@code mvn -q test -Dtest=Launch -Dlaunch=<component class>}. An activity is created, started and resumed;
- * its window is saved as a PNG under target/launch/ and the texts it shows are printed. The weather servers can't be
+ * its window is saved as a PNG under target/launch/ and the texts it shows are printed. A widget provider gets a
+ * widget id bound to it and the update broadcast a home screen sends; once its work ends, the views it set for the id
+ * are saved and printed the same way. The worker is built as WorkManager's factory builds it and run; its result and
+ * the weather then stored for each saved location are printed. The weather servers can't be
  * reached here: the local stand-in answers instead, and the default source's instance settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,9 +76,89 @@ public class Launch {
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();
             ShadowLooper.idleMainLooper();
             show(activity.getWindow().getDecorView(), component.getSimpleName());
+        } else if (AppWidgetProvider.class.isAssignableFrom(component)) {
+            updateWidget(component, 1);
+        } else if (component == WeatherUpdateJob.class) {
+            runWorker();
         } else {
             throw new IllegalArgumentException("not a component the launcher starts: " + name);
         }
+    }
+
+    /**
+     * As a home screen: binds the widget id to the provider and sends it the update broadcast, then waits (bounded)
+     * for the work it keeps the broadcast alive for (goAsync) and shows the views it set for the id.
+     */
+    static void updateWidget(Class<?> component, int widgetId) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        ComponentName provider = new ComponentName(context, component);
+        widgets.bindAppWidgetId(widgetId, provider);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId});
+        // Robolectric hands the broadcast to every receiver whose filter takes the action, not to the named one only;
+        // the others update only the widgets bound to them, and none is.
+        context.sendBroadcast(update);
+        ShadowLooper.idleMainLooper();
+        Future<?> finished = null;
+        for (ShadowApplication.Wrapper registered : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            BroadcastReceiver receiver = registered.getBroadcastReceiver();
+            if (component.isInstance(receiver) && Shadows.shadowOf(receiver).wentAsync()) {
+                finished = Shadows.shadowOf(Shadows.shadowOf(receiver).getOriginalPendingResult()).getFuture();
+            }
+        }
+        long deadline = System.currentTimeMillis() + 60_000L;
+        while (finished != null && !finished.isDone()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new IllegalStateException("the widget's update did not end within a minute");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        View view = widgets.getViewFor(widgetId);
+        if (view == null) {
+            System.out.println("widget " + widgetId + ": no views set");
+        } else {
+            show(view, component.getSimpleName());
+        }
+    }
+
+    /**
+     * As WorkManager: builds the worker through its (Context, WorkerParameters) constructor and runs it, then prints
+     * its result and what the weather repository holds for each location it went through.
+     */
+    static void runWorker() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                null, DefaultWorkerFactory.INSTANCE, null, null);
+        WeatherUpdateJob job = new WeatherUpdateJob(context, parameters);
+        ListenableWorker.Result result = run((scope, continuation) -> job.doWork(continuation));
+        System.out.println("result: " + result);
+        System.out.println("locations: " + job.getLocations().size());
+        ForecastSource weathers = ((ModuleBase) ((DorlaZa) context)
+                .generatedComponent()).weatherRepository();
+        for (Location location : job.getLocations()) {
+            ForecastData weather = run((scope, continuation) ->
+                    weathers.getWeather(location.getFormattedId(), true, true, false, true, true, continuation));
+            String failed = job.getFailedLocations().contains(location) ? " (failed)" : "";
+            if (weather == null) {
+                System.out.println("location: " + location.city + failed + ": no weather stored");
+                continue;
+            }
+            System.out.println("location: " + location.city + failed
+                    + ": refreshed " + weather.getBase().getRefreshTime()
+                    + ", now " + (weather.getCurrent() == null ? null : weather.getCurrent().getWeatherText())
+                    + " " + (weather.getCurrent() == null || weather.getCurrent().getTemperature() == null ? null
+                            : weather.getCurrent().getTemperature().getTemperature_C42a9wE())
+                    + ", " + weather.getDailyForecast().size() + " days, " + weather.getHourlyForecast().size() + " hours");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     static void show(View root, String name) throws Exception {

@@ -14,12 +14,7 @@ class LocationParameterUpdate(
         // Each entry replaces the stored value equal to its key with its value
         for ((key, value) in values) {
             val queries = (database as DatabaseImpl).locationParametersQueries
-            (queries.c as dj).d(
-                1939403662,
-                "UPDATE location_parameters\nSET value = ?\nWHERE source = ?\nAND parameter = ?\nAND value = ?",
-                dl3(value, source, 1, parameter, key)
-            )
-            queries.C(1939403662, wn2(28))
+            queries.update(value, source, parameter, key)
         }
     }
 }

@@ -4,10 +4,10 @@ import app.cash.sqldelight.Query
 
 class LocationLookupCoroutine(
     val `$location`: Location
-) : suspend (AlertFlowResult) -> Query<*> {
+) : suspend (Database) -> Query<*> {
 
-    override suspend fun invoke(input: AlertFlowResult): Query<*> {
+    override suspend fun invoke(input: Database): Query<*> {
         // The cast fails unless input is an AlertFlowResultImpl. Rows are matched by formattedId.
-        return (input as AlertFlowResultImpl).queries.selectByFormattedId(`$location`.formattedId)
+        return (input as DatabaseImpl).locationQueries.selectByFormattedId(`$location`.formattedId)
     }
 }

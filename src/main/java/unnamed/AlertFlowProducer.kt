@@ -6,20 +6,15 @@ class AlertFlowProducer(
   private val locationFormattedId: String,
 ) {
 
-  suspend operator fun invoke(scope: TransactionScope): AlertFlow {
+  suspend operator fun invoke(scope: TransactionScope): app.cash.sqldelight.Query<Alert> {
     // Throws ClassCastException unless the scope is a TransactionScopeImpl, the only type whose
     // alertQueries are read here.
     val alertQueries = (scope as TransactionScopeImpl).alertQueries
-    return AlertFlow(
-      alertQueries,
-      locationFormattedId,
-      AlertRowMapper(AlertMapperFunction(WeatherMapper), alertQueries),
-    )
+    return alertQueries.selectByLocationFormattedId(locationFormattedId, AlertMapperFunction())
   }
 
   // Maps the columns of a stored alert row to an Alert
   private class AlertMapperFunction(
-    private val receiver: WeatherMapper,
   ) : (String, Long?, Long?, String?, String?, String?, String?, AlertSeverity, Long) -> Alert {
 
     /**

@@ -1,0 +1,103 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.dorlaza.background.receiver.widget.WidgetDayProvider;
+import org.dorlaza.background.receiver.widget.WidgetMultiCityProvider;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import unnamed.Database;
+import unnamed.ModuleBase;
+
+/**
+ * Home-screen widgets (J14): with saved locations and their stored weather, an update broadcast delivered to the
+ * provider as the widget host sends it rebuilds the views of the bound widget from storage: the day widget shows the
+ * first location's name and temperature, the multi-city widget the first three locations'.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+
+    @Test
+    public void widgetsShowStoredWeather() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Database database = ((ModuleBase) app.generatedComponent()).database();
+        save(database, 0, 48.8566, 2.3522, "Europe/Paris", "Paris", 215L);
+        save(database, 1, 38.71667, -9.13333, "Europe/Lisbon", "Lisbon", 183L);
+        save(database, 2, 14.6042, 120.9822, "Asia/Manila", "Manila", 302L);
+        save(database, 3, 35.6895, 139.6917, "Asia/Tokyo", "Tokyo", 97L);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+        View day = update(app, widgets, 1, WidgetDayProvider.class);
+        assertTrue(texts(day), texts(day).contains("Paris"));
+        // Robolectric's default locale is en-US: the temperature is shown in Fahrenheit (21.5 °C).
+        assertTrue(texts(day), texts(day).contains("70.7°F"));
+
+        View multiCity = update(app, widgets, 2, WidgetMultiCityProvider.class);
+        String shown = texts(multiCity);
+        for (String expected : new String[]{"Paris", "Lisbon", "Manila"}) {
+            assertTrue(shown, shown.contains(expected));
+        }
+        assertTrue(shown, !shown.contains("Tokyo"));
+        assertTrue(shown, shown.contains("70.7°F") && shown.contains("64.9°F") && shown.contains("86.4°F"));
+    }
+
+    /** Binds a widget of the provider and sends it the update broadcast; waits (bounded) until its views are shown. */
+    private static View update(DorlaZa app, ShadowAppWidgetManager widgets, int id, Class<?> provider)
+            throws InterruptedException {
+        ComponentName component = new ComponentName(app, provider);
+        widgets.bindAppWidgetId(id, component);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        // The provider reads storage on Dispatchers.IO and applies the views from there.
+        for (int i = 0; i < 500 && (widgets.getViewFor(id) == null || texts(widgets.getViewFor(id)).isBlank()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = widgets.getViewFor(id);
+        assertTrue("no views for widget " + id, view != null);
+        return view;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView text) {
+            return view.getVisibility() == View.VISIBLE ? text.getText() + "\n" : "";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup group && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                all.append(texts(group.getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static void save(Database database, long order, double latitude, double longitude, String timeZone,
+            String city, long deciCelsius) {
+        String formattedId = String.format(Locale.US, "%f&%f&%s", latitude, longitude, "openmeteo");
+        database.getLocationQueries().insert(formattedId, order, null, latitude, longitude, TimeZone.getTimeZone(timeZone),
+                null, "", null, null, null, null, null, null, null, null, null, city, null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        long now = System.currentTimeMillis();
+        database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, latitude, longitude,
+                "Clear", WeatherCode.CLEAR, deciCelsius, deciCelsius, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L,
+                null, null, null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny", null);
+    }
+}
