@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BaseActivity;
+import unnamed.LayoutValues;
+import unnamed.LocationSearchSource;
+import unnamed.SearchResultsContent;
 import unnamed.SourceManager;
 import unnamed.WeatherSourceViewModel;
 
@@ -54,12 +60,35 @@ public class SearchActivity extends BaseActivity {
     }
 
     /**
-     * The screen's body, inside its theme. The query field and the results (SearchResultsContent,
-     * SearchResultsAction, ComposableContentLambda) compose in here as they come into the build.
+     * The screen's body, inside its theme: the query field, the results of the chosen source (SearchResultsContent)
+     * and the sources dialog of a picked place.
      */
     public final void content(Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1262580232);
-        if (!c.shouldExecute(changed != 0, changed & 1)) {
+        if (c.shouldExecute(changed != 0, changed & 1)) {
+            Object empty = Composer.Companion.getEmpty();
+            // The field's text, and the query last searched (the no-results text names it).
+            Object query = c.rememberedValue();
+            if (query == empty) {
+                query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(query);
+            }
+            Object searched = c.rememberedValue();
+            if (searched == empty) {
+                searched = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(searched);
+            }
+            State source = SnapshotStateKt.collectAsState(viewModel.source, null, c, 0, 1);
+            State loading = SnapshotStateKt.collectAsState(viewModel.dirty, null, c, 0, 1);
+            State dialog = SnapshotStateKt.collectAsState(viewModel.busy, null, c, 0, 1);
+            State picked = SnapshotStateKt.collectAsState(viewModel.error, null, c, 0, 1);
+            LocationSearchSource searchSource = sourceManager.getLocationSearchSource((String) source.getValue());
+            if (searchSource == null) {
+                searchSource = sourceManager.getLocationSearchSource("openmeteo");
+            }
+            new SearchResultsContent(LayoutValues.paddingValues(0.0f), (MutableState) query, this, (MutableState) searched,
+                    loading, searchSource, this, dialog, picked).invoke(c, 1);
+        } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.SearchBarDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Pair;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -57,22 +67,6 @@ public final class SearchResultsContent implements Function2 {
         this.onCancel = isLoading;
     }
 
-    /**
-     * Kind 1 stores the callbacks in parameter order. invoke passes them on in that same order.
-     */
-    public SearchResultsContent(ItemModel itemModel, String string, Modifier queryState, ItemIcon activity, Function1 onSearch, Function1 onSelect, Function1 isError, Function1 onClick, Function1 context, int isTablet) {
-        this.kind = 1;
-        this.listener = itemModel;
-        this.query = string;
-        this.queryState = queryState;
-        this.activity = activity;
-        this.onSearch = onSearch;
-        this.onSelect = onSelect;
-        this.locationState = isError;
-        this.contextHolder = onClick;
-        this.onCancel = context;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -84,19 +78,19 @@ public final class SearchResultsContent implements Function2 {
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = AppPreferences.paddingValues(modifier, (PaddingValues) listener);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, (PaddingValues) listener);
 
-                    HorizontalArrangement arrangement = TypeAdapter.Top;
-                    VerticalArrangement modifierCompanion = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(modifierCompanion, arrangement, composer, 0);
+                    Alignment.Horizontal arrangement = Alignment.Companion.getStart();
+                    Arrangement.Vertical modifierCompanion = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(modifierCompanion, arrangement, composer, 0);
                     long stateBits = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its halves. For example,
                     // 0x1_00000002 gives 3.
                     int stateHash = (int) (stateBits ^ stateBits >>> 32);
 
-                    CompositionLocals density = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This reusable node stays open until the final end(true). It is created when
                     // inserting and reused otherwise.
                     composer.startReusableNode();
@@ -141,8 +135,8 @@ public final class SearchResultsContent implements Function2 {
                         onCancelSlot = new SearchActivityLambda(searchActivity, 0);
                         composer.updateRememberedValue(onCancelSlot);
                     }
-                    LayoutUtils.searchField(queryText, valueCallback, searchCallback, (Function1) onCancelSlot, null, false, AppPreferences.leadingContent, AppPreferences.trailingContent, null, null, composer, 113249280);
-                    IconComposables.HorizontalDivider(null, 0.0f, DefaultChartColors.current(composer).lineColor, composer, 0, 3);
+                    SearchBarDefaults.INSTANCE.InputField(queryText, valueCallback, searchCallback, false, (Function1) onCancelSlot, null, true, null, null, null, null, null, composer, 0, 0, 3072 | 224);
+                    IconComposables.HorizontalDivider(null, 0.0f, SchemeColors.onSurfaceVariant(composer), composer, 0, 3);
 
                     // viewModel must be set before composing. A null stops with an uninitialized
                     // error instead of composing further.
@@ -152,7 +146,7 @@ public final class SearchResultsContent implements Function2 {
                         throw null;
                     }
 
-                    MutableState search = ChartMath.collectAsState(viewModel.searchResults, composer);
+                    State search = SnapshotStateKt.collectAsState(viewModel.searchResults, null, composer, 0, 1);
 
                     // The progress bar shows while results load or while the loading flag is true.
                     // Each branch opens and closes its own replace group.
@@ -171,16 +165,16 @@ public final class SearchResultsContent implements Function2 {
                     if (!((Collection) ((Pair) search.getValue()).getFirst()).isEmpty()) {
                         composer.startReplaceGroup(-1162185248);
 
-                        FillElement fillWidth = SizeModifiers.fillWholeMaxWidth;
+                        Modifier fillWidth = SizeModifiers.fillWholeMaxWidth;
                         // Adjacent list items are spaced 4 apart.
-                        SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(4.0f, true, new AlignmentLambda(1));
+                        Arrangement.Vertical spacing = LayoutValues.spacedBy(4.0f);
 
                         // The list content is remembered against the results, activity, source and
                         // context. Any change among them rebuilds it.
                         boolean changed = composer.changed(search) | composer.changedInstance(searchActivity) | composer.changedInstance((LocationSearchSource) contextHolder) | composer.changedInstance((Context) onCancel);
                         Object modifierSlot = composer.rememberedValue();
                         if (changed || modifierSlot == empty) {
-                            modifierSlot = new SearchResultsList(search, searchActivity, (LocationSearchSource) contextHolder, (Context) onCancel);
+                            modifierSlot = new SearchResultsAction(search, searchActivity, (LocationSearchSource) contextHolder, (Context) onCancel);
                             composer.updateRememberedValue(modifierSlot);
                         }
 
@@ -208,7 +202,7 @@ public final class SearchResultsContent implements Function2 {
                                 sourcesSlot = new SearchActivityLambda(searchActivity, 1);
                                 composer.updateRememberedValue(sourcesSlot);
                             }
-                            CompareUtils.sourcesDialog(sourceManager, location, (Function1) sourcesSlot, null, null, composer, 8, 24);
+                            SourcesDialogs.sourcesDialog(sourceManager, location, (Function1) sourcesSlot, null, null, composer, 8, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1160583943);
@@ -220,13 +214,13 @@ public final class SearchResultsContent implements Function2 {
                     else {
                         composer.startReplaceGroup(-1160509822);
 
-                        Modifier modifier3 = AppPreferences.paddingAll(SizeModifiers.fillWholeMaxWidth, ConfigParser.dimensionResource(composer, R.dimen.normal_margin));
-                        HorizontalArrangement arrangement1 = TypeAdapter.Top;
-                        VerticalArrangement modifierCompanion1 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        ColumnMeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(modifierCompanion1, arrangement1, composer, 0);
+                        Modifier modifier3 = PaddingHelper.withPadding(SizeModifiers.fillWholeMaxWidth, ConfigParser.dimensionResource(composer, R.dimen.normal_margin));
+                        Alignment.Horizontal arrangement1 = Alignment.Companion.getStart();
+                        Arrangement.Vertical modifierCompanion1 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(modifierCompanion1, arrangement1, composer, 0);
                         long stateBits1 = composer.getCompositeKeyHashCode();
                         int stateHash1 = (int) (stateBits1 ^ stateBits1 >>> 32);
-                        CompositionLocals density1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                         composer.startReusableNode();
                         if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -243,7 +237,7 @@ public final class SearchResultsContent implements Function2 {
 
                             // The message is filled with the source name and the submitted query
                             // text.
-                            String noResult = ChartMath.stringResourceWithArgs(R.string.location_search_no_results, new Object[] {((LocationSearchSource) contextHolder).getName(), (String) queryValue.getValue()}, composer);
+                            String noResult = StringResources_androidKt.stringResource(R.string.location_search_no_results, new Object[] {((LocationSearchSource) contextHolder).getName(), (String) queryValue.getValue()}, composer, 0);
 
                             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 
@@ -251,7 +245,7 @@ public final class SearchResultsContent implements Function2 {
 
                             LayoutInlines.verticalSpacer(R.dimen.small_margin, composer, modifier, composer);
 
-                            String noResultDetail = ChartMath.stringResource(composer, R.string.location_search_no_results_advice);
+                            String noResultDetail = StringResources_androidKt.stringResource(R.string.location_search_no_results_advice, composer, 0);
 
                             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
@@ -277,8 +271,6 @@ public final class SearchResultsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Kind 1 forwards every stored field and always passes updateChangedFlags(1).
-                ItemComponents.item((ItemModel) listener, (String) query, (Modifier) queryState, (ItemIcon) activity, (Function1) onSearch, (Function1) onSelect, (Function1) locationState, (Function1) contextHolder, (Function1) onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -28,27 +29,10 @@ public final class SearchResultsAction implements Function1 {
 
     public final Context context;
 
-    public final MutableState resultsState;
-
-    /**
-     * The sourceList argument is not stored. The SearchActivity argument is stored as activity and
-     * the Context argument as context.
-     */
-    public SearchResultsAction(
-            LocationSearchSource scope,
-            MutableState sourceList,
-            MutableState results,
-            Context activity,
-            SearchActivity context) {
-        this.type = 0;
-        this.activity = context;
-        this.scope = scope;
-        this.context = activity;
-        this.resultsState = results;
-    }
+    public final State resultsState;
 
     public SearchResultsAction(
-            MutableState results,
+            State results,
             SearchActivity context,
             LocationSearchSource scope,
             Context activity) {
@@ -65,23 +49,6 @@ public final class SearchResultsAction implements Function1 {
         final Unit unit = Unit.INSTANCE;
         final LazyListScope intervalContent = (LazyListScope) $this$LazyColumn;
         switch (type) {
-            case 0:
-                final int v = SearchActivity.FLAGS;
-                intervalContent.getClass();
-                final SearchActivity activity = this.activity;
-                final SourceManager sourceManager = activity.sourceManager;
-                // An unset sourceManager is reported through throwLateinit, so the source list is
-                // never built without it.
-                if (sourceManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sourceManager");
-                    throw null;
-                }
-                final ImmutableList sourceList = sourceManager.getSourceList();
-                final SearchContentLambda searchContentLambda = new SearchContentLambda(sourceList, this.scope, this.context, activity, this.resultsState);
-                // The item count comes from the same list the item lambda reads, so indices stay
-                // in range.
-                intervalContent.items(sourceList.size(), null, new ContentTypeCallback(5, sourceList), new ComposableLambdaImpl(802480018, true, searchContentLambda));
-                return unit;
             default:
                 final int v2 = SearchActivity.FLAGS;
                 intervalContent.getClass();
@@ -91,7 +58,7 @@ public final class SearchResultsAction implements Function1 {
                 final int size = first.size();
                 final ItemKeyCallback itemKeyCallback = new ItemKeyCallback(8, first);
                 final ResultsContentLambda resultsContentLambda = new ResultsContentLambda(first, this.activity, this.scope, this.context, 2);
-                intervalContent.items(size, null, itemKeyCallback, new ComposableLambdaImpl(802480018, true, resultsContentLambda));
+                intervalContent.items(size, null, itemKeyCallback, (Function4) new ComposableLambdaImpl(802480018, true, resultsContentLambda));
                 return unit;
         }
     }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import org.dorlaza.ui.search.SearchActivity;
+
+/**
+ * A search result's row (kind 2): the place's name and where it lies; a click picks it, for the sources dialog.
+ */
+public final class ResultsContentLambda implements Function4 {
+    public final List items;
+    public final SearchActivity activity;
+    public final LocationSearchSource source;
+    public final Context context;
+    public final int kind;
+
+    public ResultsContentLambda(List items, SearchActivity activity, LocationSearchSource source, Context context, int kind) {
+        this.items = items;
+        this.activity = activity;
+        this.source = source;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed((Integer) index) ? 32 : 16;
+        }
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            Location location = (Location) items.get((Integer) index);
+            Object onClick = composer.rememberedValue();
+            if (composer.changedInstance(location) || onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> {
+                    // The picked place waits in the view model for its sources (the dialog) before it is added.
+                    activity.viewModel.mutableError.setValue(location);
+                    activity.viewModel.mutableBusy.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onClick);
+            }
+            Modifier modifier = PaddingHelper.withPadding(Composables.clickable(SizeModifiers.fillWholeMaxWidth, true, null,
+                    null, (Function0) onClick, 6), 16.0f);
+            String place = location.admin1 == null || location.admin1.isEmpty() ? location.country : location.admin1 + ", " + location.country;
+            TextComponents.text(place == null || place.isEmpty() ? location.name : location.name + " (" + place + ")",
+                    modifier, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
