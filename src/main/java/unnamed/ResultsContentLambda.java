@@ -58,7 +58,7 @@ public final class ResultsContentLambda implements Function4 {
             String place = location.admin1 == null || location.admin1.isEmpty() ? location.country : location.admin1 + ", " + location.country;
             TextComponents.text(place == null || place.isEmpty() ? location.name : location.name + " (" + place + ")",
                     modifier, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131064);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131066 & ~2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,8 @@ public final class SourcesDialogs {
                         (Function3) new ComposableLambdaImpl(1247461282, true, (Function3<Object, Composer, Integer, Unit>) (row, c2, ch2) -> {
                             if (c2.shouldExecute((ch2 & 17) != 16, ch2 & 1)) {
                                 TextComponents.text(StringResources_androidKt.stringResource(android.R.string.ok, c2, 0),
-                                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        MaterialTheme.INSTANCE.getTypography(c2, 0).getLabelLarge(), c2, 0, 0, 131070);
                             } else {
                                 c2.skipToGroupEnd();
                             }
@@ -70,7 +71,7 @@ public final class SourcesDialogs {
         Function2 title = new ComposableLambdaImpl(1881216538, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                 TextComponents.text(location.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        MaterialTheme.INSTANCE.getTypography(c, 0).getHeadlineSmall(), c, 0, 0, 114686);
+                        MaterialTheme.INSTANCE.getTypography(c, 0).getHeadlineSmall(), c, 0, 0, 131070);
             } else {
                 c.skipToGroupEnd();
             }
