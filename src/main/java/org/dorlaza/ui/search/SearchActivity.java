@@ -15,9 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.dorlaza.DorlaZa;
+
 import unnamed.BaseActivity;
 import unnamed.LayoutValues;
 import unnamed.LocationSearchSource;
+import unnamed.ModuleBase;
 import unnamed.SearchResultsContent;
 import unnamed.SourceManager;
 import unnamed.WeatherSourceViewModel;
@@ -31,12 +34,15 @@ public class SearchActivity extends BaseActivity {
     public static final int FLAGS = 8;
 
     public WeatherSourceViewModel viewModel;
-    // Set before onCreate (the app's graph, or a test): the sources the view model searches through.
+    // The sources the view model searches through: the app graph's, unless set before onCreate (a test).
     public SourceManager sourceManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (sourceManager == null) {
+            sourceManager = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager();
+        }
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
