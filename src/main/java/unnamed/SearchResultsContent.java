@@ -136,7 +136,7 @@ public final class SearchResultsContent implements Function2 {
                         composer.updateRememberedValue(onCancelSlot);
                     }
                     SearchBarDefaults.INSTANCE.InputField(queryText, valueCallback, searchCallback, false, (Function1) onCancelSlot, null, true, null, null, null, null, null, composer, 0, 0, 3072 | 224);
-                    IconComposables.HorizontalDivider(null, 0.0f, SchemeColors.onSurfaceVariant(composer), composer, 0, 3);
+                    IconComposables.HorizontalDivider(null, 0.0f, SearchBarComposables.dividerColor(composer), composer, 0, 3);
 
                     // viewModel must be set before composing. A null stops with an uninitialized
                     // error instead of composing further.

@@ -9,19 +9,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.DorlaZa;
 
 import unnamed.BaseActivity;
-import unnamed.LayoutValues;
+import unnamed.ContentCallback;
 import unnamed.LocationSearchSource;
 import unnamed.ModuleBase;
-import unnamed.SearchResultsContent;
+import unnamed.MaterialComposables;
 import unnamed.SourceManager;
 import unnamed.WeatherSourceViewModel;
 
@@ -66,8 +68,8 @@ public class SearchActivity extends BaseActivity {
     }
 
     /**
-     * The screen's body, inside its theme: the query field, the results of the chosen source (SearchResultsContent)
-     * and the sources dialog of a picked place.
+     * The screen's body, inside its theme: the scaffold around the query field, the results of the chosen source
+     * (ContentCallback, SearchResultsContent) and the sources dialog of a picked place.
      */
     public final void content(Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1262580232);
@@ -92,8 +94,9 @@ public class SearchActivity extends BaseActivity {
             if (searchSource == null) {
                 searchSource = sourceManager.getLocationSearchSource("openmeteo");
             }
-            new SearchResultsContent(LayoutValues.paddingValues(0.0f), (MutableState) query, this, (MutableState) searched,
-                    loading, searchSource, this, dialog, picked).invoke(c, 1);
+            MaterialComposables.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1409316337, true, new ContentCallback((MutableState) query,
+                            this, (MutableState) searched, loading, searchSource, this, dialog, picked), c, 54), c, 805306368, 511);
         } else {
             c.skipToGroupEnd();
         }
