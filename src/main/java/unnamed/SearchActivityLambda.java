@@ -10,7 +10,7 @@ import org.dorlaza.ui.search.SearchActivity;
 
 /**
  * The search screen's callbacks. Kind 0: the field closed (false) leaves the search. Kind 1: the sources dialog
- * confirmed the picked place (with its sources): it is saved and the search is left.
+ * confirmed the picked place (with its sources): it is saved and the search is left; dismissed (null), it closes.
  */
 public final class SearchActivityLambda implements Function1 {
     public final SearchActivity activity;
@@ -30,6 +30,9 @@ public final class SearchActivityLambda implements Function1 {
             return Unit.INSTANCE;
         }
         activity.viewModel.mutableBusy.setValue(Boolean.FALSE);
+        if (value == null) {
+            return Unit.INSTANCE;
+        }
         activity.viewModel.addLocation((Location) value).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(activity::finish);
         return Unit.INSTANCE;

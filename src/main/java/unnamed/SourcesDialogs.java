@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dialog that confirms a picked place before it is added: its name as the title and the confirm button, which
- * hands the place to onConfirm. The per-kind source pickers (SourceSettingsContent) join its body as they compile.
+ * hands the place to onConfirm (null when the dialog is dismissed). The per-kind source pickers (SourceSettingsContent) join its body as they compile.
  * Material3's AlertDialog has a mangled JVM name (it takes Color and Dp), so it is reached through a method handle.
  */
 public final class SourcesDialogs {
@@ -46,7 +46,8 @@ public final class SourcesDialogs {
 
     public static void sourcesDialog(SourceManager sourceManager, Location location, Function1 onConfirm,
             Modifier modifier, Function0 onDismiss, Composer composer, int changed, int mask) {
-        Function0 dismiss = onDismiss != null ? onDismiss : () -> Unit.INSTANCE;
+        // Dismissed without a choice, the dialog hands on no place (the picked place is dropped).
+        Function0 dismiss = onDismiss != null ? onDismiss : () -> onConfirm.invoke(null);
         Function2 confirmButton = new ComposableLambdaImpl(-1520338620, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
                 ButtonKt.TextButton(() -> {

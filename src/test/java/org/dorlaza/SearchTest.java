@@ -57,8 +57,9 @@ import unnamed.SourceManager;
 import unnamed.WeatherSourceViewModel;
 
 /**
- * The search screen's view model against the local stand-in server: a name finds its places through the "openmeteo"
- * location search source, an unknown name finds none, and a found place is added to the saved locations.
+ * The search against the local stand-in server. Its view model: a name finds its places through the "openmeteo"
+ * location search source, an unknown name finds none, and a found place is added to the saved locations. Its screen:
+ * the no-results text, and a place picked there shows on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -109,7 +110,9 @@ public class SearchTest {
 
     /**
      * The screen as the user works it: a name with no match shows the no-results text; a found place picked in the
-     * list and confirmed in its dialog is saved, the search closes, and the main screen shows the place.
+     * list and confirmed in its dialog is saved, the search closes, and the main screen shows the place. It runs in a
+     * sandbox of its own (the extra instrumented package only keys it apart): Compose's main-thread dispatcher is
+     * made once per sandbox, on the first test's frame clock, and would never recompose a later test's screen.
      */
     @Test
     @Config(instrumentedPackages = "org.dorlaza.ui.search")
@@ -179,8 +182,8 @@ public class SearchTest {
     }
 
     /**
-     * Lets the screen take in the state written outside its composition and compose its next frames. (The snapshot
-     * manager's apply loop belongs to the sandbox's first test, so the changes are announced here.)
+     * Lets the screen take in the state written outside its composition (the accessibility actions' writes are
+     * announced here, as a UI test rule does) and compose its next frames.
      */
     private static void idle() {
         Snapshot.Companion.sendApplyNotifications();
