@@ -2,12 +2,7 @@ package org.dorlaza.db.entities;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
-import io.objectbox.ModelBuilder.EntityBuilder;
 import io.objectbox.ModelBuilder.PropertyBuilder;
-import io.objectbox.flatbuffers.FlatBufferBuilder;
-import io.objectbox.model.IdUid;
-
-import java.nio.Buffer;
 
 /**
  * Builds the stored schema for the six entity types and pairs it with each type's metadata in a
@@ -25,17 +20,14 @@ public class MyObjectBox {
         // lastEntityId 9 is above every entity id in use; the highest below is 8. Ids 2, 4 and 9
         // belong to no entity here. A new entity needs an id above 9, and this pair must move to
         // its id and uid.
-        modelBuilder.lastEntityId = 9;
-        modelBuilder.lastEntityUid = 5334727395462091579L;
+        modelBuilder.lastEntityId(9, 5334727395462091579L);
         // No entity below declares an index or a relation. These zero values are still written
-        // into the model, because the checks further down test only for null.
-        modelBuilder.lastIndexId = 0;
-        modelBuilder.lastIndexUid = 0L;
-        modelBuilder.lastRelationId = 0;
-        modelBuilder.lastRelationUid = 0L;
+        // into the model, because build tests only for null.
+        modelBuilder.lastIndexId(0, 0L);
+        modelBuilder.lastRelationId(0, 0L);
 
-        // Each build call appends to modelBuilder.entityOffsets. All of them must run before that
-        // list is turned into a vector below, or the missing entities drop out of the model.
+        // Each build call appends to modelBuilder.entityOffsets. All of them must run before build
+        // turns that list into a vector, or the missing entities drop out of the model.
         buildEntityAlertEntity(modelBuilder);
         buildEntityDailyEntity(modelBuilder);
         buildEntityHourlyEntity(modelBuilder);
@@ -43,60 +35,7 @@ public class MyObjectBox {
         buildEntityMinutelyEntity(modelBuilder);
         buildEntityWeatherEntity(modelBuilder);
 
-        // Serialize the model table into a flat buffer
-        FlatBufferBuilder bufferBuilder = modelBuilder.bufferBuilder;
-        // The model is named "default"; the string is made before the table is opened.
-        int nameOffset = bufferBuilder.createString("default");
-        // The name string and the entity vector are built before startTable because nested objects
-        // cannot be created while a table is open. Only scalars, offsets and inline structs go
-        // between startTable and endTable.
-        int entitiesOffset = modelBuilder.createOffsetVector(modelBuilder.entityOffsets);
-        // The table has room for nine fields, slots 0 to 8. Slots 0, 1, 2, 3, 4, 5 and 7 are
-        // filled below; slots 6 and 8 stay absent.
-        bufferBuilder.startTable(9);
-        bufferBuilder.addOffset(1, nameOffset);
-        bufferBuilder.addInt(0, (int) 2L);
-        bufferBuilder.prep(8, 0);
-        // This writes field 2 as a long by hand. prep(8, 0) comes first so the 8-byte value lands
-        // on an 8-byte boundary; then space moves down by 8 and the value goes there. Without the
-        // prep, the long could end up misaligned in the finished buffer.
-        bufferBuilder.buffer.putLong(bufferBuilder.space -= 8, 1L);
-        // slot(2) records the current offset as field 2, so it must follow the write above. Called
-        // earlier, it would point at whatever was written before the long.
-        bufferBuilder.slot(2);
-        bufferBuilder.addOffset(3, entitiesOffset);
-        Integer lastEntityId = modelBuilder.lastEntityId;
-        // All three last ids are always set at the top of this method, so all three structs are
-        // written. The guards only drop a field when its value is null, and zero still counts as
-        // set.
-        if (lastEntityId != null) {
-            // The IdUid struct is written inline while the table is open, and addStruct records
-            // where it landed. The two calls must stay together and come before endTable.
-            bufferBuilder.addStruct(4, IdUid.createIdUid(bufferBuilder, lastEntityId.intValue(), modelBuilder.lastEntityUid));
-        }
-        Integer lastIndexId = modelBuilder.lastIndexId;
-        if (lastIndexId != null) {
-            bufferBuilder.addStruct(5, IdUid.createIdUid(bufferBuilder, lastIndexId.intValue(), modelBuilder.lastIndexUid));
-        }
-        Integer lastRelationId = modelBuilder.lastRelationId;
-        if (lastRelationId != null) {
-            bufferBuilder.addStruct(7, IdUid.createIdUid(bufferBuilder, lastRelationId.intValue(), modelBuilder.lastRelationUid));
-        }
-        // endTable returns the offset of the model table. The root offset written below points at
-        // it.
-        int modelOffset = bufferBuilder.endTable();
-        // This pads so the whole buffer stays aligned to the largest alignment used once the
-        // 4-byte root offset is added. The second prep then aligns the int itself.
-        bufferBuilder.prep(bufferBuilder.minAlign, 4);
-        bufferBuilder.prep(4, 0);
-        // This writes the root offset, measured from where this int will sit to the model table,
-        // so the +4 covers the int itself. With offset() at 100 and modelOffset at 60, the stored
-        // value is 44.
-        bufferBuilder.putInt(bufferBuilder.offset() - modelOffset + 4);
-        ((Buffer) bufferBuilder.buffer).position(bufferBuilder.space);
-        // The buffer is flagged as complete before its bytes are read out.
-        bufferBuilder.finished = true;
-        return bufferBuilder.sizedByteArray();
+        return modelBuilder.build();
     }
 
     private static void buildEntityAlertEntity(ModelBuilder modelBuilder) {
