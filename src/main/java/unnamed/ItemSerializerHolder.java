@@ -7,6 +7,6 @@ public final class ItemSerializerHolder {
      * Always returns the shared ItemSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return DailyStatsSerializer.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class BreezyHalfDay {
      */
     @Override
     public final String toString() {
-        StringBuilder concatFiveStrings = ComposeUtilsKt.concatFiveStrings("BreezyHalfDay(weatherText=", weatherText, ", weatherSummary=", weatherSummary, ", weatherCode=");
+        StringBuilder concatFiveStrings = new StringBuilder("BreezyHalfDay(weatherText=").append(weatherText).append(", weatherSummary=").append(weatherSummary).append(", weatherCode=");
         concatFiveStrings.append(weatherCode);
         concatFiveStrings.append(", temperature=");
         concatFiveStrings.append(temperature);

@@ -4,6 +4,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -25,8 +27,8 @@ public final class BreezyDaily
     public final long date;
     public final BreezyHalfDay day;
     public final BreezyHalfDay night;
-    public final DegreeDay degreeDay;
-    public final AirQualityValue airQuality;
+    public final BreezyDegreeDay degreeDay;
+    public final BreezyAirQuality airQuality;
     public final Map pollen;
     public final BreezyUnit uv;
     public final BreezyUnit sunshineDuration;
@@ -40,7 +42,7 @@ public final class BreezyDaily
         Companion = new StyleSerializers();
         // Only index 5, the pollen map, has a child serializer, created lazily on first use; the
         // other slots need none.
-        childSerializers = new Lazy[] { null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(5)), null, null, null, null, null, null, null };
+        childSerializers = new Lazy[] { null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BreezyUnitSerializer.INSTANCE)), null, null, null, null, null, null, null };
     }
     
     /**
@@ -48,7 +50,7 @@ public final class BreezyDaily
      * read: bit 0 is date and bit 12 is visibility. For example n = 0x23 sets date, day and
      * pollen, and every other field becomes null.
      */
-    public BreezyDaily(final int n, final long date, final BreezyHalfDay day, final BreezyHalfDay night, final DegreeDay degreeDay, final AirQualityValue airQuality, final Map pollen, final BreezyUnit uv, final BreezyUnit sunshineDuration, final DailyStats relativeHumidity, final DailyStats dewPoint, final DailyStats pressure, final DailyStats cloudCover, final DailyStats visibility) {
+    public BreezyDaily(final int n, final long date, final BreezyHalfDay day, final BreezyHalfDay night, final BreezyDegreeDay degreeDay, final BreezyAirQuality airQuality, final Map pollen, final BreezyUnit uv, final BreezyUnit sunshineDuration, final DailyStats relativeHumidity, final DailyStats dewPoint, final DailyStats pressure, final DailyStats cloudCover, final DailyStats visibility) {
         // The date bit is required and a missing date is reported through reportMissingFields; if
         // that call returns, throw null raises a NullPointerException.
         if (0x1 != (n & 0x1)) {
@@ -133,7 +135,7 @@ public final class BreezyDaily
     /**
      * Direct constructor that stores every field as given, with no presence check.
      */
-    public BreezyDaily(final long date, final BreezyHalfDay day, final BreezyHalfDay night, final DegreeDay degreeDay, final AirQualityValue airQuality, final LinkedHashMap pollen, final BreezyUnit uv, final BreezyUnit sunshineDuration, final DailyStats relativeHumidity, final DailyStats dewPoint, final DailyStats pressure, final DailyStats cloudCover, final DailyStats visibility) {
+    public BreezyDaily(final long date, final BreezyHalfDay day, final BreezyHalfDay night, final BreezyDegreeDay degreeDay, final BreezyAirQuality airQuality, final LinkedHashMap pollen, final BreezyUnit uv, final BreezyUnit sunshineDuration, final DailyStats relativeHumidity, final DailyStats dewPoint, final DailyStats pressure, final DailyStats cloudCover, final DailyStats visibility) {
         this.date = date;
         this.day = day;
         this.night = night;
@@ -190,7 +192,7 @@ public final class BreezyDaily
             hashCode3 = night.hashCode();
         }
         final int n3 = (n2 + hashCode3) * 31;
-        final DegreeDay degreeDay = this.degreeDay;
+        final BreezyDegreeDay degreeDay = this.degreeDay;
         int hashCode4;
         if (degreeDay == null) {
             hashCode4 = 0;
@@ -199,7 +201,7 @@ public final class BreezyDaily
             hashCode4 = degreeDay.hashCode();
         }
         final int n4 = (n3 + hashCode4) * 31;
-        final AirQualityValue airQuality = this.airQuality;
+        final BreezyAirQuality airQuality = this.airQuality;
         int hashCode5;
         if (airQuality == null) {
             hashCode5 = 0;

@@ -210,7 +210,7 @@ public final class BreezyHourly {
         sb.append(this.date);
         sb.append(", isDaylight=");
         sb.append(this.isDaylight);
-        ComposeUtilsKt.appendPair(sb, ", weatherText=", this.weatherText, ", weatherCode=", this.weatherCode);
+        sb.append(", weatherText=").append(this.weatherText).append(", weatherCode=").append(this.weatherCode);
         sb.append(", temperature=");
         sb.append(this.temperature);
         sb.append(", precipitation=");

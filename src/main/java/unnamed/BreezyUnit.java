@@ -91,6 +91,6 @@ public final class BreezyUnit {
         sb.append(", unit=");
         sb.append(this.unit);
         sb.append(", description=");
-        return ComposeUtilsKt.appendAllParts(sb, this.description, ", color=", this.color, ")");
+        return sb.append(this.description).append(", color=").append(this.color).append(")").toString();
     }
 }

@@ -7,6 +7,6 @@ public final class StyleSerializers {
      * Always returns the shared singleton; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return StyleSerializer.INSTANCE;
+        return DailySerializer.INSTANCE;
     }
 }
