@@ -108,4 +108,9 @@ public final class TemperatureConverter {
         return Math.round(((Number) unit.getConvertToReference().invoke(deviation)).doubleValue()
                 - ((Number) unit.getConvertToReference().invoke(0.0)).doubleValue());
     }
+
+    // The snackbar manager of SnackbarManager.Companion, made on first use.
+    public static SnackbarManager getSnackbarManager() {
+        return (SnackbarManager) SnackbarManager.Companion.instance.getValue();
+    }
 }

@@ -37,8 +37,8 @@ import unnamed.TemperatureConverter;
         public final Rect insets;
         public TextView messageView;
         public Button actionView;
-        public OnLayoutChangeListener layoutChangeListener;
-        public OnAttachStateChangeListener attachStateListener;
+        public unnamed.OnLayoutChangeListener layoutChangeListener;
+        public unnamed.OnAttachStateChangeListener attachStateListener;
         public Snackbar$SnackbarLayout(Context context, AttributeSet attributeSet) {
             super(context, attributeSet);
             insets = new Rect();
@@ -76,7 +76,7 @@ import unnamed.TemperatureConverter;
         @Override
         public final void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            OnAttachStateChangeListener listener = this.attachStateListener;
+            unnamed.OnAttachStateChangeListener listener = this.attachStateListener;
             if (listener != null) {
                 // The listener must be a SnackbarRecord; any other type fails this cast.
                 SnackbarRecord snackbar = (SnackbarRecord)listener;
@@ -123,7 +123,7 @@ import unnamed.TemperatureConverter;
             // (1080-1000-40-0)/2+40 = 60 as the child's left edge.
             int childLeft = (this.getMeasuredWidth() - view.getMeasuredWidth() - this.insets.left - this.insets.right) / 2 + insetLeft;
             view.layout(childLeft, 0, view.getMeasuredWidth() + childLeft, view.getMeasuredHeight());
-            OnLayoutChangeListener onLayoutChangeListener = this.layoutChangeListener;
+            unnamed.OnLayoutChangeListener onLayoutChangeListener = this.layoutChangeListener;
             if (onLayoutChangeListener != null) {
                 onLayoutChangeListener.onLayoutChange(this, left, top, right, bottom);
             }
@@ -163,11 +163,11 @@ import unnamed.TemperatureConverter;
             }
         }
 
-        public final void setOnAttachStateChangeListener(OnAttachStateChangeListener onAttachStateChangeListener) {
+        public final void setOnAttachStateChangeListener(unnamed.OnAttachStateChangeListener onAttachStateChangeListener) {
             this.attachStateListener = onAttachStateChangeListener;
         }
 
-        public final void setOnLayoutChangeListener(OnLayoutChangeListener onLayoutChangeListener) {
+        public final void setOnLayoutChangeListener(unnamed.OnLayoutChangeListener onLayoutChangeListener) {
             this.layoutChangeListener = onLayoutChangeListener;
         }
 
