@@ -55,10 +55,10 @@ public final class AlertEntityCursor extends Cursor<AlertEntity> {
                 0, null, 0, null, 0, null, 0, null,
                 __id5, __id5 != 0 ? startDate.getTime() : 0,
                 __id6, __id6 != 0 ? endDate.getTime() : 0,
+                0, 0,
                 __ID_priority, entity.getPriority(),
                 __ID_color, entity.getColor(),
-                0, 0, 0, 0,
-                0, 0, 0, 0);
+                0, 0, 0, 0, 0, 0);
 
         entity.setId(insertedId);
 
