@@ -20,8 +20,10 @@ import dagger.internal.Provider;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -49,7 +51,9 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
 
     public ModuleBase(ApplicationContextModule appHolder) {
         this.appHolder = appHolder;
-        okHttpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) OkHttpClient::new);
+        okHttpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) () -> new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(toInstance(chain.request())))
+                .build());
         jsonProvider = DoubleCheck.provider((Provider<Json>) () -> JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
@@ -65,6 +69,23 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 })));
         locationRepositoryProvider = DoubleCheck.provider((Provider<DataRepository>) () -> new DataRepository(databaseProvider.get()));
         weatherRepositoryProvider = DoubleCheck.provider((Provider<ForecastSource>) () -> new ForecastSource(databaseProvider.get()));
+    }
+
+    /**
+     * The request sent to the instance the "instances" preferences name for its host (the provider's host as key, the
+     * instance's base URL as value): the sources whose servers have no instance setting of their own (the base URLs
+     * they fix) are pointed elsewhere through it. A host without an entry is asked as it is.
+     */
+    public final Request toInstance(Request request) {
+        HttpUrl url = request.url();
+        String instance = context().getSharedPreferences("instances", Context.MODE_PRIVATE).getString(url.host(), null);
+        if (instance == null) {
+            return request;
+        }
+        HttpUrl base = HttpUrl.get(instance);
+        return request.newBuilder()
+                .url(base.newBuilder().encodedPath(base.encodedPath() + url.encodedPath().substring(1)).encodedQuery(url.encodedQuery()).build())
+                .build();
     }
 
     public final Context context() {
@@ -100,7 +121,8 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
      */
     public final SourceManager sourceManager() {
         Context context = context();
-        return new SourceManager(context, new OpenMeteoSource(context, retrofitBuilder()));
+        return new SourceManager(context, new OpenMeteoSource(context, retrofitBuilder()),
+                new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()));
     }
 
     @Override

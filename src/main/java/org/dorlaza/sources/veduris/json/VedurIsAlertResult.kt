@@ -3,8 +3,9 @@ package org.dorlaza.sources.veduris.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The warnings in force or to come.
  */
 @Serializable
-class VedurIsAlertResult
+data class VedurIsAlertResult(
+    val alerts: List<VedurIsAlert>? = null
+)

@@ -3,8 +3,10 @@ package org.dorlaza.sources.veduris.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The page data of a station's forecast or observations: its name and its hours, oldest first
+ * (the observations page holds the latest observed hours).
  */
 @Serializable
-class VedurIsResult
+data class VedurIsResult(
+    val pageProps: VedurIsPageProps? = null
+)

@@ -3,9 +3,10 @@ package org.dorlaza.sources.veduris.json
 import kotlinx.serialization.Serializable
 
 /**
- * A response without a forecasts key still decodes, leaving forecasts null.
+ * The weather stations inside the asked box, by station id. A response without a forecasts key
+ * still decodes, leaving forecasts null.
  */
 @Serializable
 data class VedurIsStationResult(
-    val forecasts: Map<String, VedurIsForecast>? = null
+    val forecasts: Map<String, VedurIsStation>? = null
 )

@@ -28,7 +28,7 @@ class VedurIsProvider(
 
     override val id = "veduris"
 
-    private val countryName = ComposeUtil.getCountryDisplayName("IS", ComposeUtil.getPrimaryLocale(context))
+    private val countryName = LocaleUtils.getCountryDisplayName("IS", LocaleUtils.getPrimaryLocale(context))
 
     override val name: String by lazy {
         context.getString(R.string.veduris_name)
@@ -158,10 +158,10 @@ class VedurIsProvider(
     ) : Observable<*> {
         val forecastStationId = (location.extras[id] as Map<*, *>?)?.get("forecastStationId") as String?
         val currentStationId = (location.extras[id] as Map<*, *>?)?.get("currentStationId") as String?
-        val alertRegionId = (location.extras[id] as Map<*, *>?)?.get("alertRegions") as String?
+        val alertRegionId = (location.extras[id] as Map<*, *>?)?.get("alertRegion") as String?
 
         if (forecastStationId.isNullOrEmpty() || alertRegionId.isNullOrEmpty()) {
-            return Observable.error(StableException2())
+            return Observable.error<Any>(StableException2())
         }
 
         // The fallbacks below fill this, each recording its feature's error and substituting an
@@ -169,7 +169,7 @@ class VedurIsProvider(
         val failedFeatures = LinkedHashMap<SourceFeature, Throwable>()
         // The build id is fetched again on every call. Only a non-successful response makes it
         // null and ends with InvalidDataException.
-        val vedurisversion = getVersion() ?: return Observable.error(InvalidDataException())
+        val vedurisversion = getVersion() ?: return Observable.error<Any>(InvalidDataException())
 
         val forecast = if (requestedFeatures.contains(SourceFeature.FORECAST)) {
             getApi().getForecast(vedurisversion, forecastStationId).onErrorReturn({ error: Throwable ->

@@ -41,8 +41,8 @@ public final class LatLng {
                 double radians2 = Math.toRadians(this.longitude);
                 double radians3 = Math.toRadians(latLng.latitude);
                 double radians4 = radians2 - Math.toRadians(latLng.longitude);
-                double sinSquared = ComposeUtilsKt.sinSquared(radians - radians3, 0.5d);
-                double sinSquared2 = ComposeUtilsKt.sinSquared(radians4, 0.5d);
+                double sinSquared = Math.pow(Math.sin((radians - radians3) * 0.5d), 2.0d);
+                double sinSquared2 = Math.pow(Math.sin(radians4 * 0.5d), 2.0d);
                 double cosSinSquared = Math.cos(radians) * sinSquared2;
                 // Haversine distance using the mean Earth radius in metres
                 double distance = Math.asin(Math.sqrt((Math.cos(radians3) * cosSinSquared) + sinSquared)) * 2.0d * 6.371009E06;

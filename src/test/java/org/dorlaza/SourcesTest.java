@@ -1,0 +1,138 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import org.dorlaza.stubs.VedurIsStubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.Alert;
+import unnamed.DailyWeatherDetails;
+import unnamed.ForecastData;
+import unnamed.HourlyForecast;
+import unnamed.InvalidDataException;
+import unnamed.Location;
+import unnamed.LocationAddressInfo;
+import unnamed.LocationParametersSource;
+import unnamed.MainWeatherSource;
+import unnamed.ModuleBase;
+import unnamed.ReverseGeocodingSource;
+import unnamed.SourceFeature;
+import unnamed.SourceManager;
+
+/**
+ * The national sources joined beside the default one, each against its local stand-in, through the
+ * SourceManager the application's graph builds: the "instances" preferences point each provider's
+ * host at its stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SourcesTest {
+
+    private static VedurIsStubServer vedurIs;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        vedurIs = new VedurIsStubServer();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        vedurIs.close();
+    }
+
+    private static SourceManager sources(String host, String instance) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString(host, instance).commit();
+        return ((ModuleBase) ((DorlaZa) app).generatedComponent()).sourceManager();
+    }
+
+    private static Location place(double latitude, double longitude, String countryCode, String city, String source,
+            Map<String, Map<String, String>> extras) {
+        return new Location(latitude, longitude, TimeZone.getTimeZone("GMT"), "", countryCode, null, null, null, null,
+                null, null, null, null, city, null, null, false, null, null, source, null, null, null, null, null, null,
+                null, false, extras);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void vedurIsWeatherOfAnIcelandicPlace() {
+        Application app = RuntimeEnvironment.getApplication();
+        SourceManager sources = sources("gottvedur.is", vedurIs.url());
+        MainWeatherSource source = sources.getWeatherSource("veduris");
+        Location reykjavik = place(64.1355, -21.8954, "IS", "Reykjavík", "veduris", Map.of());
+        assertEquals(100, source.getPriority(reykjavik, SourceFeature.FORECAST));
+        assertEquals(-1, source.getPriority(place(38.7, -9.1, "PT", "Lisbon", "veduris", Map.of()), SourceFeature.FORECAST));
+
+        // The nearest station names the place.
+        List<LocationAddressInfo> found = (List<LocationAddressInfo>) ((ReverseGeocodingSource) source)
+                .requestWeatherAt(app, 65.68, -18.09).blockingFirst();
+        assertEquals("Akureyri", found.get(0).city);
+        assertEquals("IS", found.get(0).countryCode);
+
+        // The place's station, observing station and warning region.
+        LocationParametersSource parameters = (LocationParametersSource) source;
+        ArrayList<SourceFeature> features = new ArrayList<>(List.of(SourceFeature.FORECAST, SourceFeature.CURRENT, SourceFeature.ALERT));
+        assertTrue(parameters.needsRefresh(reykjavik, false, features));
+        Map<String, String> extras = (Map<String, String>) parameters.fetchStationsAndRegions(reykjavik, app).blockingFirst();
+        assertEquals(Map.of("forecastStationId", "1", "currentStationId", "1", "alertRegion", "capital"), extras);
+        reykjavik = place(64.1355, -21.8954, "IS", "Reykjavík", "veduris", Map.of("veduris", extras));
+        assertFalse(parameters.needsRefresh(reykjavik, false, features));
+
+        ForecastData data = (ForecastData) source.requestWeather(app, reykjavik, features).blockingFirst();
+        assertNotNull(data.getCurrent().getTemperature().getTemperature_C42a9wE());
+        assertNotNull(data.getCurrent().getWeatherText());
+        // Seven whole days, hour by hour; each day's extremes are those of its hours.
+        assertEquals(7 * 24, data.getHourlyForecast().size());
+        assertEquals(7, data.getDailyForecast().size());
+        for (DailyWeatherDetails day : data.getDailyForecast()) {
+            long start = day.getDate().getTime();
+            long max = Long.MIN_VALUE;
+            long min = Long.MAX_VALUE;
+            for (HourlyForecast hour : data.getHourlyForecast()) {
+                long t = hour.getDate().getTime();
+                if (t < start || t >= start + 86_400_000L) continue;
+                long deci = hour.getTemperature().getTemperature_C42a9wE().deciCelsius;
+                long h = (t - start) / 3_600_000L;
+                if (h >= 6 && h < 18) max = Math.max(max, deci);
+                else min = Math.min(min, deci);
+            }
+            assertEquals(max, day.getDay().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            assertEquals(min, day.getNight().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            assertNotNull(day.getDay().getWeatherCode());
+        }
+        // Only the warnings of the place's region.
+        assertEquals(1, data.getAlertList().size());
+        Alert alert = data.getAlertList().get(0);
+        assertTrue(alert.getHeadline(), alert.getHeadline().endsWith("Capital Region"));
+        assertTrue(alert.getStartDate().before(alert.getEndDate()));
+        assertTrue(vedurIs.requests.stream().anyMatch(r -> r.matches("/_next/data/[0-9a-f]+/forecast/1\\.json")));
+        assertTrue(vedurIs.requests.stream().anyMatch(r -> r.matches("/_next/data/[0-9a-f]+/observations/1\\.json")));
+    }
+
+    @Test
+    public void vedurIsSiteNotAnsweringFailsAsInvalidData() {
+        SourceManager sources = sources("gottvedur.is", vedurIs.url() + "offline/");
+        Location reykjavik = place(64.1355, -21.8954, "IS", "Reykjavík", "veduris",
+                Map.of("veduris", Map.of("forecastStationId", "1", "alertRegion", "capital")));
+        try {
+            sources.getWeatherSource("veduris").requestWeather(RuntimeEnvironment.getApplication(), reykjavik,
+                    List.of(SourceFeature.FORECAST)).blockingFirst();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof InvalidDataException);
+        }
+    }
+}
