@@ -122,6 +122,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
     public final SourceManager sourceManager() {
         Context context = context();
         return new SourceManager(context, new OpenMeteoSource(context, retrofitBuilder()),
+                new PagasaWeatherSource(context, retrofitBuilder()),
                 new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()));
     }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import org.dorlaza.stubs.PagasaStubServer;
 import org.dorlaza.stubs.VedurIsStubServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,15 +43,18 @@ import unnamed.SourceManager;
 public class SourcesTest {
 
     private static VedurIsStubServer vedurIs;
+    private static PagasaStubServer pagasa;
 
     @BeforeClass
     public static void startServers() throws Exception {
         vedurIs = new VedurIsStubServer();
+        pagasa = new PagasaStubServer();
     }
 
     @AfterClass
     public static void stopServers() {
         vedurIs.close();
+        pagasa.close();
     }
 
     private static SourceManager sources(String host, String instance) {
@@ -64,6 +68,57 @@ public class SourcesTest {
         return new Location(latitude, longitude, TimeZone.getTimeZone("GMT"), "", countryCode, null, null, null, null,
                 null, null, null, null, city, null, null, false, null, null, source, null, null, null, null, null, null,
                 null, false, extras);
+    }
+
+    /** Each day's extremes are those of its hours: the day half's from 06:00 to 18:00 local time, the night half's the others. */
+    private static void assertDaysMatchHours(ForecastData data, TimeZone zone) {
+        for (DailyWeatherDetails day : data.getDailyForecast()) {
+            long start = day.getDate().getTime();
+            long max = Long.MIN_VALUE;
+            long min = Long.MAX_VALUE;
+            for (HourlyForecast hour : data.getHourlyForecast()) {
+                long t = hour.getDate().getTime();
+                if (t < start || t >= start + 86_400_000L) continue;
+                long deci = hour.getTemperature().getTemperature_C42a9wE().deciCelsius;
+                long h = (t - start) / 3_600_000L;
+                if (h >= 6 && h < 18) max = Math.max(max, deci);
+                else min = Math.min(min, deci);
+            }
+            assertEquals(0, Math.floorMod(start + zone.getOffset(start), 86_400_000L));
+            assertEquals(max, day.getDay().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            assertEquals(min, day.getNight().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            assertNotNull(day.getDay().getWeatherCode());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pagasaWeatherOfAPhilippinePlace() {
+        Application app = RuntimeEnvironment.getApplication();
+        SourceManager sources = sources("www.pagasa.dost.gov.ph", pagasa.url());
+        MainWeatherSource source = sources.getWeatherSource("pagasa");
+        Location manila = place(14.5995, 120.9842, "PH", "Manila", "pagasa", Map.of());
+        assertEquals(100, source.getPriority(manila, SourceFeature.FORECAST));
+
+        // The nearest station and its observation key.
+        LocationParametersSource parameters = (LocationParametersSource) source;
+        assertTrue(parameters.needsRefresh(manila, false, new ArrayList<>()));
+        Map<String, String> extras = (Map<String, String>) parameters.fetchStationsAndRegions(manila, app).blockingFirst();
+        assertEquals(Map.of("station", "429", "key", "port-area"), extras);
+        manila = place(14.5995, 120.9842, "PH", "Manila", "pagasa", Map.of("pagasa", extras));
+        assertFalse(parameters.needsRefresh(manila, false, new ArrayList<>()));
+
+        ForecastData data = (ForecastData) source.requestWeather(app, manila,
+                List.of(SourceFeature.FORECAST, SourceFeature.CURRENT)).blockingFirst();
+        assertNotNull(data.getCurrent().getTemperature().getTemperature_C42a9wE());
+        assertNotNull(data.getCurrent().getWeatherText());
+        // Five local days, from the station's five files.
+        assertEquals(5 * 24, data.getHourlyForecast().size());
+        assertEquals(5, data.getDailyForecast().size());
+        assertDaysMatchHours(data, TimeZone.getTimeZone("Asia/Manila"));
+        for (int i = 0; i < 5; i++) {
+            assertTrue(pagasa.requests.contains("/api/hourly/429/" + i));
+        }
     }
 
     @Test
@@ -94,25 +149,10 @@ public class SourcesTest {
         ForecastData data = (ForecastData) source.requestWeather(app, reykjavik, features).blockingFirst();
         assertNotNull(data.getCurrent().getTemperature().getTemperature_C42a9wE());
         assertNotNull(data.getCurrent().getWeatherText());
-        // Seven whole days, hour by hour; each day's extremes are those of its hours.
+        // Seven whole days, hour by hour.
         assertEquals(7 * 24, data.getHourlyForecast().size());
         assertEquals(7, data.getDailyForecast().size());
-        for (DailyWeatherDetails day : data.getDailyForecast()) {
-            long start = day.getDate().getTime();
-            long max = Long.MIN_VALUE;
-            long min = Long.MAX_VALUE;
-            for (HourlyForecast hour : data.getHourlyForecast()) {
-                long t = hour.getDate().getTime();
-                if (t < start || t >= start + 86_400_000L) continue;
-                long deci = hour.getTemperature().getTemperature_C42a9wE().deciCelsius;
-                long h = (t - start) / 3_600_000L;
-                if (h >= 6 && h < 18) max = Math.max(max, deci);
-                else min = Math.min(min, deci);
-            }
-            assertEquals(max, day.getDay().getTemperature().getTemperature_C42a9wE().deciCelsius);
-            assertEquals(min, day.getNight().getTemperature().getTemperature_C42a9wE().deciCelsius);
-            assertNotNull(day.getDay().getWeatherCode());
-        }
+        assertDaysMatchHours(data, TimeZone.getTimeZone("Atlantic/Reykjavik"));
         // Only the warnings of the place's region.
         assertEquals(1, data.getAlertList().size());
         Alert alert = data.getAlertList().get(0);

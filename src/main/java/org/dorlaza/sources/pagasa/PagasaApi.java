@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import org.dorlaza.sources.pagasa.json.PagasaCurrentResult;
 import org.dorlaza.sources.pagasa.json.PagasaHourlyResult;
+import org.dorlaza.sources.pagasa.json.PagasaLocationResult;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -21,7 +22,7 @@ public interface PagasaApi {
     @GET("api/hourly/{station}/{index}")
     Observable<PagasaHourlyResult> getHourly(@Path("station") String station, @Path("index") int index);
 
-    /** The stations with their keys and places. No JSON model of them exists yet. */
+    /** The stations with their keys and places. */
     @GET("api/stations")
-    Observable<Object> getLocations();
+    Observable<List<PagasaLocationResult>> getLocations();
 }

@@ -3,8 +3,17 @@ package org.dorlaza.sources.pagasa.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * One observation of a station: time in seconds since 1970, temperature in °C, humidity in %, wind
+ * in m/s and degrees, rainfall in mm over the past hour and the weather as PAGASA words it
+ * ("Sunny", "Partly Cloudy", "Light Rains"...).
  */
 @Serializable
-class PagasaCurrentResult
+data class PagasaCurrentResult(
+    val time: Long,
+    val temperature: Double? = null,
+    val humidity: Double? = null,
+    val windSpeed: Double? = null,
+    val windDirection: Double? = null,
+    val rainfall: Double? = null,
+    val weather: String? = null
+)

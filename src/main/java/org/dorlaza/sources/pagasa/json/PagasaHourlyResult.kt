@@ -3,8 +3,18 @@ package org.dorlaza.sources.pagasa.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * One of the five forecast files of a station (one local day each), hour by hour: the hours'
+ * start in seconds since 1970 and, at the same index, the values of each hour (units and words as
+ * in PagasaCurrentResult).
  */
 @Serializable
-class PagasaHourlyResult
+data class PagasaHourlyResult(
+    val time: List<Long> = emptyList(),
+    val temperature: List<Double?>? = null,
+    val humidity: List<Double?>? = null,
+    val windSpeed: List<Double?>? = null,
+    val windDirection: List<Double?>? = null,
+    val rainfall: List<Double?>? = null,
+    val rainChance: List<Int?>? = null,
+    val weather: List<String?>? = null
+)

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.collections.EmptyList;
@@ -41,11 +43,11 @@ public final class FallbackResultMapper implements Function {
     public final LinkedHashMap errorsByKey;
     public final int kind;
 
-    public void storeEntry(KeyedEntry entry) {
+    public void storeEntry(Migration entry) {
         // A null entry throws NullPointerException before the map is touched.
         entry.getClass();
-        int group = entry.group;
-        int index = entry.index;
+        int group = entry.startVersion;
+        int index = entry.endVersion;
         Integer key = group;
         Map map = this.errorsByKey;
         Object existing = map.get(key);
@@ -225,9 +227,9 @@ public final class FallbackResultMapper implements Function {
                 Throwable error = (Throwable) param;
                 error.getClass();
                 errors.put(SourceFeature.CURRENT, error);
-                // Kind 18 alone returns EmptyMapResult.INSTANCE instead of a source-specific empty
+                // Kind 18 alone returns the empty map instead of a source-specific empty
                 // result.
-                EmptyMapResult emptyResult = EmptyMapResult.INSTANCE;
+                Map emptyResult = MapsKt.emptyMap();
                 emptyResult.getClass();
                 wrapper = Observable.just(emptyResult);
                 return wrapper;
