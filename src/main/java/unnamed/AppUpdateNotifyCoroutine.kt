@@ -14,8 +14,8 @@ internal class AppUpdateNotifyCoroutine(
     private val context: Context,
 ) {
 
-    suspend fun run(): UpdateResult {
-        val result = owner.updateSource.checkForUpdate(UpdateRequest(forceCheck))
+    suspend fun run(): Any {
+        val result = owner.checkForUpdate(UpdateCheckRequest(forceCheck))
         if (result is UpdateAvailable) {
             val ctx = context
             val info = result.release

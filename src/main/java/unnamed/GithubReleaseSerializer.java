@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
+import org.dorlaza.background.updater.data.GithubRelease;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlinx.serialization.internal.StringSerializer;

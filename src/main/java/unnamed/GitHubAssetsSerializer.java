@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import org.dorlaza.background.updater.data.GitHubAssets;
 
 /**
  * Serializer for GitHubAssets with a single string element, browser_download_url, at index 0.
