@@ -5,11 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import androidx.work.Data;
 import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -36,7 +43,7 @@ import unnamed.ModuleBase;
  * The background refresh: with two saved locations and the Open-Meteo instance settings pointed at the local
  * stand-in server, the worker, built as WorkManager's factory builds it, stores each location's weather, read back
  * through the graph's weather repository; a third location that the server rejects fails the run, and the others
- * are still stored.
+ * are still stored, and the update-error notification tells of the one failure and opens its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerTest {
@@ -77,6 +84,14 @@ public class WorkerTest {
                 assertNotNull(weather.getDailyForecast().get(1).getDay().getTemperature().getTemperature_C42a9wE());
             }
             assertNull(run((scope, continuation) -> weathers.getWeather(nowhere, true, true, false, true, true, continuation)));
+            NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification notification = shadowOf(manager).getNotification(WeatherUpdateJob.Notifier.UPDATE_ERROR_ID);
+            assertEquals("1 location could not be updated", shadowOf(notification).getContentTitle().toString());
+            assertEquals("Show errors", shadowOf(notification).getContentText().toString());
+            android.net.Uri errors = shadowOf(notification.contentIntent).getSavedIntent().getData();
+            assertEquals("content://org.dorlaza.background/update_errors/update_errors.txt", errors.toString());
+            String text = Files.readString(new File(app.getCacheDir(), "update_errors/update_errors.txt").toPath());
+            assertTrue(text, text.startsWith("Nowhere: ") && !text.contains("Lisbon"));
             assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("/v1/forecast?") && r.contains("latitude=14.6042")));
         }
     }

@@ -1,6 +1,9 @@
 package org.dorlaza.background.weather
 
 import android.content.Context
+import android.net.Uri
+import androidx.core.app.NotificationCompat
+import androidx.core.content.FileProvider
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -8,14 +11,17 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.ActionLambda2
 import unnamed.DataRepository
 import unnamed.Database
 import unnamed.ForecastData
 import unnamed.Location
 import unnamed.LocationUpdateCoroutine
 import unnamed.ModuleBase
+import unnamed.NotificationHelper
 import unnamed.SourceFeature
 import unnamed.SourceManager
+import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -38,7 +44,7 @@ class WeatherUpdateJob(
     private constructor(context: Context, workerParams: WorkerParameters, graph: ModuleBase) :
         this(context, workerParams, graph.locationRepository(), graph.database(), graph.sourceManager())
 
-    val notifier = Notifier()
+    val notifier = Notifier(context)
 
     // The locations this run refreshes.
     var locations: List<Location> = emptyList()
@@ -50,6 +56,7 @@ class WeatherUpdateJob(
         locations = locationRepository.getLocations(Int.MAX_VALUE, true)
         val updatingLocations = CopyOnWriteArrayList<Location>()
         val completed = AtomicInteger()
+        val errors = CopyOnWriteArrayList<String>()
         for (location in locations) {
             LocationUpdateCoroutine(updatingLocations, location, this@WeatherUpdateJob, completed) {
                 try {
@@ -58,10 +65,16 @@ class WeatherUpdateJob(
                     throw e
                 } catch (e: Exception) {
                     failedLocations.add(location)
+                    errors.add(location.city + ": " + e)
                 }
             }.run(this)
         }
-        if (failedLocations.isEmpty()) Result.success() else Result.failure()
+        if (failedLocations.isEmpty()) {
+            Result.success()
+        } else {
+            notifier.showUpdateErrors(errors)
+            Result.failure()
+        }
     }
 
     /**
@@ -206,10 +219,29 @@ class WeatherUpdateJob(
 
     /**
      * Shows the refresh progress: the locations being updated and how many of the total are done. The tree builds no
-     * progress notification.
+     * progress notification. After a run with failures it posts the update-error notification (ActionLambda2), whose
+     * tap opens the file of the errors, one line per location.
      */
-    class Notifier {
+    class Notifier(@JvmField val context: Context) {
         fun showProgress(updating: List<Location>, done: Int, total: Int) {
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun showUpdateErrors(errors: List<String>) {
+            val file = File(File(context.cacheDir, "update_errors").apply { mkdirs() }, "update_errors.txt")
+            file.writeText(errors.joinToString("\n"))
+            val uri: Uri = FileProvider.getUriForFile(context, FILES_AUTHORITY, file)
+            val block = ActionLambda2(errors.size, 4, this, uri) as NotificationCompat.Builder.() -> Unit
+            NotificationHelper.notify(
+                context, UPDATE_ERROR_ID,
+                NotificationHelper.getNotificationBuilder(context, UPDATE_ERROR_CHANNEL, block).build(),
+            )
+        }
+
+        companion object {
+            const val UPDATE_ERROR_CHANNEL = "background_update_error_channel"
+            const val UPDATE_ERROR_ID = 12
+            const val FILES_AUTHORITY = "org.dorlaza.background"
         }
     }
 }

@@ -1,3 +1,9 @@
+/*
+ * Kinds 0 to 3 of ActionLambda2, kept out of the build: Compose's own lambdas (a centred placement, the recompose
+ * scope's clean-up of stale observations, the scroll node's and the text field scroller's placements) that the
+ * shrinker merged into the app's callback. The build takes them from the libraries; kind 4 stands in
+ * src/main/java/unnamed/ActionLambda2.java.
+ */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +23,6 @@ import org.dorlaza.R$string;
 import org.dorlaza.background.receiver.NotificationReceiver;
 
 /**
- * One callback whose behaviour depends on kind, set by the constructor used. The meaning of first,
- * second and number changes with kind. Kinds 0 to 3 are layout steps, and any other kind builds a
- * notification.
- */
 public final class ActionLambda2 implements Function1 {
     public final int kind;
     public final Object first;
@@ -150,30 +152,9 @@ public final class ActionLambda2 implements Function1 {
                 // The child moves up by the animated position, rounded to whole pixels.
                 LayoutDelegate2.place(layoutScope, placeable3, 0, Math.round(-textLayoutHolder.scroller.positionAnim.getFloatValue()));
                 return unit;
-            default:
-                ContextHolder contextHolder = (ContextHolder) first;
-                Uri uri = (Uri) second;
-                NotificationBuilder notificationBuilder = (NotificationBuilder) arg;
-                // number is both the plural selector and the value shown in the text.
-                notificationBuilder.setContentTitle(((Context) contextHolder.context).getResources().getQuantityString(R$plurals.notification_update_error, number, Integer.valueOf(number)));
-                Context context = (Context) contextHolder.context;
-                notificationBuilder.setContentText(context.getString(R$string.action_show_errors));
-                notificationBuilder.notification.icon = R$drawable.ic_running_in_background;
-                int requestCode = NotificationReceiver.REQUEST_CODE;
-                notificationBuilder.contentIntent = WeatherFormatter.createPendingIntent(context, uri);
-                return unit;
         }
     }
 
-    /**
-     * Takes number first and kind second, which is the reverse of the field order.
-     */
-    public ActionLambda2(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.number = i;
-        this.second = obj2;
-    }
 
     /**
      * Builds the kind 2 callback for scroll placement.
