@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.ArraysKt;
@@ -18,7 +20,9 @@ import androidx.work.WorkManager;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.work.WorkInfo.State;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 import java.util.UUID;
 
@@ -34,7 +38,7 @@ public final class WorkInfoViewModel extends AndroidViewModel {
   public WorkInfoViewModel(Application application) {
     super(application);
     final WorkManager workManager = WorkManager.getInstance(application);
-    final CompletableJob job = m64.g();
+    final CompletableJob job = SupervisorKt.SupervisorJob(null);
     final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     final CoroutineContext context = CoroutineContext.DefaultImpls.plus(Dispatchers.getMain(), job);
     final ContextScope scope = new ContextScope(context);
@@ -53,7 +57,7 @@ public final class WorkInfoViewModel extends AndroidViewModel {
 
       // Each provider turns its query's results into text; the view model is passed along with the
       // query results.
-      finishedWorkInfos = FlowKt.stateIn(new FinishedWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
+      finishedWorkInfos = FlowKt.stateIn(new FinishedWorkInfoProvider(workInfos, this), scope, SharingStarted.Companion.getEagerly(), "");
     }
     // endregion
 
@@ -66,7 +70,7 @@ public final class WorkInfoViewModel extends AndroidViewModel {
               EmptyList.INSTANCE,
               ArraysKt.asList(new State[]{State.RUNNING})));
 
-      runningWorkInfos = FlowKt.stateIn(new RunningWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
+      runningWorkInfos = FlowKt.stateIn(new RunningWorkInfoProvider(workInfos, this), scope, SharingStarted.Companion.getEagerly(), "");
     }
     // endregion
 
@@ -79,7 +83,7 @@ public final class WorkInfoViewModel extends AndroidViewModel {
               EmptyList.INSTANCE,
               ArraysKt.asList(new State[]{State.ENQUEUED})));
 
-      enqueuedWorkInfos = FlowKt.stateIn(new EnqueuedWorkInfoProvider(workInfos, this), scope, wp5.a(), "");
+      enqueuedWorkInfos = FlowKt.stateIn(new EnqueuedWorkInfoProvider(workInfos, this), scope, SharingStarted.Companion.getEagerly(), "");
     }
     // endregion
   }
@@ -116,7 +120,7 @@ public final class WorkInfoViewModel extends AndroidViewModel {
                 if (state == State.ENQUEUED) {
                   final long nextScheduleTimeMillis = info.getNextScheduleTimeMillis();
 
-                  builder.append("Next scheduled run: ".concat(DurationFormatter.format(new Date(nextScheduleTimeMillis), "yyyy-MM-dd HH:mm", null, null, 14)));
+                  builder.append("Next scheduled run: ".concat(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(nextScheduleTimeMillis))));
                   builder.append('\n');
 
                   // The stored count starts at zero, so a count of 0 prints "Attempt #1".

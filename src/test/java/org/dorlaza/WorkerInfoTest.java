@@ -1,0 +1,60 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.flow.StateFlow;
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.ui.settings.activities.WorkerInfoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.WorkInfoViewModel;
+
+/**
+ * Worker info: with a refresh enqueued for later and another cancelled, the worker info screen's view model lists the
+ * first among the enqueued work, with its next run and attempt, and the second among the finished, with its stop
+ * reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerInfoTest {
+
+    @Test
+    public void listsEnqueuedAndFinishedWork() throws Exception {
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        OneTimeWorkRequest later = new OneTimeWorkRequest.Builder(WeatherUpdateJob.class)
+                .setInitialDelay(1, TimeUnit.HOURS).addTag("later").build();
+        OneTimeWorkRequest cancelled = new OneTimeWorkRequest.Builder(WeatherUpdateJob.class)
+                .setInitialDelay(1, TimeUnit.HOURS).addTag("cancelled").build();
+        workManager.enqueue(later).getResult().get();
+        workManager.enqueue(cancelled).getResult().get();
+        workManager.cancelWorkById(cancelled.getId()).getResult().get();
+
+        WorkInfoViewModel model = Robolectric.buildActivity(WorkerInfoActivity.class).setup().get().viewModel;
+        String enqueued = await(model.enqueuedWorkInfos, "Id: " + later.getId());
+        assertTrue(enqueued, enqueued.contains(" - later\n") && enqueued.contains("State: ENQUEUED\nNext scheduled run: ")
+                && enqueued.contains("Attempt #1\n") && !enqueued.contains(cancelled.getId().toString()));
+        String finished = await(model.finishedWorkInfos, "Id: " + cancelled.getId());
+        assertTrue(finished, finished.contains("State: CANCELLED\nStop reason code: ") && !finished.contains(later.getId().toString()));
+    }
+
+    /** The flow's text once it names the work, letting the main looper run the view model's collection. */
+    private static String await(StateFlow flow, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !((String) flow.getValue()).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return (String) flow.getValue();
+    }
+}
