@@ -31,7 +31,10 @@ public class WorkerInfoTest {
 
     @Test
     public void listsEnqueuedAndFinishedWork() throws Exception {
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        // As the app's start would (androidx.startup is not merged here); once per process.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        }
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         OneTimeWorkRequest later = new OneTimeWorkRequest.Builder(WeatherUpdateJob.class)
                 .setInitialDelay(1, TimeUnit.HOURS).addTag("later").build();
