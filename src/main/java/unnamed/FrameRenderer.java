@@ -4,6 +4,7 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Canvas;
+import android.hardware.SensorManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -42,5 +43,63 @@ public abstract class FrameRenderer {
     /** Whether the location (null: none) has its weather to show. */
     public static boolean isValidLocation(Location location) {
         return location != null && location.weather != null;
+    }
+
+    /**
+     * Maps types 1 to 12 to a renderer; any other type yields null. strokeColor must be non-null.
+     */
+    public static FrameRenderer createThemedPaint(Context context, int type, boolean useArrowTips, int[] strokeColor, boolean isCentered) {
+        strokeColor.getClass();
+        // Night mode means the UI_MODE_NIGHT_MASK bits (0x30) equal UI_MODE_NIGHT_YES (0x20).
+        boolean isDarkTheme = (context.getResources().getConfiguration().uiMode & 0x30) == 0x20;
+        switch (type) {
+            case 1: {
+                if (useArrowTips) {
+                    return new RotatingSquaresDrawer(strokeColor, isDarkTheme);
+                }
+                return new BasicRenderer(strokeColor, isCentered);
+            }
+            case 2: {
+                return new ParticleBackground(strokeColor, isCentered, 1, useArrowTips, isDarkTheme);
+            }
+            case 3: {
+                return new ParticleBackground(strokeColor, isCentered, 3, useArrowTips, isDarkTheme);
+            }
+            case 4: {
+                return new WeatherParticleEffect(strokeColor, isCentered, 1, useArrowTips);
+            }
+            case 5: {
+                return new FlashRenderer(strokeColor, useArrowTips, 1);
+            }
+            case 6: {
+                return new WeatherParticleEffect(strokeColor, isCentered, 4, useArrowTips);
+            }
+            case 7: {
+                return new FlashRenderer(strokeColor, useArrowTips, 0);
+            }
+            case 8: {
+                return new ParticleBackground(strokeColor, isCentered, 6, useArrowTips, isDarkTheme);
+            }
+            case 9: {
+                return new ParticleBackground(strokeColor, isCentered, 7, useArrowTips, isDarkTheme);
+            }
+            case 10: {
+                return new ParticleBackground(strokeColor, isCentered, 5, useArrowTips, !useArrowTips);
+            }
+            case 11: {
+                return new WeatherParticleEffect(strokeColor, isCentered, 3, useArrowTips);
+            }
+            case 12: {
+                return new FlashRenderer(strokeColor, useArrowTips, 2);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    /** The system's SensorManager, null when the device has none. */
+    public static SensorManager getSensorManager(Context context) {
+        return (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
     }
 }

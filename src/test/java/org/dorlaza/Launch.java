@@ -9,6 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.service.wallpaper.WallpaperService;
+import android.view.Surface;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -53,7 +58,8 @@ import unnamed.ModuleBase;
  * its window is saved as a PNG under target/launch/ and the texts it shows are printed. A widget provider gets a
  * widget id bound to it and the update broadcast a home screen sends; once its work ends, the views it set for the id
  * are saved and printed the same way. The worker is built as WorkManager's factory builds it and run; its result and
- * the weather then stored for each saved location are printed. The weather servers can't be
+ * the weather then stored for each saved location are printed. A wallpaper service's engine draws on a bitmap surface,
+ * saved the same way. The weather servers can't be
  * reached here: the local stand-in answers instead, and the default source's instance settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +86,8 @@ public class Launch {
             updateWidget(component, 1);
         } else if (component == WeatherUpdateJob.class) {
             runWorker();
+        } else if (WallpaperService.class.isAssignableFrom(component)) {
+            drawWallpaper(component, component.getSimpleName());
         } else {
             throw new IllegalArgumentException("not a component the launcher starts: " + name);
         }
@@ -125,6 +133,58 @@ public class Launch {
     }
 
     /**
+     * As the system's wallpaper host: creates the service and an engine on a 1080x1920 surface (a bitmap here), shows
+     * it, and saves the first frame it draws (within 10 s) as a PNG.
+     */
+    static Bitmap drawWallpaper(Class<?> component, String name) throws Exception {
+        WallpaperService service = Robolectric.buildService(component.asSubclass(WallpaperService.class)).create().get();
+        WallpaperService.Engine engine = service.onCreateEngine();
+        BitmapSurface surface = new BitmapSurface(1080, 1920);
+        engine.onCreate(surface);
+        for (SurfaceHolder.Callback callback : surface.callbacks) {
+            callback.surfaceCreated(surface);
+            callback.surfaceChanged(surface, PixelFormat.RGBA_8888, 1080, 1920);
+        }
+        engine.onVisibilityChanged(true);
+        // The engine draws nothing while it has no weather kind to show ("auto" with no saved location).
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (surface.frames.get() == 0 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        System.out.println("frames drawn: " + surface.frames.get());
+        engine.onVisibilityChanged(false);
+        engine.onDestroy();
+        show(surface.bitmap, name);
+        return surface.bitmap;
+    }
+
+    /** The wallpaper's surface: a bitmap its canvas draws on; each posted frame is counted. */
+    static final class BitmapSurface implements SurfaceHolder {
+        final Bitmap bitmap;
+        final List<SurfaceHolder.Callback> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        final java.util.concurrent.atomic.AtomicInteger frames = new java.util.concurrent.atomic.AtomicInteger();
+
+        BitmapSurface(int width, int height) {
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+
+        @Override public void addCallback(SurfaceHolder.Callback callback) { callbacks.add(callback); }
+        @Override public void removeCallback(SurfaceHolder.Callback callback) { callbacks.remove(callback); }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+        @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
+        @Override public Canvas lockCanvas(Rect dirty) { return new Canvas(bitmap); }
+        @Override public void unlockCanvasAndPost(Canvas canvas) { frames.incrementAndGet(); }
+        @Override public Rect getSurfaceFrame() { return new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()); }
+        @Override public Surface getSurface() { return null; }
+    }
+
+    /**
      * As WorkManager: builds the worker through its (Context, WorkerParameters) constructor and runs it, then prints
      * its result and what the weather repository holds for each location it went through.
      */
@@ -161,6 +221,15 @@ public class Launch {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
+    static void show(Bitmap bitmap, String name) throws Exception {
+        File out = new File("target/launch/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("screen: " + out.getAbsolutePath());
+    }
+
     static void show(View root, String name) throws Exception {
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
@@ -171,12 +240,7 @@ public class Launch {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/launch/" + name + ".png");
-        out.getParentFile().mkdirs();
-        try (OutputStream stream = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
-        System.out.println("screen: " + out.getAbsolutePath());
+        show(bitmap, name);
         printTexts(root);
     }
 

@@ -13,7 +13,7 @@ import java.util.Random;
 public final class ParticleBackground extends FrameRenderer {
     public final Random random;
     public final boolean lightTheme;
-    public final FlashTimer flashTimer;
+    public final FlashEffect flashTimer;
     public EasingState[] snowflakes;
     public FlickerWave[] stars;
     public Paint paint;
@@ -412,13 +412,13 @@ public final class ParticleBackground extends FrameRenderer {
 
         // Initialize flash timer for theme style 5
         if (themeId == 5) {
-            flashTimer = new FlashTimer(0);
-            flashTimer.elapsed = 0L;
+            flashTimer = new FlashEffect(0);
+            flashTimer.time = 0L;
             flashTimer.duration = 300L;
             // The first interval is in [2000, 7000).
             flashTimer.interval = 2000 + new Random().nextInt(5000);
             // tick runs once here so the timer is ticked before the first update.
-            flashTimer.tick();
+            flashTimer.updateAlpha();
         } else {
             // A null flashTimer is skipped by both update and draw.
             flashTimer = null;
@@ -472,19 +472,19 @@ public final class ParticleBackground extends FrameRenderer {
         }
 
         // Update flash timer
-        FlashTimer flashClient = flashTimer;
+        FlashEffect flashClient = flashTimer;
         if (flashClient != null) {
             // The same deltaTime feeds the snowflake, star and flash clocks, in whatever unit the
             // caller passes.
-            flashClient.elapsed += deltaTime;
+            flashClient.time += deltaTime;
             // After duration + interval the cycle restarts with a new random interval; with
             // interval 3000, elapsed is reset once it passes 3300.
-            if (flashClient.elapsed > flashClient.duration + flashClient.interval) {
-                flashClient.elapsed = 0L;
+            if (flashClient.time > flashClient.duration + flashClient.interval) {
+                flashClient.time = 0L;
                 flashClient.duration = 300L;
                 flashClient.interval = 2000 + new Random().nextInt(5000);
             }
-            flashClient.tick();
+            flashClient.updateAlpha();
         }
     }
 
@@ -493,10 +493,10 @@ public final class ParticleBackground extends FrameRenderer {
         // Nothing is drawn once backgroundAlpha reaches 1. Below that, every alpha is scaled by (1
         // - backgroundAlpha).
         if (backgroundAlpha < 1.0f) {
-            FlashTimer flashClient = flashTimer;
+            FlashEffect flashClient = flashTimer;
             if (flashClient != null) {
                 // With backgroundAlpha 0.5 and intensity 1, alpha = 0.5 * 255 * 0.66 ≈ 84.
-                int alpha = (int) ((1.0f - backgroundAlpha) * flashClient.intensity * 255.0f * 0.66);
+                int alpha = (int) ((1.0f - backgroundAlpha) * flashClient.alpha * 255.0f * 0.66);
                 int color = Color.argb(alpha, 81, 67, 168);
                 // drawColor fills the whole canvas before the particles, so the flash sits beneath
                 // the stars and snowflakes.
@@ -524,7 +524,7 @@ public final class ParticleBackground extends FrameRenderer {
             // Draw snowflakes
             for (EasingState snowflake : snowflakes) {
                 EasingState client = snowflake;
-                paint.setColor(client.iterations);
+                paint.setColor(client.variant);
                 int alpha = (int) ((1.0f - backgroundAlpha) * client.threshold * 255.0f);
                 paint.setAlpha(alpha);
                 canvas.drawCircle(

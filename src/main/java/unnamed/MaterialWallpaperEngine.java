@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 import android.app.WallpaperColors;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.content.Context;
@@ -16,6 +18,15 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +38,7 @@ import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
  * ticker or on the background handler thread.
  */
 public final class MaterialWallpaperEngine extends WallpaperService.Engine {
-    public PlatformWrapper animationJob;
+    public Disposable animationJob;
     public Measurement animationState;
     public Drawable backgroundDrawable;
     public final ForecastSource dispatcherHolder;
@@ -37,7 +48,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
     public ImageGravity imageGravity;
     public boolean isDay;
     public boolean needsRebuild;
-    public ChartPaint paints;
+    public FrameRenderer paints;
     public final SurfaceRenderTask renderAction;
     public SurfaceHolder rootHolder;
     public int[] screenSize;
@@ -73,7 +84,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         // dynamicTheme, so set those first.
         this.needsRebuild = false;
         Context applicationContext = this.target.getApplicationContext();
-        this.paints = ChartMath.createThemedPaint(applicationContext, this.type, this.isDay, this.visibleScreenSize, this.dynamicTheme);
+        this.paints = FrameRenderer.createThemedPaint(applicationContext, this.type, this.isDay, this.visibleScreenSize, this.dynamicTheme);
         // New springs start at the current tx/ty, so any previous damping state is dropped.
         this.springs = new AngleDamper[]{new AngleDamper(this.tx), new AngleDamper(this.ty)};
     }
@@ -103,7 +114,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         // 1 is PixelFormat.RGBA_8888.
         holder.setFormat(1);
         this.rootHolder = holder;
-        SensorManager sensorManager = ChartPaint.getSensorManager(this.target);
+        SensorManager sensorManager = FrameRenderer.getSensorManager(this.target);
         if (sensorManager != null) {
             // Only means a manager exists; onVisibilityChanged overwrites it with the
             // gravity-sensor setting.
@@ -138,16 +149,16 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         }
         this.visible = visible;
         if (!visible) {
-            PlatformWrapper platformWrapper = this.animationJob;
-            if (platformWrapper != null) {
-                ((c63) platformWrapper.payload).dispose();
+            Disposable disposable = this.animationJob;
+            if (disposable != null) {
+                disposable.dispose();
                 this.animationJob = null;
             }
             Handler handler = this.shapeHandler;
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
-            SensorManager sensorManager = ChartPaint.getSensorManager(this.target);
+            SensorManager sensorManager = FrameRenderer.getSensorManager(this.target);
             if (sensorManager != null) {
                 sensorManager.unregisterListener(this.hardwareWeatherEvaluator, this.sensor);
             }
@@ -178,7 +189,11 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         // The lookup runs only if a setting is "auto"; otherwise location stays null.
         if (wallpaperSettings.weatherKind.equals("auto") || wallpaperSettings.dayNightType.equals("auto")) {
             LocationQuery locationQuery = new LocationQuery(this, wallpaperSettings, null);
-            location = (Location) me.n0(ht1.INSTANCE, locationQuery);
+            try {
+                location = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, locationQuery);
+            } catch (InterruptedException e) {
+                // Interrupted while it read: drawn as with no location.
+            }
         }
         if (wallpaperSettings.weatherKind.equals("auto")) {
             // No location, forecast or current weather leaves fromCode null, which selects type 0.
@@ -194,7 +209,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         }
         // "day" and "night" are explicit; any other value asks the location, and with no location
         // it falls back to day.
-        boolean daytime = wallpaperSettings.dayNightType.equals("day") ? true : wallpaperSettings.dayNightType.equals("night") ? false : location != null ? ChartPaint.isDaytime(location) : true;
+        boolean daytime = wallpaperSettings.dayNightType.equals("day") ? true : wallpaperSettings.dayNightType.equals("night") ? false : location != null ? FrameRenderer.isDaylight(location) : true;
         // Case numbers are not type numbers: case 6 gives 12 and cases 7 to 12 are shuffled. Null
         // or unmapped codes give 0.
         switch (fromCode == null ? -1 : WeatherCodeMappings.$SwitchMap$unnamed$WeatherCode[fromCode.ordinal()]) {
@@ -266,13 +281,13 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
         boolean sensorEnabled = settings.isGravitySensorEnabled();
         this.sensorAvailable = sensorEnabled;
         if (sensorEnabled) {
-            SensorManager sensorManager2 = ChartPaint.getSensorManager(this.target);
+            SensorManager sensorManager2 = FrameRenderer.getSensorManager(this.target);
             if (sensorManager2 != null) {
                 // Delay 0 is SensorManager.SENSOR_DELAY_FASTEST.
                 sensorManager2.registerListener(this.hardwareWeatherEvaluator, this.sensor, 0);
             }
         } else {
-            SensorManager sensorManager3 = ChartPaint.getSensorManager(this.target);
+            SensorManager sensorManager3 = FrameRenderer.getSensorManager(this.target);
             if (sensorManager3 != null) {
                 sensorManager3.unregisterListener(this.hardwareWeatherEvaluator, this.sensor);
             }
@@ -318,7 +333,6 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
                 drawableId = R.drawable.weather_background_default;
                 break;
         }
-        ThreadLocal threadLocal = k75.a;
         Drawable drawable2 = resources.getDrawable(drawableId, null);
         this.backgroundDrawable = drawable2;
         if (drawable2 != null) {
@@ -334,15 +348,14 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
             Context context = this.target;
             // The display refresh rate is read one way from API 30 and through the default display
             // below it.
-            float refreshRate = (Build.VERSION.SDK_INT >= 30 ? s4.b(context) : ((WindowManager) context.getSystemService("window")).getDefaultDisplay()).getRefreshRate();
+            float refreshRate = (Build.VERSION.SDK_INT >= 30 ? ContextCompat.getDisplayOrDefault(context) : ((WindowManager) context.getSystemService("window")).getDefaultDisplay()).getRefreshRate();
             // Cap the frame rate at 60 fps
             if (refreshRate > 60.0f) {
                 refreshRate = 60.0f;
             }
             SurfaceRenderTask surfaceRenderTask = new SurfaceRenderTask(this, 1);
-            Object instance = PlatformWrapper.sInstance;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            aw0 scheduler = xe5.a;
+            Scheduler scheduler = Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
             // The first tick has no initial delay.
@@ -350,15 +363,9 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
             // The period is whole milliseconds per frame, truncated. For example, 60 Hz or a
             // capped 120 Hz gives 16 ms and 50 Hz gives 20 ms.
             long max2 = Math.max(0L, (long) (1000.0d / refreshRate));
-            zc4 stream = new id4(max, max2, scheduler).i(mi.a()).e(mi.a());
-            WrapperHolder2 wrapperHolder2 = new WrapperHolder2(7, surfaceRenderTask);
-            t41 errorCallback = gf2.d;
-            wz0 completeCallback = gf2.b;
-            y21 subscribeCallback = gf2.c;
-            c63 observer = new c63(wrapperHolder2, errorCallback, completeCallback, subscribeCallback);
-            stream.g(observer);
+            Observable<Long> stream = Observable.interval(max, max2, unit, scheduler).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread());
             // Kept so that hiding can dispose this subscription.
-            this.animationJob = new PlatformWrapper(7, observer);
+            this.animationJob = stream.subscribe(tick -> surfaceRenderTask.run());
         } else {
             // Static mode: one frame is drawn on the handler thread, then a single follow-up task
             // runs after 1000 ms.
@@ -366,14 +373,14 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
             if (handler2 != null) {
                 handler2.post(this.renderAction);
             }
-            TickAction tickAction = new TickAction(new SurfaceRenderTask(this, 2));
+            SurfaceRenderTask tickAction = new SurfaceRenderTask(this, 2);
             TimeUnit unit2 = TimeUnit.MILLISECONDS;
-            aw0 scheduler2 = xe5.a;
+            Scheduler scheduler2 = Schedulers.computation();
             Objects.requireNonNull(unit2, "unit is null");
             Objects.requireNonNull(scheduler2, "scheduler is null");
             long max3 = Math.max(1000L, 0L);
-            md4 timer = new xd4(max3, scheduler2).i(mi.a()).e(mi.a());
-            new dd4(timer, tickAction, 0).f();
+            Completable timer = Completable.timer(max3, unit2, scheduler2).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread());
+            timer.subscribe(tickAction::run);
         }
     }
 }

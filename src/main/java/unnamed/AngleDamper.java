@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Moves an angle kept within [-90, 90] toward a target, with bounded acceleration and braking.
  */
@@ -43,8 +45,7 @@ public final class AngleDamper {
         int signum = normalizeAngle > current ? 1 : 0;
         if (signum != 1) {
             if (signum != 0) {
-                PollenMapper.unreachable();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             direction = -1;
         }

@@ -1,0 +1,59 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Arrays;
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.SelectOptionAction;
+import unnamed.SettingsLambda3Helper;
+
+/** The live wallpaper draws the weather kind chosen on its config screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WallpaperTest {
+    @Test
+    public void drawsTheKindChosenOnTheConfigScreen() throws Exception {
+        Bitmap rain = choose("rain");
+        Bitmap snow = choose("snow");
+        // The rain background (its drops move only when animated), the snow background under light flakes.
+        assertEquals(Color.parseColor("#FF24458F"), rain.getPixel(5, 5));
+        assertEquals(0, light(rain));
+        assertEquals(Color.parseColor("#FF66248F"), snow.getPixel(5, 5));
+        assertTrue(light(snow) > 500);
+    }
+
+    /** Picks the kind (and day) in the config screen's selectors, applies it and draws the wallpaper. */
+    private static Bitmap choose(String kind) throws Exception {
+        LiveWallpaperConfigActivity activity = Robolectric.buildActivity(LiveWallpaperConfigActivity.class).setup().get();
+        new SelectOptionAction(activity.weatherKindValueNow, activity.weatherKindValues,
+                Arrays.asList(activity.weatherKindValues).indexOf(kind), SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).invoke();
+        new SelectOptionAction(activity.dayNightTypeValueNow, activity.dayNightTypeValues,
+                Arrays.asList(activity.dayNightTypeValues).indexOf("day"), SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).invoke();
+        new SettingsLambda3Helper(activity, 0).invoke();
+        return Launch.drawWallpaper(MaterialLiveWallpaperService.class, "wallpaper-" + kind);
+    }
+
+    /** The pixels (every other one) nearly white: the flakes over the coloured background. */
+    private static int light(Bitmap bitmap) {
+        int found = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 2) {
+            for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                int color = bitmap.getPixel(x, y);
+                if (Color.red(color) > 200 && Color.green(color) > 200 && Color.blue(color) > 200) {
+                    found++;
+                }
+            }
+        }
+        return found;
+    }
+}
