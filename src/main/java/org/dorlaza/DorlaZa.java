@@ -43,6 +43,16 @@ public class DorlaZa extends Application implements GeneratedComponentManagerHol
         return componentManager.generatedComponent();
     }
 
+    // Whether the user accepted the privacy policy, and whether debug mode is on (the settings store's
+    // "privacy_accepted" and "debug_mode"): either lets OpenLinkAction and the privacy screen show the app's own links.
+    public final boolean isPrivacyAccepted() {
+        return getSharedPreferences(getPackageName() + "_preferences", 0).getBoolean("privacy_accepted", false);
+    }
+
+    public final boolean isDebugMode() {
+        return getSharedPreferences(getPackageName() + "_preferences", 0).getBoolean("debug_mode", false);
+    }
+
     @Override
     public void onCreate() {
         // As Hilt's application base: the graph is built before the application's own start.

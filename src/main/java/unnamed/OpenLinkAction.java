@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import org.dorlaza.DorlaZa;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +10,11 @@ import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
 
 public final class OpenLinkAction implements Function0 {
 
-    public final BrandUpdateState callback;
+    public final UriHandler callback;
 
     public final int kind;
 
-    public OpenLinkAction(BrandUpdateState callback, int kind) {
+    public OpenLinkAction(UriHandler callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -29,15 +31,15 @@ public final class OpenLinkAction implements Function0 {
                 if (StringsKt.startsWith(url, "https://", false)) {
                     if (StringsKt.contains(url, "sample", true)) {
                         DorlaZa app = DorlaZa.instance;
-                        if (!AppPreferences.getInstance().isEnabledPrimary() && !AppPreferences.getInstance().isEnabledSecondary()) {
+                        if (!AppPreferences.getInstance().isPrivacyAccepted() && !AppPreferences.getInstance().isDebugMode()) {
                             break;
                         }
                     }
-                    ((LinkOpener) this.callback).openLink(url);
+                    this.callback.openUri(url);
                 }
                 break;
             case 0:
-                ((LinkOpener) this.callback).openLink("https://dontkillmyapp.com/");
+                this.callback.openUri("https://dontkillmyapp.com/");
                 break;
         }
         // Returns Unit whether or not a link was opened.

@@ -1,0 +1,98 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import java.util.HashMap;
+import java.util.Map;
+import org.dorlaza.ui.about.AboutActivity;
+import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The about screen and the privacy policy screen, as the app's settings open them. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+    @Test
+    public void aboutShowsNameAndVersion() {
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Map<String, Integer> texts = texts(about);
+        assertTrue(texts.toString(), texts.containsKey(about.getString(R.string.brand_name)));
+        assertTrue(texts.toString(), texts.containsKey("1.0"));
+    }
+
+    @Test
+    public void privacyLinkOpensOnlyOnceAllowed() {
+        Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        String brand = privacy.getString(R.string.brand_name);
+        // The policy's link is the sample placeholder: it opens only with the privacy accepted or debug mode on.
+        click(privacy, brand);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RuntimeEnvironment.getApplication().getSharedPreferences("org.dorlaza_preferences", 0).edit()
+                .putBoolean("privacy_accepted", true).commit();
+        click(privacy, brand);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://code.example/sample-app/sample-app/blob/main/PRIVACY.md"), opened.getData());
+    }
+
+    private static void click(Activity activity, String text) {
+        View compose = composeView(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = compose.getAccessibilityNodeProvider();
+        Integer id = texts(activity).get(text);
+        assertTrue(text, id != null);
+        provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts the screen's Compose content shows, each with the virtual id of its node. */
+    private static Map<String, Integer> texts(Activity activity) {
+        AccessibilityNodeProvider provider = composeView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
+        Map<String, Integer> texts = new HashMap<>();
+        collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        return texts;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return;
+        }
+        if (node.getText() != null) {
+            texts.put(node.getText().toString(), id);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, (int) (node.getChildId(i) >>> 32), texts);
+        }
+    }
+
+    private static View composeView(View view) {
+        if (view.getAccessibilityNodeProvider() != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
