@@ -7,13 +7,18 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
+import java.util.TimeZone;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 import org.dorlaza.wallpaper.MaterialLiveWallpaperService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.Database;
+import unnamed.ModuleBase;
 import unnamed.SelectOptionAction;
 import unnamed.SettingsLambda3Helper;
 
@@ -30,6 +35,21 @@ public class WallpaperTest {
         assertEquals(0, light(rain));
         assertEquals(Color.parseColor("#FF66248F"), snow.getPixel(5, 5));
         assertTrue(light(snow) > 500);
+    }
+
+    @Test
+    public void autoDrawsTheSavedLocationsWeather() throws Exception {
+        Database database = ((ModuleBase) ((DorlaZa) RuntimeEnvironment.getApplication()).generatedComponent()).database();
+        String formattedId = "48.856600&2.352200&openmeteo";
+        database.getLocationQueries().insert(formattedId, 0L, "75101", 48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"),
+                null, "France", "FR", "Île-de-France", "11", "Paris", "75", null, null, null, null, "Paris", null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        long now = System.currentTimeMillis();
+        database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
+                "Hail", WeatherCode.HAIL, 15L, 10L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
+                null, null, 550L, 118L, 101500L, 10000L, 250L, null, null, null);
+        // "auto": the kind of the first saved location's current weather, hail.
+        assertEquals(Color.parseColor("#FF248F45"), choose("auto").getPixel(5, 5));
     }
 
     /** Picks the kind (and day) in the config screen's selectors, applies it and draws the wallpaper. */
