@@ -56,6 +56,10 @@ public final class AppViewModel extends AndroidViewModel {
     public final MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow stateFlow = FlowKt.asStateFlow(mutableStateFlow);
 
+    // The home screen's pages: the count of locations and the position of the shown one.
+    public final MutableStateFlow mutableSwitchState = StateFlowKt.MutableStateFlow(new SwitchState(0, 0));
+    public final StateFlow switchState = FlowKt.asStateFlow(mutableSwitchState);
+
     public AppViewModel(Application application) {
         super(application);
         this.settings = SettingsPreferences.getInstance(application);
@@ -82,7 +86,31 @@ public final class AppViewModel extends AndroidViewModel {
         }
         mutableValidLocations.setValue(locations);
         mutableCurrentConfig.setValue(locations.isEmpty() ? null : new ValidatedConfig(locations.get(0)));
+        updateSwitchState();
         mutableInitCompleted.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Shows the location at position (a swipe to another page).
+     */
+    public final void setPosition(int position) {
+        List<Location> locations = (List<Location>) validLocations.getValue();
+        if (position >= 0 && position < locations.size()) {
+            mutableCurrentConfig.setValue(new ValidatedConfig(locations.get(position)));
+            updateSwitchState();
+        }
+    }
+
+    private void updateSwitchState() {
+        List<Location> locations = (List<Location>) validLocations.getValue();
+        ValidatedConfig config = (ValidatedConfig) currentConfig.getValue();
+        int position = 0;
+        for (int i = 0; config != null && i < locations.size(); i++) {
+            if (locations.get(i).getFormattedId().equals(config.config.getFormattedId())) {
+                position = i;
+            }
+        }
+        mutableSwitchState.setValue(new SwitchState(locations.size(), position));
     }
 
     /**
@@ -169,5 +197,6 @@ public final class AppViewModel extends AndroidViewModel {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
         locations.remove(index);
         mutableValidLocations.setValue(locations);
+        updateSwitchState();
     }
 }

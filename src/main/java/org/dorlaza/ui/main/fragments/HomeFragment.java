@@ -8,16 +8,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.dorlaza.R;
+import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
 import org.dorlaza.ui.main.MainActivity;
 
 import unnamed.AppViewModel;
 import unnamed.HomeBinding;
+import unnamed.HomeFragmentCollector;
+import unnamed.HomeFragmentStateCollectorKt;
 import unnamed.Location;
 
 /**
@@ -57,6 +66,16 @@ public class HomeFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewReady = true;
+        // A swipe shows the location of the page it switches to.
+        ((SwipeSwitchLayout) binding.switchLayout).setOnSwitchListener(viewModel::setPosition);
+        // While the view lives: the shown location (0), the refresh state (while started) and the pages (2).
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> viewModel.currentConfig.collect(new HomeFragmentCollector(this, 0), continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> HomeFragmentStateCollectorKt.HomeFragmentStateCollector(this, continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> viewModel.switchState.collect(new HomeFragmentCollector(this, 2), continuation));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,7 +18,7 @@ import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
  * One class serves three flows: type 0 takes a ValidatedConfig, 1 a refresh Boolean, any other
  * value a SwitchState.
  */
-public final class HomeFragmentCollector implements EventCollector {
+public final class HomeFragmentCollector implements FlowCollector {
     public final int type;
     public final org.dorlaza.ui.main.fragments.HomeFragment fragment;
 
