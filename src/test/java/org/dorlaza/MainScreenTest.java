@@ -6,8 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
@@ -19,6 +23,7 @@ import java.util.TimeZone;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
 import org.dorlaza.stubs.OpenMeteoStubServer;
+import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
@@ -114,5 +119,75 @@ public class MainScreenTest {
         assertEquals(formattedId, refreshed.getFormattedId());
         assertTrue(refreshed.weather.getBase().getRefreshTime().getTime() >= now);
         assertFalse(refreshed.weather.getHourlyForecast().isEmpty());
+    }
+
+    /**
+     * Two saved locations: the home screen shows the first with a page indicator for two; a swipe to the next page
+     * shows the second, whose weather then comes from the stand-in server on a refresh.
+     */
+    @Test
+    public void pagesBetweenTwoLocations() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        Database database = new DatabaseImpl(driver);
+        Object[][] cities = {{"Paris", 48.8566, 2.3522, "Europe/Paris", "France", "FR"},
+                {"Lisbon", 38.7223, -9.1393, "Europe/Lisbon", "Portugal", "PT"}};
+        long order = 0;
+        for (Object[] city : cities) {
+            double lat = (Double) city[1];
+            double lon = (Double) city[2];
+            database.getLocationQueries().insert(String.format(Locale.US, "%f&%f&%s", lat, lon, "openmeteo"), order++, null,
+                    lat, lon, TimeZone.getTimeZone((String) city[3]), null, (String) city[4], (String) city[5], null, null, null, null, null, null,
+                    null, null, (String) city[0], null, "openmeteo", null, null, null, null, null, null, null, false, false,
+                    null, null);
+        }
+        driver.close();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        MaterialToolbar toolbar = (MaterialToolbar) home.binding.toolbar;
+        SwipeSwitchLayout pages = (SwipeSwitchLayout) home.binding.switchLayout;
+        assertEquals("Paris", toolbar.getTitle());
+        assertTrue(toolbar.getMenu().findItem(R.id.action_edit).isVisible());
+        assertEquals(2, pages.getTotalCount());
+        assertEquals(0, pages.getPosition());
+        assertTrue(pages.isEnabled());
+        assertEquals(View.VISIBLE, home.binding.indicator.getVisibility());
+        // No weather saved yet: the text that says so is shown.
+        assertEquals(View.VISIBLE, home.binding.infoText.getVisibility());
+
+        // A swipe toward the start over most of the width: the next page.
+        long t = SystemClock.uptimeMillis();
+        float y = pages.getHeight() / 2f;
+        float from = pages.getWidth() * 0.9f;
+        float to = pages.getWidth() * 0.1f;
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, to, y, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, to, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Lisbon", activity.getSelectedLocation().city);
+        assertEquals("Lisbon", toolbar.getTitle());
+        assertEquals(1, pages.getPosition());
+
+        // Its weather from the stand-in: the no-weather text goes, and the spinner stops with the refresh.
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
+                    .putString("forecast_instance", server.url()).putString("air_quality_instance", server.url()).commit();
+            activity.viewModel.refresh();
+            for (int i = 0; i < 500 && Boolean.TRUE.equals(activity.viewModel.stateFlow.getValue()); i++) {
+                Thread.sleep(20);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("Lisbon", activity.getSelectedLocation().city);
+        assertFalse(activity.getSelectedLocation().weather.getHourlyForecast().isEmpty());
+        assertEquals(View.GONE, home.binding.infoText.getVisibility());
+        assertFalse(((SwipeRefreshLayout) home.binding.refreshLayout).isRefreshing());
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import org.dorlaza.R;
 
 /**
@@ -31,7 +33,7 @@ public final class EphemerisTextWriter implements Function1 {
         String str = this.endTime;
         String str2 = this.startTime;
         Context context = this.context;
-        ResultAcceptor resultAcceptor = (ResultAcceptor) obj;
+        SemanticsPropertyReceiver resultAcceptor = (SemanticsPropertyReceiver) obj;
         // A null time drops its phrase. The separator is added only when both phrases are present,
         // so two null times give empty text.
         switch (i) {
