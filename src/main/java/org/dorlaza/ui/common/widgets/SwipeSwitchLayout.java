@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 /**
  * The frame of the home screen's content: a horizontal swipe over a quarter of its width switches to the previous or
- * next page (location) of totalCount. The content follows the finger meanwhile.
+ * next page (location) of totalCount, told to its switch listener. The content follows the finger meanwhile.
  */
 public class SwipeSwitchLayout extends FrameLayout {
     public int position;
@@ -81,7 +81,7 @@ public class SwipeSwitchLayout extends FrameLayout {
                 int target = dx < 0 ? position + 1 : position - 1;
                 if (ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > getWidth() / 4f
                         && target >= 0 && target < totalCount) {
-                    position = target;
+                    // The listener's owner sets the new position (and tells the page indicator).
                     if (switchListener != null) {
                         switchListener.onSwitch(target);
                     }

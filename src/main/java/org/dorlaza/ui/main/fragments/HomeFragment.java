@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
 import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
 import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.main.layouts.MainLayoutManager;
+import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
 
 import unnamed.AppViewModel;
 import unnamed.HomeBinding;
@@ -57,6 +59,7 @@ public class HomeFragment extends Fragment {
         // The actions on the shown location; hidden while none is shown.
         toolbar.getMenu().add(Menu.NONE, R.id.action_open_in_other_app, Menu.NONE, R.string.action_open_in_other_app).setVisible(false);
         toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
+        ((FitTabletRecyclerView) binding.recyclerView).setLayoutManager(new MainLayoutManager(requireContext()));
         // A pull refreshes the shown location.
         ((SwipeRefreshLayout) binding.refreshLayout).setOnRefreshListener(viewModel::refresh);
         return binding.root;
