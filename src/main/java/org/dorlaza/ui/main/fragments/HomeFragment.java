@@ -8,16 +8,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.dorlaza.R;
+import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
 import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.main.layouts.MainLayoutManager;
+import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
 
 import unnamed.AppViewModel;
 import unnamed.HomeBinding;
+import unnamed.HomeFragmentCollector;
+import unnamed.HomeFragmentStateCollectorKt;
 import unnamed.Location;
 
 /**
@@ -48,6 +59,7 @@ public class HomeFragment extends Fragment {
         // The actions on the shown location; hidden while none is shown.
         toolbar.getMenu().add(Menu.NONE, R.id.action_open_in_other_app, Menu.NONE, R.string.action_open_in_other_app).setVisible(false);
         toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
+        ((FitTabletRecyclerView) binding.recyclerView).setLayoutManager(new MainLayoutManager(requireContext()));
         // A pull refreshes the shown location.
         ((SwipeRefreshLayout) binding.refreshLayout).setOnRefreshListener(viewModel::refresh);
         return binding.root;
@@ -57,6 +69,16 @@ public class HomeFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewReady = true;
+        // A swipe shows the location of the page it switches to.
+        ((SwipeSwitchLayout) binding.switchLayout).setOnSwitchListener(viewModel::setPosition);
+        // While the view lives: the shown location (0), the refresh state (while started) and the pages (2).
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> viewModel.currentConfig.collect(new HomeFragmentCollector(this, 0), continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> HomeFragmentStateCollectorKt.HomeFragmentStateCollector(this, continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> viewModel.switchState.collect(new HomeFragmentCollector(this, 2), continuation));
     }
 
     @Override
