@@ -5,6 +5,8 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import java.util.zip.*;
+import javax.xml.parsers.*;
+import org.w3c.dom.*;
 
 /**
  * The Android part of the build, run by Maven before the compilers: unpacks each AAR of target/aars (its classes
@@ -92,12 +94,14 @@ public class Android {
             libraries.add(dir);
         }
 
+        Path genRes = target.resolve("generated-res");
+        writeLibraries(base, genRes.resolve("raw/aboutlibraries.json"));
         Path gen = target.resolve("aapt-gen");
         deleteTree(gen);
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", framework.toString(),
-                "-S", base.resolve("src/main/res").toString()));
+                "-S", base.resolve("src/main/res").toString(), "-S", genRes.toString()));
         for (Path lib : libraries) {
             if (Files.isDirectory(lib.resolve("res"))) {
                 cmd.add("-S");
@@ -147,6 +151,70 @@ public class Android {
             }
         }
         writeR(rClasses, target.resolve("generated-sources/r"), target.resolve("generated-sources/kotlin-r"));
+    }
+
+    /**
+     * Writes the list of the libraries the app ships (the pom's dependencies but test and provided ones) in the JSON
+     * that AboutLibraries reads from res/raw/aboutlibraries.json: "libraries" (uniqueId, artifactVersion, name,
+     * website, the keys of its licenses) and "licenses" by key (name, url), each from the artifact's POM in the local
+     * repository, the licences from its nearest parent POM that names them.
+     */
+    static void writeLibraries(Path base, Path out) throws Exception {
+        DocumentBuilder xml = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        Element pom = xml.parse(base.resolve("pom.xml").toFile()).getDocumentElement();
+        Path repo = Paths.get(System.getProperty("user.home"), ".m2/repository");
+        Map<String, String> licenses = new TreeMap<>();
+        StringJoiner libraries = new StringJoiner(",\n");
+        for (Element d : children(child(pom, "dependencies"), "dependency")) {
+            if (List.of("test", "provided").contains(String.valueOf(text(d, "scope")))) continue;
+            String group = text(d, "groupId"), artifact = text(d, "artifactId"), version = text(d, "version");
+            if (version.startsWith("${")) version = text(child(pom, "properties"), version.substring(2, version.length() - 1));
+            Element p = xml.parse(repo.resolve(group.replace('.', '/')).resolve(artifact).resolve(version)
+                    .resolve(artifact + "-" + version + ".pom").toFile()).getDocumentElement();
+            String name = text(p, "name"), website = text(p, "url");
+            Element l = p;
+            while (child(l, "licenses") == null && child(l, "parent") != null) {
+                Element parent = child(l, "parent");
+                String a = text(parent, "artifactId"), v = text(parent, "version");
+                l = xml.parse(repo.resolve(text(parent, "groupId").replace('.', '/')).resolve(a).resolve(v)
+                        .resolve(a + "-" + v + ".pom").toFile()).getDocumentElement();
+            }
+            StringJoiner keys = new StringJoiner(",");
+            for (Element license : children(child(l, "licenses"), "license")) {
+                String key = text(license, "name").replaceAll("\\W+", "_");
+                licenses.put(key, "{\"name\":" + quote(text(license, "name")) + ",\"url\":" + quote(text(license, "url")) + "}");
+                keys.add(quote(key));
+            }
+            libraries.add("{\"uniqueId\":" + quote(group + ":" + artifact) + ",\"artifactVersion\":" + quote(version)
+                    + ",\"name\":" + quote(name == null ? artifact : name) + ",\"website\":" + quote(website)
+                    + ",\"licenses\":[" + keys + "]}");
+        }
+        StringJoiner licenseJson = new StringJoiner(",\n");
+        licenses.forEach((k, v) -> licenseJson.add(quote(k) + ":" + v));
+        Files.createDirectories(out.getParent());
+        Files.writeString(out, "{\"libraries\":[\n" + libraries + "\n],\n\"licenses\":{\n" + licenseJson + "\n}}\n");
+    }
+
+    static Element child(Element e, String tag) {
+        List<Element> c = children(e, tag);
+        return c.isEmpty() ? null : c.get(0);
+    }
+
+    static List<Element> children(Element e, String tag) {
+        List<Element> c = new ArrayList<>();
+        for (Node n = e == null ? null : e.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && n.getNodeName().equals(tag)) c.add((Element) n);
+        }
+        return c;
+    }
+
+    static String text(Element e, String tag) {
+        Element c = child(e, tag);
+        return c == null ? null : c.getTextContent().trim();
+    }
+
+    static String quote(String s) {
+        return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replaceAll("\\s+", " ") + "\"";
     }
 
     /**

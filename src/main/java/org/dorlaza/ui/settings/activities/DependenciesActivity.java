@@ -1,12 +1,91 @@
 package org.dorlaza.ui.settings.activities;
 
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.mikepenz.aboutlibraries.Libs;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
+
+import java.util.StringJoiner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.dorlaza.R$raw;
+import org.dorlaza.R$string;
+
 import unnamed.BaseActivity;
+import unnamed.TextComposables;
 
 /**
- * The list of the libraries the app uses, under a bar whose back action finishes it (DispatchingAction 26); its
- * content joins as its classes compile.
+ * The list of the libraries the app uses (action_dependencies), each with the names of its licences, as AboutLibraries
+ * reads them from res/raw/aboutlibraries.json (written by the build from the pom). The bar, whose back action finishes
+ * it (DispatchingAction 26, in ComposeLambdaWrapper2 19), joins as its classes compile.
  */
 public class DependenciesActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
     public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Libs libs = AndroidExtensionsKt.withJson(new Libs.Builder(), this, R$raw.aboutlibraries).build();
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1650914521, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Content(libs, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    public final void Content(Libs libs, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1209853066);
+        if (c.shouldExecute(changed != 0, changed & 1)) {
+            String title = getString(R$string.action_dependencies);
+            // All of LazyColumn's parameters but the content take their defaults (mask 0x1ff).
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
+                text(scope, title);
+                for (Library library : libs.getLibraries()) {
+                    StringJoiner licenses = new StringJoiner(", ");
+                    for (License license : library.getLicenses()) {
+                        licenses.add(license.getName());
+                    }
+                    text(scope, library.getName());
+                    text(scope, licenses.toString());
+                }
+                return Unit.INSTANCE;
+            }, c, 0, 0x1ff);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> {
+                Content(libs, composer2, 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void text(LazyListScope scope, String line) {
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1283415787, true,
+                (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, changed) -> {
+                    TextComposables.Text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }));
+    }
 }
