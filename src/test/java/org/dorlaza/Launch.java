@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -57,6 +58,7 @@ import unnamed.ModuleBase;
  * reached here: the local stand-in answers instead, and the default source's instance settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WidgetHostShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     @Test

@@ -1,10 +1,13 @@
 package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,24 +16,36 @@ import android.widget.TextView;
 
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.Future;
 
+import org.dorlaza.background.receiver.widget.WidgetClockDayHorizontalProvider;
+import org.dorlaza.background.receiver.widget.WidgetClockDayVerticalProvider;
 import org.dorlaza.background.receiver.widget.WidgetDayProvider;
+import org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider;
 import org.dorlaza.background.receiver.widget.WidgetMultiCityProvider;
+import org.dorlaza.background.receiver.widget.WidgetTrendHourlyProvider;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
+import org.dorlaza.remoteviews.config.ClockDayVerticalWidgetConfigActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 import unnamed.Database;
 import unnamed.ModuleBase;
 
 /**
  * Home-screen widgets (J14): with saved locations and their stored weather, an update broadcast delivered to the
  * provider as the widget host sends it rebuilds the views of the bound widget from storage: the day widget shows the
- * first location's name and temperature, the multi-city widget the first three locations'.
+ * first location's name and temperature, the multi-city widget the first three locations', and so each other kind
+ * with update code. Without a saved location each updates to empty views. A configuration screen's choice is stored
+ * and the widget's next update follows it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WidgetHostShadow.class)
 public class WidgetTest {
 
     @Test
@@ -57,18 +72,91 @@ public class WidgetTest {
         assertTrue(shown, shown.contains("70.7°F") && shown.contains("64.9°F") && shown.contains("86.4°F"));
     }
 
+    @Test
+    public void otherKindsShowStoredWeather() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Database database = ((ModuleBase) app.generatedComponent()).database();
+        save(database, 0, 48.8566, 2.3522, "Europe/Paris", "Paris", 215L);
+        String paris = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
+        long hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L;
+        for (int i = 0; i < 6; i++) {
+            // From 22.0 °C up by one degree an hour: the trend widget shows the coming five.
+            database.getHourlyQueries().insert(paris, hour + i * 3_600_000L, true, "Clear", WeatherCode.CLEAR,
+                    220L + i * 10L, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        }
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+        int id = 3;
+        for (Class<?> provider : new Class<?>[]{WidgetClockDayVerticalProvider.class, WidgetClockDayHorizontalProvider.class}) {
+            String shown = texts(update(app, widgets, id++, provider));
+            assertTrue(shown, shown.contains("Paris") && shown.contains("70.7°F") && shown.contains("Clear"));
+        }
+        String current = texts(update(app, widgets, id++, WidgetMaterialYouCurrentProvider.class));
+        assertEquals("70.7°F\n", current);
+        String hours = texts(update(app, widgets, id, WidgetTrendHourlyProvider.class));
+        assertEquals("71.6°F\n73.4°F\n75.2°F\n77.0°F\n78.8°F\n", hours);
+    }
+
+    @Test
+    public void widgetsUpdateWithoutSavedLocation() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = 10;
+        for (Class<?> provider : new Class<?>[]{WidgetClockDayVerticalProvider.class, WidgetClockDayHorizontalProvider.class,
+                WidgetDayProvider.class, WidgetMultiCityProvider.class, WidgetTrendHourlyProvider.class,
+                WidgetMaterialYouCurrentProvider.class}) {
+            View view = update(app, widgets, id++, provider);
+            assertTrue(provider.getSimpleName() + ": " + texts(view), texts(view).isBlank());
+        }
+    }
+
+    @Test
+    public void configChoiceIsStoredAndUsedByNextUpdate() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Database database = ((ModuleBase) app.generatedComponent()).database();
+        save(database, 0, 48.8566, 2.3522, "Europe/Paris", "Paris", 215L);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        assertTrue(texts(update(app, widgets, 6, WidgetClockDayVerticalProvider.class)).contains("Clear"));
+
+        // As the host opens the widget's configuration screen: hide the subtitle, then Done.
+        Activity screen = Robolectric.buildActivity(ClockDayVerticalWidgetConfigActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.activity_widget_config_hideSubtitleSwitch).performClick();
+        screen.findViewById(R.id.activity_widget_config_doneButton).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+
+        String shown = texts(settle(widgets, 6, WidgetClockDayVerticalProvider.class));
+        assertTrue(shown, shown.contains("Paris") && !shown.contains("Clear"));
+    }
+
     /** Binds a widget of the provider and sends it the update broadcast; waits (bounded) until its views are shown. */
     private static View update(DorlaZa app, ShadowAppWidgetManager widgets, int id, Class<?> provider)
-            throws InterruptedException {
+            throws Exception {
         ComponentName component = new ComponentName(app, provider);
         widgets.bindAppWidgetId(id, component);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(component)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
-        // The provider reads storage on Dispatchers.IO and applies the views from there.
-        for (int i = 0; i < 500 && (widgets.getViewFor(id) == null || texts(widgets.getViewFor(id)).isBlank()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        return settle(widgets, id, provider);
+    }
+
+    /** Waits (bounded) for the update the provider keeps its broadcast alive for (goAsync); returns the widget's views. */
+    private static View settle(ShadowAppWidgetManager widgets, int id, Class<?> provider) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            BroadcastReceiver receiver = registered.getBroadcastReceiver();
+            if (provider.isInstance(receiver) && shadowOf(receiver).wentAsync()) {
+                Future<?> finished = shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture();
+                // The provider reads storage on Dispatchers.IO and applies the views from there.
+                for (int i = 0; i < 500 && !finished.isDone(); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
+                assertTrue("the update of widget " + id + " did not end", finished.isDone());
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         View view = widgets.getViewFor(id);

@@ -1,5 +1,7 @@
 package org.dorlaza.remoteviews.config;
 
+import org.dorlaza.R;
+import org.dorlaza.background.receiver.widget.WidgetDayWeekProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -16,5 +18,15 @@ public final class DayWeekWidgetConfigActivity extends GeneratedComponentActivit
     @Override
     public Object loadWeather(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public String preferencesName() {
+        return getString(R.string.sp_widget_day_week_setting);
+    }
+
+    @Override
+    public Class<?> providerClass() {
+        return WidgetDayWeekProvider.class;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import org.dorlaza.R
 
-class PreferenceLoadCoroutine(private val host: PreferenceHost) {
+class PreferenceLoadCoroutine(private val host: BaseWidgetConfigActivity) {
 
     suspend fun run() {
 

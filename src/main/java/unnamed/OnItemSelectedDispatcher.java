@@ -2,14 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
-import androidx.appcompat.widget.DropDownListView;
-import androidx.appcompat.widget.ListPopupWindow;
 import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * One listener shared by several dropdowns: type picks which ConfigActivity field changes, and for
- * any other type target must be a ListPopupWindow.
+ * One listener shared by several dropdowns: type picks which ConfigActivity field changes.
  */
 public final class OnItemSelectedDispatcher
 	implements AdapterView.OnItemSelectedListener
@@ -109,13 +106,8 @@ public final class OnItemSelectedDispatcher
 				
 				return;
 			default:
-				// Position -1 means nothing is selected, so the list's selection stays hidden.
-				if (position != -1) {
-					DropDownListView list = ((ListPopupWindow) target).mDropDownList;
-					if (list != null) {
-						list.setListSelectionHidden(false);
-					}
-				}
+				// The other types were appcompat's own ListPopupWindow listener, merged in by the shrinker; the build
+				// takes ListPopupWindow from the library, which sets its own.
 		}
 	}
 	
