@@ -3,6 +3,8 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.EditText
 import android.widget.CompoundButton
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -43,13 +45,13 @@ abstract class BaseWidgetConfigActivity : ConfigActivity() {
         // Leaving without Done cancels the widget, as the host expects of a configuration screen.
         setResult(RESULT_CANCELED, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         setContentView(R.layout.activity_widget_config)
-        customTextInput = requireViewById<android.widget.EditText>(R.id.activity_widget_config_subtitle_inputter)
+        customTextInput = requireViewById<EditText>(R.id.activity_widget_config_subtitle_inputter)
         hideSubtitleSwitch = requireViewById<CompoundButton>(R.id.activity_widget_config_hideSubtitleSwitch)
         hideSubtitleSwitch.setOnCheckedChangeListener { _, checked ->
             hideSubtitle = checked
             updatePreview()
         }
-        requireViewById<android.view.View>(R.id.activity_widget_config_doneButton).setOnClickListener { save() }
+        requireViewById<View>(R.id.activity_widget_config_doneButton).setOnClickListener { save() }
         lifecycleScope.launch { PreferenceLoadCoroutine(this@BaseWidgetConfigActivity).run() }
     }
 
