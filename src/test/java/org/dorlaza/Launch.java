@@ -55,7 +55,7 @@ import unnamed.WeatherSourceViewModel;
  * Run as {@code mvn -q test -Dtest=Launch -Dlaunch=<component class>}. An activity is created, started and resumed;
  * its window is saved as a PNG under target/launch/ and the texts it shows are printed. A widget provider gets a
  * widget id bound to it and the update broadcast a home screen sends; once its work ends, the views it set for the id
- * are saved and printed the same way (-Dlocations names the places saved first). The worker is built as WorkManager's factory builds it and run; its result and
+ * are saved and printed the same way. The worker is built as WorkManager's factory builds it and run; its result and
  * the weather then stored for each saved location are printed. The weather servers can't be
  * reached here: the local stand-in answers instead, and the default source's instance settings point at it.
  */
@@ -127,24 +127,6 @@ public class Launch {
         } else {
             show(view, component.getSimpleName());
         }
-    }
-
-    /**
-     * Input for a widget: each place named in {@code -Dlocations=Paris,Lisbon} is searched with the default source and
-     * its first result saved, as the search screen does; then the worker stores their weather.
-     */
-    static void addLocations(String names) throws Exception {
-        if (names.isEmpty()) {
-            return;
-        }
-        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
-        SourceManager sources = ((ModuleBase) app.generatedComponent()).sourceManager();
-        WeatherSourceViewModel search = new WeatherSourceViewModel(app, sources);
-        for (String name : names.split(",")) {
-            List<?> found = (List<?>) sources.getLocationSearchSource("openmeteo").requestLocation(app, name).blockingFirst();
-            search.addLocation((Location) found.get(0)).blockingAwait();
-        }
-        runWorker();
     }
 
     /**
@@ -235,5 +217,23 @@ public class Launch {
             long child = node.getChildId(i);
             printNode(provider, provider.createAccessibilityNodeInfo((int) (child >>> 32)), depth + 1);
         }
+    }
+
+    /**
+     * Input for a widget: each place named in {@code -Dlocations=Paris,Lisbon} is searched with the default source and
+     * its first result saved, as the search screen does; then the worker stores their weather.
+     */
+    static void addLocations(String names) throws Exception {
+        if (names.isEmpty()) {
+            return;
+        }
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        SourceManager sources = ((ModuleBase) app.generatedComponent()).sourceManager();
+        WeatherSourceViewModel search = new WeatherSourceViewModel(app, sources);
+        for (String name : names.split(",")) {
+            List<?> found = (List<?>) sources.getLocationSearchSource("openmeteo").requestLocation(app, name).blockingFirst();
+            search.addLocation((Location) found.get(0)).blockingAwait();
+        }
+        runWorker();
     }
 }
