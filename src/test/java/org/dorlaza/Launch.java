@@ -220,7 +220,7 @@ public class Launch {
     }
 
     /**
-     * Input for a widget: each place named in {@code -Dlocations=Paris,Lisbon} is searched with the default source and
+     * Input for a widget: each place named in {@code -Dlocations=Lisbon,Porto} is searched with the default source and
      * its first result saved, as the search screen does; then the worker stores their weather.
      */
     static void addLocations(String names) throws Exception {
