@@ -11,7 +11,7 @@ internal class AlertStatusBarCoroutine(
     private val listState: LazyListState
 ) {
     suspend fun run() {
-        alertUiState.value.alertInfo?.forecastData?.alertList?.let { alerts ->
+        alertUiState.value.location?.weather?.alertList?.let { alerts ->
             if (alerts.isNotEmpty()) {
                 // With no selection, the list scrolls to the first alert.
                 val index = if (alertUiState.value.selectedAlertId.isNullOrEmpty()) {
@@ -28,11 +28,11 @@ internal class AlertStatusBarCoroutine(
             }
         }
 
-        // Bar styling needs only alertInfo, not a non-empty alert list.
-        if (alertUiState.value.alertInfo != null) {
+        // Bar styling needs only the location, not a non-empty alert list.
+        if (alertUiState.value.location != null) {
             activity?.run {
                 val window = this.window
-                applySystemBarsStyle(window, isLightTheme)
+                UiUtils.applySystemBarsStyle(window, isLightTheme)
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 1 stores the Pollutant in the details state. Every other kind selects the ForecastIndex.
@@ -32,8 +33,8 @@ public final class StateEventHandler implements Function1 {
             case 1:
                 {
                     Pollutant it = (Pollutant) obj;
-                    ForecastStateHolder forecastStateHolder = owner.state;
-                    forecastStateHolder.compareAndSet(null, DetailsUiState.copy$default((DetailsUiState) forecastStateHolder.getValue(), null, it, 11));
+                    MutableStateFlow forecastStateHolder = owner.state;
+                    forecastStateHolder.setValue(DetailsUiState.copy((DetailsUiState) forecastStateHolder.getValue(), null, it, 11));
                     return unit;
                 }
             default:

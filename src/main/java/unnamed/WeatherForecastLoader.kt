@@ -32,5 +32,5 @@ internal suspend fun WeatherForecastLoader(request: ForecastRequest) {
         }
     }
     val uiState = DetailsUiState(copy, index, matchedIndex, 4)
-    request.forecastStateHolder.update(null, uiState)
+    request.state.value = uiState
 }

@@ -1,0 +1,67 @@
+package org.dorlaza.ui.details;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.dorlaza.DorlaZa;
+
+import unnamed.BaseActivity;
+import unnamed.DetailsScreen;
+import unnamed.ForecastIndex;
+import unnamed.ForecastRequest;
+import unnamed.ModuleBase;
+
+/**
+ * The daily details of one location, opened with its formatted id under FORMATTED_LOCATION_ID, the day under
+ * CURRENT_DAILY_INDEX and the chart page under CURRENT_PAGE (the last two may be absent). The screen's content reads
+ * them; its back action finishes the activity.
+ */
+public class DetailsActivity extends BaseActivity {
+    // Compose's stability marker of the class (0: stable), read by the screen's composables.
+    public static final int $stable = 0;
+
+    // The screen's view model, read by its content (DetailsScreen).
+    public ForecastRequest viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        Integer dailyIndex = intent.hasExtra("CURRENT_DAILY_INDEX") ? intent.getIntExtra("CURRENT_DAILY_INDEX", 0) : null;
+        ForecastIndex page = ForecastIndex.TAG_CONDITIONS;
+        for (ForecastIndex index : ForecastIndex.values()) {
+            if (index.getId().equals(intent.getStringExtra("CURRENT_PAGE"))) {
+                page = index;
+            }
+        }
+        ForecastIndex chart = page;
+        ModuleBase graph = (ModuleBase) ((DorlaZa) getApplication()).generatedComponent();
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new ForecastRequest(intent.getStringExtra("FORMATTED_LOCATION_ID"), dailyIndex, chart,
+                        graph.locationRepository(), graph.weatherRepository());
+            }
+        }).get(ForecastRequest.class);
+        Function0<Unit> back = () -> {
+            finish();
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1290415322, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    DetailsScreen.Content(back, null, composer, 0);
+                    return Unit.INSTANCE;
+                }));
+    }
+}

@@ -1,0 +1,138 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.WorkerParameters;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.OpenMeteoStubServer;
+import org.dorlaza.ui.details.DetailsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.DailyWeatherDetails;
+import unnamed.Database;
+import unnamed.ForecastData;
+import unnamed.ModuleBase;
+
+/**
+ * The daily details: a saved location whose weather the worker stored from the local stand-in, opened as the daily
+ * trend opens it (formatted id and day index), shows that day's date and weather; another index shows its own day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DetailsTest {
+    @Test
+    public void showsTheChosenDay() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        ModuleBase graph = (ModuleBase) app.generatedComponent();
+        Database database = graph.database();
+        String formattedId = String.format(Locale.US, "%f&%f&%s", 38.71667, -9.13333, "openmeteo");
+        database.getLocationQueries().insert(formattedId, 0L, null, 38.71667, -9.13333, TimeZone.getTimeZone("Europe/Lisbon"),
+                null, "Portugal", null, null, null, null, null, null, null, null, null, "Lisbon", null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url()).commit();
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            run((scope, continuation) -> job.doWork(continuation));
+        }
+        ForecastData weather = run((scope, continuation) ->
+                graph.weatherRepository().getWeather(formattedId, true, false, false, false, false, continuation));
+        DateFormat format = DateFormat.getDateInstance(DateFormat.FULL);
+        format.setTimeZone(TimeZone.getTimeZone("Europe/Lisbon"));
+
+        for (int index : new int[]{1, 3}) {
+            Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", formattedId)
+                    .putExtra("CURRENT_DAILY_INDEX", index);
+            DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+            await(() -> activity.viewModel.state.getValue().location != null);
+            List<String> texts = texts(activity.getWindow().getDecorView());
+            Launch.show(activity.getWindow().getDecorView(), "DetailsActivity-" + index);
+            DailyWeatherDetails day = weather.getDailyForecast().get(index);
+            assertTrue(texts.toString(), texts.contains(format.format(day.getDate())));
+            assertTrue(texts.toString(), texts.contains(day.getDay().getWeatherText()));
+            assertFalse(texts.toString(), texts.contains(format.format(weather.getDailyForecast().get(2).getDate())));
+        }
+    }
+
+    // Lets the main looper and the background work run until the condition holds (at most 10 s).
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The texts the view tree shows, views' and Compose nodes' (through their accessibility nodes).
+    static List<String> texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        if (provider != null) {
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID), texts, 0);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts, int depth) {
+        if (node == null || depth > 64) {
+            return;
+        }
+        if (node.getText() != null) {
+            texts.add(node.getText().toString());
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, provider.createAccessibilityNodeInfo((int) (node.getChildId(i) >>> 32)), texts, depth + 1);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+}
