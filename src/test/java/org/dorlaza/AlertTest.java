@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Locale;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AlertSeverity;
@@ -60,6 +64,8 @@ public class AlertTest {
         DetailsTest.await(() -> activity.viewModel.state.getValue().location != null);
         List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
         Launch.show(activity.getWindow().getDecorView(), "AlertActivity-" + alertId);
+        // Compose's frame dispatch left queued would be lost when the test ends, and stall the next test's frames.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return texts;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -14,6 +15,7 @@ import androidx.work.DefaultWorkerFactory;
 import androidx.work.WorkerParameters;
 
 import java.text.DateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 import unnamed.DailyWeatherDetails;
 import unnamed.Database;
@@ -81,6 +83,7 @@ public class DetailsTest {
             await(() -> activity.viewModel.state.getValue().location != null);
             List<String> texts = texts(activity.getWindow().getDecorView());
             Launch.show(activity.getWindow().getDecorView(), "DetailsActivity-" + index);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             DailyWeatherDetails day = weather.getDailyForecast().get(index);
             assertTrue(texts.toString(), texts.contains(format.format(day.getDate())));
             assertTrue(texts.toString(), texts.contains(day.getDay().getWeatherText()));
@@ -88,13 +91,14 @@ public class DetailsTest {
         }
     }
 
-    // Lets the main looper and the background work run until the condition holds (at most 10 s).
+    // Lets the main looper (its clock too, for Compose's frames) and the background work run until the condition
+    // holds (at most 10 s), then one more frame.
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     // The texts the view tree shows, views' and Compose nodes' (through their accessibility nodes).
