@@ -39,14 +39,17 @@ public class AlertTest {
         long now = System.currentTimeMillis();
         // Each description is longer than the screen, so only the alert scrolled to is shown.
         String longText = "line\n".repeat(300);
-        database.getAlertQueries().insert(formattedId, "wind-1", now, now + 3_600_000L, "Wind", longText, null,
+        database.getAlertQueries().insert(formattedId, "1-wind", now, now + 3_600_000L, "Wind", longText, null,
                 "meteofrance", AlertSeverity.MODERATE, 0xFFFF9800L);
-        database.getAlertQueries().insert(formattedId, "flood-2", now, now + 7_200_000L, "Flood", longText, null,
+        database.getAlertQueries().insert(formattedId, "2-flood", now, now + 7_200_000L, "Flood", longText, null,
                 "meteofrance", AlertSeverity.SEVERE, 0xFFF44336L);
 
-        List<String> texts = open(formattedId, "flood-2");
+        List<String> texts = open(formattedId, "2-flood");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Flood\n")));
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Wind\n")));
+        // An alert id no longer stored opens on the first alert.
+        texts = open(formattedId, "gone-3");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Wind\n")));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package org.dorlaza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -89,6 +90,13 @@ public class DetailsTest {
             assertTrue(texts.toString(), texts.contains(day.getDay().getWeatherText()));
             assertFalse(texts.toString(), texts.contains(format.format(weather.getDailyForecast().get(2).getDate())));
         }
+
+        // A day past the forecast opens on the day under way.
+        Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", formattedId)
+                .putExtra("CURRENT_DAILY_INDEX", 99);
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        await(() -> activity.viewModel.state.getValue().location != null);
+        assertEquals(weather.getTodayIndex().intValue(), activity.viewModel.state.getValue().initialIndex);
     }
 
     // Lets the main looper (its clock too, for Compose's frames) and the background work run until the condition
