@@ -9,6 +9,31 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.dorlaza.background.receiver.widget.WidgetClockDayDetailsProvider;
+import org.dorlaza.background.receiver.widget.WidgetClockDayHorizontalProvider;
+import org.dorlaza.background.receiver.widget.WidgetClockDayVerticalProvider;
+import org.dorlaza.background.receiver.widget.WidgetClockDayWeekProvider;
+import org.dorlaza.background.receiver.widget.WidgetDayProvider;
+import org.dorlaza.background.receiver.widget.WidgetDayWeekProvider;
+import org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider;
+import org.dorlaza.background.receiver.widget.WidgetMultiCityProvider;
+import org.dorlaza.background.receiver.widget.WidgetTextProvider;
+import org.dorlaza.background.receiver.widget.WidgetTrendDailyProvider;
+import org.dorlaza.background.receiver.widget.WidgetTrendHourlyProvider;
+import org.dorlaza.background.receiver.widget.WidgetWeekProvider;
+import org.dorlaza.background.weather.WeatherUpdateJob;
+
 /**
  * Compose library calls the shrunk build merged here: dimensionResource with the composer first and no changed
  * flags, rememberSaveable with a saver, and the intrinsic height modifier.
@@ -54,5 +79,46 @@ public final class ConfigParser {
             throw new IllegalArgumentException("Precipitation value cannot be NaN.");
         }
         return Math.round(converted);
+    }
+
+    // The unique name of the periodic background refresh.
+    public static final String UPDATE_WORK_NAME = "weather_update";
+
+    private static final Class<?>[] WIDGET_PROVIDERS = {
+            WidgetClockDayDetailsProvider.class, WidgetClockDayHorizontalProvider.class,
+            WidgetClockDayVerticalProvider.class, WidgetClockDayWeekProvider.class, WidgetDayProvider.class,
+            WidgetDayWeekProvider.class, WidgetMaterialYouCurrentProvider.class, WidgetMultiCityProvider.class,
+            WidgetTextProvider.class, WidgetTrendDailyProvider.class, WidgetTrendHourlyProvider.class,
+            WidgetWeekProvider.class};
+
+    /**
+     * Schedules the background refresh (WeatherUpdateJob) anew at the stored refresh rate, in place of the one
+     * scheduled; with the rate on never, only cancels it.
+     */
+    public static void restartUpdates(Context context) {
+        WorkManager workManager = WorkManager.getInstance(context);
+        UpdateInterval interval = SettingsPreferences.getInstance(context).getUpdateInterval();
+        if (interval == UpdateInterval.INTERVAL_NEVER) {
+            workManager.cancelUniqueWork(UPDATE_WORK_NAME);
+            return;
+        }
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(WeatherUpdateJob.class, interval.minutes,
+                TimeUnit.MINUTES).build();
+        workManager.enqueueUniquePeriodicWork(UPDATE_WORK_NAME, ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
+                request);
+    }
+
+    /**
+     * Asks every widget provider that has widgets placed to update them.
+     */
+    public static void refreshWidgets(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (Class<?> provider : WIDGET_PROVIDERS) {
+            int[] ids = manager.getAppWidgetIds(new ComponentName(context, provider));
+            if (ids.length > 0) {
+                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            }
+        }
     }
 }

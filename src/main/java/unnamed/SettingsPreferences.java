@@ -96,4 +96,9 @@ public final class SettingsPreferences {
         String id = prefs().getString("location_service", null);
         return id == null ? "native" : id;
     }
+
+    // The background refresh rate, as ToggleRefreshLambda stores it.
+    public UpdateInterval getUpdateInterval() {
+        return UpdateIntervals.fromId(prefs().getString("refresh_rate", null));
+    }
 }

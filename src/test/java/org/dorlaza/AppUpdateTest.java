@@ -46,6 +46,7 @@ public class AppUpdateTest {
             NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             Notification notification = shadowOf(manager).getNotification(11);
             assertEquals("app_apk_update_channel", notification.getChannelId());
+            assertEquals("App updates", manager.getNotificationChannel("app_apk_update_channel").getName().toString());
             assertEquals("App update available", shadowOf(notification).getContentTitle().toString());
             assertEquals("v6.3.0-beta", shadowOf(notification).getContentText().toString());
             assertEquals(server.url() + "example-app/example-app/releases/download/v6.3.0-beta/app-release.apk",

@@ -87,6 +87,7 @@ public class WorkerTest {
             NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             Notification notification = shadowOf(manager).getNotification(WeatherUpdateJob.Notifier.UPDATE_ERROR_ID);
             assertEquals("1 location could not be updated", shadowOf(notification).getContentTitle().toString());
+            assertEquals("Background update errors", manager.getNotificationChannel(notification.getChannelId()).getName().toString());
             assertEquals("Show errors", shadowOf(notification).getContentText().toString());
             android.net.Uri errors = shadowOf(notification.contentIntent).getSavedIntent().getData();
             assertEquals("content://org.dorlaza.background/update_errors/update_errors.txt", errors.toString());
