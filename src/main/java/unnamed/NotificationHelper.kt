@@ -24,6 +24,7 @@ object NotificationHelper {
         channelId: String,
         block: (NotificationCompat.Builder.() -> Unit)?,
     ): NotificationCompat.Builder {
+        // The tree posts on two channels: the update errors and the app update ("app_apk_update_channel").
         val name = if (channelId == WeatherUpdateJob.Notifier.UPDATE_ERROR_CHANNEL) {
             R.string.notification_channel_update_error
         } else {

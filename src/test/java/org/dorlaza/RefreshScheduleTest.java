@@ -1,6 +1,7 @@
 package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -42,7 +43,8 @@ public class RefreshScheduleTest {
         ConfigParser.restartUpdates(context);
         List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(ConfigParser.UPDATE_WORK_NAME).get();
         assertEquals(1, infos.size());
-        assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
+        // WorkManager's in-process scheduler may already run it.
+        assertFalse(infos.get(0).getState().isFinished());
         assertEquals(TimeUnit.HOURS.toMillis(3), infos.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
 
         preferences.edit().putString("refresh_rate", "never").apply();
