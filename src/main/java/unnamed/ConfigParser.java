@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.XmlResourceParser;
+
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,13 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import java.io.IOException;
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function0;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * Compose library calls the shrunk build merged here: dimensionResource with the composer first and no changed
@@ -54,5 +62,19 @@ public final class ConfigParser {
             throw new IllegalArgumentException("Precipitation value cannot be NaN.");
         }
         return Math.round(converted);
+    }
+
+    /**
+     * An icon pack's filter file: each item start tag maps its name attribute to its value attribute; a repeated name
+     * keeps its last value. Parse errors go to the caller.
+     */
+    public static HashMap parseFilterMap(XmlResourceParser parser) throws XmlPullParserException, IOException {
+        HashMap<String, String> filter = new HashMap<>();
+        for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+            if (eventType == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
+                filter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
+            }
+        }
+        return filter;
     }
 }

@@ -15,35 +15,35 @@ public abstract class IconSource {
 
     public abstract Uri getUri(WeatherCode weatherCode, boolean z);
 
-    public abstract Drawable getDrawableAlternate(WeatherCode weatherCode, boolean z);
+    public abstract Drawable getGreyDrawable(WeatherCode weatherCode, boolean z);
 
-    public abstract Uri getUriAlternate(WeatherCode weatherCode, boolean z);
+    public abstract Uri getGreyUri(WeatherCode weatherCode, boolean z);
 
-    public abstract Icon getIcon(WeatherCode weatherCode, boolean z);
+    public abstract Icon getIconResource(WeatherCode weatherCode, boolean z);
 
-    public abstract Drawable getDrawableCompat(WeatherCode weatherCode, boolean z);
+    public abstract Drawable getLightDrawable(WeatherCode weatherCode, boolean z);
 
-    public abstract Uri getUriCompat(WeatherCode weatherCode, boolean z);
+    public abstract Uri getLightUri(WeatherCode weatherCode, boolean z);
 
-    public abstract Drawable getFallbackDrawable();
+    public abstract Drawable getMoonDrawable();
 
     public abstract String getAuthority();
 
-    public abstract Drawable getPlaceholderDrawable();
+    public abstract Drawable getDefaultIcon();
 
-    public abstract String getIdentifier();
+    public abstract String getLabel();
 
-    public abstract Drawable getDrawableFor(WeatherCode weatherCode, boolean z);
+    public abstract Drawable getForegroundDrawable(WeatherCode weatherCode, boolean z);
 
-    public abstract Drawable getDrawableFor2(WeatherCode weatherCode, boolean z);
+    public abstract Drawable getBackgroundDrawable(WeatherCode weatherCode, boolean z);
 
-    public abstract Drawable getDefaultDrawable();
+    public abstract Drawable getSunDrawable();
 
     public abstract Animator[] getAnimators(WeatherCode weatherCode, boolean z);
 
-    public abstract Drawable getAnimatedDrawable(WeatherCode weatherCode, boolean z);
+    public abstract Drawable getDefaultDrawable(WeatherCode weatherCode, boolean z);
 
-    public abstract Uri getUriFor(WeatherCode weatherCode, boolean z);
+    public abstract Uri getDefaultUri(WeatherCode weatherCode, boolean z);
 
     public abstract Drawable[] getDrawables(WeatherCode weatherCode, boolean isDay);
 

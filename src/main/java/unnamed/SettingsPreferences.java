@@ -96,4 +96,46 @@ public final class SettingsPreferences {
         String id = prefs().getString("location_service", null);
         return id == null ? "native" : id;
     }
+
+    // The units the main screen's formatting reads (WeatherFormatKt, MainHeaderViewHolder): the unit id stored under
+    // "<kind>_unit", else the unit of the app's locale (temperature) or the metric one.
+    public TemperatureUnit getTemperatureUnit(Context context) {
+        TemperatureUnit unit = (TemperatureUnit) unitOf(TemperatureUnit.values(), "temperature_unit");
+        return unit != null ? unit : TemperatureUnitResolver.resolveUnitForLocale(LocaleUtils.getPrimaryLocale(context));
+    }
+
+    public PrecipitationUnit getPrecipitationUnit(Context context) {
+        PrecipitationUnit unit = (PrecipitationUnit) unitOf(PrecipitationUnit.values(), "precipitation_unit");
+        return unit != null ? unit : PrecipitationUnit.MILLIMETER;
+    }
+
+    public PressureUnit getPressureUnit(Context context) {
+        PressureUnit unit = (PressureUnit) unitOf(PressureUnit.values(), "pressure_unit");
+        return unit != null ? unit : PressureUnit.HECTOPASCAL;
+    }
+
+    public DistanceUnit getDistanceUnit(Context context) {
+        DistanceUnit unit = (DistanceUnit) unitOf(DistanceUnit.values(), "distance_unit");
+        return unit != null ? unit : DistanceUnit.KILOMETER;
+    }
+
+    public SpeedUnit getSpeedUnit(Context context) {
+        SpeedUnit unit = (SpeedUnit) unitOf(SpeedUnit.values(), "speed_unit");
+        return unit != null ? unit : SpeedUnit.KILOMETER_PER_HOUR;
+    }
+
+    // "Card animations" (main screen settings): the cards fade in as they come into view.
+    public boolean isListAnimationEnabled() {
+        return prefs().getBoolean("list_animation_switch", true);
+    }
+
+    private UnitFormat unitOf(UnitFormat[] units, String key) {
+        String id = prefs().getString(key, null);
+        for (UnitFormat unit : units) {
+            if (unit.getId().equals(id)) {
+                return unit;
+            }
+        }
+        return null;
+    }
 }

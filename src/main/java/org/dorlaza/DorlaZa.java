@@ -53,6 +53,12 @@ public class DorlaZa extends Application implements GeneratedComponentManagerHol
         return getSharedPreferences(getPackageName() + "_preferences", 0).getBoolean("debug_mode", false);
     }
 
+    // Whether the main header shows the location's time zone: in a debuggable build only (FLAG_DEBUGGABLE; without
+    // ApplicationInfo, not).
+    public final boolean showTimeIndicator() {
+        return getApplicationInfo() != null && (getApplicationInfo().flags & 2) != 0;
+    }
+
     @Override
     public void onCreate() {
         // As Hilt's application base: the graph is built before the application's own start.

@@ -9,7 +9,9 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -19,6 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
@@ -119,6 +122,45 @@ public class MainScreenTest {
         assertEquals(formattedId, refreshed.getFormattedId());
         assertTrue(refreshed.weather.getBase().getRefreshTime().getTime() >= now);
         assertFalse(refreshed.weather.getHourlyForecast().isEmpty());
+    }
+
+    /**
+     * A saved location with its stored weather: the list's header shows its current temperature, counted up to in the
+     * unit of the settings, with the unit and the weather text.
+     */
+    @Test
+    public void headerShowsCurrentWeather() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("temperature_unit", "c").commit();
+        String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        Database database = new DatabaseImpl(driver);
+        database.getLocationQueries().insert(formattedId, 0L, "75101", 48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"),
+                null, "France", "FR", null, null, null, null, null, null, null, null, "Paris", null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        long now = System.currentTimeMillis();
+        database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
+                "Clear", WeatherCode.CLEAR, 215L, 201L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
+                null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny all day", null);
+        driver.close();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        TextView value = null;
+        // The view model reads the database in the background; the header fades in after its start delay and counts
+        // up to the temperature.
+        for (int i = 0; i < 300 && (value == null || !"22".contentEquals(value.getText())); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            RecyclerView list = (RecyclerView) home.binding.recyclerView;
+            value = list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.container_main_header_temperature_value);
+        }
+        View header = ((RecyclerView) home.binding.recyclerView).getChildAt(0);
+        assertEquals("22", value.getText().toString());
+        assertEquals("°C", ((TextView) header.findViewById(R.id.container_main_header_temperature_unit)).getText().toString());
+        assertEquals("Clear", ((TextView) header.findViewById(R.id.container_main_header_weather_condition_description)).getText().toString());
+        assertEquals(1f, header.getAlpha(), 0f);
     }
 
     /**

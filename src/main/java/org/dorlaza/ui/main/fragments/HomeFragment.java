@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -30,6 +31,8 @@ import unnamed.HomeBinding;
 import unnamed.HomeFragmentCollector;
 import unnamed.HomeFragmentStateCollectorKt;
 import unnamed.Location;
+import unnamed.MainAdapter;
+import unnamed.WeatherIconProvider;
 
 /**
  * The home screen: the weather of the shown location under its toolbar, switched to the next location by a swipe
@@ -44,6 +47,8 @@ public class HomeFragment extends Fragment {
     public Location lastLocation;
     // True from the view's creation to its destruction.
     public boolean viewReady;
+    // The list of the shown location's header and cards.
+    public MainAdapter adapter;
 
     @Override
     public void onAttach(Context context) {
@@ -59,7 +64,17 @@ public class HomeFragment extends Fragment {
         // The actions on the shown location; hidden while none is shown.
         toolbar.getMenu().add(Menu.NONE, R.id.action_open_in_other_app, Menu.NONE, R.string.action_open_in_other_app).setVisible(false);
         toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
-        ((FitTabletRecyclerView) binding.recyclerView).setLayoutManager(new MainLayoutManager(requireContext()));
+        FitTabletRecyclerView list = (FitTabletRecyclerView) binding.recyclerView;
+        list.setLayoutManager(new MainLayoutManager(requireContext()));
+        adapter = new MainAdapter(requireContext(), new WeatherIconProvider());
+        list.setAdapter(adapter);
+        // Holders show themselves as they come into view.
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                adapter.showVisibleHolders(recyclerView);
+            }
+        });
         // A pull refreshes the shown location.
         ((SwipeRefreshLayout) binding.refreshLayout).setOnRefreshListener(viewModel::refresh);
         return binding.root;
@@ -88,9 +103,13 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * The shown location changed (null: none): its name goes to the toolbar.
+     * The shown location changed (null: none): its name goes to the toolbar, its weather to the list, which shows
+     * the holders in view once it has laid them out.
      */
     public void onLocationChanged(Location location) {
         ((MaterialToolbar) binding.toolbar).setTitle(location != null ? location.name : null);
+        RecyclerView list = (RecyclerView) binding.recyclerView;
+        adapter.update(location);
+        list.post(() -> adapter.showVisibleHolders(list));
     }
 }

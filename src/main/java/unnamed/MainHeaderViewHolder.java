@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import android.animation.Animator;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.time.DurationUnit;
 import kotlin.Pair;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -100,15 +103,12 @@ public final class MainHeaderViewHolder
             String delimiter = context.getString(R.string.dot_separator);
             // Joins the location name and the zone id with the dot separator, for example "Paris ·
             // Europe/Paris".
-            timezoneText.setText(ArrayJoiner.joinToString(
+            timezoneText.setText(ArraysKt.joinToString(
                     new String[]{
                             location.name,
                             location.timeZone.getID()
                     },
-                    delimiter,
-                    null,
-                    null,
-                    62
+                    delimiter, "", "", -1, "...", null
             ));
         }
 
@@ -162,23 +162,22 @@ public final class MainHeaderViewHolder
                     if (temperature_C42a9wE != null) {
                         long actualUnit = temperature_C42a9wE.deciCelsius;
                         temperatureContainer.setVisibility(View.VISIBLE);
-                        String str = FormatutilsKt.formatTemperatureUnit(actualUnit, context, temperatureUnit, null, ForecastSize.LONG, 20);
+                        String str = WeatherFormatKt.formatTemperatureUnit(actualUnit, context, temperatureUnit, null, ForecastSize.LONG, 20);
                         temperatureContainer.setContentDescription(str);
                         // The old value is shifted before the new one is stored, so showView can
                         // animate from old to new. On the first bind the old value is the int
                         // default, 0.
                         previousTemperature = currentTemperature;
-                        currentTemperature = MathHelpers.roundToInt(
-                                AppUtils.convertTemperature(actualUnit, TemperatureUnit.DECI_CELSIUS, temperatureUnit));
+                        currentTemperature = MathKt.roundToInt(
+                                PercentConverter.convert(actualUnit, TemperatureUnit.DECI_CELSIUS, temperatureUnit));
                         temperatureValue.setAnimEnabled(z2);
-                        DurationFactory durationFactory = Durations.companion;
                         // 20 ms per degree of change, kept between 1 and 2 seconds
                         double animationDuration = Math.abs(currentTemperature - previousTemperature) * 20.0;
                         if (animationDuration < 1000.0) {
                             animationDuration = 1000.0;
                         }
                         temperatureValue.setDuration_LRDsOJo(kotlin.time.DurationKt.toDuration(
-                                animationDuration > 2000.0 ? 2000.0 : animationDuration, TimeScale.MILLISECONDS));
+                                animationDuration > 2000.0 ? 2000.0 : animationDuration, DurationUnit.MILLISECONDS));
                         this.temperatureUnit.setText(FormatUtils.getShortNominativeUnit(temperatureUnit, context));
                     } else {
                         temperatureContainer.setVisibility(View.GONE);
@@ -197,14 +196,14 @@ public final class MainHeaderViewHolder
                         // Feels-like is shown only when the actual temperature is missing, or when
                         // the two round to different whole numbers in the chosen unit. Example:
                         // 21.4 and 20.6 both round to 21, so feels-like is hidden.
-                        if (temperature_C42a9wE2 == null || MathHelpers.roundToInt(
-                                AppUtils.convertTemperature(feelsLike, TemperatureUnit.DECI_CELSIUS, temperatureUnit)) != MathHelpers.roundToInt(
+                        if (temperature_C42a9wE2 == null || MathKt.roundToInt(
+                                PercentConverter.convert(feelsLike, TemperatureUnit.DECI_CELSIUS, temperatureUnit)) != MathKt.roundToInt(
                                 Temperature.toUnit(temperature_C42a9wE2.deciCelsius, temperatureUnit))) {
                             feelsLikeText.setVisibility(View.VISIBLE);
                             feelsLikeText.setText(
                                     context.getString(
                                             R.string.temperature_feels_like_with_unit,
-                                            FormatutilsKt.formatTemperatureUnit(
+                                            WeatherFormatKt.formatTemperatureUnit(
                                                     feelsLike,
                                                     context,
                                                     temperatureUnit,
@@ -219,7 +218,7 @@ public final class MainHeaderViewHolder
                             feelsLikeText.setContentDescription(
                                     context.getString(R.string.temperature_feels_like)
                                             + context.getString(R.string.colon_separator)
-                                            + FormatutilsKt.formatTemperatureUnit(
+                                            + WeatherFormatKt.formatTemperatureUnit(
                                             feelsLike,
                                             context,
                                             temperatureUnit,
@@ -354,7 +353,7 @@ public final class MainHeaderViewHolder
                 long firstDeciCelsius = firstTemperature.deciCelsius;
                 String labelShort1 = context.getString(isNight ? R.string.nighttime_short : R.string.daytime_short);
                 String separator = context.getString(R.string.colon_separator);
-                String tempValue = FormatutilsKt.formatTemperatureUnit(
+                String tempValue = WeatherFormatKt.formatTemperatureUnit(
                         firstDeciCelsius,
                         context,
                         temperatureUnit,
@@ -365,7 +364,7 @@ public final class MainHeaderViewHolder
                 labelList.add(labelShort1 + separator + tempValue);
                 String labelLong1 = context.getString(isNight ? R.string.nighttime_short : R.string.daytime_short);
                 String colon1 = context.getString(R.string.colon_separator);
-                String fullTemp = FormatutilsKt.formatTemperatureUnit(
+                String fullTemp = WeatherFormatKt.formatTemperatureUnit(
                         firstDeciCelsius,
                         context,
                         temperatureUnit,
@@ -387,11 +386,11 @@ public final class MainHeaderViewHolder
                 // night, and night when it is day.
                 String label2Short = context.getString(isNight ? R.string.daytime_short : R.string.nighttime_short);
                 String sep2 = context.getString(R.string.colon_separator);
-                String temp2 = FormatutilsKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, ForecastSize.NARROW, ForecastSize.NARROW, 16);
+                String temp2 = WeatherFormatKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, ForecastSize.NARROW, ForecastSize.NARROW, 16);
                 labelList.add(label2Short + sep2 + temp2);
                 String prefixLong = context.getString(isNight ? R.string.daytime_short : R.string.nighttime_short);
                 String separatorLong = context.getString(R.string.colon_separator);
-                String tempLong = FormatutilsKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, ForecastSize.NARROW, ForecastSize.LONG, 16);
+                String tempLong = WeatherFormatKt.formatTemperatureUnit(secondDeciCelsius, context, temperatureUnit, ForecastSize.NARROW, ForecastSize.LONG, 16);
                 descriptionList.add(prefixLong + separatorLong + tempLong);
             }
             // Visible text and spoken text are joined separately, in the same order.
@@ -421,14 +420,14 @@ public final class MainHeaderViewHolder
         String from = TemperatureConverter.formatTemperatureValue(
                 previousTemperature,
                 0,
-                ComposeUtil.getPrimaryLocale(requireContext()),
+                LocaleUtils.getPrimaryLocale(requireContext()),
                 false,
                 false,
                 28);
         String to = TemperatureConverter.formatTemperatureValue(
                 currentTemperature,
                 0,
-                ComposeUtil.getPrimaryLocale(requireContext()),
+                LocaleUtils.getPrimaryLocale(requireContext()),
                 false,
                 false,
                 28);

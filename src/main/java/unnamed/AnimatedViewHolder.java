@@ -6,19 +6,27 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View holder that fades its item in, at most once per bind, when the item first becomes visible.
  */
-public abstract class AnimatedViewHolder extends TrendViewHolder {
+public abstract class AnimatedViewHolder extends RecyclerView.ViewHolder {
     public Context context;
     public boolean resetOnBind;
     public boolean animationStarted;
     public Animator animator;
-    public PlatformWrapper subscription;
+    public Disposable subscription;
 
     public AnimatedViewHolder(View itemView) {
         super(itemView);
@@ -32,13 +40,13 @@ public abstract class AnimatedViewHolder extends TrendViewHolder {
         if (context != null) {
             return context;
         }
-        RuntimeChecks.throwUninitializedProperty("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
     public final boolean animateIfVisible(RecyclerView recyclerView, ArrayList<Animator> animationList, boolean useDelayedAnimation) {
         recyclerView.getClass();
-        View itemView = this.rootView;
+        View itemView = this.itemView;
         // "Visible" means laid out with its top above the list's bottom edge. Items further down
         // are skipped until a later call.
         boolean isVisibleInRecyclerView = itemView.isLaidOut() &&
@@ -55,19 +63,18 @@ public abstract class AnimatedViewHolder extends TrendViewHolder {
                 this.animator = animator;
                 AnimationCallback startAnimationCallback = new AnimationCallback(0, animationList, this);
                 long startDelay = animator.getStartDelay();
-                TaskScheduler scheduler = SchedulerPool.defaultScheduler;
+                Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(TimeUnit.MILLISECONDS, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // A negative start delay is treated as zero.
                 long delay = Math.max(startDelay, 0L);
                 // wait for the animator's start delay, then run the callback on the main thread
-                DeferredTask task = new DelayTask(delay, scheduler)
-                        .subscribeOn(MainThreadScheduler.instance())
-                        .observeOn(MainThreadScheduler.instance());
-                ConsumerCallback callback = new ConsumerCallback(startAnimationCallback);
-                Subscription started = new CallbackTask(task, callback, 0).start();
+                Completable task = Completable.timer(delay, TimeUnit.MILLISECONDS, scheduler)
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread());
+                Disposable started = task.subscribe(startAnimationCallback);
                 // Kept so that cancelAnimation can dispose the pending callback.
-                this.subscription = new PlatformWrapper(7, started);
+                this.subscription = started;
 
                 // createAnimator read the list size before this add, so the animator is built with
                 // the count of the animators added earlier.
@@ -85,7 +92,7 @@ public abstract class AnimatedViewHolder extends TrendViewHolder {
     }
 
     public Animator createAnimator(ArrayList<Animator> animationList) {
-        View itemView = this.rootView;
+        View itemView = this.itemView;
         itemView.getClass();
         return ViewAnimators.createEntryAnimator(itemView, animationList.size());
     }
@@ -104,12 +111,12 @@ public abstract class AnimatedViewHolder extends TrendViewHolder {
         this.subscription = null;
 
         if (isAnimated) {
-            this.rootView.setAlpha(0.0f);
+            this.itemView.setAlpha(0.0f);
         }
     }
 
     public void showView() {
-        rootView.setAlpha(1.0f);
+        itemView.setAlpha(1.0f);
     }
 
     /**
@@ -118,7 +125,7 @@ public abstract class AnimatedViewHolder extends TrendViewHolder {
      */
     public void cancelAnimation() {
         if (subscription != null) {
-            ((Subscription) subscription.delegate).dispose();
+            subscription.dispose();
             subscription = null;
         }
         if (animator != null) {

@@ -29,7 +29,7 @@ public final class WeatherIconProvider extends IconSource {
     public final HashMap shortcutFilter;
 
     public WeatherIconProvider() {
-        this.app = AppPreferences.application();
+        this.app = AppPreferences.getInstance();
         this.brandName = app.getString(R.string.brand_name);
         this.appIcon = app.getApplicationInfo().loadIcon(app.getPackageManager());
         Resources resources = app.getResources();
@@ -62,32 +62,32 @@ public final class WeatherIconProvider extends IconSource {
     public final Drawable getDrawable(WeatherCode weatherCode, boolean z) {
         // The name is the icon name plus "_mini_dark", then filtered. loadDrawable returns null
         // for a missing resource, so getClass turns that into a NullPointerException.
-        Drawable drawable = loadDrawable(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_mini_dark", this.drawableFilter));
+        Drawable drawable = loadDrawable(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_mini_dark", this.drawableFilter));
         drawable.getClass();
         return drawable;
     }
 
     @Override
-    public final Uri getIconUri(WeatherCode weatherCode, boolean z) {
+    public final Uri getUri(WeatherCode weatherCode, boolean z) {
         // Builds the URI from the same name without checking that the resource exists.
-        return buildResourceUri(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_mini_dark", this.drawableFilter));
+        return buildResourceUri(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_mini_dark", this.drawableFilter));
     }
 
     @Override
     public final Drawable getGreyDrawable(WeatherCode weatherCode, boolean z) {
-        Drawable drawable = loadDrawable(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_mini_grey", this.drawableFilter));
+        Drawable drawable = loadDrawable(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_mini_grey", this.drawableFilter));
         drawable.getClass();
         return drawable;
     }
 
     @Override
-    public final Uri getGreyIconUri(WeatherCode weatherCode, boolean z) {
-        return buildResourceUri(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_mini_grey", this.drawableFilter));
+    public final Uri getGreyUri(WeatherCode weatherCode, boolean z) {
+        return buildResourceUri(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_mini_grey", this.drawableFilter));
     }
 
     @Override
-    public final Icon getXmlIcon(WeatherCode weatherCode, boolean z) {
-        String name = UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_mini_xml", this.drawableFilter);
+    public final Icon getIconResource(WeatherCode weatherCode, boolean z) {
+        String name = IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_mini_xml", this.drawableFilter);
         Icon icon = Icon.createWithResource(this.app, IconSource.getResourceId(this.app, name, "drawable"));
         Objects.requireNonNull(icon);
         return icon;
@@ -95,18 +95,18 @@ public final class WeatherIconProvider extends IconSource {
 
     @Override
     public final Drawable getLightDrawable(WeatherCode weatherCode, boolean z) {
-        Drawable drawable = loadDrawable(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_mini_light", this.drawableFilter));
+        Drawable drawable = loadDrawable(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_mini_light", this.drawableFilter));
         drawable.getClass();
         return drawable;
     }
 
     @Override
-    public final Uri getLightIconUri(WeatherCode weatherCode, boolean z) {
-        return buildResourceUri(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_mini_light", this.drawableFilter));
+    public final Uri getLightUri(WeatherCode weatherCode, boolean z) {
+        return buildResourceUri(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_mini_light", this.drawableFilter));
     }
 
     @Override
-    public final Drawable getPlaceholderDrawable() {
+    public final Drawable getMoonDrawable() {
         return new EmptyDrawable();
     }
 
@@ -118,12 +118,12 @@ public final class WeatherIconProvider extends IconSource {
     }
 
     @Override
-    public final Drawable getAppIcon() {
+    public final Drawable getDefaultIcon() {
         return this.appIcon;
     }
 
     @Override
-    public final String getBrandName() {
+    public final String getLabel() {
         return this.brandName;
     }
 
@@ -131,13 +131,13 @@ public final class WeatherIconProvider extends IconSource {
     public final Drawable getForegroundDrawable(WeatherCode weatherCode, boolean z) {
         // getShortcutName already filters its result. After "_foreground" is appended, the
         // shortcut filter is applied a second time.
-        Drawable drawable = loadDrawable(UnitConverter.filterName(getShortcutName(weatherCode, z) + "_foreground", this.shortcutFilter));
+        Drawable drawable = loadDrawable(IconNames.getFilteredName(getShortcutName(weatherCode, z) + "_foreground", this.shortcutFilter));
         drawable.getClass();
         return drawable;
     }
 
     @Override
-    public final Drawable getShortcutDrawable(WeatherCode weatherCode, boolean z) {
+    public final Drawable getBackgroundDrawable(WeatherCode weatherCode, boolean z) {
         // Unlike the foreground variant, the shortcut name is used exactly as getShortcutName
         // filtered it.
         Drawable drawable = loadDrawable(getShortcutName(weatherCode, z));
@@ -146,7 +146,7 @@ public final class WeatherIconProvider extends IconSource {
     }
 
     @Override
-    public final Drawable getLoadingDrawable() {
+    public final Drawable getSunDrawable() {
         return new TransparentDrawable();
     }
 
@@ -177,15 +177,15 @@ public final class WeatherIconProvider extends IconSource {
     }
 
     @Override
-    public final Drawable getDrawableByKey(WeatherCode weatherCode, boolean z) {
-        Drawable drawable = loadDrawable(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z), this.drawableFilter));
+    public final Drawable getDefaultDrawable(WeatherCode weatherCode, boolean z) {
+        Drawable drawable = loadDrawable(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z), this.drawableFilter));
         drawable.getClass();
         return drawable;
     }
 
     @Override
-    public final Uri getUriByKey(WeatherCode weatherCode, boolean z) {
-        return buildResourceUri(UnitConverter.filterName(UnitConverter.iconName(weatherCode, z), this.drawableFilter));
+    public final Uri getDefaultUri(WeatherCode weatherCode, boolean z) {
+        return buildResourceUri(IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z), this.drawableFilter));
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class WeatherIconProvider extends IconSource {
                 prefix = "shortcuts_thunderstorm";
                 break;
         }
-        return UnitConverter.filterName(prefix + "_" + (z ? "day" : "night"), this.shortcutFilter);
+        return IconNames.getFilteredName(prefix + "_" + (z ? "day" : "night"), this.shortcutFilter);
     }
 
     /**
@@ -301,12 +301,12 @@ public final class WeatherIconProvider extends IconSource {
                 prefix = "weather_thunderstorm";
                 break;
         }
-        return UnitConverter.filterName(SerialDescriptorsUtil.concat(prefix, "_", z ? "day" : "night") + "_" + i, this.animatorFilter);
+        return IconNames.getFilteredName(SerialDescriptorsUtil.concat(prefix, "_", z ? "day" : "night") + "_" + i, this.animatorFilter);
     }
 
     public final String getIndexedName(WeatherCode weatherCode, boolean z, int i) {
         // Example: an icon name followed by index 1 becomes that name plus "_1", filtered through
         // the drawable map.
-        return UnitConverter.filterName(UnitConverter.iconName(weatherCode, z) + "_" + i, this.drawableFilter);
+        return IconNames.getFilteredName(IconNames.getWeatherIconName(weatherCode, z) + "_" + i, this.drawableFilter);
     }
 }

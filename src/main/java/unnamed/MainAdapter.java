@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * The list of the main screen: the shown location's header, then its cards. Each holder binds the location and
+ * shows itself once it comes into view (showVisibleHolders, on a new location and on every scroll); with the list
+ * animation on it fades in, each after the ones already running.
+ */
+public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> {
+    public static final int VIEW_TYPE_HEADER = 0;
+
+    public final Context context;
+    public final IconSource iconSource;
+    // The entry animations running now; each new one waits for their count (AnimatedViewHolder.createAnimator).
+    public final ArrayList<Animator> animators = new ArrayList<>();
+    public final ArrayList<Integer> viewTypes = new ArrayList<>();
+    public Location location;
+    // Card fade-in ("list_animation_switch") and the other card animations ("item_animation_switch").
+    public boolean listAnimationEnabled;
+    public boolean itemAnimationEnabled;
+
+    public MainAdapter(Context context, IconSource iconSource) {
+        this.context = context;
+        this.iconSource = iconSource;
+    }
+
+    /**
+     * Shows the given location (null: none). A location without weather shows nothing: the fragment's text says so.
+     */
+    public void update(Location location) {
+        SettingsPreferences settings = SettingsPreferences.getInstance(context);
+        this.location = location;
+        listAnimationEnabled = settings.isListAnimationEnabled();
+        itemAnimationEnabled = settings.isAnimationSwitchEnabled();
+        for (Animator animator : new ArrayList<>(animators)) {
+            animator.cancel();
+        }
+        animators.clear();
+        viewTypes.clear();
+        if (location != null && location.weather != null) {
+            viewTypes.add(VIEW_TYPE_HEADER);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return viewTypes.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return viewTypes.get(position);
+    }
+
+    @Override
+    public AnimatedViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (viewType) {
+            case VIEW_TYPE_HEADER:
+                return new MainHeaderViewHolder(parent);
+            default:
+                throw new IllegalArgumentException("Unknown view type: " + viewType);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(AnimatedViewHolder holder, int position) {
+        holder.bind(context, location, iconSource, listAnimationEnabled, itemAnimationEnabled);
+    }
+
+    @Override
+    public void onViewRecycled(AnimatedViewHolder holder) {
+        holder.cancelAnimation();
+    }
+
+    /**
+     * Shows each bound holder that is now in view and was not shown since its bind.
+     */
+    public void showVisibleHolders(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof AnimatedViewHolder) {
+                ((AnimatedViewHolder) holder).animateIfVisible(list, animators, listAnimationEnabled);
+            }
+        }
+    }
+}
