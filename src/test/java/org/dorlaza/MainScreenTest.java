@@ -43,6 +43,7 @@ import unnamed.Database;
 import unnamed.DatabaseImpl;
 import unnamed.Location;
 import unnamed.OpenMeteoSource;
+import unnamed.SettingsPreferences;
 
 /**
  * The main screen's shell: MainActivity opens on the home fragment, which shares its view model and shows the
@@ -131,7 +132,8 @@ public class MainScreenTest {
     @Test
     public void headerShowsCurrentWeather() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("temperature_unit", "c").commit();
+        // Through the settings store the app reads (one per process, opened by the first test that used it).
+        SettingsPreferences.getInstance(context).store.sharedPreferences.edit().putString("temperature_unit", "c").commit();
         String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
         AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
                 new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
@@ -161,6 +163,10 @@ public class MainScreenTest {
         assertEquals("°C", ((TextView) header.findViewById(R.id.container_main_header_temperature_unit)).getText().toString());
         assertEquals("Clear", ((TextView) header.findViewById(R.id.container_main_header_weather_condition_description)).getText().toString());
         assertEquals(1f, header.getAlpha(), 0f);
+        // Feels-like 20.1 °C rounds to another whole degree than 21.5 °C: it is shown.
+        TextView feelsLike = header.findViewById(R.id.container_main_header_feels_like);
+        assertEquals(View.VISIBLE, feelsLike.getVisibility());
+        assertTrue(feelsLike.getText().toString(), feelsLike.getText().toString().contains("20"));
     }
 
     /**
