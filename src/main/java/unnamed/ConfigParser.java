@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.XmlResourceParser;
+
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.Composer;
@@ -7,6 +9,9 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import java.io.IOException;
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function0;
 
 import android.appwidget.AppWidgetManager;
@@ -33,6 +38,8 @@ import org.dorlaza.background.receiver.widget.WidgetTrendDailyProvider;
 import org.dorlaza.background.receiver.widget.WidgetTrendHourlyProvider;
 import org.dorlaza.background.receiver.widget.WidgetWeekProvider;
 import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * Compose library calls the shrunk build merged here: dimensionResource with the composer first and no changed
@@ -120,5 +127,19 @@ public final class ConfigParser {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
             }
         }
+    }
+
+    /**
+     * An icon pack's filter file: each item start tag maps its name attribute to its value attribute; a repeated name
+     * keeps its last value. Parse errors go to the caller.
+     */
+    public static HashMap parseFilterMap(XmlResourceParser parser) throws XmlPullParserException, IOException {
+        HashMap<String, String> filter = new HashMap<>();
+        for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+            if (eventType == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
+                filter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
+            }
+        }
+        return filter;
     }
 }
