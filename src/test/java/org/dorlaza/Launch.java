@@ -82,12 +82,12 @@ public class Launch {
                 .putString("geocoding_instance", server.url())
                 .commit();
         Class<?> component = Class.forName(name);
+        addLocations(System.getProperty("locations", ""));
         if (Activity.class.isAssignableFrom(component)) {
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();
             ShadowLooper.idleMainLooper();
             show(activity.getWindow().getDecorView(), component.getSimpleName());
         } else if (AppWidgetProvider.class.isAssignableFrom(component)) {
-            addLocations(System.getProperty("locations", ""));
             updateWidget(component, 1);
         } else if (component == WeatherUpdateJob.class) {
             runWorker();
@@ -284,7 +284,7 @@ public class Launch {
     }
 
     /**
-     * Input for a widget: each place named in {@code -Dlocations=Lisbon,Porto} is searched with the default source and
+     * Input for a component: each place named in {@code -Dlocations=Lisbon,Porto} is searched with the default source and
      * its first result saved, as the search screen does; then the worker stores their weather.
      */
     static void addLocations(String names) throws Exception {
