@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * The locale helpers of the sources (country names in the display name, the language of the requests), which the
  * shrunk build merged into ComposeUtil; the sources call them here, while ComposeUtil waits in the holding folder.
@@ -29,5 +31,22 @@ public final class LocaleUtils {
             return context.getResources().getConfiguration().getLocales().get(0);
         }
         return locale;
+    }
+
+    /**
+     * Case-insensitive match of language zh with region TW, HK or MO; other Chinese regions return
+     * false.
+     */
+    public static boolean isChineseTraditionalRegion(Locale locale) {
+        if (StringsKt.equals(locale.getLanguage(), "zh", true)) {
+            String[] regions = {"TW", "HK", "MO"};
+            for (int index = 0; index < 3; index++) {
+                String region = regions[index];
+                if (StringsKt.equals(locale.getCountry(), region, true)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -123,7 +123,8 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
         Context context = context();
         return new SourceManager(context, new OpenMeteoSource(context, retrofitBuilder()),
                 new PagasaWeatherSource(context, retrofitBuilder()),
-                new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()));
+                new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()),
+                new GeoNamesSource(context, retrofitBuilder()));
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import org.dorlaza.stubs.GeoNamesStubServer;
 import org.dorlaza.stubs.PagasaStubServer;
 import org.dorlaza.stubs.VedurIsStubServer;
 import org.junit.AfterClass;
@@ -21,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.Alert;
+import unnamed.ApiLimitException;
+import unnamed.ApiResponseException;
+import unnamed.ConfigurableSource;
 import unnamed.DailyWeatherDetails;
 import unnamed.ForecastData;
 import unnamed.HourlyForecast;
@@ -28,11 +32,13 @@ import unnamed.InvalidDataException;
 import unnamed.Location;
 import unnamed.LocationAddressInfo;
 import unnamed.LocationParametersSource;
+import unnamed.LocationSearchSource;
 import unnamed.MainWeatherSource;
 import unnamed.ModuleBase;
 import unnamed.ReverseGeocodingSource;
 import unnamed.SourceFeature;
 import unnamed.SourceManager;
+import unnamed.SourceToggle;
 
 /**
  * The national sources joined beside the default one, each against its local stand-in, through the
@@ -44,17 +50,20 @@ public class SourcesTest {
 
     private static VedurIsStubServer vedurIs;
     private static PagasaStubServer pagasa;
+    private static GeoNamesStubServer geoNames;
 
     @BeforeClass
     public static void startServers() throws Exception {
         vedurIs = new VedurIsStubServer();
         pagasa = new PagasaStubServer();
+        geoNames = new GeoNamesStubServer();
     }
 
     @AfterClass
     public static void stopServers() {
         vedurIs.close();
         pagasa.close();
+        geoNames.close();
     }
 
     private static SourceManager sources(String host, String instance) {
@@ -173,6 +182,56 @@ public class SourcesTest {
             fail();
         } catch (RuntimeException e) {
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof InvalidDataException);
+        }
+    }
+
+    /** The GeoNames source with the key the user typed in its settings section. */
+    private static LocationSearchSource geoNamesWithKey(String key) {
+        LocationSearchSource source = sources("secure.geonames.org", geoNames.url()).getLocationSearchSource("geonames");
+        ConfigurableSource configurable = (ConfigurableSource) source;
+        ((SourceToggle) configurable.getSettings(RuntimeEnvironment.getApplication()).get(0)).onValueChanged.invoke(key);
+        assertFalse(configurable.needsApiKey());
+        return source;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void geoNamesSearchNamesPlacesInTheAppLanguage() {
+        Application app = RuntimeEnvironment.getApplication();
+        geoNames.credits.put("dorlaza", 10);
+        LocationSearchSource source = geoNamesWithKey("dorlaza");
+        List<LocationAddressInfo> found = (List<LocationAddressInfo>) source.requestLocation(app, "Lisbon").blockingFirst();
+        assertEquals(1, found.size());
+        assertEquals("Lisbon", found.get(0).city);
+        assertEquals("PT", found.get(0).countryCode);
+        assertEquals("Europe/Lisbon", found.get(0).timeZoneId);
+        assertEquals(38.71667, found.get(0).latitude, 1e-6);
+        assertEquals("2267057", found.get(0).cityCode);
+        assertTrue(geoNames.requests.contains("/searchJSON?q=Lisbon&fuzzy=0.8&maxRows=20&username=dorlaza&style=FULL"));
+
+        // In Danish the place takes its Danish name; one without a Danish name keeps its own.
+        RuntimeEnvironment.setQualifiers("da");
+        found = (List<LocationAddressInfo>) source.requestLocation(app, "Copenhagen").blockingFirst();
+        assertEquals("København", found.get(0).city);
+        found = (List<LocationAddressInfo>) source.requestLocation(app, "Porto").blockingFirst();
+        assertEquals("Porto", found.get(0).city);
+    }
+
+    @Test
+    public void geoNamesStatusAnswersFailAsTheAppsErrors() {
+        Application app = RuntimeEnvironment.getApplication();
+        geoNames.credits.put("spent", 0);
+        try {
+            geoNamesWithKey("spent").requestLocation(app, "Porto").blockingFirst();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof ApiLimitException);
+        }
+        try {
+            geoNamesWithKey("nobody").requestLocation(app, "Porto").blockingFirst();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof ApiResponseException);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class GeoNamesSource extends AbstractDescriptor implements Configur
   public final List getSettings(Context context) {
     context.getClass();
     return CollectionsKt.listOf(new SourceToggle(R.string.settings_source_geonames_api_key,
-            new SwitchLambda(21),
+            new SourceValueSummary(),
             this.getApiKey(), null,
             null,
             new ResourceOwner(20, this),
@@ -75,11 +75,11 @@ public final class GeoNamesSource extends AbstractDescriptor implements Configur
     String it = this.getApiKey();
     // An empty stored key falls back to the placeholder username.
     String apiKey = it.length() == 0 ? "YOUR_GEONAMES_USERNAME" : it;
-    Locale locale = ComposeUtil.getPrimaryLocale(context);
+    Locale locale = LocaleUtils.getPrimaryLocale(context);
     String language;
     // For traditional Chinese regions, "-Hant" is appended to the lowercase language code, so "zh"
     // becomes "zh-Hant".
-    if(ComposeUtil.isChineseTraditionalRegion(locale)) {
+    if(LocaleUtils.isChineseTraditionalRegion(locale)) {
       String code = locale.getLanguage();
       code.getClass();
       String lowerCode = code.toLowerCase(Locale.ROOT);
