@@ -9,11 +9,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
+import org.dorlaza.sources.ipma.json.IpmaLocationResult;
 import org.dorlaza.sources.pagasa.json.PagasaLocationResult;
 
 /**
  * Picks a location's parameters out of a source's list of places, by kind: 6 PAGASA (the nearest station's forecast
- * id under "station" and observation key under "key"). NationalWeatherSource's IPMA variant names kind 2.
+ * id under "station" and observation key under "key"), 2 IPMA (the nearest forecast place's id under
+ * "globalIdLocal" and its warning area under "idAreaAviso").
  */
 public final class LocationsMapper implements Function {
     public final WeatherSource source;
@@ -28,6 +30,21 @@ public final class LocationsMapper implements Function {
 
     @Override
     public final Object apply(Object obj) throws Exception {
+        if (this.kind == 2) {
+            List<IpmaLocationResult> ipmaPlaces = (List<IpmaLocationResult>) obj;
+            Map<String, LatLng> points = new LinkedHashMap<>();
+            for (IpmaLocationResult place : ipmaPlaces) {
+                points.put(String.valueOf(place.getGlobalIdLocal()), new LatLng(place.getLatitude(), place.getLongitude()));
+            }
+            String closest = new LatLng(this.location.latitude, this.location.longitude).findClosest(points, null);
+            for (IpmaLocationResult place : ipmaPlaces) {
+                if (String.valueOf(place.getGlobalIdLocal()).equals(closest)) {
+                    return MapsKt.mapOf(new Pair("globalIdLocal", closest), new Pair("idAreaAviso", place.getIdAreaAviso()));
+                }
+            }
+            // No place at all.
+            throw new InvalidDataException();
+        }
         List<PagasaLocationResult> stations = (List<PagasaLocationResult>) obj;
         Map<String, LatLng> places = new LinkedHashMap<>();
         for (PagasaLocationResult station : stations) {

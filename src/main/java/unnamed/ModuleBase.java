@@ -124,7 +124,9 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
         return new SourceManager(context, new OpenMeteoSource(context, retrofitBuilder()),
                 new PagasaWeatherSource(context, retrofitBuilder()),
                 new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()),
-                new GeoNamesSource(context, retrofitBuilder()));
+                new GeoNamesSource(context, retrofitBuilder()),
+                new NationalWeatherSource(context, retrofitBuilder(), 0),
+                new NationalWeatherSource(context, retrofitBuilder(), 1));
     }
 
     @Override

@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import org.dorlaza.stubs.DmiStubServer;
 import org.dorlaza.stubs.GeoNamesStubServer;
+import org.dorlaza.stubs.IpmaStubServer;
 import org.dorlaza.stubs.PagasaStubServer;
 import org.dorlaza.stubs.VedurIsStubServer;
 import org.junit.AfterClass;
@@ -39,6 +41,7 @@ import unnamed.ReverseGeocodingSource;
 import unnamed.SourceFeature;
 import unnamed.SourceManager;
 import unnamed.SourceToggle;
+import unnamed.StableException2;
 
 /**
  * The national sources joined beside the default one, each against its local stand-in, through the
@@ -51,12 +54,16 @@ public class SourcesTest {
     private static VedurIsStubServer vedurIs;
     private static PagasaStubServer pagasa;
     private static GeoNamesStubServer geoNames;
+    private static DmiStubServer dmi;
+    private static IpmaStubServer ipma;
 
     @BeforeClass
     public static void startServers() throws Exception {
         vedurIs = new VedurIsStubServer();
         pagasa = new PagasaStubServer();
         geoNames = new GeoNamesStubServer();
+        dmi = new DmiStubServer();
+        ipma = new IpmaStubServer();
     }
 
     @AfterClass
@@ -64,6 +71,8 @@ public class SourcesTest {
         vedurIs.close();
         pagasa.close();
         geoNames.close();
+        dmi.close();
+        ipma.close();
     }
 
     private static SourceManager sources(String host, String instance) {
@@ -232,6 +241,109 @@ public class SourcesTest {
             fail();
         } catch (RuntimeException e) {
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof ApiResponseException);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void dmiWeatherOfADanishPlace() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainWeatherSource source = sources("www.dmi.dk", dmi.url()).getWeatherSource("dmi");
+        Location copenhagen = place(55.676, 12.568, "DK", "København", "dmi", Map.of());
+        assertEquals(100, source.getPriority(copenhagen, SourceFeature.FORECAST));
+        // DMI ranks itself by its warnings, which cover Denmark, the Faroes and Greenland only.
+        assertEquals(-1, source.getPriority(place(60.17, 24.94, "FI", "Helsinki", "dmi", Map.of()), SourceFeature.FORECAST));
+
+        // The place the forecast answer names.
+        List<LocationAddressInfo> found = (List<LocationAddressInfo>) ((ReverseGeocodingSource) source)
+                .requestWeatherAt(app, 56.1, 10.2).blockingFirst();
+        assertEquals("Aarhus", found.get(0).city);
+        assertEquals("DK", found.get(0).countryCode);
+        assertEquals("Europe/Copenhagen", found.get(0).timeZoneId);
+
+        // The id of the place, for its warnings.
+        LocationParametersSource parameters = (LocationParametersSource) source;
+        ArrayList<SourceFeature> features = new ArrayList<>(List.of(SourceFeature.FORECAST, SourceFeature.ALERT));
+        assertTrue(parameters.needsRefresh(copenhagen, false, features));
+        Map<String, String> extras = (Map<String, String>) parameters.fetchStationsAndRegions(copenhagen, app).blockingFirst();
+        assertEquals(Map.of("id", "2618425"), extras);
+        copenhagen = place(55.676, 12.568, "DK", "København", "dmi", Map.of("dmi", extras));
+        assertFalse(parameters.needsRefresh(copenhagen, false, features));
+
+        ForecastData data = (ForecastData) source.requestWeather(app, copenhagen, features).blockingFirst();
+        assertEquals(3 * 24, data.getHourlyForecast().size());
+        assertEquals(3, data.getDailyForecast().size());
+        assertDaysMatchHours(data, TimeZone.getTimeZone("Europe/Copenhagen"));
+        assertEquals(1, data.getAlertList().size());
+        Alert alert = data.getAlertList().get(0);
+        assertEquals("Kraftig vind", alert.getHeadline());
+        assertTrue(alert.getStartDate().before(alert.getEndDate()));
+        assertTrue(dmi.requests.contains("/dmidk_byvejrWS/rest/json/id/2618425"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void ipmaWeatherOfAPortuguesePlace() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainWeatherSource source = sources("api.ipma.pt", ipma.url()).getWeatherSource("ipma");
+        Location lisbon = place(38.72, -9.14, "PT", "Lisboa", "ipma", Map.of());
+        assertEquals(100, source.getPriority(lisbon, SourceFeature.FORECAST));
+
+        // The nearest forecast place, with its district and its region's time zone.
+        List<LocationAddressInfo> found = (List<LocationAddressInfo>) ((ReverseGeocodingSource) source)
+                .requestWeatherAt(app, 32.66, -16.92).blockingFirst();
+        assertEquals("Funchal", found.get(0).city);
+        assertEquals("Madeira", found.get(0).admin1);
+        assertEquals("Atlantic/Madeira", found.get(0).timeZoneId);
+
+        LocationParametersSource parameters = (LocationParametersSource) source;
+        ArrayList<SourceFeature> features = new ArrayList<>(List.of(SourceFeature.FORECAST, SourceFeature.ALERT));
+        Map<String, String> extras = (Map<String, String>) parameters.fetchStationsAndRegions(lisbon, app).blockingFirst();
+        assertEquals(Map.of("globalIdLocal", "1110600", "idAreaAviso", "LSB"), extras);
+        lisbon = place(38.72, -9.14, "PT", "Lisboa", "ipma", Map.of("ipma", extras));
+        assertFalse(parameters.needsRefresh(lisbon, false, features));
+
+        ForecastData data = (ForecastData) source.requestWeather(app, lisbon, features).blockingFirst();
+        assertEquals(48, data.getHourlyForecast().size());
+        assertEquals(5, data.getDailyForecast().size());
+        // The first two days' extremes are those of their hours.
+        for (DailyWeatherDetails day : data.getDailyForecast().subList(0, 2)) {
+            long start = day.getDate().getTime();
+            long max = Long.MIN_VALUE;
+            long min = Long.MAX_VALUE;
+            for (HourlyForecast hour : data.getHourlyForecast()) {
+                long t = hour.getDate().getTime();
+                if (t < start || t >= start + 86_400_000L) continue;
+                max = Math.max(max, hour.getTemperature().getTemperature_C42a9wE().deciCelsius);
+                min = Math.min(min, hour.getTemperature().getTemperature_C42a9wE().deciCelsius);
+            }
+            assertEquals(max, day.getDay().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            assertEquals(min, day.getNight().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            assertNotNull(day.getDay().getWeatherText());
+        }
+        // Only the warning of Lisbon's area; the green ones and the other areas' are left out.
+        assertEquals(1, data.getAlertList().size());
+        assertTrue(data.getAlertList().get(0).getDescription().startsWith("Vento forte"));
+    }
+
+    @Test
+    public void nationalSourcesWithoutTheirPlaceIds() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<SourceFeature> features = List.of(SourceFeature.FORECAST, SourceFeature.ALERT);
+        // DMI still gives the forecast when the place has no warning id; its warnings are left out.
+        ForecastData data = (ForecastData) sources("www.dmi.dk", dmi.url()).getWeatherSource("dmi")
+                .requestWeather(app, place(55.676, 12.568, "DK", "København", "dmi", Map.of()), features).blockingFirst();
+        assertEquals(3 * 24, data.getHourlyForecast().size());
+        assertTrue(data.getAlertList().isEmpty());
+        assertEquals(null, data.getBase().getAlertsUpdateTime());
+        // IPMA needs both its ids, even for the forecast alone.
+        try {
+            sources("api.ipma.pt", ipma.url()).getWeatherSource("ipma").requestWeather(app,
+                    place(38.72, -9.14, "PT", "Lisboa", "ipma", Map.of("ipma", Map.of("globalIdLocal", "1110600"))),
+                    List.of(SourceFeature.FORECAST)).blockingFirst();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof StableException2);
         }
     }
 }

@@ -3,7 +3,9 @@ package org.dorlaza.sources.ipma;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import org.dorlaza.sources.ipma.json.IpmaAlertResult;
+import org.dorlaza.sources.ipma.json.IpmaDistrictsResult;
 import org.dorlaza.sources.ipma.json.IpmaForecastResult;
+import org.dorlaza.sources.ipma.json.IpmaLocationResult;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
@@ -19,11 +21,11 @@ public interface IpmaApi {
     @GET("public-data/warnings/warnings_TOTAL.json")
     Observable<IpmaAlertResult> getAlerts();
 
-    /** The districts and islands. No JSON model of them exists yet: the combiner reads them as decoded. */
+    /** The districts and islands. */
     @GET("open-data/distrits-islands.json")
-    Observable<Object> getDistricts();
+    Observable<IpmaDistrictsResult> getDistricts();
 
-    /** The forecast places, each with its globalIdLocal and idAreaAviso. No JSON model of them exists yet. */
+    /** The forecast places, each with its globalIdLocal and idAreaAviso. */
     @GET("public-data/forecast/locations.json")
-    Observable<Object> getLocations();
+    Observable<List<IpmaLocationResult>> getLocations();
 }

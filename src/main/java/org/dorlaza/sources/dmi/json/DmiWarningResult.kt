@@ -3,8 +3,9 @@ package org.dorlaza.sources.dmi.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The warnings of one DMI area.
  */
 @Serializable
-class DmiWarningResult
+data class DmiWarningResult(
+    val locationWarnings: List<DmiWarning>? = null
+)

@@ -3,8 +3,9 @@ package org.dorlaza.sources.ipma.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The IPMA warnings in force, for every warning area.
  */
 @Serializable
-class IpmaAlertResult
+data class IpmaAlertResult(
+    val data: List<IpmaWarning>? = null
+)

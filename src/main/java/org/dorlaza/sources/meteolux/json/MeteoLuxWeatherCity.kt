@@ -3,13 +3,12 @@ package org.dorlaza.sources.meteolux.json
 import kotlinx.serialization.Serializable
 
 /**
- * Coordinates are required for an address; region selects the vigilances that apply.
+ * The city of a MeteoLux answer: its place (both coordinates needed for an address), canton and name.
  */
 @Serializable
 data class MeteoLuxWeatherCity(
     val name: String? = null,
     val canton: String? = null,
-    val region: String? = null,
     val lat: Double? = null,
     val long: Double? = null
 )

@@ -3,11 +3,8 @@ package org.dorlaza.sources.meteolux.json
 import kotlinx.serialization.Serializable
 
 /**
- * Current conditions, hours and days; each may be missing.
+ * Named by the tree; the code that reads its fields (MultiTypeHolder's MeteoLux mapping) waits in the holding
+ * folder, so it holds none yet: any JSON object decodes to it when unknown keys are ignored.
  */
 @Serializable
-data class MeteoLuxWeatherForecast(
-    val current: MeteoLuxWeatherCurrent? = null,
-    val hourly: List<MeteoLuxWeatherHourly>? = null,
-    val daily: List<MeteoLuxWeatherDaily>? = null
-)
+class MeteoLuxWeatherForecast

@@ -8,5 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class NominatimAddress(
-    @SerialName("country_code") val countryCode: String? = null
+    @SerialName("country_code") val countryCode: String? = null,
+    val country: String? = null,
+    val state: String? = null,
+    val city: String? = null,
+    val town: String? = null,
+    val village: String? = null
 )

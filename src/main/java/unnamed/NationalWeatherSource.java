@@ -38,12 +38,12 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
         this.variant = i;
         switch (i) {
             case 1:
-                this.sourceName = "IPMA (" + ComposeUtil.getCountryDisplayName("PT", ComposeUtil.getPrimaryLocale(context)) + ")";
+                this.sourceName = "IPMA (" + LocaleUtils.getCountryDisplayName("PT", LocaleUtils.getPrimaryLocale(context)) + ")";
                 this.region = SourceRegion.EUROPE;
                 this.attributions = MapsKt.mapOf(new Pair(SourceFeature.FORECAST, "Instituto Português do Mar e da Atmosfera"), new Pair(SourceFeature.ALERT, "Instituto Português do Mar e da Atmosfera"), new Pair(SourceFeature.REVERSE_GEOCODING, "Instituto Português do Mar e da Atmosfera"));
                 break;
             default:
-                this.sourceName = "DMI (" + ComposeUtil.getCountryDisplayName("DK", ComposeUtil.getPrimaryLocale(context)) + ")";
+                this.sourceName = "DMI (" + LocaleUtils.getCountryDisplayName("DK", LocaleUtils.getPrimaryLocale(context)) + ")";
                 this.region = SourceRegion.EUROPE;
                 this.attributions = MapsKt.mapOf(new Pair(SourceFeature.FORECAST, "DMI (Creative Commons CC BY)"), new Pair(SourceFeature.ALERT, "DMI (Creative Commons CC BY)"), new Pair(SourceFeature.REVERSE_GEOCODING, "DMI (Creative Commons CC BY)"));
                 // Only DMI sets this String[] here. The later constructor leaves it unchanged for
@@ -65,7 +65,7 @@ public final class NationalWeatherSource extends AbstractDescriptor implements W
             case 1:
                 // For IPMA, lazyApi yields the String that getLabel returns, and the IpmaApi
                 // client is kept in extraCountries instead. Both are created on first access.
-                this.lazyApi = LazyKt.lazy(new SourceLabelProvider(context, 23));
+                this.lazyApi = LazyKt.lazy(new IpmaPrivacyLink(context));
                 this.extraCountries = (Serializable) LazyKt.lazy(new ApiProvider(clientFactory, 26));
                 this.links = MapsKt.mapOf(new Pair("Instituto Português do Mar e da Atmosfera", "https://www.ipma.pt/"));
                 break;

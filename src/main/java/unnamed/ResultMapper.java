@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.R;
@@ -21,7 +22,7 @@ import org.dorlaza.sources.nominatim.json.NominatimLocationResult;
  * One class with several behaviours chosen by type. apply, getSummary and toString each use only
  * part of them.
  */
-public final class ResultMapper implements Function, ResultFilter, MenuItemListener {
+public final class ResultMapper implements Function, ResultFilter, MenuBuilder.Callback {
 
     public final int type;
     public static ResultMapper INSTANCE;
@@ -57,7 +58,7 @@ public final class ResultMapper implements Function, ResultFilter, MenuItemListe
                     Logger.warn();
                     return null;
                 }
-                return LayoutUtils.singletonListOf(LocationConverter.convert(result0));
+                return CollectionsKt.listOf(LocationConverter.convert(result0));
             case 1:
                 DmiResult dmi = (DmiResult) input;
                 dmi.getClass();
@@ -67,7 +68,7 @@ public final class ResultMapper implements Function, ResultFilter, MenuItemListe
                     Logger.warn();
                     return null;
                 }
-                return LayoutUtils.singletonListOf(
+                return CollectionsKt.listOf(
                         new LocationAddressInfo(
                                 null, null,
                                 dmi.getTimezone(), null,
@@ -108,7 +109,7 @@ public final class ResultMapper implements Function, ResultFilter, MenuItemListe
                     city = StringsKt.trim(city).toString();
                 }
                 // Timezone and country code are fixed, not read from the result.
-                return LayoutUtils.singletonListOf(
+                return CollectionsKt.listOf(
                         new LocationAddressInfo(
                                 null, null,
                                 "Europe/Tallinn", null,
@@ -133,7 +134,7 @@ public final class ResultMapper implements Function, ResultFilter, MenuItemListe
                     Logger.warn();
                     return null;
                 }
-                return LayoutUtils.singletonListOf(
+                return CollectionsKt.listOf(
                         new LocationAddressInfo(
                                 meteoLux.getCity().getLat(),
                                 meteoLux.getCity().getLong(),
@@ -151,7 +152,7 @@ public final class ResultMapper implements Function, ResultFilter, MenuItemListe
     }
 
     @Override
-    public final void onPrepareMenu(MenuBuilder menuBuilder) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
 
     }
 
