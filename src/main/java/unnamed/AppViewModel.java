@@ -137,6 +137,7 @@ public final class AppViewModel extends AndroidViewModel {
                     Location refreshed = withWeather(location, weather);
                     updateLocation(refreshed, location);
                     mutableCurrentConfig.setValue(new ValidatedConfig(refreshed));
+                    new WidgetUpdateTask(0, refreshed, getApplication()).run();
                 }
             } catch (RuntimeException e) {
                 // A failed refresh keeps the weather shown.

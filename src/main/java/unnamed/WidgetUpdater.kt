@@ -3,13 +3,16 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.widget.RemoteViews
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.runBlocking
 import org.dorlaza.R
 import org.dorlaza.background.receiver.widget.WidgetClockDayHorizontalProvider
 import java.util.Locale
 
 /**
  * The horizontal clock-day widget's views (WidgetClockDayHorizontalUpdater): the location's name, its current
- * temperature and weather (the tree sets no clock); empty without a location.
+ * temperature and weather (the tree sets no clock); empty without a location. After a location's weather is stored
+ * (WidgetUpdateTask), updateWidgets has the widgets showing it read it again.
  */
 object WidgetUpdater {
 
@@ -25,5 +28,18 @@ object WidgetUpdater {
         // Every widget of the provider gets the same views.
         val manager = AppWidgetManager.getInstance(context)
         manager.updateAppWidget(FormatUtils.getWidgetIds(context, WidgetClockDayHorizontalProvider::class.java, manager), views)
+    }
+
+    /**
+     * The location's weather was stored: if placed widgets show it (the multi-city widget shows the first three saved
+     * locations, the others the first), every provider with placed widgets updates them from storage as on the
+     * host's update (ConfigParser.refreshWidgets).
+     */
+    fun updateWidgets(location: Location, context: Context) {
+        val graph = (context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as ModuleBase
+        val shown = runBlocking { graph.locationRepository().getLocations(3, false) }
+        if (shown.any { it.formattedId == location.formattedId }) {
+            ConfigParser.refreshWidgets(context)
+        }
     }
 }

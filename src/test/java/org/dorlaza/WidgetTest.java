@@ -14,9 +14,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.UUID;
 import java.util.concurrent.Future;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.dorlaza.background.receiver.widget.WidgetClockDayHorizontalProvider;
 import org.dorlaza.background.receiver.widget.WidgetClockDayVerticalProvider;
@@ -24,8 +35,11 @@ import org.dorlaza.background.receiver.widget.WidgetDayProvider;
 import org.dorlaza.background.receiver.widget.WidgetMaterialYouCurrentProvider;
 import org.dorlaza.background.receiver.widget.WidgetMultiCityProvider;
 import org.dorlaza.background.receiver.widget.WidgetTrendHourlyProvider;
+import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import org.dorlaza.remoteviews.config.ClockDayVerticalWidgetConfigActivity;
+import org.dorlaza.stubs.OpenMeteoStubServer;
+import org.dorlaza.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,14 +49,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
 import unnamed.Database;
+import unnamed.ForecastData;
+import unnamed.ForecastSize;
 import unnamed.ModuleBase;
+import unnamed.TemperatureUnitResolver;
 
 /**
  * Home-screen widgets (J14): with saved locations and their stored weather, an update broadcast delivered to the
  * provider as the widget host sends it rebuilds the views of the bound widget from storage: the day widget shows the
  * first location's name and temperature, the multi-city widget the first three locations', and so each other kind
  * with update code. Without a saved location each updates to empty views. A configuration screen's choice is stored
- * and the widget's next update follows it.
+ * and the widget's next update follows it. A refresh, by the worker or by the main screen, updates the placed widgets
+ * that show the refreshed location (WidgetUpdateTask) without an update broadcast from the host.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHostShadow.class)
@@ -130,6 +148,63 @@ public class WidgetTest {
 
         String shown = texts(settle(widgets, 6, WidgetClockDayVerticalProvider.class));
         assertTrue(shown, shown.contains("Paris") && !shown.contains("Clear"));
+    }
+
+    @Test
+    public void workerRefreshUpdatesWidgets() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Database database = ((ModuleBase) app.generatedComponent()).database();
+        // Stored weather no refresh brings: -40.0 °C.
+        save(database, 0, 48.8566, 2.3522, "Europe/Paris", "Paris", -400L);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        assertTrue(texts(update(app, widgets, 20, WidgetDayProvider.class)).contains("-40.0°F"));
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url()).commit();
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            assertEquals(ListenableWorker.Result.success(),
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.doWork(continuation)));
+        }
+        // No broadcast is sent here: the worker's run has the day widget read the stored weather again.
+        ForecastData stored = (ForecastData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((ModuleBase) app.generatedComponent()).weatherRepository().getWeather(
+                        String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo"), true, true, false, true, true,
+                        continuation));
+        String temperature = stored.getCurrent().getTemperature().getTemperature_C42a9wE().format(app,
+                TemperatureUnitResolver.resolveUnitForLocale(Locale.US), ForecastSize.SHORT, ForecastSize.SHORT,
+                Locale.US, false, true);
+        String shown = texts(settle(widgets, 20, WidgetDayProvider.class));
+        assertTrue(shown, shown.contains(temperature) && !shown.contains("-40.0°F"));
+    }
+
+    @Test
+    public void mainScreenRefreshUpdatesWidgets() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        save(((ModuleBase) app.generatedComponent()).database(), 0, 48.8566, 2.3522, "Europe/Paris", "Paris", -400L);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        assertTrue(texts(update(app, widgets, 21, WidgetClockDayVerticalProvider.class)).contains("-40.0°F"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url()).commit();
+            activity.viewModel.refresh();
+            for (int i = 0; i < 500 && !Boolean.FALSE.equals(activity.viewModel.stateFlow.getValue()); i++) {
+                Thread.sleep(20);
+            }
+        }
+        // The refreshed weather is not stored: the widget takes it from the refreshed location.
+        String temperature = activity.getSelectedLocation().weather.getCurrent().getTemperature().getTemperature_C42a9wE()
+                .format(app, TemperatureUnitResolver.resolveUnitForLocale(Locale.US), ForecastSize.SHORT,
+                        ForecastSize.SHORT, Locale.US, false, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = texts(widgets.getViewFor(21));
+        assertTrue(shown, shown.contains("Paris") && shown.contains(temperature) && !shown.contains("-40.0°F"));
     }
 
     /** Binds a widget of the provider and sends it the update broadcast; waits (bounded) until its views are shown. */

@@ -21,6 +21,7 @@ import unnamed.ModuleBase
 import unnamed.NotificationHelper
 import unnamed.SourceFeature
 import unnamed.SourceManager
+import unnamed.WidgetUpdateTask
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -98,6 +99,8 @@ class WeatherUpdateJob(
         }
         withContext(Dispatchers.IO) {
             save(location.formattedId, source.requestWeather(applicationContext, location, features).blockingFirst() as ForecastData)
+            // The widgets showing the location read its stored weather again.
+            WidgetUpdateTask(1, location, applicationContext).run()
         }
     }
 
