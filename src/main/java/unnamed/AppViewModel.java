@@ -115,7 +115,7 @@ public final class AppViewModel extends AndroidViewModel {
 
     /**
      * Refreshes the shown location: its main source is asked for the features the location takes from it, and the
-     * answer replaces its weather in the list and on the home screen. stateFlow is true meanwhile.
+     * answer is stored and replaces its weather in the list and on the home screen. stateFlow is true meanwhile.
      */
     public final void refresh() {
         Location location = currentConfig.getValue() != null ? ((ValidatedConfig) currentConfig.getValue()).config : null;
@@ -134,6 +134,7 @@ public final class AppViewModel extends AndroidViewModel {
                         }
                     }
                     ForecastData weather = (ForecastData) source.requestWeather(getApplication(), location, features).blockingFirst();
+                    weatherRepository.insert(location.getFormattedId(), weather);
                     Location refreshed = withWeather(location, weather);
                     updateLocation(refreshed, location);
                     mutableCurrentConfig.setValue(new ValidatedConfig(refreshed));

@@ -15,6 +15,117 @@ import kotlinx.coroutines.withContext
 class ForecastSource(private val database: Database) {
 
     /**
+     * Replaces the weather saved for the location: the weathers row, its days, hours, alerts and normals. Values go in
+     * the units' own longs, dates as epoch milliseconds, as ForecastSource reads them.
+     */
+    fun insert(formattedId: String, weather: ForecastData) = database.transaction {
+        val base = weather.base
+        val current = weather.current
+        database.weatherQueries.insert(
+            formattedId, base.refreshTime?.time, base.mainUpdateTime?.time, base.currentUpdateTime?.time,
+            base.airQualityUpdateTime?.time, base.pollenUpdateTime?.time, base.minutelyUpdateTime?.time,
+            base.alertsUpdateTime?.time, base.normalsUpdateTime?.time, base.latitude, base.longitude,
+            current?.weatherText, current?.weatherCode,
+            current?.temperature?.temperature?.deciCelsius, current?.temperature?.feelsLikeTemperature?.deciCelsius,
+            current?.temperature?.apparentTemperature?.deciCelsius, current?.temperature?.windChillTemperature?.deciCelsius,
+            current?.temperature?.wetBulbTemperature?.deciCelsius,
+            current?.wind?.degree, current?.wind?.speed?.value, current?.wind?.gusts?.value, current?.uV?.index,
+            current?.airQuality?.pM25?.value, current?.airQuality?.pM10?.value, current?.airQuality?.sO2?.value,
+            current?.airQuality?.nO2?.value, current?.airQuality?.o3?.value, current?.airQuality?.cO?.value,
+            current?.relativeHumidity?.value, current?.dewPoint?.deciCelsius, current?.pressure?.value,
+            current?.visibility?.value, current?.cloudCover?.value, current?.ceiling?.value,
+            current?.dailyForecast, current?.hourlyForecast,
+        )
+        database.dailyQueries.deleteByLocationFormattedId(formattedId)
+        for (daily in weather.dailyForecast) {
+            val day = daily.day
+            val night = daily.night
+            val pollen = daily.pollen
+            database.dailyQueries.insert(
+                formattedId, daily.date.time,
+                day?.weatherText, day?.weatherSummary, day?.weatherCode,
+                day?.temperature?.temperature?.deciCelsius, day?.temperature?.feelsLikeTemperature?.deciCelsius,
+                day?.temperature?.apparentTemperature?.deciCelsius, day?.temperature?.windChillTemperature?.deciCelsius,
+                day?.temperature?.wetBulbTemperature?.deciCelsius,
+                day?.precipitation?.total?.value, day?.precipitation?.thunderstorm?.value, day?.precipitation?.rain?.value,
+                day?.precipitation?.snow?.value, day?.precipitation?.ice?.value,
+                day?.precipitationProbability?.total?.value, day?.precipitationProbability?.thunderstorm?.value,
+                day?.precipitationProbability?.rain?.value, day?.precipitationProbability?.snow?.value,
+                day?.precipitationProbability?.ice?.value,
+                day?.precipitationDuration?.total?.inWholeMilliseconds,
+                day?.precipitationDuration?.thunderstorm?.inWholeMilliseconds,
+                day?.precipitationDuration?.rain?.inWholeMilliseconds,
+                day?.precipitationDuration?.snow?.inWholeMilliseconds,
+                day?.precipitationDuration?.ice?.inWholeMilliseconds,
+                day?.wind?.degree, day?.wind?.speed?.value, day?.wind?.gusts?.value,
+                night?.weatherText, night?.weatherSummary, night?.weatherCode,
+                night?.temperature?.temperature?.deciCelsius, night?.temperature?.feelsLikeTemperature?.deciCelsius,
+                night?.temperature?.apparentTemperature?.deciCelsius, night?.temperature?.windChillTemperature?.deciCelsius,
+                night?.temperature?.wetBulbTemperature?.deciCelsius,
+                night?.precipitation?.total?.value, night?.precipitation?.thunderstorm?.value,
+                night?.precipitation?.rain?.value, night?.precipitation?.snow?.value, night?.precipitation?.ice?.value,
+                night?.precipitationProbability?.total?.value, night?.precipitationProbability?.thunderstorm?.value,
+                night?.precipitationProbability?.rain?.value, night?.precipitationProbability?.snow?.value,
+                night?.precipitationProbability?.ice?.value,
+                night?.precipitationDuration?.total?.inWholeMilliseconds,
+                night?.precipitationDuration?.thunderstorm?.inWholeMilliseconds,
+                night?.precipitationDuration?.rain?.inWholeMilliseconds,
+                night?.precipitationDuration?.snow?.inWholeMilliseconds,
+                night?.precipitationDuration?.ice?.inWholeMilliseconds,
+                night?.wind?.degree, night?.wind?.speed?.value, night?.wind?.gusts?.value,
+                daily.degreeDay?.heating?.deciCelsius, daily.degreeDay?.cooling?.deciCelsius,
+                daily.sun?.riseDate?.time, daily.sun?.setDate?.time, daily.twilight?.riseDate?.time,
+                daily.twilight?.setDate?.time, daily.moon?.riseDate?.time, daily.moon?.setDate?.time,
+                daily.moonPhase?.angle?.toLong(),
+                daily.airQuality?.pM25?.value, daily.airQuality?.pM10?.value, daily.airQuality?.sO2?.value,
+                daily.airQuality?.nO2?.value, daily.airQuality?.o3?.value, daily.airQuality?.cO?.value,
+                // The first eight pollen columns, in the order of Pollen's fields; the model has none for the others.
+                pollen?.tree?.toLong(), pollen?.alder?.toLong(), pollen?.birch?.toLong(), pollen?.grass?.toLong(),
+                pollen?.olive?.toLong(), pollen?.ragweed?.toLong(), pollen?.mugwort?.toLong(), pollen?.mold?.toLong(),
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                daily.uV?.index, daily.sunshineDuration?.inWholeMilliseconds,
+                // The day model holds no humidity, pressure, cloud cover or visibility of the day, only its dew points.
+                null, null, null, null, daily.dewPoint?.from?.deciCelsius, daily.dewPoint?.to?.deciCelsius,
+                null, null, null, null, null, null, null, null, null,
+            )
+        }
+        database.hourlyQueries.deleteByLocationFormattedId(formattedId)
+        for (hourly in weather.hourlyForecast) {
+            database.hourlyQueries.insert(
+                formattedId, hourly.date.time, hourly.isDaylight, hourly.weatherText, hourly.weatherCode,
+                hourly.temperature?.temperature?.deciCelsius, hourly.temperature?.feelsLikeTemperature?.deciCelsius,
+                hourly.temperature?.apparentTemperature?.deciCelsius, hourly.temperature?.windChillTemperature?.deciCelsius,
+                hourly.temperature?.wetBulbTemperature?.deciCelsius,
+                hourly.precipitation?.total?.value, hourly.precipitation?.thunderstorm?.value,
+                hourly.precipitation?.rain?.value, hourly.precipitation?.snow?.value, hourly.precipitation?.ice?.value,
+                hourly.precipitationProbability?.total?.value, hourly.precipitationProbability?.thunderstorm?.value,
+                hourly.precipitationProbability?.rain?.value, hourly.precipitationProbability?.snow?.value,
+                hourly.precipitationProbability?.ice?.value,
+                hourly.wind?.degree, hourly.wind?.speed?.value, hourly.wind?.gusts?.value,
+                hourly.airQuality?.pM25?.value, hourly.airQuality?.pM10?.value, hourly.airQuality?.sO2?.value,
+                hourly.airQuality?.nO2?.value, hourly.airQuality?.o3?.value, hourly.airQuality?.cO?.value,
+                hourly.uV?.index, hourly.relativeHumidity?.value, hourly.dewPoint?.deciCelsius, hourly.pressure?.value,
+                hourly.cloudCover?.value, hourly.visibility?.value,
+            )
+        }
+        database.alertQueries.deleteByLocationFormattedId(formattedId)
+        for (alert in weather.alertList) {
+            database.alertQueries.insert(
+                formattedId, alert.alertId, alert.startDate?.time, alert.endDate?.time, alert.headline,
+                alert.description, alert.instruction, alert.source, alert.severity, alert.color.toLong(),
+            )
+        }
+        weather.normals?.let { normals ->
+            normals.month?.let { month ->
+                database.normalsQueries.insert(
+                    formattedId, month.toLong(), normals.daytimeTemperature?.deciCelsius,
+                    normals.nighttimeTemperature?.deciCelsius,
+                )
+            }
+        }
+    }
+
+    /**
      * The weather of the location saved under formattedId, null when none is saved. ForecastData holds no minutely
      * list, so withMinutely reads nothing.
      */

@@ -9,7 +9,7 @@ import org.dorlaza.R
 import org.dorlaza.background.receiver.widget.WidgetClockDayVerticalProvider
 
 /**
- * The widgets after the main screen refreshed a location (WidgetUpdateTask): its new weather is held, not stored, so
+ * The widgets after the main screen refreshed a location (WidgetUpdateTask): its new weather comes with it, so
  * the widgets that show one location, the first saved, take it from the location itself, each kind through its own
  * views as its provider's update builds them. A location other than the first leaves them as they are.
  */

@@ -41,6 +41,7 @@ import unnamed.ModuleBase;
 import unnamed.AppViewModel;
 import unnamed.Database;
 import unnamed.DatabaseImpl;
+import unnamed.ForecastData;
 import unnamed.Location;
 import unnamed.OpenMeteoSource;
 import unnamed.SettingsPreferences;
@@ -123,6 +124,11 @@ public class MainScreenTest {
         assertEquals(formattedId, refreshed.getFormattedId());
         assertTrue(refreshed.weather.getBase().getRefreshTime().getTime() >= now);
         assertFalse(refreshed.weather.getHourlyForecast().isEmpty());
+        // and stores it: the weather repository reads the new refresh time back.
+        ForecastData stored = (ForecastData) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> activity.viewModel.weatherRepository
+                        .getWeather(formattedId, false, false, false, false, false, (kotlin.coroutines.Continuation) continuation));
+        assertEquals(refreshed.weather.getBase().getRefreshTime(), stored.getBase().getRefreshTime());
     }
 
     /**
