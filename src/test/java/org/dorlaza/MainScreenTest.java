@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,7 +23,9 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import org.dorlaza.common.basic.models.weather.WeatherCode;
@@ -27,12 +35,16 @@ import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActivityActionHandler;
 
 import unnamed.ModuleBase;
 import unnamed.AppViewModel;
@@ -189,5 +201,60 @@ public class MainScreenTest {
         assertFalse(activity.getSelectedLocation().weather.getHourlyForecast().isEmpty());
         assertEquals(View.GONE, home.binding.infoText.getVisibility());
         assertFalse(((SwipeRefreshLayout) home.binding.refreshLayout).isRefreshing());
+    }
+
+    /**
+     * A refresh refused for its key shows the unauthorized dialog; its settings button opens the providers' settings
+     * and closes it.
+     */
+    @Test
+    public void refreshErrorShowsItsDialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ActivityActionHandler(10).invoke(activity);
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View root = composeView(dialog.getWindow().getDecorView());
+        Map<String, Integer> texts = new HashMap<>();
+        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.containsKey(activity.getString(R.string.weather_api_unauthorized_title)));
+        assertTrue(texts.containsKey(activity.getString(R.string.weather_api_unauthorized_content)));
+        root.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_settings)),
+                AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("org.dorlaza.ui.settings.providers", opened.getStringExtra("SETTINGS_ACTIVITY_START_DESTINATION"));
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The texts of the Compose content, each with the virtual id of its clickable node (else its own). */
+    private static void collect(AccessibilityNodeProvider provider, int id, int clickable, Map<String, Integer> texts) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return;
+        }
+        clickable = node.isClickable() ? id : clickable;
+        if (node.getText() != null) {
+            texts.put(node.getText().toString(), clickable >= 0 ? clickable : id);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts);
+        }
+    }
+
+    private static View composeView(View view) {
+        if (view.getAccessibilityNodeProvider() != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
