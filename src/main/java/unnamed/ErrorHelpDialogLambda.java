@@ -63,11 +63,7 @@ public final class ErrorHelpDialogLambda implements Function2 {
         Function2 confirmButton = closeButton;
         Function2 dismissButton = null;
         if (helpLink != null) {
-            confirmButton = button(helpLink, () -> {
-                openState.setValue(Boolean.FALSE);
-                onRetry.invoke(activity);
-                return Unit.INSTANCE;
-            });
+            confirmButton = button(helpLink, new ActionLambda4(onRetry, activity, openState));
             dismissButton = closeButton;
         }
         // Defaults (mask bits): modifier, icon, shape, the colours, elevation and properties; the dismiss button too

@@ -57,17 +57,6 @@ public final class ActionLambda4 implements Function0 {
     public final Object third;
 
     /**
-     * Tag 14 reads the callback from second and the activity from first, unlike the parameter
-     * order.
-     */
-    public ActionLambda4(Function1 callback, Activity activity, MutableState mutableState) {
-        this.tag = 14;
-        this.second = callback;
-        this.first = activity;
-        this.third = mutableState;
-    }
-
-    /**
      * Tag 21 reads the location from second and the activity from third.
      */
     public ActionLambda4(MutableState mutableStateHolder, MainActivity mainActivity, Location location) {
@@ -238,10 +227,6 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             case 13:
                 return DropUnlessLifecycleKt.a((LifecycleOwner) this.first, (Lifecycle.State) this.second, (Function0) this.third);
-            case 14:
-                ((Function1) this.second).invoke((Activity) this.first);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                return unit;
             case 15:
                 ((MutableState) this.first).setValue(((AbstractDescriptor) ((ValueStore) this.second)).getLabel());
                 ((MutableState) this.third).setValue(Boolean.TRUE);
