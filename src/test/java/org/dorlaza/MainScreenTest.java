@@ -2,6 +2,7 @@ package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,8 @@ import unnamed.OpenMeteoSource;
 
 /**
  * The main screen's shell: MainActivity opens on the home fragment, which shares its view model and shows the
- * location actions only once a location is shown; the edit action opens the editor.
+ * location actions only once a location is shown; the edit action opens the editor. A refresh error shows its help
+ * dialog (ActivityActionHandler).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -226,6 +228,25 @@ public class MainScreenTest {
         assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("org.dorlaza.ui.settings.providers", opened.getStringExtra("SETTINGS_ACTIVITY_START_DESTINATION"));
         assertFalse(dialog.isShowing());
+    }
+
+    /** An unavailable server's dialog has no action: its one button closes it. */
+    @Test
+    public void serverUnavailableDialogOnlyCloses() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ActivityActionHandler(11).invoke(activity);
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = composeView(dialog.getWindow().getDecorView());
+        Map<String, Integer> texts = new HashMap<>();
+        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.containsKey(activity.getString(R.string.message_server_unavailable_title)));
+        assertFalse(texts.containsKey(activity.getString(R.string.action_settings)));
+        root.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_close)),
+                AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** The texts of the Compose content, each with the virtual id of its clickable node (else its own). */
