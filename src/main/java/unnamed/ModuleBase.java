@@ -126,7 +126,8 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()),
                 new GeoNamesSource(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
-                new NationalWeatherSource(context, retrofitBuilder(), 1));
+                new NationalWeatherSource(context, retrofitBuilder(), 1),
+                new NativeLocationSource());
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.core.location.LocationManagerCompat;
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
-import kotlin.time.DurationUnit;
 import android.location.LocationManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ public final class NativeLocationSource implements ApiSource {
     /**
      * 15 seconds expressed in milliseconds, so 15000.
      */
-    public static final long TIMEOUT = Ratio.toMillis(kotlin.time.DurationKt.toDuration(15, DurationUnit.SECONDS));
+    public static final long TIMEOUT = java.util.concurrent.TimeUnit.SECONDS.toMillis(15);
 
     @Override
     public String getId() {
@@ -63,9 +62,7 @@ public final class NativeLocationSource implements ApiSource {
         if (!LocationManagerCompat.isLocationEnabled(locationManagerB0)) {
             throw new LocationDisabledException();
         }
-        DispatchingObservable flow = ResultKt.flow(new LocationUpdates(this, null));
-        SavedStateCallback function1 = new SavedStateCallback(1, this);
-        return new FlowResult(flow, function1, 1);
+        return LocationUpdates.firstFix(this);
     }
 
 }

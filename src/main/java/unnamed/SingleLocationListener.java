@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -14,10 +15,10 @@ import java.util.List;
 public final class SingleLocationListener implements LocationListener {
 
   public final NativeLocationSource owner;
-  public final ResultScope continuation;
+  public final CancellableContinuation continuation;
 
 
-  public SingleLocationListener(NativeLocationSource owner, ResultScope continuation) {
+  public SingleLocationListener(NativeLocationSource owner, CancellableContinuation continuation) {
     this.owner = owner;
     this.continuation = continuation;
   }
@@ -46,10 +47,10 @@ public final class SingleLocationListener implements LocationListener {
     double longitude = location.getLongitude();
     double latitude = location.getLatitude();
     LatLngPosition position = new LatLngPosition(latitude, longitude);
-    ResultSink sink = this.continuation;
-    // If tryResume reports failure, the sink is completed with AppException instead.
-    if(sink.tryResume(position) instanceof ResumeFailure) {
-      sink.completeWith(new AppException());
+    CancellableContinuation sink = this.continuation;
+    // A later fix of the same batch finds the continuation resumed already and is dropped.
+    if(sink.isActive()) {
+      sink.resumeWith(position);
     }
   }
 

@@ -1,0 +1,140 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.DmiStubServer;
+import org.dorlaza.stubs.OpenMeteoStubServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+import unnamed.Database;
+import unnamed.DataRepository;
+import unnamed.Location;
+import unnamed.LocationResolver;
+import unnamed.ModuleBase;
+import unnamed.UpdateLocationContinuationKt;
+
+/**
+ * The current location and the per-location sources, against the local stand-ins: the device's position (Robolectric's
+ * location manager) named by DMI's reverse geocoding; a Danish place switched from Open-Meteo to DMI and refreshed by
+ * the worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTest {
+
+    @Test
+    public void currentPositionIsNamedFromTheDevicesFix() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        ShadowLocationManager device = shadowOf(manager);
+        device.setLocationEnabled(true);
+        try (DmiStubServer dmi = new DmiStubServer()) {
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("www.dmi.dk", dmi.url()).commit();
+            Location current = new Location(0.0, 0.0, TimeZone.getTimeZone("GMT"), "", null, null, null, null, null,
+                    null, null, null, null, "", null, null, false, null, null, "openmeteo", null, null, null, null,
+                    null, null, "dmi", true, java.util.Map.of());
+            LocationResolver resolver = new LocationResolver(((ModuleBase) app.generatedComponent()).sourceManager());
+            FutureTask<Location> resolving = new FutureTask<>(() -> resolver.resolve(current, app));
+            new Thread(resolving).start();
+
+            // A fix near Aarhus, given until the source has taken one.
+            android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(56.1);
+            fix.setLongitude(10.2);
+            fix.setAccuracy(10f);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            long end = System.currentTimeMillis() + 10_000L;
+            while (!resolving.isDone() && System.currentTimeMillis() < end) {
+                device.simulateLocation(fix);
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            Location named = resolving.get(1, TimeUnit.SECONDS);
+
+            assertEquals("Aarhus", named.city);
+            assertEquals("DK", named.countryCode);
+            assertEquals("Europe/Copenhagen", named.timeZone.getID());
+            assertEquals(56.1, named.latitude, 1e-9);
+            assertTrue(named.currentPosition);
+            assertEquals(Location.CURRENT_POSITION_ID, named.getFormattedId());
+            assertTrue(dmi.requests.stream().anyMatch(r -> r.contains("lat=56.1")));
+            // The fix ends the updates.
+            assertTrue(device.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        }
+    }
+
+    @Test
+    public void switchedSourceIsStoredAndUsedByTheNextRefresh() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        try (OpenMeteoStubServer openMeteo = new OpenMeteoStubServer(); DmiStubServer dmi = new DmiStubServer()) {
+            app.getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", openMeteo.url())
+                    .putString("air_quality_instance", openMeteo.url())
+                    .commit();
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("www.dmi.dk", dmi.url()).commit();
+            Database database = ((ModuleBase) app.generatedComponent()).database();
+            DataRepository locations = ((ModuleBase) app.generatedComponent()).locationRepository();
+            String oldId = "56.156740&10.210760&openmeteo";
+            database.getLocationQueries().insert(oldId, 0L, null, 56.15674, 10.21076,
+                    TimeZone.getTimeZone("Europe/Copenhagen"), null, "Danmark", "DK", null, null, null, null, null,
+                    null, null, null, "Aarhus", null, "openmeteo", null, null, null, null, null, null, null, false,
+                    false, null, null);
+
+            // The source settings' save: the location with DMI as its weather source replaces the saved one.
+            Location saved = run((scope, continuation) -> locations.loadByName(oldId, true, continuation));
+            Location switched = saved.copy(saved.latitude, saved.longitude, saved.timeZone, saved.country,
+                    saved.countryCode, saved.admin1, saved.admin1Code, saved.admin2, saved.admin2Code, saved.admin3,
+                    saved.admin3Code, saved.admin4, saved.admin4Code, saved.city, saved.cityId, saved.district,
+                    saved.needsGeocodeRefresh, saved.customName, saved.weather, "dmi", saved.currentSource,
+                    saved.airQualitySource, saved.pollenSource, saved.minutelySource, saved.alertSource,
+                    saved.normalsSource, saved.reverseGeocodingSource, saved.currentPosition, saved.extras);
+            run((scope, continuation) -> UpdateLocationContinuationKt.updateLocation(database, oldId, switched, continuation));
+            assertNull(run((scope, continuation) -> locations.loadByName(oldId, false, continuation)));
+            Location stored = run((scope, continuation) -> locations.loadByName(switched.getFormattedId(), false, continuation));
+            assertEquals("dmi", stored.weatherSource);
+
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            ListenableWorker.Result result = run((scope, continuation) -> job.doWork(continuation));
+
+            assertEquals(ListenableWorker.Result.success(), result);
+            assertTrue(dmi.requests.stream().anyMatch(r -> r.startsWith("/NinJo2DmiDk/ninjo2dmidk?") && r.contains("cmd=llj")));
+            assertFalse(openMeteo.requests.stream().anyMatch(r -> r.startsWith("/v1/forecast?")));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+}
