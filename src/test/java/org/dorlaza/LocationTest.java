@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowLocationManager;
 import unnamed.Database;
 import unnamed.DataRepository;
 import unnamed.Location;
-import unnamed.LocationResolver;
 import unnamed.ModuleBase;
 import unnamed.UpdateLocationContinuationKt;
+import unnamed.WeatherSourceViewModel;
 
 /**
  * The current location and the per-location sources, against the local stand-ins: the device's position (Robolectric's
@@ -49,7 +49,7 @@ import unnamed.UpdateLocationContinuationKt;
 public class LocationTest {
 
     @Test
-    public void currentPositionIsNamedFromTheDevicesFix() throws Exception {
+    public void workerNamesTheCurrentPositionFromTheDevicesFix() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -57,11 +57,17 @@ public class LocationTest {
         device.setLocationEnabled(true);
         try (DmiStubServer dmi = new DmiStubServer()) {
             app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("www.dmi.dk", dmi.url()).commit();
+            // The saved current position, with DMI as its source; the worker refreshes it.
             Location current = new Location(0.0, 0.0, TimeZone.getTimeZone("GMT"), "", null, null, null, null, null,
-                    null, null, null, null, "", null, null, false, null, null, "openmeteo", null, null, null, null,
+                    null, null, null, null, "", null, null, false, null, null, "dmi", null, null, null, null,
                     null, null, "dmi", true, java.util.Map.of());
-            LocationResolver resolver = new LocationResolver(((ModuleBase) app.generatedComponent()).sourceManager());
-            FutureTask<Location> resolving = new FutureTask<>(() -> resolver.resolve(current, app));
+            new WeatherSourceViewModel(app, ((ModuleBase) app.generatedComponent()).sourceManager()).addLocation(current)
+                    .blockingAwait();
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            FutureTask<Object> resolving = new FutureTask<>(() -> run((scope, continuation) -> job.doWork(continuation)));
             new Thread(resolving).start();
 
             // A fix near Aarhus, given until the source has taken one.
@@ -77,7 +83,9 @@ public class LocationTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            Location named = resolving.get(1, TimeUnit.SECONDS);
+            assertEquals(ListenableWorker.Result.success(), resolving.get(10, TimeUnit.SECONDS));
+            DataRepository locations = ((ModuleBase) app.generatedComponent()).locationRepository();
+            Location named = run((scope, continuation) -> locations.loadByName(Location.CURRENT_POSITION_ID, false, continuation));
 
             assertEquals("Aarhus", named.city);
             assertEquals("DK", named.countryCode);

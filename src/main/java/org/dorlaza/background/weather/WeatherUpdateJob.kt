@@ -17,12 +17,14 @@ import unnamed.Database
 import unnamed.ForecastData
 import unnamed.ForecastSource
 import unnamed.Location
+import unnamed.LocationResolver
 import unnamed.LocationUpdateCoroutine
 import unnamed.ModuleBase
 import unnamed.NotificationHelper
 import unnamed.SourceFeature
 import unnamed.SourceManager
 import unnamed.WidgetUpdateTask
+import unnamed.updateLocation
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -82,7 +84,14 @@ class WeatherUpdateJob(
     /**
      * Asks the location's main source for the features the location takes from it and stores the answer.
      */
-    private suspend fun refresh(location: Location) {
+    private suspend fun refresh(saved: Location) {
+        // The current position is placed at the device's position and named first (LocationResolver), and kept so.
+        val location = if (saved.currentPosition) {
+            withContext(Dispatchers.IO) {
+                LocationResolver(sourceManager).resolve(saved, applicationContext)
+                    .also { database.updateLocation(saved.formattedId, it) }
+            }
+        } else saved
         val source = sourceManager.getWeatherSource(location.weatherSource)
             ?: throw IllegalStateException("No weather source " + location.weatherSource)
         // A feature the location takes from another source is not asked from the main one.
