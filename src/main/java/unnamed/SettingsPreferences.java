@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Locale;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -89,6 +91,27 @@ public final class SettingsPreferences {
     // Formats units with the platform's MeasureFormat (SettingsCallback writes the key).
     public boolean isSpaceBeforeUnit() {
         return prefs().getBoolean("use_measure_format", true);
+    }
+
+    // The temperature unit of the units settings (a TemperatureUnit id); without one, the unit of the app's locale.
+    public TemperatureUnit getTemperatureUnit(Context context) {
+        TemperatureUnit unit = TemperatureUnitResolver.fromId(prefs().getString("temperature_unit", null));
+        return unit == null ? TemperatureUnitResolver.resolveUnitForLocale(locale(context)) : unit;
+    }
+
+    // The pressure unit of the units settings (a PressureUnit id); without one, the unit of the app's locale.
+    public PressureUnit getPressureUnit(Context context) {
+        PressureUnit unit = PressureUnits.fromId(prefs().getString("pressure_unit", null));
+        return unit == null ? PressureUnits.fromLocale(locale(context)) : unit;
+    }
+
+    private static Locale locale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    // The dark mode of the appearance settings (ThemeSelectLambda 1 writes it); SYSTEM follows the device.
+    public ThemeMode getMode() {
+        return ThemeModeLookup.fromId(prefs().getString("dark_mode", null));
     }
 
     // The location service, as LambdaFunction stores it; "native" is the device's own.

@@ -22,12 +22,12 @@ import org.dorlaza.R$string;
  * builds the location-based dark-mode row.
  */
 public final class DarkModeLambda implements Function3 {
-    public final AppearanceMode mode;
+    public final ThemeMode mode;
     public final Context context;
     // switch id
     public final int i;
 
-    public DarkModeLambda(AppearanceMode mode, Context context, int i) {
+    public DarkModeLambda(ThemeMode mode, Context context, int i) {
         this.i = i;
         this.mode = mode;
         this.context = context;
@@ -145,7 +145,7 @@ public final class DarkModeLambda implements Function3 {
                     String id;
                     // In LIGHT mode the row shows DAY_NIGHT and is disabled. Otherwise it reflects
                     // the stored preference.
-                    if (mode != AppearanceMode.LIGHT) {
+                    if (mode != ThemeMode.LIGHT) {
                         // Lazily creates the shared SettingsPreferences, checking again under the
                         // lock so that only one instance is assigned.
                         if (SettingsPreferences.instance == null) {
@@ -174,7 +174,7 @@ public final class DarkModeLambda implements Function3 {
                     }
                     int valuesRes = R$array.dark_mode_location_values;
                     int labelsRes = R$array.dark_modes_location;
-                    boolean enabled = mode != AppearanceMode.LIGHT;
+                    boolean enabled = mode != ThemeMode.LIGHT;
 
                     boolean contextChanged = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
