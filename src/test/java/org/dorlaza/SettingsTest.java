@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,12 @@ import unnamed.ThemeSelectLambda;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    // The store is one instance per process; each test opens it over its own application.
+    @Before
+    public void freshStore() {
+        SettingsPreferences.instance = null;
+    }
+
     @Test
     public void temperatureUnitFormatsTemperatures() {
         Context context = RuntimeEnvironment.getApplication();
