@@ -9,8 +9,20 @@ import android.icu.util.Calendar;
 import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 
+import android.content.Context;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.text.FieldPosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 /**
  * A value with its unit through ICU, the two ways FormatUtils picks from: NumberFormatter (API 30)
@@ -47,6 +59,61 @@ public final class DurationFormatter {
                     .toString();
         }
         return measureFormat.format(measure);
+    }
+
+    // kotlin.time.Duration.toLong-impl(rawValue, unit): the whole count of a unit in a duration, a member whose
+    // mangled name Java source can't call.
+    private static final MethodHandle DURATION_TO_LONG = findDurationToLong();
+
+    private static MethodHandle findDurationToLong() {
+        try {
+            return MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class, "toLong-impl",
+                    MethodType.methodType(long.class, long.class, DurationUnit.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A duration (a kotlin.time.Duration's raw value) in whole units from largest down to smallest, the last one
+     * rounded down, written by ICU's MeasureFormat at unitWidth: 2 h 30 min with HOURS and MINUTES. Units above
+     * hours and below seconds are not written.
+     */
+    public static String format(long duration, Context context, DurationUnit largest, DurationUnit smallest,
+                                ForecastSize numberWidth, ForecastSize unitWidth, Locale locale,
+                                boolean useNumberFormatter, boolean useMeasureFormat) {
+        DurationUnit[] units = {DurationUnit.HOURS, DurationUnit.MINUTES, DurationUnit.SECONDS};
+        MeasureUnit[] measureUnits = {MeasureUnit.HOUR, MeasureUnit.MINUTE, MeasureUnit.SECOND};
+        long rest;
+        try {
+            rest = (long) DURATION_TO_LONG.invokeExact(duration, smallest);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        List<Measure> measures = new ArrayList<>();
+        for (int i = 0; i < units.length; i++) {
+            if (units[i].compareTo(largest) > 0 || units[i].compareTo(smallest) < 0) {
+                continue;
+            }
+            // How many of the smallest unit one of this unit holds.
+            long size = DurationUnitKt.toTimeUnit(smallest).convert(1, DurationUnitKt.toTimeUnit(units[i]));
+            measures.add(new Measure(rest / size, measureUnits[i]));
+            rest %= size;
+        }
+        return MeasureFormat.getInstance(locale, unitWidth.getMeasureFormatWidth())
+                .formatMeasures(measures.toArray(new Measure[0]));
+    }
+
+    /**
+     * The time of day of date at the location, in the app's locale: with AM/PM when twelveHour, else on the
+     * 24-hour clock.
+     */
+    public static String formatTime(Date date, Location location, Context context, boolean twelveHour) {
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        java.text.DateFormat format = new SimpleDateFormat(
+                android.text.format.DateFormat.getBestDateTimePattern(locale, twelveHour ? "hm" : "Hm"), locale);
+        format.setTimeZone(location.timeZone);
+        return format.format(date);
     }
 
     // The type of the locale's ICU calendar ("gregorian", "buddhist", "japanese"...); API 24.

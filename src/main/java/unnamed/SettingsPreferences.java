@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.icu.util.LocaleData;
+import android.icu.util.ULocale;
 
 import java.util.Locale;
 
@@ -103,6 +105,39 @@ public final class SettingsPreferences {
     public PressureUnit getPressureUnit(Context context) {
         PressureUnit unit = PressureUnits.fromId(prefs().getString("pressure_unit", null));
         return unit == null ? PressureUnits.fromLocale(locale(context)) : unit;
+    }
+
+    // The precipitation, wind speed and distance units of the units settings (unit ids); without one, the units of
+    // the locale's measurement system (ICU's: US, UK or metric).
+    public PrecipitationUnit getPrecipitationUnit(Context context) {
+        PrecipitationUnit unit = (PrecipitationUnit) fromId(PrecipitationUnit.values(), prefs().getString("precipitation_unit", null));
+        return unit != null ? unit
+                : measurementSystem(context) == LocaleData.MeasurementSystem.US ? PrecipitationUnit.INCH : PrecipitationUnit.MILLIMETER;
+    }
+
+    public SpeedUnit getSpeedUnit(Context context) {
+        SpeedUnit unit = (SpeedUnit) fromId(SpeedUnit.values(), prefs().getString("speed_unit", null));
+        return unit != null ? unit
+                : measurementSystem(context) == LocaleData.MeasurementSystem.SI ? SpeedUnit.KILOMETER_PER_HOUR : SpeedUnit.MILE_PER_HOUR;
+    }
+
+    public DistanceUnit getDistanceUnit(Context context) {
+        DistanceUnit unit = (DistanceUnit) fromId(DistanceUnit.values(), prefs().getString("distance_unit", null));
+        return unit != null ? unit
+                : measurementSystem(context) == LocaleData.MeasurementSystem.SI ? DistanceUnit.KILOMETER : DistanceUnit.MILE;
+    }
+
+    private static UnitFormat fromId(UnitFormat[] units, String id) {
+        for (UnitFormat unit : units) {
+            if (unit.getId().equals(id)) {
+                return unit;
+            }
+        }
+        return null;
+    }
+
+    private static LocaleData.MeasurementSystem measurementSystem(Context context) {
+        return LocaleData.getMeasurementSystem(ULocale.forLocale(locale(context)));
     }
 
     private static Locale locale(Context context) {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.UiModeManager;
 import android.content.Context;
 
-import java.util.Locale;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,9 +20,9 @@ import org.robolectric.Shadows;
 
 import unnamed.ForecastSize;
 import unnamed.SettingsPreferences;
-import unnamed.Temperature;
 import unnamed.ThemeMode;
 import unnamed.ThemeSelectLambda;
+import unnamed.WeatherFormatKt;
 
 /**
  * The settings the app reads back: the temperature unit of the units settings formats the temperatures, and the
@@ -38,16 +40,24 @@ public class SettingsTest {
     public void temperatureUnitFormatsTemperatures() {
         Context context = RuntimeEnvironment.getApplication();
         SettingsPreferences settings = SettingsPreferences.getInstance(context);
-        Temperature temperature = new Temperature(215L);
+        // As the main screen's header writes the current temperature (21.5 °C stored as tenths).
         // Nothing stored: the unit of the locale (en-US: Fahrenheit).
-        String shown = temperature.format(context, settings.getTemperatureUnit(context), ForecastSize.SHORT,
-                ForecastSize.SHORT, Locale.US, false, true);
+        String shown = WeatherFormatKt.formatTemperatureUnit(215L, context, settings.getTemperatureUnit(context), null,
+                ForecastSize.SHORT, 20);
         assertTrue(shown, shown.startsWith("70.7") && shown.contains("F"));
 
         settings.store.sharedPreferences.edit().putString("temperature_unit", "c").apply();
-        shown = temperature.format(context, settings.getTemperatureUnit(context), ForecastSize.SHORT,
-                ForecastSize.SHORT, Locale.US, false, true);
+        shown = WeatherFormatKt.formatTemperatureUnit(215L, context, settings.getTemperatureUnit(context), null,
+                ForecastSize.SHORT, 20);
         assertTrue(shown, shown.startsWith("21.5") && shown.contains("C"));
+    }
+
+    @Test
+    public void durationInHoursAndMinutes() {
+        Context context = RuntimeEnvironment.getApplication();
+        long duration = DurationKt.toDuration(150, DurationUnit.MINUTES);
+        String shown = WeatherFormatKt.formatDuration(duration, context, DurationUnit.MINUTES, ForecastSize.SHORT, 0);
+        assertEquals("2 hr, 30 min", shown);
     }
 
     @Test

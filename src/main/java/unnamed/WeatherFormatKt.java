@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.time.DurationUnit;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -30,14 +34,14 @@ public abstract class WeatherFormatKt {
         long bits20000 = UnitUtils.doubleToDistanceBits(20000.0, distanceUnit2);
         Distance distance5 = new Distance(bits20000);
         long bits40000 = UnitUtils.doubleToDistanceBits(40000.0, distanceUnit2);
-        visibilityThresholds = LayoutUtils.listOf(new Distance[]{distance, distance2, distance3, distance4, distance5, new Distance(bits40000)});
+        visibilityThresholds = CollectionsKt.listOf(new Distance[]{distance, distance2, distance3, distance4, distance5, new Distance(bits40000)});
     }
 
     /**
      * Bit 8 of i replaces the passed forecastSize with SHORT, and with the bit clear the caller's
      * size is used. The first size handed to formatDouble is always SHORT.
      */
-    public static String formatTemperature(MeasurementResource measurementResource, Context context, Double d, ForecastSize forecastSize, int i) {
+    public static String formatTemperature(UnitFormat measurementResource, Context context, Double d, ForecastSize forecastSize, int i) {
         ForecastSize forecastSize2 = ForecastSize.SHORT;
         if ((i & 8) != 0) {
             forecastSize = forecastSize2;
@@ -54,7 +58,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatDouble(measurementResource, context, d, forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatDouble(measurementResource, context, d, forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -79,7 +83,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new PrecipitationAmount(packed), context, precipitationUnit2, forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new PrecipitationAmount(packed), context, precipitationUnit2, forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -99,7 +103,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Pressure(packed), context, settings.getPressureUnit(context), forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new Pressure(packed), context, settings.getPressureUnit(context), forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -120,7 +124,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Distance(packed), context, settings.getDistanceUnit(context), forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new Distance(packed), context, settings.getDistanceUnit(context), forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -146,7 +150,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return temperatureUnit.format(context, PercentConverter.convert(packed, TemperatureUnit.DECI_CELSIUS, temperatureUnit), forecastSize3, forecastSize4, locale, appendUnit, localizedDigits, isSpaceBeforeUnit);
@@ -173,7 +177,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Speed(packed), context, settings.getSpeedUnit(context), forecastSize4, forecastSize5, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new Speed(packed), context, settings.getSpeedUnit(context), forecastSize4, forecastSize5, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -191,7 +195,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         PrecipitationUnit precipitationUnit = settings.getPrecipitationUnit(context);
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return FormatUtils.formatDouble(precipitationUnit, context, UnitConverter.convert(packed, PrecipitationUnit.MICROMETER, precipitationUnit), forecastSize, forecastSize, locale, localizedDigits, isSpaceBeforeUnit, 32);
@@ -212,7 +216,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         SpeedUnit speedUnit = settings.getSpeedUnit(context);
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(SpeedConverter.convert(packed, SpeedUnit.CENTIMETER_PER_SECOND, speedUnit), speedUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -233,7 +237,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         DistanceUnit distanceUnit2 = settings.getDistanceUnit(context);
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(DistanceConverter.convert(packed, DistanceUnit.METER, distanceUnit2), distanceUnit2.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -261,7 +265,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return DurationFormatter.format(packed, context, DurationUnit.HOURS, durationUnit2, forecastSize2, forecastSize3, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit());
+        return DurationFormatter.format(packed, context, DurationUnit.HOURS, durationUnit2, forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit());
     }
 
     /**
@@ -277,7 +281,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Permille(packed), context, PercentUnit.PERCENT, forecastSize, null, LocaleUtils.getLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 40);
+        return FormatUtils.formatWithRw(new Permille(packed), context, PercentUnit.PERCENT, forecastSize, null, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 40);
     }
 
     /**
@@ -294,7 +298,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         PercentUnit percentUnit = PercentUnit.PERCENT;
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(RatioConverter.convert(packed, PercentUnit.PERMILLE, percentUnit), percentUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -315,7 +319,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(UnitConverter.convert(packed, PrecipitationUnit.MICROMETER, precipitationUnit), precipitationUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -335,7 +339,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(PercentConverter.convert(packed, TemperatureUnit.DECI_CELSIUS, temperatureUnit), temperatureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -354,7 +358,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         PressureUnit pressureUnit = settings.getPressureUnit(context);
-        Locale locale = LocaleUtils.getLocale(context);
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(PressureConverter.convert(packed, PressureUnit.PASCAL, pressureUnit), pressureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -366,7 +370,7 @@ public abstract class WeatherFormatKt {
      */
     public static final String describeWindStrength(long packed, Context context) {
         String[] stringArray = context.getResources().getStringArray(org.dorlaza.R.array.wind_strength_descriptions);
-        int roundToInt = MathUtils.roundToInt(Speed.valueIn(packed, SpeedUnit.BEAUFORT_SCALE));
+        int roundToInt = MathKt.roundToInt(Speed.valueIn(packed, SpeedUnit.BEAUFORT_SCALE));
         if (roundToInt >= 0 && roundToInt < stringArray.length) {
             return stringArray[roundToInt];
         }
