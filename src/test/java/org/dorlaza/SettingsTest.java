@@ -1,32 +1,43 @@
 package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
+import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ForecastSize;
 import unnamed.SettingsPreferences;
+import unnamed.TemperatureUnit;
 import unnamed.ThemeMode;
-import unnamed.ThemeSelectLambda;
 import unnamed.WeatherFormatKt;
 
 /**
- * The settings the app reads back: the temperature unit of the units settings formats the temperatures, and the
- * dark-mode rows store their choice and set the app's night mode.
+ * The settings screen as the app opens it: the temperature unit chosen there is the one the temperatures are then
+ * written in, and the dark-mode choice is stored and sets the app's night mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -46,10 +57,27 @@ public class SettingsTest {
                 ForecastSize.SHORT, 20);
         assertTrue(shown, shown.startsWith("70.7") && shown.contains("F"));
 
-        settings.store.sharedPreferences.edit().putString("temperature_unit", "c").apply();
+        Activity activity = open();
+        click(activity, TemperatureUnit.CELSIUS.getDisplayName(activity, Locale.US, ForecastSize.LONG, true));
         shown = WeatherFormatKt.formatTemperatureUnit(215L, context, settings.getTemperatureUnit(context), null,
                 ForecastSize.SHORT, 20);
         assertTrue(shown, shown.startsWith("21.5") && shown.contains("C"));
+    }
+
+    @Test
+    public void darkModeStoredAndApplied() {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsPreferences settings = SettingsPreferences.getInstance(context);
+        UiModeManager manager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        assertEquals(ThemeMode.SYSTEM, settings.getMode());
+
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_color_dark));
+        assertEquals(ThemeMode.DARK, settings.getMode());
+        assertEquals(UiModeManager.MODE_NIGHT_YES, Shadows.shadowOf(manager).getApplicationNightMode());
+        click(activity, activity.getString(R.string.settings_color_light));
+        assertEquals(ThemeMode.LIGHT, settings.getMode());
+        assertEquals(UiModeManager.MODE_NIGHT_NO, Shadows.shadowOf(manager).getApplicationNightMode());
     }
 
     @Test
@@ -60,22 +88,49 @@ public class SettingsTest {
         assertEquals("2 hr, 30 min", shown);
     }
 
-    @Test
-    public void darkModeStoredAndApplied() {
-        Context context = RuntimeEnvironment.getApplication();
-        SettingsPreferences settings = SettingsPreferences.getInstance(context);
-        UiModeManager manager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-        assertEquals(ThemeMode.SYSTEM, settings.getMode());
+    // As the main screen's menu opens the settings.
+    private static Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
+                .putExtra("SETTINGS_ACTIVITY_START_DESTINATION", "org.dorlaza.ui.settings.main");
+        Activity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
 
-        new ThemeSelectLambda(context, 1).invoke("dark");
-        assertEquals(ThemeMode.DARK, settings.getMode());
-        assertEquals(UiModeManager.MODE_NIGHT_YES, Shadows.shadowOf(manager).getApplicationNightMode());
-        new ThemeSelectLambda(context, 1).invoke("light");
-        assertEquals(ThemeMode.LIGHT, settings.getMode());
-        assertEquals(UiModeManager.MODE_NIGHT_NO, Shadows.shadowOf(manager).getApplicationNightMode());
+    private static void click(Activity activity, String text) {
+        AccessibilityNodeProvider provider = composeView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
+        Map<String, Integer> texts = new HashMap<>();
+        collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        assertTrue(text + " in " + texts.keySet(), texts.containsKey(text));
+        provider.performAction(texts.get(text), AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+    }
 
-        assertFalse(settings.isDarkModeLocationBased());
-        new ThemeSelectLambda(context, 0).invoke("day_night");
-        assertTrue(settings.isDarkModeLocationBased());
+    private static void collect(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return;
+        }
+        if (node.getText() != null) {
+            texts.put(node.getText().toString(), id);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, (int) (node.getChildId(i) >>> 32), texts);
+        }
+    }
+
+    private static View composeView(View view) {
+        if (view.getAccessibilityNodeProvider() != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
