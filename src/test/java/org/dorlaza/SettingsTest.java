@@ -1,6 +1,7 @@
 package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,6 +79,10 @@ public class SettingsTest {
         click(activity, activity.getString(R.string.settings_color_light));
         assertEquals(ThemeMode.LIGHT, settings.getMode());
         assertEquals(UiModeManager.MODE_NIGHT_NO, Shadows.shadowOf(manager).getApplicationNightMode());
+
+        assertFalse(settings.isDarkModeLocationBased());
+        click(activity, activity.getString(R.string.settings_appearance_dark_mode_locations_day_night));
+        assertTrue(settings.isDarkModeLocationBased());
     }
 
     @Test
@@ -112,7 +117,8 @@ public class SettingsTest {
             return;
         }
         if (node.getText() != null) {
-            texts.put(node.getText().toString(), id);
+            // The first row of a text: "Dark" is a dark mode before it is a dark mode of locations.
+            texts.putIfAbsent(node.getText().toString(), id);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
             collect(provider, (int) (node.getChildId(i) >>> 32), texts);

@@ -36,8 +36,8 @@ import unnamed.ThemeSelectLambda;
 /**
  * The settings screen. Its callers open it on the destination named by the SETTINGS_ACTIVITY_START_DESTINATION
  * extra ("org.dorlaza.ui.settings.main", "org.dorlaza.ui.settings.providers"). The main page shows the dark mode
- * (its rows store the choice and set the night mode through ThemeSelectLambda 1, as DarkModeLambda's picker) and
- * the temperature unit of the units page; the providers page shows its title. The rest of the pages (Content
+ * (its rows store the choice and set the night mode through ThemeSelectLambda 1, as DarkModeLambda's picker), the
+ * dark mode of locations (ThemeSelectLambda 0) and the temperature unit of the units page; the providers page shows its title. The rest of the pages (Content
  * composed by SettingsActivityLambda inside the color scheme, the navigation of ComposeLambdaDispatcher 4) joins
  * as its classes compile.
  */
@@ -86,6 +86,16 @@ public class SettingsActivity extends ComponentBaseActivity {
                     String value = values[i];
                     texts.add(labels[i]);
                     clicks.add(() -> (Unit) new ThemeSelectLambda(this, 1).invoke(value));
+                }
+                // The dark mode of locations (DarkModeLambda's second row; ThemeSelectLambda 0).
+                texts.add(getString(R$string.settings_appearance_dark_mode_locations_title));
+                clicks.add(null);
+                String[] locationValues = getResources().getStringArray(R$array.dark_mode_location_values);
+                String[] locationLabels = getResources().getStringArray(R$array.dark_modes_location);
+                for (int i = 0; i < locationValues.length; i++) {
+                    String value = locationValues[i];
+                    texts.add(locationLabels[i]);
+                    clicks.add(() -> (Unit) new ThemeSelectLambda(this, 0).invoke(value));
                 }
                 texts.add(getString(R$string.settings_units));
                 clicks.add(null);
