@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.icu.util.LocaleData;
-import android.icu.util.ULocale;
-
-import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -95,55 +91,6 @@ public final class SettingsPreferences {
         return prefs().getBoolean("use_measure_format", true);
     }
 
-    // The temperature unit of the units settings (a TemperatureUnit id); without one, the unit of the app's locale.
-    public TemperatureUnit getTemperatureUnit(Context context) {
-        TemperatureUnit unit = TemperatureUnitResolver.fromId(prefs().getString("temperature_unit", null));
-        return unit == null ? TemperatureUnitResolver.resolveUnitForLocale(locale(context)) : unit;
-    }
-
-    // The pressure unit of the units settings (a PressureUnit id); without one, the unit of the app's locale.
-    public PressureUnit getPressureUnit(Context context) {
-        PressureUnit unit = PressureUnits.fromId(prefs().getString("pressure_unit", null));
-        return unit == null ? PressureUnits.fromLocale(locale(context)) : unit;
-    }
-
-    // The precipitation, wind speed and distance units of the units settings (unit ids); without one, the units of
-    // the locale's measurement system (ICU's: US, UK or metric).
-    public PrecipitationUnit getPrecipitationUnit(Context context) {
-        PrecipitationUnit unit = (PrecipitationUnit) fromId(PrecipitationUnit.values(), prefs().getString("precipitation_unit", null));
-        return unit != null ? unit
-                : measurementSystem(context) == LocaleData.MeasurementSystem.US ? PrecipitationUnit.INCH : PrecipitationUnit.MILLIMETER;
-    }
-
-    public SpeedUnit getSpeedUnit(Context context) {
-        SpeedUnit unit = (SpeedUnit) fromId(SpeedUnit.values(), prefs().getString("speed_unit", null));
-        return unit != null ? unit
-                : measurementSystem(context) == LocaleData.MeasurementSystem.SI ? SpeedUnit.KILOMETER_PER_HOUR : SpeedUnit.MILE_PER_HOUR;
-    }
-
-    public DistanceUnit getDistanceUnit(Context context) {
-        DistanceUnit unit = (DistanceUnit) fromId(DistanceUnit.values(), prefs().getString("distance_unit", null));
-        return unit != null ? unit
-                : measurementSystem(context) == LocaleData.MeasurementSystem.SI ? DistanceUnit.KILOMETER : DistanceUnit.MILE;
-    }
-
-    private static UnitFormat fromId(UnitFormat[] units, String id) {
-        for (UnitFormat unit : units) {
-            if (unit.getId().equals(id)) {
-                return unit;
-            }
-        }
-        return null;
-    }
-
-    private static LocaleData.MeasurementSystem measurementSystem(Context context) {
-        return LocaleData.getMeasurementSystem(ULocale.forLocale(locale(context)));
-    }
-
-    private static Locale locale(Context context) {
-        return context.getResources().getConfiguration().getLocales().get(0);
-    }
-
     // The dark mode of the appearance settings (ThemeSelectLambda 1 writes it); SYSTEM follows the device.
     public ThemeMode getMode() {
         return ThemeModeLookup.fromId(prefs().getString("dark_mode", null));
@@ -153,5 +100,52 @@ public final class SettingsPreferences {
     public String getSelectedSourceId() {
         String id = prefs().getString("location_service", null);
         return id == null ? "native" : id;
+    }
+
+    // The background refresh rate, as ToggleRefreshLambda stores it.
+    public UpdateInterval getUpdateInterval() {
+        return UpdateIntervals.fromId(prefs().getString("refresh_rate", null));
+    }
+
+    // The units the main screen's formatting reads (WeatherFormatKt, MainHeaderViewHolder): the unit id stored under
+    // "<kind>_unit", else the unit of the app's locale (temperature) or the metric one.
+    public TemperatureUnit getTemperatureUnit(Context context) {
+        TemperatureUnit unit = (TemperatureUnit) unitOf(TemperatureUnit.values(), "temperature_unit");
+        return unit != null ? unit : TemperatureUnitResolver.resolveUnitForLocale(LocaleUtils.getPrimaryLocale(context));
+    }
+
+    public PrecipitationUnit getPrecipitationUnit(Context context) {
+        PrecipitationUnit unit = (PrecipitationUnit) unitOf(PrecipitationUnit.values(), "precipitation_unit");
+        return unit != null ? unit : PrecipitationUnit.MILLIMETER;
+    }
+
+    public PressureUnit getPressureUnit(Context context) {
+        PressureUnit unit = (PressureUnit) unitOf(PressureUnit.values(), "pressure_unit");
+        return unit != null ? unit : PressureUnit.HECTOPASCAL;
+    }
+
+    public DistanceUnit getDistanceUnit(Context context) {
+        DistanceUnit unit = (DistanceUnit) unitOf(DistanceUnit.values(), "distance_unit");
+        return unit != null ? unit : DistanceUnit.KILOMETER;
+    }
+
+    public SpeedUnit getSpeedUnit(Context context) {
+        SpeedUnit unit = (SpeedUnit) unitOf(SpeedUnit.values(), "speed_unit");
+        return unit != null ? unit : SpeedUnit.KILOMETER_PER_HOUR;
+    }
+
+    // "Card animations" (main screen settings): the cards fade in as they come into view.
+    public boolean isListAnimationEnabled() {
+        return prefs().getBoolean("list_animation_switch", true);
+    }
+
+    private UnitFormat unitOf(UnitFormat[] units, String key) {
+        String id = prefs().getString(key, null);
+        for (UnitFormat unit : units) {
+            if (unit.getId().equals(id)) {
+                return unit;
+            }
+        }
+        return null;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
+import java.util.List;
+import java.util.Locale;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.time.DurationUnit;
-
-import java.util.List;
-import java.util.Locale;
 
 /**
  * Formatting helpers for weather values. Each packed long is read in one fixed base unit,

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -51,6 +52,8 @@ import unnamed.ForecastData;
 import unnamed.ForecastSource;
 import unnamed.Location;
 import unnamed.ModuleBase;
+import unnamed.SourceManager;
+import unnamed.WeatherSourceViewModel;
 
 /**
  * The program's start under Robolectric, its host here: does the host's part for one named component and no more.
@@ -63,6 +66,7 @@ import unnamed.ModuleBase;
  * reached here: the local stand-in answers instead, and the default source's instance settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WidgetHostShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     @Test
@@ -78,6 +82,7 @@ public class Launch {
                 .putString("geocoding_instance", server.url())
                 .commit();
         Class<?> component = Class.forName(name);
+        addLocations(System.getProperty("locations", ""));
         if (Activity.class.isAssignableFrom(component)) {
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();
             ShadowLooper.idleMainLooper();
@@ -276,5 +281,23 @@ public class Launch {
             long child = node.getChildId(i);
             printNode(provider, provider.createAccessibilityNodeInfo((int) (child >>> 32)), depth + 1);
         }
+    }
+
+    /**
+     * Input for a component: each place named in {@code -Dlocations=Lisbon,Porto} is searched with the default source and
+     * its first result saved, as the search screen does; then the worker stores their weather.
+     */
+    static void addLocations(String names) throws Exception {
+        if (names.isEmpty()) {
+            return;
+        }
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        SourceManager sources = ((ModuleBase) app.generatedComponent()).sourceManager();
+        WeatherSourceViewModel search = new WeatherSourceViewModel(app, sources);
+        for (String name : names.split(",")) {
+            List<?> found = (List<?>) sources.getLocationSearchSource("openmeteo").requestLocation(app, name).blockingFirst();
+            search.addLocation((Location) found.get(0)).blockingAwait();
+        }
+        runWorker();
     }
 }
