@@ -2,6 +2,7 @@ package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -20,6 +25,7 @@ import java.util.Map;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
+import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +44,7 @@ import unnamed.WeatherFormatKt;
 
 /**
  * The settings screen as the app opens it: the temperature unit chosen there is the one the temperatures are then
- * written in, and the dark-mode choice is stored and sets the app's night mode.
+ * written in, and the dark-mode choice is stored and sets the app's night mode; the icon preview of the app's pack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -91,6 +97,23 @@ public class SettingsTest {
         long duration = DurationKt.toDuration(150, DurationUnit.MINUTES);
         String shown = WeatherFormatKt.formatDuration(duration, context, DurationUnit.MINUTES, ForecastSize.SHORT, 0);
         assertEquals("2 hr, 30 min", shown);
+    }
+
+    @Test
+    public void iconPreviewListsBuiltInIcons() {
+        // As the icon-pack setting opens the preview of the app's own pack (ActionLambda 1: the source's authority).
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, PreviewIconActivity.class)
+                .putExtra("ICON_PREVIEW_ACTIVITY_PACKAGE_NAME", context.getPackageName());
+        Activity activity = Robolectric.buildActivity(PreviewIconActivity.class, intent).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.activity_preview_icon_recyclerView);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 800);
+        assertEquals(24, grid.getAdapter().getItemCount());
+        View first = grid.getLayoutManager().findViewByPosition(0);
+        assertEquals("weather_clear_day", ((TextView) first.findViewById(R.id.item_weather_icon_title)).getText().toString());
+        assertNotNull(((ImageView) first.findViewById(R.id.item_weather_icon_image)).getDrawable());
     }
 
     // As the main screen's menu opens the settings.
