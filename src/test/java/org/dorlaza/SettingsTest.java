@@ -9,12 +9,16 @@ import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,6 +118,25 @@ public class SettingsTest {
         View first = grid.getLayoutManager().findViewByPosition(0);
         assertEquals("weather_clear_day", ((TextView) first.findViewById(R.id.item_weather_icon_title)).getText().toString());
         assertNotNull(((ImageView) first.findViewById(R.id.item_weather_icon_image)).getDrawable());
+    }
+
+    @Test
+    public void iconPreviewOfAnInstalledPack() {
+        // An installed app whose pack names no icons of its own: its name over the app's icons.
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo pack = new PackageInfo();
+        pack.packageName = "org.example.icons";
+        pack.applicationInfo = new ApplicationInfo();
+        pack.applicationInfo.packageName = pack.packageName;
+        pack.applicationInfo.nonLocalizedLabel = "Example icons";
+        pack.applicationInfo.metaData = new Bundle();
+        Shadows.shadowOf(context.getPackageManager()).installPackage(pack);
+        Intent intent = new Intent(context, PreviewIconActivity.class)
+                .putExtra("ICON_PREVIEW_ACTIVITY_PACKAGE_NAME", pack.packageName);
+        Activity activity = Robolectric.buildActivity(PreviewIconActivity.class, intent).setup().get();
+        assertEquals("Example icons", ((Toolbar) activity.findViewById(R.id.activity_preview_icon_toolbar)).getTitle());
+        RecyclerView grid = activity.findViewById(R.id.activity_preview_icon_recyclerView);
+        assertEquals(24, grid.getAdapter().getItemCount());
     }
 
     // As the main screen's menu opens the settings.

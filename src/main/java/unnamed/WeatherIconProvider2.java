@@ -254,16 +254,16 @@ public final class WeatherIconProvider2 extends IconSource
 				config = XmlConfigParser.parseConfig(xml);
 
 				xml = res.getXml(R.xml.icon_provider_drawable_filter);
-				drawableFilter = XmlConfigParser.parseFilter(xml);
+				drawableFilter = ConfigParser.parseFilterMap(xml);
 
 				xml = res.getXml(R.xml.icon_provider_animator_filter);
-				animatorFilter = XmlConfigParser.parseFilter(xml);
+				animatorFilter = ConfigParser.parseFilterMap(xml);
 
 				xml = res.getXml(R.xml.icon_provider_shortcut_filter);
-				shortcutFilter = XmlConfigParser.parseFilter(xml);
+				shortcutFilter = ConfigParser.parseFilterMap(xml);
 
 				xml = res.getXml(R.xml.icon_provider_sun_moon_filter);
-				sunMoonFilter = XmlConfigParser.parseFilter(xml);
+				sunMoonFilter = ConfigParser.parseFilterMap(xml);
 			}
 			catch (Exception e)
 			{
@@ -790,7 +790,7 @@ public final class WeatherIconProvider2 extends IconSource
 		}
 
 		return IconNames
-				.getFilteredName(new StringBuilder(StringHelper.concat(name, "_", daylight ? "day" : "night"))
+				.getFilteredName(new StringBuilder(SerialDescriptorsUtil.concat(name, "_", daylight ? "day" : "night"))
 						.append("_")
 						.append(index)
 						.toString(), animatorFilter);
