@@ -11,10 +11,18 @@ import android.icu.util.MeasureUnit;
 
 import android.content.Context;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.text.FieldPosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 /**
  * A value with its unit through ICU, the two ways FormatUtils picks from: NumberFormatter (API 30)
@@ -53,43 +61,63 @@ public final class DurationFormatter {
         return measureFormat.format(measure);
     }
 
-    // The type of the locale's ICU calendar ("gregorian", "buddhist", "japanese"...); API 24.
-    public static String getCalendarType(Locale locale) {
-        return Calendar.getInstance(locale).getType();
+    // kotlin.time.Duration.toLong-impl(rawValue, unit): the whole count of a unit in a duration, a member whose
+    // mangled name Java source can't call.
+    private static final MethodHandle DURATION_TO_LONG = findDurationToLong();
+
+    private static MethodHandle findDurationToLong() {
+        try {
+            return MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class, "toLong-impl",
+                    MethodType.methodType(long.class, long.class, DurationUnit.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
-     * A duration of value in unit from, shown in unit to: through NumberFormatter when useNumberFormatter is set, else
-     * through MeasureFormat; a whole number shows no decimals, any other one.
+     * A duration (a kotlin.time.Duration's raw value) in whole units from largest down to smallest, the last one
+     * rounded down, written by ICU's MeasureFormat at unitWidth: 2 h 30 min with HOURS and MINUTES. Units above
+     * hours and below seconds are not written.
      */
-    public static String format(long value, Context context, DurationUnit from, DurationUnit to, ForecastSize numberSize,
-                                ForecastSize unitSize, Locale locale, boolean useNumberFormatter, boolean useMeasureFormat) {
-        double converted = value * toSeconds(from) / toSeconds(to);
-        int decimals = converted == Math.rint(converted) ? 0 : 1;
-        MeasureUnit unit = switch (to) {
-            case NANOSECONDS -> MeasureUnit.NANOSECOND;
-            case MICROSECONDS -> MeasureUnit.MICROSECOND;
-            case MILLISECONDS -> MeasureUnit.MILLISECOND;
-            case SECONDS -> MeasureUnit.SECOND;
-            case MINUTES -> MeasureUnit.MINUTE;
-            case HOURS -> MeasureUnit.HOUR;
-            case DAYS -> MeasureUnit.DAY;
-        };
-        if (useNumberFormatter) {
-            return formatWithNumberFormatter(unit, locale, converted, null, decimals, unitSize.getNumberFormatterWidth(), false);
+    public static String format(long duration, Context context, DurationUnit largest, DurationUnit smallest,
+                                ForecastSize numberWidth, ForecastSize unitWidth, Locale locale,
+                                boolean useNumberFormatter, boolean useMeasureFormat) {
+        DurationUnit[] units = {DurationUnit.HOURS, DurationUnit.MINUTES, DurationUnit.SECONDS};
+        MeasureUnit[] measureUnits = {MeasureUnit.HOUR, MeasureUnit.MINUTE, MeasureUnit.SECOND};
+        long rest;
+        try {
+            rest = (long) DURATION_TO_LONG.invokeExact(duration, smallest);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
-        return formatWithMeasureFormat(unit, locale, converted, null, decimals, unitSize.getMeasureFormatWidth());
+        List<Measure> measures = new ArrayList<>();
+        for (int i = 0; i < units.length; i++) {
+            if (units[i].compareTo(largest) > 0 || units[i].compareTo(smallest) < 0) {
+                continue;
+            }
+            // How many of the smallest unit one of this unit holds.
+            long size = DurationUnitKt.toTimeUnit(smallest).convert(1, DurationUnitKt.toTimeUnit(units[i]));
+            measures.add(new Measure(rest / size, measureUnits[i]));
+            rest %= size;
+        }
+        return MeasureFormat.getInstance(locale, unitWidth.getMeasureFormatWidth())
+                .formatMeasures(measures.toArray(new Measure[0]));
     }
 
-    private static double toSeconds(DurationUnit unit) {
-        return switch (unit) {
-            case NANOSECONDS -> 1e-9;
-            case MICROSECONDS -> 1e-6;
-            case MILLISECONDS -> 1e-3;
-            case SECONDS -> 1.0;
-            case MINUTES -> 60.0;
-            case HOURS -> 3600.0;
-            case DAYS -> 86400.0;
-        };
+    /**
+     * The time of day of date at the location, in the app's locale: with AM/PM when twelveHour, else on the
+     * 24-hour clock.
+     */
+    public static String formatTime(Date date, Location location, Context context, boolean twelveHour) {
+        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        java.text.DateFormat format = new SimpleDateFormat(
+                android.text.format.DateFormat.getBestDateTimePattern(locale, twelveHour ? "hm" : "Hm"), locale);
+        format.setTimeZone(location.timeZone);
+        return format.format(date);
+    }
+
+    // The type of the locale's ICU calendar ("gregorian", "buddhist", "japanese"...); API 24.
+    public static String getCalendarType(Locale locale) {
+        return Calendar.getInstance(locale).getType();
     }
 }
