@@ -30,7 +30,7 @@ public final class PagasaWeatherSource extends AbstractDescriptor implements Wea
 
     public PagasaWeatherSource(Context context, Retrofit.Builder serviceContainer) {
         this.region = SourceRegion.ASIA;
-        this.displayName = "PAGASA (" + LocaleUtils.getCountryDisplayName("PH", LocaleUtils.getPrimaryLocale(context)) + ")";
+        this.displayName = "PAGASA (" + ComposeUtil.getCountryDisplayName("PH", ComposeUtil.getPrimaryLocale(context)) + ")";
         this.attributions = MapsKt.mapOf(
                 new Pair(SourceFeature.FORECAST, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"),
                 new Pair(SourceFeature.CURRENT, "Philippine Atmospheric, Geophysical and Astronomical Services Administration"));

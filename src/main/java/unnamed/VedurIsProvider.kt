@@ -28,7 +28,7 @@ class VedurIsProvider(
 
     override val id = "veduris"
 
-    private val countryName = LocaleUtils.getCountryDisplayName("IS", LocaleUtils.getPrimaryLocale(context))
+    private val countryName = ComposeUtil.getCountryDisplayName("IS", ComposeUtil.getPrimaryLocale(context))
 
     override val name: String by lazy {
         context.getString(R.string.veduris_name)

@@ -1,5 +1,9 @@
+/*
+ * A piece of ComposeUtilsKt: its members move into that class once the classes they use exist.
+ */
 package unnamed;
 
+import org.dorlaza.sources.fmi.FmiApi;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
@@ -13,18 +17,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.dorlaza.sources.fmi.FmiApi;
 
 public abstract class ComposeUtilsKt {
-    public static final long floatToSpPacked(Density measurer, float scale) {
-        float[] lookupTable = FontScaleConverters.lookupTable;
-        // Larger font scales go through a non-linear converter when one is available.
-        if (measurer.getFontScale() >= 1.03F) {
-            ScaleConverter converter = FontScaleConverters.forScale(measurer.getFontScale());
-            return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, converter != null ? converter.convertDpToSp(scale) : scale / measurer.getFontScale());
-        }
-        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, scale / measurer.getFontScale());
-    }
 
     public static final boolean skipCharIf(TextReader reader, char expected) {
         if (!reader.isNext(expected)) {
@@ -36,18 +30,6 @@ public abstract class ComposeUtilsKt {
 
     public static final TimeZoneTag explicitTag(AsnAdapter tagger, int tagClass, long tagNumber, Boolean isSafe) {
         return new TimeZoneTag("EXPLICIT", tagClass, tagNumber, new WeatherSourceAdapter(26, tagger, isSafe), false, null, false);
-    }
-
-    public static final long subtractPackedOffsets(long minuend, long subtrahend) {
-        float minuendX = Float.intBitsToFloat((int)(minuend >> 32));
-        float minuendY = Float.intBitsToFloat((int)(minuend & 4294967295L));
-        float subtrahendX = Float.intBitsToFloat((int)(subtrahend >> 32));
-        float subtrahendY = Float.intBitsToFloat((int)(subtrahend & 4294967295L));
-        float resultX = minuendX - subtrahendX;
-        float resultY = minuendY - subtrahendY;
-        long resultXBits = Float.floatToRawIntBits(resultX);
-        long resultYBits = Float.floatToRawIntBits(resultY) & 0xFFFFFFFFL;
-        return (resultXBits << 32) | resultYBits;
     }
 
     public static final TimeZoneTag sequenceOfTag(AsnAdapter tagger) {
@@ -68,113 +50,6 @@ public abstract class ComposeUtilsKt {
 
     public static final void writeUnitHeader(UnitWriter encoder) {
         ((UnitWriterImpl) encoder).writeHeader(8, false, true);
-    }
-
-    public static final void drawPathWithDefaults(DrawScope self, long offset, float radius, long color, DrawStyle style, int imageOptions, int center) {
-        if ((center & 4) != 0) {
-            color = self.getCenter();
-        }
-        if ((center & 16) != 0) {
-            style = FillStyle.INSTANCE;
-        }
-        if ((center & 64) != 0) {
-            imageOptions = 3;
-        }
-        self.b0(offset, radius, color, style, imageOptions);
-    }
-
-    public static final void drawImageDefaults(DrawScope self, Brush image, long srcOffset, long srcSize, float strokeWidth, ColorFilter2 colorFilter, int blendMode, int filterQuality) {
-        if ((filterQuality & 16) != 0) {
-            srcSize = srcOffset;
-        }
-        if ((filterQuality & 32) != 0) {
-            strokeWidth = 1.0f;
-        }
-        if ((filterQuality & 512) != 0) {
-            blendMode = 1;
-        }
-        self.c0(image, 0L, srcOffset, srcSize, strokeWidth, colorFilter, blendMode);
-    }
-
-    public static final void drawRectDefaults(DrawScope self, Brush solidColor, long srcOffset, float strokeWidth, ColorFilter2 colorFilter, int blendMode) {
-        if ((blendMode & 2) != 0) {
-            srcOffset = 0L;
-        }
-        if ((blendMode & 4) != 0) {
-            strokeWidth = 1.0f;
-        }
-        self.S(solidColor, srcOffset, strokeWidth, colorFilter, (blendMode & 32) != 0 ? 3 : 0);
-    }
-
-    public static final void drawArcDefaults(DrawScope self, long size, long topLeft, long cornerRadius, float sweepAngle, int useCenter, int style) {
-        if ((style & 16) != 0) {
-            useCenter = 0;
-        }
-        self.r0(size, topLeft, cornerRadius, sweepAngle, useCenter, 3);
-    }
-
-    public static final void drawPainterDefaults(DrawScope self, PathWrapper image, FillBrush srcOffset, float srcSize, PathStyle blendMode, ColorFilter2 strokeWidth, int colorFilter) {
-        if ((colorFilter & 4) != 0) {
-            srcSize = 1.0f;
-        }
-        if ((colorFilter & 8) != 0) {
-            blendMode = FillStyle.INSTANCE;
-        }
-        if ((colorFilter & 16) != 0) {
-            strokeWidth = null;
-        }
-        self.s(image, srcOffset, srcSize, blendMode, strokeWidth, (colorFilter & 32) != 0 ? 3 : 0);
-    }
-
-    public static final void drawTextDefaults(DrawScope self, FillBrush size, long cornerRadius, long topLeft, float sweepAngle, DrawStyle useCenter, ColorFilter2 style, int cornerRadius2) {
-        if ((cornerRadius2 & 2) != 0) {
-            cornerRadius = 0L;
-        }
-        if ((cornerRadius2 & 4) != 0) {
-            topLeft = subtractPackedOffsets(self.getSize(), cornerRadius);
-        }
-        if ((cornerRadius2 & 8) != 0) {
-            sweepAngle = 1.0f;
-        }
-        if ((cornerRadius2 & 16) != 0) {
-            useCenter = FillStyle.INSTANCE;
-        }
-        if ((cornerRadius2 & 32) != 0) {
-            style = null;
-        }
-        self.s0(size, cornerRadius, topLeft, sweepAngle, useCenter, style, (cornerRadius2 & 64) != 0 ? 3 : 0);
-    }
-
-    public static final void drawLineSegmentDefaults(DrawScope self, long start, long end, long strokeWidth, float cap, int pathEffect) {
-        if ((pathEffect & 2) != 0) {
-            end = 0L;
-        }
-        if ((pathEffect & 4) != 0) {
-            strokeWidth = subtractPackedOffsets(self.getSize(), end);
-        }
-        if ((pathEffect & 8) != 0) {
-            cap = 1.0f;
-        }
-        self.p0(start, end, strokeWidth, cap, (pathEffect & 64) != 0 ? 3 : 0);
-    }
-
-    public static final void drawOvalDefaults(DrawScope self, FillBrush bounds, long topLeft, long size, long srcSize, float dstOffset, DrawStyle dstSize, ColorFilter2 alpha, int blendMode) {
-        if ((blendMode & 2) != 0) {
-            topLeft = 0L;
-        }
-        if ((blendMode & 4) != 0) {
-            size = subtractPackedOffsets(self.getSize(), topLeft);
-        }
-        if ((blendMode & 16) != 0) {
-            dstOffset = 1.0f;
-        }
-        if ((blendMode & 32) != 0) {
-            dstSize = FillStyle.INSTANCE;
-        }
-        if ((blendMode & 64) != 0) {
-            alpha = null;
-        }
-        self.i0(bounds, topLeft, size, srcSize, dstOffset, dstSize, alpha, (blendMode & 128) != 0 ? 3 : 0);
     }
 
     public static final void clampMax(MutableRect rect, float maxX, float size, int maxY) {
@@ -213,42 +88,9 @@ public abstract class ComposeUtilsKt {
         return api.getForecast("WFS", "2.0.0", "getFeature", featureId, location, unit);
     }
 
-    public static final void setTitleDefault(LazyListScope section, String title, Function3 content, int navigationIcon) {
-        if ((navigationIcon & 1) != 0) {
-            title = null;
-        }
-        section.addItem(title, null, content);
-    }
-
-    public static final double sinSquared(double value1, double value2) {
-        double product = value1 * value2;
-        double sine = Math.sin(product);
-        return sine * sine;
-    }
-
-    public static final int hashFloatBits(float offset, int multiplier, int parentApplier) {
-        int i = Float.floatToIntBits(offset);
-        return (i + multiplier) * parentApplier;
-    }
-
     public static final TagBuilder createBuilder(String tag) {
         Log2.validate(tag);
         return new TagBuilder();
-    }
-
-    public static final String joinWithList(String separator, String prefix, List postfix) {
-        StringBuilder sb = new StringBuilder(separator);
-        sb.append(postfix);
-        sb.append(prefix);
-        return sb.toString();
-    }
-
-    public static final String appendAllParts(StringBuilder builder, String value1, String value2, String value3, String value4) {
-        builder.append(value1);
-        builder.append(value2);
-        builder.append(value3);
-        builder.append(value4);
-        return builder.toString();
     }
 
     public static final void appendCodePoint(TextReader reader, int input) {
@@ -268,15 +110,6 @@ public abstract class ComposeUtilsKt {
         Logger.n("UNEXPECTED EOF");
     }
 
-    public static final StringBuilder buildFloatPair(String postfix, float value2, String keySerializer, float separator, String valueSerializer) {
-        StringBuilder sb = new StringBuilder(postfix);
-        sb.append(value2);
-        sb.append(keySerializer);
-        sb.append(separator);
-        sb.append(valueSerializer);
-        return sb;
-    }
-
     public static final void skipUntilChar(TextReader reader, char endChar) {
         char c = reader.peekChar();
         while (c != endChar) {
@@ -285,15 +118,6 @@ public abstract class ComposeUtilsKt {
         }
         reader.mark();
         reader.skip();
-    }
-
-    public static final StringBuilder concatFiveStrings(String immutable, String listTag, String str1, String str2, String set) {
-        StringBuilder sb = new StringBuilder(immutable);
-        sb.append(listTag);
-        sb.append(str1);
-        sb.append(str2);
-        sb.append(set);
-        return sb;
     }
 
     public static final void consumeLiteral(TextReader reader, String literal) {
@@ -323,12 +147,6 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final ArrayList putNewList(LinkedHashMap setList, String getter) {
-        ArrayList newList = new ArrayList();
-        setList.put(getter, newList);
-        return newList;
-    }
-
     public static final TimeZoneTag namedTag(AsnAdapter tagger, String key, long resultAction) {
         return new TimeZoneTag(key, 0, resultAction, new WrapperHolder2(19, tagger), false, null, false);
     }
@@ -342,13 +160,6 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void requireNonNullBoth(Location first, PairedValue second) {
-    }
-
-    public static final void appendDoublePair(Double departAt, Double arriveBy, String departAtText, String arriveByText, StringBuilder textQuery) {
-        textQuery.append(departAtText);
-        textQuery.append(departAt);
-        textQuery.append(arriveByText);
-        textQuery.append(arriveBy);
     }
 
     public static final List computeTickValues(PlatformWrapper wrapper, ChartContext chart, float maxLength, float spacing, AxisPosition position) {
@@ -480,13 +291,6 @@ public abstract class ComposeUtilsKt {
         return list;
     }
 
-    public static final void appendFourStrings(StringBuilder builder, String value1, String value2, String value3, String value4) {
-        builder.append(value1);
-        builder.append(value2);
-        builder.append(value3);
-        builder.append(value4);
-    }
-
     public static final LocationToken createLocationToken(TextReader reader) {
         return new LocationToken(reader.getLine(), reader.getColumn(), reader.getOffset(), null);
     }
@@ -507,54 +311,6 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void requireNonNullPair(Location first, PairedValue second) {
-    }
-
-    public static final int maxIntrinsicHeightOfRow(IntrinsicMeasurable direction, RowIntrinsicScope columnIntrinsicHeight, ChildMeasurable rowIntrinsicHeight, int rowIntrinsicWidth) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowIntrinsicHeight, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 1);
-        long constraints = ConstraintsFactory.create(0, rowIntrinsicWidth, 0, 0, 13);
-        return direction.d(new IntrinsicsScope(columnIntrinsicHeight, columnIntrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
-    }
-
-    public static final int maxIntrinsicHeightOfBox(SampleReader measure, BoxIntrinsicScope intrinsicHeight, ChildMeasurable measureFailed, int measurePolicy) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(measureFailed, NodeIntrinsicMinMax.Max, NodeIntrinsicWidthHeight.Height, 2);
-        long constraints = ConstraintsFactory.create(0, measurePolicy, 0, 0, 13);
-        return measure.openSession(new IntrinsicsScope(intrinsicHeight, intrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
-    }
-
-    public static final int maxIntrinsicWidthOfRow(IntrinsicMeasurable resolvedHost, RowIntrinsicScope rowPaddingStart, ChildMeasurable rowPaddingEnd, int intrinsicMeasureScope) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowPaddingEnd, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 1);
-        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasureScope, 7);
-        return resolvedHost.d(new IntrinsicsScope(rowPaddingStart, rowPaddingStart.getLayoutDirection()), options, constraints).getWidth();
-    }
-
-    public static final int maxIntrinsicWidthOfBox(SampleReader placement, BoxIntrinsicScope measure, ChildMeasurable intrinsicMeasureScope, int intrinsicMeasurer) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(intrinsicMeasureScope, NodeIntrinsicMinMax.Max, NodeIntrinsicWidthHeight.Width, 2);
-        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasurer, 7);
-        return placement.openSession(new IntrinsicsScope(measure, measure.getLayoutDirection()), options, constraints).getWidth();
-    }
-
-    public static final int minIntrinsicHeightOfRow(IntrinsicMeasurable direction, RowIntrinsicScope columnIntrinsicHeight, ChildMeasurable rowIntrinsicHeight, int rowIntrinsicWidth) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowIntrinsicHeight, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 1);
-        long constraints = ConstraintsFactory.create(0, rowIntrinsicWidth, 0, 0, 13);
-        return direction.d(new IntrinsicsScope(columnIntrinsicHeight, columnIntrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
-    }
-
-    public static final int minIntrinsicHeightOfBox(SampleReader measure, BoxIntrinsicScope intrinsicHeight, ChildMeasurable measureFailed, int measurePolicy) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(measureFailed, NodeIntrinsicMinMax.Min, NodeIntrinsicWidthHeight.Height, 2);
-        long constraints = ConstraintsFactory.create(0, measurePolicy, 0, 0, 13);
-        return measure.openSession(new IntrinsicsScope(intrinsicHeight, intrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
-    }
-
-    public static final int minIntrinsicWidthOfRow(IntrinsicMeasurable resolvedHost, RowIntrinsicScope rowPaddingStart, ChildMeasurable rowPaddingEnd, int intrinsicMeasureScope) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowPaddingEnd, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 1);
-        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasureScope, 7);
-        return resolvedHost.d(new IntrinsicsScope(rowPaddingStart, rowPaddingStart.getLayoutDirection()), options, constraints).getWidth();
-    }
-
-    public static final int minIntrinsicWidthOfBox(SampleReader placement, BoxIntrinsicScope measure, ChildMeasurable intrinsicMeasureScope, int intrinsicMeasurer) {
-        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(intrinsicMeasureScope, NodeIntrinsicMinMax.Min, NodeIntrinsicWidthHeight.Width, 2);
-        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasurer, 7);
-        return placement.openSession(new IntrinsicsScope(measure, measure.getLayoutDirection()), options, constraints).getWidth();
     }
 
     public static final char peekCharOrFail(TextReader reader) {
@@ -593,11 +349,6 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final int roundToPixel(Density self, float left) {
-        float rounded = self.toPx(left);
-        return Float.isInfinite(rounded) ? Integer.MAX_VALUE : Math.round(rounded);
-    }
-
     public static final void skipWhitespaceRuns(TextReader reader) {
         int c = reader.peek();
         int k = 0;
@@ -627,54 +378,5 @@ public abstract class ComposeUtilsKt {
         Buffer out = new Buffer();
         adapter.encode(new ValueWriter(out), input);
         return out.readByteString(out.size);
-    }
-
-    public static final float toPx(long areaId, Density groupId) {
-        if (!TextUnitTypes.isSame(TextUnits.getType(areaId), 4294967296L)) {
-            Errors.reportIllegalArgument("Only Sp can convert to Px");
-        }
-        float[] lookupTable = FontScaleConverters.lookupTable;
-        float value;
-        float fontScale;
-        if (groupId.getFontScale() >= 1.03f) {
-            ScaleConverter converter = FontScaleConverters.forScale(groupId.getFontScale());
-            value = TextUnits.getValue(areaId);
-            if (converter != null) {
-                return converter.convertSpToDp(value);
-            }
-            fontScale = groupId.getFontScale();
-        } else {
-            value = TextUnits.getValue(areaId);
-            fontScale = groupId.getFontScale();
-        }
-        return fontScale * value;
-    }
-
-    public static final long scaleOffsetToPx(long offset, Density groupId) {
-        // The unspecified marker is passed through unchanged.
-        if (offset == 9205357640488583168L) {
-            return 9205357640488583168L;
-        }
-        float xToDp = groupId.toDp(Float.intBitsToFloat((int)(offset >> 32)));
-        float yToSp = groupId.toDp(Float.intBitsToFloat((int)(4294967295L & offset)));
-        return Offsets.create(xToDp, yToSp);
-    }
-
-    public static final float spToPx(long input, Density radius) {
-        if (!TextUnitTypes.isSame(TextUnits.getType(input), 4294967296L)) {
-            Errors.reportIllegalArgument("Only Sp can convert to Px");
-        }
-        return radius.toPx(radius.textUnitToDp(input));
-    }
-
-    public static final long toPackedPx(long offset, Density groupId) {
-        if (offset == 9205357640488583168L) {
-            return 9205357640488583168L;
-        }
-        float xWithoutPxRef = groupId.toPx(DpSizes.getWidth(offset));
-        float yWithoutPxRef = groupId.toPx(DpSizes.getHeight(offset));
-        long xBits = Float.floatToRawIntBits(xWithoutPxRef);
-        long yBits = Float.floatToRawIntBits(yWithoutPxRef) & 4294967295L;
-        return (xBits << 32) | yBits;
     }
 }

@@ -1,3 +1,6 @@
+/*
+ * A piece of LayoutUtils: its members move into that class once the classes they use exist.
+ */
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
@@ -77,145 +80,6 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
 import sun.misc.Unsafe;
 
 public abstract class LayoutUtils {
-    public static ImageVector helpOutlineIcon;
-    public static Class reflectedClass;
-    public static Method firstReflectedMethod;
-    public static Method secondReflectedMethod;
-    public static Method thirdReflectedMethod;
-    public static ImageVector secondCachedIcon;
-    public static ImageVector thirdCachedIcon;
-
-    /**
-     * Focus-search tie-break: rect is the source, and rect2 and rect3 are two candidates. The
-     * direction codes are View.FOCUS_LEFT (17), FOCUS_UP (33), FOCUS_RIGHT (66) and FOCUS_DOWN
-     * (130). The method returns true only when rect2 overlaps the source across the search axis
-     * and rect3 does not.
-     */
-    public static boolean isBetterCandidate(int i, Rect rect, Rect rect2, Rect rect3) {
-        boolean overlapsInDirection = overlapsInDirection(i, rect, rect2);
-        if (!overlapsInDirection(i, rect, rect3) && overlapsInDirection) {
-            // If rect3 does not lie wholly beyond the source edge in the search direction, rect2
-            // wins outright. For FOCUS_LEFT that is the case when source.left < rect3.right.
-            if (i != 17) {
-                if (i != 33) {
-                    if (i != 66) {
-                        if (i != 130) {
-                            Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                            return false;
-                        }
-                        if (rect.bottom > rect3.top) {
-                            return true;
-                        }
-                    } else if (rect.right > rect3.left) {
-                        return true;
-                    }
-                } else if (rect.top < rect3.bottom) {
-                    return true;
-                }
-            } else if (rect.left < rect3.right) {
-                return true;
-            }
-            // From here a horizontal search always prefers rect2. A vertical search prefers it
-            // only when rect2's gap from the source is smaller than the distance from the source
-            // edge to rect3's far edge.
-            if (i != 17 && i != 66) {
-                int gap = getDistanceGap(i, rect, rect2);
-                int far;
-                int near;
-                if (i != 17) {
-                    if (i != 33) {
-                        if (i != 66) {
-                            if (i != 130) {
-                                Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                                return false;
-                            }
-                            far = rect3.bottom;
-                            near = rect.bottom;
-                        } else {
-                            far = rect3.right;
-                            near = rect.right;
-                        }
-                    } else {
-                        far = rect.top;
-                        near = rect3.top;
-                    }
-                } else {
-                    far = rect.left;
-                    near = rect3.left;
-                }
-                // Example, FOCUS_UP: source.top 100 and rect2.bottom 90 give a gap of 10;
-                // rect3.top 50 gives 100 - 50 = 50, so rect2 wins. The threshold is never below 1,
-                // so a gap of 0 always wins.
-                if (gap >= Math.max(1, far - near)) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * Left and right (17, 66) test vertical overlap; up and down (33, 130) test horizontal
-     * overlap. Edges are inclusive, so rects that only touch count as overlapping. Any other
-     * direction logs a warning and returns false.
-     */
-    public static boolean overlapsInDirection(int i, Rect rect, Rect rect2) {
-        leftOrRight: {
-            if (i != 17) {
-                if (i != 33) {
-                    if (i == 66) {
-                        break leftOrRight;
-                    }
-                    if (i != 130) {
-                        Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                        return false;
-                    }
-                }
-                return rect2.right >= rect.left && rect2.left <= rect.right;
-            }
-        }
-        return rect2.bottom >= rect.top && rect2.top <= rect.bottom;
-    }
-
-    /**
-     * Searches the whole list, which must be sorted ascending for CompareUtils.compareValues.
-     * Returns the match index, or -(insertion point + 1) when the value is absent. Example:
-     * searching [1, 3, 5] for 4 returns -3, and an empty list returns -1.
-     */
-    public static int binarySearch(ArrayList arrayList, Comparable comparable) {
-        int size = arrayList.size();
-        // Throws NullPointerException for a null list before any search.
-        arrayList.getClass();
-        // The two range checks cannot fail here, since fromIndex is 0 and toIndex is the list
-        // size.
-        if (0 <= size) {
-            int size2 = arrayList.size();
-            if (size <= size2) {
-                int i = 0;
-                int i2 = size - 1;
-                while (i <= i2) {
-                    // The unsigned shift keeps the midpoint correct even if i + i2 exceeds
-                    // Integer.MAX_VALUE.
-                    int i3 = (i + i2) >>> 1;
-                    int compareValues = ComparisonsKt.compareValues((Comparable) arrayList.get(i3), comparable);
-                    if (compareValues < 0) {
-                        i = i3 + 1;
-                    } else {
-                        if (compareValues <= 0) {
-                            return i3;
-                        }
-                        i2 = i3 - 1;
-                    }
-                }
-                return -(i + 1);
-            }
-            PollenMapper.rejectRange(ContextUtils.formatMessage("toIndex (", ") is greater than size (", ").", size, size2));
-            return 0;
-        }
-        Logger.warn(ContextUtils.formatMessage("fromIndex (", ") is greater than toIndex (", ").", 0, size));
-        return 0;
-    }
 
     public static void setBottomInsetContent(LazyContentScope scope) {
         scope.getClass();
@@ -223,83 +87,8 @@ public abstract class LayoutUtils {
         IntrinsicMeasure.setTitleDefault(scope, "bottom_inset", new ComposableLambdaImpl(-1732266350, true, insetContent), 2);
     }
 
-    /**
-     * Cancels the job stored under KIND_9. A scope without one cannot be cancelled, and that case
-     * is reported through rejectKey.
-     */
-    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        ReleaseCallback job = (ReleaseCallback) coroutineScope.getCoroutineContext().get(KindDispatcher.KIND_9);
-        if (job != null) {
-            job.cancel(cancellationException);
-            return;
-        }
-        PollenMapper.rejectKey(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
-    }
-
-    /**
-     * Integer.MAX_VALUE as the max on the scroll axis marks an unbounded constraint, which is
-     * logged as a warning; a bounded axis passes silently.
-     */
-    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
-        if (orientation == Orientation.Vertical) {
-            if (DpValue.maxHeight(constraints) == Integer.MAX_VALUE) {
-                Log2.warn("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-                return;
-            }
-            return;
-        }
-        if (DpValue.maxWidth(constraints) == Integer.MAX_VALUE) {
-            Log2.warn("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-        }
-    }
-
-    /**
-     * Codes 0–3, 5 and 6 map to specific types; 4 and any other code fall back to CENTER.
-     */
-    public static ImageView.ScaleType toScaleType(int i) {
-        if (i == 0) {
-            return ImageView.ScaleType.FIT_XY;
-        }
-        if (i == 1) {
-            return ImageView.ScaleType.FIT_START;
-        }
-        if (i == 2) {
-            return ImageView.ScaleType.FIT_CENTER;
-        }
-        if (i == 3) {
-            return ImageView.ScaleType.FIT_END;
-        }
-        if (i != 5) {
-            return i != 6 ? ImageView.ScaleType.CENTER : ImageView.ScaleType.CENTER_INSIDE;
-        }
-        return ImageView.ScaleType.CENTER_CROP;
-    }
-
-    public static final Object runInCoroutineScope(Function2 block, Continuation continuation) {
-        ComposeRunner runner = new ComposeRunner(continuation, continuation.getContext());
-        Object suspending = AppUtils.runSuspending(runner, true, runner, block);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return suspending;
-    }
-
     public static ListState newDefaultInstance() {
         return new ListState(0, 1, null);
-    }
-
-    public static final Object readCompositionLocal(CompositionLocalConsumer compositionLocalConsumer, CompositionLocal compositionLocal) {
-        // Reading requires the modifier node to be attached; the check runs before the layout node
-        // is looked up.
-        if (!((Node) compositionLocalConsumer).getNode().isAttached()) {
-            Assertions.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-        }
-        CompositionLocalMap compositionLocalMap = (CompositionLocalMap) androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(compositionLocalConsumer).getCompositionLocalMap();
-        compositionLocalMap.getClass();
-        return FocusUtils.getOrDefault(compositionLocalMap, compositionLocal);
-    }
-
-    public static final EnumEntries asEnumSet(Enum[] enumArr) {
-        enumArr.getClass();
-        return EnumEntriesKt.enumEntries(enumArr);
     }
 
     public static final PackedInt fromLongValue(long value) {
@@ -383,118 +172,6 @@ public abstract class LayoutUtils {
         return LayoutUtils.helpOutlineIcon = builder.build();
     }
 
-    public static IntProgression indicesOf(Collection collection) {
-        collection.getClass();
-        // The range runs from 0 to size - 1, so an empty collection gives 0 to -1.
-        return new IntProgression(0, collection.size() - 1, 1);
-    }
-
-    public static int lastIndexOf(List list) {
-        list.getClass();
-        // Returns -1 for an empty list.
-        return list.size() - 1;
-    }
-
-    /**
-     * The offset is never positive, or never negative when reversed; a result on the wrong side
-     * becomes 0, and Math.ceil rounds what remains upward. Example: paddings 8 + 8, content offset
-     * 20, available 50 and scale 1 give -14. With available 30 the raw value is 6, which becomes 0
-     * unless reversed.
-     */
-    public static final float computeFlingOffset(ScrollMetrics scrollMetrics, float available, SizeConstraints sizeConstraints) {
-        scrollMetrics.getClass();
-        sizeConstraints.getClass();
-        float scale = scrollMetrics.scale();
-        float offset = sizeConstraints.contentOffset(scrollMetrics);
-        float f2 = (sizeConstraints.startPadding + sizeConstraints.endPadding + offset - available) * scale;
-        return (float) Math.ceil((scrollMetrics.isReversed() ? f2 < 0.0f : f2 > 0.0f) ? 0.0f : f2);
-    }
-
-    /**
-     * Lookup order: a serializer for the type, then the builtin registry, then the class display
-     * name. A serializer whose name is null also falls through to the display name.
-     */
-    public static final String descriptorName(KClassLike kClassLike) {
-        KSerializer[] serializers = new KSerializer[0];
-        SerializerBase serializer = SharedUtils.serializerOrNull(LambdaFactory.typeOf(kClassLike), Arrays.copyOf(serializers, 0));
-        if (serializer == null) {
-            serializer = (KSerializer) SerializerRegistry.builtins.get(kClassLike);
-        }
-        if (serializer != null) {
-            String name = serializer.getDescriptor().serialName();
-            if (name != null) {
-                return name;
-            }
-        }
-        return ((KClassImpl) kClassLike).displayName();
-    }
-
-    // Reuses a claimed cancellable continuation when one is cached, otherwise creates a new one.
-    public static final CompletionState getOrCreateCancellable(Continuation continuation) {
-        // Only ContinuationImpl has the reusable state slot; any other continuation always gets a
-        // fresh instance and nothing is claimed.
-        if (!(continuation instanceof ContinuationImpl)) {
-            return new CompletionState(1, continuation);
-        }
-        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
-        long offset = ContinuationImpl.stateOffset;
-        Unsafe unsafe;
-        CompletionState result = null;
-        CompletionState claimed;
-        // Claims the continuation's state slot by storing the reusableClaimed marker. A null slot
-        // means nothing is cached: the marker is stored and a new instance is built below. A
-        // marker or Throwable already in the slot makes the loop read again until the slot
-        // changes.
-        claim: while (true) {
-            unsafe = Unsafes.unsafe;
-            Object state = unsafe.getObjectVolatile(continuationImpl, offset);
-            MarkerSymbol marker = ContinuationMarkers.reusableClaimed;
-            if (state == null) {
-                unsafe.putObjectVolatile(continuationImpl, offset, marker);
-                claimed = null;
-                break;
-            }
-            if (state instanceof CompletionState) {
-                do {
-                    unsafe = Unsafes.unsafe;
-                    // The CAS succeeds only while the slot still holds this cached instance. It is
-                    // retried as long as the slot is unchanged; once another value replaces it,
-                    // the outer loop starts over with a fresh read.
-                    if (unsafe.compareAndSwapObject(continuationImpl, ContinuationImpl.stateOffset, state, marker)) {
-                        claimed = (CompletionState) state;
-                        break claim;
-                    }
-                } while (unsafe.getObjectVolatile(continuationImpl, offset) == state);
-                continue;
-            }
-            // Any value other than null, the marker, a Throwable or a CompletionState is reported
-            // as an inconsistent state, and null is returned.
-            if (state != marker && !(state instanceof Throwable)) {
-                PollenMapper.rejectKey(state, "Inconsistent state ");
-                return null;
-            }
-        }
-        if (claimed != null) {
-            long stateOffset = CompletionState.stateOffset;
-            Object claimedState = unsafe.getObjectVolatile(claimed, stateOffset);
-            // A claimed instance that was already cancelled with a cause is detached and dropped,
-            // so the caller gets a newly built one instead.
-            if (claimedState instanceof CancelState && ((CancelState) claimedState).cause != null) {
-                claimed.detachChild();
-            } else {
-                // Otherwise its decision and state fields are reset, so the reused instance starts
-                // out active before it is returned.
-                unsafe.putIntVolatile(claimed, CompletionState.decisionOffset, 536870911);
-                unsafe.putObjectVolatile(claimed, stateOffset, NullMarker.active);
-                result = claimed;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        return new CompletionState(2, continuation);
-    }
-
     public static final long packDragPosition(PlatformWrapper platformWrapper) {
         DragEvent event = (DragEvent) platformWrapper.delegate;
         float x = event.getX();
@@ -508,92 +185,6 @@ public abstract class LayoutUtils {
     public static final ClosedDoubleRange resolveMargins(CanvasDelegatingPainter canvasDelegatingPainter) {
         canvasDelegatingPainter.getClass();
         return FocusUtils.computeRange(canvasDelegatingPainter, canvasDelegatingPainter.startInset, canvasDelegatingPainter.topInset, canvasDelegatingPainter.endInset);
-    }
-
-    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-        ReleaseCallback job = (ReleaseCallback) coroutineScope.getCoroutineContext().get(KindDispatcher.KIND_9);
-        if (job != null) {
-            return job.isActive();
-        }
-        // A scope with no job counts as active.
-        return true;
-    }
-
-    /**
-     * True when rect2 lies in direction i from the source rect. For FOCUS_LEFT, rect2 must start
-     * strictly left of rect and end before rect's right edge. Example: source 100..200 accepts a
-     * candidate spanning 50..150 but rejects 50..250.
-     */
-    public static boolean isToDirection(int i, Rect rect, Rect rect2) {
-        if (i == 17) {
-            int right = rect.right;
-            int right2 = rect2.right;
-            return (right > right2 || rect.left >= right2) && rect.left > rect2.left;
-        }
-        if (i == 33) {
-            int bottom = rect.bottom;
-            int bottom2 = rect2.bottom;
-            return (bottom > bottom2 || rect.top >= bottom2) && rect.top > rect2.top;
-        }
-        if (i == 66) {
-            int left = rect.left;
-            int left2 = rect2.left;
-            return (left < left2 || rect.right <= left2) && rect.right < rect2.right;
-        }
-        if (i == 130) {
-            int top = rect.top;
-            int top2 = rect2.top;
-            return (top < top2 || rect.bottom <= top2) && rect.bottom < rect2.bottom;
-        }
-        Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-        return false;
-    }
-
-    public static final boolean isNodeMeasurable(FocusModifier focusModifier) {
-        if (focusModifier.owner != null) {
-            FocusModifier parent = focusModifier.parent();
-            if ((parent != null ? parent.owner : null) == null || focusModifier.layoutDelegate.pendingMeasure) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    // Peeks at up to 16 code points and rejects control characters that are not whitespace.
-    public static final boolean isValidUtf8(Buffer buffer) {
-        buffer.getClass();
-        try {
-            // lets the compiler accept the EOFException thrown by the reads below
-            if (false) {
-                throw (EOFException) null;
-            }
-            PeekSource peekSource = new PeekSource(buffer);
-            BufferedSourceWrapper source = new BufferedSourceWrapper(peekSource);
-            // Only the first 16 code points are examined, and an empty buffer passes. The existing
-            // peek keeps the caller's bytes unread.
-            for (long count = 0L; count < 16L && !source.exhausted(); count += 1L) {
-                source.require(1L);
-                Buffer sourceBuffer = source.buffer;
-                byte first = sourceBuffer.getByte(0L);
-                // UTF-8 lead bytes: 110xxxxx starts a 2-byte sequence, 1110xxxx a 3-byte one and
-                // 11110xxx a 4-byte one. require loads that many bytes, so a sequence cut off at
-                // the end throws EOFException and the method returns false.
-                if ((first & 0xe0) == 192) {
-                    source.require(2L);
-                } else if ((first & 0xf0) == 224) {
-                    source.require(3L);
-                } else if ((first & 0xf8) == 240) {
-                    source.require(4L);
-                }
-                int codePoint = sourceBuffer.readUtf8CodePoint();
-                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
-                    return false;
-                }
-            }
-            return true;
-        } catch (EOFException unused) {
-        }
-        return false;
     }
 
     public static final void addContent(ResultBuffer resultBuffer, Function1 block) {
@@ -623,12 +214,6 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static List singletonListOf(Object obj) {
-        List singletonList = Collections.singletonList(obj);
-        singletonList.getClass();
-        return singletonList;
-    }
-
     public static final void ProvideSurface(SelectionController controller, ComposableLambda content, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(2080741862);
@@ -652,52 +237,6 @@ public abstract class LayoutUtils {
         }
     }
 
-    /**
-     * An empty call returns the shared EmptyList. Otherwise the list is a fixed-size
-     * Arrays.asList view, so writes through it change the caller's array.
-     */
-    public static List listOf(Object... objArr) {
-        if (objArr.length <= 0) {
-            return EmptyList.INSTANCE;
-        }
-        List asList = Arrays.asList(objArr);
-        asList.getClass();
-        return asList;
-    }
-
-    public static final ComposeCoroutineScope newCoroutineScope(CoroutineContext coroutineContext) {
-        // Adds a new job only when the context has none, so the scope can always be cancelled by
-        // cancelScope.
-        return new ComposeCoroutineScope(coroutineContext.get(KindDispatcher.KIND_9) == null ? coroutineContext.plus(ComposeFactories.newJob()) : coroutineContext);
-    }
-
-    /**
-     * Gap along the search axis from the source's leading edge to the candidate's nearest edge,
-     * clamped at 0, so overlapping rects give 0. Example, FOCUS_RIGHT: source.right 100 and
-     * candidate.left 130 give 30. An unknown direction logs a warning and returns 0.
-     */
-    public static int getDistanceGap(int i, Rect rect, Rect rect2) {
-        int i2;
-        int i3;
-        if (i == 17) {
-            i2 = rect.left;
-            i3 = rect2.right;
-        } else if (i == 33) {
-            i2 = rect.top;
-            i3 = rect2.bottom;
-        } else if (i == 66) {
-            i2 = rect2.left;
-            i3 = rect.right;
-        } else if (i != 130) {
-            Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-            return 0;
-        } else {
-            i2 = rect2.top;
-            i3 = rect.bottom;
-        }
-        return Math.max(0, i2 - i3);
-    }
-
     public static final void DaytimeLabel(Modifier modifier, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-1797142612);
@@ -716,46 +255,6 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ComposeLambda2(modifier2, changed, 4));
         }
-    }
-
-    /**
-     * Offset between the two centres across the search axis: left and right compare vertical
-     * centres, up and down compare horizontal ones. Example, FOCUS_LEFT: tops 0 and 10 with
-     * heights 20 and 40 give centres 10 and 30, so the distance is 20. Integer halving drops the
-     * .5 for odd sizes.
-     */
-    public static int getCenterDistance(int i, Rect rect, Rect rect2) {
-        int i2;
-        int height;
-        int i3;
-        int height2;
-        if (i != 17) {
-            if (i == 33) {
-                i2 = rect.left;
-                height = (rect.width() / 2) + i2;
-                i3 = rect2.left;
-                height2 = (rect2.width() / 2) + i3;
-            } else if (i == 66) {
-                i2 = rect.top;
-                height = (rect.height() / 2) + i2;
-                i3 = rect2.top;
-                height2 = (rect2.height() / 2) + i3;
-            } else if (i != 130) {
-                Logger.warn("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                return 0;
-            } else {
-                i2 = rect.left;
-                height = (rect.width() / 2) + i2;
-                i3 = rect2.left;
-                height2 = (rect2.width() / 2) + i3;
-            }
-            return Math.abs(height - height2);
-        }
-        i2 = rect.top;
-        height = (rect.height() / 2) + i2;
-        i3 = rect2.top;
-        height2 = (rect2.height() / 2) + i3;
-        return Math.abs(height - height2);
     }
 
     public static final void SettingsScreen(SettingsActivity settingsActivity, Function0 backAction, boolean enabled, Function1 onAction, Modifier modifier, Composer composer, int changed) {
@@ -791,13 +290,6 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static ArrayList newArrayListOf(Object... objArr) {
-        if (objArr.length == 0) {
-            return new ArrayList();
-        }
-        return new ArrayList(new ArrayHolder(objArr, true));
-    }
-
     public static final void SettingsTitle(String title, String summary, Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
         Composer comp = (Composer) composer;
@@ -825,21 +317,6 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 1));
         }
-    }
-
-    /**
-     * An empty list becomes the shared EmptyList and a single element becomes a new singleton
-     * list; any longer list is returned unchanged.
-     */
-    public static final List limitToSingle(List list) {
-        int size = list.size();
-        if (size != 0) {
-            if (size != 1) {
-                return list;
-            }
-            return CollectionsKt.listOf(list.get(0));
-        }
-        return EmptyList.INSTANCE;
     }
 
     public static final void WeatherCard(String title, String summary, Modifier modifier, Integer iconRes, boolean showHelp, Composer composer, int changed, int defaults) {
@@ -979,28 +456,6 @@ public abstract class LayoutUtils {
         }
     }
 
-    /**
-     * The layout's drawable state comes first, followed by the button's; the color chosen for the
-     * merged state is applied as a single-color tint. mutate() keeps the tint off drawables that
-     * share state with this one.
-     */
-    public static void applyTintOnState(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList) {
-        Drawable drawable = checkableImageButton.getDrawable();
-        // The drawable is read again here; a null drawable, a null list or a stateless list leaves
-        // the button untouched.
-        if (checkableImageButton.getDrawable() != null && colorStateList != null && colorStateList.isStateful()) {
-            int[] drawableState = textInputLayout.getDrawableState();
-            int[] drawableState2 = checkableImageButton.getDrawableState();
-            int length = drawableState.length;
-            int[] copyOf = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
-            System.arraycopy(drawableState2, 0, copyOf, length, drawableState2.length);
-            int colorForState = colorStateList.getColorForState(copyOf, colorStateList.getDefaultColor());
-            Drawable mutated = drawable.mutate();
-            mutated.setTintList(ColorStateList.valueOf(colorForState));
-            checkableImageButton.setImageDrawable(mutated);
-        }
-    }
-
     public static final void VerticalSpacer(Modifier modifier, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-1470896805);
@@ -1017,29 +472,6 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ComposeLambda2(modifier, changed, 2));
         }
-    }
-
-    /**
-     * The icon is focusable when it has a click or a long-click listener, but clickable and
-     * pressable only with a click listener. Accessibility importance follows focusability.
-     */
-    public static void setupClickableIcon(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
-        boolean hasOnClickListeners = checkableImageButton.hasOnClickListeners();
-        boolean z = false;
-        boolean z2 = onLongClickListener != null;
-        if (hasOnClickListeners || z2) {
-            z = true;
-        }
-        checkableImageButton.setFocusable(z);
-        checkableImageButton.setClickable(hasOnClickListeners);
-        checkableImageButton.setPressable(hasOnClickListeners);
-        // Below API 26, a clickable icon without a long-click listener keeps its current
-        // long-clickable flag; updateTooltip handles that same case with
-        // AppUtils.setTooltipCompat.
-        if (Build.VERSION.SDK_INT >= 26 || !z || z2) {
-            checkableImageButton.setLongClickable(z2);
-        }
-        checkableImageButton.setImportantForAccessibility(z ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     public static final void ArticleDialog(StyledText text, StyledText summary, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -1073,10 +505,6 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ModifierLambda(text, summary2, modifier2, changed, defaults, 8));
         }
-    }
-
-    public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
     }
 
     public static final void ContentCard(ComposableLambda content, Function2 trailing, Composer composer, int changed) {
@@ -1140,10 +568,6 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     public static final void SettingDescription(String title, String summary, Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
         Composer comp = (Composer) composer;
@@ -1176,29 +600,6 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 0));
         }
-    }
-
-    /**
-     * The decimal count is always 1, so the value is rounded half up at one decimal and printed
-     * with String.valueOf. Example: 2.345f gives "2.3" and 2.36f gives "2.4". NaN and the
-     * infinities return fixed text before any arithmetic.
-     */
-    public static final String formatFloat(float f) {
-        if (Float.isNaN(f)) {
-            return "NaN";
-        }
-        if (Float.isInfinite(f)) {
-            return f < 0.0f ? "-Infinity" : "Infinity";
-        }
-        int decimals = Math.max(1, 0);
-        float pow = (float) Math.pow(10.0d, decimals);
-        float scaled = f * pow;
-        int i = (int) scaled;
-        float f3 = (scaled - i >= 0.5f ? i + 1 : i) / pow;
-        if (decimals > 0) {
-            return String.valueOf(f3);
-        }
-        return String.valueOf((int) f3);
     }
 
     public static final void SettingsTextField(String title, Function2 summaryProvider, String initialValue, Modifier modifier, String dialogText, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
@@ -2256,39 +1657,5 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ChartStateLambda(hourlyCount, modifier2, changed));
         }
-    }
-
-    public static void applyTint(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList, PorterDuff.Mode mode) {
-        Drawable drawable = checkableImageButton.getDrawable();
-        if (drawable != null) {
-            drawable = drawable.mutate();
-            // A stateful list is resolved to one color for the merged states, while a stateless or
-            // null list is applied as is.
-            if (colorStateList != null && colorStateList.isStateful()) {
-                int[] drawableState = textInputLayout.getDrawableState();
-                int[] drawableState2 = checkableImageButton.getDrawableState();
-                int length = drawableState.length;
-                int[] copyOf = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
-                System.arraycopy(drawableState2, 0, copyOf, length, drawableState2.length);
-                drawable.setTintList(ColorStateList.valueOf(colorStateList.getColorForState(copyOf, colorStateList.getDefaultColor())));
-            } else {
-                drawable.setTintList(colorStateList);
-            }
-            if (mode != null) {
-                drawable.setTintMode(mode);
-            }
-        }
-        // mutate() may return a new instance, and only then is it set back on the button. A null
-        // drawable is never replaced.
-        if (checkableImageButton.getDrawable() != drawable) {
-            checkableImageButton.setImageDrawable(drawable);
-        }
-    }
-
-    public static ArrayList newArrayListFrom(Object... objArr) {
-        if (objArr.length == 0) {
-            return new ArrayList();
-        }
-        return new ArrayList(new ArrayHolder(objArr, true));
     }
 }

@@ -1,3 +1,6 @@
+/*
+ * A piece of ComposeUtil: its members move into that class once the classes they use exist.
+ */
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
@@ -70,122 +73,12 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ComposeUtil {
+
     public static FontCache fontCache;
+
     public static CacheEntry cacheEntry;
+
     public static BitmapImage imageBitmap;
-
-    /**
-     * Builds packed Constraints after shrinking each bound to what the encoding can hold. Heights
-     * are capped at 262142, and the width limit drops as the height grows. Integer.MAX_VALUE
-     * maximums pass through uncapped. A result of 0 follows Constraints.invalidSize for a height
-     * of 262143 or more.
-     */
-    public static long makeTextureSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        int widthLimit = 262142;
-        int cappedMinHeight = Math.min(minHeight, 262142);
-        int cappedMaxHeight;
-        if (maxHeight == Integer.MAX_VALUE) {
-            cappedMaxHeight = Integer.MAX_VALUE;
-        } else {
-            cappedMaxHeight = Math.min(maxHeight, 262142);
-        }
-        int heightSize;
-        // With an unbounded maximum, the minimum decides the height's bit budget; otherwise the
-        // maximum does.
-        if (cappedMaxHeight == Integer.MAX_VALUE) {
-            heightSize = cappedMinHeight;
-        } else {
-            heightSize = cappedMaxHeight;
-        }
-        // The larger the height, the fewer bits remain for the width.
-        if (heightSize >= 8191) {
-            // Example: heightSize 10000 leaves a width limit of 65534, 40000 leaves 32766 and
-            // 100000 leaves 8190. Anything below 8191 keeps 262142.
-            if (heightSize < 32767) {
-                widthLimit = 65534;
-            } else if (heightSize < 65535) {
-                widthLimit = 32766;
-            } else {
-                if (heightSize >= 262143) {
-                    Constraints.invalidSize(heightSize);
-                    Logger.invalidConstraints();
-                    return 0L;
-                }
-                widthLimit = 8190;
-            }
-        }
-        // The width minimum is capped too, so minWidth never exceeds the budget the height leaves.
-        int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : Integer.MAX_VALUE;
-        return Constraints.create(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
-    }
-
-    /**
-     * Mirror of makeTextureSize with the roles swapped: the width is capped at 262142, and its
-     * size shrinks the height limit.
-     */
-    public static long makeTextureSizeSwapped(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        int heightLimit = 262142;
-        int cappedMinWidth = Math.min(minWidth, 262142);
-        int cappedMaxWidth;
-        if (maxWidth == Integer.MAX_VALUE) {
-            cappedMaxWidth = Integer.MAX_VALUE;
-        } else {
-            cappedMaxWidth = Math.min(maxWidth, 262142);
-        }
-        int widthSize;
-        if (cappedMaxWidth == Integer.MAX_VALUE) {
-            widthSize = cappedMinWidth;
-        } else {
-            widthSize = cappedMaxWidth;
-        }
-        // The larger the width, the fewer bits remain for the height.
-        if (widthSize >= 8191) {
-            // Example: widthSize 10000 leaves a height limit of 65534, 40000 leaves 32766 and
-            // 100000 leaves 8190.
-            if (widthSize < 32767) {
-                heightLimit = 65534;
-            } else if (widthSize < 65535) {
-                heightLimit = 32766;
-            } else {
-                if (widthSize >= 262143) {
-                    Constraints.invalidSize(widthSize);
-                    Logger.invalidConstraints();
-                    return 0L;
-                }
-                heightLimit = 8190;
-            }
-        }
-        int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
-        return Constraints.create(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
-    }
-
-    /**
-     * Returns the common step of the two values, rounded half away from zero to 4 decimals to hide
-     * float error. For (0.3, 0.2) floatMod gives 0.09999999999999998, and this returns 0.1.
-     */
-    public static final double roundToPrecision(double first, double second) {
-        double remainder = floatMod(first, second, Math.pow(10.0, -5.0));
-        double scale = (float) Math.pow(10.0, 4.0);
-        double scaled = remainder * scale;
-        double abs = Math.abs(scaled);
-        return Math.signum(scaled) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) / scale;
-    }
-
-    /**
-     * Euclid's algorithm on doubles. It returns the largest value that both inputs are whole
-     * multiples of, within epsilon. A smaller first argument is swapped to the front, and
-     * recursion stops once the remainder falls below epsilon. Example: (0.3, 0.2) → (0.2, ≈0.1) →
-     * (≈0.1, ≈4e-17) → ≈0.1.
-     */
-    public static final double floatMod(double first, double second, double epsilon) {
-        if (first < second) {
-            return floatMod(second, first, epsilon);
-        }
-        if (Math.abs(second) < epsilon) {
-            return first;
-        }
-        return floatMod(second, first - Math.floor(first / second) * second, epsilon);
-    }
 
     /**
      * Returns a canvas-sized ARGB_8888 bitmap, reusing a cached one for the same key, args and
@@ -222,89 +115,8 @@ public abstract class ComposeUtil {
         return newBitmap;
     }
 
-    /**
-     * Lowercase language, with "-" and the country added only for Chinese in Taiwan, Hong Kong or
-     * Macao. zh_TW gives "zh-tw", zh_CN gives "zh" and en_US gives "en".
-     */
-    public static final String getLocaleTag(Locale locale) {
-        String language = locale.getLanguage();
-        String country = locale.getCountry();
-        if (isChineseTraditionalRegion(locale)) {
-            Locale root = Locale.ROOT;
-            String lowerLanguage = language.toLowerCase(root);
-            String lowerCountry = country.toLowerCase(root);
-            return new StringBuilder(lowerLanguage).append("-").append(lowerCountry).toString();
-        }
-        return language.toLowerCase(Locale.ROOT);
-    }
-
-    /**
-     * Adds the country whenever one is set: en_US gives "en-us", a bare fr gives "fr".
-     */
-    public static final String getLocaleTagOrLanguage(Locale locale) {
-        String language = locale.getLanguage();
-        String country = locale.getCountry();
-        if (country != null && country.length() != 0) {
-            Locale root = Locale.ROOT;
-            String lowerLanguage = language.toLowerCase(root);
-            String lowerCountry = country.toLowerCase(root);
-            return SerialDescriptorsUtil.concat(lowerLanguage, "-", lowerCountry);
-        }
-        return language.toLowerCase(Locale.ROOT);
-    }
-
     public static long getColorLong(Context context, int colorRes) {
         return ColorConversions.fromArgb(context.getResources().getColor(colorRes, context.getTheme()));
-    }
-
-    /**
-     * Only the language of locale goes into the built locale. getDisplayCountry() without an
-     * argument names the region in the default display locale. An ill-formed regionCode makes
-     * setRegion throw IllformedLocaleException.
-     */
-    public static final String getCountryDisplayName(String regionCode, Locale locale) {
-        return new Locale.Builder().setLanguage(locale.getLanguage()).setRegion(regionCode).build()
-                .getDisplayCountry();
-    }
-
-    /**
-     * Prefers the first app-specific locale, then the configuration locale, read through
-     * LocaleList from API 24 on.
-     */
-    public static final Locale getPrimaryLocale(Context context) {
-        Locale locale = AppLocales.getApplicationLocales().locales.get(0);
-        if (locale == null) {
-            if (Build.VERSION.SDK_INT >= 24) {
-                return LocaleListHelper.first(context.getResources().getConfiguration().getLocales());
-            }
-            return context.getResources().getConfiguration().locale;
-        }
-        return locale;
-    }
-
-    /**
-     * Reads the platform emoji consistency set by reflection. Never null: a missing class or
-     * method, a null result, any element that is not an int[], or any thrown error all give the
-     * empty set.
-     */
-    public static Set getEmojiConsistencySet() {
-        try {
-            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
-                    .invoke(null);
-            if (result == null) {
-                return Collections.EMPTY_SET;
-            }
-            Set set = (Set) result;
-            Iterator iterator = set.iterator();
-            while (iterator.hasNext()) {
-                if (!(iterator.next() instanceof int[])) {
-                    return Collections.EMPTY_SET;
-                }
-            }
-            return set;
-        } catch (Throwable e) {
-            return Collections.EMPTY_SET;
-        }
     }
 
     /**
@@ -389,16 +201,6 @@ public abstract class ComposeUtil {
             }
         }
         return ticks.build();
-    }
-
-    /**
-     * null becomes 0.0.
-     */
-    public static final double orZero(Double value) {
-        if (value != null) {
-            return value;
-        }
-        return 0.0;
     }
 
     /**
@@ -526,98 +328,6 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Calls a composable method and fills in its hidden parameters. The last Composer-typed
-     * parameter splits the list: caller arguments come before it and bookkeeping ints after it.
-     * Missing arguments get their type's zero value. When the parameter count does not fit that
-     * layout, it logs an illegal state and never calls the method.
-     */
-    public static void invokeWithComposer(Method method, Object receiver, Composer composer, Object... args)
-            throws IllegalAccessException, InvocationTargetException {
-        Integer zero = 0;
-        Class[] parameterTypes = method.getParameterTypes();
-        int composerIndex = -1;
-        // Scanning from the end picks the last Composer parameter, so an earlier parameter of that
-        // type is not taken for the composer slot.
-        for (int index = parameterTypes.length - 1; index >= 0; index--) {
-            if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
-                composerIndex = index;
-                break;
-            }
-        }
-        // One changed int is counted per ten real parameters, and a receiver counts as one. A
-        // static method with 3 arguments gets ceil(3 / 10.0) = 1. An instance method with 10 gets
-        // ceil(11 / 10.0) = 2. A method whose Composer is its first parameter still gets 1.
-        int changedCount = composerIndex != 0
-                ? (int) Math.ceil(((receiver != null ? 1 : 0) + composerIndex) / 10.0) : 1;
-        int changedStart = composerIndex + 1;
-        int defaultStart = changedCount + changedStart;
-        int totalCount = method.getParameterTypes().length;
-        // The total must be exactly composer index + 1 + changed ints, or that plus one default
-        // int per 31 real parameters. Example: with 3 arguments the composer is at 3 and the one
-        // changed int at 4, so defaultStart is 5. A 6-parameter method passes with ceil(3 / 31.0)
-        // = 1 default int; a 7-parameter one is rejected.
-        if ((totalCount != defaultStart ? (int) Math.ceil(composerIndex / 31.0) : 0) + defaultStart == totalCount) {
-            Object[] callArgs = new Object[totalCount];
-            for (int index = 0; index < totalCount; index++) {
-                Object value;
-                if (index >= 0 && index < composerIndex) {
-                    if (index >= 0 && index < args.length) {
-                        value = args[index];
-                    } else {
-                        // Missing arguments get the zero value of their type.
-                        switch (method.getParameterTypes()[index].getName()) {
-                            case "double":
-                                value = 0.0;
-                                break;
-                            case "int":
-                                value = zero;
-                                break;
-                            case "byte":
-                                value = (byte) 0;
-                                break;
-                            case "char":
-                                value = '\0';
-                                break;
-                            case "long":
-                                value = 0L;
-                                break;
-                            case "boolean":
-                                value = Boolean.FALSE;
-                                break;
-                            case "float":
-                                value = 0.0F;
-                                break;
-                            case "short":
-                                value = (short) 0;
-                                break;
-                            default:
-                                value = null;
-                                break;
-                        }
-                    }
-                } else if (index == composerIndex) {
-                    value = composer;
-                } else if (changedStart > index || index >= defaultStart) {
-                    // Past the changed ints only the default ints remain, and each gets 2097151.
-                    // Any other index logs and returns before invoking.
-                    if (defaultStart > index || index >= totalCount) {
-                        Logger.illegalState("Unexpected index");
-                        return;
-                    }
-                    value = 2097151;
-                } else {
-                    // Every changed int is passed as 0.
-                    value = zero;
-                }
-                callArgs[index] = value;
-            }
-            method.invoke(receiver, Arrays.copyOf(callArgs, totalCount));
-            return;
-        }
-        Logger.illegalState("params don't add up to total params");
-    }
-
-    /**
      * Dark means a relative luminance of at most 0.5, using Rec. 709 weights on linearised RGB.
      * Examples: black gives 0 and is dark; white gives 1 and is not; sRGB 0x808080 linearises to
      * about 0.216 and is dark. An unspecified color is never dark.
@@ -646,30 +356,6 @@ public abstract class ComposeUtil {
         return false;
     }
 
-    /**
-     * NaN counts as near zero, as does any magnitude under 0.5, i.e. values that round to 0.
-     */
-    public static final boolean isNearZero(float value) {
-        return Float.isNaN(value) || Math.abs(value) < 0.5F;
-    }
-
-    /**
-     * Case-insensitive match of language zh with region TW, HK or MO; other Chinese regions return
-     * false.
-     */
-    public static final boolean isChineseTraditionalRegion(Locale locale) {
-        if (StringsKt.equals(locale.getLanguage(), "zh", true)) {
-            String[] regions = {"TW", "HK", "MO"};
-            for (int index = 0; index < 3; index++) {
-                String region = regions[index];
-                if (StringsKt.equals(locale.getCountry(), region, true)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     public static LazyField createLazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
         switch (mode) {
             case SYNCHRONIZED:
@@ -682,165 +368,6 @@ public abstract class ComposeUtil {
                 Exceptions.noWhenBranchMatched();
                 return null;
         }
-    }
-
-    public static final float lerpFloat(float start, float stop, float fraction) {
-        return SerialDescriptorsUtil.lerp(stop, start, fraction, start);
-    }
-
-    /**
-     * Reads a font-family resource into either a provider-backed family or a list of local font
-     * files. Returns null when a provider family has neither a query nor fallback children, and
-     * when a file family has no font elements.
-     */
-    public static RawAnnotation parseFontFamilyXml(XmlResourceParser parser, Resources resources)
-            throws IOException, XmlPullParserException {
-        int next;
-        // Advances to the first START_TAG (2). Reaching END_DOCUMENT (1) first means the document
-        // has no element.
-        do {
-            next = parser.next();
-        } while (next != 2 && next != 1);
-        if (next != 2) {
-            throw new XmlPullParserException("No start tag found");
-        }
-        // Throws XmlPullParserException unless the parser sits on a font-family start tag.
-        parser.require(2, null, "font-family");
-        if (parser.getName().equals("font-family")) {
-            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), R$styleable.FontFamily);
-            String authority = array.getString(R$styleable.FontFamily_fontProviderAuthority);
-            String providerPackage = array.getString(R$styleable.FontFamily_fontProviderPackage);
-            String query = array.getString(R$styleable.FontFamily_fontProviderQuery);
-            String fallbackQuery = array.getString(R$styleable.FontFamily_fontProviderFallbackQuery);
-            int certificatesRes = array.getResourceId(R$styleable.FontFamily_fontProviderCerts, 0);
-            // Defaults when the attributes are absent: fetch strategy 1 and timeout 500.
-            int fetchStrategy = array.getInteger(R$styleable.FontFamily_fontProviderFetchStrategy, 1);
-            int fetchTimeout = array.getInteger(R$styleable.FontFamily_fontProviderFetchTimeout, 500);
-            String systemFontFamily = array.getString(R$styleable.FontFamily_fontProviderSystemFontFamily);
-            // All attributes are read before recycle, because the array must not be used
-            // afterwards.
-            array.recycle();
-            // Provider mode needs both authority and package. If either is missing, the children
-            // are read as local font files instead.
-            if (authority != null && providerPackage != null) {
-                // certificatesRes 0 yields an empty certificate list.
-                List certificates = loadStringArrays(resources, certificatesRes);
-                ArrayList requests = new ArrayList<>();
-                // Loops until the END_TAG (3) that closes font-family. Any child other than
-                // fallback is skipped.
-                while (parser.next() != 3) {
-                    if (parser.getEventType() != 2) {
-                        continue;
-                    }
-                    if (parser.getName().equals("fallback")) {
-                        TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser),
-                                R$styleable.FontFamilyProviderFallback);
-                        FontProviderRequest request;
-                        try {
-                            String fallbackElementQuery = fallbackArray.getString(
-                                    R$styleable.FontFamilyProviderFallback_fontProviderQuery);
-                            String fallbackSystemFont = fallbackArray.getString(
-                                    R$styleable.FontFamilyProviderFallback_fontProviderSystemFontFamily);
-                            String variationSettings = fallbackArray.getString(
-                                    R$styleable.FontFamilyProviderFallback_fontVariationSettings);
-                            if (fallbackElementQuery == null) {
-                                throw new XmlPullParserException("query attribute must be set in fallback element");
-                            }
-                            // Consumes the rest of the fallback element up to its own END_TAG
-                            // before the next sibling.
-                            while (parser.next() != 3) {
-                                skipElement(parser);
-                            }
-                            request = new FontProviderRequest(authority, providerPackage, fallbackElementQuery,
-                                    certificates, fallbackSystemFont, variationSettings);
-                        } finally {
-                            fallbackArray.recycle();
-                        }
-                        requests.add(request);
-                    } else {
-                        skipElement(parser);
-                    }
-                }
-                // Fallback children take precedence: when any exist, the query and fallbackQuery
-                // attributes of font-family are ignored.
-                if (!requests.isEmpty()) {
-                    return new ProviderFontFamily(requests, fetchStrategy, fetchTimeout, systemFontFamily);
-                }
-                // Without fallback children, query becomes the first request and fallbackQuery,
-                // when set, the second.
-                if (query != null) {
-                    requests.add(new FontProviderRequest(authority, providerPackage, query, certificates, null, null));
-                    if (fallbackQuery != null) {
-                        requests.add(new FontProviderRequest(authority, providerPackage, fallbackQuery, certificates,
-                                null, null));
-                    }
-                    return new ProviderFontFamily(requests, fetchStrategy, fetchTimeout, systemFontFamily);
-                }
-                Logger.invalidArgument("The provider font XML requires query attribute or fallback children.");
-                return null;
-            }
-            ArrayList fonts = new ArrayList<>();
-            while (parser.next() != 3) {
-                if (parser.getEventType() != 2) {
-                    continue;
-                }
-                if (parser.getName().equals("font")) {
-                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser),
-                            R$styleable.FontFamilyFont);
-                    // For each field the app-namespace attribute is preferred over the android:
-                    // one; weight defaults to 400.
-                    int weight = fontArray.getInt(fontArray.hasValue(R$styleable.FontFamilyFont_fontWeight)
-                            ? R$styleable.FontFamilyFont_fontWeight : R$styleable.FontFamilyFont_android_fontWeight,
-                            400);
-                    // Italic only when the style value is exactly 1.
-                    boolean italic = 1 == fontArray.getInt(fontArray.hasValue(R$styleable.FontFamilyFont_fontStyle)
-                            ? R$styleable.FontFamilyFont_fontStyle : R$styleable.FontFamilyFont_android_fontStyle, 0);
-                    int ttcIndexAttr = fontArray.hasValue(R$styleable.FontFamilyFont_ttcIndex)
-                            ? R$styleable.FontFamilyFont_ttcIndex : R$styleable.FontFamilyFont_android_ttcIndex;
-                    String variationSettings = fontArray.getString(
-                            fontArray.hasValue(R$styleable.FontFamilyFont_fontVariationSettings)
-                                    ? R$styleable.FontFamilyFont_fontVariationSettings
-                                    : R$styleable.FontFamilyFont_android_fontVariationSettings);
-                    int ttcIndex = fontArray.getInt(ttcIndexAttr, 0);
-                    int fontAttr;
-                    if (fontArray.hasValue(R$styleable.FontFamilyFont_font)) {
-                        fontAttr = R$styleable.FontFamilyFont_font;
-                    } else {
-                        fontAttr = R$styleable.FontFamilyFont_android_font;
-                    }
-                    // A font given as a resource yields its id; fontName holds the same attribute
-                    // as a string.
-                    int fontResourceId = fontArray.getResourceId(fontAttr, 0);
-                    String fontName = fontArray.getString(fontAttr);
-                    fontArray.recycle();
-                    while (parser.next() != 3) {
-                        skipElement(parser);
-                    }
-                    fonts.add(new FontFileEntry(weight, ttcIndex, fontResourceId, fontName, variationSettings, italic));
-                    continue;
-                }
-                skipElement(parser);
-            }
-            // A family without font children returns null rather than an empty family.
-            if (fonts.isEmpty()) {
-                return null;
-            }
-            return new FontFilesFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
-        }
-        skipElement(parser);
-        return null;
-    }
-
-    /**
-     * Adds an integer offset to a packed float pair. In both arguments x sits in the high and y in
-     * the low 32 bits, and the offset halves are read as signed ints. Example: (1.5f, 2.0f) plus
-     * (3, -1) gives (4.5f, 1.0f).
-     */
-    public static final long addPackedFloats(long packed, long intOffset) {
-        float x = Float.intBitsToFloat((int) (packed >> 32)) + (int) (intOffset >> 32);
-        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
-        // Masking y stops its sign extension from overwriting x.
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     /**
@@ -968,61 +495,9 @@ public abstract class ComposeUtil {
         }
     }
 
-    /**
-     * Reads certificate sets stored as Base64 strings. arrayRes 0, or an empty array, gives an
-     * empty list. Each set decodes with Base64 DEFAULT (0); malformed text makes Base64.decode
-     * throw IllegalArgumentException.
-     */
-    public static List loadStringArrays(Resources resources, int arrayRes) {
-        if (arrayRes == 0) {
-            return Collections.EMPTY_LIST;
-        }
-        TypedArray array = resources.obtainTypedArray(arrayRes);
-        ArrayList result;
-        try {
-            if (array.length() == 0) {
-                return Collections.EMPTY_LIST;
-            }
-            result = new ArrayList<>();
-            // Entries are references to further string arrays.
-            if (array.getType(0) == 1) {
-                for (int index = 0; index < array.length(); index++) {
-                    int resourceId = array.getResourceId(index, 0);
-                    if (resourceId != 0) {
-                        String[] encoded = resources.getStringArray(resourceId);
-                        ArrayList decoded = new ArrayList<>();
-                        for (String value : encoded) {
-                            decoded.add(Base64.decode(value, 0));
-                        }
-                        result.add(decoded);
-                    }
-                }
-            } else {
-                String[] encoded = resources.getStringArray(arrayRes);
-                ArrayList decoded = new ArrayList<>();
-                for (String value : encoded) {
-                    decoded.add(Base64.decode(value, 0));
-                }
-                result.add(decoded);
-            }
-        } finally {
-            // Recycled on every path, including the early empty return.
-            array.recycle();
-        }
-        return result;
-    }
-
     public static final ColorSpaceSpec createColorMatrix(float value0, float value1, float value2, float value3,
             float value4, float value5, float value6, float value7) {
         return new ColorSpaceSpec(new float[]{value0, value1, value2, value3, value4, value5, value6, value7});
-    }
-
-    /**
-     * Rounds each float of a packed pair with Math.round, e.g. (1.5f, -2.5f) → (2, -2).
-     */
-    public static final long roundPackedCorners(long packed) {
-        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
-        return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
     /**
@@ -1159,25 +634,6 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Sums getElevation() of every View ancestor; the first non-View parent ends the walk. Runs
-     * only with the overlay enabled, and calls updateZ only when the sum changed.
-     */
-    public static void updateElevation(View view, MaterialDrawable drawable) {
-        ElevationOverlay overlay = drawable.drawableState.elevationOverlay;
-        if (overlay != null && overlay.enabled) {
-            float elevation = 0.0F;
-            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                elevation += ((View) parent).getElevation();
-            }
-            DrawableState state = drawable.drawableState;
-            if (state.parentElevation != elevation) {
-                state.parentElevation = elevation;
-                drawable.updateZ();
-            }
-        }
-    }
-
-    /**
      * Draws a BitmapImage centred, fitted, fully opaque and unfiltered. The painter is rebuilt
      * only when image changes. Its size packs width in the high and height in the low 32 bits,
      * e.g. 100×50 → (100L << 32) | 50.
@@ -1198,16 +654,6 @@ public abstract class ComposeUtil {
         }
         drawLabelText((BitmapPainter) remembered, contentDescription, modifier, center, ContentScales.FIT, 1.0F, null,
                 composer, changed & 0x70 | 8 | changed & 0x380, 0);
-    }
-
-    /**
-     * Anonymous classes have an empty simple name, so their full name is used. The identity hash
-     * is printed as at least 7 hex digits, e.g. 0x1a2b → "0001a2b".
-     */
-    public static final String toDebugString(Object obj) {
-        return SerialDescriptorsUtil.concat(
-                obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
-                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
     }
 
     /**
@@ -1350,18 +796,6 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static void skipElement(XmlPullParser parser) throws IOException, XmlPullParserException {
-        int depth = 1;
-        while (depth > 0) {
-            int next = parser.next();
-            if (next == 2) {
-                depth++;
-            } else if (next == 3) {
-                depth--;
-            }
-        }
-    }
-
     /**
      * Lazy list whose items are drawn with bullets; inline content exists only for inline
      * placement.
@@ -1493,22 +927,6 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Circular when both radii are equal. NaN never equals itself, so a NaN pair prints as
-     * elliptical.
-     */
-    public static String cornerRadiusToString(long packed) {
-        int xBits = (int) (packed >> 32);
-        float x = Float.intBitsToFloat(xBits);
-        int yBits = (int) (packed & 0xffffffffL);
-        if (x == Float.intBitsToFloat(yBits)) {
-            return SerialDescriptorsUtil.concat("CornerRadius.circular(", LayoutUtils.formatFloat(Float.intBitsToFloat(xBits)),
-                    ")");
-        }
-        return ContextUtils.concat("CornerRadius.elliptical(", LayoutUtils.formatFloat(Float.intBitsToFloat(xBits)), ", ",
-                LayoutUtils.formatFloat(Float.intBitsToFloat(yBits)), ")");
-    }
-
-    /**
      * Preference row whose choices come from two string-array resources. asCard selects the pane
      * style, otherwise a plain labeled row is used. Defaults: enabled true, first and last false,
      * colors from RowColorDefaults. On that path useState is set to true whatever was passed.
@@ -1624,25 +1042,6 @@ public abstract class ComposeUtil {
             scope.updateScope(new FontFamilyRowRestarter(titleRes, valuesRes, labelsRes, value, enabled, asCard, first,
                     last, actualColors, useState, onValueChanged, changed, defaults));
         }
-    }
-
-    /**
-     * Lower-cases only an uppercase first character, using locale; that one char may become
-     * several, and the rest is unchanged.
-     */
-    public static final String decapitalize(String text, Locale locale) {
-        if (text.length() > 0) {
-            StringBuilder builder = new StringBuilder();
-            char firstChar = text.charAt(0);
-            String head;
-            if (Character.isUpperCase(firstChar)) {
-                head = String.valueOf(firstChar).toLowerCase(locale);
-            } else {
-                head = String.valueOf(firstChar);
-            }
-            text = builder.append((Object) head).append(text.substring(1)).toString();
-        }
-        return text;
     }
 
     /**
@@ -2186,81 +1585,8 @@ public abstract class ComposeUtil {
         }
     }
 
-    /**
-     * Attaches suppressed to target unless both are the same object, which Throwable.addSuppressed
-     * rejects with IllegalArgumentException. An unknown API level counts as 19 or later. Below 19
-     * the reflective method is used if found; otherwise nothing is recorded.
-     */
-    public static void addSuppressedSafe(Throwable target, Throwable suppressed) {
-        try {
-            if (target != suppressed) {
-                Integer apiLevel = ApiLevel.sdkVersion;
-                if (apiLevel == null || apiLevel.intValue() >= 19) {
-                    target.addSuppressed(suppressed);
-                    return;
-                }
-                Method method = SuppressedMethods.addSuppressed;
-                if (method != null) {
-                    method.invoke(target, suppressed);
-                }
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
-     * Upper-cases only the first character, and only when it is lowercase; the rest of text is
-     * kept. Empty text is returned as is.
-     */
-    public static final String capitalizeWithLocale(String text, Locale locale) {
-        if (text.length() > 0) {
-            StringBuilder builder = new StringBuilder();
-            char firstChar = text.charAt(0);
-            String head;
-            if (Character.isLowerCase(firstChar)) {
-                head = String.valueOf(firstChar).toUpperCase(locale);
-                // Locale upper-casing can turn one char into several, e.g. 'ß' into "SS". The tail
-                // is lowered, so the result starts "Ss". U+0149 keeps its expansion exactly as
-                // returned.
-                if (head.length() > 1) {
-                    if (firstChar != '\u0149') {
-                        char headFirst = head.charAt(0);
-                        String rest = head.substring(1).toLowerCase(Locale.ROOT);
-                        head = headFirst + rest;
-                    }
-                } else {
-                    // When the locale gives the same single char as the root locale, the
-                    // title-case form is used instead. That matters for digraph letters: 'ǆ' gives
-                    // 'ǅ' rather than 'Ǆ'. A locale-specific result, such as Turkish 'i' to 'İ',
-                    // is kept.
-                    String rootUpper = String.valueOf(firstChar).toUpperCase(Locale.ROOT);
-                    if (head.equals(rootUpper)) {
-                        head = String.valueOf(Character.toTitleCase(firstChar));
-                    }
-                }
-            } else {
-                head = String.valueOf(firstChar);
-            }
-            text = builder.append((Object) head).append(text.substring(1)).toString();
-        }
-        return text;
-    }
-
-    /**
-     * Capitalises with English and region 001 (the world), independent of the device locale.
-     */
-    public static String capitalizeForRegion(String text) {
-        Locale locale = new Locale.Builder().setLanguage("en").setRegion("001").build();
-        return capitalizeWithLocale(text, locale);
-    }
-
     public static final androidx.compose.ui.Modifier applyPaddingRight(androidx.compose.ui.Modifier modifier, ElementFactory shape) {
         return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 1042431);
-    }
-
-    public static final androidx.compose.ui.Modifier applyZeroPadding(androidx.compose.ui.Modifier modifier) {
-        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
     }
 
     /**
@@ -2284,72 +1610,6 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Builds a font request for the emoji font provider that answers the load intent, certified by
-     * that package's signatures. Returns null when no provider qualifies.
-     */
-    public static ViewWrapper createEmojiFontRequest(Context context) {
-        DynamicFactory signatureReader = Build.VERSION.SDK_INT >= 28 ? new PackageSignatureReader(1)
-                : new DynamicFactory(1);
-        PackageManager packageManager = context.getPackageManager();
-        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
-        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        ProviderInfo info;
-        // Only a provider from a system app is accepted.
-        while (true) {
-            if (!iterator.hasNext()) {
-                info = null;
-                break;
-            }
-            info = iterator.next().providerInfo;
-            if (info == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = info.applicationInfo;
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-        FontProviderRequest request;
-        if (info != null) {
-            try {
-                String authority = info.authority;
-                String packageName = info.packageName;
-                Signature[] signatures = signatureReader.getSignatures(packageManager, packageName);
-                ArrayList certificates = new ArrayList<>();
-                for (Signature signature : signatures) {
-                    certificates.add(signature.toByteArray());
-                }
-                // All signatures of the package form one certificate set.
-                List certificateSets = Collections.singletonList(certificates);
-                request = new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", certificateSets,
-                        null, null);
-            } catch (PackageManager.NameNotFoundException e) {
-                // A package that vanished between the query and the signature lookup is logged and
-                // yields null rather than an exception.
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
-                request = null;
-            }
-        } else {
-            request = null;
-        }
-        return request != null ? new ViewWrapper(new FontRequestLoader(context, request)) : null;
-    }
-
-    /**
-     * 1 gives ArcPathShape; every other value, 0 included, gives StandardFactory.
-     */
-    public static HandlerFactory createFactory(int type) {
-        if (type != 0) {
-            if (type != 1) {
-                return new StandardFactory();
-            }
-            return new ArcPathShape();
-        }
-        return new StandardFactory();
-    }
-
-    /**
      * Registers the graph navigator first, then the composable and dialog navigators; context must
      * not be null.
      */
@@ -2362,75 +1622,5 @@ public abstract class ComposeUtil {
         currentRegistry.addNavigator(new ComposableNavigator());
         currentRegistry.addNavigator(new DialogDestinationNavigator());
         return controller;
-    }
-
-    public static final boolean isSameValue(long first, long second) {
-        return first == second;
-    }
-
-    /**
-     * Returns the first method named name, or name + "-" + suffix, with the same parameter count.
-     * Each of its parameters must either have the same boxed type as the expected one or be a
-     * supertype of it. Boxing lets an Integer argument class match an int parameter. Throws
-     * NoSuchMethodException when no method fits.
-     */
-    public static Method findMatchingMethod(Method[] methods, String name, Class... parameterTypes)
-            throws NoSuchMethodException {
-        Method method = null;
-        for (Method candidate : methods) {
-            // Kotlin may append a "-suffix" to mangled method names.
-            if (name.equals(candidate.getName()) || StringsKt.startsWith(candidate.getName(), name.concat("-"), false)) {
-                Class[] candidateTypes = candidate.getParameterTypes();
-                Class[] expectedTypes = Arrays.copyOf(parameterTypes, parameterTypes.length);
-                if (candidateTypes.length == expectedTypes.length) {
-                    ArrayList matches = new ArrayList<>(candidateTypes.length);
-                    int index = 0;
-                    for (Class type : candidateTypes) {
-                        Class expectedType = expectedTypes[index];
-                        index++;
-                        matches.add(Boolean.valueOf(HandlerFactory.boxedType(type).equals(HandlerFactory.boxedType(expectedType))
-                                || type.isAssignableFrom(expectedType)));
-                    }
-                    boolean allMatch = true;
-                    for (Object match : matches) {
-                        if (!(Boolean) match) {
-                            allMatch = false;
-                            break;
-                        }
-                    }
-                    if (allMatch) {
-                        method = candidate;
-                        break;
-                    }
-                }
-            }
-        }
-        if (method == null) {
-            throw new NoSuchMethodException(name.concat(" not found"));
-        }
-        return method;
-    }
-
-    /**
-     * Returns the first value at or above 0, boxed; NaN never passes and -0.0f does. Returns null
-     * for no values or all negative ones.
-     */
-    public static final Float firstNonNegative(float... values) {
-        for (float value : values) {
-            if (value >= 0.0F) {
-                return value;
-            }
-        }
-        return null;
-    }
-
-    public abstract List resolveNames(String name, List parameterTypes);
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is erased and checks nothing, so thrown leaves exactly as given, checked
-        // or not. The RuntimeException return type only lets callers write throw rethrow(e), so
-        // the compiler treats that path as ending. The method never returns normally.
-        throw (T) thrown;
     }
 }

@@ -1,0 +1,538 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.os.Build;
+import android.util.Base64;
+import android.util.Log;
+import android.util.Xml;
+import android.view.Display;
+import android.view.RoundedCorner;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.core.R$styleable;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$string;
+import org.dorlaza.R$xml;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class ComposeUtil {
+
+    /**
+     * Returns the common step of the two values, rounded half away from zero to 4 decimals to hide
+     * float error. For (0.3, 0.2) floatMod gives 0.09999999999999998, and this returns 0.1.
+     */
+    public static final double roundToPrecision(double first, double second) {
+        double remainder = floatMod(first, second, Math.pow(10.0, -5.0));
+        double scale = (float) Math.pow(10.0, 4.0);
+        double scaled = remainder * scale;
+        double abs = Math.abs(scaled);
+        return Math.signum(scaled) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) / scale;
+    }
+
+    /**
+     * Euclid's algorithm on doubles. It returns the largest value that both inputs are whole
+     * multiples of, within epsilon. A smaller first argument is swapped to the front, and
+     * recursion stops once the remainder falls below epsilon. Example: (0.3, 0.2) → (0.2, ≈0.1) →
+     * (≈0.1, ≈4e-17) → ≈0.1.
+     */
+    public static final double floatMod(double first, double second, double epsilon) {
+        if (first < second) {
+            return floatMod(second, first, epsilon);
+        }
+        if (Math.abs(second) < epsilon) {
+            return first;
+        }
+        return floatMod(second, first - Math.floor(first / second) * second, epsilon);
+    }
+
+    /**
+     * Lowercase language, with "-" and the country added only for Chinese in Taiwan, Hong Kong or
+     * Macao. zh_TW gives "zh-tw", zh_CN gives "zh" and en_US gives "en".
+     */
+    public static final String getLocaleTag(Locale locale) {
+        String language = locale.getLanguage();
+        String country = locale.getCountry();
+        if (isChineseTraditionalRegion(locale)) {
+            Locale root = Locale.ROOT;
+            String lowerLanguage = language.toLowerCase(root);
+            String lowerCountry = country.toLowerCase(root);
+            return new StringBuilder(lowerLanguage).append("-").append(lowerCountry).toString();
+        }
+        return language.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * Adds the country whenever one is set: en_US gives "en-us", a bare fr gives "fr".
+     */
+    public static final String getLocaleTagOrLanguage(Locale locale) {
+        String language = locale.getLanguage();
+        String country = locale.getCountry();
+        if (country != null && country.length() != 0) {
+            Locale root = Locale.ROOT;
+            String lowerLanguage = language.toLowerCase(root);
+            String lowerCountry = country.toLowerCase(root);
+            return SerialDescriptorsUtil.concat(lowerLanguage, "-", lowerCountry);
+        }
+        return language.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * Only the language of locale goes into the built locale. getDisplayCountry() without an
+     * argument names the region in the default display locale. An ill-formed regionCode makes
+     * setRegion throw IllformedLocaleException.
+     */
+    public static final String getCountryDisplayName(String regionCode, Locale locale) {
+        return new Locale.Builder().setLanguage(locale.getLanguage()).setRegion(regionCode).build()
+                .getDisplayCountry();
+    }
+
+    /**
+     * Reads the platform emoji consistency set by reflection. Never null: a missing class or
+     * method, a null result, any element that is not an int[], or any thrown error all give the
+     * empty set.
+     */
+    public static Set getEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
+                    .invoke(null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * null becomes 0.0.
+     */
+    public static final double orZero(Double value) {
+        if (value != null) {
+            return value;
+        }
+        return 0.0;
+    }
+
+    /**
+     * Calls a composable method and fills in its hidden parameters. The last Composer-typed
+     * parameter splits the list: caller arguments come before it and bookkeeping ints after it.
+     * Missing arguments get their type's zero value. When the parameter count does not fit that
+     * layout, it logs an illegal state and never calls the method.
+     */
+    public static void invokeWithComposer(Method method, Object receiver, Composer composer, Object... args)
+            throws IllegalAccessException, InvocationTargetException {
+        Integer zero = 0;
+        Class[] parameterTypes = method.getParameterTypes();
+        int composerIndex = -1;
+        // Scanning from the end picks the last Composer parameter, so an earlier parameter of that
+        // type is not taken for the composer slot.
+        for (int index = parameterTypes.length - 1; index >= 0; index--) {
+            if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
+                composerIndex = index;
+                break;
+            }
+        }
+        // One changed int is counted per ten real parameters, and a receiver counts as one. A
+        // static method with 3 arguments gets ceil(3 / 10.0) = 1. An instance method with 10 gets
+        // ceil(11 / 10.0) = 2. A method whose Composer is its first parameter still gets 1.
+        int changedCount = composerIndex != 0
+                ? (int) Math.ceil(((receiver != null ? 1 : 0) + composerIndex) / 10.0) : 1;
+        int changedStart = composerIndex + 1;
+        int defaultStart = changedCount + changedStart;
+        int totalCount = method.getParameterTypes().length;
+        // The total must be exactly composer index + 1 + changed ints, or that plus one default
+        // int per 31 real parameters. Example: with 3 arguments the composer is at 3 and the one
+        // changed int at 4, so defaultStart is 5. A 6-parameter method passes with ceil(3 / 31.0)
+        // = 1 default int; a 7-parameter one is rejected.
+        if ((totalCount != defaultStart ? (int) Math.ceil(composerIndex / 31.0) : 0) + defaultStart == totalCount) {
+            Object[] callArgs = new Object[totalCount];
+            for (int index = 0; index < totalCount; index++) {
+                Object value;
+                if (index >= 0 && index < composerIndex) {
+                    if (index >= 0 && index < args.length) {
+                        value = args[index];
+                    } else {
+                        // Missing arguments get the zero value of their type.
+                        switch (method.getParameterTypes()[index].getName()) {
+                            case "double":
+                                value = 0.0;
+                                break;
+                            case "int":
+                                value = zero;
+                                break;
+                            case "byte":
+                                value = (byte) 0;
+                                break;
+                            case "char":
+                                value = '\0';
+                                break;
+                            case "long":
+                                value = 0L;
+                                break;
+                            case "boolean":
+                                value = Boolean.FALSE;
+                                break;
+                            case "float":
+                                value = 0.0F;
+                                break;
+                            case "short":
+                                value = (short) 0;
+                                break;
+                            default:
+                                value = null;
+                                break;
+                        }
+                    }
+                } else if (index == composerIndex) {
+                    value = composer;
+                } else if (changedStart > index || index >= defaultStart) {
+                    // Past the changed ints only the default ints remain, and each gets 2097151.
+                    // Any other index logs and returns before invoking.
+                    if (defaultStart > index || index >= totalCount) {
+                        Logger.illegalState("Unexpected index");
+                        return;
+                    }
+                    value = 2097151;
+                } else {
+                    // Every changed int is passed as 0.
+                    value = zero;
+                }
+                callArgs[index] = value;
+            }
+            method.invoke(receiver, Arrays.copyOf(callArgs, totalCount));
+            return;
+        }
+        Logger.illegalState("params don't add up to total params");
+    }
+
+    /**
+     * NaN counts as near zero, as does any magnitude under 0.5, i.e. values that round to 0.
+     */
+    public static final boolean isNearZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5F;
+    }
+
+    /**
+     * Case-insensitive match of language zh with region TW, HK or MO; other Chinese regions return
+     * false.
+     */
+    public static final boolean isChineseTraditionalRegion(Locale locale) {
+        if (StringsKt.equals(locale.getLanguage(), "zh", true)) {
+            String[] regions = {"TW", "HK", "MO"};
+            for (int index = 0; index < 3; index++) {
+                String region = regions[index];
+                if (StringsKt.equals(locale.getCountry(), region, true)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return SerialDescriptorsUtil.lerp(stop, start, fraction, start);
+    }
+
+    /**
+     * Adds an integer offset to a packed float pair. In both arguments x sits in the high and y in
+     * the low 32 bits, and the offset halves are read as signed ints. Example: (1.5f, 2.0f) plus
+     * (3, -1) gives (4.5f, 1.0f).
+     */
+    public static final long addPackedFloats(long packed, long intOffset) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
+        // Masking y stops its sign extension from overwriting x.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Reads certificate sets stored as Base64 strings. arrayRes 0, or an empty array, gives an
+     * empty list. Each set decodes with Base64 DEFAULT (0); malformed text makes Base64.decode
+     * throw IllegalArgumentException.
+     */
+    public static List loadStringArrays(Resources resources, int arrayRes) {
+        if (arrayRes == 0) {
+            return Collections.EMPTY_LIST;
+        }
+        TypedArray array = resources.obtainTypedArray(arrayRes);
+        ArrayList result;
+        try {
+            if (array.length() == 0) {
+                return Collections.EMPTY_LIST;
+            }
+            result = new ArrayList<>();
+            // Entries are references to further string arrays.
+            if (array.getType(0) == 1) {
+                for (int index = 0; index < array.length(); index++) {
+                    int resourceId = array.getResourceId(index, 0);
+                    if (resourceId != 0) {
+                        String[] encoded = resources.getStringArray(resourceId);
+                        ArrayList decoded = new ArrayList<>();
+                        for (String value : encoded) {
+                            decoded.add(Base64.decode(value, 0));
+                        }
+                        result.add(decoded);
+                    }
+                }
+            } else {
+                String[] encoded = resources.getStringArray(arrayRes);
+                ArrayList decoded = new ArrayList<>();
+                for (String value : encoded) {
+                    decoded.add(Base64.decode(value, 0));
+                }
+                result.add(decoded);
+            }
+        } finally {
+            // Recycled on every path, including the early empty return.
+            array.recycle();
+        }
+        return result;
+    }
+
+    /**
+     * Rounds each float of a packed pair with Math.round, e.g. (1.5f, -2.5f) → (2, -2).
+     */
+    public static final long roundPackedCorners(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+    }
+
+    /**
+     * Anonymous classes have an empty simple name, so their full name is used. The identity hash
+     * is printed as at least 7 hex digits, e.g. 0x1a2b → "0001a2b".
+     */
+    public static final String toDebugString(Object obj) {
+        return SerialDescriptorsUtil.concat(
+                obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
+                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
+    }
+
+    public static void skipElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+        int depth = 1;
+        while (depth > 0) {
+            int next = parser.next();
+            if (next == 2) {
+                depth++;
+            } else if (next == 3) {
+                depth--;
+            }
+        }
+    }
+
+    /**
+     * Lower-cases only an uppercase first character, using locale; that one char may become
+     * several, and the rest is unchanged.
+     */
+    public static final String decapitalize(String text, Locale locale) {
+        if (text.length() > 0) {
+            StringBuilder builder = new StringBuilder();
+            char firstChar = text.charAt(0);
+            String head;
+            if (Character.isUpperCase(firstChar)) {
+                head = String.valueOf(firstChar).toLowerCase(locale);
+            } else {
+                head = String.valueOf(firstChar);
+            }
+            text = builder.append((Object) head).append(text.substring(1)).toString();
+        }
+        return text;
+    }
+
+    /**
+     * Upper-cases only the first character, and only when it is lowercase; the rest of text is
+     * kept. Empty text is returned as is.
+     */
+    public static final String capitalizeWithLocale(String text, Locale locale) {
+        if (text.length() > 0) {
+            StringBuilder builder = new StringBuilder();
+            char firstChar = text.charAt(0);
+            String head;
+            if (Character.isLowerCase(firstChar)) {
+                head = String.valueOf(firstChar).toUpperCase(locale);
+                // Locale upper-casing can turn one char into several, e.g. 'ß' into "SS". The tail
+                // is lowered, so the result starts "Ss". U+0149 keeps its expansion exactly as
+                // returned.
+                if (head.length() > 1) {
+                    if (firstChar != '\u0149') {
+                        char headFirst = head.charAt(0);
+                        String rest = head.substring(1).toLowerCase(Locale.ROOT);
+                        head = headFirst + rest;
+                    }
+                } else {
+                    // When the locale gives the same single char as the root locale, the
+                    // title-case form is used instead. That matters for digraph letters: 'ǆ' gives
+                    // 'ǅ' rather than 'Ǆ'. A locale-specific result, such as Turkish 'i' to 'İ',
+                    // is kept.
+                    String rootUpper = String.valueOf(firstChar).toUpperCase(Locale.ROOT);
+                    if (head.equals(rootUpper)) {
+                        head = String.valueOf(Character.toTitleCase(firstChar));
+                    }
+                }
+            } else {
+                head = String.valueOf(firstChar);
+            }
+            text = builder.append((Object) head).append(text.substring(1)).toString();
+        }
+        return text;
+    }
+
+    /**
+     * Capitalises with English and region 001 (the world), independent of the device locale.
+     */
+    public static String capitalizeForRegion(String text) {
+        Locale locale = new Locale.Builder().setLanguage("en").setRegion("001").build();
+        return capitalizeWithLocale(text, locale);
+    }
+
+    public static final androidx.compose.ui.Modifier applyZeroPadding(androidx.compose.ui.Modifier modifier) {
+        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
+    }
+
+    public static final boolean isSameValue(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Returns the first method named name, or name + "-" + suffix, with the same parameter count.
+     * Each of its parameters must either have the same boxed type as the expected one or be a
+     * supertype of it. Boxing lets an Integer argument class match an int parameter. Throws
+     * NoSuchMethodException when no method fits.
+     */
+    public static Method findMatchingMethod(Method[] methods, String name, Class... parameterTypes)
+            throws NoSuchMethodException {
+        Method method = null;
+        for (Method candidate : methods) {
+            // Kotlin may append a "-suffix" to mangled method names.
+            if (name.equals(candidate.getName()) || StringsKt.startsWith(candidate.getName(), name.concat("-"), false)) {
+                Class[] candidateTypes = candidate.getParameterTypes();
+                Class[] expectedTypes = Arrays.copyOf(parameterTypes, parameterTypes.length);
+                if (candidateTypes.length == expectedTypes.length) {
+                    ArrayList matches = new ArrayList<>(candidateTypes.length);
+                    int index = 0;
+                    for (Class type : candidateTypes) {
+                        Class expectedType = expectedTypes[index];
+                        index++;
+                        matches.add(Boolean.valueOf(HandlerFactory.boxedType(type).equals(HandlerFactory.boxedType(expectedType))
+                                || type.isAssignableFrom(expectedType)));
+                    }
+                    boolean allMatch = true;
+                    for (Object match : matches) {
+                        if (!(Boolean) match) {
+                            allMatch = false;
+                            break;
+                        }
+                    }
+                    if (allMatch) {
+                        method = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        if (method == null) {
+            throw new NoSuchMethodException(name.concat(" not found"));
+        }
+        return method;
+    }
+
+    /**
+     * Returns the first value at or above 0, boxed; NaN never passes and -0.0f does. Returns null
+     * for no values or all negative ones.
+     */
+    public static final Float firstNonNegative(float... values) {
+        for (float value : values) {
+            if (value >= 0.0F) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public abstract List resolveNames(String name, List parameterTypes);
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased and checks nothing, so thrown leaves exactly as given, checked
+        // or not. The RuntimeException return type only lets callers write throw rethrow(e), so
+        // the compiler treats that path as ending. The method never returns normally.
+        throw (T) thrown;
+    }
+
+    /**
+     * Prefers the first app-specific locale, then the configuration locale, read through
+     * LocaleList from API 24 on.
+     */
+    public static final Locale getPrimaryLocale(Context context) {
+        Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
+        if (locale == null) {
+            if (Build.VERSION.SDK_INT >= 24) {
+                return context.getResources().getConfiguration().getLocales().get(0);
+            }
+            return context.getResources().getConfiguration().locale;
+        }
+        return locale;
+    }
+}

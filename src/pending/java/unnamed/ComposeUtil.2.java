@@ -1,0 +1,432 @@
+/*
+ * Members of ComposeUtil kept out of the build: decompiled copies of library functions the shrinker merged into the
+ * holder (Compose's Constraints packing and CornerRadius.toString, androidx.core's FontResourcesParserCompat.parse,
+ * emoji2's DefaultEmojiCompatConfig font request, Material's MaterialShapeUtils elevation walk and corner treatment,
+ * kotlin's addSuppressed). Callers use the libraries; the app's members stand in src/main/java/unnamed/ComposeUtil.java
+ * and ComposeUtil.3.java.
+ */
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.os.Build;
+import android.util.Base64;
+import android.util.Log;
+import android.util.Xml;
+import android.view.Display;
+import android.view.RoundedCorner;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.core.R$styleable;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$string;
+import org.dorlaza.R$xml;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class ComposeUtil {
+
+    /**
+     * Builds packed Constraints after shrinking each bound to what the encoding can hold. Heights
+     * are capped at 262142, and the width limit drops as the height grows. Integer.MAX_VALUE
+     * maximums pass through uncapped. A result of 0 follows Constraints.invalidSize for a height
+     * of 262143 or more.
+     */
+    public static long makeTextureSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthLimit = 262142;
+        int cappedMinHeight = Math.min(minHeight, 262142);
+        int cappedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            cappedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            cappedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightSize;
+        // With an unbounded maximum, the minimum decides the height's bit budget; otherwise the
+        // maximum does.
+        if (cappedMaxHeight == Integer.MAX_VALUE) {
+            heightSize = cappedMinHeight;
+        } else {
+            heightSize = cappedMaxHeight;
+        }
+        // The larger the height, the fewer bits remain for the width.
+        if (heightSize >= 8191) {
+            // Example: heightSize 10000 leaves a width limit of 65534, 40000 leaves 32766 and
+            // 100000 leaves 8190. Anything below 8191 keeps 262142.
+            if (heightSize < 32767) {
+                widthLimit = 65534;
+            } else if (heightSize < 65535) {
+                widthLimit = 32766;
+            } else {
+                if (heightSize >= 262143) {
+                    Constraints.invalidSize(heightSize);
+                    Logger.invalidConstraints();
+                    return 0L;
+                }
+                widthLimit = 8190;
+            }
+        }
+        // The width minimum is capped too, so minWidth never exceeds the budget the height leaves.
+        int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : Integer.MAX_VALUE;
+        return Constraints.create(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
+    }
+
+    /**
+     * Mirror of makeTextureSize with the roles swapped: the width is capped at 262142, and its
+     * size shrinks the height limit.
+     */
+    public static long makeTextureSizeSwapped(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightLimit = 262142;
+        int cappedMinWidth = Math.min(minWidth, 262142);
+        int cappedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            cappedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            cappedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthSize;
+        if (cappedMaxWidth == Integer.MAX_VALUE) {
+            widthSize = cappedMinWidth;
+        } else {
+            widthSize = cappedMaxWidth;
+        }
+        // The larger the width, the fewer bits remain for the height.
+        if (widthSize >= 8191) {
+            // Example: widthSize 10000 leaves a height limit of 65534, 40000 leaves 32766 and
+            // 100000 leaves 8190.
+            if (widthSize < 32767) {
+                heightLimit = 65534;
+            } else if (widthSize < 65535) {
+                heightLimit = 32766;
+            } else {
+                if (widthSize >= 262143) {
+                    Constraints.invalidSize(widthSize);
+                    Logger.invalidConstraints();
+                    return 0L;
+                }
+                heightLimit = 8190;
+            }
+        }
+        int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
+        return Constraints.create(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
+    }
+
+    /**
+     * Reads a font-family resource into either a provider-backed family or a list of local font
+     * files. Returns null when a provider family has neither a query nor fallback children, and
+     * when a file family has no font elements.
+     */
+    public static RawAnnotation parseFontFamilyXml(XmlResourceParser parser, Resources resources)
+            throws IOException, XmlPullParserException {
+        int next;
+        // Advances to the first START_TAG (2). Reaching END_DOCUMENT (1) first means the document
+        // has no element.
+        do {
+            next = parser.next();
+        } while (next != 2 && next != 1);
+        if (next != 2) {
+            throw new XmlPullParserException("No start tag found");
+        }
+        // Throws XmlPullParserException unless the parser sits on a font-family start tag.
+        parser.require(2, null, "font-family");
+        if (parser.getName().equals("font-family")) {
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), R$styleable.FontFamily);
+            String authority = array.getString(R$styleable.FontFamily_fontProviderAuthority);
+            String providerPackage = array.getString(R$styleable.FontFamily_fontProviderPackage);
+            String query = array.getString(R$styleable.FontFamily_fontProviderQuery);
+            String fallbackQuery = array.getString(R$styleable.FontFamily_fontProviderFallbackQuery);
+            int certificatesRes = array.getResourceId(R$styleable.FontFamily_fontProviderCerts, 0);
+            // Defaults when the attributes are absent: fetch strategy 1 and timeout 500.
+            int fetchStrategy = array.getInteger(R$styleable.FontFamily_fontProviderFetchStrategy, 1);
+            int fetchTimeout = array.getInteger(R$styleable.FontFamily_fontProviderFetchTimeout, 500);
+            String systemFontFamily = array.getString(R$styleable.FontFamily_fontProviderSystemFontFamily);
+            // All attributes are read before recycle, because the array must not be used
+            // afterwards.
+            array.recycle();
+            // Provider mode needs both authority and package. If either is missing, the children
+            // are read as local font files instead.
+            if (authority != null && providerPackage != null) {
+                // certificatesRes 0 yields an empty certificate list.
+                List certificates = loadStringArrays(resources, certificatesRes);
+                ArrayList requests = new ArrayList<>();
+                // Loops until the END_TAG (3) that closes font-family. Any child other than
+                // fallback is skipped.
+                while (parser.next() != 3) {
+                    if (parser.getEventType() != 2) {
+                        continue;
+                    }
+                    if (parser.getName().equals("fallback")) {
+                        TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser),
+                                R$styleable.FontFamilyProviderFallback);
+                        FontProviderRequest request;
+                        try {
+                            String fallbackElementQuery = fallbackArray.getString(
+                                    R$styleable.FontFamilyProviderFallback_fontProviderQuery);
+                            String fallbackSystemFont = fallbackArray.getString(
+                                    R$styleable.FontFamilyProviderFallback_fontProviderSystemFontFamily);
+                            String variationSettings = fallbackArray.getString(
+                                    R$styleable.FontFamilyProviderFallback_fontVariationSettings);
+                            if (fallbackElementQuery == null) {
+                                throw new XmlPullParserException("query attribute must be set in fallback element");
+                            }
+                            // Consumes the rest of the fallback element up to its own END_TAG
+                            // before the next sibling.
+                            while (parser.next() != 3) {
+                                skipElement(parser);
+                            }
+                            request = new FontProviderRequest(authority, providerPackage, fallbackElementQuery,
+                                    certificates, fallbackSystemFont, variationSettings);
+                        } finally {
+                            fallbackArray.recycle();
+                        }
+                        requests.add(request);
+                    } else {
+                        skipElement(parser);
+                    }
+                }
+                // Fallback children take precedence: when any exist, the query and fallbackQuery
+                // attributes of font-family are ignored.
+                if (!requests.isEmpty()) {
+                    return new ProviderFontFamily(requests, fetchStrategy, fetchTimeout, systemFontFamily);
+                }
+                // Without fallback children, query becomes the first request and fallbackQuery,
+                // when set, the second.
+                if (query != null) {
+                    requests.add(new FontProviderRequest(authority, providerPackage, query, certificates, null, null));
+                    if (fallbackQuery != null) {
+                        requests.add(new FontProviderRequest(authority, providerPackage, fallbackQuery, certificates,
+                                null, null));
+                    }
+                    return new ProviderFontFamily(requests, fetchStrategy, fetchTimeout, systemFontFamily);
+                }
+                Logger.invalidArgument("The provider font XML requires query attribute or fallback children.");
+                return null;
+            }
+            ArrayList fonts = new ArrayList<>();
+            while (parser.next() != 3) {
+                if (parser.getEventType() != 2) {
+                    continue;
+                }
+                if (parser.getName().equals("font")) {
+                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser),
+                            R$styleable.FontFamilyFont);
+                    // For each field the app-namespace attribute is preferred over the android:
+                    // one; weight defaults to 400.
+                    int weight = fontArray.getInt(fontArray.hasValue(R$styleable.FontFamilyFont_fontWeight)
+                            ? R$styleable.FontFamilyFont_fontWeight : R$styleable.FontFamilyFont_android_fontWeight,
+                            400);
+                    // Italic only when the style value is exactly 1.
+                    boolean italic = 1 == fontArray.getInt(fontArray.hasValue(R$styleable.FontFamilyFont_fontStyle)
+                            ? R$styleable.FontFamilyFont_fontStyle : R$styleable.FontFamilyFont_android_fontStyle, 0);
+                    int ttcIndexAttr = fontArray.hasValue(R$styleable.FontFamilyFont_ttcIndex)
+                            ? R$styleable.FontFamilyFont_ttcIndex : R$styleable.FontFamilyFont_android_ttcIndex;
+                    String variationSettings = fontArray.getString(
+                            fontArray.hasValue(R$styleable.FontFamilyFont_fontVariationSettings)
+                                    ? R$styleable.FontFamilyFont_fontVariationSettings
+                                    : R$styleable.FontFamilyFont_android_fontVariationSettings);
+                    int ttcIndex = fontArray.getInt(ttcIndexAttr, 0);
+                    int fontAttr;
+                    if (fontArray.hasValue(R$styleable.FontFamilyFont_font)) {
+                        fontAttr = R$styleable.FontFamilyFont_font;
+                    } else {
+                        fontAttr = R$styleable.FontFamilyFont_android_font;
+                    }
+                    // A font given as a resource yields its id; fontName holds the same attribute
+                    // as a string.
+                    int fontResourceId = fontArray.getResourceId(fontAttr, 0);
+                    String fontName = fontArray.getString(fontAttr);
+                    fontArray.recycle();
+                    while (parser.next() != 3) {
+                        skipElement(parser);
+                    }
+                    fonts.add(new FontFileEntry(weight, ttcIndex, fontResourceId, fontName, variationSettings, italic));
+                    continue;
+                }
+                skipElement(parser);
+            }
+            // A family without font children returns null rather than an empty family.
+            if (fonts.isEmpty()) {
+                return null;
+            }
+            return new FontFilesFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
+        }
+        skipElement(parser);
+        return null;
+    }
+
+    /**
+     * Sums getElevation() of every View ancestor; the first non-View parent ends the walk. Runs
+     * only with the overlay enabled, and calls updateZ only when the sum changed.
+     */
+    public static void updateElevation(View view, MaterialDrawable drawable) {
+        ElevationOverlay overlay = drawable.drawableState.elevationOverlay;
+        if (overlay != null && overlay.enabled) {
+            float elevation = 0.0F;
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                elevation += ((View) parent).getElevation();
+            }
+            DrawableState state = drawable.drawableState;
+            if (state.parentElevation != elevation) {
+                state.parentElevation = elevation;
+                drawable.updateZ();
+            }
+        }
+    }
+
+    /**
+     * Circular when both radii are equal. NaN never equals itself, so a NaN pair prints as
+     * elliptical.
+     */
+    public static String cornerRadiusToString(long packed) {
+        int xBits = (int) (packed >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (packed & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return SerialDescriptorsUtil.concat("CornerRadius.circular(", LayoutUtils.formatFloat(Float.intBitsToFloat(xBits)),
+                    ")");
+        }
+        return ContextUtils.concat("CornerRadius.elliptical(", LayoutUtils.formatFloat(Float.intBitsToFloat(xBits)), ", ",
+                LayoutUtils.formatFloat(Float.intBitsToFloat(yBits)), ")");
+    }
+
+    /**
+     * Attaches suppressed to target unless both are the same object, which Throwable.addSuppressed
+     * rejects with IllegalArgumentException. An unknown API level counts as 19 or later. Below 19
+     * the reflective method is used if found; otherwise nothing is recorded.
+     */
+    public static void addSuppressedSafe(Throwable target, Throwable suppressed) {
+        try {
+            if (target != suppressed) {
+                Integer apiLevel = ApiLevel.sdkVersion;
+                if (apiLevel == null || apiLevel.intValue() >= 19) {
+                    target.addSuppressed(suppressed);
+                    return;
+                }
+                Method method = SuppressedMethods.addSuppressed;
+                if (method != null) {
+                    method.invoke(target, suppressed);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Builds a font request for the emoji font provider that answers the load intent, certified by
+     * that package's signatures. Returns null when no provider qualifies.
+     */
+    public static ViewWrapper createEmojiFontRequest(Context context) {
+        DynamicFactory signatureReader = Build.VERSION.SDK_INT >= 28 ? new PackageSignatureReader(1)
+                : new DynamicFactory(1);
+        PackageManager packageManager = context.getPackageManager();
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo info;
+        // Only a provider from a system app is accepted.
+        while (true) {
+            if (!iterator.hasNext()) {
+                info = null;
+                break;
+            }
+            info = iterator.next().providerInfo;
+            if (info == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = info.applicationInfo;
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        FontProviderRequest request;
+        if (info != null) {
+            try {
+                String authority = info.authority;
+                String packageName = info.packageName;
+                Signature[] signatures = signatureReader.getSignatures(packageManager, packageName);
+                ArrayList certificates = new ArrayList<>();
+                for (Signature signature : signatures) {
+                    certificates.add(signature.toByteArray());
+                }
+                // All signatures of the package form one certificate set.
+                List certificateSets = Collections.singletonList(certificates);
+                request = new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", certificateSets,
+                        null, null);
+            } catch (PackageManager.NameNotFoundException e) {
+                // A package that vanished between the query and the signature lookup is logged and
+                // yields null rather than an exception.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                request = null;
+            }
+        } else {
+            request = null;
+        }
+        return request != null ? new ViewWrapper(new FontRequestLoader(context, request)) : null;
+    }
+
+    /**
+     * 1 gives ArcPathShape; every other value, 0 included, gives StandardFactory.
+     */
+    public static HandlerFactory createFactory(int type) {
+        if (type != 0) {
+            if (type != 1) {
+                return new StandardFactory();
+            }
+            return new ArcPathShape();
+        }
+        return new StandardFactory();
+    }
+}

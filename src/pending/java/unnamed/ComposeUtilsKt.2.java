@@ -1,0 +1,244 @@
+/*
+ * Members of ComposeUtilsKt kept out of the build: decompiled copies of Compose functions the shrinker merged into
+ * the holder (DrawScope's draw calls with default arguments, the Row and Box intrinsic measure blocks, Density's and
+ * FontScaling's toPx / roundToPx / toDp / toSp conversions). Callers use the libraries; the app's members stand in
+ * src/main/java/unnamed/ComposeUtilsKt.java and ComposeUtilsKt.3.java.
+ */
+package unnamed;
+
+import org.dorlaza.sources.fmi.FmiApi;
+import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+
+public abstract class ComposeUtilsKt {
+
+    public static final long floatToSpPacked(Density measurer, float scale) {
+        float[] lookupTable = FontScaleConverters.lookupTable;
+        // Larger font scales go through a non-linear converter when one is available.
+        if (measurer.getFontScale() >= 1.03F) {
+            ScaleConverter converter = FontScaleConverters.forScale(measurer.getFontScale());
+            return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, converter != null ? converter.convertDpToSp(scale) : scale / measurer.getFontScale());
+        }
+        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, scale / measurer.getFontScale());
+    }
+
+    public static final void drawPathWithDefaults(DrawScope self, long offset, float radius, long color, DrawStyle style, int imageOptions, int center) {
+        if ((center & 4) != 0) {
+            color = self.getCenter();
+        }
+        if ((center & 16) != 0) {
+            style = FillStyle.INSTANCE;
+        }
+        if ((center & 64) != 0) {
+            imageOptions = 3;
+        }
+        self.b0(offset, radius, color, style, imageOptions);
+    }
+
+    public static final void drawImageDefaults(DrawScope self, Brush image, long srcOffset, long srcSize, float strokeWidth, ColorFilter2 colorFilter, int blendMode, int filterQuality) {
+        if ((filterQuality & 16) != 0) {
+            srcSize = srcOffset;
+        }
+        if ((filterQuality & 32) != 0) {
+            strokeWidth = 1.0f;
+        }
+        if ((filterQuality & 512) != 0) {
+            blendMode = 1;
+        }
+        self.c0(image, 0L, srcOffset, srcSize, strokeWidth, colorFilter, blendMode);
+    }
+
+    public static final void drawRectDefaults(DrawScope self, Brush solidColor, long srcOffset, float strokeWidth, ColorFilter2 colorFilter, int blendMode) {
+        if ((blendMode & 2) != 0) {
+            srcOffset = 0L;
+        }
+        if ((blendMode & 4) != 0) {
+            strokeWidth = 1.0f;
+        }
+        self.S(solidColor, srcOffset, strokeWidth, colorFilter, (blendMode & 32) != 0 ? 3 : 0);
+    }
+
+    public static final void drawArcDefaults(DrawScope self, long size, long topLeft, long cornerRadius, float sweepAngle, int useCenter, int style) {
+        if ((style & 16) != 0) {
+            useCenter = 0;
+        }
+        self.r0(size, topLeft, cornerRadius, sweepAngle, useCenter, 3);
+    }
+
+    public static final void drawPainterDefaults(DrawScope self, PathWrapper image, FillBrush srcOffset, float srcSize, PathStyle blendMode, ColorFilter2 strokeWidth, int colorFilter) {
+        if ((colorFilter & 4) != 0) {
+            srcSize = 1.0f;
+        }
+        if ((colorFilter & 8) != 0) {
+            blendMode = FillStyle.INSTANCE;
+        }
+        if ((colorFilter & 16) != 0) {
+            strokeWidth = null;
+        }
+        self.s(image, srcOffset, srcSize, blendMode, strokeWidth, (colorFilter & 32) != 0 ? 3 : 0);
+    }
+
+    public static final void drawTextDefaults(DrawScope self, FillBrush size, long cornerRadius, long topLeft, float sweepAngle, DrawStyle useCenter, ColorFilter2 style, int cornerRadius2) {
+        if ((cornerRadius2 & 2) != 0) {
+            cornerRadius = 0L;
+        }
+        if ((cornerRadius2 & 4) != 0) {
+            topLeft = subtractPackedOffsets(self.getSize(), cornerRadius);
+        }
+        if ((cornerRadius2 & 8) != 0) {
+            sweepAngle = 1.0f;
+        }
+        if ((cornerRadius2 & 16) != 0) {
+            useCenter = FillStyle.INSTANCE;
+        }
+        if ((cornerRadius2 & 32) != 0) {
+            style = null;
+        }
+        self.s0(size, cornerRadius, topLeft, sweepAngle, useCenter, style, (cornerRadius2 & 64) != 0 ? 3 : 0);
+    }
+
+    public static final void drawLineSegmentDefaults(DrawScope self, long start, long end, long strokeWidth, float cap, int pathEffect) {
+        if ((pathEffect & 2) != 0) {
+            end = 0L;
+        }
+        if ((pathEffect & 4) != 0) {
+            strokeWidth = subtractPackedOffsets(self.getSize(), end);
+        }
+        if ((pathEffect & 8) != 0) {
+            cap = 1.0f;
+        }
+        self.p0(start, end, strokeWidth, cap, (pathEffect & 64) != 0 ? 3 : 0);
+    }
+
+    public static final void drawOvalDefaults(DrawScope self, FillBrush bounds, long topLeft, long size, long srcSize, float dstOffset, DrawStyle dstSize, ColorFilter2 alpha, int blendMode) {
+        if ((blendMode & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((blendMode & 4) != 0) {
+            size = subtractPackedOffsets(self.getSize(), topLeft);
+        }
+        if ((blendMode & 16) != 0) {
+            dstOffset = 1.0f;
+        }
+        if ((blendMode & 32) != 0) {
+            dstSize = FillStyle.INSTANCE;
+        }
+        if ((blendMode & 64) != 0) {
+            alpha = null;
+        }
+        self.i0(bounds, topLeft, size, srcSize, dstOffset, dstSize, alpha, (blendMode & 128) != 0 ? 3 : 0);
+    }
+
+    public static final int maxIntrinsicHeightOfRow(IntrinsicMeasurable direction, RowIntrinsicScope columnIntrinsicHeight, ChildMeasurable rowIntrinsicHeight, int rowIntrinsicWidth) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowIntrinsicHeight, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 1);
+        long constraints = ConstraintsFactory.create(0, rowIntrinsicWidth, 0, 0, 13);
+        return direction.d(new IntrinsicsScope(columnIntrinsicHeight, columnIntrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
+    }
+
+    public static final int maxIntrinsicHeightOfBox(SampleReader measure, BoxIntrinsicScope intrinsicHeight, ChildMeasurable measureFailed, int measurePolicy) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(measureFailed, NodeIntrinsicMinMax.Max, NodeIntrinsicWidthHeight.Height, 2);
+        long constraints = ConstraintsFactory.create(0, measurePolicy, 0, 0, 13);
+        return measure.openSession(new IntrinsicsScope(intrinsicHeight, intrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
+    }
+
+    public static final int maxIntrinsicWidthOfRow(IntrinsicMeasurable resolvedHost, RowIntrinsicScope rowPaddingStart, ChildMeasurable rowPaddingEnd, int intrinsicMeasureScope) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowPaddingEnd, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 1);
+        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasureScope, 7);
+        return resolvedHost.d(new IntrinsicsScope(rowPaddingStart, rowPaddingStart.getLayoutDirection()), options, constraints).getWidth();
+    }
+
+    public static final int maxIntrinsicWidthOfBox(SampleReader placement, BoxIntrinsicScope measure, ChildMeasurable intrinsicMeasureScope, int intrinsicMeasurer) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(intrinsicMeasureScope, NodeIntrinsicMinMax.Max, NodeIntrinsicWidthHeight.Width, 2);
+        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasurer, 7);
+        return placement.openSession(new IntrinsicsScope(measure, measure.getLayoutDirection()), options, constraints).getWidth();
+    }
+
+    public static final int minIntrinsicHeightOfRow(IntrinsicMeasurable direction, RowIntrinsicScope columnIntrinsicHeight, ChildMeasurable rowIntrinsicHeight, int rowIntrinsicWidth) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowIntrinsicHeight, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 1);
+        long constraints = ConstraintsFactory.create(0, rowIntrinsicWidth, 0, 0, 13);
+        return direction.d(new IntrinsicsScope(columnIntrinsicHeight, columnIntrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
+    }
+
+    public static final int minIntrinsicHeightOfBox(SampleReader measure, BoxIntrinsicScope intrinsicHeight, ChildMeasurable measureFailed, int measurePolicy) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(measureFailed, NodeIntrinsicMinMax.Min, NodeIntrinsicWidthHeight.Height, 2);
+        long constraints = ConstraintsFactory.create(0, measurePolicy, 0, 0, 13);
+        return measure.openSession(new IntrinsicsScope(intrinsicHeight, intrinsicHeight.getLayoutDirection()), options, constraints).getHeight();
+    }
+
+    public static final int minIntrinsicWidthOfRow(IntrinsicMeasurable resolvedHost, RowIntrinsicScope rowPaddingStart, ChildMeasurable rowPaddingEnd, int intrinsicMeasureScope) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(rowPaddingEnd, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 1);
+        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasureScope, 7);
+        return resolvedHost.d(new IntrinsicsScope(rowPaddingStart, rowPaddingStart.getLayoutDirection()), options, constraints).getWidth();
+    }
+
+    public static final int minIntrinsicWidthOfBox(SampleReader placement, BoxIntrinsicScope measure, ChildMeasurable intrinsicMeasureScope, int intrinsicMeasurer) {
+        IntrinsicMeasurableAdapter options = new IntrinsicMeasurableAdapter(intrinsicMeasureScope, NodeIntrinsicMinMax.Min, NodeIntrinsicWidthHeight.Width, 2);
+        long constraints = ConstraintsFactory.create(0, 0, 0, intrinsicMeasurer, 7);
+        return placement.openSession(new IntrinsicsScope(measure, measure.getLayoutDirection()), options, constraints).getWidth();
+    }
+
+    public static final int roundToPixel(Density self, float left) {
+        float rounded = self.toPx(left);
+        return Float.isInfinite(rounded) ? Integer.MAX_VALUE : Math.round(rounded);
+    }
+
+    public static final float toPx(long areaId, Density groupId) {
+        if (!TextUnitTypes.isSame(TextUnits.getType(areaId), 4294967296L)) {
+            Errors.reportIllegalArgument("Only Sp can convert to Px");
+        }
+        float[] lookupTable = FontScaleConverters.lookupTable;
+        float value;
+        float fontScale;
+        if (groupId.getFontScale() >= 1.03f) {
+            ScaleConverter converter = FontScaleConverters.forScale(groupId.getFontScale());
+            value = TextUnits.getValue(areaId);
+            if (converter != null) {
+                return converter.convertSpToDp(value);
+            }
+            fontScale = groupId.getFontScale();
+        } else {
+            value = TextUnits.getValue(areaId);
+            fontScale = groupId.getFontScale();
+        }
+        return fontScale * value;
+    }
+
+    public static final long scaleOffsetToPx(long offset, Density groupId) {
+        // The unspecified marker is passed through unchanged.
+        if (offset == 9205357640488583168L) {
+            return 9205357640488583168L;
+        }
+        float xToDp = groupId.toDp(Float.intBitsToFloat((int)(offset >> 32)));
+        float yToSp = groupId.toDp(Float.intBitsToFloat((int)(4294967295L & offset)));
+        return Offsets.create(xToDp, yToSp);
+    }
+
+    public static final float spToPx(long input, Density radius) {
+        if (!TextUnitTypes.isSame(TextUnits.getType(input), 4294967296L)) {
+            Errors.reportIllegalArgument("Only Sp can convert to Px");
+        }
+        return radius.toPx(radius.textUnitToDp(input));
+    }
+
+    public static final long toPackedPx(long offset, Density groupId) {
+        if (offset == 9205357640488583168L) {
+            return 9205357640488583168L;
+        }
+        float xWithoutPxRef = groupId.toPx(DpSizes.getWidth(offset));
+        float yWithoutPxRef = groupId.toPx(DpSizes.getHeight(offset));
+        long xBits = Float.floatToRawIntBits(xWithoutPxRef);
+        long yBits = Float.floatToRawIntBits(yWithoutPxRef) & 4294967295L;
+        return (xBits << 32) | yBits;
+    }
+}

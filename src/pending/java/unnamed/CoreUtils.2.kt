@@ -1,0 +1,546 @@
+/*
+ * Members of CoreUtils kept out of the build: decompiled copies of library functions the shrinker merged into the
+ * object (Retrofit's Utils type resolution and parameter errors, androidx.core's bundleOf and EditorInfoCompat
+ * surrounding text, appcompat's AppCompatResources.getDrawable, Compose's asAndroidBitmap, ConstraintLayout's
+ * match-parent optimizer, kotlin's closeFinally, kotlinx.coroutines' joinAll). Callers use the libraries; the app's
+ * members stand in src/main/java/unnamed/CoreUtils.kt and CoreUtils.3.kt.
+ */
+package unnamed
+
+import android.content.ContentProviderClient
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.createCompositionCoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import android.content.res.TypedArray
+import android.drm.DrmManagerClient
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.media.MediaDrm
+import android.media.MediaMetadataRetriever
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.os.Trace
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.util.Size
+import android.util.SizeF
+import android.view.View
+import android.view.inputmethod.EditorInfo
+
+import java.io.Serializable
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.TypeVariable
+import java.lang.reflect.WildcardType
+import java.util.Calendar
+import java.util.Date
+import java.util.Objects
+import java.util.concurrent.ExecutorService
+
+import org.dorlaza.R
+
+object CoreUtils {
+
+    @JvmStatic
+    fun getParameterUpperBound(index: Int, type: ParameterizedType): Type {
+        val actualTypeArguments = type.actualTypeArguments
+        // Valid indices run from 0 to the argument count minus 1. For two arguments, index 2
+        // throws.
+        if (index < 0 || index >= actualTypeArguments.size) {
+            throw IllegalArgumentException(
+                StringHelpers.surround(index, "Index ", " not in range [0,")
+                    .append(actualTypeArguments.size).append(") for ").append(type).toString()
+            )
+        }
+        val paramType = actualTypeArguments[index]
+        // A wildcard argument yields its first upper bound, so ? super X yields Object.
+        return if (paramType is WildcardType) paramType.upperBounds[0] else paramType
+    }
+
+    @JvmStatic
+    fun getRawType(type: Type?): Class<*>? {
+        Objects.requireNonNull(type, "type == null")
+
+        if (type is Class<*>) {
+            // Type is a normal class.
+            return type
+        }
+        if (type is ParameterizedType) {
+            val rawType = type.rawType
+            require(rawType is Class<*>)
+            return rawType
+        }
+        if (type is GenericArrayType) {
+            val componentType = type.genericComponentType
+            // A generic array maps to the class of its erased component's array, taken from a
+            // zero-length instance. List<String>[] becomes List[].class.
+            return java.lang.reflect.Array.newInstance(getRawType(componentType)!!, 0).javaClass
+        }
+        // A type variable erases to Object here, whatever bounds it declares.
+        if (type is TypeVariable<*>) {
+            return Any::class.java
+        }
+        if (type is WildcardType) {
+            return getRawType(type.upperBounds[0])
+        }
+
+        // Unknown Type implementations are reported through TypeErrors, and null is returned.
+        TypeErrors.illegalArgument(
+            StringBuilder("Expected a Class, ParameterizedType, or GenericArrayType, but <").append(type),
+            "> is of type ", type!!.javaClass.name
+        )
+        return null
+    }
+
+    @JvmStatic
+    fun containsTypeVariable(type: Type?): Boolean {
+        if (type is Class<*>) {
+            return false
+        } else if (type is ParameterizedType) {
+            val types = type.actualTypeArguments
+            for (aType in types) {
+                if (containsTypeVariable(aType)) {
+                    return true
+                }
+            }
+            return false
+        } else if (type is GenericArrayType) {
+            return containsTypeVariable(type.genericComponentType)
+        } else if (type is TypeVariable<*>) {
+            return true
+        } else if (type is WildcardType) {
+            // A wildcard counts as containing a variable without its bounds being inspected.
+            return true
+        } else {
+            TypeErrors.illegalArgumentOf(
+                "Expected a Class, ParameterizedType, or GenericArrayType, but <", type,
+                "> is of type ", if (type == null) "null" else type.javaClass.name
+            )
+            return false
+        }
+    }
+
+    /** Joins every task of the list in order. */
+    @JvmStatic
+    suspend fun joinEach(tasks: ArrayList<JoinableTask>) {
+        for (task in tasks) {
+            task.join()
+        }
+    }
+
+    @JvmStatic
+    fun parameterError(method: Method, param: Int, message: String, vararg args: Any?): IllegalArgumentException {
+        val description = ReflectionPlatform.current.describeParameter(method, param)
+        return rethrowCause(
+            method, null,
+            StringBuilder(message).append(" (").append(description).append(")").toString(), *args
+        )
+    }
+
+    @JvmStatic
+    fun parameterErrorWithCause(
+        method: Method, e: Exception?, param: Int, message: String, vararg args: Any?
+    ): IllegalArgumentException {
+        val description = ReflectionPlatform.current.describeParameter(method, param)
+        return rethrowCause(
+            method, e,
+            StringBuilder(message).append(" (").append(description).append(")").toString(), *args
+        )
+    }
+
+    @JvmStatic
+    fun resolve(context: Type?, contextRawType: Class<*>, toResolve: Type?): Type? {
+        // Follows chains of type variables until one resolves to a non-variable or cannot be
+        // resolved. A variable declared by a method or constructor, or one that context gives no
+        // argument for, comes back unchanged.
+        var current = toResolve
+        while (true) {
+            if (current is TypeVariable<*>) {
+                val typeVariable: TypeVariable<*> = current
+                val genericDeclaration = typeVariable.genericDeclaration
+                val declaredByRaw: Class<*>? = if (genericDeclaration is Class<*>) genericDeclaration else null
+                var resolved: Type = typeVariable
+                if (declaredByRaw != null) {
+                    val declaredBy = getGenericSupertype(context, contextRawType, declaredByRaw)
+                    if (declaredBy is ParameterizedType) {
+                        val typeParameters = declaredByRaw.typeParameters
+                        var index = 0
+                        var found = false
+                        while (index < typeParameters.size) {
+                            if (typeVariable == typeParameters[index]) {
+                                resolved = declaredBy.actualTypeArguments[index]
+                                found = true
+                                break
+                            }
+                            index++
+                        }
+                        if (!found) {
+                            TypeErrors.failMissing()
+                            return null
+                        }
+                    }
+                }
+                if (resolved === typeVariable) {
+                    return resolved
+                }
+                current = resolved
+                continue
+            }
+            if (current is Class<*> && current.isArray) {
+                val original: Class<*> = current
+                val componentType = original.componentType
+                val newComponentType = resolve(context, contextRawType, componentType)
+                // Every branch returns the original object when nothing inside it changed, so
+                // callers can detect "no change" by reference.
+                return if (componentType === newComponentType)
+                    original
+                else
+                    GenericArrayTypeImpl(newComponentType)
+            }
+            if (current is GenericArrayType) {
+                val original: GenericArrayType = current
+                val componentType = original.genericComponentType
+                val newComponentType = resolve(context, contextRawType, componentType)
+                return if (componentType === newComponentType)
+                    original
+                else
+                    GenericArrayTypeImpl(newComponentType)
+            }
+            if (current is ParameterizedType) {
+                val original: ParameterizedType = current
+                val ownerType = original.ownerType
+                val newOwnerType = resolve(context, contextRawType, ownerType)
+                var changed = newOwnerType !== ownerType
+
+                @Suppress("UNCHECKED_CAST")
+                var args = original.actualTypeArguments as Array<Type?>
+                for (t in args.indices) {
+                    val resolvedTypeArgument = resolve(context, contextRawType, args[t])
+                    if (resolvedTypeArgument !== args[t]) {
+                        // The argument array is cloned only on the first changed argument, so the
+                        // array from original is never written to.
+                        if (!changed) {
+                            args = args.clone()
+                            changed = true
+                        }
+                        args[t] = resolvedTypeArgument
+                    }
+                }
+
+                return if (changed)
+                    ParameterizedTypeImpl(newOwnerType, original.rawType, args)
+                else
+                    original
+            }
+            if (current is WildcardType) {
+                val original: WildcardType = current
+                val originalLowerBound = original.lowerBounds
+                val originalUpperBound = original.upperBounds
+
+                // A lower-bounded wildcard resolves to ? super X with an Object upper bound. An
+                // upper-bounded one keeps no lower bound. An unchanged bound returns original.
+                if (originalLowerBound.size == 1) {
+                    val lowerBound = resolve(context, contextRawType, originalLowerBound[0])
+                    if (lowerBound !== originalLowerBound[0]) {
+                        return WildcardTypeImpl(arrayOf<Type>(Any::class.java), arrayOf(lowerBound))
+                    }
+                } else if (originalUpperBound.size == 1) {
+                    val upperBound = resolve(context, contextRawType, originalUpperBound[0])
+                    if (upperBound !== originalUpperBound[0]) {
+                        return WildcardTypeImpl(arrayOf(upperBound), emptyTypeArray)
+                    }
+                }
+                return original
+            }
+            return current
+        }
+    }
+
+    /**
+     * Stores the text around the selection in the editor info, trimmed to at most 2048 characters
+     * and left out for password fields.
+     */
+    @JvmStatic
+    fun setInitialSurroundingText(info: EditorInfo, text: CharSequence) {
+        val sdk = Build.VERSION.SDK_INT
+        if (sdk >= 30) {
+            EditorInfoApi30.applySurroundingText(info, text)
+            return
+        }
+        if (sdk >= 30) {
+            EditorInfoApi30.applySurroundingText(info, text)
+            return
+        }
+        val selStart = info.initialSelStart
+        val selEnd = info.initialSelEnd
+        val start = if (selStart > selEnd) selEnd else selStart
+        val end = if (selStart <= selEnd) selEnd else selStart
+        val length = text.length
+        // An inverted or out-of-range selection sends no text and zero offsets rather than a
+        // slice.
+        if (start >= 0 && end <= length) {
+            // The low 12 bits hold the input class and variation. The three values compared below
+            // are the password cases that get no text, only a cleared entry.
+            val variation = info.inputType and 0xfff
+            if (variation != 129 && variation != 225 && variation != 18) {
+                if (length <= 2048) {
+                    putSurroundingTextExtras(info, text, start, end)
+                    return
+                }
+                val selLength = end - start
+                // A selection longer than 1024 characters is dropped from the window, so head and
+                // end both collapse to before. The text sent is then the part before the selection
+                // joined to the part after it.
+                val keptSelLength = if (selLength > 1024) 0 else selLength
+                val afterLength = text.length - end
+                val budget = 2048 - keptSelLength
+                // before may take at most 80% of the budget. after gets whatever remains, up to
+                // the text actually available after the selection. When after is short, the next
+                // line hands its unused share back to before.
+                var after = Math.min(afterLength, budget - Math.min(start, (budget * 0.8).toInt()))
+                var before = Math.min(start, budget - after)
+                var beforeStart = start - before
+                // Trims one character at each edge so the window never starts on a low surrogate
+                // or ends on a high surrogate. Either case would split a surrogate pair.
+                if (Character.isLowSurrogate(text[beforeStart])) {
+                    beforeStart++
+                    before--
+                }
+                if (Character.isHighSurrogate(text[end + after - 1])) {
+                    after--
+                }
+                val selectionEnd = before + keptSelLength
+                val total = selectionEnd + after
+                putSurroundingTextExtras(
+                    info,
+                    if (keptSelLength != selLength)
+                        TextUtils.concat(
+                            text.subSequence(beforeStart, beforeStart + before),
+                            text.subSequence(end, after + end)
+                        )
+                    else
+                        text.subSequence(beforeStart, total + beforeStart),
+                    before, selectionEnd
+                )
+                return
+            }
+            putSurroundingTextExtras(info, null, 0, 0)
+            return
+        }
+        putSurroundingTextExtras(info, null, 0, 0)
+    }
+
+    @JvmStatic
+    fun asBitmap(image: BitmapHolder?): Bitmap? {
+        if (image is BitmapHolder) {
+            return image.bitmap
+        }
+        ErrorHelpers.unsupported("Unable to obtain android.graphics.Bitmap")
+        return null
+    }
+
+    @JvmStatic
+    fun bundleOf(vararg pairs: KeyValuePair): Bundle? {
+        val bundle = Bundle(pairs.size)
+        for (pair in pairs) {
+            val key = pair.component1() as String
+            val value = pair.component2()
+            when (value) {
+                // Order matters here. Boxed primitives, Bundle and CharSequence must be caught
+                // before Parcelable and Serializable, which they may also implement. Arrays must
+                // come before Serializable, since every array is Serializable. A null value is
+                // stored as a null String.
+                null -> bundle.putString(key, null)
+                is Boolean -> bundle.putBoolean(key, value)
+                is Byte -> bundle.putByte(key, value)
+                is Char -> bundle.putChar(key, value)
+                is Double -> bundle.putDouble(key, value)
+                is Float -> bundle.putFloat(key, value)
+                is Int -> bundle.putInt(key, value)
+                is Long -> bundle.putLong(key, value)
+                is Short -> bundle.putShort(key, value)
+                is Bundle -> bundle.putBundle(key, value)
+                is CharSequence -> bundle.putCharSequence(key, value)
+                is Parcelable -> bundle.putParcelable(key, value)
+                is BooleanArray -> bundle.putBooleanArray(key, value)
+                is ByteArray -> bundle.putByteArray(key, value)
+                is CharArray -> bundle.putCharArray(key, value)
+                is DoubleArray -> bundle.putDoubleArray(key, value)
+                is FloatArray -> bundle.putFloatArray(key, value)
+                is IntArray -> bundle.putIntArray(key, value)
+                is LongArray -> bundle.putLongArray(key, value)
+                is ShortArray -> bundle.putShortArray(key, value)
+                is Array<*> -> {
+                    val componentType = value.javaClass.componentType
+                    @Suppress("UNCHECKED_CAST")
+                    if (Parcelable::class.java.isAssignableFrom(componentType)) {
+                        bundle.putParcelableArray(key, value as Array<Parcelable>)
+                    } else if (String::class.java.isAssignableFrom(componentType)) {
+                        bundle.putStringArray(key, value as Array<String>)
+                    } else if (CharSequence::class.java.isAssignableFrom(componentType)) {
+                        bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+                    } else {
+                        if (!Serializable::class.java.isAssignableFrom(componentType)) {
+                            ErrorHelpers.illegalArgument(
+                                StringHelpers.concat(
+                                    "Illegal value array type ", componentType.canonicalName, " for key \"", key, "\""
+                                )
+                            )
+                            return null
+                        }
+                        bundle.putSerializable(key, value as Serializable)
+                    }
+                }
+                is Serializable -> bundle.putSerializable(key, value)
+                is IBinder -> bundle.putBinder(key, value)
+                is Size -> bundle.putSize(key, value)
+                else -> {
+                    // A value matching no branch is reported, and null is returned instead of a
+                    // partial bundle.
+                    if (value !is SizeF) {
+                        ErrorHelpers.illegalArgument(
+                            StringHelpers.concat(
+                                "Illegal value type ", value.javaClass.canonicalName, " for key \"", key, "\""
+                            )
+                        )
+                        return null
+                    }
+                    bundle.putSizeF(key, value)
+                }
+            }
+        }
+        return bundle
+    }
+
+    @JvmStatic
+    fun resolveMatchParentConstraints(
+        constraintWidgetContainer: ConstraintLayoutUnit,
+        system: ConstraintSolver,
+        widget: ConstraintElement
+    ) {
+        // Both resolutions are reset first, so an axis that is not pinned below stays unresolved.
+        widget.horizontalResolution = -1
+        val baseline: ConstraintWidget = widget.baselineAnchor
+        val behaviors = widget.dimensionBehaviors
+        val bottom: ConstraintWidget = widget.bottomAnchor
+        val top: ConstraintWidget = widget.topAnchor
+        val right: ConstraintWidget = widget.rightAnchor
+        val left: ConstraintWidget = widget.leftAnchor
+        widget.verticalResolution = -1
+        val containerBehaviors = constraintWidgetContainer.dimensionBehaviors
+        val horizontalBehavior: ConstraintBehavior = containerBehaviors[0]
+        val wrapContent = ConstraintBehavior.WRAP_CONTENT
+        // Only a match-parent widget inside a container that does not wrap content is pinned. Its
+        // edges go to the margins. Width 400 with margins 16 and 24 gives x 16, right edge 376 and
+        // width 360, then the width is raised to minWidth if smaller.
+        if (horizontalBehavior != wrapContent && behaviors[0] == ConstraintBehavior.MATCH_PARENT) {
+            val left2 = left.margin
+            val right2 = constraintWidgetContainer.getWidth() - right.margin
+            left.solverVariable = system.createVariable(left)
+            right.solverVariable = system.createVariable(right)
+            system.addEquality(left.solverVariable, left2)
+            system.addEquality(right.solverVariable, right2)
+            widget.horizontalResolution = 2
+            widget.x = left2
+
+            widget.widthValue = right2 - left2
+            if (widget.widthValue < widget.minWidth) {
+                widget.widthValue = widget.minWidth
+            }
+        }
+        if (containerBehaviors[1] != wrapContent && behaviors[1] == ConstraintBehavior.MATCH_PARENT) {
+            val top2 = top.margin
+            val bottom2 = constraintWidgetContainer.getHeight() - bottom.margin
+            top.solverVariable = system.createVariable(top)
+            bottom.solverVariable = system.createVariable(bottom)
+            system.addEquality(top.solverVariable, top2)
+            system.addEquality(bottom.solverVariable, bottom2)
+
+            // A baseline variable is pinned only when a baseline distance exists or the widget is
+            // gone.
+            if (widget.baselineDistance > 0 || widget.visibility == View.GONE) {
+                baseline.solverVariable = system.createVariable(baseline)
+                system.addEquality(
+                    baseline.solverVariable,
+                    widget.baselineDistance + top2
+                )
+            }
+            widget.verticalResolution = 2
+            widget.y = top2
+
+            widget.heightValue = bottom2 - top2
+            if (widget.heightValue < widget.minHeight) {
+                widget.heightValue = widget.minHeight
+            }
+        }
+    }
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun closeQuietly(closeable: AutoCloseable?, throwable: Throwable?) {
+        try {
+            if (closeable != null) {
+                // With no pending throwable, closing failures propagate. With one, they are
+                // attached to it as suppressed.
+                if (throwable == null) {
+                    if (closeable is AutoCloseable) {
+                        closeable.close()
+                    } else if (closeable is ExecutorService) {
+                        ExecutorHelpers.closeExecutor(closeable)
+                    } else if (closeable is TypedArray) {
+                        closeable.recycle()
+                    } else if (closeable is MediaMetadataRetriever) {
+                        closeable.release()
+                    } else if (closeable is MediaDrm) {
+                        closeable.release()
+                    } else if (closeable is DrmManagerClient) {
+                        closeable.release()
+                    } else if (closeable is ContentProviderClient) {
+                        closeable.release()
+                    } else {
+                        throw IllegalArgumentException()
+                    }
+                } else {
+                    try {
+                        CloseHelpers.close(closeable)
+                    } catch (throwable2: Throwable) {
+                        ComposeUtil.addSuppressed(throwable, throwable2)
+                    }
+                }
+            }
+        } catch (th: Throwable) {
+            throw (th)
+        }
+    }
+
+    @JvmStatic
+    fun getDrawable(context: Context, resId: Int): Drawable {
+        return DrawableLoader.get().getDrawable(context, resId)
+    }
+
+    @JvmStatic
+    fun resolveMapSupertype(context: Type?, contextRawType: Class<*>): Type? {
+        require(Map::class.java.isAssignableFrom(contextRawType))
+        return resolve(context, contextRawType, getGenericSupertype(context, contextRawType, Map::class.java))
+    }
+}
