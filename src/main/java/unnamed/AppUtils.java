@@ -67,15 +67,6 @@ import org.dorlaza.R$dimen;
 
 public abstract class AppUtils {
     public static final int NONE = 0;
-    public static Class themedResourceCacheClass;
-    public static boolean themedResourceCacheClassLoaded;
-    public static Field unthemedEntriesField;
-    public static boolean unthemedEntriesFieldLoaded;
-    public static volatile XmlStreamingFactory streamingFactory;
-    public static Field themeCacheField;
-    public static boolean themeCacheFieldLoaded;
-    public static Field colorCacheField;
-    public static boolean colorCacheFieldLoaded;
 
     /**
      * Takes the five bits starting at shift, so the result is always in 0..31; for value 96 and
@@ -219,42 +210,6 @@ public abstract class AppUtils {
             }
         }
         return 0;
-    }
-
-    /**
-     * Clears the unthemed entries of the given resource cache through reflection. The class and
-     * field are looked up once; if either is missing, or access fails, nothing happens.
-     */
-    public static void clearThemedCache(Object obj) {
-        if (!themedResourceCacheClassLoaded) {
-            try {
-                themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache");
-            } catch (ClassNotFoundException unused) {
-            }
-            themedResourceCacheClassLoaded = true;
-        }
-        if (themedResourceCacheClass != null) {
-            if (!unthemedEntriesFieldLoaded) {
-                try {
-                    Field declaredField = themedResourceCacheClass.getDeclaredField("mUnthemedEntries");
-                    unthemedEntriesField = declaredField;
-                    declaredField.setAccessible(true);
-                } catch (NoSuchFieldException unused) {
-                }
-                unthemedEntriesFieldLoaded = true;
-            }
-            Field field = unthemedEntriesField;
-            if (field != null) {
-                LongSparseArray longSparseArray = null;
-                try {
-                    longSparseArray = (LongSparseArray) field.get(obj);
-                } catch (IllegalAccessException unused) {
-                }
-                if (longSparseArray != null) {
-                    longSparseArray.clear();
-                }
-            }
-        }
     }
 
     /**

@@ -142,31 +142,6 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Reads the platform emoji consistency set by reflection. Never null: a missing class or
-     * method, a null result, any element that is not an int[], or any thrown error all give the
-     * empty set.
-     */
-    public static Set getEmojiConsistencySet() {
-        try {
-            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
-                    .invoke(null);
-            if (result == null) {
-                return Collections.EMPTY_SET;
-            }
-            Set set = (Set) result;
-            Iterator iterator = set.iterator();
-            while (iterator.hasNext()) {
-                if (!(iterator.next() instanceof int[])) {
-                    return Collections.EMPTY_SET;
-                }
-            }
-            return set;
-        } catch (Throwable e) {
-            return Collections.EMPTY_SET;
-        }
-    }
-
-    /**
      * null becomes 0.0.
      */
     public static final double orZero(Double value) {

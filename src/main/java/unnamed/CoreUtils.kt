@@ -73,92 +73,8 @@ object CoreUtils {
     )
 
     @JvmField
-    val groupAttrs = intArrayOf(
-        android.R.attr.name,
-        android.R.attr.pivotX,
-        android.R.attr.pivotY,
-        android.R.attr.scaleX,
-        android.R.attr.scaleY,
-        android.R.attr.rotation,
-        android.R.attr.translateX,
-        android.R.attr.translateY
-    )
-
-    @JvmField
-    val pathAttrs = intArrayOf(
-        android.R.attr.name,
-        android.R.attr.fillColor,
-        android.R.attr.pathData,
-        android.R.attr.strokeColor,
-        android.R.attr.strokeWidth,
-        android.R.attr.trimPathStart,
-        android.R.attr.trimPathEnd,
-        android.R.attr.trimPathOffset,
-        android.R.attr.strokeLineCap,
-        android.R.attr.strokeLineJoin,
-        android.R.attr.strokeMiterLimit,
-        android.R.attr.strokeAlpha,
-        android.R.attr.fillAlpha,
-        android.R.attr.fillType
-    )
-
-    @JvmField
-    val clipPathAttrs = intArrayOf(
-        android.R.attr.name,
-        android.R.attr.pathData,
-        android.R.attr.fillType
-    )
-
-    @JvmField
-    val drawableAttrs = intArrayOf(
-        android.R.attr.drawable
-    )
-
-    @JvmField
-    val animatedVectorAttrs = intArrayOf(
-        android.R.attr.name,
-        android.R.attr.animation
-    )
-
-    @JvmField
-    val animatorAttrs = intArrayOf(
-        android.R.attr.interpolator,
-        android.R.attr.duration,
-        android.R.attr.startOffset,
-        android.R.attr.repeatCount,
-        android.R.attr.repeatMode,
-        android.R.attr.valueFrom,
-        android.R.attr.valueTo,
-        android.R.attr.valueType
-    )
-
-    @JvmField
     val dailyTimesChart = intArrayOf(
         android.R.attr.ordering
-    )
-
-    @JvmField
-    val propertyValuesHolderAttrs = intArrayOf(
-        android.R.attr.valueFrom,
-        android.R.attr.valueTo,
-        android.R.attr.valueType,
-        android.R.attr.propertyName
-    )
-
-    @JvmField
-    val keyframeAttrs = intArrayOf(
-        android.R.attr.value,
-        android.R.attr.interpolator,
-        android.R.attr.valueType,
-        android.R.attr.fraction
-    )
-
-    @JvmField
-    val pathMotionAttrs = intArrayOf(
-        android.R.attr.propertyName,
-        android.R.attr.pathData,
-        android.R.attr.propertyXName,
-        android.R.attr.propertyYName
     )
 
     @JvmField
@@ -184,49 +100,6 @@ object CoreUtils {
 
     @JvmField
     val fifthMarker = Any()
-
-    @JvmField
-    val emptyTypeArray: Array<Type> = emptyArray<Type>()
-
-    /** Returns true if `annotations` contains an instance of `cls`.  */
-    @JvmStatic
-    fun isAnnotationPresent(
-        annotations: Array<Annotation>,
-        cls: Class<*>
-    ): Boolean {
-        for (annotation in annotations) {
-            if (cls.isInstance(annotation)) {
-                return true
-            }
-        }
-        return false
-    }
-
-    @JvmStatic
-    fun rethrowCause(method: Method, e: Exception?, message: String, vararg args: Any?): IllegalArgumentException {
-        // message is a format string applied to args. The method's declaring class and name are
-        // appended on a new line.
-        val header = String.format(message, *args)
-        return IllegalArgumentException(
-            StringBuilder(header).append("\n    for method ").append(method.declaringClass.simpleName)
-                .append(".").append(method.name).toString(), e
-        )
-    }
-
-    @JvmStatic
-    fun putSurroundingTextExtras(info: EditorInfo, text: CharSequence?, selectionHead: Int, selectionEnd: Int) {
-        // Extras are created on demand. A null text stores null, which clears any earlier
-        // surrounding text under the same key.
-        if (info.extras == null) {
-            info.extras = Bundle()
-        }
-        // The text is copied into a new builder, so later edits to the source do not reach the
-        // extras.
-        val builder = if (text != null) SpannableStringBuilder(text) else null
-        info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", builder)
-        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead)
-        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
-    }
 
     @JvmStatic
     fun rethrowIfFatal(t: Throwable) {
@@ -273,14 +146,6 @@ object CoreUtils {
     }
 
     @JvmStatic
-    fun typeToString(type: Type): String {
-        if (type is Class<*>) {
-            return type.name
-        }
-        return type.toString()
-    }
-
-    @JvmStatic
     fun rangeEquals(offset: Int, otherOffset: Int, byteCount: Int, bytes: ByteArray, other: ByteArray): Boolean {
         // No bounds checks are made. Callers must keep offset + byteCount within bytes and
         // otherOffset + byteCount within other. A byteCount of 0 gives true.
@@ -311,110 +176,6 @@ object CoreUtils {
     fun hasFlag(flags: Int, flag: Int): Boolean {
         // Every bit of flag must be set, so a flag of 0 always matches.
         return (flags and flag) == flag
-    }
-
-    @JvmStatic
-    fun typesEqual(a: Type?, b: Type?): Boolean {
-        if (a === b) return true
-
-        // A Class matches only an equal Class. Parameterized arguments below are compared with
-        // their own equals, not recursively through this method.
-        if (a is Class<*>) return a == b
-
-        if (a is ParameterizedType) {
-            if (b !is ParameterizedType) return false
-
-            val pa = a
-            val pb = b
-
-            val aOwner = pa.ownerType
-            val bOwner = pb.ownerType
-            val ownerEquals = aOwner === bOwner || (aOwner != null && aOwner == bOwner)
-            val rawEquals = pa.rawType == pb.rawType
-            val argsEqual =
-                java.util.Arrays.equals(pa.actualTypeArguments, pb.actualTypeArguments)
-
-            return ownerEquals && rawEquals && argsEqual
-        }
-
-        if (a is GenericArrayType) {
-            if (b !is GenericArrayType) return false
-            val ga = a
-            val gb = b
-            return typesEqual(ga.genericComponentType, gb.genericComponentType)
-        }
-
-        if (a is WildcardType) {
-            if (b !is WildcardType) return false
-            val wa = a
-            val wb = b
-            return java.util.Arrays.equals(wa.upperBounds, wb.upperBounds) &&
-                    java.util.Arrays.equals(wa.lowerBounds, wb.lowerBounds)
-        }
-
-        if (a is TypeVariable<*>) {
-            if (b !is TypeVariable<*>) return false
-            val va = a
-            val vb = b
-            // Type variables match when they share the same declaring element by identity and the
-            // same name.
-            if (va.genericDeclaration === vb.genericDeclaration && va.name == vb.name) {
-                return true
-            }
-        }
-        return false
-    }
-
-    @JvmStatic
-    fun getGenericSupertype(context: Type?, rawType: Class<*>, toResolve: Class<*>): Type? {
-        // Returns the generic form of toResolve as seen from rawType. Direct interfaces are
-        // checked first, then the superclass chain. If toResolve is not found it comes back as
-        // given.
-        if (toResolve == rawType) {
-            return context
-        }
-
-        if (toResolve.isInterface) {
-            val interfaces = rawType.interfaces
-            var i = 0
-            val length = interfaces.size
-            while (i < length) {
-                val candidate = interfaces[i]
-                if (candidate == toResolve) {
-                    // genericInterfaces is indexed in parallel with interfaces, so i selects the
-                    // matching generic form.
-                    return rawType.genericInterfaces[i]
-                }
-                if (toResolve.isAssignableFrom(candidate)) {
-                    return getGenericSupertype(
-                        rawType.genericInterfaces[i],
-                        interfaces[i], toResolve
-                    )
-                }
-                i++
-            }
-        }
-
-        // Check our supertypes.
-        if (!rawType.isInterface) {
-            var current: Class<*> = rawType
-            while (current != Any::class.java) {
-                val rawSupertype: Class<*> = current.superclass
-                if (rawSupertype == toResolve) {
-                    return current.genericSuperclass
-                }
-                if (toResolve.isAssignableFrom(rawSupertype)) {
-                    return getGenericSupertype(
-                        current.genericSuperclass,
-                        rawSupertype, toResolve
-                    )
-                }
-                current = rawSupertype
-            }
-        }
-
-        // we can't resolve this further
-        return toResolve
     }
 
     @JvmStatic

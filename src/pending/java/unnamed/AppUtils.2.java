@@ -2,7 +2,7 @@
  * Members of AppUtils kept out of the build: decompiled copies of library functions the shrinker merged into the
  * holder (appcompat's TooltipCompat, kotlinx.coroutines' startUndispatchedOrReturn and handleCoroutineException,
  * Compose's text input and selection handle helpers and focus-target lookup, kotlinx.serialization's descriptor hash
- * and toString, xmlutil's streaming factory, OkHttp's public-suffix search, Navigation's Navigator name lookup).
+ * and toString, xmlutil's streaming factory, OkHttp's public-suffix search, Navigation's Navigator name lookup, appcompat's ResourcesFlusher).
  * Callers use the libraries; the app's members stand in src/main/java/unnamed/AppUtils.java and AppUtils.3.java.
  */
 package unnamed;
@@ -494,5 +494,59 @@ public abstract class AppUtils {
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (baseHash * 31 + namesHash) * 31 + kindsHash;
+    }
+
+    public static Class themedResourceCacheClass;
+
+    public static boolean themedResourceCacheClassLoaded;
+
+    public static Field unthemedEntriesField;
+
+    public static boolean unthemedEntriesFieldLoaded;
+
+    public static volatile XmlStreamingFactory streamingFactory;
+
+    public static Field themeCacheField;
+
+    public static boolean themeCacheFieldLoaded;
+
+    public static Field colorCacheField;
+
+    public static boolean colorCacheFieldLoaded;
+
+    /**
+     * Clears the unthemed entries of the given resource cache through reflection. The class and
+     * field are looked up once; if either is missing, or access fails, nothing happens.
+     */
+    public static void clearThemedCache(Object obj) {
+        if (!themedResourceCacheClassLoaded) {
+            try {
+                themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache");
+            } catch (ClassNotFoundException unused) {
+            }
+            themedResourceCacheClassLoaded = true;
+        }
+        if (themedResourceCacheClass != null) {
+            if (!unthemedEntriesFieldLoaded) {
+                try {
+                    Field declaredField = themedResourceCacheClass.getDeclaredField("mUnthemedEntries");
+                    unthemedEntriesField = declaredField;
+                    declaredField.setAccessible(true);
+                } catch (NoSuchFieldException unused) {
+                }
+                unthemedEntriesFieldLoaded = true;
+            }
+            Field field = unthemedEntriesField;
+            if (field != null) {
+                LongSparseArray longSparseArray = null;
+                try {
+                    longSparseArray = (LongSparseArray) field.get(obj);
+                } catch (IllegalAccessException unused) {
+                }
+                if (longSparseArray != null) {
+                    longSparseArray.clear();
+                }
+            }
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Members of ComposeUtil kept out of the build: decompiled copies of library functions the shrinker merged into the
  * holder (Compose's Constraints packing and CornerRadius.toString, androidx.core's FontResourcesParserCompat.parse,
- * emoji2's DefaultEmojiCompatConfig font request, Material's MaterialShapeUtils elevation walk and corner treatment,
+ * emoji2's DefaultEmojiCompatConfig font request and EmojiExclusions consistency set, Material's MaterialShapeUtils elevation walk and corner treatment,
  * kotlin's addSuppressed). Callers use the libraries; the app's members stand in src/main/java/unnamed/ComposeUtil.java
  * and ComposeUtil.3.java.
  */
@@ -428,5 +428,30 @@ public abstract class ComposeUtil {
             return new ArcPathShape();
         }
         return new StandardFactory();
+    }
+
+    /**
+     * Reads the platform emoji consistency set by reflection. Never null: a missing class or
+     * method, a null result, any element that is not an int[], or any thrown error all give the
+     * empty set.
+     */
+    public static Set getEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
+                    .invoke(null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
     }
 }

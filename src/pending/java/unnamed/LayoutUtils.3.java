@@ -808,20 +808,6 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static void updateTooltip(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener, CharSequence charSequence) {
-        // A non-focusable icon gets its tooltip cleared.
-        if (!checkableImageButton.isFocusable()) {
-            charSequence = null;
-        }
-        // From API 26 the platform tooltip is used; below that, it is set only when no long-click
-        // listener is present.
-        if (Build.VERSION.SDK_INT >= 26) {
-            checkableImageButton.setTooltipText(charSequence);
-        } else if (onLongClickListener == null) {
-            AppUtils.setTooltipCompat(checkableImageButton, charSequence);
-        }
-    }
-
     public static final void SettingsSwitchItem(int iconRes, String title, String value, Modifier modifier, Function2 summaryProvider, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
             boolean roundTop, boolean roundBottom, Function1 onValueChanged, Composer composer, int changed) {
         onValueChanged.getClass();
