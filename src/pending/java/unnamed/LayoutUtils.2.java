@@ -3,7 +3,8 @@
  * holder (kotlin's binarySearch and arrayListOf, kotlinx.coroutines' cancel, isActive, coroutineScope, CoroutineScope()
  * and getOrCreateCancellableContinuation, Compose's scroll-constraint check, currentValueOf, fling offset and
  * LayoutNode measure check, kotlinx.serialization's serializer lookup, OkHttp's isProbablyUtf8, androidx.core's
- * FocusStrategy candidate search, Material's text-field end-icon tint and tooltip, kotlin's throwCountOverflow).
+ * FocusStrategy candidate search, Material's text-field end-icon tint and tooltip, kotlin's throwCountOverflow,
+ * Material3's Text (String and AnnotatedString) and Scaffold composables).
  * Callers use the libraries; the app's members stand in src/main/java/unnamed/LayoutUtils.java and LayoutUtils.3.java.
  */
 package unnamed;
@@ -626,6 +627,288 @@ public abstract class LayoutUtils {
             checkableImageButton.setTooltipText(charSequence);
         } else if (onLongClickListener == null) {
             AppUtils.setTooltipCompat(checkableImageButton, charSequence);
+        }
+    }
+
+    public static final void ScaffoldLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSource insets, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1465370917);
+        int noModifier = defaults & 1;
+        int position = 2;
+        int dirty;
+        Modifier modifier2;
+        if (noModifier != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        }
+        int noTopBar = defaults & 2;
+        Function2 topBar2;
+        if (noTopBar != 0) {
+            dirty |= 0x30;
+            topBar2 = topBar;
+        } else if ((changed & 0x30) == 0) {
+            topBar2 = topBar;
+            dirty |= comp.changedInstance(topBar) ? 32 : 16;
+        } else {
+            topBar2 = topBar;
+        }
+        int noBottomBar = defaults & 4;
+        Function2 bottomBar2;
+        if (noBottomBar != 0) {
+            dirty |= 0x180;
+            bottomBar2 = bottomBar;
+        } else if ((changed & 0x180) == 0) {
+            bottomBar2 = bottomBar;
+            dirty |= comp.changedInstance(bottomBar) ? 256 : 128;
+        } else {
+            bottomBar2 = bottomBar;
+        }
+        int dirty2 = dirty | 0xc00;
+        int noFab = defaults & 0x10;
+        Function2 fab2;
+        if (noFab != 0) {
+            dirty2 = dirty | 0x6c00;
+            fab2 = floatingActionButton;
+        } else if ((changed & 0x6000) == 0) {
+            fab2 = floatingActionButton;
+            dirty2 |= comp.changedInstance(floatingActionButton) ? 16384 : 8192;
+        } else {
+            fab2 = floatingActionButton;
+        }
+        int positionBits;
+        // fabPosition is compared only when the caller supplies it. When it is defaulted, position
+        // keeps its initial value of 2.
+        if ((defaults & 0x20) == 0 && comp.changed(fabPosition)) {
+            positionBits = 131072;
+        } else {
+            positionBits = 65536;
+        }
+        int dirty3 = dirty2 | positionBits | 0x2480000;
+        Function2 snackbar2;
+        InsetsSource insets2;
+        if (comp.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
+            comp.startDefaults();
+            int dirty4;
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                dirty4 = ((defaults & 0x20) != 0 ? dirty3 & ~0x70000 : dirty3) & 0xf007ffff;
+                snackbar2 = snackbarHost;
+                insets2 = insets;
+            } else {
+                modifier2 = noModifier != 0 ? Modifier.Companion : modifier2;
+                topBar2 = noTopBar != 0 ? DefaultScaffoldLambdas.topBar : topBar2;
+                bottomBar2 = noBottomBar != 0 ? DefaultScaffoldLambdas.bottomBar : bottomBar2;
+                ComposableLambda defaultSnackbar = DefaultScaffoldLambdas.snackbarHost;
+                if (noFab != 0) {
+                    fab2 = DefaultScaffoldLambdas.floatingActionButton;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty3 &= ~0x70000;
+                } else {
+                    position = fabPosition;
+                }
+                containerColor = SchemeColors.surface(comp);
+                contentColor = SchemeColors.onSurface(comp);
+                WeakHashMap viewInsets = InsetsHolder.viewInsets;
+                InsetsValue systemBars = ScaffoldSupport.windowInsets(comp).systemBars;
+                fabPosition = position;
+                snackbar2 = defaultSnackbar;
+                dirty4 = dirty3 & 0xf007ffff;
+                insets2 = systemBars;
+            }
+            comp.endDefaults();
+            ScaffoldSupport.scaffold(modifier2, topBar2, bottomBar2, snackbar2, fab2, fabPosition, containerColor, contentColor, insets2, content, comp, dirty4 & 0x7ffffffe, 0);
+        } else {
+            comp.skipToGroupEnd();
+            snackbar2 = snackbarHost;
+            insets2 = insets;
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ScaffoldLambda(modifier2, topBar2, bottomBar2, snackbar2, fab2, fabPosition, containerColor, contentColor, insets2, content, changed, defaults, 0));
+        }
+    }
+
+    public static final void TextBody(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount,
+            int maxLines, TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
+        text.getClass();
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(1775860094);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int noModifier = defaults & 2;
+        Modifier modifier2;
+        if (noModifier != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= comp.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int noColor = defaults & 4;
+        if (noColor != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= comp.changed(color) ? 256 : 128;
+        }
+        int dirty2 = 0x36c00 | dirty;
+        int noWeight = defaults & 0x40;
+        FontWeightValue weight2;
+        if (noWeight != 0) {
+            dirty2 = 0x1b6c00 | dirty;
+            weight2 = fontWeight;
+        } else if ((0x180000 & changed) == 0) {
+            weight2 = fontWeight;
+            dirty2 |= comp.changed(fontWeight) ? 1048576 : 524288;
+        } else {
+            weight2 = fontWeight;
+        }
+        int dirty3 = dirty2 | 0x36c00000;
+        int extra = changed1 | 0x36;
+        int noOverflow = defaults & 0x1000;
+        if (noOverflow != 0) {
+            extra = changed1 | 0x1b6;
+        } else if ((changed1 & 0x180) == 0) {
+            extra |= comp.changed(overflow) ? 256 : 128;
+        }
+        int extra2 = extra | 0xc00;
+        int noLineCount = defaults & 0x4000;
+        if (noLineCount != 0) {
+            extra2 = extra | 0x6c00;
+        } else if ((changed1 & 0x6000) == 0) {
+            extra2 |= comp.changed(lineCount) ? 16384 : 8192;
+        }
+        int extra3 = extra2 | 0x1b0000;
+        int styleBits;
+        if ((defaults & 0x20000) == 0 && comp.changed(style)) {
+            styleBits = 8388608;
+        } else {
+            styleBits = 4194304;
+        }
+        int extra4 = extra3 | styleBits;
+        TextStyleValue style2;
+        if (comp.shouldExecute((dirty3 & 0x12492493) != 306783378 || (extra4 & 0x492493) != 4793490, dirty3 & 1)) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                style2 = style;
+                extra4 = (defaults & 0x20000) != 0 ? extra4 & 0xfe3fffff : extra4;
+            } else {
+                if (noModifier != 0) {
+                    modifier2 = Modifier.Companion;
+                }
+                if (noColor != 0) {
+                    color = ColorValues.unspecified;
+                }
+                fontSize = TextUnits.unspecified;
+                if (noWeight != 0) {
+                    weight2 = null;
+                }
+                if (noOverflow != 0) {
+                    overflow = 1;
+                }
+                if (noLineCount != 0) {
+                    lineCount = 1;
+                }
+                if ((defaults & 0x20000) != 0) {
+                    style2 = (TextStyleValue) comp.consume(CardText.localStyle);
+                    extra4 &= 0xfe3fffff;
+                } else {
+                    style2 = style;
+                }
+                softWrap = true;
+                maxLines = 1;
+                letterSpacing = fontSize;
+                lineHeight = letterSpacing;
+            }
+            comp.endDefaults();
+            DensityValue density = (DensityValue) comp.consume(LocalDensityHolder.localDensity);
+            long styleLineHeight = style2.paragraphStyle.lineHeight;
+            SharedUtils.checkArithmetic(styleLineHeight);
+            // The height is lineCount times the style's line height, converted to dp. Bits 32–39
+            // of the line height are kept while the value part is multiplied. Example: lineCount 1
+            // and a line height of 20 give a height of 20 in the line height's units.
+            CardText.text(text, ModifierTools.wrapHeight(ModifierTools.height(modifier2, density.toDp(SharedUtils.pack(lineCount * TextUnits.valueOf(styleLineHeight), styleLineHeight & 0xff00000000L))), 2), color, fontSize, null, weight2, null, letterSpacing,
+                    null, lineHeight, overflow, softWrap, lineCount, maxLines, style2, comp, dirty3 & 0x7fffff8e, extra4 & 0x1fffffe, 0);
+        } else {
+            comp.skipToGroupEnd();
+            style2 = style;
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new TextBodyLambda(text, modifier2, color, fontSize, weight2, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, style2, changed, changed1, defaults));
+        }
+    }
+
+    public static final void TextCard(StyledText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int lineCount, int maxLines,
+            Map inlineContent, Function1 onTextLayout, TextStyleValue style, Composer composer, int changed, int defaults) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1133876138);
+        int dirty = changed | (comp.changed(text) ? 4 : 2);
+        int noModifier = defaults & 2;
+        int dirty2;
+        Modifier modifier2;
+        if (noModifier != 0) {
+            dirty2 = dirty | 0x30;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty2 = dirty | (comp.changed(modifier) ? 32 : 16);
+        }
+        int dirty3 = dirty2 | 0x36db6d80;
+        int extra = (comp.changed(style) ? 67108864 : 33554432) | 0xdb6db6;
+        Map inlineContent2;
+        Function1 onTextLayout2;
+        if (comp.shouldExecute((0x12492493 & dirty3) != 306783378 || (0x2492493 & extra) != 38347922, dirty3 & 1)) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                inlineContent2 = inlineContent;
+                onTextLayout2 = onTextLayout;
+            } else {
+                modifier2 = noModifier != 0 ? Modifier.Companion : modifier2;
+                color = ColorValues.unspecified;
+                fontSize = TextUnits.unspecified;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                emptyMap.getClass();
+                Object rememberedValue = comp.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new ComposeLambda7(4);
+                    comp.updateRememberedValue(rememberedValue);
+                }
+                onTextLayout2 = (Function1) rememberedValue;
+                inlineContent2 = emptyMap;
+                overflow = 1;
+                softWrap = true;
+                lineCount = 1;
+                maxLines = 1;
+                letterSpacing = fontSize;
+                lineHeight = letterSpacing;
+            }
+            comp.endDefaults();
+            DensityValue density = (DensityValue) comp.consume(LocalDensityHolder.localDensity);
+            long styleLineHeight = style.paragraphStyle.lineHeight;
+            SharedUtils.checkArithmetic(styleLineHeight);
+            CardText.annotatedText(text, ModifierTools.wrapHeight(ModifierTools.height(modifier2, density.toDp(SharedUtils.pack(lineCount * TextUnits.valueOf(styleLineHeight), styleLineHeight & 0xff00000000L))), 2), color, fontSize, null, letterSpacing, null, lineHeight,
+                    overflow, softWrap, lineCount, maxLines, inlineContent2, onTextLayout2, style, comp, dirty3 & 0x7fffff8e, extra & 0xffffffe, 0);
+        } else {
+            comp.skipToGroupEnd();
+            inlineContent2 = inlineContent;
+            onTextLayout2 = onTextLayout;
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new TextCardLambda(text, modifier2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, inlineContent2, onTextLayout2, style, changed, defaults));
         }
     }
 }
