@@ -2,7 +2,8 @@
  * Members of ComposeUtil kept out of the build: decompiled copies of library functions the shrinker merged into the
  * holder (Compose's Constraints packing and CornerRadius.toString, androidx.core's FontResourcesParserCompat.parse,
  * emoji2's DefaultEmojiCompatConfig font request and EmojiExclusions consistency set, Material's MaterialShapeUtils elevation walk and corner treatment,
- * kotlin's addSuppressed). Callers use the libraries; the app's members stand in src/main/java/unnamed/ComposeUtil.java
+ * kotlin's addSuppressed, foundation's Image composables
+ * for a Painter and an ImageBitmap, ui-tooling's ComposableInvoker). Callers use the libraries; the app's members stand in src/main/java/unnamed/ComposeUtil.java
  * and ComposeUtil.3.java.
  */
 package unnamed;
@@ -453,5 +454,234 @@ public abstract class ComposeUtil {
         } catch (Throwable e) {
             return Collections.EMPTY_SET;
         }
+    }
+
+    /**
+     * Looks up a composable by class and method name and calls it with the given composer. The
+     * exact signature searched for is: the runtime classes of the non-null args, then Composer,
+     * then one int per ten of those classes (at least one). A null argument is left out of that
+     * signature entirely.
+     */
+    public static void callComposableByName(String className, String methodName, Composer composer,
+            Object... args) {
+        try {
+            Class<?> composableClass = Class.forName(className);
+            Object[] argsCopy = Arrays.copyOf(args, args.length);
+            ArrayList argTypeList = new ArrayList<>();
+            for (Object arg : argsCopy) {
+                Class argType = null;
+                if (arg != null) {
+                    argType = arg.getClass();
+                }
+                if (argType != null) {
+                    argTypeList.add(argType);
+                }
+            }
+            Class[] argTypes = (Class[]) argTypeList.toArray(new Class[0]);
+            Method method;
+            try {
+                int argCount = argTypes.length;
+                // Zero arguments still need one changed int, because ceil(0 / 10.0) is 0. With 12
+                // arguments the signature ends in 2 ints.
+                int changedCount = argCount == 0 ? 1 : (int) Math.ceil(argCount / 10.0);
+                Class<Integer> intType = int.class;
+                IntegerRange range = SpeedConverter.until(0, changedCount);
+                ArrayList changedTypeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                Iterator iterator = range.iterator();
+                while (((IntProgressionIterator) iterator).hasNextValue) {
+                    ((IntValueIterator) iterator).nextInt();
+                    changedTypeList.add(intType);
+                }
+                Class[] changedTypes = (Class[]) changedTypeList.toArray(new Class[0]);
+                Method[] declaredMethods = composableClass.getDeclaredMethods();
+                ArgumentListBuilder builder = new ArgumentListBuilder(3);
+                ArrayList items = (ArrayList) builder.items;
+                builder.addAll(argTypes);
+                builder.add(Composer.class);
+                builder.addAll(changedTypes);
+                method = findMatchingMethod(declaredMethods, methodName, (Class[]) items.toArray(new Class[items.size()]));
+            } catch (ReflectiveOperationException e) {
+                method = null;
+                for (Method candidate : composableClass.getDeclaredMethods()) {
+                    if (Intrinsics.areEqual(candidate.getName(), methodName)
+                            || StringsKt.startsWith(candidate.getName(), methodName + "-", false)) {
+                        method = candidate;
+                        break;
+                    }
+                }
+            }
+            if (method == null) {
+                throw new NoSuchMethodException(ContextUtils.concat("Composable ", className, ".", methodName, " not found"));
+            }
+            // getDeclaredMethods also returns private and package-private methods, which cannot be
+            // invoked without this.
+            method.setAccessible(true);
+            if (Modifier.isStatic(method.getModifiers())) {
+                invokeWithComposer(method, null, composer, Arrays.copyOf(args, args.length));
+                return;
+            }
+            // An instance method needs a public no-argument constructor. If there is none,
+            // getConstructor throws and the exception leaves unchanged through rethrow.
+            invokeWithComposer(method, composableClass.getConstructor().newInstance(), composer,
+                    Arrays.copyOf(args, args.length));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Image composable that draws painter into a layout node. Each set bit in defaults replaces
+     * one argument: 4 → androidx.compose.ui.Modifier, 8 → CENTER, 0x10 → FIT, 0x20 → alpha 1.0, 0x40 → no filter.
+     */
+    public static final void drawLabelText(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            BoxAlignment alignment, ContentScaling contentScale, float alpha, ColorFilter2 colorFilter,
+            Composer composer2, int changed, int defaults) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1142754848);
+        int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int alignmentDefault = defaults & 8;
+        BoxAlignment actualAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+            actualAlignment = alignment;
+        } else {
+            actualAlignment = alignment;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
+        }
+        int scaleDefault = defaults & 0x10;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
+        }
+        int alphaDefault = defaults & 0x20;
+        if (alphaDefault != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composer.changed(alpha) ? 131072 : 65536;
+        }
+        int filterDefault = defaults & 0x40;
+        if (filterDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
+        }
+        ContentScaling actualScale;
+        ColorFilter2 actualFilter;
+        // 599186 is the unchanged mark in all seven slots covered by 0x92493.
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            androidx.compose.ui.Modifier semantics = androidx.compose.ui.Modifier.Companion;
+            if (modifierDefault != 0) {
+                actualModifier = semantics;
+            }
+            if (alignmentDefault != 0) {
+                actualAlignment = TypeAdapter.CENTER;
+            }
+            if (scaleDefault != 0) {
+                actualScale = ContentScales.FIT;
+            } else {
+                actualScale = contentScale;
+            }
+            if (alphaDefault != 0) {
+                alpha = 1.0F;
+            }
+            if (filterDefault != 0) {
+                actualFilter = null;
+            } else {
+                actualFilter = colorFilter;
+            }
+            Object empty = Composer.Companion.getEmpty();
+            // Semantics are added only when there is a description.
+            if (contentDescription != null) {
+                composer.startReplaceGroup(1899222916);
+                boolean descriptionChanged = (dirty & 0x70) == 32;
+                Object remembered = composer.rememberedValue();
+                // The setter is rebuilt only when the description's slot carries the changed mark
+                // (4·8 = 32).
+                if (descriptionChanged || remembered == empty) {
+                    remembered = new ContentDescriptionSetter(contentDescription, 10);
+                    composer.updateRememberedValue(remembered);
+                }
+                semantics = Semantics.semantics(semantics, false, (Function1) remembered);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1899381698);
+                composer.endReplaceGroup();
+            }
+            androidx.compose.ui.Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(applyZeroPadding(actualModifier.then(semantics)), painter,
+                    true, actualAlignment, actualScale, alpha, actualFilter);
+            Object rememberedPolicy = composer.rememberedValue();
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = PressStateCoroutine.DEFAULT;
+                composer.updateRememberedValue(rememberedPolicy);
+            }
+            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
+            long keyHash = composer.getCompositeKeyHashCode();
+            // Folds the 64-bit compound key into an int by xoring its halves.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, painted);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                // A node is created while inserting; otherwise the node already at this position
+                // is reused.
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            PercentConverter.refresh(composer);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Integer hash = compositeKeyHash;
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            actualScale = contentScale;
+            actualFilter = colorFilter;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ImageRestarter(painter, contentDescription, actualModifier, actualAlignment,
+                    actualScale, alpha, actualFilter, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws a BitmapImage centred, fitted, fully opaque and unfiltered. The painter is rebuilt
+     * only when image changes. Its size packs width in the high and height in the low 32 bits,
+     * e.g. 100×50 → (100L << 32) | 50.
+     */
+    public static final void drawImageBitmap(BitmapImage image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Composer composer2, int changed) {
+        Bitmap bitmap = image.bitmap;
+        KeyValue center = TypeAdapter.CENTER;
+        Composer composer = (Composer) composer2;
+        boolean imageChanged = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        if (imageChanged || remembered == Composer.Companion.getEmpty()) {
+            long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+            BitmapPainter painter = new BitmapPainter(image, size);
+            painter.filterQuality = 1;
+            composer.updateRememberedValue(painter);
+            remembered = painter;
+        }
+        drawLabelText((BitmapPainter) remembered, contentDescription, modifier, center, ContentScales.FIT, 1.0F, null,
+                composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 }
