@@ -2,8 +2,9 @@
  * Members of AppUtils kept out of the build: decompiled copies of library functions the shrinker merged into the
  * holder (appcompat's TooltipCompat, kotlinx.coroutines' startUndispatchedOrReturn and handleCoroutineException,
  * Compose's text input and selection handle helpers and focus-target lookup, kotlinx.serialization's descriptor hash
- * and toString, xmlutil's streaming factory, OkHttp's public-suffix search, Navigation's Navigator name lookup, appcompat's ResourcesFlusher).
- * Callers use the libraries; the app's members stand in src/main/java/unnamed/AppUtils.java and AppUtils.3.java.
+ * and toString, xmlutil's streaming factory, OkHttp's public-suffix search, Navigation's Navigator name lookup,
+ * appcompat's ResourcesFlusher). Callers use the libraries; the app's members stand in
+ * src/main/java/unnamed/AppUtils.java and AppUtils.3.java.
  */
 package unnamed;
 

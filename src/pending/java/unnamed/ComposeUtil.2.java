@@ -1,10 +1,10 @@
 /*
  * Members of ComposeUtil kept out of the build: decompiled copies of library functions the shrinker merged into the
  * holder (Compose's Constraints packing and CornerRadius.toString, androidx.core's FontResourcesParserCompat.parse,
- * emoji2's DefaultEmojiCompatConfig font request and EmojiExclusions consistency set, Material's MaterialShapeUtils elevation walk and corner treatment,
- * kotlin's addSuppressed, foundation's Image composables
- * for a Painter and an ImageBitmap, ui-tooling's ComposableInvoker). Callers use the libraries; the app's members stand in src/main/java/unnamed/ComposeUtil.java
- * and ComposeUtil.3.java.
+ * emoji2's DefaultEmojiCompatConfig font request and EmojiExclusions consistency set, Material's MaterialShapeUtils
+ * elevation walk and corner treatment, kotlin's addSuppressed, foundation's Image composables for a Painter and an
+ * ImageBitmap, ui-tooling's ComposableInvoker). Callers use the libraries; the app's members stand in
+ * src/main/java/unnamed/ComposeUtil.java and ComposeUtil.3.java.
  */
 package unnamed;
 

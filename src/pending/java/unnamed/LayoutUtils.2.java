@@ -1,11 +1,11 @@
 /*
  * Members of LayoutUtils kept out of the build: decompiled copies of library functions the shrinker merged into the
- * holder (kotlin's binarySearch and arrayListOf, kotlinx.coroutines' cancel, isActive, coroutineScope, CoroutineScope()
- * and getOrCreateCancellableContinuation, Compose's scroll-constraint check, currentValueOf, fling offset and
- * LayoutNode measure check, kotlinx.serialization's serializer lookup, OkHttp's isProbablyUtf8, androidx.core's
- * FocusStrategy candidate search, Material's text-field end-icon tint and tooltip, kotlin's throwCountOverflow,
- * Material3's Text (String and AnnotatedString) and Scaffold composables).
- * Callers use the libraries; the app's members stand in src/main/java/unnamed/LayoutUtils.java and LayoutUtils.3.java.
+ * holder (kotlin's binarySearch and arrayListOf, kotlinx.coroutines' cancel, isActive, coroutineScope,
+ * CoroutineScope() and getOrCreateCancellableContinuation, Compose's scroll-constraint check, currentValueOf, fling
+ * offset and LayoutNode measure check, kotlinx.serialization's serializer lookup, OkHttp's isProbablyUtf8,
+ * androidx.core's FocusStrategy candidate search, Material's text-field end-icon tint and tooltip, kotlin's
+ * throwCountOverflow, Material3's Text (String and AnnotatedString) and Scaffold composables). Callers use the
+ * libraries; the app's members stand in src/main/java/unnamed/LayoutUtils.java and LayoutUtils.3.java.
  */
 package unnamed;
 
