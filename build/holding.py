@@ -56,7 +56,7 @@ def bring_back():
     for line in open(ROOT + "/src/pending/COPIES.tsv").read().splitlines()[1:]:
         copies.add(line.split("\t")[0].strip())
     back = [p for p in files(PEND, "") if os.path.relpath(p, PEND) not in copies
-            and not re.search(r"\.[23]\.java$", p)]
+            and not re.search(r"\.[23]\.(java|kt)$", p)]
     move(back, PEND, SRC)
     print("brought back", len(back), flush=True)
 

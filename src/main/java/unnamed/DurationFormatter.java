@@ -109,7 +109,7 @@ public final class DurationFormatter {
      * 24-hour clock.
      */
     public static String formatTime(Date date, Location location, Context context, boolean twelveHour) {
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         java.text.DateFormat format = new SimpleDateFormat(
                 android.text.format.DateFormat.getBestDateTimePattern(locale, twelveHour ? "hm" : "Hm"), locale);
         format.setTimeZone(location.timeZone);

@@ -75,11 +75,11 @@ public final class GeoNamesSource extends AbstractDescriptor implements Configur
     String it = this.getApiKey();
     // An empty stored key falls back to the placeholder username.
     String apiKey = it.length() == 0 ? "YOUR_GEONAMES_USERNAME" : it;
-    Locale locale = LocaleUtils.getPrimaryLocale(context);
+    Locale locale = ComposeUtil.getPrimaryLocale(context);
     String language;
     // For traditional Chinese regions, "-Hant" is appended to the lowercase language code, so "zh"
     // becomes "zh-Hant".
-    if(LocaleUtils.isChineseTraditionalRegion(locale)) {
+    if(ComposeUtil.isChineseTraditionalRegion(locale)) {
       String code = locale.getLanguage();
       code.getClass();
       String lowerCode = code.toLowerCase(Locale.ROOT);

@@ -111,7 +111,7 @@ public final class SettingsPreferences {
     // "<kind>_unit", else the unit of the app's locale (temperature) or the metric one.
     public TemperatureUnit getTemperatureUnit(Context context) {
         TemperatureUnit unit = (TemperatureUnit) unitOf(TemperatureUnit.values(), "temperature_unit");
-        return unit != null ? unit : TemperatureUnitResolver.resolveUnitForLocale(LocaleUtils.getPrimaryLocale(context));
+        return unit != null ? unit : TemperatureUnitResolver.resolveUnitForLocale(ComposeUtil.getPrimaryLocale(context));
     }
 
     public PrecipitationUnit getPrecipitationUnit(Context context) {

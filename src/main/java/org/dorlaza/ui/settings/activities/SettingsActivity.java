@@ -26,8 +26,8 @@ import org.dorlaza.R$string;
 
 import unnamed.ClickableModifiers;
 import unnamed.ComponentBaseActivity;
+import unnamed.ComposeUtil;
 import unnamed.ForecastSize;
-import unnamed.LocaleUtils;
 import unnamed.SettingsPreferences;
 import unnamed.TemperatureUnit;
 import unnamed.TextComposables;
@@ -104,7 +104,7 @@ public class SettingsActivity extends ComponentBaseActivity {
                     if (unit == TemperatureUnit.DECI_CELSIUS) {
                         continue;
                     }
-                    texts.add(unit.getDisplayName(this, LocaleUtils.getPrimaryLocale(this), ForecastSize.LONG, true));
+                    texts.add(unit.getDisplayName(this, ComposeUtil.getPrimaryLocale(this), ForecastSize.LONG, true));
                     clicks.add(() -> {
                         SharedPreferences.Editor editor = SettingsPreferences.getInstance(this).store.sharedPreferences.edit();
                         editor.putString("temperature_unit", unit.getId()).apply();
