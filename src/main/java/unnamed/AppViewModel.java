@@ -60,6 +60,10 @@ public final class AppViewModel extends AndroidViewModel {
     public final MutableStateFlow mutableSwitchState = StateFlowKt.MutableStateFlow(new SwitchState(0, 0));
     public final StateFlow switchState = FlowKt.asStateFlow(mutableSwitchState);
 
+    // The errors of the last refresh (ErrorEntry), empty when it succeeded.
+    public final MutableStateFlow mutableErrors = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow errors = FlowKt.asStateFlow(mutableErrors);
+
     public AppViewModel(Application application) {
         super(application);
         this.settings = SettingsPreferences.getInstance(application);
@@ -123,9 +127,10 @@ public final class AppViewModel extends AndroidViewModel {
             return;
         }
         mutableStateFlow.setValue(Boolean.TRUE);
+        mutableErrors.setValue(EmptyList.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            MainWeatherSource source = sourceManager.getWeatherSource(location.weatherSource);
             try {
-                MainWeatherSource source = sourceManager.getWeatherSource(location.weatherSource);
                 if (source != null) {
                     List<SourceFeature> features = new ArrayList<>();
                     for (SourceFeature feature : source.getSupportedFeatures().keySet()) {
@@ -141,8 +146,8 @@ public final class AppViewModel extends AndroidViewModel {
                     new WidgetUpdateTask(0, refreshed, getApplication()).run();
                 }
             } catch (RuntimeException e) {
-                // A failed refresh keeps the weather shown.
-                e.printStackTrace();
+                // A failed refresh keeps the weather shown, and its error.
+                mutableErrors.setValue(List.of(new ErrorEntry(ErrorKind.of(e), source.getName())));
             } finally {
                 mutableStateFlow.setValue(Boolean.FALSE);
             }

@@ -26,6 +26,8 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -54,6 +56,8 @@ import unnamed.ModuleBase;
 import unnamed.AppViewModel;
 import unnamed.Database;
 import unnamed.DatabaseImpl;
+import unnamed.ErrorEntry;
+import unnamed.ErrorKind;
 import unnamed.ForecastData;
 import unnamed.Location;
 import unnamed.OpenMeteoSource;
@@ -301,6 +305,48 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * A refresh whose server can't be reached (the source's instance on a closed port) leaves the error state with
+     * the kind server unavailable; the error's dialog action shows that dialog.
+     */
+    @Test
+    public void failedRefreshKeepsItsError() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        new DatabaseImpl(driver).getLocationQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo"),
+                0L, null, 48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"), null, "France", "FR", null, null, null, null,
+                null, null, null, null, "Paris", null, "openmeteo", null, null, null, null, null, null, null, false, false,
+                null, null);
+        driver.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
+                .putString("forecast_instance", "http://127.0.0.1:" + closedPort + "/").commit();
+        assertFalse(activity.hasErrorState());
+        activity.viewModel.refresh();
+        for (int i = 0; i < 500 && Boolean.TRUE.equals(activity.viewModel.stateFlow.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(activity.hasErrorState());
+        ErrorEntry error = (ErrorEntry) ((java.util.List<?>) activity.viewModel.errors.getValue()).get(0);
+        assertEquals(ErrorKind.SERVER_UNAVAILABLE, error.kind);
+        assertEquals("Paris", activity.getSelectedLocation().city);
+
+        error.kind.getShowDialogAction().invoke(activity);
+        ShadowLooper.idleMainLooper();
+        View root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Map<String, Integer> texts = new HashMap<>();
+        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.containsKey(activity.getString(R.string.message_server_unavailable_title)));
     }
 
     /** The texts of the Compose content, each with the virtual id of its clickable node (else its own). */

@@ -2,6 +2,8 @@ package org.dorlaza.ui.main;
 
 import android.os.Bundle;
 
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -56,6 +58,13 @@ public class MainActivity extends InjectableActivity {
      */
     public SourceManager getSourceManager() {
         return viewModel.sourceManager;
+    }
+
+    /**
+     * Whether the last refresh failed: its errors (ErrorEntry) are in the view model's errors.
+     */
+    public boolean hasErrorState() {
+        return !((List) viewModel.errors.getValue()).isEmpty();
     }
 
     public boolean isHomeShown() {

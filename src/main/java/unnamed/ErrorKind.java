@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationException;
+import retrofit2.HttpException;
+
+import org.dorlaza.R;
+
+/**
+ * The kinds of refresh error: each with its short message, the label of the button that opens its help and the
+ * action that shows its help dialog for an activity (an ActivityActionHandler), null where there is none.
+ */
+public enum ErrorKind {
+    API_KEY_REQUIRED_MISSING(R.string.weather_api_key_required_missing_title, new ActivityActionHandler(0)),
+    API_LIMIT_REACHED(R.string.weather_api_limit_reached_title, new ActivityActionHandler(9)),
+    API_UNAUTHORIZED(R.string.weather_api_unauthorized_title, new ActivityActionHandler(10)),
+    SERVER_UNAVAILABLE(R.string.message_server_unavailable_title, new ActivityActionHandler(11)),
+    PARSING_ERROR(R.string.message_parsing_error_title, new ActivityActionHandler(12));
+
+    private final int shortMessage;
+    private final Function1 showDialogAction;
+
+    ErrorKind(int shortMessage, Function1 showDialogAction) {
+        this.shortMessage = shortMessage;
+        this.showDialogAction = showDialogAction;
+    }
+
+    public final int getShortMessage() {
+        return shortMessage;
+    }
+
+    public final int getActionButtonMessage() {
+        return R.string.action_help;
+    }
+
+    public final Function1 getShowDialogAction() {
+        return showDialogAction;
+    }
+
+    /**
+     * The kind of a source's failure: a refused key (HTTP 401, 403) is unauthorized, a limit (ApiLimitException, HTTP
+     * 429) is the limit reached, an answer that can't be read (InvalidDataException, a serialization error) is a
+     * parsing error, and anything else (no connection, another HTTP status) the server unavailable.
+     */
+    public static ErrorKind of(Throwable e) {
+        // A blocking Rx call wraps a checked exception (IOException...) in a plain RuntimeException.
+        while (e.getClass() == RuntimeException.class && e.getCause() != null) {
+            e = e.getCause();
+        }
+        if (e instanceof HttpException) {
+            int code = ((HttpException) e).code();
+            if (code == 401 || code == 403) {
+                return API_UNAUTHORIZED;
+            }
+            if (code == 429) {
+                return API_LIMIT_REACHED;
+            }
+        }
+        if (e instanceof ApiLimitException) {
+            return API_LIMIT_REACHED;
+        }
+        if (e instanceof InvalidDataException || e instanceof SerializationException) {
+            return PARSING_ERROR;
+        }
+        return SERVER_UNAVAILABLE;
+    }
+}
