@@ -32,7 +32,7 @@ import kotlin.time.Duration.Companion.seconds
 class OpenMeteoSource(
     context: Context,
     private val apiConfig: Retrofit.Builder,
-) : MainWeatherSource, LocationSearchSource {
+) : MainWeatherSource, LocationSearchSource, ConfigurableSource {
 
     override val id = "openmeteo"
 
@@ -57,6 +57,17 @@ class OpenMeteoSource(
 
     val geocodingInstance: String
         get() = store.sharedPreferences.getString("geocoding_instance", null) ?: GEOCODING_INSTANCE
+
+    /** The three instance items: the summary shows the public server while none is stored. */
+    override fun getSettings(context: Context): List<*> = listOf(
+        SourceToggle(R.string.settings_source_instance_forecast, LambdaDispatcher(10), forecastInstance, null, null, SearchInstanceUpdater(this, 0), 120),
+        SourceToggle(R.string.settings_source_instance_air_quality, LambdaDispatcher(11), airQualityInstance, null, null, SearchInstanceUpdater(this, 1), 120),
+        SourceToggle(R.string.settings_source_instance_geocoding, LambdaDispatcher(12), geocodingInstance, null, null, SearchInstanceUpdater(this, 2), 120),
+    )
+
+    override fun needsApiKey() = false
+
+    override fun isConfigured() = true
 
     override fun getAttributions(): Map<SourceFeature, String>? = null
 

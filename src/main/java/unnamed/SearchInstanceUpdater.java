@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Saves a user-entered server URL. kind chooses the key: 0 is forecast, 1 is air quality, any
- * other value is geocoding.
+ * Saves a user-entered server URL in the Open-Meteo source's own preferences. kind chooses the key: 0 is
+ * forecast, 1 is air quality, any other value is geocoding.
  */
 public final class SearchInstanceUpdater implements Function1 {
     public final int kind;
-    public final SettingsPreferences owner;
+    public final OpenMeteoSource owner;
 
-    public SearchInstanceUpdater(SettingsPreferences settingsManager, int i) {
+    public SearchInstanceUpdater(OpenMeteoSource settingsManager, int i) {
         this.kind = i;
         this.owner = settingsManager;
     }
@@ -21,7 +21,7 @@ public final class SearchInstanceUpdater implements Function1 {
     public final Object invoke(Object p0) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        SettingsPreferences settingsManager = this.owner;
+        OpenMeteoSource settingsManager = this.owner;
         // p0 must be a non-null String, because it is dereferenced before any check.
         String str = (String) p0;
         switch (i) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -23,13 +25,16 @@ import android.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 import org.dorlaza.ui.settings.activities.PreviewIconActivity;
+import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +43,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ForecastData;
 import unnamed.ForecastSize;
+import unnamed.Location;
+import unnamed.ModuleBase;
+import unnamed.SourceFeature;
 import unnamed.SettingsPreferences;
 import unnamed.TemperatureUnit;
 import unnamed.ThemeMode;
@@ -93,6 +103,39 @@ public class SettingsTest {
         assertFalse(settings.isDarkModeLocationBased());
         click(activity, activity.getString(R.string.settings_appearance_dark_mode_locations_day_night));
         assertTrue(settings.isDarkModeLocationBased());
+    }
+
+    @Test
+    public void forecastInstanceStoredAndCalled() throws Exception {
+        // As the main screen's source error opens the providers page.
+        Context context = RuntimeEnvironment.getApplication();
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            Intent intent = new Intent(context, SettingsActivity.class)
+                    .putExtra("SETTINGS_ACTIVITY_START_DESTINATION", "org.dorlaza.ui.settings.providers");
+            Activity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            // The summary shows the public server while none is stored.
+            click(activity, "https://api.open-meteo.com/");
+            click(activity, activity.getString(R.string.settings_source_instance_forecast));
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            EditText field = (EditText) Shadows.shadowOf(dialog).getView();
+            assertEquals("https://api.open-meteo.com/", field.getText().toString());
+            field.setText(server.url());
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(server.url(), context.getSharedPreferences("openmeteo", 0).getString("forecast_instance", null));
+            // The page shows the stored instance in place of the public server.
+            click(activity, server.url());
+
+            Location lisbon = new Location(38.71667, -9.13333, TimeZone.getTimeZone("Europe/Lisbon"), "", "PT", null,
+                    null, null, null, null, null, null, null, "Lisbon", null, null, false, null, null, "openmeteo", null,
+                    null, null, null, null, null, null, false, Map.of());
+            ForecastData data = (ForecastData) ((ModuleBase) ((DorlaZa) context).generatedComponent()).sourceManager()
+                    .getWeatherSource("openmeteo").requestWeather(context, lisbon, List.of(SourceFeature.FORECAST))
+                    .blockingFirst();
+            assertFalse(data.getHourlyForecast().isEmpty());
+            assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("latitude=38.71667")));
+        }
     }
 
     @Test

@@ -1,14 +1,18 @@
 package org.dorlaza.ui.settings.activities;
 
+import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -21,23 +25,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import org.dorlaza.DorlaZa;
 import org.dorlaza.R$array;
 import org.dorlaza.R$string;
 
 import unnamed.ClickableModifiers;
 import unnamed.ComponentBaseActivity;
 import unnamed.ComposeUtil;
+import unnamed.ConfigurableSource;
 import unnamed.ForecastSize;
+import unnamed.ModuleBase;
 import unnamed.SettingsPreferences;
+import unnamed.SourceToggle;
 import unnamed.TemperatureUnit;
 import unnamed.TextComposables;
 import unnamed.ThemeSelectLambda;
+import unnamed.WeatherSource;
 
 /**
  * The settings screen. Its callers open it on the destination named by the SETTINGS_ACTIVITY_START_DESTINATION
  * extra ("org.dorlaza.ui.settings.main", "org.dorlaza.ui.settings.providers"). The main page shows the dark mode
  * (its rows store the choice and set the night mode through ThemeSelectLambda 1, as DarkModeLambda's picker), the
- * dark mode of locations (ThemeSelectLambda 0) and the temperature unit of the units page; the providers page shows its title. The rest of the pages (Content
+ * dark mode of locations (ThemeSelectLambda 0) and the temperature unit of the units page; the providers page shows
+ * the sources' own settings items (ConfigurableSource.getSettings: the name of each source, then each edit-text
+ * item's title, which opens its editor, and summary). The rest of the pages (Content
  * composed by SettingsActivityLambda inside the color scheme, the navigation of ComposeLambdaDispatcher 4) joins
  * as its classes compile.
  */
@@ -51,6 +62,9 @@ public class SettingsActivity extends ComponentBaseActivity {
 
     // The page shown; MAIN when the caller names none.
     public String startDestination;
+
+    // Counts the values saved on the providers page; Content reads it, so a save shows the new summaries.
+    public final MutableState<Integer> saved = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -68,6 +82,19 @@ public class SettingsActivity extends ComponentBaseActivity {
                 }));
     }
 
+    /** The editor of an edit-text item: its stored value, saved through the item's own callback. */
+    private void edit(SourceToggle toggle) {
+        EditText field = new EditText(this);
+        field.setText(toggle.content);
+        new AlertDialog.Builder(this).setTitle(toggle.titleRes).setView(field)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    toggle.onValueChanged.invoke(field.getText().toString());
+                    saved.setValue(saved.getValue() + 1);
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
     public final void Content(Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1128834921);
         if (c.shouldExecute(changed != 0, changed & 1)) {
@@ -77,6 +104,25 @@ public class SettingsActivity extends ComponentBaseActivity {
             if (PROVIDERS.equals(startDestination)) {
                 texts.add(getString(R$string.settings_weather_sources));
                 clicks.add(null);
+                saved.getValue();
+                for (WeatherSource source : ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager().sources) {
+                    if (!(source instanceof ConfigurableSource)) {
+                        continue;
+                    }
+                    texts.add(source.getName());
+                    clicks.add(null);
+                    for (Object item : ((ConfigurableSource) source).getSettings(this)) {
+                        if (item instanceof SourceToggle toggle) {
+                            texts.add(getString(toggle.titleRes));
+                            clicks.add(() -> {
+                                edit(toggle);
+                                return Unit.INSTANCE;
+                            });
+                            texts.add((String) toggle.summary.invoke(this, toggle.content));
+                            clicks.add(null);
+                        }
+                    }
+                }
             } else {
                 texts.add(getString(R$string.settings_appearance_dark_mode_title));
                 clicks.add(null);

@@ -26,6 +26,7 @@ import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 
 /**
+ * The rest of LambdaDispatcher (its kinds 10-12 stand in the build, in LambdaDispatcher.java).
  * Runs one of several two-argument functions, picked by kind. The arguments are cast to the types
  * that case expects, so a mismatched pair throws ClassCastException.
  */
@@ -300,18 +301,6 @@ public final class LambdaDispatcher implements Function2 {
                 // A value that resolves to id 0 falls back to the built-in base URL; otherwise the
                 // stored URL is returned.
                 return SerialDescriptorsUtil.resolveId(context5, str8) == 0 ? "https://nominatim.openstreetmap.org/" : str8;
-            case 10:
-                Context context6 = (Context) obj;
-                String str9 = (String) obj2;
-                return SerialDescriptorsUtil.resolveId(context6, str9) == 0 ? "https://api.open-meteo.com/" : str9;
-            case 11:
-                Context context7 = (Context) obj;
-                String str10 = (String) obj2;
-                return SerialDescriptorsUtil.resolveId(context7, str10) == 0 ? "https://air-quality-api.open-meteo.com/" : str10;
-            case 12:
-                Context context8 = (Context) obj;
-                String str11 = (String) obj2;
-                return SerialDescriptorsUtil.resolveId(context8, str11) == 0 ? "https://geocoding-api.open-meteo.com/" : str11;
             case 13:
                 Context context9 = (Context) obj;
                 String str12 = (String) obj2;
