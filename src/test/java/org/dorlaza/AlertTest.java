@@ -3,6 +3,7 @@ package org.dorlaza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -11,7 +12,20 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.UUID;
 
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.DmiStubServer;
 import org.dorlaza.ui.alert.AlertActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,37 +33,55 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.AlertSeverity;
+import unnamed.Alert;
+import unnamed.ForecastData;
 import unnamed.Database;
 import unnamed.ModuleBase;
 
 /**
- * The alert screen, opened as a tapped alert opens it (formatted id and alert id): a location with two stored alerts
- * opens scrolled to the chosen one; a location without alerts shows its title alone.
+ * The alert screen, opened as a tapped alert opens it (formatted id and alert id): a location given two warnings by
+ * the DMI stand-in through the background refresh opens scrolled to the chosen one; a location without alerts shows
+ * its title alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A dense screen: the 1080x1920 pixels the texts are read on hold fewer lines than the wind warning's.
+@Config(qualifiers = "xxxhdpi")
 public class AlertTest {
     @Test
     public void opensOnTheChosenAlert() throws Exception {
-        Database database = ((ModuleBase) ((DorlaZa) RuntimeEnvironment.getApplication()).generatedComponent()).database();
-        String formattedId = save(database, 48.8566, 2.3522, "Paris");
-        long now = System.currentTimeMillis();
-        // Each description is longer than the screen, so only the alert scrolled to is shown.
-        String longText = "line\n".repeat(300);
-        database.getAlertQueries().insert(formattedId, "1-wind", now, now + 3_600_000L, "Wind", longText, null,
-                "meteofrance", AlertSeverity.MODERATE, 0xFFFF9800L);
-        database.getAlertQueries().insert(formattedId, "2-flood", now, now + 7_200_000L, "Flood", longText, null,
-                "meteofrance", AlertSeverity.SEVERE, 0xFFF44336L);
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Database database = ((ModuleBase) app.generatedComponent()).database();
+        try (DmiStubServer dmi = new DmiStubServer()) {
+            // Tórshavn, with DMI as its source and the place id of its warnings, as a location added there is saved.
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 62.00973, -6.77164, "dmi");
+            database.getLocationQueries().insert(formattedId, 0L, null, 62.00973, -6.77164, TimeZone.getTimeZone("Atlantic/Faroe"),
+                    null, "Faroe Islands", "FO", null, null, null, null, null, null, null, null, "Tórshavn", null,
+                    "dmi", null, null, null, null, null, null, null, false, false, null, null);
+            database.getLocationParametersQueries().insert(formattedId, "dmi", "id", "2611396");
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("www.dmi.dk", dmi.url()).commit();
+            // The background refresh stores the weather with the warnings the stand-in gives for its rain and wind.
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            assertEquals(ListenableWorker.Result.success(),
+                    run((scope, continuation) -> job.doWork(continuation)));
+            List<Alert> alerts = ((ForecastData) run((scope, continuation) -> ((ModuleBase) app.generatedComponent())
+                    .weatherRepository().getWeather(formattedId, false, false, false, true, false, continuation))).getAlertList();
+            assertEquals(List.of("Kraftig regn", "Kraftig vind"), alerts.stream().map(Alert::getHeadline).toList());
 
-        List<String> texts = open(formattedId, "2-flood");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Flood\n")));
-        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Wind\n")));
-        // An alert id no longer stored opens on the first alert.
-        texts = open(formattedId, "gone-3");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Wind\n")));
+            // The wind warning's hours fill the screen, so only the alert scrolled to is shown.
+            List<String> texts = open(formattedId, alerts.get(1).getAlertId());
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Kraftig vind\n")));
+            assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Kraftig regn\n")));
+            // An alert id no longer stored opens on the first alert.
+            texts = open(formattedId, "gone-3");
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Kraftig regn\n")));
+        }
     }
 
     @Test
@@ -70,6 +102,11 @@ public class AlertTest {
         // Compose's frame dispatch left queued would be lost when the test ends, and stall the next test's frames.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return texts;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     private static String save(Database database, double latitude, double longitude, String city) {
