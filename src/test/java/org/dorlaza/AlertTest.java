@@ -56,12 +56,11 @@ public class AlertTest {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         Database database = ((ModuleBase) app.generatedComponent()).database();
         try (DmiStubServer dmi = new DmiStubServer()) {
-            // Tórshavn, with DMI as its source and the place id of its warnings, as a location added there is saved.
+            // Tórshavn, with DMI as its source; the refresh fetches the place id of its warnings first.
             String formattedId = String.format(Locale.US, "%f&%f&%s", 62.00973, -6.77164, "dmi");
             database.getLocationQueries().insert(formattedId, 0L, null, 62.00973, -6.77164, TimeZone.getTimeZone("Atlantic/Faroe"),
                     null, "Faroe Islands", "FO", null, null, null, null, null, null, null, null, "Tórshavn", null,
                     "dmi", null, null, null, null, null, null, null, false, false, null, null);
-            database.getLocationParametersQueries().insert(formattedId, "dmi", "id", "2611396");
             app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("www.dmi.dk", dmi.url()).commit();
             // The background refresh stores the weather with the warnings the stand-in gives for its rain and wind.
             WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),

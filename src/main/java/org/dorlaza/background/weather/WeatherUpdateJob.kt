@@ -17,12 +17,14 @@ import unnamed.Database
 import unnamed.ForecastData
 import unnamed.ForecastSource
 import unnamed.Location
+import unnamed.LocationParametersSource
 import unnamed.LocationResolver
 import unnamed.LocationUpdateCoroutine
 import unnamed.ModuleBase
 import unnamed.NotificationHelper
 import unnamed.SourceFeature
 import unnamed.SourceManager
+import unnamed.WeatherSource
 import unnamed.WidgetUpdateTask
 import unnamed.updateLocation
 import java.io.File
@@ -108,10 +110,27 @@ class WeatherUpdateJob(
             source.supports(location, feature) && (other.isNullOrEmpty() || other == source.id)
         }
         withContext(Dispatchers.IO) {
-            ForecastSource(database).insert(location.formattedId, source.requestWeather(applicationContext, location, features).blockingFirst() as ForecastData)
+            val located = withParameters(location, source, features)
+            ForecastSource(database).insert(location.formattedId, source.requestWeather(applicationContext, located, features).blockingFirst() as ForecastData)
             // The widgets showing the location read its stored weather again.
             WidgetUpdateTask(1, location, applicationContext).run()
         }
+    }
+
+    /**
+     * A source that keeps parameters of its own for the location (stations, region ids) fetches them first when it
+     * needs them; they are stored with the location and go with it into the request.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun withParameters(location: Location, source: WeatherSource, features: List<SourceFeature>): Location {
+        if (source !is LocationParametersSource || !source.needsRefresh(location, false, ArrayList(features))) {
+            return location
+        }
+        val values = source.fetchStationsAndRegions(location, applicationContext).blockingFirst() as Map<String, String>
+        for ((parameter, value) in values) {
+            database.locationParametersQueries.insert(location.formattedId, source.id, parameter, value)
+        }
+        return location.copy(extras = location.extras + (source.id to (location.extras[source.id].orEmpty() + values)))
     }
 
     companion object {
