@@ -4,20 +4,38 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 
+import java.util.Iterator;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.dorlaza.R$string;
+import org.dorlaza.ui.main.MainActivity;
 
 /**
- * The app's branch of the R8-merged ActionLambda4: a dialog button's action (tag 14), run on the activity before the
- * dialog closes. The other tags (the library's lambdas, the alert card's opening of AlertActivity, the location
- * delete of tag 21) stay out of the build, in ActionLambda4.2.java of the holding folder.
+ * The app's branches of the R8-merged ActionLambda4: a dialog button's action (tag 14), run on the activity before the
+ * dialog closes; the location editor's delete (tag 21). The other tags (the library's lambdas, the alert card's
+ * opening of AlertActivity) stay out of the build, in ActionLambda4.2.java of the holding folder.
  */
 public final class ActionLambda4 implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
     public final Object third;
+
+    /**
+     * Tag 21 reads the location from second and the activity from third.
+     */
+    public ActionLambda4(MutableState mutableStateHolder, MainActivity mainActivity, Location location) {
+        this.tag = 21;
+        this.first = mutableStateHolder;
+        this.third = mainActivity;
+        this.second = location;
+    }
 
     /**
      * Tag 14 reads the callback from second and the activity from first, unlike the parameter
@@ -37,6 +55,65 @@ public final class ActionLambda4 implements Function0 {
             case 14:
                 ((Function1) this.second).invoke((Activity) this.first);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
+                return unit;
+            case 21:
+                // The dialog is dismissed before any deletion is tried. An unset viewModel throws
+                // through throwLateinit.
+                MainActivity mainActivity = (MainActivity) this.third;
+                int stability = MainActivity.stability;
+                Boolean bool = Boolean.FALSE;
+                ((MutableState) this.first).setValue(bool);
+                MutableStateFlow forecastStateHolder = mainActivity.dialogStateFlow;
+                forecastStateHolder.getClass();
+                forecastStateHolder.setValue(bool);
+                Location location = (Location) this.second;
+                location.getClass();
+                AppViewModel appViewModel = mainActivity.viewModel;
+                if (appViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    throw null;
+                }
+                // The last remaining location is never deleted, so the list cannot become empty.
+                if (((List) appViewModel.validLocations.getValue()).size() > 1) {
+                    AppViewModel listViewModel = mainActivity.viewModel;
+                    if (listViewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    List locations = (List) listViewModel.validLocations.getValue();
+                    Iterator locationIterator = locations.iterator();
+                    // The location is matched by formattedId, and its list index is what gets
+                    // deleted.
+                    int index = 0;
+                    while (true) {
+                        if (!locationIterator.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (((Location) locationIterator.next()).getFormattedId().equals(location.getFormattedId())) {
+                            break;
+                        }
+                        index++;
+                    }
+                    // An index of -1 means the location is no longer listed, so nothing is deleted
+                    // and no message is shown.
+                    if (index >= 0) {
+                        AppViewModel deletingViewModel = mainActivity.viewModel;
+                        if (deletingViewModel != null) {
+                            deletingViewModel.deleteLocation(index);
+                            String deletedMessage = mainActivity.getString(R$string.location_message_deleted);
+                            deletedMessage.getClass();
+                            KindDispatcher.showSnackbar(deletedMessage, null, null, 14);
+                            return unit;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                } else {
+                    String emptyMessage = mainActivity.getString(R$string.location_message_list_cannot_be_empty);
+                    emptyMessage.getClass();
+                    KindDispatcher.showSnackbar(emptyMessage, null, null, 14);
+                }
                 return unit;
         }
         return unit;

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import org.dorlaza.R$layout;
 import org.dorlaza.common.snackbar.Snackbar$SnackbarLayout;
 
 /**
@@ -13,13 +15,28 @@ import org.dorlaza.common.snackbar.Snackbar$SnackbarLayout;
 public final class SnackbarHandle {
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
+    public final ViewGroup parent;
     public final Snackbar$SnackbarLayout view;
     public final SnackbarRecord record;
 
-    public SnackbarHandle(Snackbar$SnackbarLayout view) {
-        this.view = view;
+    /**
+     * The snackbar's view is inflated for parent (a CoordinatorLayout or the window's content frame), not yet added.
+     */
+    public SnackbarHandle(ViewGroup parent) {
+        this.parent = parent;
+        this.view = (Snackbar$SnackbarLayout) LayoutInflater.from(parent.getContext())
+                .inflate(R$layout.container_snackbar_layout, parent, false);
         this.record = new SnackbarRecord(this);
         view.setOnAttachStateChangeListener(record);
+    }
+
+    /**
+     * The manager made it current: its view joins the parent, at the bottom.
+     */
+    public void show() {
+        if (view.getParent() == null) {
+            parent.addView(view);
+        }
     }
 
     /**

@@ -59,16 +59,38 @@ public final class SnackbarManager {
     }
 
     /**
-     * The snackbar of callback is gone: it stops being current or next.
+     * The snackbar of callback is gone: it stops being current or next; when it was current, the next one shows.
      */
     public void onDismissed(SnackbarRecord callback) {
         synchronized (lock) {
             if (isCurrent(callback)) {
                 handler.removeCallbacksAndMessages(current);
                 current = null;
+                showNext();
             } else if (next != null && next.callback == callback) {
                 next = null;
             }
         }
+    }
+
+    /**
+     * The next snackbar becomes current: its view shows and its timeout starts. Called under lock.
+     */
+    public void showNext() {
+        if (next != null) {
+            current = next;
+            next = null;
+            current.callback.handle.show();
+            restoreTimeout(current);
+        }
+    }
+
+    /**
+     * Hides the record's snackbar (event: why, 4 when another one comes after it); its hiding makes the next one
+     * current (onDismissed). True when a hiding was started.
+     */
+    public static boolean cancel(PendingSnackbar record, int event) {
+        SnackbarHandle.handler.post(new SnackbarDismissTask(0, record.callback.handle));
+        return true;
     }
 }

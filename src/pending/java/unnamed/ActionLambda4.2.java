@@ -56,16 +56,6 @@ public final class ActionLambda4 implements Function0 {
     public final Object second;
     public final Object third;
 
-    /**
-     * Tag 21 reads the location from second and the activity from third.
-     */
-    public ActionLambda4(MutableState mutableStateHolder, MainActivity mainActivity, Location location) {
-        this.tag = 21;
-        this.first = mutableStateHolder;
-        this.third = mainActivity;
-        this.second = location;
-    }
-
     public ActionLambda4(Object firstValue, Object secondValue, Object thirdValue, int i) {
         this.tag = i;
         this.first = firstValue;
@@ -303,65 +293,6 @@ public final class ActionLambda4 implements Function0 {
                 }
                 nodeEntry.stale = false;
                 ((Function2) this.first).invoke(nodeEntry, nodeKey);
-                return unit;
-            case 21:
-                // The dialog is dismissed before any deletion is tried. An unset viewModel throws
-                // through throwLateinit.
-                MainActivity mainActivity = (MainActivity) this.third;
-                int stability = MainActivity.stability;
-                Boolean bool = Boolean.FALSE;
-                ((MutableState) this.first).setValue(bool);
-                MutableStateFlow forecastStateHolder = mainActivity.dialogStateFlow;
-                forecastStateHolder.getClass();
-                forecastStateHolder.setValue(bool);
-                Location location = (Location) this.second;
-                location.getClass();
-                AppViewModel appViewModel = mainActivity.viewModel;
-                if (appViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                    throw null;
-                }
-                // The last remaining location is never deleted, so the list cannot become empty.
-                if (((List) appViewModel.validLocations.getValue()).size() > 1) {
-                    AppViewModel listViewModel = mainActivity.viewModel;
-                    if (listViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                        throw null;
-                    }
-                    List locations = (List) listViewModel.validLocations.getValue();
-                    Iterator locationIterator = locations.iterator();
-                    // The location is matched by formattedId, and its list index is what gets
-                    // deleted.
-                    int index = 0;
-                    while (true) {
-                        if (!locationIterator.hasNext()) {
-                            index = -1;
-                            break;
-                        }
-                        if (((Location) locationIterator.next()).getFormattedId().equals(location.getFormattedId())) {
-                            break;
-                        }
-                        index++;
-                    }
-                    // An index of -1 means the location is no longer listed, so nothing is deleted
-                    // and no message is shown.
-                    if (index >= 0) {
-                        AppViewModel deletingViewModel = mainActivity.viewModel;
-                        if (deletingViewModel != null) {
-                            deletingViewModel.deleteLocation(index);
-                            String deletedMessage = mainActivity.getString(R$string.location_message_deleted);
-                            deletedMessage.getClass();
-                            KindDispatcher.showSnackbar(deletedMessage, null, null, 14);
-                            return unit;
-                        }
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                        throw null;
-                    }
-                } else {
-                    String emptyMessage = mainActivity.getString(R$string.location_message_list_cannot_be_empty);
-                    emptyMessage.getClass();
-                    KindDispatcher.showSnackbar(emptyMessage, null, null, 14);
-                }
                 return unit;
             case 22:
                 ((Function1) this.first).invoke(new ContextCallback(1, (Function1) this.second, (Context) this.third));

@@ -303,6 +303,65 @@ public class MainScreenTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /**
+     * The editor's delete action: of two saved locations the shown one goes, "Location deleted" shows in a snackbar
+     * at the bottom of the screen; the last one stays, refused with its message. Both close the editor.
+     */
+    @Test
+    public void deletesLocationButNotTheLast() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        Database database = new DatabaseImpl(driver);
+        for (double lat : new double[] {48.8566, 38.7223}) {
+            database.getLocationQueries().insert(String.format(Locale.US, "%f&%f&%s", lat, 2.0, "openmeteo"), 0L, null, lat, 2.0, TimeZone.getTimeZone("UTC"), null,
+                    "France", "FR", null, null, null, null, null, null, null, null, "Paris", null, "openmeteo", null, null, null, null,
+                    null, null, null, false, false, null, null);
+        }
+        driver.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        java.util.List<?> before = (java.util.List<?>) activity.viewModel.validLocations.getValue();
+        assertEquals(2, before.size());
+        Location shown = activity.getSelectedLocation();
+
+        androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        activity.showEditor();
+        activity.deleteAction(confirm).invoke();
+        ShadowLooper.idleMainLooper();
+        java.util.List<?> left = (java.util.List<?>) activity.viewModel.validLocations.getValue();
+        assertEquals(1, left.size());
+        assertFalse(shown.getFormattedId().equals(((Location) left.get(0)).getFormattedId()));
+        assertEquals(Boolean.FALSE, confirm.getValue());
+        assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
+        assertEquals(activity.getString(R.string.location_message_deleted), snackbarText(activity));
+
+        activity.showEditor();
+        activity.deleteAction(confirm).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((java.util.List<?>) activity.viewModel.validLocations.getValue()).size());
+        assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
+        // The refusal takes the place of the first message.
+        assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
+    }
+
+    /** The text of the one snackbar shown in the activity's content frame. */
+    private static String snackbarText(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        String text = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof org.dorlaza.common.snackbar.Snackbar$SnackbarLayout snackbar) {
+                assertNull(text);
+                text = snackbar.getMessageView().getText().toString();
+            }
+        }
+        return text;
+    }
+
     /** The texts of the Compose content, each with the virtual id of its clickable node (else its own). */
     private static void collect(AccessibilityNodeProvider provider, int id, int clickable, Map<String, Integer> texts) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);

@@ -2,9 +2,11 @@ package org.dorlaza.ui.main;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,6 +14,7 @@ import org.dorlaza.R;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
 
+import unnamed.ActionLambda4;
 import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
@@ -73,5 +76,13 @@ public class MainActivity extends InjectableActivity {
      */
     public void showEditor() {
         dialogStateFlow.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The editor's delete action for the shown location, confirmed in the dialog whose open state is confirmState: it
+     * closes both dialogs, then deletes the location, or refuses with a message when it is the last one.
+     */
+    public Function0 deleteAction(MutableState confirmState) {
+        return new ActionLambda4(confirmState, this, getSelectedLocation());
     }
 }
