@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,12 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.dorlaza.R$string;
+import org.dorlaza.ui.alert.AlertActivity;
 import org.dorlaza.ui.main.MainActivity;
 
 /**
- * The app's branches of the R8-merged ActionLambda4: a dialog button's action (tag 14), run on the activity before the
- * dialog closes; the location editor's delete (tag 21). The other tags (the library's lambdas, the alert card's
- * opening of AlertActivity) stay out of the build, in ActionLambda4.2.java of the holding folder.
+ * The app's branches of the R8-merged ActionLambda4: the alert card's opening of AlertActivity (tag 0), a dialog
+ * button's action (tag 14), run on the activity before the dialog closes, and the location editor's delete (tag 21).
+ * The library's lambdas stay out of the build, in ActionLambda4.2.java of the holding folder.
  */
 public final class ActionLambda4 implements Function0 {
     public final int tag;
@@ -37,6 +39,13 @@ public final class ActionLambda4 implements Function0 {
         this.second = location;
     }
 
+    public ActionLambda4(Object firstValue, Object secondValue, Object thirdValue, int i) {
+        this.tag = i;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+    }
+
     /**
      * Tag 14 reads the callback from second and the activity from first, unlike the parameter
      * order.
@@ -52,6 +61,21 @@ public final class ActionLambda4 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
+            case 0:
+                // A null activity makes this a no-op. alert_id is added only when the alert has an
+                // id, otherwise the intent carries formatted_id alone.
+                Activity activity = (Activity) this.first;
+                if (activity != null) {
+                    String formattedId = ((Location) this.second).getFormattedId();
+                    String alertId = ((Alert) this.third).getAlertId();
+                    Intent intent = new Intent(activity, AlertActivity.class);
+                    intent.putExtra("formatted_id", formattedId);
+                    if (alertId != null) {
+                        intent.putExtra("alert_id", alertId);
+                    }
+                    activity.startActivity(intent);
+                }
+                return unit;
             case 14:
                 ((Function1) this.second).invoke((Activity) this.first);
                 ((MutableState) this.third).setValue(Boolean.FALSE);

@@ -56,13 +56,6 @@ public final class ActionLambda4 implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionLambda4(Object firstValue, Object secondValue, Object thirdValue, int i) {
-        this.tag = i;
-        this.first = firstValue;
-        this.second = secondValue;
-        this.third = thirdValue;
-    }
-
     /**
      * The extra argument is not stored.
      */
@@ -77,21 +70,6 @@ public final class ActionLambda4 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
-            case 0:
-                // A null activity makes this a no-op. alert_id is added only when the alert has an
-                // id, otherwise the intent carries formatted_id alone.
-                Activity activity = (Activity) this.first;
-                if (activity != null) {
-                    String formattedId = ((Location) this.second).getFormattedId();
-                    String alertId = ((Alert) this.third).getAlertId();
-                    Intent intent = new Intent(activity, AlertActivity.class);
-                    intent.putExtra("formatted_id", formattedId);
-                    if (alertId != null) {
-                        intent.putExtra("alert_id", alertId);
-                    }
-                    activity.startActivity(intent);
-                }
-                return unit;
             case 1:
                 ((Releasable) this.first).release();
                 AtomicInteger atomicInteger = (AtomicCounter) ((CounterHolder) this.second).counter;

@@ -305,7 +305,8 @@ public class MainScreenTest {
 
     /**
      * The editor's delete action: of two saved locations the shown one goes, "Location deleted" shows in a snackbar
-     * at the bottom of the screen; the last one stays, refused with its message. Both close the editor.
+     * at the bottom of the screen; the last one stays, refused with its message. Both close the editor. An alert card's
+     * action opens the alert screen.
      */
     @Test
     public void deletesLocationButNotTheLast() throws Exception {
@@ -347,6 +348,14 @@ public class MainScreenTest {
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         // The refusal takes the place of the first message.
         assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
+
+        // An alert card of the location left opens the alert screen on that alert.
+        new unnamed.ActionLambda4(activity, left.get(0), new unnamed.Alert("2-flood", null, null, null, null, null, null,
+                unnamed.AlertSeverity.UNKNOWN, 0), 0).invoke();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(org.dorlaza.ui.alert.AlertActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(((Location) left.get(0)).getFormattedId(), opened.getStringExtra("formatted_id"));
+        assertEquals("2-flood", opened.getStringExtra("alert_id"));
     }
 
     /** The text of the one snackbar shown in the activity's content frame. */
