@@ -420,14 +420,14 @@ public final class MainHeaderViewHolder
         String from = TemperatureConverter.formatTemperatureValue(
                 previousTemperature,
                 0,
-                LocaleUtils.getPrimaryLocale(requireContext()),
+                ComposeUtil.getPrimaryLocale(requireContext()),
                 false,
                 false,
                 28);
         String to = TemperatureConverter.formatTemperatureValue(
                 currentTemperature,
                 0,
-                LocaleUtils.getPrimaryLocale(requireContext()),
+                ComposeUtil.getPrimaryLocale(requireContext()),
                 false,
                 false,
                 28);

@@ -91,6 +91,11 @@ public final class SettingsPreferences {
         return prefs().getBoolean("use_measure_format", true);
     }
 
+    // The dark mode of the appearance settings (ThemeSelectLambda 1 writes it); SYSTEM follows the device.
+    public ThemeMode getMode() {
+        return ThemeModeLookup.fromId(prefs().getString("dark_mode", null));
+    }
+
     // The location service, as LambdaFunction stores it; "native" is the device's own.
     public String getSelectedSourceId() {
         String id = prefs().getString("location_service", null);
@@ -106,7 +111,7 @@ public final class SettingsPreferences {
     // "<kind>_unit", else the unit of the app's locale (temperature) or the metric one.
     public TemperatureUnit getTemperatureUnit(Context context) {
         TemperatureUnit unit = (TemperatureUnit) unitOf(TemperatureUnit.values(), "temperature_unit");
-        return unit != null ? unit : TemperatureUnitResolver.resolveUnitForLocale(LocaleUtils.getPrimaryLocale(context));
+        return unit != null ? unit : TemperatureUnitResolver.resolveUnitForLocale(ComposeUtil.getPrimaryLocale(context));
     }
 
     public PrecipitationUnit getPrecipitationUnit(Context context) {

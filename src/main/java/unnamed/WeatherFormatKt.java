@@ -58,7 +58,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatDouble(measurementResource, context, d, forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatDouble(measurementResource, context, d, forecastSize2, forecastSize3, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new PrecipitationAmount(packed), context, precipitationUnit2, forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new PrecipitationAmount(packed), context, precipitationUnit2, forecastSize2, forecastSize3, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Pressure(packed), context, settings.getPressureUnit(context), forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new Pressure(packed), context, settings.getPressureUnit(context), forecastSize2, forecastSize3, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Distance(packed), context, settings.getDistanceUnit(context), forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new Distance(packed), context, settings.getDistanceUnit(context), forecastSize2, forecastSize3, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return temperatureUnit.format(context, PercentConverter.convert(packed, TemperatureUnit.DECI_CELSIUS, temperatureUnit), forecastSize3, forecastSize4, locale, appendUnit, localizedDigits, isSpaceBeforeUnit);
@@ -177,7 +177,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Speed(packed), context, settings.getSpeedUnit(context), forecastSize4, forecastSize5, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
+        return FormatUtils.formatWithRw(new Speed(packed), context, settings.getSpeedUnit(context), forecastSize4, forecastSize5, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 32);
     }
 
     /**
@@ -195,7 +195,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         PrecipitationUnit precipitationUnit = settings.getPrecipitationUnit(context);
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return FormatUtils.formatDouble(precipitationUnit, context, UnitConverter.convert(packed, PrecipitationUnit.MICROMETER, precipitationUnit), forecastSize, forecastSize, locale, localizedDigits, isSpaceBeforeUnit, 32);
@@ -216,7 +216,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         SpeedUnit speedUnit = settings.getSpeedUnit(context);
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(SpeedConverter.convert(packed, SpeedUnit.CENTIMETER_PER_SECOND, speedUnit), speedUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -237,7 +237,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         DistanceUnit distanceUnit2 = settings.getDistanceUnit(context);
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(DistanceConverter.convert(packed, DistanceUnit.METER, distanceUnit2), distanceUnit2.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -265,7 +265,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return DurationFormatter.format(packed, context, DurationUnit.HOURS, durationUnit2, forecastSize2, forecastSize3, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit());
+        return DurationFormatter.format(packed, context, DurationUnit.HOURS, durationUnit2, forecastSize2, forecastSize3, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit());
     }
 
     /**
@@ -281,7 +281,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        return FormatUtils.formatWithRw(new Permille(packed), context, PercentUnit.PERCENT, forecastSize, null, LocaleUtils.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 40);
+        return FormatUtils.formatWithRw(new Permille(packed), context, PercentUnit.PERCENT, forecastSize, null, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(), settings.isSpaceBeforeUnit(), 40);
     }
 
     /**
@@ -298,7 +298,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         PercentUnit percentUnit = PercentUnit.PERCENT;
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(RatioConverter.convert(packed, PercentUnit.PERMILLE, percentUnit), percentUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -319,7 +319,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(UnitConverter.convert(packed, PrecipitationUnit.MICROMETER, precipitationUnit), precipitationUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -339,7 +339,7 @@ public abstract class WeatherFormatKt {
             }
         }
         SettingsPreferences settings = SettingsPreferences.instance;
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(PercentConverter.convert(packed, TemperatureUnit.DECI_CELSIUS, temperatureUnit), temperatureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
@@ -358,7 +358,7 @@ public abstract class WeatherFormatKt {
         }
         SettingsPreferences settings = SettingsPreferences.instance;
         PressureUnit pressureUnit = settings.getPressureUnit(context);
-        Locale locale = LocaleUtils.getPrimaryLocale(context);
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
         boolean localizedDigits = settings.getLocalizedDigits();
         boolean isSpaceBeforeUnit = settings.isSpaceBeforeUnit();
         return TemperatureConverter.formatNumber(PressureConverter.convert(packed, PressureUnit.PASCAL, pressureUnit), pressureUnit.getPrecision(forecastSize), locale, localizedDigits, isSpaceBeforeUnit, 4);
