@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * The list of the main screen: the shown location's header, then its cards. Each holder binds the location and
+ * The list of the main screen: the shown location's header, then its cards (the daily trend). Each holder binds the location and
  * shows itself once it comes into view (showVisibleHolders, on a new location and on every scroll); with the list
  * animation on it fades in, each after the ones already running.
  */
 public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> {
     public static final int VIEW_TYPE_HEADER = 0;
+    public static final int VIEW_TYPE_DAILY_TREND = 1;
 
     public final Context context;
     public final IconSource iconSource;
@@ -46,6 +47,10 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
         viewTypes.clear();
         if (location != null && location.weather != null) {
             viewTypes.add(VIEW_TYPE_HEADER);
+            // The cards after the header; the card order of the settings is not in the tree yet.
+            if (!location.weather.getDailyForecast().isEmpty()) {
+                viewTypes.add(VIEW_TYPE_DAILY_TREND);
+            }
         }
         notifyDataSetChanged();
     }
@@ -65,6 +70,8 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
         switch (viewType) {
             case VIEW_TYPE_HEADER:
                 return new MainHeaderViewHolder(parent);
+            case VIEW_TYPE_DAILY_TREND:
+                return new DailyTrendViewHolder2(parent);
             default:
                 throw new IllegalArgumentException("Unknown view type: " + viewType);
         }
@@ -72,6 +79,12 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
 
     @Override
     public void onBindViewHolder(AnimatedViewHolder holder, int position) {
+        // The cards are shown by the main activity, the context of this adapter.
+        if (holder instanceof AbstractMainCardViewHolder) {
+            ((AbstractMainCardViewHolder) holder).bind((BaseActivity) context, location, iconSource, listAnimationEnabled,
+                    itemAnimationEnabled, null, null);
+            return;
+        }
         holder.bind(context, location, iconSource, listAnimationEnabled, itemAnimationEnabled);
     }
 

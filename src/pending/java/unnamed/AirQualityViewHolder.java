@@ -16,7 +16,7 @@ import org.dorlaza.ui.common.widgets.ArcProgress;
  * Air-quality card: an arc with the AQI value and level, animated from zero when the card becomes
  * visible.
  */
-public final class AirQualityViewHolder extends BaseAlertHolder {
+public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
   public final TextView aqiValueView;
   public final TextView aqiLevelView;
   public final ArcProgress progressView;

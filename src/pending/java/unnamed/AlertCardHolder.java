@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.dorlaza.R;
 
-public final class AlertCardHolder extends ComposeViewHolder {
+public final class AlertCardHolder extends AbstractMainCardViewHolder {
 
 	@Override
     public final void bind(final BaseActivity baseActivity, final Location location, final IconSource iconSource, final boolean b, final boolean b2) {

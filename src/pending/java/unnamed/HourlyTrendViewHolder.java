@@ -25,7 +25,7 @@ import org.dorlaza.R$string;
 import org.dorlaza.ui.common.widgets.trend.TrendLayoutManager;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
 
-public final class HourlyTrendViewHolder extends MainCardViewHolder {
+public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
     public final TextView subtitleView;
     public final MaterialButtonGroup buttonGroup;
     public final TrendRecyclerView trendRecyclerView;

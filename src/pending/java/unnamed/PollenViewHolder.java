@@ -15,7 +15,7 @@ import java.util.List;
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
 
-public final class PollenViewHolder extends AbstractMainViewHolder {
+public final class PollenViewHolder extends AbstractMainCardViewHolder {
     public final RelativeLayout pollenItem1;
     public final AppCompatImageView pollenItem1Icon;
     public final TextView pollenItem1Title;

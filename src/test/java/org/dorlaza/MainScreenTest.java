@@ -36,6 +36,7 @@ import org.dorlaza.common.basic.models.weather.WeatherCode;
 
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
+import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
@@ -55,6 +56,7 @@ import unnamed.AppViewModel;
 import unnamed.Database;
 import unnamed.DatabaseImpl;
 import unnamed.ForecastData;
+import unnamed.HalfDay;
 import unnamed.Location;
 import unnamed.OpenMeteoSource;
 import unnamed.SettingsPreferences;
@@ -263,6 +265,58 @@ public class MainScreenTest {
      * A refresh refused for its key shows the unauthorized dialog; its settings button opens the providers' settings
      * and closes it.
      */
+    /**
+     * The daily trend card follows the header: a day per day of the weather that the stand-in server gave, each with
+     * its temperatures; a tap on a day opens its details.
+     */
+    @Test
+    public void dailyTrendOpensTheDayTapped() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsPreferences.getInstance(context).store.sharedPreferences.edit().putString("temperature_unit", "c").commit();
+        String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        new DatabaseImpl(driver).getLocationQueries().insert(formattedId, 0L, "75101", 48.8566, 2.3522,
+                TimeZone.getTimeZone("Europe/Paris"), null, "France", "FR", null, null, null, null, null, null, null, null,
+                "Paris", null, "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        driver.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
+                    .putString("forecast_instance", server.url()).putString("air_quality_instance", server.url()).commit();
+            activity.viewModel.refresh();
+            for (int i = 0; i < 500 && Boolean.TRUE.equals(activity.viewModel.stateFlow.getValue()); i++) {
+                Thread.sleep(20);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        ForecastData weather = activity.getSelectedLocation().weather;
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        RecyclerView list = (RecyclerView) home.binding.recyclerView;
+        list.scrollToPosition(1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        RecyclerView trend = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.daily_block_trendRecyclerView);
+        assertEquals(weather.getDailyForecast().size(), trend.getAdapter().getItemCount());
+        int day = weather.getTodayIndex() + 1;
+        trend.scrollToPosition(day);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View item = trend.findViewHolderForAdapterPosition(day).itemView;
+        // Tomorrow's daytime and nighttime temperatures, in °C as the settings say.
+        String description = item.getContentDescription().toString();
+        for (HalfDay half : new HalfDay[]{weather.getDailyForecast().get(day).getDay(), weather.getDailyForecast().get(day).getNight()}) {
+            double celsius = half.getTemperature().getTemperature_C42a9wE().deciCelsius / 10.0;
+            assertTrue(description, description.contains(String.format(Locale.US, "%.1f degrees Celsius", celsius)));
+        }
+        item.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(formattedId, opened.getStringExtra("FORMATTED_LOCATION_ID"));
+        assertEquals(day, opened.getIntExtra("CURRENT_DAILY_INDEX", -1));
+    }
+
     @Test
     public void refreshErrorShowsItsDialog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

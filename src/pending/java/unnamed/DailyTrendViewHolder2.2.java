@@ -26,60 +26,18 @@ import org.dorlaza.R$string;
 import org.dorlaza.ui.common.widgets.trend.TrendLayoutManager;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
 
-/**
- * A main-screen card that shows the daily trend chart, with a button group for switching between
- * the configured trend kinds.
- */
+// The rest of DailyTrendViewHolder2: the trend decoration, the daily trend tags of the settings with their other
+// trends (DailyTrendTag, DailyWindUvProvider, DailyPrecipitationProvider, DailySunshineProvider...), the trend
+// buttons (NamedValue, TrendButtonClickListener) and the text colour (AppUtils.isDarkThemeFor).
 public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
-
-    public final TextView subtitleView;
-    public final MaterialButtonGroup buttonGroup;
-    public final TrendRecyclerView trendRecyclerView;
     public final TrendDecoration trendAdapter;
 
-    public DailyTrendViewHolder2(ViewGroup parent) {
-        super(
-                LayoutInflater.from(parent.getContext())
-                        .inflate(R$layout.container_main_daily_trend_card, parent, false)
-        );
-        View rootView = this.itemView;
-        TextView block_subtitle = rootView.findViewById(R.id.daily_block_subtitle);
-        this.subtitleView = (TextView) block_subtitle;
-        MaterialButtonGroup block_button_group = rootView.findViewById(R.id.daily_block_button_group);
-        this.buttonGroup = (MaterialButtonGroup) block_button_group;
-        TrendRecyclerView block_trendRecyclerView = rootView.findViewById(R.id.daily_block_trendRecyclerView);
-        this.trendRecyclerView = (TrendRecyclerView) block_trendRecyclerView;
+    // constructor
         this.trendAdapter = new TrendDecoration();
-        // Marks the RecyclerView as having a fixed size.
-        this.trendRecyclerView.setHasFixedSize(true);
         this.trendRecyclerView.i(this.trendAdapter);
-    }
 
-    @Override
-    public final void bindForecast(BaseActivity baseActivity, Location location, IconSource iconSource, boolean showTemperature, boolean showName, String selectedKey, Function1 onModeChanged) {
-        onBindView(baseActivity, location, iconSource, showTemperature, showName);
-        ForecastData forecastData = location.weather;
-        if (forecastData == null) {
-            return;
-        }
-        CurrentWeather current = forecastData.getCurrent();
-        String dailyForecast = current != null ? current.getDailyForecast() : null;
-        // The subtitle is hidden (GONE, 8) when the daily forecast text is null or empty.
-        // Otherwise it is shown (VISIBLE, 0).
-        if (dailyForecast == null || dailyForecast.length() == 0) {
-            this.subtitleView.setVisibility(8);
-        } else {
-            this.subtitleView.setVisibility(0);
-            TextView textView = this.subtitleView;
-            CurrentWeather current2 = forecastData.getCurrent();
-            textView.setText(current2 != null ? current2.getDailyForecast() : null);
-        }
-        TrendRecyclerView trendRecyclerView = this.trendRecyclerView;
-        DailyTrendAdapter adapter = new DailyTrendAdapter(baseActivity, trendRecyclerView, 0);
-        ForecastData dailyForecast2 = location.weather;
+    // bind
         IconSource defaultIconProvider = CommonUtils.getDefaultIconSource();
-        BaseActivity context = adapter.activity;
-        TemperatureUnit temperatureUnit = SettingsPreferences.getInstance(context).getTemperatureUnit(context);
         ArrayList tags = SettingsPreferences.getInstance(context).getDailyTrendTags();
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         int tagCount = tags.size();
@@ -263,8 +221,6 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                 validProviders.add(candidate);
             }
         }
-        adapter.providers = (DailyTrendProvider[]) validProviders.toArray(new DailyTrendProvider[0]);
-        adapter.d();
         DailyTrendProvider[] valueProviders = (DailyTrendProvider[]) adapter.providers;
         ArrayList namedValueList = new ArrayList<>(valueProviders.length);
         for (DailyTrendProvider valueProvider : valueProviders) {
@@ -359,32 +315,6 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                 index = nextIndex;
             }
         }
-        RecyclerView recyclerView = this.trendRecyclerView;
-        getContext();
-        recyclerView.setLayoutManager(new TrendLayoutManager(0));
-        this.trendRecyclerView.setLineColor(UiUtils.resolveThemeAttr(getContext(), R$attr.colorOutline));
         this.trendRecyclerView.setTextColor(getContext().getColor(AppUtils.isDarkThemeFor(location, getContext()) ? R$color.colorTextGrey : R$color.colorTextGrey2nd));
-        this.trendRecyclerView.setAdapter(adapter);
-        TrendRecyclerView keyLineView = this.trendRecyclerView;
-        Context preferencesContext = getContext();
-        // Lazily creates the shared preferences instance
-        if (SettingsPreferences.instance == null) {
-            // The second null check inside the lock stops two threads that both saw null from each
-            // creating an instance.
-            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
-                if (SettingsPreferences.instance == null) {
-                    SettingsPreferences.instance = new SettingsPreferences(preferencesContext, 0);
-                }
-            }
-        }
-        SettingsPreferences preferences = SettingsPreferences.instance;
-        keyLineView.setKeyLineVisibility(preferences.isKeyLineVisible());
-        Number todayIndex = forecastData.getTodayIndex();
-        // The scroll is done only when the forecast knows which entry is today.
-        if (todayIndex != null) {
-            int i3 = todayIndex.intValue();
-            this.trendRecyclerView.h0(i3);
-        }
         this.trendAdapter.bind(baseActivity);
-    }
 }

@@ -15,15 +15,9 @@ import org.dorlaza.ui.common.widgets.trend.item.DailyTrendItemView;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.unit.R$string;
 
+// The rest of DailyTrendViewHolder: it needs DurationFormatter.formatDay/formatDate/formatPattern and
+// UnitUtils.getWeekdayText/isHighlighted.
 public abstract class DailyTrendViewHolder extends ViewHolder {
-    public final DailyTrendItemView trendView;
-
-    public DailyTrendViewHolder(View view) {
-        super(view);
-        View trendViewLocal = view.findViewById(R.id.item_trend_daily);
-        this.trendView = (DailyTrendItemView) trendViewLocal;
-    }
-
     /**
      * Appends the day's description to sb and sets week text, date text and colours on the trend
      * view. index must be valid for getDailyForecast, or the list lookup throws.
@@ -115,20 +109,4 @@ public abstract class DailyTrendViewHolder extends ViewHolder {
         trendView.invalidate();
     }
 
-    public final void openDetails(BaseActivity activity, Location location, int dailyIndex, ForecastIndex currentPage) {
-        activity.getClass();
-        location.getClass();
-        currentPage.getClass();
-
-        // Taps while the activity is below RESUMED are dropped rather than starting the details
-        // screen.
-        if (activity.lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            String formattedId = location.getFormattedId();
-            Intent intent = new Intent(activity, DetailsActivity.class);
-            intent.putExtra("FORMATTED_LOCATION_ID", formattedId);
-            intent.putExtra("CURRENT_DAILY_INDEX", dailyIndex);
-            intent.putExtra("CURRENT_PAGE", currentPage.getId());
-            activity.startActivity(intent);
-        }
-    }
 }

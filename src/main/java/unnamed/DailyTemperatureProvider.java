@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.dorlaza.R;
+
+/**
+ * The temperature trend of the daily card (kind 1; kind 0: the feels-like temperature): each day's daytime and
+ * nighttime temperature. A tap on a day opens its details.
+ */
+public final class DailyTemperatureProvider extends DailyTrendProvider {
+    public final IconSource iconSource;
+    public final TemperatureUnit temperatureUnit;
+    public final int kind;
+
+    public DailyTemperatureProvider(BaseActivity activity, Location location, IconSource iconSource, TemperatureUnit temperatureUnit, int kind) {
+        super(activity, location);
+        this.iconSource = iconSource;
+        this.temperatureUnit = temperatureUnit;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean isValid(Location location) {
+        ForecastData weather = location.weather;
+        if (weather == null) {
+            return false;
+        }
+        for (DailyWeatherDetails daily : weather.getDailyForecast()) {
+            if (temperatureOf(daily.getDay()) != null || temperatureOf(daily.getNight()) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int getItemCount() {
+        ForecastData weather = location.weather;
+        return weather == null ? 0 : weather.getDailyForecast().size();
+    }
+
+    @Override
+    public DailyTrendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new DailyTemperatureViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trend_daily, parent, false));
+    }
+
+    /**
+     * The day's temperatures go into the item's description: "Temperature, Daytime: 22 °C, Nighttime: 12 °C".
+     */
+    @Override
+    public void onBindViewHolder(DailyTrendViewHolder holder, int position) {
+        DailyWeatherDetails daily = location.weather.getDailyForecast().get(position);
+        StringBuilder sb = new StringBuilder(activity.getString(kind == 1 ? R.string.temperature_real : R.string.temperature_feels_like));
+        appendTemperature(sb, R.string.daytime, temperatureOf(daily.getDay()));
+        appendTemperature(sb, R.string.nighttime, temperatureOf(daily.getNight()));
+        holder.itemView.setContentDescription(sb.toString());
+        holder.itemView.setOnClickListener(v -> holder.openDetails(activity, location, holder.getBindingAdapterPosition(),
+                kind == 1 ? ForecastIndex.TAG_CONDITIONS : ForecastIndex.TAG_FEELS_LIKE));
+    }
+
+    private void appendTemperature(StringBuilder sb, int labelId, Temperature temperature) {
+        if (temperature != null) {
+            sb.append(activity.getString(org.dorlaza.unit.R.string.locale_separator));
+            sb.append(activity.getString(labelId));
+            sb.append(activity.getString(R.string.colon_separator));
+            sb.append(WeatherFormatKt.formatTemperatureUnit(temperature.deciCelsius, activity, temperatureUnit, null, ForecastSize.LONG, 20));
+        }
+    }
+
+    private Temperature temperatureOf(HalfDay halfDay) {
+        TemperatureSet temperature = halfDay != null ? halfDay.getTemperature() : null;
+        if (temperature == null) {
+            return null;
+        }
+        return kind == 1 ? temperature.getTemperature_C42a9wE() : temperature.getFeelsLikeTemperature_C42a9wE();
+    }
+}
