@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * The list of the main screen: the shown location's header, then its cards (the daily trend). Each holder binds the location and
+ * The list of the main screen: the shown location's header, then its cards (the daily and the hourly trend). Each holder binds the location and
  * shows itself once it comes into view (showVisibleHolders, on a new location and on every scroll); with the list
  * animation on it fades in, each after the ones already running.
  */
 public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> {
     public static final int VIEW_TYPE_HEADER = 0;
     public static final int VIEW_TYPE_DAILY_TREND = 1;
+    public static final int VIEW_TYPE_HOURLY_TREND = 2;
 
     public final Context context;
     public final IconSource iconSource;
@@ -51,6 +52,9 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
             if (!location.weather.getDailyForecast().isEmpty()) {
                 viewTypes.add(VIEW_TYPE_DAILY_TREND);
             }
+            if (!location.weather.getNextHourlyForecast().isEmpty()) {
+                viewTypes.add(VIEW_TYPE_HOURLY_TREND);
+            }
         }
         notifyDataSetChanged();
     }
@@ -72,6 +76,8 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
                 return new MainHeaderViewHolder(parent);
             case VIEW_TYPE_DAILY_TREND:
                 return new DailyTrendViewHolder2(parent);
+            case VIEW_TYPE_HOURLY_TREND:
+                return new HourlyTrendViewHolder(parent);
             default:
                 throw new IllegalArgumentException("Unknown view type: " + viewType);
         }

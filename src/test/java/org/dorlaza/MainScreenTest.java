@@ -266,11 +266,11 @@ public class MainScreenTest {
      * and closes it.
      */
     /**
-     * The daily trend card follows the header: a day per day of the weather that the stand-in server gave, each with
-     * its temperatures; a tap on a day opens its details.
+     * The trend cards follow the header: the daily one a day per day of the weather that the stand-in server gave,
+     * each with its temperatures (a tap on a day opens its details), the hourly one the coming hours' temperatures.
      */
     @Test
-    public void dailyTrendOpensTheDayTapped() throws Exception {
+    public void trendCardsShowTheWeather() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SettingsPreferences.getInstance(context).store.sharedPreferences.edit().putString("temperature_unit", "c").commit();
         String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
@@ -315,6 +315,14 @@ public class MainScreenTest {
         assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(formattedId, opened.getStringExtra("FORMATTED_LOCATION_ID"));
         assertEquals(day, opened.getIntExtra("CURRENT_DAILY_INDEX", -1));
+
+        list.scrollToPosition(2);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        RecyclerView hours = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.hourly_block_trendRecyclerView);
+        assertEquals(weather.getNextHourlyForecast().size(), hours.getAdapter().getItemCount());
+        double celsius = weather.getNextHourlyForecast().get(0).getTemperature().getTemperature_C42a9wE().deciCelsius / 10.0;
+        String hour = hours.findViewHolderForAdapterPosition(0).itemView.getContentDescription().toString();
+        assertTrue(hour, hour.contains(String.format(Locale.US, "%.1f degrees Celsius", celsius)));
     }
 
     @Test

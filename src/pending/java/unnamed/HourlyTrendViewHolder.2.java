@@ -25,69 +25,26 @@ import org.dorlaza.R$string;
 import org.dorlaza.ui.common.widgets.trend.TrendLayoutManager;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
 
+// The rest of HourlyTrendViewHolder: the trend helper (TrendViewHelper), the hourly trend tags of the settings with
+// their other trends (HourlyTrendTag, HourlyPrecipitationTrendAdapter, HourlyRangeTrendAdapter...), the trend buttons
+// (NamedValue, TrendButtonClickListener) and the text colour (AppUtils.isLightTheme).
 public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
-    public final TextView subtitleView;
-    public final MaterialButtonGroup buttonGroup;
-    public final TrendRecyclerView trendRecyclerView;
     public final TrendViewHelper adapter;
 
-    public HourlyTrendViewHolder(ViewGroup parent) {
+    // constructor
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false, so inflating does not add the view to parent.
         View view = layoutInflater.inflate(R$layout.container_main_hourly_trend_card, parent, false);
         view.getClass();
         super(view);
-
-        View findViewById = view.findViewById(R.id.hourly_block_subtitle);
-        // Fails with a NullPointerException if the layout lacks this id.
-        findViewById.getClass();
-        this.subtitleView = (TextView) findViewById;
-        findViewById = view.findViewById(R.id.hourly_block_button_group);
-        findViewById.getClass();
-        this.buttonGroup = (MaterialButtonGroup) findViewById;
-        findViewById = view.findViewById(R.id.hourly_block_trendRecyclerView);
-        findViewById.getClass();
-        this.trendRecyclerView = (TrendRecyclerView) findViewById;
-
         this.adapter = new TrendViewHelper();
-        this.trendRecyclerView.setHasFixedSize(true);
         this.trendRecyclerView.i(this.adapter);
-    }
 
+    // bind
     @Override
     public final void onBindView(BaseActivity activity, Location location, IconSource iconSource, boolean skipLoading, boolean animate, String selectedTag, Function1 callback) {
-        activity.getClass();
-        location.getClass();
-        iconSource.getClass();
-
         bindCard(activity, location, iconSource, skipLoading, animate);
-
-        ForecastData forecast = location.weather;
-        // Without a forecast only the common card binding runs, and trends, buttons and the list
-        // are left as they were.
-        if (forecast == null) return;
-
-        String subtitle;
-        CurrentWeather current = forecast.getCurrent();
-        subtitle = (current != null) ? current.getHourlyForecast() : null;
-        // The subtitle is hidden when it is null or empty.
-        if (subtitle == null || subtitle.length() == 0) {
-            this.subtitleView.setVisibility(View.GONE);
-        } else {
-            this.subtitleView.setVisibility(View.VISIBLE);
-            CurrentWeather currentSubtitle = forecast.getCurrent();
-            this.subtitleView.setText(currentSubtitle != null ? currentSubtitle.getHourlyForecast() : null);
-        }
-
-        TrendAdapter trendInstance = new TrendAdapter(activity, this.trendRecyclerView, 1);
-
-        ForecastData forecastData = location.weather;
-
         IconSource fallbackIconSource = IconSourceProvider.fallback();
-
-        BaseActivity trendActivity = trendInstance.activity;
-        TemperatureUnit temperatureUnit = SettingsPreferences.getInstance(trendActivity).getTemperatureUnit(trendActivity);
-
         ArrayList tags = SettingsPreferences.getInstance(trendActivity).getHourlyTrendTags();
         ArrayList<TrendItemAdapter> trendItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         int tagCount = tags.size();
@@ -196,14 +153,6 @@ public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
             }
         }
 
-        // Only trends valid for this location are kept, still in tag order.
-        TrendItemAdapter[] shownTrendItems = trendItemList.stream()
-                .filter(t -> t.isValid(location))
-                .toArray(TrendItemAdapter[]::new);
-        trendInstance.items = shownTrendItems;
-        // Called after items is replaced, so the adapter sees the new array.
-        trendInstance.d();
-
         TrendItemAdapter[] trendItems = (TrendItemAdapter[]) trendInstance.items;
         int trendCount = trendItems.length;
         List<NamedValue> namedTrendItems = new ArrayList<>(trendCount);
@@ -311,10 +260,6 @@ public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
             this.buttonGroup.setVisibility(View.GONE);
         }
 
-        TrendRecyclerView rv = this.trendRecyclerView;
-        this.getContext();
-        TrendLayoutManager layoutManager = new TrendLayoutManager(0);
-        rv.setLayoutManager(layoutManager);
 
         int lineColor = UiUtils.resolveColor(this.getContext(), R$attr.colorOutline);
         rv.setLineColor(lineColor);
@@ -324,26 +269,6 @@ public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
                 AppUtils.isLightTheme(location, this.getContext()) ? R$color.colorTextGrey : R$color.colorTextGrey2nd
         );
         rv.setTextColor(defaultTextColor);
-
-        rv.setAdapter(trendInstance);
-
-        TrendRecyclerView trendRv = this.trendRecyclerView;
-        Context context = this.getContext();
-
-        // Creates the shared SettingsPreferences on first use. The check is repeated inside the
-        // lock so a second thread does not create another one.
-        if (SettingsPreferences.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
-                if (SettingsPreferences.instance == null) {
-                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
-                }
-            }
-        }
-        SettingsPreferences preferences = SettingsPreferences.instance;
-        boolean isKeyLineVisible = preferences.isKeyLineVisible();
-        trendRv.setKeyLineVisibility(isKeyLineVisible);
-
         // The helper is bound last, after the list has its adapter and settings.
         this.adapter.bind(activity);
-    }
 }
