@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
  * weather it shows; trend cards also get the name of the trend last picked on them.
  */
 public abstract class AbstractMainCardViewHolder extends AnimatedViewHolder {
-    public BaseActivity activity;
     public Location location;
 
     public AbstractMainCardViewHolder(View itemView) {
@@ -19,7 +18,6 @@ public abstract class AbstractMainCardViewHolder extends AnimatedViewHolder {
 
     public void bind(BaseActivity activity, Location location, IconSource iconSource, boolean isAnimated, boolean useDelayedAnimation) {
         super.bind(activity, location, iconSource, isAnimated, useDelayedAnimation);
-        this.activity = activity;
         this.location = location;
     }
 
