@@ -19,9 +19,11 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.TextView;
+import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,6 +83,8 @@ public class Launch {
                 .putString("air_quality_instance", server.url())
                 .putString("geocoding_instance", server.url())
                 .commit();
+        // WorkManager starts with the process, as androidx.startup would start it (not merged here).
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         Class<?> component = Class.forName(name);
         addLocations(System.getProperty("locations", ""));
         if (Activity.class.isAssignableFrom(component)) {

@@ -1,14 +1,21 @@
 package org.dorlaza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 
 import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +31,7 @@ import unnamed.WorkInfoViewModel;
 /**
  * Worker info: with a refresh enqueued for later and another cancelled, the worker info screen's view model lists the
  * first among the enqueued work, with its next run and attempt, and the second among the finished, with its stop
- * reason.
+ * reason; the screen shows both reports under their titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerInfoTest {
@@ -44,12 +51,47 @@ public class WorkerInfoTest {
         workManager.enqueue(cancelled).getResult().get();
         workManager.cancelWorkById(cancelled.getId()).getResult().get();
 
-        WorkInfoViewModel model = Robolectric.buildActivity(WorkerInfoActivity.class).setup().get().viewModel;
+        WorkerInfoActivity activity = Robolectric.buildActivity(WorkerInfoActivity.class).setup().get();
+        WorkInfoViewModel model = activity.viewModel;
         String enqueued = await(model.enqueuedWorkInfos, "Id: " + later.getId());
         assertTrue(enqueued, enqueued.contains(" - later\n") && enqueued.contains("State: ENQUEUED\nNext scheduled run: ")
                 && enqueued.contains("Attempt #1\n") && !enqueued.contains(cancelled.getId().toString()));
         String finished = await(model.finishedWorkInfos, "Id: " + cancelled.getId());
         assertTrue(finished, finished.contains("State: CANCELLED\nStop reason code: ") && !finished.contains(later.getId().toString()));
+
+        // The screen shows each section's title followed by its report.
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collect(provider(activity.getWindow().getDecorView()), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        assertEquals(List.of("Enqueued", enqueued, "Finished", finished), texts.subList(0, Math.min(4, texts.size())));
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, int id, List<String> texts) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return;
+        }
+        if (node.getText() != null) {
+            texts.add(node.getText().toString());
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, (int) (node.getChildId(i) >>> 32), texts);
+        }
+    }
+
+    private static AccessibilityNodeProvider provider(View view) {
+        if (view.getAccessibilityNodeProvider() != null) {
+            return view.getAccessibilityNodeProvider();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AccessibilityNodeProvider found = provider(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The flow's text once it names the work, letting the main looper run the view model's collection. */

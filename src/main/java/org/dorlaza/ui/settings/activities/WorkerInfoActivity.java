@@ -2,14 +2,33 @@ package org.dorlaza.ui.settings.activities;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.dorlaza.R$string;
+
 import unnamed.BaseActivity;
+import unnamed.ComposeLambda3;
+import unnamed.TextComposables;
 import unnamed.WorkInfoViewModel;
 
 /**
  * The background updates' worker info: the enqueued, finished and running work, one row each
- * (settings_background_updates_worker_info_*), from its WorkInfoViewModel; its content joins as its classes compile.
+ * (settings_background_updates_worker_info_*), from its WorkInfoViewModel. The bar (ComposeLambda3's default kind)
+ * joins as its classes compile.
  */
 public class WorkerInfoActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
@@ -21,5 +40,68 @@ public class WorkerInfoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(WorkInfoViewModel.class);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1126422871, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Content(composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    public final void Content(Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1880712436);
+        if (c.shouldExecute(changed != 0, changed & 1)) {
+            State enqueued = SnapshotStateKt.collectAsState(viewModel.enqueuedWorkInfos, null, c, 0, 1);
+            State finished = SnapshotStateKt.collectAsState(viewModel.finishedWorkInfos, null, c, 0, 1);
+            State running = SnapshotStateKt.collectAsState(viewModel.runningWorkInfos, null, c, 0, 1);
+            // All of LazyColumn's parameters but the content take their defaults (mask 0x1ff); the sections come in the
+            // order enqueued, finished, running.
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
+                section(scope, R$string.settings_background_updates_worker_info_enqueued, enqueued);
+                section(scope, R$string.settings_background_updates_worker_info_finished, finished);
+                section(scope, R$string.settings_background_updates_worker_info_running, running);
+                return Unit.INSTANCE;
+            }, c, 0, 0x1ff);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> {
+                Content(composer2, 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private void section(LazyListScope scope, int title, State workInfos) {
+        String text = getString(title);
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(1750203235, true,
+                (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, changed) -> {
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    workerInfoRow((String) workInfos.getValue(), c, 0);
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    /** One list of work as its text report (WorkInfoViewModel.describeWorkInfos). */
+    public final void workerInfoRow(String text, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1553468373);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= c.changed(text) ? 4 : 2;
+        }
+        if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+            TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, flags & 14, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ComposeLambda3(6, this, text));
+        }
     }
 }

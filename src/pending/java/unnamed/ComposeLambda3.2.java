@@ -1,3 +1,8 @@
+/*
+ * The other kinds of ComposeLambda3, kept out of the build while their classes do not compile: kinds 0 to 5 and the
+ * default (the worker info bar: ChartMath, ActivityAction, IconNames.appBar, BarColors). Kind 6, the worker info row's
+ * recomposition, stands in src/main/java/unnamed/ComposeLambda3.java.
+ */
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -205,15 +210,6 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 6: {
-                WorkerInfoActivity workerInfoActivity = (WorkerInfoActivity) first;
-                String str = (String) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int stability = WorkerInfoActivity.STABILITY;
-                workerInfoActivity.workerInfoRow(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Any kind other than 0 to 6 lands here.
