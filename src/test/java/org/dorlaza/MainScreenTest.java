@@ -479,6 +479,25 @@ public class MainScreenTest {
         return text;
     }
 
+    /**
+     * A back press on the main screen shows "tap again to exit" and the screen stays; one past the 3650 ms window shows
+     * it again, and a second one within the window finishes the activity.
+     */
+    @Test
+    public void backPressTwiceExits() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.message_tap_again_to_exit), snackbarText(activity));
+        assertFalse(activity.isFinishing());
+        activity.lastBackPressTime -= 3700L;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** The texts of the Compose content, each with the virtual id of its clickable node (else its own). */
     private static void collect(AccessibilityNodeProvider provider, int id, int clickable, Map<String, Integer> texts) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);

@@ -21,6 +21,7 @@ import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 import unnamed.Location;
+import unnamed.NavigationBackCallback;
 import unnamed.SourceManager;
 import unnamed.ValidatedConfig;
 
@@ -36,6 +37,8 @@ public class MainActivity extends InjectableActivity {
     public ActivityBinding binding;
     // Whether the editor dialog of the shown location is open; its delete action closes it.
     public final MutableStateFlow dialogStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    // When the last back press showed "tap again to exit" (NavigationBackCallback).
+    public long lastBackPressTime;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,6 +46,7 @@ public class MainActivity extends InjectableActivity {
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AppViewModel.class);
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+        getOnBackPressedDispatcher().addCallback(this, new NavigationBackCallback(this));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment, new HomeFragment()).commitNow();
         }

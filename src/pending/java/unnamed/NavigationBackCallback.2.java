@@ -34,23 +34,6 @@ public final class NavigationBackCallback extends f64 {
     public final void b() {
         BackPressCallback callback = this.action;
         switch (callback.kind) {
-            case 0:
-                long currentTimeMillis = System.currentTimeMillis();
-                TapToExitActivity activity = (TapToExitActivity) callback.owner;
-                // A second press within 3650 ms calls e(false) and passes the press on. For
-                // example, presses at 10000 and 13000 differ by 3000 and exit, while 14000 (4000)
-                // shows the snackbar again.
-                if (currentTimeMillis - activity.lastBackPressTime < 3650L) {
-                    callback.e(false);
-                    activity.b().b().a();
-                    return;
-                }
-                // Each snackbar press resets the window start.
-                activity.lastBackPressTime = System.currentTimeMillis();
-                String string = activity.getString(R$string.message_tap_again_to_exit);
-                string.getClass();
-                KindDispatcher.showSnackbar(string, null, null, 14);
-                return;
             case 1:
                 ((ActivityController) callback.owner).handleBackPressed();
                 return;
