@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowLocationManager;
 import unnamed.Database;
 import unnamed.DataRepository;
 import unnamed.Location;
+import unnamed.MainWeatherSource;
 import unnamed.ModuleBase;
-import unnamed.UpdateLocationContinuationKt;
+import unnamed.SourcesDialogs;
 import unnamed.WeatherSourceViewModel;
 
 /**
@@ -116,15 +117,13 @@ public class LocationTest {
                     null, null, null, "Aarhus", null, "openmeteo", null, null, null, null, null, null, null, false,
                     false, null, null);
 
-            // The source settings' save: the location with DMI as its weather source replaces the saved one.
+            // The source picker offers DMI for Aarhus; its save stores the location with DMI as its weather source.
             Location saved = run((scope, continuation) -> locations.loadByName(oldId, true, continuation));
-            Location switched = saved.copy(saved.latitude, saved.longitude, saved.timeZone, saved.country,
-                    saved.countryCode, saved.admin1, saved.admin1Code, saved.admin2, saved.admin2Code, saved.admin3,
-                    saved.admin3Code, saved.admin4, saved.admin4Code, saved.city, saved.cityId, saved.district,
-                    saved.needsGeocodeRefresh, saved.customName, saved.weather, "dmi", saved.currentSource,
-                    saved.airQualitySource, saved.pollenSource, saved.minutelySource, saved.alertSource,
-                    saved.normalsSource, saved.reverseGeocodingSource, saved.currentPosition, saved.extras);
-            run((scope, continuation) -> UpdateLocationContinuationKt.updateLocation(database, oldId, switched, continuation));
+            List<MainWeatherSource> offered = SourcesDialogs.weatherSources(((ModuleBase) app.generatedComponent()).sourceManager(), saved);
+            assertTrue(offered.stream().anyMatch(source -> source.getId().equals("dmi")));
+            assertFalse(offered.stream().anyMatch(source -> source.getId().equals("pagasa")));
+            Location switched = SourcesDialogs.withWeatherSource(saved, "dmi");
+            run((scope, continuation) -> SourcesDialogs.save(database, saved, switched, continuation));
             assertNull(run((scope, continuation) -> locations.loadByName(oldId, false, continuation)));
             Location stored = run((scope, continuation) -> locations.loadByName(switched.getFormattedId(), false, continuation));
             assertEquals("dmi", stored.weatherSource);
