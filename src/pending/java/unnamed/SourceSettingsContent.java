@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import org.dorlaza.R;
 
@@ -39,23 +45,23 @@ public final class SourceSettingsContent implements Function2 {
     public final MutableState locationExists;
     public final MutableState locationExistsState;
     public final MutableState currentSource;
-    public final ur2 currentSourceOptions;
+    public final ImmutableMap currentSourceOptions;
     public final MutableState airQualitySource;
-    public final ur2 airQualityOptions;
+    public final ImmutableMap airQualityOptions;
     public final MutableState pollenSource;
-    public final ur2 pollenOptions;
+    public final ImmutableMap pollenOptions;
     public final MutableState minutelySource;
-    public final ur2 minutelyOptions;
+    public final ImmutableMap minutelyOptions;
     public final MutableState alertSource;
-    public final ur2 alertOptions;
+    public final ImmutableMap alertOptions;
     public final MutableState normalsSource;
-    public final ur2 normalsOptions;
+    public final ImmutableMap normalsOptions;
     public final MutableState reverseGeocodingSource;
     public final MutableState reverseGeocodingSourceState;
     public final Map reverseGeocodingOptions;
-    public final ur2 locationSourceOptions;
+    public final ImmutableMap locationSourceOptions;
 
-    public SourceSettingsContent(wi3 settings, MutableState locationName, Function1 onSourceAction, MutableState locationExists, MutableState currentSource, MutableState airQualitySource, MutableState pollenSource, MutableState minutelySource, MutableState alertSource, MutableState normalsSource, MutableState reverseGeocodingSource, MutableState reserved, ur2 locationSourceOptions, MutableState locationExistsState, ur2 currentSourceOptions, ur2 airQualityOptions, ur2 pollenOptions, ur2 minutelyOptions, ur2 alertOptions, ur2 normalsOptions, Map reverseGeocodingOptions, MutableState reverseGeocodingSourceState) {
+    public SourceSettingsContent(wi3 settings, MutableState locationName, Function1 onSourceAction, MutableState locationExists, MutableState currentSource, MutableState airQualitySource, MutableState pollenSource, MutableState minutelySource, MutableState alertSource, MutableState normalsSource, MutableState reverseGeocodingSource, MutableState reserved, ImmutableMap locationSourceOptions, MutableState locationExistsState, ImmutableMap currentSourceOptions, ImmutableMap airQualityOptions, ImmutableMap pollenOptions, ImmutableMap minutelyOptions, ImmutableMap alertOptions, ImmutableMap normalsOptions, Map reverseGeocodingOptions, MutableState reverseGeocodingSourceState) {
         this.settings = settings;
         this.locationName = locationName;
         this.onSourceAction = onSourceAction;
@@ -103,19 +109,19 @@ public final class SourceSettingsContent implements Function2 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            // Either branch must finish before the rb4.e0 calls below, which write the measure
+            // Either branch must finish before the NodeUpdater.set calls below, which write the measure
             // policy, locals, key hash and modifier onto the node.
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            rb4.e0(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            rb4.e0(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            rb4.e0(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            rb4.a0(composer);
-            rb4.e0(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Each W(key) in this method is closed by its own p(false), even in the empty else
             // branches. This keeps the group nesting the same whichever branch runs.
             composer.startReplaceGroup(-1624747639);
@@ -130,7 +136,7 @@ public final class SourceSettingsContent implements Function2 {
                 nq1 themeLocal = ss3.a;
                 long firstColor = ((qs3) composer.consume(themeLocal)).a.h;
                 long secondColor = ((qs3) composer.consume(themeLocal)).a.i;
-                nb0.q(px2.M(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0), 0.0F, 2), 0.0F, firstColor, secondColor, true, true, e81.V, composer, 1794048, 2);
+                nb0.q(PaddingModifiers.padding(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0), 0.0F, 2), 0.0F, firstColor, secondColor, true, true, e81.V, composer, 1794048, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1623613783);
@@ -138,20 +144,20 @@ public final class SourceSettingsContent implements Function2 {
             }
             // The forecast picker gets no "" entry of its own. If its selection is empty, the only
             // entries are the offered groups.
-            String forecastTitle = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.FORECAST), composer, 0);
+            String forecastTitle = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.FORECAST), composer, 0);
             MutableState forecastSource = this.locationName;
             String value = (String) forecastSource.getValue();
             composer.startReplaceGroup(-883650647);
-            pp3 provider = new pp3();
+            MapBuilder provider = new MapBuilder();
             int length = ((CharSequence) forecastSource.getValue()).length();
-            ur2 forecastOptions = this.locationSourceOptions;
+            ImmutableMap forecastOptions = this.locationSourceOptions;
             // A non-empty selection that no option offers gets its own "unavailable" entry
             boolean forecastMissing = length > 0;
             if (forecastMissing) {
-                Collection values = ((j2) forecastOptions).e();
+                Collection values = forecastOptions.values();
                 if (!values.isEmpty()) {
                     search:
-                    for (tr2 options : (Collection<tr2>) values) {
+                    for (ImmutableList options : (Collection<ImmutableList>) values) {
                         if (options.isEmpty()) {
                             continue;
                         }
@@ -173,13 +179,13 @@ public final class SourceSettingsContent implements Function2 {
             // pickers use TRUE.
             if (forecastMissing) {
                 composer.startReplaceGroup(798100360);
-                sf3 unavailableList = nb0.I();
+                ListBuilder unavailableList = CollectionsKt.createListBuilder();
                 Object missingValue = forecastSource.getValue();
                 String missingLabel = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{forecastSource.getValue()}, composer, 0);
                 unavailableList.add(new Triple(missingValue, missingLabel, Boolean.FALSE));
                 // The unavailable entry goes under the null group key and is added before putAll
                 // copies the offered groups.
-                provider.put(null, ba0.T(unavailableList.build()));
+                provider.put(null, ExtensionsKt.toImmutableList(unavailableList.build()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(798848979);
@@ -188,7 +194,7 @@ public final class SourceSettingsContent implements Function2 {
             provider.putAll(forecastOptions);
             Map<Object, Object> map = provider.build();
             composer.endReplaceGroup();
-            ur2 locationEntries = ba0.U(map);
+            ImmutableMap locationEntries = ExtensionsKt.toImmutableMap(map);
             Function1 locationAction = this.onSourceAction;
             // Only this callback is rebuilt when locationAction or settings change. Every other
             // picker creates its callback once, when the slot is empty, and keeps it after that.
@@ -209,30 +215,30 @@ public final class SourceSettingsContent implements Function2 {
                 nq1 messageTheme = ss3.a;
                 long value2 = ((qs3) composer.consume(messageTheme)).a.w;
                 TextStyle textStyle = ((qs3) composer.consume(messageTheme)).b.l;
-                cc6.b(s1, px2.M(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
+                TextComponents.text(s1, PaddingModifiers.padding(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1621095095);
                 composer.endReplaceGroup();
             }
-            String s3 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.CURRENT), composer, 0);
+            String s3 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.CURRENT), composer, 0);
             MutableState currentSource = this.currentSource;
             String value3 = (String) currentSource.getValue();
             composer.startReplaceGroup(-883569153);
-            pp3 entryMapBuilder = new pp3();
+            MapBuilder entryMapBuilder = new MapBuilder();
             composer.startReplaceGroup(-883566114);
             // From here on each picker builds its own null-keyed list. It holds an optional
             // unavailable entry first, then an entry whose key is "".
-            sf3 currentList = nb0.I();
+            ListBuilder currentList = CollectionsKt.createListBuilder();
             int length2 = ((CharSequence) currentSource.getValue()).length();
-            ur2 currentOptions = this.currentSourceOptions;
+            ImmutableMap currentOptions = this.currentSourceOptions;
             boolean currentMissing = length2 > 0;
             if (currentMissing) {
-                Collection values2 = ((j2) currentOptions).e();
+                Collection values2 = currentOptions.values();
                 if (!values2.isEmpty()) {
                     search:
-                    for (tr2 labels : (Collection<tr2>) values2) {
+                    for (ImmutableList labels : (Collection<ImmutableList>) values2) {
                         if (labels.isEmpty()) {
                             continue;
                         }
@@ -262,11 +268,11 @@ public final class SourceSettingsContent implements Function2 {
             currentList.add(new Triple("", forecastLabel, Boolean.TRUE));
             List<Object> build = currentList.build();
             composer.endReplaceGroup();
-            entryMapBuilder.put(null, ba0.T(build));
+            entryMapBuilder.put(null, ExtensionsKt.toImmutableList(build));
             entryMapBuilder.putAll(currentOptions);
             Map<Object, Object> q = entryMapBuilder.build();
             composer.endReplaceGroup();
-            ur2 currentEntries = ba0.U(q);
+            ImmutableMap currentEntries = ExtensionsKt.toImmutableMap(q);
             // The callback is created once and then cached in the slot. It keeps the currentSource
             // and existsState captured on first composition, even if later compositions pass new
             // holders.
@@ -280,21 +286,21 @@ public final class SourceSettingsContent implements Function2 {
             gb0.g(s3, value3, currentEntries, null, false, null, false, (Function1) empty2, composer, 113246208);
             // Air quality, pollen, minutely, alert and normals all repeat the current picker's
             // steps. The one difference is that their "" entry is labelled "none".
-            String s7 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.AIR_QUALITY), composer, 0);
+            String s7 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.AIR_QUALITY), composer, 0);
             MutableState airQualitySource = this.airQualitySource;
             String value7 = (String) airQualitySource.getValue();
             composer.startReplaceGroup(-883508187);
-            pp3 entryMapBuilder2 = new pp3();
+            MapBuilder entryMapBuilder2 = new MapBuilder();
             composer.startReplaceGroup(-883505151);
-            sf3 airQualityList = nb0.I();
+            ListBuilder airQualityList = CollectionsKt.createListBuilder();
             int length3 = ((CharSequence) airQualitySource.getValue()).length();
-            ur2 airQualityOptions = this.airQualityOptions;
+            ImmutableMap airQualityOptions = this.airQualityOptions;
             boolean airQualityMissing = length3 > 0;
             if (airQualityMissing) {
-                Collection values3 = ((j2) airQualityOptions).e();
+                Collection values3 = airQualityOptions.values();
                 if (!values3.isEmpty()) {
                     search:
-                    for (tr2 labels2 : (Collection<tr2>) values3) {
+                    for (ImmutableList labels2 : (Collection<ImmutableList>) values3) {
                         if (labels2.isEmpty()) {
                             continue;
                         }
@@ -322,32 +328,32 @@ public final class SourceSettingsContent implements Function2 {
             airQualityList.add(new Triple("", noneLabel, Boolean.TRUE));
             List<Object> build2 = airQualityList.build();
             composer.endReplaceGroup();
-            entryMapBuilder2.put(null, ba0.T(build2));
+            entryMapBuilder2.put(null, ExtensionsKt.toImmutableList(build2));
             entryMapBuilder2.putAll(airQualityOptions);
             Map<Object, Object> q9 = entryMapBuilder2.build();
             composer.endReplaceGroup();
-            ur2 airQualityEntries = ba0.U(q9);
+            ImmutableMap airQualityEntries = ExtensionsKt.toImmutableMap(q9);
             Object empty3 = composer.rememberedValue();
             if (empty3 == emptySlot) {
                 empty3 = new lj3(airQualitySource, existsState, 0);
                 composer.updateRememberedValue(empty3);
             }
             gb0.g(s7, value7, airQualityEntries, null, false, null, false, (Function1) empty3, composer, 113246208);
-            String s9 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.POLLEN), composer, 0);
+            String s9 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.POLLEN), composer, 0);
             MutableState pollenSource = this.pollenSource;
             String value13 = (String) pollenSource.getValue();
             composer.startReplaceGroup(-883446259);
-            pp3 entryMapBuilder3 = new pp3();
+            MapBuilder entryMapBuilder3 = new MapBuilder();
             composer.startReplaceGroup(-883443219);
-            sf3 pollenList = nb0.I();
+            ListBuilder pollenList = CollectionsKt.createListBuilder();
             int length4 = ((CharSequence) pollenSource.getValue()).length();
-            ur2 pollenOptions = this.pollenOptions;
+            ImmutableMap pollenOptions = this.pollenOptions;
             boolean pollenMissing = length4 > 0;
             if (pollenMissing) {
-                Collection values4 = ((j2) pollenOptions).e();
+                Collection values4 = pollenOptions.values();
                 if (!values4.isEmpty()) {
                     search:
-                    for (tr2 labels3 : (Collection<tr2>) values4) {
+                    for (ImmutableList labels3 : (Collection<ImmutableList>) values4) {
                         if (labels3.isEmpty()) {
                             continue;
                         }
@@ -375,32 +381,32 @@ public final class SourceSettingsContent implements Function2 {
             pollenList.add(new Triple("", noneLabel2, Boolean.TRUE));
             List<Object> build3 = pollenList.build();
             composer.endReplaceGroup();
-            entryMapBuilder3.put(null, ba0.T(build3));
+            entryMapBuilder3.put(null, ExtensionsKt.toImmutableList(build3));
             entryMapBuilder3.putAll(pollenOptions);
             Map<Object, Object> q10 = entryMapBuilder3.build();
             composer.endReplaceGroup();
-            ur2 pollenEntries = ba0.U(q10);
+            ImmutableMap pollenEntries = ExtensionsKt.toImmutableMap(q10);
             Object empty4 = composer.rememberedValue();
             if (empty4 == emptySlot) {
                 empty4 = new lj3(pollenSource, existsState, 1);
                 composer.updateRememberedValue(empty4);
             }
             gb0.g(s9, value13, pollenEntries, null, false, null, false, (Function1) empty4, composer, 113246208);
-            String s11 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.MINUTELY), composer, 0);
+            String s11 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.MINUTELY), composer, 0);
             MutableState minutelySource = this.minutelySource;
             String value18 = (String) minutelySource.getValue();
             composer.startReplaceGroup(-883385063);
-            pp3 entryMapBuilder4 = new pp3();
+            MapBuilder entryMapBuilder4 = new MapBuilder();
             composer.startReplaceGroup(-883382025);
-            sf3 minutelyList = nb0.I();
+            ListBuilder minutelyList = CollectionsKt.createListBuilder();
             int length5 = ((CharSequence) minutelySource.getValue()).length();
-            ur2 minutelyOptions = this.minutelyOptions;
+            ImmutableMap minutelyOptions = this.minutelyOptions;
             boolean minutelyMissing = length5 > 0;
             if (minutelyMissing) {
-                Collection values5 = ((j2) minutelyOptions).e();
+                Collection values5 = minutelyOptions.values();
                 if (!values5.isEmpty()) {
                     search:
-                    for (tr2 labels4 : (Collection<tr2>) values5) {
+                    for (ImmutableList labels4 : (Collection<ImmutableList>) values5) {
                         if (labels4.isEmpty()) {
                             continue;
                         }
@@ -428,32 +434,32 @@ public final class SourceSettingsContent implements Function2 {
             minutelyList.add(new Triple("", noneLabel3, Boolean.TRUE));
             List<Object> build4 = minutelyList.build();
             composer.endReplaceGroup();
-            entryMapBuilder4.put(null, ba0.T(build4));
+            entryMapBuilder4.put(null, ExtensionsKt.toImmutableList(build4));
             entryMapBuilder4.putAll(minutelyOptions);
             Map<Object, Object> q11 = entryMapBuilder4.build();
             composer.endReplaceGroup();
-            ur2 minutelyEntries = ba0.U(q11);
+            ImmutableMap minutelyEntries = ExtensionsKt.toImmutableMap(q11);
             Object empty5 = composer.rememberedValue();
             if (empty5 == emptySlot) {
                 empty5 = new lj3(minutelySource, existsState, 2);
                 composer.updateRememberedValue(empty5);
             }
             gb0.g(s11, value18, minutelyEntries, null, false, null, false, (Function1) empty5, composer, 113246208);
-            String s13 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.ALERT), composer, 0);
+            String s13 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.ALERT), composer, 0);
             MutableState alertSource = this.alertSource;
             String value23 = (String) alertSource.getValue();
             composer.startReplaceGroup(-883323641);
-            pp3 entryMapBuilder5 = new pp3();
+            MapBuilder entryMapBuilder5 = new MapBuilder();
             composer.startReplaceGroup(-883320600);
-            sf3 alertList = nb0.I();
+            ListBuilder alertList = CollectionsKt.createListBuilder();
             int length6 = ((CharSequence) alertSource.getValue()).length();
-            ur2 alertOptions = this.alertOptions;
+            ImmutableMap alertOptions = this.alertOptions;
             boolean alertMissing = length6 > 0;
             if (alertMissing) {
-                Collection values6 = ((j2) alertOptions).e();
+                Collection values6 = alertOptions.values();
                 if (!values6.isEmpty()) {
                     search:
-                    for (tr2 labels5 : (Collection<tr2>) values6) {
+                    for (ImmutableList labels5 : (Collection<ImmutableList>) values6) {
                         if (labels5.isEmpty()) {
                             continue;
                         }
@@ -481,32 +487,32 @@ public final class SourceSettingsContent implements Function2 {
             alertList.add(new Triple("", noneLabel4, Boolean.TRUE));
             List<Object> build5 = alertList.build();
             composer.endReplaceGroup();
-            entryMapBuilder5.put(null, ba0.T(build5));
+            entryMapBuilder5.put(null, ExtensionsKt.toImmutableList(build5));
             entryMapBuilder5.putAll(alertOptions);
             Map<Object, Object> q12 = entryMapBuilder5.build();
             composer.endReplaceGroup();
-            ur2 alertEntries = ba0.U(q12);
+            ImmutableMap alertEntries = ExtensionsKt.toImmutableMap(q12);
             Object empty6 = composer.rememberedValue();
             if (empty6 == emptySlot) {
                 empty6 = new lj3(alertSource, existsState, 3);
                 composer.updateRememberedValue(empty6);
             }
             gb0.g(s13, value23, alertEntries, null, false, null, false, (Function1) empty6, composer, 113246208);
-            String s15 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.NORMALS), composer, 0);
+            String s15 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.NORMALS), composer, 0);
             MutableState normalsSource = this.normalsSource;
             String value28 = (String) normalsSource.getValue();
             composer.startReplaceGroup(-883262733);
-            pp3 entryMapBuilder6 = new pp3();
+            MapBuilder entryMapBuilder6 = new MapBuilder();
             composer.startReplaceGroup(-883259694);
-            sf3 normalsList = nb0.I();
+            ListBuilder normalsList = CollectionsKt.createListBuilder();
             int length7 = ((CharSequence) normalsSource.getValue()).length();
-            ur2 normalsOptions = this.normalsOptions;
+            ImmutableMap normalsOptions = this.normalsOptions;
             boolean normalsMissing = length7 > 0;
             if (normalsMissing) {
-                Collection values7 = ((j2) normalsOptions).e();
+                Collection values7 = normalsOptions.values();
                 if (!values7.isEmpty()) {
                     search:
-                    for (tr2 labels6 : (Collection<tr2>) values7) {
+                    for (ImmutableList labels6 : (Collection<ImmutableList>) values7) {
                         if (labels6.isEmpty()) {
                             continue;
                         }
@@ -534,29 +540,29 @@ public final class SourceSettingsContent implements Function2 {
             normalsList.add(new Triple("", noneLabel5, Boolean.TRUE));
             List<Object> build6 = normalsList.build();
             composer.endReplaceGroup();
-            entryMapBuilder6.put(null, ba0.T(build6));
+            entryMapBuilder6.put(null, ExtensionsKt.toImmutableList(build6));
             entryMapBuilder6.putAll(normalsOptions);
             Map<Object, Object> q13 = entryMapBuilder6.build();
             composer.endReplaceGroup();
-            ur2 normalsEntries = ba0.U(q13);
+            ImmutableMap normalsEntries = ExtensionsKt.toImmutableMap(q13);
             Object empty7 = composer.rememberedValue();
             if (empty7 == emptySlot) {
                 empty7 = new lj3(normalsSource, existsState, 4);
                 composer.updateRememberedValue(empty7);
             }
             gb0.g(s15, value28, normalsEntries, null, false, null, false, (Function1) empty7, composer, 113246208);
-            // Reverse geocoding is offered only when settings.P or settings.E is set. It reads a
-            // plain Map through values() rather than j2.e(). Its callback is paired with
+            // Reverse geocoding is offered only when settings.P or settings.E is set. Its options are a
+            // plain Map, not an ImmutableMap. Its callback is paired with
             // reverseGeocodingSourceState instead of existsState.
             if (settings.P || settings.E) {
                 composer.startReplaceGroup(-1609546820);
-                String s17 = StringResources_androidKt.stringResource(WeatherFormatter.y(jv5.REVERSE_GEOCODING), composer, 0);
+                String s17 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.REVERSE_GEOCODING), composer, 0);
                 MutableState reverseGeocodingSource = this.reverseGeocodingSource;
                 String value32 = (String) reverseGeocodingSource.getValue();
                 composer.startReplaceGroup(-883197471);
-                pp3 entryMapBuilder7 = new pp3();
+                MapBuilder entryMapBuilder7 = new MapBuilder();
                 composer.startReplaceGroup(-883194081);
-                sf3 reverseGeocodingList = nb0.I();
+                ListBuilder reverseGeocodingList = CollectionsKt.createListBuilder();
                 int length8 = ((CharSequence) reverseGeocodingSource.getValue()).length();
                 Map reverseGeocodingOptions = this.reverseGeocodingOptions;
                 boolean reverseGeocodingMissing = length8 > 0;
@@ -564,7 +570,7 @@ public final class SourceSettingsContent implements Function2 {
                     Collection values8 = reverseGeocodingOptions.values();
                     if (!values8.isEmpty()) {
                         search:
-                        for (tr2 labels7 : (Collection<tr2>) values8) {
+                        for (ImmutableList labels7 : (Collection<ImmutableList>) values8) {
                             if (labels7.isEmpty()) {
                                 continue;
                             }
@@ -592,11 +598,11 @@ public final class SourceSettingsContent implements Function2 {
                 reverseGeocodingList.add(new Triple("", noneLabel6, Boolean.TRUE));
                 List<Object> build7 = reverseGeocodingList.build();
                 composer.endReplaceGroup();
-                entryMapBuilder7.put(null, ba0.T(build7));
+                entryMapBuilder7.put(null, ExtensionsKt.toImmutableList(build7));
                 entryMapBuilder7.putAll(reverseGeocodingOptions);
                 Map<Object, Object> q14 = entryMapBuilder7.build();
                 composer.endReplaceGroup();
-                ur2 reverseGeocodingEntries = ba0.U(q14);
+                ImmutableMap reverseGeocodingEntries = ExtensionsKt.toImmutableMap(q14);
                 Object empty8 = composer.rememberedValue();
                 if (empty8 == emptySlot) {
                     MutableState reverseGeocodingState = this.reverseGeocodingSourceState;
