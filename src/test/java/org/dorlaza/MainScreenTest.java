@@ -371,7 +371,7 @@ public class MainScreenTest {
 
     /**
      * A refresh whose server can't be reached (the source's instance on a closed port) leaves the error state with
-     * the kind server unavailable; the error's dialog action shows that dialog.
+     * the kind server unavailable, shown in a snackbar with its short message; its help button shows the dialog.
      */
     @Test
     public void failedRefreshKeepsItsError() throws Exception {
@@ -403,7 +403,12 @@ public class MainScreenTest {
         assertEquals(ErrorKind.SERVER_UNAVAILABLE, error.kind);
         assertEquals("Paris", activity.getSelectedLocation().city);
 
-        error.kind.getShowDialogAction().invoke(activity);
+        // The home screen shows the error's short message in a snackbar; its help button opens the error's dialog.
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.message_server_unavailable_title), snackbarText(activity));
+        TextView help = snackbarAction(activity);
+        assertEquals(activity.getString(R.string.action_help), help.getText().toString());
+        help.performClick();
         ShadowLooper.idleMainLooper();
         View root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Map<String, Integer> texts = new HashMap<>();
@@ -477,6 +482,17 @@ public class MainScreenTest {
             }
         }
         return text;
+    }
+
+    /** The action button of the one snackbar shown in the activity's content frame. */
+    private static TextView snackbarAction(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof org.dorlaza.common.snackbar.Snackbar$SnackbarLayout snackbar) {
+                return snackbar.getActionView();
+            }
+        }
+        return null;
     }
 
     /** The texts of the Compose content, each with the virtual id of its clickable node (else its own). */

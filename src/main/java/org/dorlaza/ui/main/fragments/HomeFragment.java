@@ -7,6 +7,8 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,11 +30,14 @@ import org.dorlaza.ui.main.layouts.MainLayoutManager;
 import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
 
 import unnamed.AppViewModel;
+import unnamed.ErrorEntry;
+import unnamed.ErrorKind;
 import unnamed.HomeBinding;
 import unnamed.HomeFragmentCollector;
 import unnamed.HomeFragmentStateCollectorKt;
 import unnamed.Location;
 import unnamed.MainAdapter;
+import unnamed.MultiActionLambda2;
 import unnamed.WeatherIconProvider;
 
 /**
@@ -94,6 +100,15 @@ public class HomeFragment extends Fragment {
                 (s, continuation) -> HomeFragmentStateCollectorKt.HomeFragmentStateCollector(this, continuation));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> viewModel.switchState.collect(new HomeFragmentCollector(this, 2), continuation));
+        // A failed refresh's error shows in a snackbar, its help button opening the error's dialog.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> viewModel.errors.collect((errors, c) -> {
+                    if (!((List) errors).isEmpty()) {
+                        ErrorKind kind = ((ErrorEntry) ((List) errors).get(0)).kind;
+                        new MultiActionLambda2(kind, requireActivity(), kind.getShortMessage(), 1).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
     }
 
     @Override

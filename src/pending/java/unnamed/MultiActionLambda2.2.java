@@ -79,24 +79,6 @@ public final class MultiActionLambda2 implements Function0
                 }
                 return elementDescriptors;
             }
-            case 1: {
-                final DialogAction dialogAction = (DialogAction)initialValue;
-                final Context settingsActivity = (SettingsActivity)maxValue;
-                final Callback action = dialogAction.getShowDialogAction();
-                // With a dialog action, the snackbar gets an action button routed to it; otherwise
-                // only the message is shown.
-                if (action != null) {
-                    final String msg = settingsActivity.getString(value);
-                    msg.getClass();
-                    KindDispatcher.showSnackbar(msg, settingsActivity.getString(dialogAction.getActionButtonMessage()), new ClickRouter(8, action, settingsActivity), 4);
-                }
-                else {
-                    final String msg = settingsActivity.getString(value);
-                    msg.getClass();
-                    KindDispatcher.showSnackbar(msg, null, null, 14);
-                }
-                return unit;
-            }
             case 0: {
                 final String label = (String)initialValue;
                 final Executor2 executor = (Executor2)maxValue;

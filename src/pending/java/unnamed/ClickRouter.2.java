@@ -99,9 +99,6 @@ public final class ClickRouter implements View.OnClickListener {
                 ((ActivityResultHandler) store.callback).invoke(resultItem);
                 break;
             }
-            case 8:
-                ((Function1) target).invoke((SettingsActivity) payload);
-                break;
             case 9: {
                 ItemStore store = (ItemStore) target;
                 int position = ((SlidingItemViewHolder) payload).getPosition();
