@@ -11,7 +11,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHostKt;
+import com.patrykandpatrick.vico.core.cartesian.CartesianChart;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
+
 import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,8 +32,9 @@ import org.dorlaza.ui.details.DetailsActivity;
 /**
  * The daily details screen (the content DetailsActivity sets): the state of the activity's view model
  * (ForecastRequest), and for the day it opened on (initialIndex) that day's date and the weather texts of its day and
- * night. Nothing shows until the location's weather is read. The chart pages (ChartScreenContent, ChartContent and the
- * page composables) join as their classes compile.
+ * night, then the chart of the temperatures of the day's hours (Vico, its axis labels in the user's unit). Nothing shows
+ * until the location's weather is read. The other chart pages (ChartScreenContent, ChartContent and the page
+ * composables) join as their classes compile.
  */
 public final class DetailsScreen {
     private DetailsScreen() {
@@ -54,6 +62,7 @@ public final class DetailsScreen {
                             text(scope, day.getNight().getWeatherText());
                             text(scope, day.getNight().getWeatherSummary());
                         }
+                        temperatureChart(scope, location, day, activity);
                     }
                     return Unit.INSTANCE;
                 }, null, WindowInsetsPadding_androidKt.safeDrawingPadding(SizeModifiers.fill(Modifier.Companion, 1f)), null, false);
@@ -64,6 +73,41 @@ public final class DetailsScreen {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    // The chart item of the temperatures of the day's hours (from its start to the next day's, in the location's time
+    // zone), x the hour's time: none with fewer than two hours.
+    static void temperatureChart(LazyListScope scope, Location location, DailyWeatherDetails day, DetailsActivity activity) {
+        Calendar calendar = Calendar.getInstance(location.timeZone);
+        calendar.setTime(day.getDate());
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long start = calendar.getTimeInMillis();
+        calendar.add(Calendar.DATE, 1);
+        long end = calendar.getTimeInMillis();
+        TemperatureUnit unit = SettingsPreferences.getInstance(activity).getTemperatureUnit(activity);
+        List<LineCartesianLayerModel.Entry> entries = new ArrayList<>();
+        for (HourlyForecast hour : location.weather.getHourlyForecast()) {
+            long time = hour.getDate().getTime();
+            if (time >= start && time < end && hour.getTemperature() != null && hour.getTemperature().getTemperature_C42a9wE() != null) {
+                entries.add(new LineCartesianLayerModel.Entry(time, Temperature.toUnit(hour.getTemperature().getTemperature_C42a9wE().deciCelsius, unit)));
+            }
+        }
+        if (entries.size() < 2) {
+            return;
+        }
+        CartesianChartModel model = new CartesianChartModel(new LineCartesianLayerModel(List.of(entries)));
+        CartesianChart chart = DetailsCharts.temperatureChart(new DistanceFormatter(unit, activity, 0));
+        scope.item("chart-temperature", null, (Function3) new ComposableLambdaImpl(-1820096832, true,
+                (Function3<Object, Composer, Integer, Unit>) (item, composer, changed) -> {
+                    // Mask 56: the scroll and zoom states and animateIn at their defaults.
+                    CartesianChartHostKt.CartesianChartHost(chart, model,
+                            SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1f), 200f), null, null, false,
+                            composer, 0, 56);
+                    return Unit.INSTANCE;
+                }));
     }
 
     // One list item with a text; a null or empty text adds none.

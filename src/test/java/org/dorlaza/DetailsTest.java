@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,11 +48,16 @@ import org.robolectric.Shadows;
 import unnamed.DailyWeatherDetails;
 import unnamed.Database;
 import unnamed.ForecastData;
+import unnamed.HourlyForecast;
+import unnamed.SettingsPreferences;
+import unnamed.Temperature;
+import unnamed.TemperatureUnit;
 import unnamed.ModuleBase;
 
 /**
  * The daily details: a saved location whose weather the worker stored from the local stand-in, opened as the daily
- * trend opens it (formatted id and day index), shows that day's date and weather; another index shows its own day.
+ * trend opens it (formatted id and day index), shows that day's date and weather and the chart of its hours'
+ * temperatures (its axis labels span them); another index shows its own day.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +97,28 @@ public class DetailsTest {
             assertTrue(texts.toString(), texts.contains(format.format(day.getDate())));
             assertTrue(texts.toString(), texts.contains(day.getDay().getWeatherText()));
             assertFalse(texts.toString(), texts.contains(format.format(weather.getDailyForecast().get(2).getDate())));
+
+            // The chart's start axis: its labels (whole degrees in the app's unit) reach below and above the day's hours.
+            TemperatureUnit unit = SettingsPreferences.getInstance(app).getTemperatureUnit(app);
+            double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
+            for (HourlyForecast hour : activity.viewModel.state.getValue().location.weather.getHourlyForecast()) {
+                if (!format.format(hour.getDate()).equals(format.format(day.getDate()))) {
+                    continue;
+                }
+                double value = Temperature.toUnit(hour.getTemperature().getTemperature_C42a9wE().deciCelsius, unit);
+                min = Math.min(min, value);
+                max = Math.max(max, value);
+            }
+            List<Double> labels = new ArrayList<>();
+            for (String text : drawnTexts(activity.getWindow().getDecorView())) {
+                String number = text.replace('\u2212', '-').replace("°", "");
+                if (number.matches("-?\\d+")) {
+                    labels.add(Double.parseDouble(number));
+                }
+            }
+            System.out.println("chart labels " + labels + " hours " + min + ".." + max);
+            assertTrue(labels + " " + min + ".." + max, labels.size() >= 2
+                    && java.util.Collections.min(labels) <= min && java.util.Collections.max(labels) >= max);
         }
 
         // A day past the forecast opens on the day under way.
@@ -116,6 +146,45 @@ public class DetailsTest {
         root.layout(0, 0, 1080, 1920);
         List<String> texts = new ArrayList<>();
         collect(root, texts);
+        return texts;
+    }
+
+    // The texts drawn on a canvas by the view tree (Compose text and Vico's chart labels), in software.
+    static List<String> drawnTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                texts.add(new String(text, index, count));
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                texts.add(text.substring(start, end));
+            }
+
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                texts.add(text.subSequence(start, end).toString());
+            }
+
+            @Override
+            public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
+                                    boolean isRtl, Paint paint) {
+                texts.add(new String(text, index, count));
+            }
+
+            @Override
+            public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
+                                    boolean isRtl, Paint paint) {
+                texts.add(text.subSequence(start, end).toString());
+            }
+        });
         return texts;
     }
 
