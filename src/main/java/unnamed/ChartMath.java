@@ -1,0 +1,76 @@
+package unnamed;
+
+
+public abstract class ChartMath {
+    public static final int ENTRY_KIND_A;
+    public static final int ENTRY_KIND_B;
+    public static final int ENTRY_KIND_C;
+    public static final int ENTRY_KIND_D;
+    public static final int ENTRY_KIND_E;
+
+    static {
+        ENTRY_KIND_A = 9;
+        ENTRY_KIND_B = 6;
+        ENTRY_KIND_C = 10;
+        ENTRY_KIND_D = 5;
+        ENTRY_KIND_E = 15;
+    }
+
+    /**
+     * The int widens losslessly to the long overload.
+     */
+    public static final long speedOf(int value, SpeedUnit speedUnit) {
+        speedUnit.getClass();
+        return ChartMath.speedOfLong(value, speedUnit);
+    }
+
+    /**
+     * The cast truncates toward zero, so a converted 12.7 becomes 12 here but 13 through
+     * speedOfDouble.
+     */
+    public static final long speedOfLong(long value, SpeedUnit speedUnit) {
+        speedUnit.getClass();
+        return (long) MutableStateFactory.convert(value, speedUnit, SpeedUnit.CENTIMETER_PER_SECOND);
+    }
+
+    /**
+     * Puts '+' only between parts: appending "a" then "b" to an empty builder gives "a+b".
+     */
+    public static final void appendSeparator(StringBuilder builder, String s) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(s);
+    }
+
+    /**
+     * Returns pressure * 10^(altitude / (18400 * temperature, vapor, latitude and altitude
+     * factors)). The result is null unless both pressure and altitude are given. Pressure 1000 and
+     * altitude 184 with all else null gives about 1023.3.
+     */
+    public static final Double heatIndex(Double pressure, Double altitude, Double temperature, Double humidity, Double latitude) {
+        if (pressure != null && altitude != null) {
+            double noTemperature = 0.0;
+            double vaporPressure;
+            // Vapor pressure needs both humidity and temperature. With either missing it is 0 and
+            // the humidity factor is 1. Humidity 100 at temperature 0 gives 6.105.
+            if (humidity != null && temperature != null) {
+                double saturationFactor = humidity / 100.0 * 6.105;
+                vaporPressure = Math.exp(temperature * 17.27 / (temperature + 237.7)) * saturationFactor;
+            } else {
+                vaporPressure = 0.0;
+            }
+            // A missing temperature counts as 0, so the factor is 1.
+            double temperatureFactor = (temperature != null ? temperature.doubleValue() : noTemperature) * 0.0037 + 1.0;
+            double humidityFactor = 1.0 / (1.0 - vaporPressure * 0.378 / pressure);
+            // Latitude defaults to 45 degrees, where cos(90°) leaves the factor at 1.
+            double latitudeFactor = 1.0 / (1.0
+                    - Math.cos(2.0 * (latitude != null ? latitude.doubleValue() : 45.0) * 3.141592653589793 / 180.0) * 0.0026);
+            double altitudeFactor = altitude / 6.367324E06 + 1.0;
+            double log10 = Math.log10(pressure);
+            return Math.pow(10.0, altitude / (temperatureFactor * 18400.0 * humidityFactor * latitudeFactor * altitudeFactor) + log10);
+        }
+        return null;
+    }
+
+}
