@@ -48,12 +48,14 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
         viewTypes.clear();
         if (location != null && location.weather != null) {
             viewTypes.add(VIEW_TYPE_HEADER);
-            // The cards after the header; the card order of the settings is not in the tree yet.
-            if (!location.weather.getDailyForecast().isEmpty()) {
-                viewTypes.add(VIEW_TYPE_DAILY_TREND);
-            }
-            if (!location.weather.getNextHourlyForecast().isEmpty()) {
-                viewTypes.add(VIEW_TYPE_HOURLY_TREND);
+            // The cards after the header, in the order of the settings.
+            for (CardDisplay card : settings.getCardDisplayList()) {
+                if (card == CardDisplay.CARD_DAILY_OVERVIEW && !location.weather.getDailyForecast().isEmpty()) {
+                    viewTypes.add(VIEW_TYPE_DAILY_TREND);
+                }
+                if (card == CardDisplay.CARD_HOURLY_OVERVIEW && !location.weather.getNextHourlyForecast().isEmpty()) {
+                    viewTypes.add(VIEW_TYPE_HOURLY_TREND);
+                }
             }
         }
         notifyDataSetChanged();

@@ -139,6 +139,16 @@ public final class SettingsPreferences {
         return prefs().getBoolean("list_animation_switch", true);
     }
 
+    // The main screen's cards in their order (CardDisplayManageActivity writes it); by default all of them.
+    public java.util.ArrayList<CardDisplay> getCardDisplayList() {
+        return CardDisplay.toCardDisplayList(prefs().getString("card_display", CardDisplay.toValue(java.util.Arrays.asList(CardDisplay.values()))));
+    }
+
+    public void setCardDisplayList(java.util.List<CardDisplay> list) {
+        prefs().edit().putString("card_display", CardDisplay.toValue(list)).apply();
+        notifyChanged();
+    }
+
     private UnitFormat unitOf(UnitFormat[] units, String key) {
         String id = prefs().getString(key, null);
         for (UnitFormat unit : units) {

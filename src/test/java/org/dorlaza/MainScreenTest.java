@@ -330,6 +330,51 @@ public class MainScreenTest {
     }
 
     @Test
+    public void movedCardOrdersTheMainScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.android.controller.ActivityController<org.dorlaza.ui.settings.activities.CardDisplayManageActivity> order =
+                Robolectric.buildActivity(org.dorlaza.ui.settings.activities.CardDisplayManageActivity.class).setup();
+        RecyclerView cards = (RecyclerView) ((ViewGroup) order.get().findViewById(android.R.id.content)).getChildAt(0);
+        ShadowLooper.idleMainLooper();
+        // The hourly card dragged onto the daily one, as the list's ItemTouchHelper calls its callback.
+        new unnamed.TrendDisplayDragCallback(order.get(), 0).onMove(cards, cards.findViewHolderForAdapterPosition(1),
+                cards.findViewHolderForAdapterPosition(0));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("Hourly trend", ((TextView) cards.getLayoutManager().findViewByPosition(0)).getText().toString());
+        order.pause().stop();
+        assertEquals(java.util.Arrays.asList(unnamed.CardDisplay.CARD_HOURLY_OVERVIEW, unnamed.CardDisplay.CARD_DAILY_OVERVIEW),
+                SettingsPreferences.getInstance(context).getCardDisplayList().subList(0, 2));
+
+        String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        new DatabaseImpl(driver).getLocationQueries().insert(formattedId, 0L, "75101", 48.8566, 2.3522,
+                TimeZone.getTimeZone("Europe/Paris"), null, "France", "FR", null, null, null, null, null, null, null, null,
+                "Paris", null, "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        driver.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
+                    .putString("forecast_instance", server.url()).putString("air_quality_instance", server.url()).commit();
+            activity.viewModel.refresh();
+            for (int i = 0; i < 500 && Boolean.TRUE.equals(activity.viewModel.stateFlow.getValue()); i++) {
+                Thread.sleep(20);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        RecyclerView list = (RecyclerView) home.binding.recyclerView;
+        list.scrollToPosition(2);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // The hourly card now comes first after the header, the daily one after it.
+        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.hourly_block_trendRecyclerView) != null);
+        assertTrue(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.daily_block_trendRecyclerView) != null);
+    }
+
+    @Test
     public void refreshErrorShowsItsDialog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ActivityActionHandler(10).invoke(activity);

@@ -17,6 +17,9 @@ public class DailyTrendDisplayManageActivity extends BaseActivity {
     // The elevation of the row being dragged.
     public float mElevation;
 
+    // The list of the tabs; not set while the tab list is not in the tree.
+    public unnamed.TrendDisplayAdapter mDailyTrendDisplayAdapter;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

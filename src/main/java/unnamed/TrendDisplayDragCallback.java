@@ -5,10 +5,12 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
 
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
@@ -20,14 +22,22 @@ import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
  * HourlyTrendDisplayManageActivity. The activity passed in must match the type, or every callback
  * fails its cast with ClassCastException.
  */
-public final class TrendDisplayDragCallback extends TouchCallback {
+public final class TrendDisplayDragCallback extends ItemTouchHelper.Callback {
     public final int type;
     public final BaseActivity activity;
 
     public TrendDisplayDragCallback(BaseActivity baseActivity, int i) {
+        super();
         this.type = i;
         this.activity = baseActivity;
-        super();
+    }
+
+    /**
+     * Rows are dragged up and down and swiped away to either side.
+     */
+    @Override
+    public final int getMovementFlags(RecyclerView recyclerView, ViewHolder viewHolder) {
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.START | ItemTouchHelper.END);
     }
 
     /**
@@ -46,7 +56,6 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                     super.onChildDraw(canvas, recyclerView, trendViewHolder, dX, dY, i2, z);
                     View itemView = trendViewHolder.itemView;
                     float elevation = dY != 0.0F || z ? ((CardDisplayManageActivity) obj).mElevation : noElevation;
-                    WeakHashMap viewAnimators = ViewCompatState.viewAnimators;
                     itemView.setElevation(elevation);
                     return;
                 }
@@ -55,7 +64,6 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                     super.onChildDraw(canvas, recyclerView, trendViewHolder, dX, dY, i2, z);
                     View itemView = trendViewHolder.itemView;
                     float elevation = dY != 0.0F || z ? ((DailyTrendDisplayManageActivity) obj).mElevation : noElevation;
-                    WeakHashMap viewAnimators = ViewCompatState.viewAnimators;
                     itemView.setElevation(elevation);
                     return;
                 }
@@ -64,7 +72,6 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                     super.onChildDraw(canvas, recyclerView, trendViewHolder, dX, dY, i2, z);
                     View itemView = trendViewHolder.itemView;
                     float elevation = dY != 0.0F || z ? ((HourlyTrendDisplayManageActivity) obj).mElevation : noElevation;
-                    WeakHashMap viewAnimators = ViewCompatState.viewAnimators;
                     itemView.setElevation(elevation);
                     return;
                 }
@@ -148,9 +155,9 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                     }
                     int position = view.getPosition();
                     // The cast must match the item type this screen's adapter holds.
-                    CardDisplayItem removed = (CardDisplayItem) trendDisplayAdapter.items.remove(position);
-                    trendDisplayAdapter.observable.notifyItemRangeRemoved(position, 1);
-                    ((CardRemovedListener) trendDisplayAdapter.onItemRemoved).invoke(removed);
+                    CardDisplayNameHolder removed = (CardDisplayNameHolder) trendDisplayAdapter.items.remove(position);
+                    trendDisplayAdapter.notifyItemRangeRemoved(position, 1);
+                    ((Function1) trendDisplayAdapter.onItemRemoved).invoke(removed);
                     return;
                 }
             case 1:
@@ -161,9 +168,9 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                         throw null;
                     }
                     int position = view.getPosition();
-                    DailyTrendDisplayItem removed = (DailyTrendDisplayItem) trendDisplayAdapter2.items.remove(position);
-                    trendDisplayAdapter2.observable.notifyItemRangeRemoved(position, 1);
-                    ((DailyTrendRemovedListener) trendDisplayAdapter2.onItemRemoved).invoke(removed);
+                    NamedItem removed = (NamedItem) trendDisplayAdapter2.items.remove(position);
+                    trendDisplayAdapter2.notifyItemRangeRemoved(position, 1);
+                    ((Function1) trendDisplayAdapter2.onItemRemoved).invoke(removed);
                     return;
                 }
             default:
@@ -174,9 +181,9 @@ public final class TrendDisplayDragCallback extends TouchCallback {
                         throw null;
                     }
                     int position = view.getPosition();
-                    HourlyTrendDisplayItem removed = (HourlyTrendDisplayItem) trendDisplayAdapter3.items.remove(position);
-                    trendDisplayAdapter3.observable.notifyItemRangeRemoved(position, 1);
-                    ((HourlyTrendRemovedListener) trendDisplayAdapter3.onItemRemoved).invoke(removed);
+                    NamedItem removed = (NamedItem) trendDisplayAdapter3.items.remove(position);
+                    trendDisplayAdapter3.notifyItemRangeRemoved(position, 1);
+                    ((Function1) trendDisplayAdapter3.onItemRemoved).invoke(removed);
                     return;
                 }
         }
