@@ -149,6 +149,25 @@ public final class SettingsPreferences {
         notifyChanged();
     }
 
+    // The tabs of the daily and the hourly trend card in their order (the trend order screens write them); by default all.
+    public java.util.ArrayList<DailyTrendTag> getDailyTrendTags() {
+        return DailyTrendTag.toTagList(prefs().getString("daily_trend_display", DailyTrendTag.toValue(java.util.Arrays.asList(DailyTrendTag.values()))));
+    }
+
+    public java.util.ArrayList<HourlyTrendTag> getHourlyTrendTags() {
+        return HourlyTrendTag.toTagList(prefs().getString("hourly_trend_display", HourlyTrendTag.toValue(java.util.Arrays.asList(HourlyTrendTag.values()))));
+    }
+
+    public void setDailyTrendTags(java.util.List<DailyTrendTag> list) {
+        prefs().edit().putString("daily_trend_display", DailyTrendTag.toValue(list)).apply();
+        notifyChanged();
+    }
+
+    public void setHourlyTrendTags(java.util.List<HourlyTrendTag> list) {
+        prefs().edit().putString("hourly_trend_display", HourlyTrendTag.toValue(list)).apply();
+        notifyChanged();
+    }
+
     private UnitFormat unitOf(UnitFormat[] units, String key) {
         String id = prefs().getString(key, null);
         for (UnitFormat unit : units) {

@@ -375,6 +375,21 @@ public class MainScreenTest {
     }
 
     @Test
+    public void movedAndSwipedTrendTabsAreStored() {
+        org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity activity =
+                Robolectric.buildActivity(org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity.class).setup().get();
+        RecyclerView tabs = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ShadowLooper.idleMainLooper();
+        unnamed.TrendDisplayDragCallback callback = new unnamed.TrendDisplayDragCallback(activity, 2);
+        callback.onMove(tabs, tabs.findViewHolderForAdapterPosition(1), tabs.findViewHolderForAdapterPosition(0));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // A swiped tab is gone from the stored tabs at once, the move before it kept.
+        callback.onSwiped(tabs.findViewHolderForAdapterPosition(2), 0);
+        assertEquals(java.util.Arrays.asList(unnamed.HourlyTrendTag.TAG_FEELS_LIKE, unnamed.HourlyTrendTag.TAG_TEMPERATURE,
+                unnamed.HourlyTrendTag.TAG_WIND), SettingsPreferences.getInstance(activity).getHourlyTrendTags().subList(0, 3));
+    }
+
+    @Test
     public void refreshErrorShowsItsDialog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ActivityActionHandler(10).invoke(activity);
