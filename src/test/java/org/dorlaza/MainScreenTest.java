@@ -372,6 +372,8 @@ public class MainScreenTest {
         // The hourly card now comes first after the header, the daily one after it.
         assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.hourly_block_trendRecyclerView) != null);
         assertTrue(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.daily_block_trendRecyclerView) != null);
+        // The settings store outlives the test: the other tests see the default order.
+        SettingsPreferences.getInstance(context).setCardDisplayList(java.util.Arrays.asList(unnamed.CardDisplay.values()));
     }
 
     @Test
@@ -387,6 +389,7 @@ public class MainScreenTest {
         callback.onSwiped(tabs.findViewHolderForAdapterPosition(2), 0);
         assertEquals(java.util.Arrays.asList(unnamed.HourlyTrendTag.TAG_FEELS_LIKE, unnamed.HourlyTrendTag.TAG_TEMPERATURE,
                 unnamed.HourlyTrendTag.TAG_WIND), SettingsPreferences.getInstance(activity).getHourlyTrendTags().subList(0, 3));
+        SettingsPreferences.getInstance(activity).setHourlyTrendTags(java.util.Arrays.asList(unnamed.HourlyTrendTag.values()));
     }
 
     @Test
