@@ -42,6 +42,7 @@ public class CardDisplayManageActivity extends BaseActivity {
             return Unit.INSTANCE;
         });
         RecyclerView list = new RecyclerView(this);
+        list.setFitsSystemWindows(true);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(mCardDisplayAdapter);
         new ItemTouchHelper(new TrendDisplayDragCallback(this, 0)).attachToRecyclerView(list);

@@ -45,6 +45,7 @@ public class DailyTrendDisplayManageActivity extends BaseActivity {
             return Unit.INSTANCE;
         });
         RecyclerView list = new RecyclerView(this);
+        list.setFitsSystemWindows(true);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(mDailyTrendDisplayAdapter);
         new ItemTouchHelper(new TrendDisplayDragCallback(this, 1)).attachToRecyclerView(list);

@@ -45,6 +45,7 @@ public class HourlyTrendDisplayManageActivity extends BaseActivity {
             return Unit.INSTANCE;
         });
         RecyclerView list = new RecyclerView(this);
+        list.setFitsSystemWindows(true);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(mHourlyTrendDisplayAdapter);
         new ItemTouchHelper(new TrendDisplayDragCallback(this, 2)).attachToRecyclerView(list);
