@@ -139,6 +139,35 @@ public final class SettingsPreferences {
         return prefs().getBoolean("list_animation_switch", true);
     }
 
+    // The main screen's cards in their order (CardDisplayManageActivity writes it); by default all of them.
+    public java.util.ArrayList<CardDisplay> getCardDisplayList() {
+        return CardDisplay.toCardDisplayList(prefs().getString("card_display", CardDisplay.toValue(java.util.Arrays.asList(CardDisplay.values()))));
+    }
+
+    public void setCardDisplayList(java.util.List<CardDisplay> list) {
+        prefs().edit().putString("card_display", CardDisplay.toValue(list)).apply();
+        notifyChanged();
+    }
+
+    // The tabs of the daily and the hourly trend card in their order (the trend order screens write them); by default all.
+    public java.util.ArrayList<DailyTrendTag> getDailyTrendTags() {
+        return DailyTrendTag.toTagList(prefs().getString("daily_trend_display", DailyTrendTag.toValue(java.util.Arrays.asList(DailyTrendTag.values()))));
+    }
+
+    public java.util.ArrayList<HourlyTrendTag> getHourlyTrendTags() {
+        return HourlyTrendTag.toTagList(prefs().getString("hourly_trend_display", HourlyTrendTag.toValue(java.util.Arrays.asList(HourlyTrendTag.values()))));
+    }
+
+    public void setDailyTrendTags(java.util.List<DailyTrendTag> list) {
+        prefs().edit().putString("daily_trend_display", DailyTrendTag.toValue(list)).apply();
+        notifyChanged();
+    }
+
+    public void setHourlyTrendTags(java.util.List<HourlyTrendTag> list) {
+        prefs().edit().putString("hourly_trend_display", HourlyTrendTag.toValue(list)).apply();
+        notifyChanged();
+    }
+
     private UnitFormat unitOf(UnitFormat[] units, String key) {
         String id = prefs().getString(key, null);
         for (UnitFormat unit : units) {
