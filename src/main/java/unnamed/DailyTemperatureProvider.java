@@ -53,6 +53,7 @@ public final class DailyTemperatureProvider extends DailyTrendProvider {
     public void onBindViewHolder(DailyTrendViewHolder holder, int position) {
         DailyWeatherDetails daily = location.weather.getDailyForecast().get(position);
         StringBuilder sb = new StringBuilder(activity.getString(kind == 1 ? R.string.temperature_real : R.string.temperature_feels_like));
+        holder.bindDailyItem(activity, location, sb, position);
         appendTemperature(sb, R.string.daytime, temperatureOf(daily.getDay()));
         appendTemperature(sb, R.string.nighttime, temperatureOf(daily.getNight()));
         holder.itemView.setContentDescription(sb.toString());

@@ -116,6 +116,33 @@ public final class DurationFormatter {
         return format.format(date);
     }
 
+    /**
+     * The weekday of date at the location, in the app's locale: its full name when full, else its short one.
+     */
+    public static String formatDay(Date date, Location location, Context context, boolean full) {
+        return formatPattern(date, full ? "EEEE" : "EEE", location, context, true);
+    }
+
+    /**
+     * The month and day of date at the location, in the app's locale ("December 17").
+     */
+    public static String formatDate(Date date, Location location, Context context) {
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
+        return formatPattern(date, android.text.format.DateFormat.getBestDateTimePattern(locale, "MMMMd"), location, context, false);
+    }
+
+    /**
+     * date at the location in the given pattern and the app's locale; its first letter upper-cased when capitalize
+     * (weekdays are lower-case in many locales).
+     */
+    public static String formatPattern(Date date, String pattern, Location location, Context context, boolean capitalize) {
+        Locale locale = ComposeUtil.getPrimaryLocale(context);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+        format.setTimeZone(location.timeZone);
+        String text = format.format(date);
+        return capitalize && !text.isEmpty() ? text.substring(0, 1).toUpperCase(locale) + text.substring(1) : text;
+    }
+
     // The type of the locale's ICU calendar ("gregorian", "buddhist", "japanese"...); API 24.
     public static String getCalendarType(Locale locale) {
         return Calendar.getInstance(locale).getType();

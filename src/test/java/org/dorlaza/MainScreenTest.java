@@ -314,6 +314,8 @@ public class MainScreenTest {
             double celsius = half.getTemperature().getTemperature_C42a9wE().deciCelsius / 10.0;
             assertTrue(description, description.contains(String.format(Locale.US, "%.1f degrees Celsius", celsius)));
         }
+        // The day's label: tomorrow is named so.
+        assertTrue(description, description.contains(context.getString(R.string.daily_tomorrow)));
         item.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
