@@ -3,6 +3,8 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import org.dorlaza.R;
 
 /**
@@ -57,8 +59,50 @@ public final class DailyTemperatureProvider extends DailyTrendProvider {
         appendTemperature(sb, R.string.daytime, temperatureOf(daily.getDay()));
         appendTemperature(sb, R.string.nighttime, temperatureOf(daily.getNight()));
         holder.itemView.setContentDescription(sb.toString());
+        bindChart(((DailyTemperatureViewHolder) holder).chartView, position);
         holder.itemView.setOnClickListener(v -> holder.openDetails(activity, location, holder.getBindingAdapterPosition(),
                 kind == 1 ? ForecastIndex.TAG_CONDITIONS : ForecastIndex.TAG_FEELS_LIKE));
+    }
+
+    /**
+     * The day's temperatures as the middle points of the daytime (left) and nighttime (right) lines, each line running
+     * half-way to the neighbouring days; the range is that of all the days.
+     */
+    private void bindChart(HistogramView chartView, int position) {
+        List<DailyWeatherDetails> days = location.weather.getDailyForecast();
+        Float max = null;
+        Float min = null;
+        for (DailyWeatherDetails daily : days) {
+            for (Float value : new Float[]{valueOf(daily.getDay()), valueOf(daily.getNight())}) {
+                if (value != null) {
+                    max = max == null ? value : Math.max(max, value);
+                    min = min == null ? value : Math.min(min, value);
+                }
+            }
+        }
+        Float[] dayData = new Float[3];
+        Float[] nightData = new Float[3];
+        for (int i = -1; i <= 1; i++) {
+            if (position + i >= 0 && position + i < days.size()) {
+                dayData[i + 1] = valueOf(days.get(position + i).getDay());
+                nightData[i + 1] = valueOf(days.get(position + i).getNight());
+            }
+        }
+        for (Float[] data : new Float[][]{dayData, nightData}) {
+            data[0] = data[0] == null || data[1] == null ? null : (data[0] + data[1]) / 2;
+            data[2] = data[2] == null || data[1] == null ? null : (data[2] + data[1]) / 2;
+        }
+        Temperature day = temperatureOf(days.get(position).getDay());
+        Temperature night = temperatureOf(days.get(position).getNight());
+        chartView.setData(dayData[1] == null ? null : dayData, nightData[1] == null ? null : nightData,
+                day == null ? null : WeatherFormatKt.formatTemperatureUnit(day.deciCelsius, activity, temperatureUnit, null, ForecastSize.SHORT, 20),
+                night == null ? null : WeatherFormatKt.formatTemperatureUnit(night.deciCelsius, activity, temperatureUnit, null, ForecastSize.SHORT, 20),
+                max, min, null, null, null, null);
+    }
+
+    private Float valueOf(HalfDay halfDay) {
+        Temperature temperature = temperatureOf(halfDay);
+        return temperature == null ? null : temperature.deciCelsius / 10f;
     }
 
     private void appendTemperature(StringBuilder sb, int labelId, Temperature temperature) {

@@ -146,7 +146,7 @@ public final class HistogramView extends MarginView {
         // The shader is rebuilt only when the cache reports a change in size, dither flag or
         // colours, since LinearGradient coordinates are fixed in pixels.
         if (gradientCache.needsUpdate(getMeasuredWidth(), getMeasuredHeight(), dither, gradientColors)) {
-            Shader shader = new LinearGradient(0, getMarginTop(), 0, getMeasuredHeight() - getMarginBottom(), gradientColors[0], gradientColors[1], Shader.TileMode.CLAMP);
+            LinearGradient shader = new LinearGradient(0, getMarginTop(), 0, getMeasuredHeight() - getMarginBottom(), gradientColors[0], gradientColors[1], Shader.TileMode.CLAMP);
             gradientCache.update(shader, getMeasuredWidth(), getMeasuredHeight(), dither, gradientColors);
         }
     }
