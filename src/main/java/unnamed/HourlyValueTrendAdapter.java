@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
+import org.dorlaza.R$attr;
 import org.dorlaza.R;
 
 /**
@@ -59,6 +63,43 @@ public final class HourlyValueTrendAdapter extends TrendItemAdapter {
             sb.append(WeatherFormatKt.formatTemperatureUnit(temperature.deciCelsius, activity, temperatureUnit, null, ForecastSize.LONG, 20));
         }
         holder.itemView.setContentDescription(sb.toString());
+        bindItem((HourlyValueViewHolder) holder, position);
+    }
+
+    /**
+     * The hour under the icon, and the hour's temperature as the middle point of a line running half-way to the
+     * neighbouring hours; every item gets the range of all the hours, so the items line up on one scale.
+     */
+    private void bindItem(HourlyValueViewHolder holder, int position) {
+        List<HourlyForecast> hours = location.weather.getNextHourlyForecast();
+        holder.hourlyItem.setHourText(DurationFormatter.formatTime(hours.get(position).getDate(), location, activity, !DateFormat.is24HourFormat(activity)));
+        holder.hourlyItem.titleColor = UiUtils.resolveThemeAttr(activity, R$attr.colorTitleText);
+        Float max = null;
+        Float min = null;
+        for (HourlyForecast hourly : hours) {
+            Float value = valueOf(hourly);
+            if (value != null) {
+                max = max == null ? value : Math.max(max, value);
+                min = min == null ? value : Math.min(min, value);
+            }
+        }
+        Float[] data = new Float[3];
+        for (int i = -1; i <= 1; i++) {
+            if (position + i >= 0 && position + i < hours.size()) {
+                data[i + 1] = valueOf(hours.get(position + i));
+            }
+        }
+        data[0] = data[0] == null || data[1] == null ? null : (data[0] + data[1]) / 2;
+        data[2] = data[2] == null || data[1] == null ? null : (data[2] + data[1]) / 2;
+        Temperature temperature = temperatureOf(hours.get(position));
+        holder.chartView.setData(data[1] == null ? null : data, null,
+                temperature == null ? null : WeatherFormatKt.formatTemperatureUnit(temperature.deciCelsius, activity, temperatureUnit, null, ForecastSize.SHORT, 20),
+                null, max, min, null, null, null, null);
+    }
+
+    private static Float valueOf(HourlyForecast hourly) {
+        Temperature temperature = temperatureOf(hourly);
+        return temperature == null ? null : temperature.deciCelsius / 10f;
     }
 
     private static Temperature temperatureOf(HourlyForecast hourly) {
