@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import org.dorlaza.R$attr;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import org.dorlaza.R;
 
 /**
@@ -67,13 +68,15 @@ public final class HourlyValueTrendAdapter extends TrendItemAdapter {
     }
 
     /**
-     * The hour under the icon, and the hour's temperature as the middle point of a line running half-way to the
+     * The hour's weather icon, the hour under it, and the hour's temperature as the middle point of a line running half-way to the
      * neighbouring hours; every item gets the range of all the hours, so the items line up on one scale.
      */
     private void bindItem(HourlyValueViewHolder holder, int position) {
         List<HourlyForecast> hours = location.weather.getNextHourlyForecast();
         holder.hourlyItem.setHourText(DurationFormatter.formatTime(hours.get(position).getDate(), location, activity, !DateFormat.is24HourFormat(activity)));
         holder.hourlyItem.titleColor = UiUtils.resolveThemeAttr(activity, R$attr.colorTitleText);
+        WeatherCode weatherCode = hours.get(position).getWeatherCode();
+        holder.hourlyItem.setIconDrawable(weatherCode != null ? iconSource.getDrawable(weatherCode, hours.get(position).isDaylight()) : null);
         Float max = null;
         Float min = null;
         for (HourlyForecast hourly : hours) {
