@@ -6,6 +6,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Variant 0 handles a boolean toggle. Variant 1 adds the four settings list items.
@@ -46,19 +47,19 @@ public final class WallpaperConfigLambda implements Function1 {
                 }
                 return unit;
             default: {
-                IntervalContent scope = (IntervalContent) o;
+                LazyListScope scope = (LazyListScope) o;
                 int stability = LiveWallpaperConfigActivity.stability;
                 scope.getClass();
                 SettingsLambda3 firstItem = new SettingsLambda3(activity, 0);
                 // Each item has its own fixed integer, and items are added in this order. Keep the
                 // integers distinct and unchanged.
-                Utils.item(scope, null, new ComposableLambdaImpl(-1886730775, true, firstItem), 3);
+                e71.U(scope, null, new ComposableLambdaImpl(-1886730775, true, firstItem), 3);
                 SettingsLambda3 secondItem = new SettingsLambda3(activity, 1);
-                Utils.item(scope, null, new ComposableLambdaImpl(-2133472800, true, secondItem), 3);
+                e71.U(scope, null, new ComposableLambdaImpl(-2133472800, true, secondItem), 3);
                 AnimationsLambda animationsItem = new AnimationsLambda(activity, stateHolder, 1);
-                Utils.item(scope, null, new ComposableLambdaImpl(-2075490527, true, animationsItem), 3);
+                e71.U(scope, null, new ComposableLambdaImpl(-2075490527, true, animationsItem), 3);
                 SettingsLambda3 lastItem = new SettingsLambda3(activity, 2);
-                Utils.item(scope, null, new ComposableLambdaImpl(-2017508254, true, lastItem), 3);
+                e71.U(scope, null, new ComposableLambdaImpl(-2017508254, true, lastItem), 3);
                 return unit;
             }
         }

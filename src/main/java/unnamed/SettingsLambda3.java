@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.dorlaza.R$dimen;
@@ -31,7 +38,7 @@ public final class SettingsLambda3 implements Function3 {
 
 	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-		final ContentScope contentScope = (ContentScope) obj;
+		final LazyItemScope contentScope = (LazyItemScope) obj;
 		final Composer composer = (Composer) obj2;
 		final int intValue = (int) obj3;
 		switch (kind) {
@@ -107,8 +114,8 @@ public final class SettingsLambda3 implements Function3 {
 				if (!composerImpl3.shouldExecute(shouldRun, intValue & 0x1)) {
 					composerImpl3.skipToGroupEnd();
 				} else {
-					final Modifier padding = AppPreferences.padding(SizingKt.fillMaxWidth(Modifier.Companion, 1.0F), ResourceUtils.dimensionResource(composerImpl3, R$dimen.normal_margin));
-					final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.Center, false);
+					final Modifier padding = ModifierExtensions.padding(SizingKt.fillMaxWidth(Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composerImpl3, 0));
+					final MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
 					final long keyHash = composerImpl3.getCompositeKeyHashCode();
 					final int hash = (int) (keyHash ^ keyHash >>> 32);
 					final CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -138,15 +145,15 @@ public final class SettingsLambda3 implements Function3 {
 					}
 					final Function0 onClick = (Function0) rememberedValue;
 					final float minWidth = ButtonStyles.MIN_WIDTH;
-					final ProvidableCompositionLocal localPreviewProvider = LocalPreviewProvider.LOCAL_THEME;
-					final long primary = ((ThemeState) composerImpl3.consume(localPreviewProvider)).colors.primary;
-					final long onPrimary = ((ThemeState) composerImpl3.consume(localPreviewProvider)).colors.onPrimary;
+					final CompositionLocal localPreviewProvider = MaterialTheme.INSTANCE.getLocalMaterialTheme();
+					final long primary = SchemeColors.primary(composerImpl3);
+					final long onPrimary = SchemeColors.onPrimary(composerImpl3);
 					final long unspecified = ColorValues.UNSPECIFIED;
-					final Material3Colors buttonColors = ButtonStyles.colors(((ThemeState) composerImpl3.consume(localPreviewProvider)).colors);
+					final ButtonColors buttonColors = ButtonStyles.colors(((MaterialTheme.Values) composerImpl3.consume(localPreviewProvider)).getColorScheme());
 					// The first two copy arguments take the theme's primary and onPrimary. The
 					// last two are UNSPECIFIED.
 					androidx.compose.material3.ButtonKt.Button(onClick, null, false,
-						null, buttonColors.copy(primary, onPrimary, unspecified, unspecified), null, null, null, null, Modifier.APPLY_CONTENT, composerImpl3, 805306368, 494);
+						null, ButtonStyles.copy(buttonColors, primary, onPrimary, unspecified, unspecified), null, null, null, null, LiveWallpaperConfigActivity.APPLY_CONTENT, composerImpl3, 805306368, 494);
 					// Closes the box node opened by startReusableNode above.
 					composerImpl3.endNode();
 				}
