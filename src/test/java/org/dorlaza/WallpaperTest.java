@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
@@ -17,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.Database;
 import unnamed.ModuleBase;
 import unnamed.SelectOptionAction;
@@ -52,15 +59,61 @@ public class WallpaperTest {
         assertEquals(Color.parseColor("#FF248F45"), choose("auto").getPixel(5, 5));
     }
 
-    /** Picks the kind (and day) in the config screen's selectors, applies it and draws the wallpaper. */
+    /**
+     * Picks the kind (and day) as the config screen's dropdown items do, applies it as its button does and draws the
+     * wallpaper.
+     */
     private static Bitmap choose(String kind) throws Exception {
         LiveWallpaperConfigActivity activity = Robolectric.buildActivity(LiveWallpaperConfigActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // The screen shows each setting's title and its current value's label.
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, new ArrayList<>());
+        assertEquals(Arrays.asList(activity.getString(R.string.widget_live_wallpaper_weather_kind),
+                activity.weatherKinds[Arrays.asList(activity.weatherKindValues).indexOf(activity.weatherKindValueNow.getValue())],
+                activity.getString(R.string.widget_live_wallpaper_day_night_type),
+                activity.dayNightTypeKinds[Arrays.asList(activity.dayNightTypeValues).indexOf(activity.dayNightTypeValueNow.getValue())]),
+                texts.subList(0, 4));
         new SelectOptionAction(activity.weatherKindValueNow, activity.weatherKindValues,
                 Arrays.asList(activity.weatherKindValues).indexOf(kind), SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).invoke();
         new SelectOptionAction(activity.dayNightTypeValueNow, activity.dayNightTypeValues,
                 Arrays.asList(activity.dayNightTypeValues).indexOf("day"), SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).invoke();
         new SettingsLambda3Helper(activity, 0).invoke();
         return Launch.drawWallpaper(MaterialLiveWallpaperService.class, "wallpaper-" + kind);
+    }
+
+    /** The texts the Compose content under root shows, in order, with the virtual ids of their nodes. */
+    private static void collect(View root, List<String> texts, List<Integer> ids) {
+        collect(compose(root).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts, ids);
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, int id, List<String> texts, List<Integer> ids) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return;
+        }
+        if (node.getText() != null) {
+            texts.add(node.getText().toString());
+            ids.add(id);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, (int) (node.getChildId(i) >>> 32), texts, ids);
+        }
+    }
+
+    private static View compose(View view) {
+        if (view.getAccessibilityNodeProvider() != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = compose(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The pixels (every other one) nearly white: the flakes over the coloured background. */
