@@ -127,6 +127,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new GeoNamesSource(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
                 new NationalWeatherSource(context, retrofitBuilder(), 1),
+                new IpSbLocationSource(retrofitBuilder()),
                 new NativeLocationSource());
     }
 

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import org.dorlaza.stubs.DmiStubServer;
 import org.dorlaza.stubs.GeoNamesStubServer;
+import org.dorlaza.stubs.IpSbStubServer;
 import org.dorlaza.stubs.IpmaStubServer;
 import org.dorlaza.stubs.PagasaStubServer;
 import org.dorlaza.stubs.VedurIsStubServer;
@@ -33,11 +39,14 @@ import unnamed.HourlyForecast;
 import unnamed.InvalidDataException;
 import unnamed.Location;
 import unnamed.LocationAddressInfo;
+import unnamed.LocationResolver;
 import unnamed.LocationParametersSource;
 import unnamed.LocationSearchSource;
 import unnamed.MainWeatherSource;
+import unnamed.MissingLocationException;
 import unnamed.ModuleBase;
 import unnamed.ReverseGeocodingSource;
+import unnamed.SettingsPreferences;
 import unnamed.SourceFeature;
 import unnamed.SourceManager;
 import unnamed.SourceToggle;
@@ -345,5 +354,43 @@ public class SourcesTest {
         } catch (RuntimeException e) {
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof StableException2);
         }
+    }
+    @Test
+    public void ipSbPlacesTheCurrentPositionByTheClientAddress() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsPreferences.getInstance(app).store.sharedPreferences.edit().putString("location_service", "ipsb").commit();
+        try (IpSbStubServer ipSb = new IpSbStubServer()) {
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("api.ip.sb", ipSb.url()).commit();
+            LocationResolver resolver = new LocationResolver(sources("www.dmi.dk", dmi.url()));
+            Location current = new Location(0.0, 0.0, TimeZone.getTimeZone("GMT"), "", null, null, null, null, null,
+                    null, null, null, null, "", null, null, false, null, null, "dmi", null, null, null, null,
+                    null, null, "dmi", true, Map.of());
+            // The stand-in places this client's address near Aarhus; DMI names the place.
+            ipSb.addresses.put("127.0.0.1", new double[] {56.1, 10.2});
+            Location named = resolveOffMain(() -> resolver.resolve(current, app));
+            assertEquals(56.1, named.latitude, 1e-9);
+            assertEquals(10.2, named.longitude, 1e-9);
+            assertEquals("Aarhus", named.city);
+            // An address it can't place: an answer without coordinates.
+            ipSb.addresses.clear();
+            try {
+                resolveOffMain(() -> resolver.resolve(current, app));
+                fail();
+            } catch (ExecutionException e) {
+                assertTrue(String.valueOf(e.getCause()), e.getCause().getCause() instanceof MissingLocationException);
+            }
+        }
+    }
+
+    /** Runs off the main thread, which the source's answer is observed on, while the main looper runs. */
+    private static Location resolveOffMain(java.util.concurrent.Callable<Location> resolving) throws Exception {
+        FutureTask<Location> task = new FutureTask<>(resolving);
+        new Thread(task).start();
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!task.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return task.get(1, TimeUnit.SECONDS);
     }
 }

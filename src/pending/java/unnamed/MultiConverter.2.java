@@ -1,7 +1,9 @@
+/*
+ * Members of MultiConverter kept out of the build: every mapper kind but the IP.SB one (DATE_MAPPER, kind 9,
+ * in src/main/java/unnamed/MultiConverter.java), waiting for their sources and interfaces.
+ */
 package unnamed;
-
 import android.app.Activity;
-import io.reactivex.rxjava3.functions.Function;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -32,18 +34,10 @@ import org.dorlaza.sources.baiduip.json.BaiduIPLocationContentPoint;
 import org.dorlaza.sources.baiduip.json.BaiduIPLocationResult;
 import org.dorlaza.sources.china.json.ChinaLocationResult;
 import org.dorlaza.sources.hko.json.HkoCurrentResult;
-import org.dorlaza.sources.ipsb.json.IpSbLocationResult;
 import org.dorlaza.sources.mf.json.MfWarningsResult;
 import org.dorlaza.sources.smg.json.SmgWarningResult;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
-
-/**
- * One class serves many unrelated single-method interfaces. Each instance's kind picks the branch
- * that switching methods take; methods that do not switch on kind ignore it.
- */
-public final class MultiConverter implements Function, ModifierProvider, TypeReader, TypeWriter, FieldMapper, SixArgFunction, FrameMapper, WorkMigrator, Modifier3, Named {
-
     public static final MultiConverter ATMO_FRANCE_POLLEN_MAPPER = new MultiConverter(1);
     public static final MultiConverter BAIDU_LOCATION_MAPPER = new MultiConverter(2);
     public static final MultiConverter HKO_CURRENT_MAPPER = new MultiConverter(3);
@@ -58,7 +52,6 @@ public final class MultiConverter implements Function, ModifierProvider, TypeRea
     public static final MultiConverter SMG_WARNING_MAPPER = new MultiConverter(6);
     public static final MultiConverter SIX_WARNINGS_MAPPER = new MultiConverter(7);
     public static final MultiConverter HKO_WARNING_MAPPER = new MultiConverter(8);
-    public static final MultiConverter DATE_MAPPER = new MultiConverter(9);
     public static final PollenMapper POLLEN_MAPPER = new PollenMapper();
     public static final MultiConverter MF_MAPPER = new MultiConverter(11);
     public static final MultiConverter CHINA_MAPPER = new MultiConverter(12);
@@ -70,31 +63,11 @@ public final class MultiConverter implements Function, ModifierProvider, TypeRea
     public static final MultiConverter ARRANGEMENT_MAPPER_17 = new MultiConverter(17);
     public static final MultiConverter ARRANGEMENT_MAPPER_18 = new MultiConverter(18);
     public static final ArrangementMapper ARRANGEMENT_END_MAPPER = new ArrangementMapper(25);
-
-    /**
-     * Fixed at construction. A kind with no matching case in a switching method takes that
-     * method's default branch.
-     */
-    public final int kind;
-
-    public MultiConverter(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public float getFraction() {
         return 0f;
     }
 
-    /**
-     * Maps one input by kind. Only kinds 1, 2, 8, 9, 11 and 20 have their own cases; every other
-     * kind treats arg as a list of China location results.
-     */
-    @Override
-    public Object apply(Object arg) {
-        // Catching Throwable and passing it to rethrow lets the checked location and request
-        // exceptions leave a method that declares none.
-        try {
             switch (kind) {
                 case 1: {
                     return Observables.just(new AtmoFrancePollenResult());
@@ -147,13 +120,6 @@ public final class MultiConverter implements Function, ModifierProvider, TypeRea
                     return Observables.just(new HkoCurrentResult());
                 }
                 case 9: {
-                    IpSbLocationResult items = (IpSbLocationResult) arg;
-                    // Only the exact pair (0, 0) counts as no location. A point with just one zero
-                    // coordinate is returned.
-                    if (items.getLongitude() == 0d && items.getLatitude() == 0d) {
-                        throw new MissingLocationException();
-                    }
-                    return new LocationPosition(items.getLatitude(), items.getLongitude());
                 }
                 case 11: {
                     return Observables.just(new MfWarningsResult());
@@ -183,10 +149,6 @@ public final class MultiConverter implements Function, ModifierProvider, TypeRea
                     return chinaLocationList;
                 }
             }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
 
     @Override
     public Object combineWarnings(Object o, Object o2, Object o3, Object o4, Object o5, Object o6) {
@@ -417,9 +379,3 @@ public final class MultiConverter implements Function, ModifierProvider, TypeRea
     public MultiConverter(ConstructorMarker marker, int kind) {
         this.kind = kind;
     }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}
