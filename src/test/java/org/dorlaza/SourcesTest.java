@@ -379,6 +379,9 @@ public class SourcesTest {
             } catch (ExecutionException e) {
                 assertTrue(String.valueOf(e.getCause()), e.getCause().getCause() instanceof MissingLocationException);
             }
+        } finally {
+            // The settings are one instance for every test of the run.
+            SettingsPreferences.getInstance(app).store.sharedPreferences.edit().remove("location_service").commit();
         }
     }
 
