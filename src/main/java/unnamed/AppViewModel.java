@@ -198,11 +198,12 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
-     * Deletes the location at index from the list; callers keep at least one.
+     * Deletes the location at index from the list and from the database; callers keep at least one.
      */
     public final void deleteLocation(int index) {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
-        locations.remove(index);
+        Location deleted = locations.remove(index);
+        run((scope, continuation) -> locationRepository.delete(deleted.getFormattedId(), continuation));
         mutableValidLocations.setValue(locations);
         updateSwitchState();
     }

@@ -33,6 +33,13 @@ class DataRepository(private val database: Database) {
     }
 
     /**
+     * Deletes the location saved under formattedId and, by the tables' cascade, its weather and parameters.
+     */
+    suspend fun delete(formattedId: String) = withContext(Dispatchers.IO) {
+        database.locationQueries.deleteByFormattedId(formattedId)
+    }
+
+    /**
      * For every location, replaces the stored value of the source's parameter equal to a key of values with that
      * key's value (a migration of old station or model ids to new ones).
      */

@@ -412,7 +412,7 @@ public class MainScreenTest {
     }
 
     /**
-     * The editor's delete action: of two saved locations the shown one goes, "Location deleted" shows in a snackbar
+     * The management screen lists the saved locations. The editor's delete action: of two saved locations the shown one goes, also from the database, "Location deleted" shows in a snackbar
      * at the bottom of the screen; the last one stays, refused with its message. Both close the editor. An alert card's
      * action opens the alert screen.
      */
@@ -424,9 +424,13 @@ public class MainScreenTest {
         Database database = new DatabaseImpl(driver);
         for (double lat : new double[] {48.8566, 38.7223}) {
             database.getLocationQueries().insert(String.format(Locale.US, "%f&%f&%s", lat, 2.0, "openmeteo"), 0L, null, lat, 2.0, TimeZone.getTimeZone("UTC"), null,
-                    "France", "FR", null, null, null, null, null, null, null, null, "Paris", null, "openmeteo", null, null, null, null,
+                    "France", "FR", null, null, null, null, null, null, null, null, lat > 40 ? "Paris" : "Lisbon", null, "openmeteo", null, null, null, null,
                     null, null, null, false, false, null, null);
         }
+        long now = System.currentTimeMillis();
+        database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, 48.8566, 2.0,
+                "Clear", WeatherCode.CLEAR, 215L, 201L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
+                null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny all day", null);
         driver.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
@@ -435,6 +439,12 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         java.util.List<?> before = (java.util.List<?>) activity.viewModel.validLocations.getValue();
         assertEquals(2, before.size());
+        // The management screen lists both, with the current temperature of the one that has weather.
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ManagementFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+        Map<String, Integer> texts = new HashMap<>();
+        collect(composeView(activity.findViewById(R.id.fragment)).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertEquals(java.util.Set.of("Paris  +21.5°C", "Lisbon"), texts.keySet());
         Location shown = activity.getSelectedLocation();
 
         androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
@@ -448,6 +458,10 @@ public class MainScreenTest {
         assertEquals(Boolean.FALSE, confirm.getValue());
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         assertEquals(activity.getString(R.string.location_message_deleted), snackbarText(activity));
+        // and from the database: a new read no longer has it.
+        java.util.List<?> saved = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> activity.viewModel.locationRepository.getLocations(10, false, (kotlin.coroutines.Continuation) continuation));
+        assertEquals(java.util.List.of(((Location) left.get(0)).getFormattedId()), saved.stream().map(l -> ((Location) l).getFormattedId()).toList());
 
         activity.showEditor();
         activity.deleteAction(confirm).invoke();

@@ -5,17 +5,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.util.List;
 
 import unnamed.AppViewModel;
+import unnamed.CurrentWeather;
+import unnamed.Location;
+import unnamed.SettingsPreferences;
+import unnamed.Temperature;
+import unnamed.TextComposables;
+import unnamed.WeatherFormatKt;
 
 /**
  * The management screen: the saved locations, to open, reorder, delete or add one. Its content is Compose; it
@@ -46,12 +61,32 @@ public class ManagementFragment extends Fragment {
     }
 
     /**
-     * The screen's content. The list, its top bar and hint cards (ManagementContent, WeatherContentLambda,
-     * ComposeContentLambda case 15) compose in here as they come into the build.
+     * The screen's content: the list of the saved locations. Its top bar and hint cards and the tree's own rows
+     * (ManagementContent, WeatherContentLambda, ComposeContentLambda case 15) compose in here as they come into the build.
      */
     public final void Content(Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1095186519);
-        if (!c.shouldExecute(changed != 0, changed & 1)) {
+        if (c.shouldExecute(changed != 0, changed & 1)) {
+            State locations = SnapshotStateKt.collectAsState(getViewModel().validLocations, null, c, 0, 1);
+            // One row per saved location: its name, then its current temperature when its weather has one. All of
+            // LazyColumn's parameters but the content take their defaults (mask 0x1ff).
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
+                for (Location location : (List<Location>) locations.getValue()) {
+                    CurrentWeather current = location.weather != null ? location.weather.getCurrent() : null;
+                    Temperature temperature = current != null && current.getTemperature() != null
+                            ? current.getTemperature().getTemperature_C42a9wE() : null;
+                    String text = temperature == null ? location.name : location.name + "  "
+                            + WeatherFormatKt.formatTemperatureUnit(temperature.deciCelsius, requireContext(),
+                            SettingsPreferences.getInstance(requireContext()).getTemperatureUnit(requireContext()), null, null, 12);
+                    scope.item(location.getFormattedId(), null, (Function3) new ComposableLambdaImpl(-1095186520, true,
+                            (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c2, changed2) -> {
+                                TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                                return Unit.INSTANCE;
+                            }));
+                }
+                return Unit.INSTANCE;
+            }, c, 0, 0x1ff);
+        } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
