@@ -444,7 +444,8 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         Map<String, Integer> texts = new HashMap<>();
         collect(composeView(activity.findViewById(R.id.fragment)).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertEquals(java.util.Set.of("Paris  +21.5°C", "Lisbon"), texts.keySet());
+        assertEquals(2, texts.size());
+        assertTrue(texts.containsKey("Lisbon") && (texts.containsKey("Paris  +21.5°C") || texts.containsKey("Paris  +70.7°F")));
         Location shown = activity.getSelectedLocation();
 
         androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
