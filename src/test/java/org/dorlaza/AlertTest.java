@@ -48,8 +48,8 @@ import unnamed.ModuleBase;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A dense screen: the 1080x1920 pixels the texts are read on hold fewer lines than the wind warning's.
-@Config(qualifiers = "xxxhdpi")
+// A dense screen (800 dpi): the 1080x1920 pixels the texts are read on hold fewer lines than the wind warning's.
+@Config(qualifiers = "800dpi")
 public class AlertTest {
     @Test
     public void opensOnTheChosenAlert() throws Exception {

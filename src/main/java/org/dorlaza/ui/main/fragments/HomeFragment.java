@@ -118,11 +118,11 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * The shown location changed (null: none): its name goes to the toolbar, its weather to the list, which shows
+     * The shown location changed (null: none): its name (else the app's) goes to the toolbar, its weather to the list, which shows
      * the holders in view once it has laid them out.
      */
     public void onLocationChanged(Location location) {
-        ((MaterialToolbar) binding.toolbar).setTitle(location != null ? location.name : null);
+        ((MaterialToolbar) binding.toolbar).setTitle(location != null ? location.name : requireActivity().getTitle());
         RecyclerView list = (RecyclerView) binding.recyclerView;
         adapter.update(location);
         list.post(() -> adapter.showVisibleHolders(list));
