@@ -231,14 +231,6 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
           }
   }
 
-  public WrapperHolder2(Context context, String filename) {
-        this.type = 13;
-        // Fails on a null context before preferences are opened; mode 0 is a private preferences
-        // file.
-        context.getClass();
-        this.value = context.getSharedPreferences(filename, 0);
-    }
-
   /**
    * Each element goes through the codec in value, in list order; an empty list writes nothing. The
    * getClass calls reject null writer or list.

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One holder for many roles: the constructor sets a type code, and each method casts value to the
+ * object that role expects, so call only the methods that match the type.
+ */
+public class WrapperHolder2 {
+    public final int type;
+
+    public Object value;
+
+    public WrapperHolder2(int type, Object value) {
+        this.type = type;
+        this.value = value;
+    }
+
+  public WrapperHolder2(Context context, String filename) {
+        this.type = 13;
+        // Fails on a null context before preferences are opened; mode 0 is a private preferences
+        // file.
+        context.getClass();
+        this.value = context.getSharedPreferences(filename, 0);
+    }
+}
