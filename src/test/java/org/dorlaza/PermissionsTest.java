@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PermissionRequestAction;
 
@@ -35,6 +36,8 @@ public class PermissionsTest {
         MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
         new PermissionRequestAction(management, state, 0).invoke();
+        // Lets Compose's main dispatcher run the state write it scheduled, so no dispatch is left pending.
+        ShadowLooper.idleMainLooper();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
