@@ -205,6 +205,12 @@ public final class AppViewModel extends AndroidViewModel {
         Location deleted = locations.remove(index);
         run((scope, continuation) -> locationRepository.delete(deleted.getFormattedId(), continuation));
         mutableValidLocations.setValue(locations);
+        // The shown location deleted, the one that takes its place is shown.
+        ValidatedConfig config = (ValidatedConfig) currentConfig.getValue();
+        if (config != null && config.config.getFormattedId().equals(deleted.getFormattedId())) {
+            mutableCurrentConfig.setValue(locations.isEmpty() ? null
+                    : new ValidatedConfig(locations.get(Math.min(index, locations.size() - 1))));
+        }
         updateSwitchState();
     }
 }

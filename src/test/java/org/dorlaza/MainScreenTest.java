@@ -526,6 +526,7 @@ public class MainScreenTest {
         java.util.List<?> left = (java.util.List<?>) activity.viewModel.validLocations.getValue();
         assertEquals(1, left.size());
         assertFalse(shown.getFormattedId().equals(((Location) left.get(0)).getFormattedId()));
+        assertEquals(((Location) left.get(0)).getFormattedId(), activity.getSelectedLocation().getFormattedId());
         assertEquals(Boolean.FALSE, confirm.getValue());
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         assertEquals(activity.getString(R.string.location_message_deleted), snackbarText(activity));
