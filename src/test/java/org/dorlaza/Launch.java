@@ -89,7 +89,11 @@ public class Launch {
         addLocations(System.getProperty("locations", ""));
         if (Activity.class.isAssignableFrom(component)) {
             Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();
-            ShadowLooper.idleMainLooper();
+            // Three seconds of frames, as a host draws them: the first animations (fades, counts) end.
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
             show(activity.getWindow().getDecorView(), component.getSimpleName());
         } else if (AppWidgetProvider.class.isAssignableFrom(component)) {
             updateWidget(component, 1);
