@@ -510,6 +510,7 @@ public class MainScreenTest {
         java.util.List<?> before = (java.util.List<?>) activity.viewModel.validLocations.getValue();
         assertEquals(2, before.size());
         // The management screen lists both, with the current temperature of the one that has weather.
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ManagementFragment()).commitNow();
         ShadowLooper.idleMainLooper();
         Map<String, Integer> texts = new HashMap<>();

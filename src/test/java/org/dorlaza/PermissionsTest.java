@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
@@ -19,11 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.PermissionRequestAction;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * The notification permission card's action on the management screen: with POST_NOTIFICATIONS not granted (sdk 35),
- * it records the pref and asks for the permission with request code 0.
+ * The notification permission card on the management screen: with POST_NOTIFICATIONS not granted (sdk 35), the card
+ * shows; its allow button records the pref and asks for the permission with request code 0, and the card goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
@@ -33,10 +35,12 @@ public class PermissionsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ManagementFragment management = new ManagementFragment();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, management).commitNow();
-        MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        ShadowLooper.idleMainLooper();
+        String allow = activity.getString(R.string.action_grant_permission);
+        Map<String, Integer> texts = texts(management.getView());
+        assertTrue(texts.keySet().toString(), texts.containsKey(activity.getString(R.string.settings_notifications_permission)));
 
-        new PermissionRequestAction(management, state, 0).invoke();
-        // Lets Compose's main dispatcher run the state write it scheduled, so no dispatch is left pending.
+        composeView(management.getView()).getAccessibilityNodeProvider().performAction(texts.get(allow), AccessibilityNodeInfo.ACTION_CLICK, null);
         ShadowLooper.idleMainLooper();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -44,6 +48,44 @@ public class PermissionsTest {
         assertEquals(0, request.requestCode);
         SharedPreferences prefs = (SharedPreferences) management.getViewModel().settings.store.sharedPreferences;
         assertTrue(prefs.getBoolean("post_notification_required", false));
-        assertEquals(Boolean.TRUE, state.getValue());
+        assertTrue(!texts(management.getView()).containsKey(allow));
+    }
+
+    private static Map<String, Integer> texts(View root) {
+        Map<String, Integer> texts = new HashMap<>();
+        collect(composeView(root).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        return texts;
+    }
+
+    // Each text with the id of its node, or of the clickable node it stands in.
+    private static void collect(AccessibilityNodeProvider provider, int id, int clickable, Map<String, Integer> texts) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return;
+        }
+        if (node.isClickable()) {
+            clickable = id;
+        }
+        if (node.getText() != null) {
+            texts.putIfAbsent(node.getText().toString(), clickable != -1 ? clickable : id);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts);
+        }
+    }
+
+    private static View composeView(View view) {
+        if (view.getAccessibilityNodeProvider() != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,8 @@
 package org.dorlaza.ui.main.fragments;
 
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +12,13 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,6 +31,7 @@ import java.util.List;
 
 import unnamed.AppViewModel;
 import unnamed.CurrentWeather;
+import unnamed.HintCardContent;
 import unnamed.Location;
 import unnamed.SettingsPreferences;
 import unnamed.Temperature;
@@ -68,9 +74,23 @@ public class ManagementFragment extends Fragment {
         Composer c = composer.startRestartGroup(-1095186519);
         if (c.shouldExecute(changed != 0, changed & 1)) {
             State locations = SnapshotStateKt.collectAsState(getViewModel().validLocations, null, c, 0, 1);
+            Object hintDismissed = c.rememberedValue();
+            if (hintDismissed == Composer.Companion.getEmpty()) {
+                hintDismissed = SnapshotStateKt.mutableStateOf(((SharedPreferences) getViewModel().settings.store.sharedPreferences)
+                        .getBoolean("post_notification_required", false), SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(hintDismissed);
+            }
+            MutableState firstHintDismissed = (MutableState) hintDismissed;
             // One row per saved location: its name, then its current temperature when its weather has one. All of
             // LazyColumn's parameters but the content take their defaults (mask 0x1ff).
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
+                // Above the list, the notification permission card, while the permission is not granted (SDK 33+) and
+                // the card was not answered.
+                if (Build.VERSION.SDK_INT >= 33 && !(Boolean) firstHintDismissed.getValue() && ContextCompat.checkSelfPermission(
+                        requireContext(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                    scope.item("hint", null, (Function3) new ComposableLambdaImpl(-1509683831, true,
+                            new HintCardContent(this, firstHintDismissed, 0)));
+                }
                 for (Location location : (List<Location>) locations.getValue()) {
                     CurrentWeather current = location.weather != null ? location.weather.getCurrent() : null;
                     Temperature temperature = current != null && current.getTemperature() != null
