@@ -518,9 +518,22 @@ public class MainScreenTest {
         assertTrue(texts.containsKey("Lisbon") && (texts.containsKey("Paris  +21.5°C") || texts.containsKey("Paris  +70.7°F")));
         Location shown = activity.getSelectedLocation();
 
+        // The home menu: open in another app sends the location's geo: URI; edit opens the editor titled with the
+        // location's name (its delete, confirmed, runs deleteAction).
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new HomeFragment()).commitNow();
+        MaterialToolbar toolbar = (MaterialToolbar) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar;
+        toolbar.getMenu().performIdentifierAction(R.id.action_open_in_other_app, 0);
+        Intent geo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, geo.getAction());
+        assertEquals("geo:" + shown.latitude + "," + shown.longitude, geo.getData().toString());
+        toolbar.getMenu().performIdentifierAction(R.id.action_edit, 0);
+        ShadowLooper.idleMainLooper();
+        texts.clear();
+        collect(composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getAccessibilityNodeProvider(),
+                AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertEquals(java.util.Set.of(shown.name, "Delete", "Close"), texts.keySet());
         androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        activity.showEditor();
         activity.deleteAction(confirm).invoke();
         ShadowLooper.idleMainLooper();
         java.util.List<?> left = (java.util.List<?>) activity.viewModel.validLocations.getValue();

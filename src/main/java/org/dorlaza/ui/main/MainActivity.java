@@ -1,14 +1,18 @@
 package org.dorlaza.ui.main;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -21,6 +25,7 @@ import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 import unnamed.Location;
+import unnamed.LocationEditorDialog;
 import unnamed.NavigationBackCallback;
 import unnamed.SourceManager;
 import unnamed.ValidatedConfig;
@@ -89,6 +94,11 @@ public class MainActivity extends InjectableActivity {
      */
     public void showEditor() {
         dialogStateFlow.setValue(Boolean.TRUE);
+        if (getSelectedLocation() != null) {
+            ComposeView editorView = new ComposeView(this);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(editorView);
+            editorView.setContent((Function2) new ComposableLambdaImpl(-1095186521, true, new LocationEditorDialog(this)));
+        }
     }
 
     /**

@@ -34,6 +34,7 @@ import unnamed.ErrorEntry;
 import unnamed.ErrorKind;
 import unnamed.HomeBinding;
 import unnamed.HomeFragmentCollector;
+import unnamed.HomeFragmentMenuListener;
 import unnamed.HomeFragmentStateCollectorKt;
 import unnamed.Location;
 import unnamed.MainAdapter;
@@ -70,6 +71,7 @@ public class HomeFragment extends Fragment {
         // The actions on the shown location; hidden while none is shown.
         toolbar.getMenu().add(Menu.NONE, R.id.action_open_in_other_app, Menu.NONE, R.string.action_open_in_other_app).setVisible(false);
         toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
+        toolbar.setOnMenuItemClickListener(new HomeFragmentMenuListener(this));
         FitTabletRecyclerView list = (FitTabletRecyclerView) binding.recyclerView;
         list.setLayoutManager(new MainLayoutManager(requireContext()));
         adapter = new MainAdapter(requireContext(), new WeatherIconProvider());

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.Toolbar;
+
 import java.util.Objects;
 
 import org.dorlaza.R;
@@ -15,7 +17,7 @@ import org.dorlaza.ui.main.fragments.HomeFragment;
  * Handles the home menu. Edit opens the editor, and "open in other app" sends a geo: URI for the
  * current location.
  */
-public final class HomeFragmentMenuListener implements MenuClickListener, FunctionBridge {
+public final class HomeFragmentMenuListener implements Toolbar.OnMenuItemClickListener {
     public final HomeFragment fragment;
 
     public HomeFragmentMenuListener(HomeFragment fragment) {
@@ -23,7 +25,7 @@ public final class HomeFragmentMenuListener implements MenuClickListener, Functi
     }
 
     @Override
-    public void onMenuItemClick(@androidx.annotation.NonNull MenuItem menuItem) {
+    public boolean onMenuItemClick(@androidx.annotation.NonNull MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == R.id.action_edit) {
             MainActivity mainActivity = this.fragment.mainActivity;
@@ -31,7 +33,7 @@ public final class HomeFragmentMenuListener implements MenuClickListener, Functi
             if (mainActivity != null) {
                 mainActivity.showEditor();
             }
-            return;
+            return true;
         }
         if (itemId == R.id.action_open_in_other_app) {
             final MainActivity mainActivity2 = this.fragment.mainActivity;
@@ -52,5 +54,6 @@ public final class HomeFragmentMenuListener implements MenuClickListener, Functi
                 }
             }
         }
+        return true;
     }
 }
