@@ -198,7 +198,7 @@ public class WidgetTest {
                 Thread.sleep(20);
             }
         }
-        // The refreshed weather is not stored: the widget takes it from the refreshed location.
+        // The refresh stores the weather, and the widget reads it again.
         String temperature = activity.getSelectedLocation().weather.getCurrent().getTemperature().getTemperature_C42a9wE()
                 .format(app, TemperatureUnitResolver.resolveUnitForLocale(Locale.US), ForecastSize.SHORT,
                         ForecastSize.SHORT, Locale.US, false, true);
