@@ -38,7 +38,7 @@ public final class TimelineObserver implements CartesianMarkerVisibilityListener
     public void onShown(CartesianMarker scope, List events) {
         scope.getClass();
         Target first = (Target) CollectionsKt.firstOrNull(events);
-        DatedEntry selection = null;
+        kotlin.Pair selection = null;
         // An empty list, or a time with no lookup value, clears the selection to null.
         if (first != null) {
             Long key = (long) first.getX();
@@ -46,7 +46,7 @@ public final class TimelineObserver implements CartesianMarkerVisibilityListener
             Permille value = (Permille) entry;
             if (value != null) {
                 Date date = new Date((long) first.getX());
-                selection = new DatedEntry(date, value);
+                selection = new kotlin.Pair(date, value);
             }
         }
         selectedEntry.setValue(selection);

@@ -5,6 +5,10 @@ import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModelKt;
 
 /**
  * Kind 0 wraps the work and any other kind does it.
@@ -30,20 +34,20 @@ public final class SeriesCollector implements Function1 {
             case 0:
                 // Kind 0 adds a kind-1 collector with the same source and transform as content, so
                 // the nested collector builds the series.
-                LayoutUtils.addContent((ResultBuffer) obj, new SeriesCollector(entryMap, reading, 1));
+                LineCartesianLayerModelKt.lineSeries((CartesianChartModelProducer.Transaction) obj, new SeriesCollector(entryMap, reading, 1));
                 return unit;
             default:
                 {
                     // Pairs the map's keys with its values converted by the transform. This relies
                     // on the key and value views iterating in the same order.
-                    PairedSeriesBuilder builder = (PairedSeriesBuilder) obj;
+                    LineCartesianLayerModel.BuilderScope builder = (LineCartesianLayerModel.BuilderScope) obj;
                     Set xs = entryMap.keySet();
                     Iterable values = entryMap.values();
-                    ArrayList converted = new ArrayList<>(CollectionUtils.mapToList(values, 10));
+                    ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Distance distance : (Iterable<Distance>) values) {
                         converted.add(Double.valueOf(Distance.valueIn(distance.value, reading)));
                     }
-                    builder.addPairedSeries(xs, converted);
+                    builder.series(xs, converted);
                     return unit;
                 }
         }

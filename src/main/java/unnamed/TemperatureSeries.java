@@ -8,6 +8,9 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModelKt;
 
 /**
  * Selector 0 adds content that rebuilds this object with selector 1. Any other selector writes
@@ -30,10 +33,10 @@ public final class TemperatureSeries implements Function1 {
     public final Object invoke(Object obj) {
         switch (selector) {
             case 0:
-                LayoutUtils.addContent((ResultBuffer) obj, new TemperatureSeries(data, isApparent, unit, 1));
+                LineCartesianLayerModelKt.lineSeries((CartesianChartModelProducer.Transaction) obj, new TemperatureSeries(data, isApparent, unit, 1));
                 break;
             default:
-                final PairedSeriesBuilder builder = (PairedSeriesBuilder) obj;
+                final LineCartesianLayerModel.BuilderScope builder = (LineCartesianLayerModel.BuilderScope) obj;
 
                 Set keys = data.keySet();
                 ImmutableMap pairs = data;
@@ -65,14 +68,14 @@ public final class TemperatureSeries implements Function1 {
 
                 // The keys and the converted values both come from data and are added together as
                 // one paired series.
-                builder.addPairedSeries(keys, arrayList);
+                builder.series(keys, arrayList);
 
                 // When isApparent is false, a second series is added, giving two series. When it
                 // is true, there is only one.
                 if (!this.isApparent) {
 
-                    keys = pairs.backingKeys();
-                    Iterable iterable = pairs.backingValues();
+                    keys = pairs.keySet();
+                    Iterable iterable = pairs.values();
                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator2 = iterable.iterator();
                     while (iterator2.hasNext()) {
@@ -86,7 +89,7 @@ public final class TemperatureSeries implements Function1 {
                         arrayList.add(Double.valueOf(converted));
                     }
 
-                    builder.addPairedSeries(keys, arrayList);
+                    builder.series(keys, arrayList);
                 }
 
         }
