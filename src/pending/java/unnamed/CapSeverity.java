@@ -49,6 +49,6 @@ public final class CapSeverity {
 
     @Override
     public final String toString() {
-        return Exceptions.concatFields("Severity(value=", this.value, ")");
+        return SerialDescriptorsUtil.concat("Severity(value=", this.value, ")");
     }
 }

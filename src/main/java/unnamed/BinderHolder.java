@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class BinderHolder implements BinderInterface {
+public final class BinderHolder implements IInterface {
   /**
    * Null until assigned; asBinder returns whatever is currently stored.
    */

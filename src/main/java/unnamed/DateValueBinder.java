@@ -38,7 +38,7 @@ public final class DateValueBinder implements CartesianMarkerVisibilityListener 
         // Only the first event is used. An empty list publishes null.
         Target firstEvent = (Target) CollectionsKt.firstOrNull(events);
 
-        DatedValue value = null;
+        kotlin.Pair value = null;
         if (firstEvent != null) {
             // The x value is truncated to long for both the map lookup and the Date, so 1.7 looks
             // up key 1.
@@ -54,7 +54,7 @@ public final class DateValueBinder implements CartesianMarkerVisibilityListener 
             // With no mapped entry, null is published, clearing any earlier value.
             if (mappedObjectPrimitive != null) {
                 Date tempDate = new Date((long) firstEvent.getX());
-                value = new DatedValue(tempDate, mappedObjectPrimitive);
+                value = new kotlin.Pair(tempDate, mappedObjectPrimitive);
             }
         }
 
