@@ -105,4 +105,13 @@ public final class SerialDescriptorsUtil {
             throw new LinkageError(name, t);
         }
     }
+
+    /** An @XmlSerialName(value, namespace, prefix) instance, as the generated serializers push for their class. */
+    public static Annotation xmlSerialName(String value, String namespace, String prefix) {
+        try {
+            return (Annotation) XML_SERIAL_NAME.invoke(value, namespace, prefix);
+        } catch (Throwable t) {
+            throw new LinkageError(value, t);
+        }
+    }
 }

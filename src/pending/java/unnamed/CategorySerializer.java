@@ -34,7 +34,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Category", categorySerializer, 1);
         pluginSerialDescriptor.addElement("term", false);
         pluginSerialDescriptor.pushAnnotation(new XmlKeyNameAnnotation("term"));
-        pluginSerialDescriptor.pushClassAnnotation(new XmlChildAnnotation("category", "", 3));
+        pluginSerialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("category", "", "ncdr"));
         descriptor = pluginSerialDescriptor;
     }
 

@@ -77,10 +77,10 @@ public final class NwsLocationMapper implements Function {
         String timeZone = properties.getTimeZone();
         Context context = this.context;
         // countryName is always the localized name of US, even for territories.
-        String countryName = ComposeUtil.displayCountry("US", ComposeUtil.localeOf(context));
+        String countryName = ComposeUtil.getCountryDisplayName("US", ComposeUtil.getPrimaryLocale(context));
         // For US the region is the raw state code. For a territory it is the localized territory
         // name, with the code kept as the country code, e.g. "PR".
-        String regionName = Intrinsics.areEqual(str, "US") ? (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null ? properties.getRelativeLocation().getProperties().getState() : null) : ComposeUtil.displayCountry(str, ComposeUtil.localeOf(context));
+        String regionName = Intrinsics.areEqual(str, "US") ? (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null ? properties.getRelativeLocation().getProperties().getState() : null) : ComposeUtil.getCountryDisplayName(str, ComposeUtil.getPrimaryLocale(context));
         String state2 = (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null) ? properties.getRelativeLocation().getProperties().getState() : null;
         String city = (properties.getRelativeLocation() != null && properties.getRelativeLocation().getProperties() != null) ? properties.getRelativeLocation().getProperties().getCity() : null;
         return LayoutUtils.singletonListOf(new LocationAddressInfo(null, null, timeZone, countryName, str, regionName, state2, null, null, null, null, null, null, city, null, null, 57219));
