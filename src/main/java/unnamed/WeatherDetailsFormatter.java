@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class WeatherDetailsFormatter implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         DailyWeatherDetails dailyWeatherDetails = this.weather;
-        ResultAcceptor resultAcceptor = (ResultAcceptor) obj;
+        SemanticsPropertyReceiver resultAcceptor = (SemanticsPropertyReceiver) obj;
         Context context = this.context;
         switch (kind) {
             case 0:
