@@ -1,6 +1,6 @@
 package unnamed
 
-internal fun ActionInvoker(action: NoArgFunction) {
+internal fun ActionInvoker(action: Function0<*>) {
     // Exceptions from action propagate to the caller unchanged.
     action.invoke()
 }
