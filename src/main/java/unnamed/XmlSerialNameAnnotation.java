@@ -109,11 +109,11 @@ public final class XmlSerialNameAnnotation implements XmlSerialName {
     public String toString() {
         switch (this.variant) {
             case 0:
-                return StringUtil.concat("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=", this.name, ", namespace=, prefix=epdhk)");
+                return SerialDescriptorsUtil.concat("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=", this.name, ", namespace=, prefix=epdhk)");
             case 1:
-                return StringUtil.concat("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=", this.name, ", namespace=, prefix=fmi)");
+                return SerialDescriptorsUtil.concat("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=", this.name, ", namespace=, prefix=fmi)");
             default:
-                return StringUtil.concat("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=", this.name, ", namespace=, prefix=nlsc)");
+                return SerialDescriptorsUtil.concat("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=", this.name, ", namespace=, prefix=nlsc)");
         }
     }
 
