@@ -8,24 +8,24 @@ public abstract class PollutantSwitchMap {
 
     static {
         // Sized to all constants, so any ordinal is a valid index.
-        int[] is = new int[PollutantIndex.values().length];
+        int[] is = new int[Pollutant.values().length];
         try {
-            is[PollutantIndex.PM25.ordinal()] = 1;
+            is[Pollutant.PM25.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PollutantIndex.PM10.ordinal()] = 2;
+            is[Pollutant.PM10.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PollutantIndex.O3.ordinal()] = 3;
+            is[Pollutant.O3.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PollutantIndex.NO2.ordinal()] = 4;
+            is[Pollutant.NO2.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PollutantIndex.SO2.ordinal()] = 5;
+            is[Pollutant.SO2.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PollutantIndex.CO.ordinal()] = 6;
+            is[Pollutant.CO.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PollutantIndex = is;
     }
