@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SpacingItemDecoration extends DecorationBase {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public final float spacing;
     public final float spacingValue;
@@ -28,7 +28,7 @@ public final class SpacingItemDecoration extends DecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, LayoutState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.getClass();
         view.getClass();
         state.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ImmutableEntry implements Map.Entry, MappedMarker {
+public final class ImmutableEntry implements Map.Entry, KMappedMarker {
     public final String key;
     public final Object value;
 

@@ -5,5 +5,5 @@ public interface DefaultsHolder2 {
      * An interface field is implicitly static and final, so every implementer shares this one
      * instance.
      */
-    DefaultValues defaults = DefaultValues.INSTANCE;
+    java.util.Map defaults = kotlin.collections.MapsKt.emptyMap();
 }
