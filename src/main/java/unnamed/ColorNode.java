@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
 // Package path: unnamed
-public final class ColorNode extends Modifier.Node implements NodeKeyProvider {
+public final class ColorNode extends Modifier.Node implements TraversableNode {
 
     public ColorNode(Labeled textStyle) {
         super();
@@ -18,7 +19,7 @@ public final class ColorNode extends Modifier.Node implements NodeKeyProvider {
     public static final ResultMapper DEFAULT_COLOR = new ResultMapper(5);
 
     @Override
-    public final Object getNodeKey() {
+    public final Object getTraverseKey() {
         return DEFAULT_COLOR;
     }
 }
