@@ -12,7 +12,7 @@ class StatusBarThemeApplier(private val activity: Activity?, private val isLight
         if (detailsUiState.value.location != null) {
             if (activity != null) {
                 val window = activity.window
-                applySystemBarsStyle(window, isLightTheme)
+                UiUtils.applySystemBarsStyle(window, isLightTheme)
             }
         }
     }
