@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.TraversableNode;
 
 // Package path: unnamed
-public final class ColorNode extends Modifier.Node implements TraversableNode {
+public final class ColorNode extends Modifier.Node implements NodeKeyProvider {
 
     public ColorNode(Labeled textStyle) {
         super();
@@ -19,7 +18,7 @@ public final class ColorNode extends Modifier.Node implements TraversableNode {
     public static final ResultMapper DEFAULT_COLOR = new ResultMapper(5);
 
     @Override
-    public final Object getTraverseKey() {
+    public final Object getNodeKey() {
         return DEFAULT_COLOR;
     }
 }
