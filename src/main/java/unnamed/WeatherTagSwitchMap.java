@@ -8,38 +8,38 @@ public abstract class WeatherTagSwitchMap {
     public static final int[] $SwitchMap$unnamed$WeatherTag;
 
     static {
-        int[] is = new int[WeatherTag.values().length];
+        int[] is = new int[HourlyTrendTag.values().length];
         // Each entry has its own guard. A constant missing at run time then leaves its slot at 0
         // instead of failing class initialization.
         try {
-            is[WeatherTag.TAG_TEMPERATURE.ordinal()] = 1;
+            is[HourlyTrendTag.TAG_TEMPERATURE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_AIR_QUALITY.ordinal()] = 2;
+            is[HourlyTrendTag.TAG_AIR_QUALITY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_WIND.ordinal()] = 3;
+            is[HourlyTrendTag.TAG_WIND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_UV_INDEX.ordinal()] = 4;
+            is[HourlyTrendTag.TAG_UV_INDEX.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_PRECIPITATION.ordinal()] = 5;
+            is[HourlyTrendTag.TAG_PRECIPITATION.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_FEELS_LIKE.ordinal()] = 6;
+            is[HourlyTrendTag.TAG_FEELS_LIKE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_HUMIDITY.ordinal()] = 7;
+            is[HourlyTrendTag.TAG_HUMIDITY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_PRESSURE.ordinal()] = 8;
+            is[HourlyTrendTag.TAG_PRESSURE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_CLOUD_COVER.ordinal()] = 9;
+            is[HourlyTrendTag.TAG_CLOUD_COVER.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WeatherTag.TAG_VISIBILITY.ordinal()] = 10;
+            is[HourlyTrendTag.TAG_VISIBILITY.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$WeatherTag = is;
     }
