@@ -5,6 +5,10 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.graphics.Insets;
 
 import org.dorlaza.R$dimen;
 
@@ -35,7 +39,7 @@ public final class ComposeLambda2 implements Function2 {
                 // the composer's group structure stays balanced. Otherwise the content is rebuilt
                 // from argument.
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer) target);
+                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) (Composer) target, 0);
                     // The tint is contentColor from the theme values provided through
                     // LocalPreviewProvider, so the icon follows whatever that provider supplies.
                     final long iconColor = SchemeColors.onSurface((Composer) target);
@@ -64,7 +68,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
                     // The text is looked up from the string resource id in argument on every
                     // composition, so it follows locale changes.
-                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
@@ -74,7 +78,7 @@ public final class ComposeLambda2 implements Function2 {
             case 3: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
@@ -84,7 +88,7 @@ public final class ComposeLambda2 implements Function2 {
             case 4: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
@@ -94,7 +98,7 @@ public final class ComposeLambda2 implements Function2 {
             case 5: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
@@ -104,10 +108,10 @@ public final class ComposeLambda2 implements Function2 {
             case 6: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer) target);
+                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) (Composer) target, 0);
                     // Unspecified leaves the tint to the Icon's own default instead of forcing a
                     // color.
-                    final long iconColor = Color.Unspecified;
+                    final long iconColor = ColorUtils.UNSPECIFIED;
                     // The size comes from the material_icon_size dimension, so every icon from
                     // this branch shares one size.
                     final float iconSize = ConfigParser.dimensionResource((Composer) (Composer) target, R$dimen.material_icon_size);
@@ -120,7 +124,7 @@ public final class ComposeLambda2 implements Function2 {
             case 7: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final Painter iconPainter = PainterHelper.painterResource(this.argument, 0, (Composer) (Composer) target);
+                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) (Composer) target, 0);
                     IconComposables.Icon(iconPainter, null, null, 0L, (Composer) (Composer) target, 56, 12);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
@@ -130,7 +134,7 @@ public final class ComposeLambda2 implements Function2 {
             case 8: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
@@ -142,7 +146,7 @@ public final class ComposeLambda2 implements Function2 {
             default: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
                 if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = ChartMath.getString2((Composer) (Composer) target, this.argument);
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
