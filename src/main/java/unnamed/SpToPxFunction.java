@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 public final class SpToPxFunction extends FunctionReferenceImpl implements Function1 {
     public SpToPxFunction(Object obj) {
-        super(1, obj, g01.class, "spToPx", "spToPx(Landroid/content/Context;F)F", 1);
+        super(1, obj, UiUtils.class, "spToPx", "spToPx(Landroid/content/Context;F)F", 1);
     }
 
     /**

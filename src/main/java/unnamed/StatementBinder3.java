@@ -44,7 +44,7 @@ public final class StatementBinder3 implements Function1 {
      * Arguments are stored in the order given, with str3 onward filling summary through
      * textTwenty. weatherBinderSource is not stored.
      */
-    public StatementBinder3(WeatherBinderSource weatherBinderSource, TimeZone timeZone, String str, long j, String str2, double d, double d2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, String str19, String str20, String str21, String str22, String str23, boolean z, boolean z2) {
+    public StatementBinder3(LocationQueries weatherBinderSource, TimeZone timeZone, String str, long j, String str2, double d, double d2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, String str19, String str20, String str21, String str22, String str23, boolean z, boolean z2) {
         this.timeZone = timeZone;
         this.locationId = str;
         this.timestamp = j;

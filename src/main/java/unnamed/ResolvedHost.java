@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
+import okhttp3.internal._HostnamesCommonKt;
 
 public final class ResolvedHost {
 
@@ -14,7 +15,7 @@ public final class ResolvedHost {
         // A null address fails first, before the hostname is normalized or logged.
         if (address == null) throw new NullPointerException();
         this.address = address;
-        String n = HostNames.normalize(hostname);
+        String n = _HostnamesCommonKt.toCanonicalHost(hostname);
         // A hostname that normalize rejects is logged, then throw null aborts construction with a
         // NullPointerException.
         if (n == null) {
