@@ -49,7 +49,7 @@ public final class ListLambda implements Function1 {
         // keys.length.
         ArrayList result = (ArrayList) ArraysKt.zip(this.keys, this.values);
         int size = result.size();
-        ListKeyLambda backgroundModifier = new ListKeyLambda(1, result);
+        ItemKeyCallback backgroundModifier = new ItemKeyCallback(1, result);
         ListItemContent content = new ListItemContent(result, this.flags, this.enabled, this.end, this.label, this.content, this.start
         );
         // One lazy item per pair. Keys come from the pairs through ListKeyLambda, and the content
