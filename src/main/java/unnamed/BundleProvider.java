@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public interface BundleProvider extends ProviderBase {
+public interface BundleProvider extends WeatherSource {
     /**
      * Builds a Bundle from the given list and string array. getKey names the provider.
      */
