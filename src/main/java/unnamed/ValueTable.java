@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Pairs of (key, value) sorted by ascending key. The outer keys -300 and 300 repeat their
