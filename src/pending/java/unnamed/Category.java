@@ -25,7 +25,7 @@ public final class Category {
     */
    public Category(int seen, String term) {
       if (1 != (seen & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, CategorySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, CategorySerializer.serializer.getDescriptor());
          // Runs only if the report returns, and then raises NullPointerException.
          throw null;
       }
