@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import androidx.compose.runtime.Composer;
@@ -43,9 +44,9 @@ public final class SettingsActivityLambda implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kind 0 builds a kind 1 lambda and passes it to the color scheme, so the
                     // settings content is composed inside that scheme.
-                    ColorSchemes.applyColorScheme(false, false, rc0.U(1252487908,
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(1252487908, true,
                                     new SettingsActivityLambda(activity, 1, (byte) 0),
-                                    composer2),
+                                    composer2, 54),
                             composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
