@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.ui.tooling.ComposableInvoker;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class TextComposable implements Function2 {
                     }
                     // Only the bottom padding is given; the mask 7 leaves the first three paddings
                     // at their defaults.
-                    Modifier modifier = AppPreferences.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     TextComposables.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textAppearance, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,14 +67,14 @@ public final class TextComposable implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int previewFlag = PreviewActivity.J;
+                int previewFlag = PreviewActivity.$stable;
                 boolean changed = (intValue & 3) != 2;
                 int forced = 1 & intValue;
                 Composer composer3 = (Composer) composer2;
                 if (composer3.shouldExecute(changed, forced)) {
                     Object[] args = new Object[0];
                     // An empty argument array is passed, so the preview gets no extra parameters.
-                    ComposeUtil.renderPreview(str, this.text, composer3, args);
+                    ComposableInvoker.INSTANCE.invokeComposable(str, this.text, composer3, args);
                 } else {
                     composer3.skipToGroupEnd();
                 }
