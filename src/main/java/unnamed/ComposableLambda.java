@@ -9,6 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * switchCase selects a branch in invoke; both branches run identical code, so every value gives
@@ -34,10 +39,10 @@ public final class ComposableLambda implements Function2 {
                 // true, and changed = 2 passes 0 and false. When N returns false, the else branch
                 // runs and nothing below is emitted.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    eb5 argument =
-                            db5.a(
-                                    st.b,
-                                    rd4.z,
+                    MeasurePolicy argument =
+                            RowKt.rowMeasurePolicy(
+                                    Arrangement.INSTANCE.getEnd(),
+                                    Alignment.Companion.getCenterVertically(),
                                     composerImpl,
                                     54);
                     long groupKey = composerImpl.getCompositeKeyHashCode();
@@ -52,7 +57,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Throws NullPointerException if ou0.e is null, before anything is written to
                     // the composer.
-                    ou0.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // factory is used only when composerImpl.getInserting() is true; the other path calls i0
                     // instead.
@@ -63,27 +68,27 @@ public final class ComposableLambda implements Function2 {
                     }
                     // The four values go to rb4.e0 in this fixed order, keyed by ComposeUiNode.Companion.getSetMeasurePolicy(), w, y and
                     // v, with rb4.a0 called between the folded key and the modifier.
-                    rb4.e0(
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetMeasurePolicy(),
                             argument);
-                    rb4.e0(
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    rb4.e0(
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetCompositeKeyHash(),
                             Integer.valueOf(value));
-                    rb4.a0(composerImpl);
-                    rb4.e0(
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetModifier(),
                             modifier);
                     // The content always receives gb5.a and the constant 6 as its flags, whatever
                     // changed was.
                     this.content.invoke(
-                            gb5.a,
+                            RowScopeInstance.INSTANCE,
                             composerImpl,
                             6);
                     // p(true) runs only on the path where N returned true and the group was opened
@@ -98,10 +103,10 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) obj;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    eb5 argument =
-                            db5.a(
-                                    st.b,
-                                    rd4.z,
+                    MeasurePolicy argument =
+                            RowKt.rowMeasurePolicy(
+                                    Arrangement.INSTANCE.getEnd(),
+                                    Alignment.Companion.getCenterVertically(),
                                     composerImpl,
                                     54);
                     long groupKey = composerImpl.getCompositeKeyHashCode();
@@ -112,32 +117,32 @@ public final class ComposableLambda implements Function2 {
                                     composerImpl,
                                     Modifier.Companion);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ou0.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    rb4.e0(
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetMeasurePolicy(),
                             argument);
-                    rb4.e0(
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    rb4.e0(
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetCompositeKeyHash(),
                             Integer.valueOf(value));
-                    rb4.a0(composerImpl);
-                    rb4.e0(
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(
                             composerImpl,
                             ComposeUiNode.Companion.getSetModifier(),
                             modifier);
                     this.content.invoke(
-                            gb5.a,
+                            RowScopeInstance.INSTANCE,
                             composerImpl,
                             6);
                     composerImpl.endNode();
