@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.ImmutableMap;
@@ -509,5 +514,68 @@ public abstract class ComposeUtil {
             return context.getResources().getConfiguration().locale;
         }
         return locale;
+    }
+
+    public static final void checkboxRow(boolean checked, Function0 onClick, String title, boolean enabled,
+            Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1181135092);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Object rememberedSource = composer.rememberedValue();
+            androidx.compose.ui.Modifier padded = PaddingModifiers.padding(Composables.clickable(fullWidth,
+                    (MutableInteractionSource) (rememberedSource == Composer.Companion.getEmpty()
+                            ? SerialDescriptorsUtil.rememberInteractionSource(composer) : rememberedSource),
+                    Ripples.ripple(true, 0.0F, SchemeColors.primary(composer), null, 250), false, null, onClick, 28),
+                    ComposeResources.dimensionResource(composer, R$dimen.small_margin), 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            long keyHash = composer.getCompositeKeyHashCode();
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Integer hash = compositeKeyHash;
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            PercentConverter.refresh(composer);
+            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            RadioButtonKt.RadioButton(checked, onClick, null, enabled, null, null, composer, dirty & 0x1c7e, 52);
+            TopBarScaffold2.spacer(composer, SizeModifiers.width(companion,
+                    ComposeResources.dimensionResource(composer, R$dimen.small_margin)));
+            long textColor;
+            if (enabled) {
+                composer.startReplaceGroup(434840359);
+                textColor = SchemeColors.onSurface(composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(434913364);
+                textColor = ColorUtils.withAlpha(0.5F, SchemeColors.onSurface(composer));
+                composer.endReplaceGroup();
+            }
+            TextRenderer.text(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(),
+                    composer, dirty >> 6 & 0xe, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CheckboxLambda(checked, onClick, title, enabled, changed));
+        }
+    }
+
+    public static long getColorLong(Context context, int colorRes) {
+        return ColorUtils.fromArgb(context.getResources().getColor(colorRes, context.getTheme()));
     }
 }

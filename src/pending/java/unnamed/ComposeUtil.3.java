@@ -115,10 +115,6 @@ public abstract class ComposeUtil {
         return newBitmap;
     }
 
-    public static long getColorLong(Context context, int colorRes) {
-        return ColorConversions.fromArgb(context.getResources().getColor(colorRes, context.getTheme()));
-    }
-
     /**
      * Returns grid values for axis ticks. Candidates start two spacings before the first aligned
      * tick, and each is snapped to the grid min + k * step. Values below min, and a value equal to
@@ -1294,65 +1290,6 @@ public abstract class ComposeUtil {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PopupRestarter(onDismiss, offset, properties, content, changed));
-        }
-    }
-
-    public static final void renderHeaderRow(boolean checked, Function0 onClick, String title, boolean enabled,
-            Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
-        composer.startRestartGroup(1181135092);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changed(title) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Object rememberedSource = composer.rememberedValue();
-            androidx.compose.ui.Modifier padded = AppPreferences.horizontalPadding(Composables.clickable(fullWidth,
-                    (InteractionSource2) (rememberedSource == Composer.Companion.getEmpty()
-                            ? SerialDescriptorsUtil.rememberInteractionSource(composer) : rememberedSource),
-                    ColorSchemes.animatedBackgroundAlpha(composer), false, null, onClick, 28),
-                    ComposeResources.dimensionResource(composer, R$dimen.small_margin), 0.0F, 2);
-            Alignment centerVertically = TypeAdapter.CENTER_VERTICALLY;
-            RememberedPair rowPolicy = RememberUtils.rememberPair(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            long keyHash = composer.getCompositeKeyHashCode();
-            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer hash = compositeKeyHash;
-            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            PercentConverter.refresh(composer);
-            PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Toggles.render(checked, onClick, null, enabled, null, composer, dirty & 0x1c7e);
-            TopBarScaffold2.spacer(composer, SizeModifiers.width(companion,
-                    ComposeResources.dimensionResource(composer, R$dimen.small_margin)));
-            long textColor;
-            if (enabled) {
-                composer.startReplaceGroup(434840359);
-                textColor = SchemeColors.onSurface(composer);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(434913364);
-                textColor = ColorLong.withAlpha(0.5F, SchemeColors.onSurface(composer));
-                composer.endReplaceGroup();
-            }
-            TextRenderer.text(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(),
-                    composer, dirty >> 6 & 0xe, 0, 131066);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new HeaderRowRestarter(checked, onClick, title, enabled, changed));
         }
     }
 
