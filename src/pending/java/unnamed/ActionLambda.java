@@ -1,6 +1,6 @@
 package unnamed;
 
-import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal._UtilCommonKt;
 import android.app.Activity;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Reader;
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function0 {
                     // This always runs, with codes that show how the loop ended. The connection is
                     // closed before the reader.
                     connection.close$okhttp(connectionErrorCode, streamErrorCode, errorException);
-                    _UtilJvmKt.closeQuietly(reader);
+                    _UtilCommonKt.closeQuietly(reader);
                 }
                 return Unit.INSTANCE;
             }

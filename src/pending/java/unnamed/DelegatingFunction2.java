@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 public final class DelegatingFunction2 implements Function0 {
     public final int mode;
@@ -27,7 +29,7 @@ public final class DelegatingFunction2 implements Function0 {
                 ((Function1) delegate).invoke(index);
                 return Unit.INSTANCE;
             case 1:
-                return new ka1(index, 0.0f, (Function0) delegate);
+                return PagerStateKt.PagerState(index, 0.0f, (Function0) delegate);
             case 2:
                 return ((ItemHost) delegate).content.provider.getItem(index);
             default:

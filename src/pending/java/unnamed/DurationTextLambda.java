@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.time.DurationUnit;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class DurationTextLambda implements Function1 {
     public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         PrecipitationDuration data = duration;
-        ResultAcceptor semantics = (ResultAcceptor) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
 
         switch (caseIndex) {
             case 0 -> {

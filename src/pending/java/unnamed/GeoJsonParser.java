@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -31,7 +32,7 @@ public final class GeoJsonParser {
                 return;
             } else {
                 string.getClass();
-                if (new GeometryPattern("Point|MultiPoint|LineString|MultiLineString|Polygon|MultiPolygon|GeometryCollection").matches(string)) {
+                if (new Regex("Point|MultiPoint|LineString|MultiLineString|Polygon|MultiPolygon|GeometryCollection").matches(string)) {
                     GeoGeometry parseGeometry = CompareUtils.parseGeometry(object);
                     GeoFeature geoFeature = null;
                     if (parseGeometry != null) {

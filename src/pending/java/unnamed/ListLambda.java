@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 // Fills a lazy list with one item per key/value pair.
@@ -54,7 +55,7 @@ public final class ListLambda implements Function1 {
         );
         // One lazy item per pair. Keys come from the pairs through ListKeyLambda, and the content
         // lambda indexes the same list.
-        $this$LazyColumn.items(size, null, backgroundModifier, new ComposableLambdaImpl(2039820996, true, content)
+        $this$LazyColumn.items(size, null, backgroundModifier, (Function4) new ComposableLambdaImpl(2039820996, true, content)
         );
         return Unit.INSTANCE;
     } // invoke()

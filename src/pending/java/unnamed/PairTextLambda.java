@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.time.DurationUnit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -53,7 +55,7 @@ public final class PairTextLambda implements Function1 {
 					Context context = this.context;
 					SemanticsPropertiesKt.setContentDescription(resultAcceptor,
 							context.getString(resId) + context.getString(R$string.colon_separator)
-							+ WeatherFormatKt.formatDuration(value, context, TimeUnitType.MINUTES, ForecastSize.LONG, 4));
+							+ WeatherFormatKt.formatDuration(value, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
 				}
 				return unit;
 			}

@@ -33,7 +33,7 @@ public final class TemperatureNormalsComposable implements Function2 {
   public final Context context;
 
 
-  public TemperatureNormalsComposable(CoroutineScope coroutineScope, PressStateController tooltipState, double deviation, TemperatureUnit unit, Context context) {
+  public TemperatureNormalsComposable(CoroutineScope coroutineScope, TooltipState tooltipState, double deviation, TemperatureUnit unit, Context context) {
     this.coroutineScope = coroutineScope;
     this.tooltipState = tooltipState;
     this.deviation = deviation;
