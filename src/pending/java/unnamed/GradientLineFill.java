@@ -6,7 +6,11 @@ import android.graphics.Paint;
 
 import java.util.Map;
 
-public final class GradientLineFill implements LineFill {
+import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
+import com.patrykandpatrick.vico.core.cartesian.axis.Axis;
+import com.patrykandpatrick.vico.core.cartesian.layer.LineCartesianLayer;
+
+public final class GradientLineFill implements LineCartesianLayer.LineFill {
     public final Map colors;
     public final Paint paint;
 
@@ -18,7 +22,7 @@ public final class GradientLineFill implements LineFill {
     }
 
     @Override
-    public final void draw(CanvasDelegatingPainter context, float thickness) {
+    public final void draw(CartesianDrawingContext context, float thickness, Axis.Position.Vertical verticalAxisPosition) {
         context.getClass();
 
         // The gradient is rebuilt on every draw, so it follows the current bounds.
@@ -27,11 +31,11 @@ public final class GradientLineFill implements LineFill {
         Paint paintObj = this.paint;
         paintObj.setShader(gradient);
         // The rectangle extends by the line thickness above and below the bounds.
-        context.canvas.drawRect(
-                context.bounds.left,
-                context.bounds.top - thickness,
-                context.bounds.right,
-                context.bounds.bottom + thickness,
+        context.getCanvas().drawRect(
+                context.getLayerBounds().left,
+                context.getLayerBounds().top - thickness,
+                context.getLayerBounds().right,
+                context.getLayerBounds().bottom + thickness,
                 paintObj);
     }
 

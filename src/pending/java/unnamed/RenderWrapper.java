@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function1 that forwards its stored arguments, together with the composer supplied at call time,
@@ -39,13 +40,13 @@ public final class RenderWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        CompositionLocalMap composer = (CompositionLocalMap) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags argument is only cast-checked. The two changed masks come from rows,
         // with its lowest bit forced on, and from columns.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.rows | 1);
         int $changed1 = RecomposeScopeImplKt.updateChangedFlags(columns);
         RenderWrapperContent.render(content, colors, width, shape, border, firstColor, secondColor, elevation, padding, composer, $changed, $changed1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
