@@ -64,6 +64,8 @@ public final class ActionLambda implements Function0 {
             case 2: {
                 Http2Connection connection = (Http2Connection) source;
                 Http2Reader reader = (Http2Reader) target;
+                // The frames go to the connection's reader handler.
+                Http2Connection.ReaderRunnable handler = connection.new ReaderRunnable(reader);
                 ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
                 ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
                 IOException errorException = null;
@@ -71,10 +73,10 @@ public final class ActionLambda implements Function0 {
                 try {
                     // The first frame must be the settings preface; otherwise the IOException ends
                     // the connection with a protocol error.
-                    if (!reader.nextFrame(true, this)) {
+                    if (!reader.nextFrame(true, handler)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.nextFrame(false, this)) {
+                    while (reader.nextFrame(false, handler)) {
                     }
                     // A normal end closes the connection with NO_ERROR and cancels open streams.
                     connectionErrorCode = ErrorCode.NO_ERROR;

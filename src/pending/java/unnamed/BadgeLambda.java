@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class BadgeLambda implements Function2 {
                 int force = 1 & intValue;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed, force)) {
-                    IconResource icon = ResourceIcons.iconFor(iconId, 0, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     // The tint is read from the composition local on every run, so a new preview
                     // config recolors the icon.
                     long tint = ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewConfig)).colors.iconTint;
@@ -51,7 +53,7 @@ public final class BadgeLambda implements Function2 {
                 int force = 1 & intValue;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed, force)) {
-                    IconResource icon = ResourceIcons.iconFor(iconId, 0, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     long tint = ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewConfig)).colors.iconTint;
                     IconComposables.Icon(icon, null, SizeColumnScope.size(modifierCompanion, 24.0F), tint, composer, 440, 0);
                 } else {

@@ -26,8 +26,8 @@ public final class IdentifierSerializer implements GeneratedSerializer {
         // in the GML 3.2 namespace.
         PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.Identifier", INSTANCE, 1);
         pluginserialdescriptor.addElement("value", false);
-        pluginserialdescriptor.addElementAnnotation(new ElementAnnotation(4));
-        pluginserialdescriptor.addClassAnnotation(new SerialNameAnnotation("identifier", "http://www.opengis.net/gml/3.2", 2));
+        pluginserialdescriptor.pushAnnotation(new ElementAnnotation(4));
+        pluginserialdescriptor.pushClassAnnotation(new SerialNameAnnotation("identifier", "http://www.opengis.net/gml/3.2", 2));
         descriptor = pluginserialdescriptor;
     }
 
