@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.XMLDecoderKt;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -33,7 +34,7 @@ public final class DelegatingFunction2 implements Function0 {
             case 2:
                 return ((ItemHost) delegate).content.provider.getItem(index);
             default:
-                return ChartMath.describeNode((XmlDescriptor) ((DescriptorHolder) delegate).descriptor, index);
+                return XMLDecoderKt.friendlyChildName(((XmlDecoderBase.TagDecoderBase) delegate).getXmlDescriptor(), index);
         }
     }
 
