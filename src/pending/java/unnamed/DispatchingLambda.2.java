@@ -1,3 +1,11 @@
+/*
+ * DispatchingLambda's library kinds, kept out of the build: the libraries' lambdas that the shrinker merged into the
+ * app's no-arg function (Compose's currentValueOf reads, node invalidation, semantics configuration walk, selection
+ * handle positions, text-classification actions and link clicks; OkHttp's Http2Connection stream/settings listeners;
+ * kotlinx.serialization's alternative JSON names map; xmlutil's namespace lookup; Navigation's back-stack pop; WorkManager's
+ * network callback and database lambdas; collection forEach). The build takes them from the libraries; the app's kinds
+ * stand in src/main/java/unnamed/DispatchingLambda.java and DispatchingLambda.3.java.
+ */
 package unnamed;
 
 import okhttp3.internal.http2.Http2Connection;
@@ -274,13 +282,6 @@ public final class DispatchingLambda implements Function0 {
                }
                return map;
             }
-            case 6: {
-               Retrofit.Builder builder = (Retrofit.Builder) this.target;
-               // The base URL is set on the builder just before build(), so the client uses this
-               // source's URL.
-               builder.baseUrl(((KnmiSource) this.argument).getBaseUrl());
-               return (KnmiApi) builder.build().create(KnmiApi.class);
-            }
             case 7: {
                UiLayoutNode layoutNode = (UiLayoutNode) this.argument;
                ValueRef config = (ValueRef) this.target;
@@ -338,52 +339,6 @@ public final class DispatchingLambda implements Function0 {
                }
                return Unit.INSTANCE;
             }
-            case 8: {
-               LazyHolder lazy = (LazyHolder) this.target;
-               StoreOwner owner = (StoreOwner) this.argument;
-               // Both lazy values are forced here: the config, and the backend from the owner's
-               // provider.
-               StoreConfig config = (StoreConfig) lazy.getValue();
-               StoreAdapter adapter = new StoreAdapter((StoreBackend) ((LazyProvider) owner.context.provider).getValue(), config);
-               return new StoreInstance(owner, config, adapter);
-            }
-            case 9: {
-               SourceConfig config = (SourceConfig) this.target;
-               SourceOptions options = (SourceOptions) this.argument;
-               return new SourceBinding(config, Objects.requireNonNull(EmptyMapping.INSTANCE), options);
-            }
-            case 10: {
-               LiveWallpaperConfigActivity activity = (LiveWallpaperConfigActivity) this.target;
-               MutableState state = (MutableState) this.argument;
-               MutableState animationsEnabled = activity.animationsEnabledValue;
-               // Throws if animationsEnabledValue was never set. Otherwise animations are turned
-               // on and the given state is set to false.
-               if (animationsEnabled == null) {
-                  RuntimeChecks.throwUninitializedProperty("animationsEnabledValue");
-                  throw null;
-               }
-               animationsEnabled.setValue(Boolean.TRUE);
-               state.setValue(Boolean.FALSE);
-               return Unit.INSTANCE;
-            }
-            case 11: {
-               Activity activity = (MainActivity) this.target;
-               Function1 callback = (Function1) this.argument;
-               activity.getClass();
-               // Opens settings at the main destination, then calls the callback with null.
-               Intent intent = new Intent(activity, SettingsActivity.class);
-               intent.putExtra("SETTINGS_ACTIVITY_START_DESTINATION", "org.dorlaza.ui.settings.main");
-               activity.startActivity(intent);
-               callback.invoke(null);
-               return Unit.INSTANCE;
-            }
-            case 12: {
-               Context context = (Context) this.target;
-               Pair pair = (Pair) this.argument;
-               // The pair's second value must be a Class naming the activity to start.
-               context.startActivity(new Intent(context, (Class) pair.getSecond()));
-               return Unit.INSTANCE;
-            }
             case 13:
                return removeMatching();
             case 14: {
@@ -396,11 +351,6 @@ public final class DispatchingLambda implements Function0 {
                }
                return Unit.INSTANCE;
             }
-            case 15: {
-               Retrofit.Builder builder = (Retrofit.Builder) this.target;
-               builder.baseUrl(((NominatimSource) this.argument).getBaseUrl());
-               return (NominatimApi) builder.build().create(NominatimApi.class);
-            }
             case 16: {
                ElementContext context = (ElementContext) this.target;
                TypeResolver resolver = (TypeResolver) this.argument;
@@ -411,14 +361,6 @@ public final class DispatchingLambda implements Function0 {
                TypeInfo info = context.config;
                return matches ? info.defaultValue : resolver.resolve(info.tagName.getNamespace(), descriptor);
             }
-            case 17: {
-               Retrofit.Builder builder = (Retrofit.Builder) this.target;
-               builder.baseUrl(((PirateWeatherSource) this.argument).getBaseUrl());
-               return (PirateWeatherApi) builder.build().create(PirateWeatherApi.class);
-            }
-            case 18:
-               ((EventSink) this.target).handler = (Function2) this.argument;
-               return Unit.INSTANCE;
             case 19: {
                HashedSet set = (MutableHashedSet) this.target;
                ElementVisitor visitor = (ElementVisitor) this.argument;
@@ -509,15 +451,6 @@ public final class DispatchingLambda implements Function0 {
                return unregister();
             case 24:
                return ((Function1) this.target).invoke((WorkDatabase) this.argument);
-            case 25: {
-               MutableState state = (MutableState) this.target;
-               Function1 callback = (Function1) this.argument;
-               // Flips the stored boolean, then reports the new value. A null stored value throws
-               // on unboxing.
-               state.setValue(!(Boolean) state.getValue());
-               callback.invoke(state.getValue());
-               return Unit.INSTANCE;
-            }
             case 26: {
                Context context = (Context) this.target;
                TextClassification classification = (TextClassification) this.argument;
@@ -635,13 +568,6 @@ public final class DispatchingLambda implements Function0 {
                }
                result = new OffsetValue(packed);
                return result;
-            }
-            case 28: {
-               TaskScope scope = (TaskScope) this.target;
-               Function1 callback = (Function1) this.argument;
-               // Starts with UNDISPATCHED, so the task begins running within this call.
-               Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new CallbackTask(callback, null), 1);
-               return Unit.INSTANCE;
             }
             default: {
                AnnotationRange range = (AnnotationRange) this.target;
