@@ -1,0 +1,138 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.dorlaza.R$string;
+import org.dorlaza.ui.main.MainActivity;
+
+/**
+ * A single Function1 whose behaviour is picked by kind. Each constructor fixes kind and which
+ * argument lands in which slot, and the matching case in invoke casts the slots back. Slot order
+ * in a constructor and its case must change together. Any kind other than 0 to 8 runs the default
+ * cursor-drawing branch.
+ * Only the app's kinds 3 and 4 (a location's rename and selection dialogs) stand here; the libraries' lambdas merged
+ * into this class stay out of the build (SwitchLambda2.2.java), and kinds 5 and 6 wait in SwitchLambda2.3.java.
+ */
+public final class SwitchLambda2 implements Function1 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Slots are not positional here: the first state holder goes to arg4, as case 4 expects.
+     */
+    public SwitchLambda2(final Function1 callback, final Location location,
+                         final MutableState mutableStateHolder,
+                         final MutableState mutableStateHolder2,
+                         final MutableState mutableStateHolder3) {
+        this.kind = 4;
+        this.arg0 = callback;
+        this.arg1 = location;
+        this.arg4 = mutableStateHolder;
+        this.arg2 = mutableStateHolder2;
+        this.arg3 = mutableStateHolder3;
+    }
+
+    /**
+     * arg4 takes the state holder and arg3 the result callback, matching case 3.
+     */
+    public SwitchLambda2(final Location location, final Function1 callback,
+                         final MainActivity mainActivity,
+                         final MutableState mutableStateHolder,
+                         final Function1 resultCallback) {
+        this.kind = 3;
+        this.arg0 = location;
+        this.arg1 = callback;
+        this.arg2 = mainActivity;
+        this.arg4 = mutableStateHolder;
+        this.arg3 = resultCallback;
+    }
+
+
+    public SwitchLambda2(final Object first, final Object second, final Object third,
+                         final Object fourth, final Object fifth, final int kind) {
+        this.kind = kind;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
+        this.arg3 = fourth;
+        this.arg4 = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final int kind = this.kind;
+        final Unit instance = Unit.INSTANCE;
+        switch (kind) {
+            case 4: {
+                final Function1 callback = (Function1)this.arg0;
+                final Location location = (Location)this.arg1;
+                final MutableState resultState = (MutableState)this.arg4;
+                final MutableState nameState = (MutableState)this.arg2;
+                final MutableState editedState = (MutableState)this.arg3;
+                final String s = (String)o;
+                s.getClass();
+                // With no callback, only the name and edited states are updated.
+                if (callback != null) {
+                    // The callback sees a copy of the location carrying the new name, and only
+                    // when the name actually changed. An unchanged name stores FALSE as the
+                    // result.
+                    if (!s.equals(location.name)) {
+                        resultState.setValue(callback.invoke(location.copy(location.latitude, location.longitude, location.timeZone, location.country, location.countryCode, location.admin1, location.admin1Code, location.admin2, location.admin2Code, location.admin3, location.admin3Code, location.admin4, location.admin4Code, location.city, location.cityId, location.district, location.needsGeocodeRefresh, location.customName, location.weather, s, location.currentSource, location.airQualitySource, location.pollenSource, location.minutelySource, location.alertSource, location.normalsSource, location.reverseGeocodingSource, location.currentPosition, location.extras)));
+                    }
+                    else {
+                        resultState.setValue(Boolean.FALSE);
+                    }
+                }
+                // These run for every input, including an unchanged name.
+                nameState.setValue(s);
+                editedState.setValue(Boolean.TRUE);
+                return instance;
+            }
+            case 3: {
+                final Location currentLocation = (Location)this.arg0;
+                final Function1 existsCheck = (Function1)this.arg1;
+                final MutableState dialogState = (MutableState)this.arg4;
+                final MainActivity mainActivity = (MainActivity)this.arg2;
+                final Function1 onResult = (Function1)this.arg3;
+                final Location selected = (Location)o;
+                // A null selection only closes the dialog; onResult is not called.
+                if (selected == null) {
+                    dialogState.setValue(Boolean.FALSE);
+                    return instance;
+                }
+                // The existence check runs only when the name differs from the current one, so
+                // keeping the same name always succeeds.
+                if (!Intrinsics.areEqual(currentLocation.name, selected.name)) {
+                    if ((boolean) existsCheck.invoke(selected)) {
+                        // Duplicate location: show a message, close the dialog and report null to
+                        // onResult.
+                        final String string = mainActivity.getString(R$string.location_message_already_exists);
+                        string.getClass();
+                        KindDispatcher.showSnackbar(string, null, null, 14);
+                        dialogState.setValue(Boolean.FALSE);
+                        onResult.invoke(null);
+                        return instance;
+                    }
+                    dialogState.setValue(Boolean.FALSE);
+                    onResult.invoke(selected);
+                    return instance;
+                }
+                else {
+                    dialogState.setValue(Boolean.FALSE);
+                    onResult.invoke(selected);
+                    return instance;
+                }
+            }
+            default:
+                throw new UnsupportedOperationException("SwitchLambda2 kind " + kind);
+        }
+    }
+}
