@@ -1,3 +1,11 @@
+/*
+ * MultiCaseInvoker's library cases, kept out of the build: the libraries' no-arg lambdas that the shrinker merged into the
+ * app's Function0 (Compose's accessibility listener removal, key routing, drag gestures, subcompose measure, text field
+ * state, bottom sheet expand, focus lookups, composition slot-table reads; Room's support database and statements;
+ * WorkManager's cancel-by-name/id; kotlinx.serialization's enum descriptor; Ref and callback setters). The build takes
+ * them from the libraries; cases 1 and 10 stand in src/main/java/unnamed/MultiCaseInvoker.java, and the app's cases
+ * that miss classes in MultiCaseInvoker.3.java.
+ */
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -75,17 +83,6 @@ public final class MultiCaseInvoker implements Function0 {
                     if (accessibilityServiceListener != null) {
                         AccessibilityCompat.removeListener(accessibilityManager, ListenerWrapper.wrap(accessibilityServiceListener));
                     }
-                }
-                return Unit.INSTANCE;
-            case 1:
-                Activity activity = (Activity) this.first;
-                String str3 = (String) this.second;
-                // A null activity skips the launch without error. A null str3 is still put as
-                // "formatted_id".
-                if (activity != null) {
-                    Intent intent = new Intent(activity, (Class<?>) AlertActivity.class);
-                    intent.putExtra("formatted_id", str3);
-                    activity.startActivity(intent);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -198,32 +195,6 @@ public final class MultiCaseInvoker implements Function0 {
                 NodeParams nodeParams = (NodeParams) this.second;
                 measureHost.result = measureHost.factory.create(nodeParams.node.owner.getRoot(), nodeParams.getLayoutDirection(), nodeParams);
                 return Unit.INSTANCE;
-            case 10:
-                MutableState mutableStateHolder = (MutableState) this.first;
-                Context context = (Context) this.second;
-                // The flag is cleared before the preference is written.
-                mutableStateHolder.setValue(Boolean.FALSE);
-                // Double-checked creation under the class lock. Only the first caller's context
-                // builds the instance.
-                if (SettingsPreferences.instance == null) {
-                    synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
-                        if (SettingsPreferences.instance == null) {
-                            SettingsPreferences.instance = new SettingsPreferences(context, 0);
-                        }
-                    }
-                }
-                SettingsPreferences settingsPreferences = SettingsPreferences.instance;
-                settingsPreferences.getClass();
-                RefreshInterval refreshInterval = RefreshInterval.INTERVAL_NEVER;
-                refreshInterval.getClass();
-                // apply() updates the in-memory preferences at once and writes to disk later.
-                // Defaults and widgets are refreshed after the write, so they read the new rate.
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) settingsPreferences.store.sharedPreferences).edit();
-                editorEdit.putString("refresh_rate", refreshInterval.getId());
-                editorEdit.apply();
-                SettingsPreferences.notifyChanged();
-                ConfigParser.refreshWidgets(context);
-                return Unit.INSTANCE;
             case 11:
                 ListenerHolder listenerHolder = (ListenerHolder) this.first;
                 ResultPair resultPair = (ResultPair) this.second;
@@ -298,11 +269,6 @@ public final class MultiCaseInvoker implements Function0 {
                     obj = ChartMath.rectFromOffsetAndSize(0L, UnitUtils.toSize(nodeContext.pixelSize));
                 }
                 return obj;
-            case 16:
-                EventHost eventHost = (EventHost) this.first;
-                ShadowSource shadowSource = (ShadowSource) this.second;
-                eventHost.onEvent.invoke(shadowSource);
-                return Unit.INSTANCE;
             case 17:
                 String name = (String) this.first;
                 WorkContext workContext = (WorkContext) this.second;
@@ -321,15 +287,6 @@ public final class MultiCaseInvoker implements Function0 {
                 // Same order as case 17: the database task first, then cleanup.
                 WorkCleanupHelper.cleanup(workContext2.scheduler, workDatabase2, workContext2.config);
                 return Unit.INSTANCE;
-            case 19:
-                retrofit2.Retrofit.Builder retrofitManager = (retrofit2.Retrofit.Builder) this.first;
-                String language = UnitConverter.getPrimaryLocale((Context) this.second).getLanguage();
-                language.getClass();
-                // The base host is chosen by whether the primary locale's language starts with
-                // "zh", ignoring case.
-                return (ChinaApi) ContextUtils.createService(retrofitManager,
-                        StringsKt.startsWith(language, "zh", true) ? "https://weatherapi.market.xiaomi.com/wtr-v3/"
-                        : "https://weatherapi.intl.xiaomi.com/wtr-v3/", ChinaApi.class);
             case 20:
                 ComposerHolder composerHolder = (ComposerHolder) this.first;
                 Object weakKey = this.second;
@@ -386,31 +343,6 @@ public final class MultiCaseInvoker implements Function0 {
                     listConcatenate = EmptyList.INSTANCE;
                 }
                 return new ResultHolder(listConcatenate, composer.C);
-            case 21:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                SettingsActivity settingsActivity = (SettingsActivity) this.second;
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActivityCoroutine(settingsActivity, null));
-                return Unit.INSTANCE;
-            case 22:
-                TemperatureConverter temperatureConverter = (TemperatureConverter) this.first;
-                Function0 noArgFunction2 = (Function0) this.second;
-                long rounded = UnitConverter.roundToPixels(temperatureConverter.convert((WeatherDataHolder) noArgFunction2.invoke()));
-                return new TemperatureValue(rounded);
-            case 23:
-                EventSink eventSink = (EventSink) this.first;
-                Event event = (Event) this.second;
-                eventSink.handler.invoke(event);
-                return Unit.INSTANCE;
-            case 24:
-                ((Callback) this.first).invoke(null);
-                ((Controller) this.second).setEnabled(false);
-                return Unit.INSTANCE;
-            case 25:
-                BottomNavProgressIconProvider bottomNavProgressIconProvider = (BottomNavProgressIconProvider) this.first;
-                ForecastIndex forecastIndex = (ForecastIndex) this.second;
-                // Only a fraction strictly above 0.5 shows the close icon; exactly 0.5 keeps the
-                // forecast icon.
-                return ((Number) bottomNavProgressIconProvider.fraction.invoke()).floatValue() > 0.5f ? R$drawable.ic_close : forecastIndex.getIconId();
             case 26:
                 ((ej1) this.first).e((DialogEntry) this.second, false);
                 return Unit.INSTANCE;
