@@ -1,3 +1,10 @@
+/*
+ * MultiTaskRunnable's library kinds, kept out of the build: the libraries' runnables that the shrinker merged into the
+ * app's Runnable (a floating ActionMode start, LiveData observe, WorkManager's tag notification, Processor.startWork and
+ * its completion listener, Vico's CartesianChartView auto-scroll, Retrofit's ExecutorCallbackCall response/failure
+ * callbacks, emoji2's font-request loader). The build takes them from the libraries; kind 8 stands in
+ * src/main/java/unnamed/MultiTaskRunnable.java and kind 1 waits in MultiTaskRunnable.3.java.
+ */
 package unnamed;
 
 import android.animation.TimeInterpolator;
@@ -60,18 +67,6 @@ public final class MultiTaskRunnable implements Runnable {
                 // closed so it does not stay open without a mode.
                 if (actionMode == null)
                     session.close();
-                return;
-            case 1:
-                SettingsHost settingsHost = (SettingsActivity) this.first;
-                LifecycleWrapper liveData = (LifecycleWrapper) this.second;
-                ObserverHolder observerHolder = (ObserverHolder) this.third;
-                // The lifecycle observer is added to the settings host's registry before the live
-                // data is observed, and both share the same holder.
-                settingsHost.lifecycleRegistry.addObserver(new LifecycleObserverImpl(liveData, observerHolder));
-                // The version is read when run() executes, not when this runnable was built, so
-                // the wrapper starts from the source's version at subscription time.
-                ObserverWrapper observerWrapper = new ObserverWrapper(liveData, observerHolder, liveData.version);
-                liveData.observe(settingsHost, observerWrapper);
                 return;
             case 2:
                 LifecycleWrapper source = (LifecycleWrapper) this.first;
@@ -179,17 +174,6 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 7:
                 initEmojiCompat();
-                return;
-            case 8:
-                HomeFragment fragment = (HomeFragment) this.first;
-                ScrollCallback scrollCallback = (ScrollCallback) this.second;
-                RecyclerView pagesContainer = (RecyclerView) this.third;
-                // The fragment's viewReady flag must be set. A zero-distance scroll event makes
-                // scroll-dependent state recompute without moving the list.
-                if (fragment.viewReady) {
-                    scrollCallback.getClass();
-                    scrollCallback.onScrolled(pagesContainer, 0, 0);
-                }
                 return;
             case 9:
                 dispatchLoadResult();
