@@ -31,6 +31,8 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 /**
  * Several composable bodies sharing one class; {@link #kind} selects which body runs.
  */
+// Only the app's cases stay here; the libraries' lambdas merged into this class (2, 17) stay out as
+// ComposeBodyLambda.2.java.
 public final class ComposeBodyLambda implements Function3 {
     /**
      * Selects the body run by invoke: values 0–17 each have a case, and any other value runs the
@@ -223,40 +225,6 @@ public final class ComposeBodyLambda implements Function3 {
                         // flags << 6 & 0x380 moves the receiver's change bits 1–3 to bits 7–9, and
                         // 6 is ORed in. For example, flags 4 gives 0x100 | 6 = 0x106.
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(spec, null, thresholds, false, null, null, null, true, null, (Function1) cachedAction, composer, flags << 6 & 0x380 | 6, 506);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    Function2 labelProvider = (Function2) first;
-                    ScopeHolder scope = (ScopeHolder) second;
-                    Function3 content = (Function3) third;
-                    Function0 onClick = (Function0) fourth;
-                    LabelHolder labelHolder = (LabelHolder) receiver;
-                    Composer handle = (Composer) composerArg;
-                    int flags = (Integer) changedArg;
-                    if ((flags & 6) == 0) {
-                        flags |= ((Composer) handle).changed(labelHolder) ? 4 : sameFlag;
-                    }
-                    boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
-                    int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
-                        // The label is computed on each run, before any drawing; a blank result
-                        // goes to throwIllegalArgument with the message shown.
-                        String label = (String) labelProvider.invoke(composer, 0);
-                        if (StringsKt.isBlank(label)) {
-                            ArgumentChecks.throwIllegalArgument("Label must not be blank");
-                        }
-                        scope.getClass();
-                        androidx.compose.runtime.internal.ComposableLambda labelContent = Composables.labelContent;
-                        Boolean enabled = Boolean.TRUE;
-                        // flags << 9 & 0x1c00 moves the receiver's change bits 1–3 to bits 10–12;
-                        // flags 2 gives 0x400.
-                        Integer packedFlags = flags << 9 & 0x1c00;
-                        labelContent.invoke(Modifier.Companion, label, enabled, labelHolder, content, onClick, composer, packedFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -638,67 +606,6 @@ public final class ComposeBodyLambda implements Function3 {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 17:
-                {
-                    TextContent text = (TextContent) first;
-                    Validator validator = (Validator) second;
-                    TextEdit edit = (TextEdit) third;
-                    SpanHolder spans = (SpanHolder) fourth;
-                    Modifier modifier = (Modifier) receiver;
-                    Composer handle = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    Composer composer = (Composer) handle;
-                    // This group is opened before the condition below and closed just before
-                    // returning, so both branches sit inside it.
-                    composer.startReplaceGroup(-84507373);
-                    boolean reduceMotion = (Boolean) composer.consume(CompositionLocals.LocalReduceMotion);
-                    boolean motionChanged = composer.changed(reduceMotion);
-                    Object cachedAnimation = composer.rememberedValue();
-                    // The animation is recreated when LocalReduceMotion flips, so a new value
-                    // takes effect on the next composition.
-                    if (motionChanged || cachedAnimation == empty) {
-                        cachedAnimation = new CursorAnimation(reduceMotion);
-                        composer.updateRememberedValue(cachedAnimation);
-                    }
-                    CursorAnimation animation = (CursorAnimation) cachedAnimation;
-                    // False only when text is a LongWrapper holding exactly 16L; any other text
-                    // counts as specified.
-                    boolean specifiedColor = text instanceof LongWrapper && ((LongWrapper) text).value == 16L ? false : alwaysTrue;
-                    // Every condition must hold before the cursor effect and the drawing are
-                    // installed: an enabled window state, a valid validator, a specified selection
-                    // and specifiedColor.
-                    if (((ConfigWrapper) (WindowState) composer.consume(CompositionLocals.LocalWindowState)).isEnabled() && validator.isValid() && ColorValue.isSpecified(edit.selection) && specifiedColor) {
-                        composer.startReplaceGroup(-707487962);
-                        TextValue content = edit.content;
-                        long selection = edit.selection;
-                        ColorValue selectionValue = new ColorValue(selection);
-                        boolean animationChanged = composer.changedInstance(animation);
-                        Object cachedCoroutine = composer.rememberedValue();
-                        if (animationChanged || cachedCoroutine == empty) {
-                            cachedCoroutine = new CursorAnimationCoroutine(animation, null);
-                            composer.updateRememberedValue(cachedCoroutine);
-                        }
-                        // The effect is keyed on the content and the selection, so it restarts
-                        // whenever either changes. The coroutine object itself is rebuilt only
-                        // when the animation instance changes.
-                        AppPreferences.launchedEffect(content, selectionValue, (Function2) cachedCoroutine, composer);
-                        boolean drawChanged = composer.changedInstance(animation) | composer.changedInstance(spans) | composer.changed(edit) | composer.changedInstance(validator) | composer.changed(text);
-                        Object cachedDraw = composer.rememberedValue();
-                        if (drawChanged || cachedDraw == empty) {
-                            cachedDraw = new SwitchLambda2(animation, spans, edit, validator, text, 9);
-                            composer.updateRememberedValue(cachedDraw);
-                        }
-                        resultModifier = Composables.drawWithContent(modifier, (Function1) cachedDraw);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
-                    }
-                    composer.endReplaceGroup();
-                    // This body returns a modifier instead of unit. When the conditions fail, that
-                    // modifier is Modifier.Companion, not the modifier passed in.
-                    return resultModifier;
                 }
             default:
                 {
