@@ -27,6 +27,8 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * captured values, which each body casts to its own types. Any id other than 0 to 28, including
  * negative ids, runs the default body.
  */
+// Only the app's ids stay here; Compose's own lambdas merged into this class (7, 8, 10, 11, 14, 17, 18) stay out as
+// ComposeLambdaWrapper2.2.java.
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int id;
     public final Object first;
@@ -289,29 +291,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     }
                 }
                 return unit;
-            case 7:
-                // Here obj and obj2 are Float values, not a composer and flags. The cast to pc
-                // throws if the callback is any other vb type.
-                vb floatCallback = (vb) obj4;
-                i45 floatValue = (i45) obj3;
-                float floatValue2 = (Float) obj;
-                float floatValue3 = (Float) obj2;
-                ((pc) floatCallback).a(floatValue2, floatValue3);
-                // The first value is recorded only after a has been called with both.
-                floatValue.element = floatValue2;
-                return unit;
-            case 8:
-                il5 filteredElementSet = (il5) obj4;
-                te contentHolder = (te) obj3;
-                int intValue6 = (Integer) obj;
-                hl5 boundsHolder = (hl5) obj2;
-                // Only bounds whose f is not in the set are passed to h, and u is then sent the
-                // unit value. Other bounds are dropped without any call.
-                if (!filteredElementSet.b.c(boundsHolder.f)) {
-                    contentHolder.h(intValue6, boundsHolder);
-                    contentHolder.u.r(unit);
-                }
-                return unit;
             case 9:
                 String str = (String) obj4;
                 androidx.compose.runtime.internal.ComposableLambda composeContent = (androidx.compose.runtime.internal.ComposableLambda) obj3;
@@ -351,35 +330,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     composerImpl9.endNode();
                 } else {
                     composerImpl9.skipToGroupEnd();
-                }
-                return unit;
-            case 10:
-                ot3 measurePolicy = (ot3) obj4;
-                androidx.compose.runtime.internal.ComposableLambda composeContent2 = (androidx.compose.runtime.internal.ComposableLambda) obj3;
-                f16 measureScope = (f16) obj;
-                xy0 constraints = (xy0) obj2;
-                // The content is wrapped as id 11 together with this scope holder, so case 11
-                // later runs it with the r30 as its first argument.
-                r30 scopeHolder = new r30(measureScope, constraints.a);
-                ComposeLambdaWrapper2 composeLambdaWrapper2 = new ComposeLambdaWrapper2(11, composeContent2, scopeHolder);
-                // Unlike every other id, this one returns the result of b rather than the unit
-                // value.
-                return measurePolicy.b(measureScope, measureScope.f0(unit, new ComposableLambdaImpl(-431986394, true, composeLambdaWrapper2)), constraints.a);
-            case 11:
-                androidx.compose.runtime.internal.ComposableLambda composeContent3 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
-                r30 scopeHolder2 = (r30) obj3;
-                Composer composer29 = (Composer) obj;
-                int intValue8 = (Integer) obj2;
-                if ((intValue8 & 3) != 2) {
-                    execute = true;
-                }
-                Composer composerImpl11 = (Composer) composer29;
-                if (composerImpl11.shouldExecute(execute, intValue8 & 1)) {
-                    // The content receives the scope holder first, then the composer and a zero
-                    // flag.
-                    composeContent3.invoke(scopeHolder2, composerImpl11, Integer.valueOf(0));
-                } else {
-                    composerImpl11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -424,18 +374,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer composer211 = (Composer) obj;
                 ComposeUtil.render(m64.z0(1), composer211, callback, modifier);
                 return unit;
-            case 14:
-                t21[] coroutineContextArr = (t21[]) obj4;
-                j45 intElementHolder = (j45) obj3;
-                r21 keyedEntry = (r21) obj2;
-                // The index is read and advanced before the write, so entries fill consecutive
-                // slots. For example, an element of 0 writes slot 0 and leaves 1. The array must
-                // have room, and one entry too many throws ArrayIndexOutOfBoundsException. obj is
-                // not read here.
-                int index = intElementHolder.element;
-                intElementHolder.element = index + 1;
-                coroutineContextArr[index] = keyedEntry;
-                return unit;
             case 15:
                 Renderer renderer = (Renderer) obj4;
                 RenderState renderState = (RenderState) obj3;
@@ -447,35 +385,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 PaintState paintState = (PaintState) obj3;
                 Composer composer213 = (Composer) obj;
                 painter.paint(paintState, composer213, m64.z0(7));
-                return unit;
-            case 17:
-                h86 stateSource = (h86) obj4;
-                w86 stateKey = (w86) obj3;
-                Composer composer214 = (Composer) obj;
-                int intValue10 = (Integer) obj2;
-                if ((intValue10 & 3) != 2) {
-                    execute = true;
-                }
-                Composer composerImpl17 = (Composer) composer214;
-                if (!composerImpl17.shouldExecute(execute, intValue10 & 1)) {
-                    composerImpl17.skipToGroupEnd();
-                } else {
-                    boolean changed3 = composerImpl17.changed(stateSource);
-                    Object rememberedValue5 = composerImpl17.rememberedValue();
-                    // The state is rebuilt only when stateSource changes, and the stored value is
-                    // read through getValue on every pass.
-                    if (changed3 || rememberedValue5 == emptyToken) {
-                        rememberedValue5 = cu5.b(new db1(stateSource));
-                        composerImpl17.updateRememberedValue(rememberedValue5);
-                    }
-                    eb1.a(stateKey, (g86) ((yx5) rememberedValue5).getValue(), composerImpl17, 0);
-                }
-                return unit;
-            case 18:
-                w86 stateKey2 = (w86) obj4;
-                g86 textContextMenuData = (g86) obj3;
-                Composer composer215 = (Composer) obj;
-                eb1.a(stateKey2, textContextMenuData, composer215, m64.z0(1));
                 return unit;
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;
