@@ -1,3 +1,10 @@
+/*
+ * PlatformWrapper's library roles, kept out of the build: the libraries' classes that the shrinker merged into one
+ * wrapper (Material's CalendarItemStyle, androidx.core's ContentInfoCompat builder and accessibility delegates, Compose's
+ * DepthSortedSet, alignment offsets and window insets listener, an ObjectOutput-style writer, Vico's item placer steps,
+ * Material's motion exit transitions...). The build takes them from the libraries; the app's roles (a content provider
+ * client, the "current_location" preferences holder) stand in src/main/java/unnamed/PlatformWrapper.java.
+ */
 package unnamed;
 
 import android.content.ClipData;
@@ -182,14 +189,6 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
         return false;
     }
 
-    @Override
-    public void close() {
-        ContentProviderClient client = (ContentProviderClient) delegate;
-        // The client is null when no provider matched the URI at construction.
-        if (client != null) {
-            client.release();
-        }
-    }
 
     @Override
     public long computeOffset(long containerSize, long contentSize, IntPoint context, LayoutDirection layoutDirection) {
@@ -241,21 +240,6 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
     public void onCustomAction(int button, ActionCallback tabView, String message, Bundle paths) {
     }
 
-    @Override
-    public Cursor query(Uri path, String[] projection, String[] classify) {
-        ContentProviderClient acquireUnstableContentProviderClient = (ContentProviderClient) delegate;
-        // A missing client yields a null cursor rather than an exception.
-        if (acquireUnstableContentProviderClient == null) {
-            return null;
-        }
-        try {
-            // The selection has one placeholder, filled from classify.
-            Cursor query = acquireUnstableContentProviderClient.query(path, projection, "query = ?", classify, null, null);
-            return query;
-        } catch (RemoteException unused) {
-            return null;
-        }
-    }
 
     public ActionCallback createExitOptions(int exitAnimation) {
         return null;
@@ -476,12 +460,6 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
         kind = platformType;
     }
 
-    public PlatformWrapper(Context context, Uri uri) {
-        // Kind 24 holds a content provider client, which is null when the URI has no provider.
-        this.kind = 24;
-        ContentResolver resolver = context.getContentResolver();
-        this.delegate = resolver.acquireUnstableContentProviderClient(uri);
-    }
 
     public PlatformWrapper(ColorStateList fillColorList, ColorStateList textColorList, ColorStateList strokeColorList, int strokeWidthInPixels, ShapeAppearanceModelImpl shapeAppearanceModel, Rect insets) {
         // Kind 8 requires all four insets to be non-negative.
@@ -493,10 +471,6 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
         this.delegate = shapeAppearanceModel;
     }
 
-    public PlatformWrapper(Context context) {
-        this.kind = 15;
-        this.delegate = new WrapperHolder2(context, "current_location");
-    }
 
     public PlatformWrapper(ClipData clipData, int flags) {
         kind = 13;
