@@ -203,7 +203,8 @@ public final class AlertFlowCollector implements Function1 {
                   editor.apply();
                }
                return unit;
-               default:
+            }
+            default:
                throw new UnsupportedOperationException("AlertFlowCollector case " + c);
          }
       } catch (Throwable thrown) {
