@@ -92,6 +92,8 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * mismatch fails at the casts. Selectors 0 through 20 have their own cases, and any other value
  * runs the square-measure body under default.
  */
+// Only the app's selectors stay here; the libraries' lambdas merged into this class (18, 19) stay out as
+// WeatherComposeLambda.2.java.
 public final class WeatherComposeLambda implements Function3 {
     public final int selector;
     public final Object capturedFirst;
@@ -1362,126 +1364,6 @@ public final class WeatherComposeLambda implements Function3 {
                 }
             case 17:
                 return sourceSelection(o, o1, o2);
-            // Picks the page to settle on after a fling and returns either lowerBound or
-            // upperBound. A fling at 400 dp/s or more follows the sign of the velocity. A slower
-            // one is decided by how far the current page has been dragged.
-            case 18:
-                {
-                    // Picks the snap target from the fling velocity and the current page offset
-                    DefaultPagerState pagerState = (DefaultPagerState) first;
-                    LayoutDirection layoutDirection = (LayoutDirection) second;
-                    float velocity = (Float) o;
-                    float lowerBound = (Float) o1;
-                    float upperBound = (Float) o2;
-                    boolean forward = FormatUtils.isScrollingForward(pagerState, velocity);
-                    // On a horizontal pager in a layout direction other than Ltr, scrolling
-                    // forward moves the content the other way, so the forward flag is inverted.
-                    if (pagerState.getLayoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
-                        if (!forward) {
-                            forward = true;
-                        } else {
-                            forward = false;
-                        }
-                    }
-                    int pageSize = pagerState.getLayoutInfo().pageSize;
-                    float offset;
-                    // A page size of 0 would make the division below produce NaN or infinity, so
-                    // the offset is taken as zero instead.
-                    if (pageSize == 0) {
-                        offset = 0.0F;
-                    } else {
-                        offset = FormatUtils.scrollOffset(pagerState) / pageSize;
-                    }
-                    // This keeps only the fractional part of the page offset, and its sign is
-                    // preserved. For example, an offset of 2.3 pages gives 0.3 and an offset of
-                    // -1.6 gives -0.6.
-                    float fraction = offset - (int) offset;
-                    Density density = pagerState.density;
-                    // The 400 dp threshold is converted to pixels with the pager's density, so the
-                    // cut-off is the same physical speed on every screen. For example, at density
-                    // 2 it is 800 px/s. Positive velocity maps to direction 1 (upperBound) and
-                    // anything else to 2 (lowerBound).
-                    if (!(Math.abs(velocity) < density.toPx(400.0F))) {
-                        if (velocity > 0.0F) {
-                            direction = 1;
-                        } else {
-                            direction = 2;
-                        }
-                    }
-                    if (direction == 0) {
-                        // When more than half a page has been dragged, the scroll direction alone
-                        // chooses the bound.
-                        if (Math.abs(fraction) > 0.5F) {
-                            if (!forward) {
-                                target = lowerBound;
-                            } else {
-                                target = upperBound;
-                            }
-                        } else {
-                            float absOffset = Math.abs(offset);
-                            Density pageDensity = pagerState.density;
-                            SnapPosition snapPosition = PagerDefaults.DEFAULT_SNAP;
-                            // If less than half a page has been dragged, the offset is compared
-                            // with min(56 dp, half a page) as a fraction of the page. Past that
-                            // distance the scroll direction decides; below it, the bound nearer in
-                            // absolute value wins. For example, with a 1000 px page, no spacing
-                            // and density 2, the threshold is min(112, 500) / 1000 = 0.112, so an
-                            // offset of 0.3 follows the direction.
-                            if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F)
-                                    / pagerState.pageSizeWithSpacing()) ? forward
-                                    : Math.abs(lowerBound) < Math.abs(upperBound)) {
-                                target = lowerBound;
-                            } else {
-                                target = upperBound;
-                            }
-                        }
-                    } else if (direction != 1) {
-                        if (direction == 2) {
-                            target = lowerBound;
-                        }
-                    } else {
-                        target = upperBound;
-                    }
-                    return target;
-                }
-            case 19:
-                {
-                    Spannable spannable = (Spannable) first;
-                    SpanFontResolver resolver = (SpanFontResolver) second;
-                    SpanStyle style = (SpanStyle) o;
-                    int start = (Integer) o1;
-                    int end = (Integer) o2;
-                    FontFamily fontFamily = style.fontFamily;
-                    FontWeight styleWeight = style.fontWeight;
-                    FontWeight fontWeight = styleWeight == null ? FontWeight.NORMAL : styleWeight;
-                    FontStyle fontStyle = style.fontStyle;
-                    // A missing font style falls back to direction, which is still 0 here because
-                    // no other selector runs. A missing synthesis falls back to 65535.
-                    int fontStyleValue = fontStyle != null ? fontStyle.value : direction;
-                    FontSynthesis fontSynthesis = style.fontSynthesis;
-                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-                    ParagraphFonts fonts = (ParagraphFonts) resolver.paragraph;
-                    TypefaceResult result = ((FontFamilyResolverImpl) fonts.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue,
-                            fontSynthesisValue);
-                    Typeface typeface;
-                    // If the result is not a ready TypefaceResult, it is recorded as a new
-                    // TypefaceState linked to the previous one, and that state's typeface is used.
-                    // Either way, a null typeface fails at getClass before the span is set.
-                    if (!(result instanceof TypefaceResult)) {
-                        TypefaceState previous = fonts.typefaceState;
-                        Object resolved = (fonts.typefaceState = new TypefaceState(result, previous)).typeface;
-                        resolved.getClass();
-                        typeface = (Typeface) resolved;
-                    } else {
-                        Object resolved = result.value;
-                        resolved.getClass();
-                        typeface = (Typeface) resolved;
-                    }
-                    // The resolved typeface covers exactly the [start, end) range of the span
-                    // style.
-                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
-                    return unit;
-                }
             case 20:
                 return gestureModifier(o, o1, o2);
             default:

@@ -1,0 +1,263 @@
+/*
+ * WeatherComposeLambda's library selectors, kept out of the build: the libraries' lambdas that the shrinker merged into
+ * the app's Function3 (the pager's fling target page, 18; the AndroidParagraph span font resolution, 19). The build
+ * takes them from the libraries; the app's selectors stay in WeatherComposeLambda.java.
+ */
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.IntState;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.FillElement;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import android.app.Activity;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.dorlaza.R$array;
+import org.dorlaza.R$dimen;
+import org.dorlaza.R$drawable;
+import org.dorlaza.R$string;
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+
+/**
+ * A single class backs many composable and layout lambdas. The selector picks the body, and each
+ * selector fixes what capturedFirst, capturedSecond and the three invoke arguments must hold. A
+ * mismatch fails at the casts. Selectors 0 through 20 have their own cases, and any other value
+ * runs the square-measure body under default.
+ */
+public final class WeatherComposeLambda implements Function3 {
+    public final int selector;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    /**
+     * This constructor always builds selector 2. That case provides the given layout direction to
+     * the content.
+     */
+    public WeatherComposeLambda(LayoutDirection layoutDirection, androidx.compose.runtime.internal.ComposableLambda content) {
+        selector = 2;
+        this.capturedSecond = layoutDirection;
+        this.capturedFirst = content;
+    }
+
+    // Visibility scale table: description, unit name and one row per threshold
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int selector = this.selector;
+        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        float target = 0.0F;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
+        int same = 2;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.capturedSecond;
+        Object first = this.capturedFirst;
+        int direction = 0;
+        boolean enabled = true;
+        switch (selector) {
+            // Picks the page to settle on after a fling and returns either lowerBound or
+            // upperBound. A fling at 400 dp/s or more follows the sign of the velocity. A slower
+            // one is decided by how far the current page has been dragged.
+            case 18:
+                {
+                    // Picks the snap target from the fling velocity and the current page offset
+                    DefaultPagerState pagerState = (DefaultPagerState) first;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
+                    float velocity = (Float) o;
+                    float lowerBound = (Float) o1;
+                    float upperBound = (Float) o2;
+                    boolean forward = FormatUtils.isScrollingForward(pagerState, velocity);
+                    // On a horizontal pager in a layout direction other than Ltr, scrolling
+                    // forward moves the content the other way, so the forward flag is inverted.
+                    if (pagerState.getLayoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = pagerState.getLayoutInfo().pageSize;
+                    float offset;
+                    // A page size of 0 would make the division below produce NaN or infinity, so
+                    // the offset is taken as zero instead.
+                    if (pageSize == 0) {
+                        offset = 0.0F;
+                    } else {
+                        offset = FormatUtils.scrollOffset(pagerState) / pageSize;
+                    }
+                    // This keeps only the fractional part of the page offset, and its sign is
+                    // preserved. For example, an offset of 2.3 pages gives 0.3 and an offset of
+                    // -1.6 gives -0.6.
+                    float fraction = offset - (int) offset;
+                    Density density = pagerState.density;
+                    // The 400 dp threshold is converted to pixels with the pager's density, so the
+                    // cut-off is the same physical speed on every screen. For example, at density
+                    // 2 it is 800 px/s. Positive velocity maps to direction 1 (upperBound) and
+                    // anything else to 2 (lowerBound).
+                    if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                        if (velocity > 0.0F) {
+                            direction = 1;
+                        } else {
+                            direction = 2;
+                        }
+                    }
+                    if (direction == 0) {
+                        // When more than half a page has been dragged, the scroll direction alone
+                        // chooses the bound.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (!forward) {
+                                target = lowerBound;
+                            } else {
+                                target = upperBound;
+                            }
+                        } else {
+                            float absOffset = Math.abs(offset);
+                            Density pageDensity = pagerState.density;
+                            SnapPosition snapPosition = PagerDefaults.DEFAULT_SNAP;
+                            // If less than half a page has been dragged, the offset is compared
+                            // with min(56 dp, half a page) as a fraction of the page. Past that
+                            // distance the scroll direction decides; below it, the bound nearer in
+                            // absolute value wins. For example, with a 1000 px page, no spacing
+                            // and density 2, the threshold is min(112, 500) / 1000 = 0.112, so an
+                            // offset of 0.3 follows the direction.
+                            if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F)
+                                    / pagerState.pageSizeWithSpacing()) ? forward
+                                    : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                                target = lowerBound;
+                            } else {
+                                target = upperBound;
+                            }
+                        }
+                    } else if (direction != 1) {
+                        if (direction == 2) {
+                            target = lowerBound;
+                        }
+                    } else {
+                        target = upperBound;
+                    }
+                    return target;
+                }
+            case 19:
+                {
+                    Spannable spannable = (Spannable) first;
+                    SpanFontResolver resolver = (SpanFontResolver) second;
+                    SpanStyle style = (SpanStyle) o;
+                    int start = (Integer) o1;
+                    int end = (Integer) o2;
+                    FontFamily fontFamily = style.fontFamily;
+                    FontWeight styleWeight = style.fontWeight;
+                    FontWeight fontWeight = styleWeight == null ? FontWeight.NORMAL : styleWeight;
+                    FontStyle fontStyle = style.fontStyle;
+                    // A missing font style falls back to direction, which is still 0 here because
+                    // no other selector runs. A missing synthesis falls back to 65535.
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : direction;
+                    FontSynthesis fontSynthesis = style.fontSynthesis;
+                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                    ParagraphFonts fonts = (ParagraphFonts) resolver.paragraph;
+                    TypefaceResult result = ((FontFamilyResolverImpl) fonts.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue,
+                            fontSynthesisValue);
+                    Typeface typeface;
+                    // If the result is not a ready TypefaceResult, it is recorded as a new
+                    // TypefaceState linked to the previous one, and that state's typeface is used.
+                    // Either way, a null typeface fails at getClass before the span is set.
+                    if (!(result instanceof TypefaceResult)) {
+                        TypefaceState previous = fonts.typefaceState;
+                        Object resolved = (fonts.typefaceState = new TypefaceState(result, previous)).typeface;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    } else {
+                        Object resolved = result.value;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    }
+                    // The resolved typeface covers exactly the [start, end) range of the span
+                    // style.
+                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Callers must pass captured values whose types match the case chosen by selector, because
+     * invoke casts them without checking.
+     */
+    public WeatherComposeLambda(int selector, Object capturedFirst, Object capturedSecond) {
+        this.selector = selector;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+}
