@@ -85,80 +85,6 @@ public abstract class AppUtils {
         return result;
     }
 
-    /**
-     * bool counts only when it is Boolean.TRUE; null and false behave the same throughout.
-     */
-    public static boolean isDarkTheme(Context context, Boolean bool) {
-        context.getClass();
-        // Double-checked lazy creation under the class lock, so concurrent callers build the
-        // preferences only once.
-        if (SettingsPreferences.instance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
-                if (SettingsPreferences.instance == null) {
-                    SettingsPreferences.instance = new SettingsPreferences(context, 0);
-                }
-            }
-        }
-        SettingsPreferences settingsPreferences = SettingsPreferences.instance;
-        settingsPreferences.getClass();
-        ThemeMode mode = settingsPreferences.getMode();
-        switch (mode) {
-            case LIGHT:
-                return Intrinsics.areEqual(bool, Boolean.TRUE);
-            case DARK:
-                if (settingsPreferences.isOledEnabled() && Intrinsics.areEqual(bool, Boolean.TRUE)) {
-                    break;
-                }
-                return false;
-            default:
-                // Without a UiModeManager the system mode cannot be read, so bool alone decides.
-                if (FrameRenderer.getUiModeManager(context) != null) {
-                    UiModeManager uiModeManager = FrameRenderer.getUiModeManager(context);
-                    uiModeManager.getClass();
-                    // Platform night modes: 0 (auto) and 1 (no) fall through to bool alone, 2
-                    // (yes) goes to the OLED check, and 3 (custom) is resolved from its time
-                    // window.
-                    int nightMode = uiModeManager.getNightMode();
-                    if (nightMode != 0 && nightMode != 1) {
-                        if (nightMode != 2) {
-                            // The custom-window getters exist only from API 30, so older devices
-                            // fall back to bool.
-                            if (nightMode != 3 || Build.VERSION.SDK_INT < 30) {
-                                return Intrinsics.areEqual(bool, Boolean.TRUE);
-                            }
-                            UiModeManager uiModeManager2 = FrameRenderer.getUiModeManager(context);
-                            uiModeManager2.getClass();
-                            LocalTime customNightModeStart = uiModeManager2.getCustomNightModeStart();
-                            customNightModeStart.getClass();
-                            UiModeManager uiModeManager3 = FrameRenderer.getUiModeManager(context);
-                            uiModeManager3.getClass();
-                            LocalTime customNightModeEnd = uiModeManager3.getCustomNightModeEnd();
-                            customNightModeEnd.getClass();
-                            // With a window of 22:00 to 06:00, 23:00 is inside and 12:00 is
-                            // outside. A window whose start equals its end is always treated as
-                            // outside.
-                            LocalTime localTimeNow = LocalTime.now();
-                            // Outside the custom night window (which may wrap past midnight)
-                            if (customNightModeStart.isBefore(customNightModeEnd)
-                                    ? !localTimeNow.isAfter(customNightModeStart) || !localTimeNow.isBefore(customNightModeEnd)
-                                    : !customNightModeStart.isAfter(customNightModeEnd)
-                                    || !localTimeNow.isBefore(customNightModeEnd) && !localTimeNow.isAfter(customNightModeStart)) {
-                                return Intrinsics.areEqual(bool, Boolean.TRUE);
-                            }
-                        }
-                        if (settingsPreferences.isOledEnabled() && Intrinsics.areEqual(bool, Boolean.TRUE)) {
-                            break;
-                        }
-                        return false;
-                    }
-                }
-                return Intrinsics.areEqual(bool, Boolean.TRUE);
-        }
-        // Reached only through the break statements, that is, when OLED is enabled and bool is
-        // true.
-        return true;
-    }
-
     public static final void addTopInset(LazyListScope composeScope) {
         composeScope.getClass();
         composeScope.item(null, null, ComposableLambdas.topInsetContent);
@@ -654,19 +580,5 @@ public abstract class AppUtils {
             return 1;
         }
         return 0;
-    }
-
-    /**
-     * A null location passes null on, which isDarkTheme treats like false.
-     */
-    public static boolean isDarkThemeFor(Location location, Context context) {
-        Boolean inDarkHours;
-        context.getClass();
-        if (location != null) {
-            inDarkHours = Boolean.valueOf(FrameRenderer.isInDarkHours(location));
-        } else {
-            inDarkHours = null;
-        }
-        return isDarkTheme(context, inDarkHours);
     }
 }
