@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 
 public abstract class ChartMath {
     public static final int ENTRY_KIND_A;
@@ -73,4 +75,17 @@ public abstract class ChartMath {
         return null;
     }
 
+    /**
+     * Converts to centimeters per second and rounds to the nearest long; NaN goes to
+     * Logger.illegalArgument before rounding.
+     */
+    public static final long speedOfDouble(double value, SpeedUnit speedUnit) {
+        speedUnit.getClass();
+        double converted = MutableStateFactory.convert(value, speedUnit, SpeedUnit.CENTIMETER_PER_SECOND);
+        if (Double.isNaN(converted)) {
+            Logger.illegalArgument("Speed value cannot be NaN.");
+            return 0L;
+        }
+        return MathKt.roundToLong(converted);
+    }
 }

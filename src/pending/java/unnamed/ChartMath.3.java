@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 import okio.Buffer;
 
 import okio.Path;
@@ -90,20 +91,6 @@ public abstract class ChartMath {
         }
         CoreUtils.closeQuietly(statement, null);
         return (int) changes;
-    }
-
-    /**
-     * Converts to centimeters per second and rounds to the nearest long; NaN goes to
-     * HorizontalBias.fail before rounding.
-     */
-    public static final long speedOfDouble(double value, SpeedUnit speedUnit) {
-        speedUnit.getClass();
-        double converted = MutableStateFactory.convert(value, speedUnit, SpeedUnit.CENTIMETER_PER_SECOND);
-        if (Double.isNaN(converted)) {
-            HorizontalBias.fail("Speed value cannot be NaN.");
-            return 0L;
-        }
-        return MathHelpers.roundToLong(converted);
     }
 
     /**
@@ -809,7 +796,7 @@ public abstract class ChartMath {
             // Padding on all sides comes from the normal_margin dimension; title must be non-null.
             float margin = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composerInstance, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = AppPreferences.withPaddingAll(base, margin);
+            Modifier padded = ModifierExtensions.padding(base, margin);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composerInstance.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -817,7 +804,7 @@ public abstract class ChartMath {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerInstance, padded);
             composerInstance.startReusableNode();
             if (composerInstance.getInserting()) {
-                composerInstance.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composerInstance.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerInstance.useNode();
             }
@@ -827,7 +814,7 @@ public abstract class ChartMath {
             NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             NodeUpdater.endUpdate(composerInstance);
             NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetModifier(), materialized);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.BasicText(title, null, SchemeColors.onSurface(composerInstance), 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyMedium(),
                     composerInstance, dirty & 0xe | 0x180000, 0, 131002);
             composerInstance.endNode();
