@@ -4,6 +4,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.Indication;
 
@@ -25,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -235,7 +238,7 @@ public abstract class AppUtils {
      * slot value of 2 means the same as last time, 4 means different and 6 means static. defaults
      * has one bit per parameter whose default is to be applied.
      */
-    public static final void SwitchSettingItem(int titleId, int checkedSummaryId, int uncheckedSummaryId, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer composer2, int changed, int defaults) {
+    public static final void SwitchSettingItem(int titleId, int checkedSummaryId, int uncheckedSummaryId, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, ListItemColors variantFlags, Function1 onCheckedChange, Composer composer2, int changed, int defaults) {
         onCheckedChange.getClass();
         Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(-1605336244);
@@ -285,7 +288,7 @@ public abstract class AppUtils {
         }
         // In dirty1, slot 0 is fixed to "same" and slot 1 reflects onCheckedChange.
         int dirty1 = 2 | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
-        VariantFlags colors;
+        ListItemColors colors;
         // Skips only when every slot has its "same" bit set and bit 0 is clear. The mask
         // 0x12492493 keeps bit 0 plus the low bit of each slot, and 0x12492492 is all those "same"
         // bits without the force bit.
@@ -317,12 +320,12 @@ public abstract class AppUtils {
                 unchanged = 0;
             }
             composerImpl.endDefaults();
-            String title = ResourceUtils.labelFor(composerImpl, titleId);
+            String title = StringResources_androidKt.stringResource(titleId, composerImpl, 0);
             // The summary formatter is rebuilt only when one of the two summary ids is reported
             // different (slot value 4) or nothing is remembered yet.
             int invalid = ((dirtyFull & 0x70) == 32 ? 1 : 0) | ((dirtyFull & 0x380) == 256 ? 1 : unchanged);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function1Lambda(checkedSummaryId, uncheckedSummaryId);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -345,7 +348,7 @@ public abstract class AppUtils {
      * Draws a switch either as a card or as a list item. summaryFormatter turns the context and
      * the current checked value into the summary text.
      */
-    public static final void SwitchSettingContent(String title, Function2 summaryFormatter, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, VariantFlags variantFlags, Function1 onCheckedChange, Composer composer2, int changed, int changed1, int defaults) {
+    public static final void SwitchSettingContent(String title, Function2 summaryFormatter, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, ListItemColors variantFlags, Function1 onCheckedChange, Composer composer2, int changed, int changed1, int defaults) {
         title.getClass();
         summaryFormatter.getClass();
         onCheckedChange.getClass();
@@ -408,7 +411,7 @@ public abstract class AppUtils {
         } else {
             dirty1 = changed1;
         }
-        VariantFlags colors;
+        ListItemColors colors;
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -459,14 +462,14 @@ public abstract class AppUtils {
                 // Shifting by 9 moves isFirst and isLast from bits 22-27 into bits 13-18, the
                 // slots card expects for them.
                 int shifted = dirty >> 9;
-                CardComposables.card(null, elevation, 0L, 0L, isFirst, isLast, content, composerImpl, 0xe000 & shifted | 0x180000 | shifted & 0x70000, 13);
+                LayoutUtils.SettingsCard(null, elevation, 0L, 0L, isFirst, isLast, content, composerImpl, 0xe000 & shifted | 0x180000 | shifted & 0x70000, 13);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-701567608);
                 // Disabled list items are drawn at half opacity.
-                Modifier modifier = DrawModifiers.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.5F : 1.0F);
+                Modifier modifier = AlphaModifiers.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.5F : 1.0F);
                 Object rememberedSource = composerImpl.rememberedValue();
-                InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? SerialDescriptorsUtil.createInteractionSource(composerImpl) : rememberedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? SerialDescriptorsUtil.createInteractionSource(composerImpl) : rememberedSource);
                 Indication indication = RippleFactory.createRipple(composerImpl);
                 // The toggle callback is rebuilt when onCheckedChange is reported different (value
                 // 4 in slot 0 of dirty1).
@@ -493,7 +496,7 @@ public abstract class AppUtils {
                 ComposableLambdaImpl headlineContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1611906820, true, new LabelText(title, 23, (byte) 0), composerImpl, 54);
                 SwitchTrailing trailing = new SwitchTrailing(useInternalState, checkedState, checked, onCheckedChange, enabled);
                 // dirty >> 9 moves the colors slot from bits 28-30 down to 19-21.
-                ListItems.listItem(headlineContent, clickableModifier, supportingContent, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(787409033, true, trailing, composerImpl, 54), colors, 0.0F, composerImpl, 0x380000 & dirty >> 9 | 0xc30006, 260);
+                ListItems.item(headlineContent, clickableModifier, supportingContent, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(787409033, true, trailing, composerImpl, 54), colors, 0.0F, composerImpl, 0x380000 & dirty >> 9 | 0xc30006, 260);
                 composerImpl.endReplaceGroup();
             }
         } else {
