@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel.BuilderScope;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer.Transaction;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Set;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModelKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 wraps a mode-1 updater and passes it to nb0.Z with the scope. Mode 1 turns the source
@@ -12,11 +17,11 @@ import java.util.Set;
 public final class SeriesUpdater implements Function1 {
 	public final int mode;
 
-	public final ur2 source;
+	public final ImmutableMap source;
 
 	public final Pollutant converter;
 
-	public SeriesUpdater(final ur2 source, final Pollutant converter, final int mode) {
+	public SeriesUpdater(final ImmutableMap source, final Pollutant converter, final int mode) {
 		this.mode = mode;
 		this.source = source;
 		this.converter = converter;
@@ -27,19 +32,19 @@ public final class SeriesUpdater implements Function1 {
         int mode = this.mode;
 		final Unit unit = Unit.INSTANCE;
         final Pollutant converter = this.converter;
-        final ur2 source = this.source;
+        final ImmutableMap source = this.source;
         switch (mode) {
             case 0: {
-                final fh0 scope = (fh0)o;
+                final Transaction scope = (Transaction)o;
                 final SeriesUpdater seriesUpdater = new SeriesUpdater(source, converter, 1);
-                nb0.Z(scope, seriesUpdater);
+                LineCartesianLayerModelKt.lineSeries(scope, seriesUpdater);
                 return unit;
             }
             default: {
-                final le3 seriesBuilder = (le3)o;
-                final Set keys = ((j2)source).b();
-                final Iterable collection = ((j2)source).e();
-                final ArrayList list = new ArrayList<Number>(mp0.m0(collection, 10));
+                final BuilderScope seriesBuilder = (BuilderScope)o;
+                final Set keys = source.keySet();
+                final Iterable collection = source.values();
+                final ArrayList list = new ArrayList<Number>(CollectionsKt.collectionSizeOrDefault(collection, 10));
                 for (final Record record : (Iterable<Record>)collection) {
                     Number n;
                     // Without a converter each record yields its pollutant index; with one, its
@@ -57,7 +62,7 @@ public final class SeriesUpdater implements Function1 {
                 }
                 // keys and values are paired in iteration order. Extra entries on the longer side
                 // are dropped by le3.a.
-                seriesBuilder.a(keys, list);
+                seriesBuilder.series(keys, list);
                 return unit;
             }
         }
