@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * One listener class for many chart cards. The type picks both the holder cast and the detail tag,
@@ -8,11 +9,11 @@ import android.view.View;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int type;
-    public final TrendViewHolder holder;
+    public final ViewHolder holder;
     public final BaseActivity activity;
     public final Location location;
 
-    public ActionClickListener(TrendViewHolder holder, BaseActivity baseActivity, Location location, int i) {
+    public ActionClickListener(ViewHolder holder, BaseActivity baseActivity, Location location, int i) {
         this.type = i;
         this.holder = holder;
         this.activity = baseActivity;

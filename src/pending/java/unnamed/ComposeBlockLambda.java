@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class ComposeBlockLambda implements Function3 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ImmutableMap state = this.state;
-        AnchorPair anchorPair = (AnchorPair) obj;
+        LazyItemScope anchorPair = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (mode) {

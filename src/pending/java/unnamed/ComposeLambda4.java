@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -64,7 +65,7 @@ public final class ComposeLambda4 implements Function3 {
                 BundleProvider provider = (BundleProvider) this.first;
                 ImmutableList sourceList = (ImmutableList) this.second;
                 Function2 callback = (Function2) this.third;
-                AnchorPair anchors = (AnchorPair) v;
+                LazyItemScope anchors = (LazyItemScope) v;
                 Composer androidComposer = (Composer) v1;
                 int flags = (Integer) v2;
 

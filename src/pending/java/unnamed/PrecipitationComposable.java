@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import org.dorlaza.R$string;
 import androidx.compose.runtime.Composer;
@@ -36,12 +37,12 @@ public final class PrecipitationComposable implements Function3 {
         HalfDay night;
         Navigator forecast;
         int i;
-        AnchorPair $this$TodayItem;
+        LazyItemScope $this$TodayItem;
         String summary;
         StringBuilder sb;
         switch (i4) {
             case 0: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -60,7 +61,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -139,7 +140,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -155,7 +156,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             case 3: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -171,7 +172,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             default: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.slidingItem.SlidingItemContainerLayout;
 
-public final class SlidingItemViewHolder extends TrendViewHolder {
+public final class SlidingItemViewHolder extends ViewHolder {
     public final SlidingItemContainerLayout container;
     public final TextView titleView;
 
