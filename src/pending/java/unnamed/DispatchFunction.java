@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +23,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * This constructor always selects kind 1.
      */
-    public DispatchFunction(float amount, BooleanHolder flag) {
+    public DispatchFunction(float amount, BooleanRef flag) {
         this.kind = 1;
         this.amount = amount;
         this.state = flag;
@@ -40,7 +46,7 @@ public final class DispatchFunction implements Function1 {
         switch (kind) {
             case 0: {
                 SheetState sheet = (SheetState) state;
-                GraphicsScope scope = (GraphicsScope) data;
+                GraphicsLayerScope scope = (GraphicsLayerScope) data;
                 float offset = sheet.anchors.offsetState.getFloatValue();
                 // height is stored in the lower 32 bits of the packed size
                 float height = Float.intBitsToFloat((int) (((GraphicsLayer) scope).size & 0xffffffffL));
@@ -58,7 +64,7 @@ public final class DispatchFunction implements Function1 {
                 return id;
             }
             case 1: {
-                BooleanHolder flag = (BooleanHolder) state;
+                BooleanRef flag = (BooleanRef) state;
                 JsonObjectReader event = (JsonObjectReader) data;
                 boolean isDragEvent = Intrinsics.areEqual(event.getStatus(), "waiting");
                 int isWithinTouchSlop;
@@ -82,8 +88,8 @@ public final class DispatchFunction implements Function1 {
                 return !matched;
             }
             case 2: {
-                PlacedItem item = (PlacedItem) state;
-                PlacementContext placement = (PlacementContext) data;
+                Placeable item = (Placeable) state;
+                PlacementScope placement = (PlacementScope) data;
                 placement.place(item, DensityConversions.roundToPx(placement, amount), 0, 0.0F);
                 return id;
             }
@@ -91,7 +97,7 @@ public final class DispatchFunction implements Function1 {
                 FrameAnimation animation = (FrameAnimation) state;
                 long timeMillis = (Long) data;
                 boolean finished = animation.isFinished();
-                LongState startTime = animation.startTime;
+                MutableLongState startTime = animation.startTime;
                 if (!finished) {
                     // Long.MIN_VALUE marks that no start time has been recorded yet. The first
                     // frame records it and marks the animation as running.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class UnitFunction implements Function1 {
                 return unitResult;
             }
             case 3: {
-                final KeyedValueMap keyedValueMap = (KeyedValueMap) object;
+                final ExtraStore keyedValueMap = (ExtraStore) object;
                 keyedValueMap.getClass();
                 // Case 3 never reads the map and always returns 20.0. Case 23 likewise always
                 // returns 1.0.
@@ -157,7 +158,7 @@ public final class UnitFunction implements Function1 {
                 return unitResult;
             }
             case 23: {
-                final KeyedValueMap keyedValueMap2 = (KeyedValueMap) object;
+                final ExtraStore keyedValueMap2 = (ExtraStore) object;
                 keyedValueMap2.getClass();
                 return 1.0;
             }
