@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ArrayBindingAction implements Function1 {
       // Binds each element as a string at positions 0, 1, 2… in list order. Every element must be
       // a String.
       case 2: {
-        StatementExecutor statement = (StatementExecutor)receiver;
+        SqlPreparedStatement statement = (SqlPreparedStatement)receiver;
         statement.getClass();
         int size = items.size();
         int bindIndex = 0;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -35,13 +38,13 @@ public final class ContentLambda6 implements Function1 {
         switch (i) {
             case 0: {
                 Context context = (Context) this.payload;
-                Builder semanticsContext = (Builder) anyArg;
+                SemanticsPropertyReceiver semanticsContext = (SemanticsPropertyReceiver) anyArg;
                 // getClass() is used only to fail fast with NullPointerException on a null
                 // receiver.
                 semanticsContext.getClass();
                 // The description is the sunshine label, then the colon separator, then the
                 // duration formatted in long-style minutes.
-                HttpRequester.setContentDescription(semanticsContext, context.getString(R$string.sunshine_duration) + context.getString(R$string.colon_separator) + WeatherFormatKt.formatDuration(
+                SemanticsPropertiesKt.setContentDescription(semanticsContext, context.getString(R$string.sunshine_duration) + context.getString(R$string.colon_separator) + WeatherFormatKt.formatDuration(
                     this.duration,
                     context,
                     DurationUnitType.MINUTES,
@@ -60,10 +63,10 @@ public final class ContentLambda6 implements Function1 {
             }
             default: {
                 Function0 fractionDelegate = (Function0) this.payload;
-                DrawingScope drawScope = (DrawingScope) anyArg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) anyArg;
                 // The fraction is clamped to 0..1 first, so values outside that range never reach
                 // the draw call.
-                float f = SpeedConverter.clamp(((Number) (fractionDelegate.invoke())).floatValue(), 0.0f, 1.0f);
+                float f = RangesKt.coerceIn(((Number) (fractionDelegate.invoke())).floatValue(), 0.0f, 1.0f);
                 ComposeUtilsKt.drawLineSegmentDefaults(
                     drawScope,
                     this.duration,
