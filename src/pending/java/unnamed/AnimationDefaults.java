@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class AnimationDefaults {
     public static final AnimationDefaults INSTANCE = new AnimationDefaults();
     /**

@@ -1,13 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Pair;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The run spans from the first to the last digit of any script in DIGIT_SETS. Non-digits inside
@@ -15,21 +20,21 @@ import java.util.ArrayList;
  */
 public abstract class DigitSpans {
 
-    public static vn superscriptDigits(String str) {
+    public static AnnotatedString superscriptDigits(String str) {
         str.getClass();
         char[] digits = DIGIT_SETS;
-        int indexOfAny = mz5.N0(str, digits, 0, false);
-        int lastIndexOfAny = mz5.S0(str, digits, str.length() - 1);
-        ReusingTextBuilder reusingTextBuilder = new ReusingTextBuilder();
+        int indexOfAny = StringsKt.indexOfAny(str, digits, 0, false);
+        int lastIndexOfAny = StringsKt.lastIndexOfAny(str, digits, str.length() - 1, false);
+        Builder reusingTextBuilder = new Builder();
         // When either search finds no digit, the string is returned whole and unstyled.
         if (indexOfAny < 0 || lastIndexOfAny < 0 || lastIndexOfAny > str.length()) {
             reusingTextBuilder.append(str);
-            return reusingTextBuilder.build();
+            return reusingTextBuilder.toAnnotatedString();
         }
         if (indexOfAny > 0) {
             reusingTextBuilder.append(str.substring(0, indexOfAny));
         }
-        long fontSize = Platform.getSp(0.8);
+        long fontSize = TextUnitKt.getSp(0.8);
         // Only the digit run gets this style. Popping in finally keeps the style stack balanced if
         // append throws.
         int pushStyle = reusingTextBuilder.pushStyle(new SpanNode(0L, fontSize, null, null, null, null, null, 0L, new ty(-0.5F), null, null, 0L, null, null, 65277));
@@ -43,15 +48,15 @@ public abstract class DigitSpans {
         if (str.length() > lastIndexOfAny) {
             reusingTextBuilder.append(str.substring(lastIndexOfAny + 1));
         }
-        return reusingTextBuilder.build();
+        return reusingTextBuilder.toAnnotatedString();
     }
 
-    public static vn styleDigits(String str, long fontSize) {
+    public static AnnotatedString styleDigits(String str, long fontSize) {
         str.getClass();
         char[] digits = DIGIT_SETS;
-        int indexOfAny = mz5.N0(str, digits, 0, false);
-        int lastIndexOfAny = mz5.S0(str, digits, str.length() - 1);
-        ReusingTextBuilder reusingTextBuilder = new ReusingTextBuilder();
+        int indexOfAny = StringsKt.indexOfAny(str, digits, 0, false);
+        int lastIndexOfAny = StringsKt.lastIndexOfAny(str, digits, str.length() - 1, false);
+        Builder reusingTextBuilder = new Builder();
         if (indexOfAny < 0 || lastIndexOfAny < 0 || lastIndexOfAny > str.length()) {
             reusingTextBuilder.append(str);
         } else {
@@ -75,14 +80,14 @@ public abstract class DigitSpans {
                 }
             }
         }
-        return reusingTextBuilder.build();
+        return reusingTextBuilder.toAnnotatedString();
     }
 
     public static CharSequence relativeSizeDigits(String str) {
         str.getClass();
         char[] digits = DIGIT_SETS;
-        int indexOfAny = mz5.N0(str, digits, 0, false);
-        int lastIndexOfAny = mz5.S0(str, digits, str.length() - 1);
+        int indexOfAny = StringsKt.indexOfAny(str, digits, 0, false);
+        int lastIndexOfAny = StringsKt.lastIndexOfAny(str, digits, str.length() - 1, false);
         if (indexOfAny < 0 || lastIndexOfAny < 0 || lastIndexOfAny > str.length()) {
             return str;
         }
@@ -110,7 +115,7 @@ public abstract class DigitSpans {
         names.getClass();
         String[] values = resources.getStringArray(valueArrayId);
         values.getClass();
-        ArrayList entries = hu.y0(values, names);
+        List entries = ArraysKt.zip(values, names);
         String value = null;
         // The first pair whose first element equals id wins.
         for (Object entry : entries) {
@@ -126,5 +131,5 @@ public abstract class DigitSpans {
     }
 
     // ASCII, Arabic-Indic, Bengali, Devanagari, Extended Arabic-Indic and Tamil digits
-    public static final char[] DIGIT_SETS = hu.t0(hu.t0(hu.t0(hu.t0(hu.t0(new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'}, new char[]{1632, 1633, 1634, 1635, 1636, 1637, 1638, 1639, 1640, 1641}), new char[]{2534, 2535, 2536, 2537, 2538, 2539, 2540, 2541, 2542, 2543}), new char[]{2406, 2407, 2408, 2409, 2410, 2411, 2412, 2413, 2414, 2415}), new char[]{1776, 1777, 1778, 1779, 1780, 1781, 1782, 1783, 1784, 1785}), new char[]{3046, 3047, 3048, 3049, 3050, 3051, 3052, 3053, 3054, 3055});
+    public static final char[] DIGIT_SETS = ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'}, new char[]{1632, 1633, 1634, 1635, 1636, 1637, 1638, 1639, 1640, 1641}), new char[]{2534, 2535, 2536, 2537, 2538, 2539, 2540, 2541, 2542, 2543}), new char[]{2406, 2407, 2408, 2409, 2410, 2411, 2412, 2413, 2414, 2415}), new char[]{1776, 1777, 1778, 1779, 1780, 1781, 1782, 1783, 1784, 1785}), new char[]{3046, 3047, 3048, 3049, 3050, 3051, 3052, 3053, 3054, 3055});
 }
