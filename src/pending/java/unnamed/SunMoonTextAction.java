@@ -96,7 +96,7 @@ public final class SunMoonTextAction implements Function2 {
                     }
                     // The text colour comes from the PreviewConfig provided through
                     // LocalPreviewProvider.
-                    cc6.b(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         label = ContextUtils.join(riseString, "↑ / ", setString, "↓", durationSuffix);
                     }
-                    cc6.b(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         label = riseString + "↑ / " + setString + "↓";
                     }
-                    cc6.b(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

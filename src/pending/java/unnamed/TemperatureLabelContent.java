@@ -42,7 +42,7 @@ public final class TemperatureLabelContent implements Function3 {
                         // Each branch passes its own integer to W and ends with p(false), so the
                         // two branches stay in pairs.
                         impl.startReplaceGroup(-346537100);
-                        vq2.a(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, impl, 0), null, 0L, impl, 0, 12);
+                        IconComposables.Icon(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, impl, 0), null, 0L, impl, 0, 12);
                         AppUtils.addSpacer(impl, ModifierExtensions.padding(modifierCompanion, PaddingDefaults.MIN_PADDING));
                         impl.endReplaceGroup();
                     } else {
@@ -51,7 +51,7 @@ public final class TemperatureLabelContent implements Function3 {
                     }
                     // Mode 0 label is the feels-like temperature string. The default case uses the
                     // real temperature string.
-                    cc6.b(StringResources_androidKt.stringResource(R.string.temperature_feels_like, impl, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.temperature_feels_like, impl, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -69,14 +69,14 @@ public final class TemperatureLabelContent implements Function3 {
                     // Here the icon shows only when enabled is true.
                     if (z) {
                         impl2.startReplaceGroup(246718941);
-                        vq2.a(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, impl2, 0), null, 0L, impl2, 0, 12);
+                        IconComposables.Icon(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, impl2, 0), null, 0L, impl2, 0, 12);
                         AppUtils.addSpacer(impl2, ModifierExtensions.padding(modifierCompanion, PaddingDefaults.MIN_PADDING));
                         impl2.endReplaceGroup();
                     } else {
                         impl2.startReplaceGroup(246959191);
                         impl2.endReplaceGroup();
                     }
-                    cc6.b(StringResources_androidKt.stringResource(R.string.temperature_real, impl2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl2, 0, 0, 262142);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.temperature_real, impl2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl2, 0, 0, 262142);
                 } else {
                     impl2.skipToGroupEnd();
                 }
