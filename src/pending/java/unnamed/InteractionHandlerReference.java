@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.patrykandpatrick.vico.core.cartesian.marker.Interaction;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Bound reference to handleInteraction on the receiver. The receiver must be a CartesianChartView,
  * or the cast in invoke throws.
  */
-public final class InteractionHandlerReference extends FunctionReferenceBase implements Function1 {
+public final class InteractionHandlerReference extends FunctionReferenceImpl implements Function1 {
     public InteractionHandlerReference(Object obj) {
         super(1, obj, CartesianChartView.class, "handleInteraction", "handleInteraction(Lcom/patrykandpatrick/vico/core/cartesian/marker/Interaction;)V", 0);
     }
