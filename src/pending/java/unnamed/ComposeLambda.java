@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import org.dorlaza.R;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ComposeLambda implements Function3 {
     public final Object scope;
     public final Object host;
 
-    public ComposeLambda(TextEdit state, boolean enabled, InputSource scope, ComposeHost host) {
+    public ComposeLambda(TextFieldValue state, boolean enabled, InputSource scope, ComposeHost host) {
         this.kind = 1;
         this.state = state;
         this.enabled = enabled;
@@ -70,7 +71,7 @@ public final class ComposeLambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // DismissAction is rebuilt only when a captured input changed or nothing is
                     // remembered yet. Otherwise the same instance survives recomposition.
-                    if (invalid || remembered == RememberSentinel.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DismissAction(enabledValue, callback, launchScope, activity);
                         composer.updateRememberedValue(remembered);
                     }
@@ -82,7 +83,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                TextEdit textEdit = (TextEdit) stateValue;
+                TextFieldValue textEdit = (TextFieldValue) stateValue;
                 InputSource inputSource = (InputSource) scopeValue;
                 ComposeHost composeHost = (ComposeHost) hostValue;
                 Function2 content = (Function2) first;
@@ -100,7 +101,7 @@ public final class ComposeLambda implements Function3 {
                     // changed << 3 & 0x70 moves content's state from bits 1-3 to bits 4-6, the
                     // slot of DrawListItem's second argument. For example, 4 becomes 32. Read-only
                     // is the negation of enabled.
-                    KindDispatcher.DEFAULT.DrawListItem(textEdit.model.text, content, true, true, MultiConverter.ARRANGEMENT_END_MAPPER, inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
+                    KindDispatcher.DEFAULT.DrawListItem(textEdit.getText(), content, true, true, MultiConverter.ARRANGEMENT_END_MAPPER, inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
                 } else {
                     composer.skipCurrentGroup();
                 }

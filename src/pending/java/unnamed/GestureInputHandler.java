@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -24,16 +26,16 @@ public final class GestureInputHandler implements PointerInputEventHandler {
      * block and a size lambda.
      */
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         GestureStartBlock startBlock = new GestureStartBlock(this.scope, this.pointerState, this.onGesture, null);
         StateLambda sizeLambda = new StateLambda(this.sizeState, 14);
         PointerScopeLambda scopeLambda = new PointerScopeLambda(pointerInputScope);
         Object collect = CoroutineScopeKt.coroutineScope(new GestureDetectionBlock(pointerInputScope, startBlock, sizeLambda, scopeLambda, null), continuation);
         // Any result other than the suspend marker is replaced with Unit, so callers only ever see
         // one of those two values.
-        if (collect != SuspendMarker.COROUTINE_SUSPENDED) {
+        if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
             collect = Unit.INSTANCE;
         }
-        return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }
