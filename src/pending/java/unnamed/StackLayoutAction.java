@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -35,7 +39,7 @@ public final class StackLayoutAction implements Function1 {
 
     @Override
     public Object invoke(Object layoutAction) {
-        LayoutDelegate2 delegate = (LayoutDelegate2) layoutAction;
+        PlacementScope delegate = (PlacementScope) layoutAction;
         FloatRef column = this.column;
         // Reset on every call, so repeated layout passes do not add up offsets.
         column.element = startOffset;
@@ -46,7 +50,7 @@ public final class StackLayoutAction implements Function1 {
         for (coordinate = 0, i = primaryItems.size(); coordinate < i; ++coordinate) {
             Placeable pageOuter = (Placeable) primaryItems.get(coordinate);
             float element = column.element;
-            LayoutDelegate2.placeRelative(delegate, pageOuter, ComposeUtilsKt.roundToPixel(delegate, element), 0);
+            delegate.placeRelative(pageOuter, ComposeUtilsKt.roundToPixel(delegate, element), 0, 0.0F);
             // cellSizes needs at least as many entries as primaryItems. E.g. startOffset 8 and
             // sizes 40 and 60 place items at 8 and 48.
             column.element += ((CellBounds) cellSizes.get(coordinate)).size;
@@ -58,10 +62,10 @@ public final class StackLayoutAction implements Function1 {
             float cellSecondarySize = ((CellBounds) cellSizes.get(currentIndex)).size;
             // Centred in the current cell and never below 0. E.g. a 100 px cell and a 60 px item
             // give x 20; a 40 px cell gives -10, clamped to 0.
-            int centeredX = Math.max(0, (ComposeUtilsKt.roundToPixel(delegate, cellSecondarySize) - placeable.width) / 2);
+            int centeredX = Math.max(0, (ComposeUtilsKt.roundToPixel(delegate, cellSecondarySize) - placeable.getWidth()) / 2);
 
-            LayoutDelegate2.placeRelative(delegate, placeable, centeredX,
-                    containerSize - placeable.height);
+            delegate.placeRelative(placeable, centeredX,
+                    containerSize - placeable.getHeight(), 0.0F);
         }
 
         ItemHolder state = this.scrollState;
@@ -72,10 +76,10 @@ public final class StackLayoutAction implements Function1 {
         if (obPageCurrent == null || obPageCurrent.intValue() != currentIndex) {
             state.selectedIndex = currentIndex;
 
-            CellBounds cell = (CellBounds) CollectionUtils.getOrNull(currentIndex, cellSizes);
+            CellBounds cell = (CellBounds) CollectionsKt.getOrNull(cellSizes, currentIndex);
 
             if (cell != null) {
-                CellBounds lastCell = (CellBounds) CollectionUtils.last(cellSizes);
+                CellBounds lastCell = (CellBounds) CollectionsKt.last(cellSizes);
                 // The content end is the last cell's start plus its size.
                 float offset = lastCell.start + lastCell.size;
                 Density density = this.density;
@@ -86,7 +90,7 @@ public final class StackLayoutAction implements Function1 {
                 int centeredOffset =
                         density.roundToPx(cell.start) - (canScroll / 2 - density.roundToPx(cell.size) / 2);
                 int currentOffset = pageOffset - canScroll;
-                int scrollOffset = RangeUtils.coerceIn(centeredOffset, 0,
+                int scrollOffset = RangesKt.coerceIn(centeredOffset, 0,
                         currentOffset < 0 ? 0 : currentOffset);
 
                 // A coroutine is launched only when the scroll position differs from the target.
