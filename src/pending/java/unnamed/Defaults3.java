@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -14,7 +15,7 @@ public abstract class Defaults3 {
         defaultScope = new ScopeWrapper(ScopeSource.INSTANCE);
         defaultDispatcher = new DispatcherWrapper(DispatcherSource.INSTANCE);
         ScopeConfig scopeConfig = new ScopeConfig(21);
-        new SynchronizedLazy(scopeConfig, null, 2, null);
+        LazyKt.lazy(scopeConfig);
         MapperConfig mapper = new MapperConfig(3);
         defaultMapper = CompositionLocalKt.staticCompositionLocalOf(mapper);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ public final class SelectionUpdater implements Function0 {
     public final int mode;
     public final SelectionRepository owner;
     public final wi3 key;
-    public final ku5 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final MutableState state;
 
-    public SelectionUpdater(SelectionRepository repository, wi3 location, ku5 itemList, MutableState stateHolder, int i) {
+    public SelectionUpdater(SelectionRepository repository, wi3 location, androidx.compose.runtime.snapshots.SnapshotStateList itemList, MutableState stateHolder, int i) {
         this.mode = i;
         this.owner = repository;
         this.key = location;
@@ -35,10 +36,10 @@ public final class SelectionUpdater implements Function0 {
                 // The ids are read once per call, and an item whose id is absent gets false, so
                 // earlier flags are replaced, not merged.
                 List list = this.owner.getSelectedIds(this.key);
-                ku5 snapshotStateList = this.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = this.items;
                 ListIterator it = snapshotStateList.listIterator();
                 int i = 0;
-                while (((TrackedListIterator) it).hasNext()) {
+                while (((StateListIterator) it).hasNext()) {
                     Object next = it.next();
                     int i2 = i + 1;
                     // The index turns negative only after passing Integer.MAX_VALUE. If
@@ -57,10 +58,10 @@ public final class SelectionUpdater implements Function0 {
                 return unit;
             default:
                 List selectedIds = this.owner.getSelectedIds(this.key);
-                ku5 itemList = this.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList itemList = this.items;
                 ListIterator iterator = itemList.listIterator();
                 int index = 0;
-                while (((TrackedListIterator) iterator).hasNext()) {
+                while (((StateListIterator) iterator).hasNext()) {
                     Object element = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
