@@ -61,7 +61,7 @@ public final class WidgetContentLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     float height = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composerImpl, 0);
-                    Modifier modifier1 = tr5.i(Modifier.Companion, height);
+                    Modifier modifier1 = SizeModifiers.size(Modifier.Companion, height);
                     boolean changed = composerImpl.changedInstance(this.context) | composerImpl.changedInstance(this.state);
                     Object remembered = composerImpl.rememberedValue();
                     // A new u0 is built when h reports a change for context or state, or when K
