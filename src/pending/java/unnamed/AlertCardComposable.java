@@ -29,6 +29,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -67,7 +69,7 @@ public final class AlertCardComposable implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float normalMargin = PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0);
-            Modifier columnModifier = SizeKt.fillMaxWidth(AppPreferences.padding(modifierCompanion, normalMargin), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(ModifierExtensions.padding(modifierCompanion, normalMargin), 1.0f);
             Alignment.Horizontal horizontalArrangement = Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalArrangement, composer, 0);
@@ -115,7 +117,7 @@ public final class AlertCardComposable implements Function3 {
             Modifier shapedModifier = ComposeUtil.withShape(iconModifier, UnitUtils.resolveShape(HandlerFactory.defaultShape(), composer));
             Alert alert = this.alert;
             // The icon box is clipped to the shape and filled with the alert's own color.
-            Modifier backgroundModifier = AppPreferences.background(shapedModifier, ColorKt.Color(alert.getColor()), EmptyStackTraces.DEFAULT_SHAPE);
+            Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ColorKt.Color(alert.getColor()), EmptyStackTraces.DEFAULT_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(keyValue, false);
             long boxHash = composer.getCompositeKeyHashCode();
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
@@ -133,7 +135,7 @@ public final class AlertCardComposable implements Function3 {
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             // Closes the icon box, which has no children.
             composer.endNode();
-            AppUtils.spacer(composer, SizeModifiers.width(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0)));
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0)), composer, 0);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalArrangement, composer, 0);
             long textColumnHash = composer.getCompositeKeyHashCode();
             int textColumnKeyHash = (int) (textColumnHash ^ textColumnHash >>> 32);
@@ -175,7 +177,7 @@ public final class AlertCardComposable implements Function3 {
                     onClick = new AlertClickCallback(alert, context, stateHolder, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                TextComposable.text(summary, FlowOperators.clickable(modifierCompanion, (Function1) onClick), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                TextComposables.text(summary, FlowOperators.clickable(modifierCompanion, (Function1) onClick), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             // Closes the text column, and the next end closes the row, in reverse order of
@@ -214,8 +216,8 @@ public final class AlertCardComposable implements Function3 {
                 String source2 = alert.getSource();
                 // The source is read again, and getClass serves as a null check on it.
                 source2.getClass();
-                String sourceText = ChartMath.stringResource(R.string.alert_source, new Object[]{source2}, composer);
-                TextComposable.text(sourceText, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
+                String sourceText = StringResources_androidKt.stringResource(R.string.alert_source, new Object[]{source2}, composer, 0);
+                TextComposables.text(sourceText, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Closes the outer column opened first.
