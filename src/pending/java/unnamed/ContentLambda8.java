@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -52,7 +53,7 @@ public final class ContentLambda8 implements Function2 {
 	            Composer composerImpl = (Composer) composer;
 	            if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 	                this.header.invoke(composerImpl, zero);
-	                Modifier columnModifier = AppPreferences.padding(companion, 24.0F);
+	                Modifier columnModifier = ModifierExtensions.padding(companion, 24.0F);
 	                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 	                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
 	                long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -84,7 +85,7 @@ public final class ContentLambda8 implements Function2 {
 	                PressureConverter.set(composerImpl, setModifier, materialized);
 	                // Title fills the full width, with bottom padding separating it from the
 	                // footer.
-	                Modifier titleModifier = AppPreferences.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+	                Modifier titleModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
 	                TextAppearance titleStyle = ((ThemeState) composerImpl.consume(LocalPreviewProvider.LOCAL_THEME)).typography.titleStyle;
 	                TextComposables.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
 	                this.footer.invoke(composerImpl, zero);
@@ -130,12 +131,12 @@ public final class ContentLambda8 implements Function2 {
 	            if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
 	                ProvidableCompositionLocal themeLocal = LocalPreviewProvider.LOCAL_THEME;
 	                RoundedShape cardShape = ((ThemeState) composerImpl2.consume(themeLocal)).shapes.extraLarge;
-	                Percent min = Percent.Min;
+	                IntrinsicSize min = IntrinsicSize.Min;
 	                Modifier heightModifier = ConfigParser.intrinsicHeight(companion, min).then(new FixedSize(min));
 	                RoundedShape backgroundShape = ((ThemeState) composerImpl2.consume(themeLocal)).shapes.extraLarge;
 					// The inner content is a kind-0 instance sharing these fields. Its lambda key
 					// must stay constant across recompositions so the group is matched.
-					Barrier.surface(AppPreferences.background(heightModifier, ((ThemeState) composerImpl2.consume(themeLocal)).colors.surface, backgroundShape), cardShape, 0L, 0L, 6.0F, 0.0F,
+					Barrier.surface(BackgroundModifiers.background(heightModifier, ((ThemeState) composerImpl2.consume(themeLocal)).colors.surface, backgroundShape), cardShape, 0L, 0L, 6.0F, 0.0F,
 							OS.composableLambda(1811484421, new ContentLambda8(this.header, this.title, this.footer, this.leading, this.trailing, 0), composerImpl2), composerImpl2, 12607488, 108);
 	            } else {
 	                composerImpl2.skipToGroupEnd();
