@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,14 +110,14 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
             weather.getClass();
             for (final Alert element : weather.getCurrentAlertList()) {
                 Object remembered = composer3.rememberedValue();
-                final EmptySlot empty = SlotDefaults.empty;
+                final Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once per item slot and reused across
                 // recompositions.
                 if (remembered == empty) {
                     remembered = SerialDescriptorsUtil.rememberInteractionSource(composer3);
                 }
-                final InteractionSource interactionSource = (InteractionSource)remembered;
-                final RoundedCornerShape indication = LocaleHolder.rememberShape(composer3);
+                final MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
+                final Indication indication = LocaleHolder.rememberShape(composer3);
                 // The click handler is rebuilt whenever the activity, the location or the alert
                 // instance changes.
                 final boolean invalid = composer3.changedInstance(activity) | composer3.changedInstance(location) | composer3.changedInstance(element);
@@ -124,7 +127,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
                     composer3.updateRememberedValue(onClick);
                 }
                 final Modifier clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (Function0)onClick, 28);
-                final ItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer3);
+                final ListItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer3);
                 ComposableLambdaImpl supportingContent;
                 // The two branches use distinct group keys, which keeps their slots apart when an
                 // alert gains or loses a start date.
@@ -167,9 +170,9 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
         if (composer4.shouldExecute((flags & 0x13) != 18, flags & 0x1)) {
             final Activity activity = (Activity)composer4.consume(LocalActivityKt.getLocalActivity());
             final Object remembered = composer4.rememberedValue();
-            final EmptySlot empty = SlotDefaults.empty;
-            final InteractionSource interactionSource = (InteractionSource)(remembered == empty ? SerialDescriptorsUtil.rememberInteractionSource(composer4) : remembered);
-            final RoundedCornerShape indication = LocaleHolder.rememberShape(composer4);
+            final Object empty = Composer.Companion.getEmpty();
+            final MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? SerialDescriptorsUtil.rememberInteractionSource(composer4) : remembered);
+            final Indication indication = LocaleHolder.rememberShape(composer4);
             // True when s was reported as changed, meaning the bits under 0xE equal 4.
             final boolean b2 = (flags & 0xE) == 0x4;
             final boolean invalid = composer4.changedInstance(activity) | b2;
@@ -181,7 +184,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (Function0)onClick, 28);
-            final ItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer4);
+            final ListItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer4);
             ListItems.item(ModifierCompat.headlineContent, clickableModifier, null, ModifierCompat.leadingContent, null, colors, 0.0f, composer4, 24582, 428);
             appliedModifier = companion;
         }
