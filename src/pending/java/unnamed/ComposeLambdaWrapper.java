@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.Drawable;
+import androidx.compose.material3.ListItemColors;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -65,7 +67,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     // The entry comes from the source list, but the first and last flags come from
                     // the target list, so the index must be valid in both.
                     RowItems.row(current.leading, StringResources.resolve(composer, current.title), intValue == 0,
-                            intValue == LayoutUtils.lastIndex(list), current.action, composer, 0);
+                            intValue == CollectionsKt.getLastIndex(list), current.action, composer, 0);
                     // A separator follows every row but the last one
                     if (intValue != list.size() - 1) {
                         composer.startReplaceGroup(984292960);
@@ -107,7 +109,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     ErrorKind errorKind = entry.kind;
                     String string = activity.getString(errorKind.getShortMessage());
                     int stable = ItemColorDefaults.stableFlag;
-                    ItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
+                    ListItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
                     DialogAction showDialogAction = errorKind.getShowDialogAction();
                     Modifier chainTarget = Modifier.Companion;
                     // Only entries with a dialog action are clickable
@@ -161,7 +163,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     Drawable icon = item.icon;
                     boolean contains = selection.contains(item.id);
                     int stable = ItemColorDefaults.stableFlag;
-                    ItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
+                    ListItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
                     String label = item.label;
                     String description = item.description;
                     // Only a new item instance rebuilds the click handler; otherwise the handler
