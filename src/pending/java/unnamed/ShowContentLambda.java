@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,17 +17,17 @@ public final class ShowContentLambda implements Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
-    public final VisualTransformer visualTransformation;
-    public final InteractionSourceState interactionSource;
+    public final VisualTransformation visualTransformation;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final boolean isError;
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final TextFieldColorScheme colors;
-    public final ContainerShape shape;
+    public final TextFieldColors colors;
+    public final Shape shape;
 
-    public ShowContentLambda(String value, boolean enabled, boolean singleLine, VisualTransformer visualTransformation, InteractionSourceState interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColorScheme colors, ContainerShape shape) {
+    public ShowContentLambda(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Shape shape) {
         this.value = value;
         this.enabled = enabled;
         this.singleLine = singleLine;
