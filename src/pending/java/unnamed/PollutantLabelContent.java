@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +46,7 @@ public final class PollutantLabelContent implements Function2 {
                 boolean parametersChanged = (flags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
-                    LayoutMeasure measurePolicy = ComposeLayoutKt.columnMeasurePolicy(LayoutModifiers.DEFAULT, Alignment2.Top, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutModifiers.DEFAULT, Alignment2.Top, composerImpl, 0);
                     long hash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its two halves.
                     int keyHash = (int) (hash ^ (hash >>> 32));
@@ -107,21 +109,21 @@ public final class PollutantLabelContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SwitchLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     PressureConverter.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    SwitchLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     PressureConverter.set(composerImpl, setCompositionLocals, rowLocalMap);
                     Integer boxedRowKeyHash = rowKeyHash;
-                    SwitchLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     PressureConverter.set(composerImpl, setCompositeKeyHash, boxedRowKeyHash);
                     PressureConverter.commit(composerImpl);
 
-                    SwitchLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     PressureConverter.set(composerImpl, setModifier, rowModifier);
 
                     // A second node, nested inside the row, holds the title text.
-                    FloatFlagElement columnElement = new FloatFlagElement(1.0f, true);
-                    LayoutMeasure columnPolicy = ComposeLayoutKt.columnMeasurePolicy(LayoutModifiers.DEFAULT, Alignment2.Top, composerImpl, 0);
+                    LayoutWeightElement columnElement = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutModifiers.DEFAULT, Alignment2.Top, composerImpl, 0);
                     long columnHash = composerImpl.getCompositeKeyHashCode();
                     int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
