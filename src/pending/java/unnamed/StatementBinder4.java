@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.Unit;
 
@@ -106,7 +107,7 @@ public final class StatementBinder4 implements Function1 {
     @Override
     public final Object invoke(final Object receiver) {
         // The receiver must be an ej; any other type throws ClassCastException here.
-        final ej execute = (ej)receiver;
+        final SqlPreparedStatement execute = (SqlPreparedStatement)receiver;
         // A null receiver throws NullPointerException here, before any slot is bound.
         execute.getClass();
         // This starts as null, and only slot 33 sets it, when rainRiseAmount is present. An absent
@@ -116,18 +117,18 @@ public final class StatementBinder4 implements Function1 {
         // placeholder receives the value, so renumbering or reordering one call shifts data into
         // the wrong column.
         execute.bindString(0, this.$key);
-        execute.a(1, this.$sortOrder);
-        execute.a(2, this.$pageCount);
-        execute.a(3, this.$rowLimit);
-        execute.a(4, this.$rowOffset);
-        execute.a(5, this.$createdAt);
-        execute.a(6, this.$updatedAt);
-        execute.a(7, this.$deletedAt);
-        execute.a(8, this.$syncedAt);
+        execute.bindLong(1, this.$sortOrder);
+        execute.bindLong(2, this.$pageCount);
+        execute.bindLong(3, this.$rowLimit);
+        execute.bindLong(4, this.$rowOffset);
+        execute.bindLong(5, this.$createdAt);
+        execute.bindLong(6, this.$updatedAt);
+        execute.bindLong(7, this.$deletedAt);
+        execute.bindLong(8, this.$syncedAt);
         // Coordinates go through the double binder, while every earlier numeric slot uses the Long
         // binder.
-        execute.b(9, this.$latitude);
-        execute.b(10, this.$longitude);
+        execute.bindDouble(9, this.$latitude);
+        execute.bindDouble(10, this.$longitude);
         execute.bindString(11, this.$locationName);
         // A condition code is stored by its string id, not as an object. A missing code binds
         // null.
@@ -149,7 +150,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke2 = null;
         }
-        execute.a(13, invoke2);
+        execute.bindLong(13, invoke2);
         final Temperature $temperatureHigh = this.$temperatureHigh;
         Long invoke3;
         if ($temperatureHigh != null) {
@@ -159,7 +160,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke3 = null;
         }
-        execute.a(14, invoke3);
+        execute.bindLong(14, invoke3);
         final Temperature $apparentTemperature = this.$apparentTemperature;
         Long invoke4;
         if ($apparentTemperature != null) {
@@ -169,7 +170,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke4 = null;
         }
-        execute.a(15, invoke4);
+        execute.bindLong(15, invoke4);
         final Temperature $minApparentTemperature = this.$minApparentTemperature;
         Long invoke5;
         if ($minApparentTemperature != null) {
@@ -179,7 +180,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke5 = null;
         }
-        execute.a(16, invoke5);
+        execute.bindLong(16, invoke5);
         final Temperature $maxApparentTemperature = this.$maxApparentTemperature;
         Long invoke6;
         if ($maxApparentTemperature != null) {
@@ -189,10 +190,10 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke6 = null;
         }
-        execute.a(17, invoke6);
+        execute.bindLong(17, invoke6);
         // Cloud coverage ratio and UV dose are plain Doubles. They go straight to the double
         // binder, null included.
-        execute.b(18, this.$cloudCoverageRatio);
+        execute.bindDouble(18, this.$cloudCoverageRatio);
         // Speed, Rate, Permille, Pressure and Distance wrappers all unwrap to their value field
         // and bind as Long. A null wrapper binds null.
         final Speed $windSpeed = this.$windSpeed;
@@ -204,7 +205,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke7 = null;
         }
-        execute.a(19, invoke7);
+        execute.bindLong(19, invoke7);
         final Speed $windGust = this.$windGust;
         Long invoke8;
         if ($windGust != null) {
@@ -214,8 +215,8 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke8 = null;
         }
-        execute.a(20, invoke8);
-        execute.b(21, this.$uvDose);
+        execute.bindLong(20, invoke8);
+        execute.bindDouble(21, this.$uvDose);
         final Rate $snowDepthRate = this.$snowDepthRate;
         Long invoke9;
         if ($snowDepthRate != null) {
@@ -225,7 +226,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke9 = null;
         }
-        execute.a(22, invoke9);
+        execute.bindLong(22, invoke9);
         final Rate $snowHeightRate = this.$snowHeightRate;
         Long invoke10;
         if ($snowHeightRate != null) {
@@ -235,7 +236,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke10 = null;
         }
-        execute.a(23, invoke10);
+        execute.bindLong(23, invoke10);
         final Rate $rainRate = this.$rainRate;
         Long invoke11;
         if ($rainRate != null) {
@@ -245,7 +246,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke11 = null;
         }
-        execute.a(24, invoke11);
+        execute.bindLong(24, invoke11);
         final Rate $hailRate = this.$hailRate;
         Long invoke12;
         if ($hailRate != null) {
@@ -255,7 +256,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke12 = null;
         }
-        execute.a(25, invoke12);
+        execute.bindLong(25, invoke12);
         final Rate $hourlyPrecipitationRate = this.$hourlyPrecipitationRate;
         Long invoke13;
         if ($hourlyPrecipitationRate != null) {
@@ -265,7 +266,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke13 = null;
         }
-        execute.a(26, invoke13);
+        execute.bindLong(26, invoke13);
         final Rate $dailyPrecipitationRate = this.$dailyPrecipitationRate;
         Long invoke14;
         if ($dailyPrecipitationRate != null) {
@@ -275,7 +276,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke14 = null;
         }
-        execute.a(27, invoke14);
+        execute.bindLong(27, invoke14);
         // Slots 28 and 32 take the Permille wrappers. Slot 18 already holds the separate
         // cloudCoverageRatio Double.
         final Permille $airHumidity = this.$airHumidity;
@@ -287,7 +288,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke18 = null;
         }
-        execute.a(28, invoke18);
+        execute.bindLong(28, invoke18);
         final Temperature $dewPointTemperature = this.$dewPointTemperature;
         Long invoke19;
         if ($dewPointTemperature != null) {
@@ -297,7 +298,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke19 = null;
         }
-        execute.a(29, invoke19);
+        execute.bindLong(29, invoke19);
         final Pressure $airPressure = this.$airPressure;
         Long invoke20;
         if ($airPressure != null) {
@@ -307,7 +308,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke20 = null;
         }
-        execute.a(30, invoke20);
+        execute.bindLong(30, invoke20);
         final Distance $visibility = this.$visibility;
         Long invoke21;
         if ($visibility != null) {
@@ -317,7 +318,7 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke21 = null;
         }
-        execute.a(31, invoke21);
+        execute.bindLong(31, invoke21);
         final Permille $cloudCover = this.$cloudCover;
         Long invoke22;
         if ($cloudCover != null) {
@@ -327,13 +328,13 @@ public final class StatementBinder4 implements Function1 {
         else {
             invoke22 = null;
         }
-        execute.a(32, invoke22);
+        execute.bindLong(32, invoke22);
         final Distance $rainRiseAmount = this.$rainRiseAmount;
         if ($rainRiseAmount != null) {
             final Object adapter = this.this__context.adapter;
             invoke23 = $rainRiseAmount.value;
         }
-        execute.a(33, invoke23);
+        execute.bindLong(33, invoke23);
         // The last two slots are plain strings and may be null.
         execute.bindString(34, this.$windBearingLabel);
         execute.bindString(35, this.$conditionSymbolName);
