@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteCursor;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -38,13 +41,13 @@ public final class ArgDispatcher implements Function4 {
             case 0:
                 {
                     TypefaceResolver resolver = (TypefaceResolver) captured;
-                    FontFamilyType fontFamilyType = (FontFamilyType) p1;
+                    FontFamily fontFamilyType = (FontFamily) p1;
                     FontWeight fontWeight = (FontWeight) p2;
-                    FontStyleValue fontStyle = (FontStyleValue) p3;
-                    FontSynthesisValue fontSynthesis = (FontSynthesisValue) p4;
+                    FontStyle fontStyle = (FontStyle) p3;
+                    FontSynthesis fontSynthesis = (FontSynthesis) p4;
                     TypefaceLoader typefaceLoader = resolver.loader;
-                    int style = fontStyle.value;
-                    int synthesis = fontSynthesis.value;
+                    int style = fontStyle.getValue();
+                    int synthesis = fontSynthesis.getValue();
                     Success result = ((TypefaceLoaderImpl) typefaceLoader).resolve(fontFamilyType, fontWeight, style, synthesis);
                     Typeface typeface;
                     if (!(result instanceof Success)) {
