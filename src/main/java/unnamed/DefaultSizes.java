@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public abstract class DefaultSizes {
     public static final int DEFAULT_MODE;
     public static final long DEFAULT_SIZE;
@@ -7,6 +9,6 @@ public abstract class DefaultSizes {
     static {
         DEFAULT_MODE = 0;
         // Packs four zero arguments once, at class initialization.
-        DEFAULT_SIZE = PackedConstraints.pack(0, 0, 0, 0);
+        DEFAULT_SIZE = ConstraintsKt.Constraints(0, 0, 0, 0);
     }
 }
