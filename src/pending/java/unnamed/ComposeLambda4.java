@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
@@ -90,8 +91,8 @@ public final class ComposeLambda4 implements Function3 {
                     ImmutableList list = packages.length() > 0
                             ? UnitConverter.toSourceList(StringSearch.split(packages, new String[]{","}))
                             : EmptyLists.empty;
-                    String title = ChartMath.getFormattedString(R$string.settings_modules_broadcast_send_data_title,
-                            new Object[]{provider.getName()}, composer);
+                    String title = StringResources_androidKt.stringResource(R$string.settings_modules_broadcast_send_data_title,
+                            new Object[]{provider.getName()}, composer, 0);
                     String name = provider.getKey();
                     boolean isFirst = this.index == 0;
                     boolean isLast = false;
@@ -136,9 +137,9 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.shouldExecute(hasChanges, flags & 1)) {
                     int icon = R$drawable.ic_about;
                     // The index is used as a string resource id for the title.
-                    String title = ChartMath.getString2(composer, this.index);
-                    String subtitle = ChartMath.getFormattedString(R$string.settings_modules_notification_permission_summary,
-                            new Object[]{ChartMath.getString2(composer, R$string.action_grant_permission)}, composer);
+                    String title = StringResources_androidKt.stringResource(this.index, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R$string.settings_modules_notification_permission_summary,
+                            new Object[]{StringResources_androidKt.stringResource(R$string.action_grant_permission, composer, 0)}, composer, 0);
                     ProvidableCompositionLocal factory = SettingsCompositions.LocalPreviewProvider;
                     long startColor = ((PreviewTheme) composer.consume(factory)).style.startColor;
                     long endColor = ((PreviewTheme) composer.consume(factory)).style.endColor;

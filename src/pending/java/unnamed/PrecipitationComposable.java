@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -100,8 +101,8 @@ public final class PrecipitationComposable implements Function3 {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(969796918);
-                            sb.append(ChartMath.getString2(composer2, R$string.daytime));
-                            sb.append(ChartMath.getString2(composer2, R$string.colon_separator));
+                            sb.append(StringResources_androidKt.stringResource(R$string.daytime, composer2, 0));
+                            sb.append(StringResources_androidKt.stringResource(R$string.colon_separator, composer2, 0));
                             sb.append(summary);
                             composer2.endReplaceGroup();
                         }
@@ -122,8 +123,8 @@ public final class PrecipitationComposable implements Function3 {
                             if (summary.length() > 0) {
                                 sb.append("\n");
                             }
-                            sb.append(ChartMath.getString2(composer2, R$string.nighttime));
-                            sb.append(ChartMath.getString2(composer2, R$string.colon_separator));
+                            sb.append(StringResources_androidKt.stringResource(R$string.nighttime, composer2, 0));
+                            sb.append(StringResources_androidKt.stringResource(R$string.colon_separator, composer2, 0));
                             sb.append(summary);
                             composer2.endReplaceGroup();
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                AnimatedContentScope composeScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry dialogEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -88,7 +89,7 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
                 break;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                AnimatedContentScope composeScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry dialogEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import org.dorlaza.R$drawable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -89,8 +90,8 @@ public final class SettingsLambda4 implements Function3 {
                     Integer icon = Integer.valueOf(R$drawable.ic_about);
                     // In this branch idx is read as a string resource id for the title, not as a
                     // position.
-                    String title = ChartMath.getString2(composerImpl3, index);
-                    String summary = ChartMath.getFormattedString(R$string.settings_debug_notification_permission, new Object[]{ChartMath.getString2(composerImpl3, R$string.action_grant_permission)}, composerImpl3);
+                    String title = StringResources_androidKt.stringResource(index, composerImpl3, 0);
+                    String summary = StringResources_androidKt.stringResource(R$string.settings_debug_notification_permission, new Object[]{StringResources_androidKt.stringResource(R$string.action_grant_permission, composerImpl3, 0)}, composerImpl3, 0);
                     long backgroundColor = SchemeColors.errorContainer(composerImpl3);
                     long contentColor = SchemeColors.onErrorContainer(composerImpl3);
                     int zero = TextStyleResolver.ZERO;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,7 +44,7 @@ public final class WeatherAppContent implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        LazyListScope composeScope = (LazyListScope) obj;
         // getClass() throws on a null scope before anything is added.
         composeScope.getClass();
         ForecastSectionLambda interactionSource = new ForecastSectionLambda(this.settings, this.locale, this.themeState, this.colorScheme, 1);
