@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import org.dorlaza.R;
@@ -22,7 +25,7 @@ public final class ComposeLambda implements Function3 {
     public final Object scope;
     public final Object host;
 
-    public ComposeLambda(TextFieldValue state, boolean enabled, InputSource scope, ComposeHost host) {
+    public ComposeLambda(TextFieldValue state, boolean enabled, androidx.compose.foundation.interaction.InteractionSource scope, TextFieldColors host) {
         this.kind = 1;
         this.state = state;
         this.enabled = enabled;
@@ -51,7 +54,7 @@ public final class ComposeLambda implements Function3 {
                 Function1 callback = (Function1) stateValue;
                 LaunchScope launchScope = (LaunchScope) scopeValue;
                 SettingsActivity activity = (SettingsActivity) hostValue;
-                ContentInsets insets = (ContentInsets) first;
+                PaddingValues insets = (PaddingValues) first;
                 Composer composer2 = (Composer) second;
                 int changed = (Integer) third;
                 insets.getClass();
@@ -66,7 +69,7 @@ public final class ComposeLambda implements Function3 {
                 int skipFlag = changed & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(hasChanges, skipFlag)) {
-                    EdgeInsets padding = ConfigManager.createPadding(insets, AppPreferences.scaleBy(2, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)), composer);
+                    PaddingValues padding = ConfigManager.createPadding(insets, AppPreferences.scaleBy(2, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)), composer);
                     boolean invalid = composer.changed(enabledValue) | composer.changed(callback) | composer.changedInstance(launchScope) | composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
                     // DismissAction is rebuilt only when a captured input changed or nothing is
@@ -84,8 +87,8 @@ public final class ComposeLambda implements Function3 {
             }
             default: {
                 TextFieldValue textEdit = (TextFieldValue) stateValue;
-                InputSource inputSource = (InputSource) scopeValue;
-                ComposeHost composeHost = (ComposeHost) hostValue;
+                androidx.compose.foundation.interaction.InteractionSource inputSource = (androidx.compose.foundation.interaction.InteractionSource) scopeValue;
+                TextFieldColors composeHost = (TextFieldColors) hostValue;
                 Function2 content = (Function2) first;
                 Composer composer2 = (Composer) second;
                 int changed = (Integer) third;
@@ -101,7 +104,7 @@ public final class ComposeLambda implements Function3 {
                     // changed << 3 & 0x70 moves content's state from bits 1-3 to bits 4-6, the
                     // slot of DrawListItem's second argument. For example, 4 becomes 32. Read-only
                     // is the negation of enabled.
-                    KindDispatcher.DEFAULT.DrawListItem(textEdit.getText(), content, true, true, MultiConverter.ARRANGEMENT_END_MAPPER, inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
+                    KindDispatcher.DEFAULT.DrawListItem(textEdit.getText(), content, true, true, VisualTransformation.Companion.getNone(), inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
                 } else {
                     composer.skipCurrentGroup();
                 }
