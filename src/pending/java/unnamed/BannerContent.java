@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
@@ -44,9 +47,9 @@ public final class BannerContent implements Function3 {
       // remembered value each read gets.
       Object remembered = state.rememberedValue();
       Object b = Composer.Companion.getEmpty();
-      InteractionTracker interactions =
-        (InteractionTracker) (remembered == b ? InteractionTrackers.create(state) : remembered);
-      IndicationSpec it5 = ColorSchemes.indication(state);
+      MutableInteractionSource interactions =
+        (MutableInteractionSource) (remembered == b ? SerialDescriptorsUtil.rememberInteractionSource(state) : remembered);
+      Indication it5 = ColorSchemes.indication(state);
 
       Function1 onClick = this.onClick;
       boolean clickChanged = state.changed(onClick);
@@ -65,7 +68,7 @@ public final class BannerContent implements Function3 {
       Modifier it8 =
         Composables.clickable(it3, interactions, it5, this.enabled, null, clickAction, 24);
       int it9 = TextStyleResolver.defaultFlags;
-      ButtonColorSet colors = TextStyleResolver.resolve(ColorTokens.ACCENT, state);
+      ListItemColors colors = TextStyleResolver.resolve(ColorTokens.ACCENT, state);
 
       Context context = this.context;
       ButtonComponents.textButton(
@@ -82,7 +85,7 @@ public final class BannerContent implements Function3 {
       );
     } else {
       // When execution is not needed, the whole group is skipped and the previous output is kept.
-      state.skipGroup();
+      state.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
