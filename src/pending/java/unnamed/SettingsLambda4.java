@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.dorlaza.R$drawable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -56,8 +58,8 @@ public final class SettingsLambda4 implements Function3 {
                     boolean isFirst = index == 0;
                     // index is compared with the last index of SettingsSection entries, so it must
                     // be a position in that list.
-                    boolean isLast = index == CollectionUtils.lastIndexOf(SettingsSection.getEntries());
-                    boolean changed = composerImpl.hasChangedInt(section.ordinal()) | composerImpl.hasChangedInstance(settingsActivity);
+                    boolean isLast = index == CollectionsKt.getLastIndex(SettingsSection.getEntries());
+                    boolean changed = composerImpl.changed(section.ordinal()) | composerImpl.changedInstance(settingsActivity);
                     int positionFlags = flags & 14;
                     // A positionFlags value of 4 marks position as changed, which forces the click
                     // handler to be rebuilt.
@@ -78,7 +80,7 @@ public final class SettingsLambda4 implements Function3 {
             }
             default: {
                 Function1 function1 = (Function1) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                LazyListScope composeScope = (LazyListScope) second;
                 ItemScope itemScope = (ItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int flags = (Integer) p2;
