@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -89,7 +90,7 @@ public final class ComposeLambda4 implements Function3 {
                         packages = "";
                     }
                     ImmutableList list = packages.length() > 0
-                            ? UnitConverter.toSourceList(StringSearch.split(packages, new String[]{","}))
+                            ? UnitConverter.toSourceList(StringsKt.split(packages, new String[]{","}, false, 0))
                             : EmptyLists.empty;
                     String title = StringResources_androidKt.stringResource(R$string.settings_modules_broadcast_send_data_title,
                             new Object[]{provider.getName()}, composer, 0);
