@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -94,9 +95,9 @@ public final class AlertContent implements Function2 {
                ShapeTokens shapes = MaterialShapes.SHAPE;
                // The box is clipped, bordered in the current color token, then filled with the
                // alert color in the default shape.
-               Modifier modifier = Backgrounds.background(
+               Modifier modifier = BackgroundModifiers.background(
                      Borders.border(clipped, ColorResolver.resolve(ColorTokens.current(), composer)),
-                     ColorConvert.fromArgb(alert.getColor()), ShapeDefaults.SHAPE);
+                     ColorKt.Color(alert.getColor()), ShapeDefaults.SHAPE);
                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                long hash = composer.getCompositeKeyHashCode();
                // Folds the 64-bit key hash to an int by XOR of its halves. For example,
