@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import org.dorlaza.R$string;
 import androidx.compose.runtime.Composer;
@@ -36,12 +38,12 @@ public final class PrecipitationComposable implements Function3 {
         HalfDay night;
         Navigator forecast;
         int i;
-        AnchorPair $this$TodayItem;
+        LazyItemScope $this$TodayItem;
         String summary;
         StringBuilder sb;
         switch (i4) {
             case 0: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -60,7 +62,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -99,8 +101,8 @@ public final class PrecipitationComposable implements Function3 {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(969796918);
-                            sb.append(ChartMath.getString2(composer2, R$string.daytime));
-                            sb.append(ChartMath.getString2(composer2, R$string.colon_separator));
+                            sb.append(StringResources_androidKt.stringResource(R$string.daytime, composer2, 0));
+                            sb.append(StringResources_androidKt.stringResource(R$string.colon_separator, composer2, 0));
                             sb.append(summary);
                             composer2.endReplaceGroup();
                         }
@@ -121,8 +123,8 @@ public final class PrecipitationComposable implements Function3 {
                             if (summary.length() > 0) {
                                 sb.append("\n");
                             }
-                            sb.append(ChartMath.getString2(composer2, R$string.nighttime));
-                            sb.append(ChartMath.getString2(composer2, R$string.colon_separator));
+                            sb.append(StringResources_androidKt.stringResource(R$string.nighttime, composer2, 0));
+                            sb.append(StringResources_androidKt.stringResource(R$string.colon_separator, composer2, 0));
                             sb.append(summary);
                             composer2.endReplaceGroup();
                         }
@@ -139,7 +141,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -155,7 +157,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             case 3: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();
@@ -171,7 +173,7 @@ public final class PrecipitationComposable implements Function3 {
                 return unit;
             }
             default: {
-                $this$TodayItem = (AnchorPair) anchors;
+                $this$TodayItem = (LazyItemScope) anchors;
                 Composer composer2 = (Composer) options;
                 i = (Integer) changed;
                 $this$TodayItem.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.dorlaza.R$drawable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -55,8 +58,8 @@ public final class SettingsLambda4 implements Function3 {
                     boolean isFirst = index == 0;
                     // index is compared with the last index of SettingsSection entries, so it must
                     // be a position in that list.
-                    boolean isLast = index == CollectionUtils.lastIndexOf(SettingsSection.getEntries());
-                    boolean changed = composerImpl.hasChangedInt(section.ordinal()) | composerImpl.hasChangedInstance(settingsActivity);
+                    boolean isLast = index == CollectionsKt.getLastIndex(SettingsSection.getEntries());
+                    boolean changed = composerImpl.changed(section.ordinal()) | composerImpl.changedInstance(settingsActivity);
                     int positionFlags = flags & 14;
                     // A positionFlags value of 4 marks position as changed, which forces the click
                     // handler to be rebuilt.
@@ -77,7 +80,7 @@ public final class SettingsLambda4 implements Function3 {
             }
             default: {
                 Function1 function1 = (Function1) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                LazyListScope composeScope = (LazyListScope) second;
                 ItemScope itemScope = (ItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int flags = (Integer) p2;
@@ -89,8 +92,8 @@ public final class SettingsLambda4 implements Function3 {
                     Integer icon = Integer.valueOf(R$drawable.ic_about);
                     // In this branch idx is read as a string resource id for the title, not as a
                     // position.
-                    String title = ChartMath.getString2(composerImpl3, index);
-                    String summary = ChartMath.getFormattedString(R$string.settings_debug_notification_permission, new Object[]{ChartMath.getString2(composerImpl3, R$string.action_grant_permission)}, composerImpl3);
+                    String title = StringResources_androidKt.stringResource(index, composerImpl3, 0);
+                    String summary = StringResources_androidKt.stringResource(R$string.settings_debug_notification_permission, new Object[]{StringResources_androidKt.stringResource(R$string.action_grant_permission, composerImpl3, 0)}, composerImpl3, 0);
                     long backgroundColor = SchemeColors.errorContainer(composerImpl3);
                     long contentColor = SchemeColors.onErrorContainer(composerImpl3);
                     int zero = TextStyleResolver.ZERO;

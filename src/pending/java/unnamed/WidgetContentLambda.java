@@ -49,7 +49,7 @@ public final class WidgetContentLambda implements Function2 {
                     if (s == null) {
                         s = "";
                     }
-                    cc6.b(s, null, ((qs3) composerImpl0.consume(SettingsCompositions.LocalPreviewProvider)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 0x3FFFA);
+                    TextComposables.text(s, null, ((qs3) composerImpl0.consume(SettingsCompositions.LocalPreviewProvider)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 0x3FFFA);
                 } else {
                     composerImpl0.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class WidgetContentLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     float height = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composerImpl, 0);
-                    Modifier modifier1 = tr5.i(Modifier.Companion, height);
+                    Modifier modifier1 = SizeModifiers.size(Modifier.Companion, height);
                     boolean changed = composerImpl.changedInstance(this.context) | composerImpl.changedInstance(this.state);
                     Object remembered = composerImpl.rememberedValue();
                     // A new u0 is built when h reports a change for context or state, or when K
