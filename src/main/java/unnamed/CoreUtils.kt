@@ -54,6 +54,10 @@ import java.util.Objects
 import java.util.concurrent.ExecutorService
 
 import org.dorlaza.R
+import org.shredzone.commons.suncalc.util.BaseBuilder
+import org.shredzone.commons.suncalc.util.ExtendedMath
+import org.shredzone.commons.suncalc.util.Moon
+import org.shredzone.commons.suncalc.util.Sun
 
 object CoreUtils {
     @JvmField
@@ -181,5 +185,65 @@ object CoreUtils {
     @JvmStatic
     fun identityHex(obj: Any?): String {
         return Integer.toHexString(System.identityHashCode(obj))
+    }
+
+    /**
+     * Altitude in degrees of the sun (or else the moon) seen from the location at the given date,
+     * corrected for atmospheric refraction above the horizon.
+     */
+    @JvmStatic
+    fun altitudeDegrees(location: Location, date: Date, isSun: Boolean): Double {
+        val noRefraction = 0.0
+        if (isSun) {
+            val calculator = BaseBuilder<Any>()
+            calculator.on(date)
+            calculator.at(location.latitude, location.longitude)
+            val time = calculator.julianDate
+            val longitudeRadians = Math.toRadians(-calculator.longitude)
+            val latitudeRadians = Math.toRadians(calculator.latitude)
+            val position = Sun.position(time)
+            val horizontal = ExtendedMath.equatorialToHorizontal(
+                time.greenwichMeanSiderealTime - longitudeRadians - position.phi,
+                position.theta, position.r, latitudeRadians
+            )
+            val altitude = horizontal.theta
+            // Refraction is added only at or above the horizon. Its constants put the usual
+            // refraction formula into radians, so altitude must be in radians here; the result is
+            // converted to degrees afterwards.
+            val refraction = if (!(altitude < 0.0)) 0.000296706 / Math.tan(0.00312537 / (0.0890118 + altitude) + altitude) else noRefraction
+            val azimuth = horizontal.phi
+            val apparentAltitude = horizontal.theta + refraction
+            val trueAltitude = horizontal.theta
+            horizontal.r
+            Math.toDegrees(azimuth)
+            val degrees = Math.toDegrees(apparentAltitude)
+            Math.toDegrees(trueAltitude)
+            return degrees
+        }
+        val calculator = BaseBuilder<Any>()
+        calculator.on(date)
+        calculator.at(location.latitude, location.longitude)
+        val time = calculator.julianDate
+        val latitudeRadians = Math.toRadians(calculator.latitude)
+        val longitudeRadians = Math.toRadians(calculator.longitude)
+        val position = Moon.position(time)
+        // The moon's hour angle adds the longitude, while the sun branch above subtracts a negated
+        // longitude. Both feed the same horizontal transform.
+        val hourAngle = time.greenwichMeanSiderealTime + longitudeRadians - position.phi
+        val horizontal = ExtendedMath.equatorialToHorizontal(hourAngle, position.theta, position.r, latitudeRadians)
+        val altitude = horizontal.theta
+        val refraction = if (!(altitude < 0.0)) 0.000296706 / Math.tan(0.00312537 / (0.0890118 + altitude) + altitude) else noRefraction
+        val sin = Math.sin(hourAngle)
+        val tan = Math.tan(latitudeRadians)
+        val cosTan = Math.cos(position.theta) * tan
+        val sinDeclination = Math.sin(position.theta)
+        val parallacticAngle = Math.atan2(sin, cosTan - Math.cos(hourAngle) * sinDeclination)
+        val azimuth = horizontal.phi
+        val apparentAltitude = horizontal.theta + refraction
+        position.r
+        Math.toDegrees(azimuth)
+        val degrees = Math.toDegrees(apparentAltitude)
+        Math.toDegrees(parallacticAngle)
+        return degrees
     }
 }

@@ -1,6 +1,9 @@
 /*
  * A piece of CoreUtils: its members move into that object once the classes they use exist.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.ContentProviderClient
@@ -54,6 +57,11 @@ import java.util.Objects
 import java.util.concurrent.ExecutorService
 
 import org.dorlaza.R
+import android.text.format.DateFormat
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter
 
 object CoreUtils {
 
@@ -500,13 +508,13 @@ object CoreUtils {
             val riseDate = event.riseDate
             var setText: String? = null
             val riseText: String? = if (riseDate != null) {
-                TimeFormats.formatTime(riseDate, location, context, TimeFormats.timePreference(context))
+                DurationFormatter.formatTime(riseDate, location, context, !DateFormat.is24HourFormat(context))
             } else {
                 null
             }
             val setDate = event.setDate
             if (setDate != null) {
-                setText = TimeFormats.formatTime(setDate, location, context, TimeFormats.timePreference(context))
+                setText = DurationFormatter.formatTime(setDate, location, context, !DateFormat.is24HourFormat(context))
             }
             // The semantics lambda captures both texts and the context, so it is rebuilt whenever
             // any of them changes. A missing rise or set date yields null text.
@@ -518,7 +526,7 @@ object CoreUtils {
             }
             val properties = semanticsValue as Function1<Any?, Any?>
             val empty = Modifier
-            val semanticsModifier = Semantics.apply(empty, properties)
+            val semanticsModifier = empty.clearAndSetSemantics(properties as SemanticsPropertyReceiver.() -> Unit)
             ListItems.item(
                 LambdaMemo.rememberLambda(941190849, ItemContentLambda(event, location, context, riseText, setText, 2), collector),
                 semanticsModifier, null, IconContents.thirdIcon, null, null, 2.0f, collector,
@@ -531,7 +539,7 @@ object CoreUtils {
         }
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ItemRestartLambda(location, event, resultModifier, changed, 2)
+            restartScope.updateScope(ItemRestartLambda(location, event, resultModifier, changed, 2))
         }
     }
 
@@ -553,7 +561,7 @@ object CoreUtils {
         }
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = MultiLambda(changed, 29, source, resultModifier)
+            restartScope.updateScope(MultiLambda(changed, 29, source, resultModifier))
         }
     }
 
@@ -575,13 +583,13 @@ object CoreUtils {
             val riseDate = event.riseDate
             val noText: String? = null
             val riseText: String? = if (riseDate != null) {
-                TimeFormats.formatTime(riseDate, location, context, TimeFormats.timePreference(context))
+                DurationFormatter.formatTime(riseDate, location, context, !DateFormat.is24HourFormat(context))
             } else {
                 null
             }
             val setDate = event.setDate
             val setText = if (setDate != null) {
-                TimeFormats.formatTime(setDate, location, context, TimeFormats.timePreference(context))
+                DurationFormatter.formatTime(setDate, location, context, !DateFormat.is24HourFormat(context))
             } else {
                 noText
             }
@@ -597,7 +605,7 @@ object CoreUtils {
             }
             val properties = semanticsValue as Function1<Any?, Any?>
             currentModifier = Modifier
-            val semanticsModifier = Semantics.apply(currentModifier, properties)
+            val semanticsModifier = currentModifier.clearAndSetSemantics(properties as SemanticsPropertyReceiver.() -> Unit)
             ListItems.item(
                 LambdaMemo.rememberLambda(1967855514, ItemContentLambda(event, location, context, riseText, setText, 1), collector),
                 semanticsModifier, null, IconContents.firstIcon, null, null, 2.0f, collector,
@@ -609,7 +617,7 @@ object CoreUtils {
         val resultModifier = currentModifier
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ItemRestartLambda(location, event, resultModifier, changed, 1)
+            restartScope.updateScope(ItemRestartLambda(location, event, resultModifier, changed, 1))
         }
     }
 
@@ -631,13 +639,13 @@ object CoreUtils {
             val riseDate = event.riseDate
             var setText: String? = null
             val riseText: String? = if (riseDate != null) {
-                TimeFormats.formatTime(riseDate, location, context, TimeFormats.timePreference(context))
+                DurationFormatter.formatTime(riseDate, location, context, !DateFormat.is24HourFormat(context))
             } else {
                 null
             }
             val setDate = event.setDate
             if (setDate != null) {
-                setText = TimeFormats.formatTime(setDate, location, context, TimeFormats.timePreference(context))
+                setText = DurationFormatter.formatTime(setDate, location, context, !DateFormat.is24HourFormat(context))
             }
             val invalid = collector.changed(riseText) or collector.changedInstance(context) or collector.changed(setText)
             var semanticsValue = collector.rememberedValue()
@@ -647,7 +655,7 @@ object CoreUtils {
             }
             val properties = semanticsValue as Function1<Any?, Any?>
             val empty = Modifier
-            val semanticsModifier = Semantics.apply(empty, properties)
+            val semanticsModifier = empty.clearAndSetSemantics(properties as SemanticsPropertyReceiver.() -> Unit)
             ListItems.item(
                 LambdaMemo.rememberLambda(-1064521264, ItemContentLambda(event, location, context, riseText, setText, 0), collector),
                 semanticsModifier, null, IconContents.secondIcon, null, null, 2.0f, collector,
@@ -660,7 +668,7 @@ object CoreUtils {
         }
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ItemRestartLambda(location, event, resultModifier, changed, 0)
+            restartScope.updateScope(ItemRestartLambda(location, event, resultModifier, changed, 0))
         }
     }
 
@@ -719,7 +727,7 @@ object CoreUtils {
         }
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = RestartLambda(location, daily, riseEvents, setEvents, resultModifier, changed, 4)
+            restartScope.updateScope(RestartLambda(location, daily, riseEvents, setEvents, resultModifier, changed, 4))
         }
     }
 
@@ -756,7 +764,7 @@ object CoreUtils {
             val endChanged = collector.changed(daily)
             var endValue = collector.rememberedValue()
             if (endChanged || endValue === empty) {
-                val calendar = DateHelpers.calendarOf(daily.date, timeZone)
+                val calendar = CompareUtils.toCalendar(daily.date, timeZone)
                 calendar.add(Calendar.DATE, 1)
                 val time = calendar.time
                 endValue = DateHelpers.truncate(time, timeZone, 0)
@@ -781,17 +789,17 @@ object CoreUtils {
             // The producer is created once and kept across recompositions. The update effect below
             // pushes new series into it.
             if (producerValue === empty) {
-                producerValue = ChartModelProducer()
+                producerValue = CartesianChartModelProducer()
                 collector.updateRememberedValue(producerValue)
             }
-            val producer = producerValue as ChartModelProducer
+            val producer = producerValue as CartesianChartModelProducer
             val invalid = collector.changedInstance(producer) or collector.changed(setSeries) or collector.changed(riseSeries)
             var updateValue = collector.rememberedValue()
             if (invalid || updateValue === empty) {
                 updateValue = ChartUpdateLambda(producer, setSeries, riseSeries, null)
                 collector.updateRememberedValue(updateValue)
             }
-            val updateBlock = updateValue as BinaryFunction
+            val updateBlock = updateValue as Function2<Any?, Any?, Any?>
             val locationFlags = dirty and 0xe
             // The effect is keyed on location, so a new location restarts the update.
             ComposeEffects.launchedEffect(collector, updateBlock, location)
@@ -801,7 +809,7 @@ object CoreUtils {
                 formatterValue = FormatterLambda(context, 3)
                 collector.updateRememberedValue(formatterValue)
             }
-            val formatter = formatterValue as ValueFormatter
+            val formatter = formatterValue as CartesianValueFormatter
             val colors: ColorList
             if (!(setSeries as AbstractSeries).isEmpty()) {
                 // rgb(20, 28, 44) has hue 220°, saturation about 0.545 and value about 0.173. The
@@ -823,7 +831,7 @@ object CoreUtils {
         }
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ChartRestartLambda(location, daily, riseEvents, setEvents, changed, 8)
+            restartScope.updateScope(ChartRestartLambda(location, daily, riseEvents, setEvents, changed, 8))
         }
     }
 
@@ -992,66 +1000,6 @@ object CoreUtils {
     @JvmStatic
     fun attachCallback(modifier: Modifier, callback: ModifierCallback): Modifier {
         return modifier.then(ModifierCallbackElement(callback))
-    }
-
-    /**
-     * Altitude in degrees of the sun (or else the moon) seen from the location at the given date,
-     * corrected for atmospheric refraction above the horizon.
-     */
-    @JvmStatic
-    fun altitudeDegrees(location: Location, date: Date, isSun: Boolean): Double {
-        val noRefraction = 0.0
-        if (isSun) {
-            val calculator: AstroCalculator = AstroCalculatorImpl()
-            calculator.calendar.setTime(date)
-            calculator.setLocation(location.latitude, location.longitude)
-            val time = calculator.currentTime()
-            val longitudeRadians = Math.toRadians(-calculator.longitude)
-            val latitudeRadians = Math.toRadians(calculator.latitude)
-            val position = SunEphemeris.position(time)
-            val horizontal = CoordinateTransforms.toHorizontal(
-                time.siderealAngle() - longitudeRadians - position.longitudeAngle(),
-                position.latitudeAngle(), position.distance(), latitudeRadians
-            )
-            val altitude = horizontal.latitudeAngle()
-            // Refraction is added only at or above the horizon. Its constants put the usual
-            // refraction formula into radians, so altitude must be in radians here; the result is
-            // converted to degrees afterwards.
-            val refraction = if (!(altitude < 0.0)) 0.000296706 / Math.tan(0.00312537 / (0.0890118 + altitude) + altitude) else noRefraction
-            val azimuth = horizontal.longitudeAngle()
-            val apparentAltitude = horizontal.latitudeAngle() + refraction
-            val trueAltitude = horizontal.latitudeAngle()
-            horizontal.distance()
-            Math.toDegrees(azimuth)
-            val degrees = Math.toDegrees(apparentAltitude)
-            Math.toDegrees(trueAltitude)
-            return degrees
-        }
-        val calculator: AstroCalculator = AstroCalculatorImpl()
-        calculator.calendar.setTime(date)
-        calculator.setLocation(location.latitude, location.longitude)
-        val time = calculator.currentTime()
-        val latitudeRadians = Math.toRadians(calculator.latitude)
-        val longitudeRadians = Math.toRadians(calculator.longitude)
-        val position = SharedUtils.moonPosition(time)
-        // The moon's hour angle adds the longitude, while the sun branch above subtracts a negated
-        // longitude. Both feed the same horizontal transform.
-        val hourAngle = time.siderealAngle() + longitudeRadians - position.longitudeAngle()
-        val horizontal = CoordinateTransforms.toHorizontal(hourAngle, position.latitudeAngle(), position.distance(), latitudeRadians)
-        val altitude = horizontal.latitudeAngle()
-        val refraction = if (!(altitude < 0.0)) 0.000296706 / Math.tan(0.00312537 / (0.0890118 + altitude) + altitude) else noRefraction
-        val sin = Math.sin(hourAngle)
-        val tan = Math.tan(latitudeRadians)
-        val cosTan = Math.cos(position.latitudeAngle()) * tan
-        val sinDeclination = Math.sin(position.latitudeAngle())
-        val parallacticAngle = Math.atan2(sin, cosTan - Math.cos(hourAngle) * sinDeclination)
-        val azimuth = horizontal.longitudeAngle()
-        val apparentAltitude = horizontal.latitudeAngle() + refraction
-        position.distance()
-        Math.toDegrees(azimuth)
-        val degrees = Math.toDegrees(apparentAltitude)
-        Math.toDegrees(parallacticAngle)
-        return degrees
     }
 
     /**
