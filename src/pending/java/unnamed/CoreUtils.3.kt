@@ -521,7 +521,7 @@ object CoreUtils {
             val invalid = collector.changed(riseText) or collector.changedInstance(context) or collector.changed(setText)
             var semanticsValue = collector.rememberedValue()
             if (invalid || semanticsValue === Composer.Empty) {
-                semanticsValue = SemanticsLambda(riseText, context, setText, 0)
+                semanticsValue = EphemerisTextWriter(riseText, context, setText, 0)
                 collector.updateRememberedValue(semanticsValue)
             }
             val properties = semanticsValue as Function1<Any?, Any?>
@@ -599,7 +599,7 @@ object CoreUtils {
                 collector.changed(setText) or collector.changedInstance(event)
             var semanticsValue = collector.rememberedValue()
             if (invalid || semanticsValue === Composer.Empty) {
-                val semanticsLambda = QuadLambda(riseText, context, setText, event, 4)
+                val semanticsLambda = WeatherStateActions(riseText, context, setText, event, 4)
                 collector.updateRememberedValue(semanticsLambda)
                 semanticsValue = semanticsLambda
             }
@@ -650,7 +650,7 @@ object CoreUtils {
             val invalid = collector.changed(riseText) or collector.changedInstance(context) or collector.changed(setText)
             var semanticsValue = collector.rememberedValue()
             if (invalid || semanticsValue === Composer.Empty) {
-                semanticsValue = SemanticsLambda(riseText, context, setText, 1)
+                semanticsValue = EphemerisTextWriter(riseText, context, setText, 1)
                 collector.updateRememberedValue(semanticsValue)
             }
             val properties = semanticsValue as Function1<Any?, Any?>
@@ -713,7 +713,7 @@ object CoreUtils {
                 ((flags and 0x1c00) == 2048 || (flags and 0x1000) != 0 && collector.changedInstance(setEvents))
             var listContent = collector.rememberedValue()
             if (invalid || listContent === Composer.Empty) {
-                val contentLambda = QuadLambda(daily, location, riseEvents, setEvents, 5)
+                val contentLambda = WeatherStateActions(daily, location, riseEvents, setEvents, 5)
                 collector.updateRememberedValue(contentLambda)
                 listContent = contentLambda
             }
