@@ -55,16 +55,6 @@ public final class ClickRouter implements View.OnClickListener {
                 startDetailsActivity((BaseActivity) ((AirQualityViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_AIR_QUALITY);
                 break;
-            case 2: {
-                // The alert screen receives the id under "formatted_id", not under the key the
-                // details screen uses.
-                Activity activity = (BaseActivity) target;
-                String formattedId = ((Location) payload).getFormattedId();
-                Intent intent = new Intent(activity, AlertActivity.class);
-                intent.putExtra("formatted_id", formattedId);
-                activity.startActivity(intent);
-                break;
-            }
             case 3:
                 startDetailsActivity((BaseActivity) ((SunMoonViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_SUN_MOON);
@@ -114,9 +104,6 @@ public final class ClickRouter implements View.OnClickListener {
             case 11:
                 ((SlidingLocationViewHolder) target).onItemClick.invoke(
                         ((ItemWrapper) payload).location.getFormattedId());
-                break;
-            case 12:
-                ((Function1) target).invoke((MainActivity) payload);
                 break;
             case 13:
                 startDetailsActivity((BaseActivity) ((PollenViewHolder) target).requireContext(),
