@@ -26,7 +26,8 @@ import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 
 /**
- * The rest of LambdaDispatcher (its kinds 10-12 stand in the build, in LambdaDispatcher.java).
+ * The library kinds of LambdaDispatcher, R8-merged lambdas of the libraries (see src/pending/COPIES.tsv): savers,
+ * navigation state, equality policies. The app's kinds stand in LambdaDispatcher.java and LambdaDispatcher.3.java.
  * Runs one of several two-argument functions, picked by kind. The arguments are cast to the types
  * that case expects, so a mismatched pair throws ClassCastException.
  */
@@ -35,13 +36,6 @@ public final class LambdaDispatcher implements Function2 {
 
     public LambdaDispatcher(int kind) {
         this.kind = kind;
-    }
-
-    /**
-     * The activity is ignored; this always builds the kind 3 function.
-     */
-    public LambdaDispatcher(MainActivity activity) {
-        this.kind = 3;
     }
 
     @Override
@@ -61,88 +55,6 @@ public final class LambdaDispatcher implements Function2 {
                 Marker marker = new Marker();
                 composerState.endReplaceGroup();
                 return marker;
-            case 2:
-                ((Integer) obj).intValue();
-                NamedItem namedItem = (NamedItem) obj2;
-                return namedItem.name;
-            case 3:
-                Composer composer22 = (Composer) obj;
-                Integer number = (Integer) obj2;
-                // Bits 0-1 of the flags decide whether there is work. The group is skipped only
-                // when change checking reports nothing new.
-                boolean z2 = (number.intValue() & 3) != 2;
-                int intValue = number.intValue() & 1;
-                Composer composer3 = (Composer) composer22;
-                if (composer3.shouldExecute(z2, intValue)) {
-                    Modifier addTo = ScrollModifiers.addTo(SizeModifiers.fraction(Modifier.Companion, 1.0f), ScrollModifiers.rememberState(composer3), false, 14);
-                    MeasurePolicy rememberBox = LayoutPolicies.rememberBox(Arrangements.DEFAULT, TypeTags.TypeTag8, composer3, 0);
-                    long j = composer3.getCompositeKeyHashCode();
-                    // Folds the 64-bit key into 32 bits by XOR of its high and low halves. For
-                    // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int i4 = (int) ((j ^ (j >>> 32)) & 4294967295L);
-                    CompositionLocalMap density = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, addTo);
-                    Locals.current.getClass();
-                    composer3.startReusableNode();
-                    // A new node is built while inserting, otherwise the existing one is reused
-                    if (composer3.getInserting()) {
-                        composer3.createNode(NodeFactories.Default);
-                    } else {
-                        composer3.useNode();
-                    }
-                    PercentConverter.set(composer3, MultiConverter.ELEMENT_MAPPER_6, rememberBox);
-                    PercentConverter.set(composer3, MultiConverter.ELEMENT_MAPPER_5, density);
-                    PercentConverter.set(composer3, MultiConverter.ELEMENT_MAPPER_7, Integer.valueOf(i4));
-                    PercentConverter.endNode(composer3);
-                    PercentConverter.set(composer3, MultiConverter.ELEMENT_MAPPER_4, materializeModifier);
-                    TypeTags.TypeTag10.textLine("It looks like you’re running an unofficial release build of Sample Forecast", null, composer3, 390, 2);
-                    TypeTags.TypeTag10.textLine("If you downloaded Sample Forecast from official sources, and have no idea what this message means, your device is probably infested", null, composer3, 384, 2);
-                    TypeTags.TypeTag10.textLine("If you’re making releases for a fork of Sample Forecast, you have the right to do so, but you need to respect the license terms mentioned in the README file:", null, composer3, 384, 2);
-                    composer3.startReplaceGroup(-1702804151);
-                    // This line is always shown with the cross mark.
-                    TypeTags.TypeTag10.textLine("Compile without the `sample` flag, so that your app is distinct enough from ours", "\u274c", composer3, 432, 0);
-                    composer3.endReplaceGroup();
-                    // The mark depends only on the result of this comparison of the two fixed
-                    // strings.
-                    TypeTags.TypeTag10.textLine("Use your own applicationId, so that users can install Sample Forecast and your app in parallel.\nCurrent applicationId: org.sampleforecast", StringChecks.equalsIgnoreCase("org.sampleforecast", "sample", true) ? "\u274c" : "\u2705", composer3, 384, 0);
-                    composer3.endNode();
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 4:
-                Context context = (Context) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                int i5 = LiveWallpaperConfigActivity.stability;
-                // The enabled label gets a warning-sign prefix; the disabled label is shown plain.
-                return booleanValue ? ContextUtils.prefix("\u26a0\ufe0f ", context.getString(R.string.settings_enabled))
-                        : context.getString(R.string.settings_disabled);
-            case 5:
-                Context context2 = (Context) obj;
-                String str2 = (String) obj2;
-                // A value that resolves to id 0 is shown as the default-value label; anything else
-                // is shown as stored.
-                if (SerialDescriptorsUtil.resolveId(context2, str2) == 0) {
-                    String string = context2.getString(R.string.settings_source_default_value);
-                    return string;
-                }
-                return str2;
-            case 6:
-                Context context3 = (Context) obj;
-                String str3 = (String) obj2;
-                if (SerialDescriptorsUtil.resolveId(context3, str3) == 0) {
-                    String string2 = context3.getString(R.string.settings_source_default_value);
-                    return string2;
-                }
-                return str3;
-            case 7:
-                Context context4 = (Context) obj;
-                String str4 = (String) obj2;
-                if (SerialDescriptorsUtil.resolveId(context4, str4) == 0) {
-                    String string3 = context4.getString(R.string.settings_source_default_value);
-                    return string3;
-                }
-                return str4;
             case 8:
                 // Saves the navigation controller state into a Bundle. Returns null when there is
                 // no back stack, no saved ids, no saved stacks and no handled deep link.
@@ -295,20 +207,6 @@ public final class LambdaDispatcher implements Function2 {
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navStateHolder.deepLinkHandled);
                 }
                 return bundle;
-            case 9:
-                Context context5 = (Context) obj;
-                String str8 = (String) obj2;
-                // A value that resolves to id 0 falls back to the built-in base URL; otherwise the
-                // stored URL is returned.
-                return SerialDescriptorsUtil.resolveId(context5, str8) == 0 ? "https://nominatim.openstreetmap.org/" : str8;
-            case 13:
-                Context context9 = (Context) obj;
-                String str12 = (String) obj2;
-                if (SerialDescriptorsUtil.resolveId(context9, str12) == 0) {
-                    String string4 = context9.getString(R.string.settings_source_default_value);
-                    return string4;
-                }
-                return str12;
             case 14:
                 Lookup lookup = (Lookup) obj;
                 Integer intValue3 = (Integer) obj2;
