@@ -1,6 +1,8 @@
 /*
- * Members of MultiConverter kept out of the build: every mapper kind but the IP.SB one (DATE_MAPPER, kind 9,
- * in src/main/java/unnamed/MultiConverter.java), waiting for their sources and interfaces.
+ * The library members of MultiConverter, kept out of the build for good (src/pending/COPIES.tsv): the coroutine
+ * context keys and Compose node setters R8 hoisted into its statics, WorkManager's period-count migration, okhttp-tls
+ * DER adapters, androidx.window bounds, Arrangement.End. The app's mappers stand in src/main/java/unnamed/MultiConverter.java
+ * (kinds 1, 8, 9, 11, the SMG warnings zip) and MultiConverter.3.java (waiting: kinds 2, 20, the China list, drawIcon).
  */
 package unnamed;
 import android.app.Activity;
@@ -38,7 +40,6 @@ import org.dorlaza.sources.mf.json.MfWarningsResult;
 import org.dorlaza.sources.smg.json.SmgWarningResult;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
-    public static final MultiConverter ATMO_FRANCE_POLLEN_MAPPER = new MultiConverter(1);
     public static final MultiConverter BAIDU_LOCATION_MAPPER = new MultiConverter(2);
     public static final MultiConverter HKO_CURRENT_MAPPER = new MultiConverter(3);
     public static final MultiConverter IPSB_LOCATION_MAPPER = new MultiConverter(4);
@@ -51,9 +52,7 @@ import androidx.compose.ui.Modifier;
     public static final TextMapper TEXT_MAPPER = new TextMapper(14);
     public static final MultiConverter SMG_WARNING_MAPPER = new MultiConverter(6);
     public static final MultiConverter SIX_WARNINGS_MAPPER = new MultiConverter(7);
-    public static final MultiConverter HKO_WARNING_MAPPER = new MultiConverter(8);
     public static final PollenMapper POLLEN_MAPPER = new PollenMapper();
-    public static final MultiConverter MF_MAPPER = new MultiConverter(11);
     public static final MultiConverter CHINA_MAPPER = new MultiConverter(12);
     public static final OperationStatus SOURCE_MAPPER_1 = new OperationStatus(1);
     public static final OperationStatus SOURCE_MAPPER_0 = new OperationStatus(0);
@@ -66,99 +65,6 @@ import androidx.compose.ui.Modifier;
     @Override
     public float getFraction() {
         return 0f;
-    }
-
-            switch (kind) {
-                case 1: {
-                    return Observables.just(new AtmoFrancePollenResult());
-                }
-                case 20: {
-                    List<AccuLocationResult> locationResultList = (List<AccuLocationResult>) arg;
-                    ArrayList<Object> accuLocationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationResultList, 10));
-                    for (AccuLocationResult accuLocationResult : locationResultList) {
-                        accuLocationList.add(AccuLocationMapper.map(accuLocationResult));
-                    }
-                    return accuLocationList;
-                }
-                case 2: {
-                    BaiduIPLocationResult items = (BaiduIPLocationResult) arg;
-                    // Status 0 is the only success value. 200 and 302 get their own exceptions,
-                    // and any other non-zero status is reported as invalid data.
-                    if (items.getStatus() != 0) {
-                        if (items.getStatus() == 200) {
-                            throw new RejectedRequestException();
-                        }
-                        if (items.getStatus() == 302) {
-                            throw new ForbiddenRequestException();
-                        }
-                        throw new InvalidDataException();
-                    }
-                    BaiduIPLocationContent content = items.getContent();
-                    BaiduIPLocationContentPoint point = content != null ? content.getPoint() : null;
-                    // A position needs content, a point, and non-empty y and x strings; any gap
-                    // ends in MissingLocationException. y becomes latitude and x becomes
-                    // longitude.
-                    if (point != null) {
-                        String latitude = items.getContent().getPoint().getY();
-                        if (latitude != null && latitude.length() != 0) {
-                            String longitude = items.getContent().getPoint().getX();
-                            if (longitude != null && longitude.length() != 0) {
-                                try {
-                                    return new LocationPosition(Double.parseDouble(items.getContent().getPoint().getY()),
-                                            Double.parseDouble(items.getContent().getPoint().getX()));
-                                } catch (Exception e) {
-                                    // A coordinate string that is not a number is reported as
-                                    // invalid data, not as a missing location.
-                                    throw new InvalidDataException();
-                                }
-                            }
-                        }
-                    }
-                    throw new MissingLocationException();
-                }
-                case 8: {
-                    return Observables.just(new HkoCurrentResult());
-                }
-                case 9: {
-                }
-                case 11: {
-                    return Observables.just(new MfWarningsResult());
-                }
-                default: {
-                    // Filtering happens before mapping, so the mapper sees only entries whose key
-                    // starts with "weathercn:" and whose status is exactly 0. Null keys or
-                    // statuses are dropped, and an empty input gives an empty list.
-                    List<ChinaLocationResult> chinaLocationResultList = (List<ChinaLocationResult>) arg;
-                    ArrayList<ChinaLocationResult> chinaLocationResults = new ArrayList<>();
-                    for (ChinaLocationResult result : chinaLocationResultList) {
-                        String locationKey = result.getLocationKey();
-                        if (locationKey == null || !StringsKt.startsWith(locationKey, "weathercn:", false)) {
-                            continue;
-                        }
-                        Integer status = result.getStatus();
-                        if (status == null || status.intValue() != 0) {
-                            continue;
-                        }
-                        chinaLocationResults.add(result);
-                    }
-                    ArrayList<Object> chinaLocationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chinaLocationResults, 10));
-                    for (ChinaLocationResult chinaLocationResult : chinaLocationResults) {
-                        Object chinaLocationMapperResult = ChinaLocationMapper.map(chinaLocationResult);
-                        chinaLocationList.add(chinaLocationMapperResult);
-                    }
-                    return chinaLocationList;
-                }
-            }
-
-    @Override
-    public Object combineWarnings(Object o, Object o2, Object o3, Object o4, Object o5, Object o6) {
-        SmgWarningResult p1 = (SmgWarningResult) o;
-        SmgWarningResult p2 = (SmgWarningResult) o2;
-        SmgWarningResult p3 = (SmgWarningResult) o3;
-        SmgWarningResult p4 = (SmgWarningResult) o4;
-        SmgWarningResult p5 = (SmgWarningResult) o5;
-        SmgWarningResult p6 = (SmgWarningResult) o6;
-        return LayoutUtils.listOf(new SmgWarningResult[]{p1, p2, p3, p4, p5, p6});
     }
 
     @Override
@@ -266,37 +172,6 @@ import androidx.compose.ui.Modifier;
                 iArr2[j] = totalSize;
                 totalSize += currentSize;
             }
-        }
-    }
-
-    public void drawIcon(Drawable icon, Composer composer2, int i) {
-        // Composes the icon with large padding. In the bits passed to shouldExecute, flag 4 marks
-        // the icon as changed and 2 as unchanged; when the body is skipped, the earlier output is
-        // kept.
-        Composer composer = (Composer) composer2;
-        composer.startRestartGroup(257732500);
-        int flag = composer.changed(icon) ? 4 : 2;
-        int types = i | flag;
-        if (composer.shouldExecute((types & 3) != 2, types & 1)) {
-            Modifier modifier = PaddingHelper.withPadding(Modifier.Companion, ComponentDefaults.largeSpacing);
-            boolean dirty = composer.changed(icon);
-            Object rememberedValue = composer.rememberedValue();
-            // The icon callback is rebuilt only when the icon changed or the slot is still empty,
-            // so an unchanged icon reuses the stored one.
-            if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new IconCallback(29, icon);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            ComposeHelper.render(Composables.Icon(modifier, (Callback) rememberedValue), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope eventState = composer.endRestartGroup();
-        // Registers a callback holding i and icon for restarting this group. None is registered
-        // when endRestartGroup returns null.
-        if (eventState != null) {
-            eventState.updateScope(new ComposeLambda3(i, 1, this, icon));
         }
     }
 
