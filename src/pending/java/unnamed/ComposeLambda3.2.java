@@ -1,7 +1,8 @@
 /*
- * The other kinds of ComposeLambda3, kept out of the build while their classes do not compile: kinds 0 to 5 and the
- * default (the worker info bar: ChartMath, ActivityAction, IconNames.appBar, BarColors). Kind 6, the worker info row's
- * recomposition, stands in src/main/java/unnamed/ComposeLambda3.java.
+ * The library kinds of ComposeLambda3, kept out of the build for good (src/pending/COPIES.tsv): 3 (the text
+ * selection context menu) and 4 (a content Row with minimum
+ * size and padding, centred vertically, as material3's Button lays out its content).
+ * Kind 6 stands in src/main/java/unnamed/ComposeLambda3.java; the app kinds wait in ComposeLambda3.3.java.
  */
 package unnamed;
 
@@ -60,48 +61,6 @@ public final class ComposeLambda3 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                Function3 function3 = (Function3) first;
-                ContentScope contentScope = (ContentScope) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // Changed flags whose low two bits are 2 allow skipping. For example, 2 gives
-                // shouldRun false and 3 gives true. Bit 0 goes to shouldExecute as the skip flag.
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    function3.invoke(contentScope, composerImpl, 6);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                MultiConverter multiConverter = (MultiConverter) first;
-                Drawable drawable = (Drawable) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The incoming changed value is only checked for null. The call passes its own
-                // flags built from 49.
-                multiConverter.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
-            case 2: {
-                Function3 function3 = (Function3) first;
-                ScopeData scopeData = (ScopeData) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    function3.invoke(scopeData, composerImpl, 6);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 SelectionController selectionController = (SelectionController) first;
                 LaunchScope launchScope = (LaunchScope) second;
@@ -169,75 +128,8 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unit;
             }
-            case 5: {
-                MutableState mutableStateHolder = (MutableState) first;
-                Function2 function2 = (Function2) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    Object remembered = composerImpl.rememberedValue();
-                    // The StateUpdater is built only when the slot holds the empty marker, that is
-                    // on first composition, and is reused after that.
-                    if (remembered == empty) {
-                        remembered = new StateUpdater(mutableStateHolder, 17);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function1 callback = (Function1) remembered;
-                    Modifier modifier = Composables.withCallback(Modifier.Companion, callback);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    long keyHash = composerImpl.getCompositeKeyHashCode();
-                    int hash = (int) (keyHash >>> 32 ^ keyHash);
-                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    CompositionHelper.companion.getClass();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    Integer hashValue = hash;
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                    PercentConverter.applyChanges(composerImpl);
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    function2.invoke(composerImpl, 0);
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Any kind other than 0 to 6 lands here.
-            default: {
-                WorkerInfoActivity workerInfoActivity = (WorkerInfoActivity) first;
-                BarColors barColors = (BarColors) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                int stability = WorkerInfoActivity.STABILITY;
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    String title = ChartMath.getString(composerImpl, R.string.settings_background_updates_worker_info_title);
-                    boolean activityChanged = composerImpl.changed(workerInfoActivity);
-                    Object remembered = composerImpl.rememberedValue();
-                    // The action is rebuilt when the activity instance changes, so the remembered
-                    // callback refers to the current activity.
-                    if (activityChanged || remembered == empty) {
-                        remembered = new ActivityAction(24, workerInfoActivity);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    IconNames.appBar(title, (Function0) remembered, null, null, barColors, composerImpl, 0, 12);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                throw new UnsupportedOperationException("ComposeLambda3 kind " + kind);
         }
     }
 }
