@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * One holder for many roles: the constructor sets a type code, and each method casts value to the
  * object that role expects, so call only the methods that match the type.
  */
-public class WrapperHolder2 {
+public class WrapperHolder2 implements Consumer {
     public final int type;
 
     public Object value;
@@ -23,4 +25,12 @@ public class WrapperHolder2 {
         context.getClass();
         this.value = context.getSharedPreferences(filename, 0);
     }
+
+  /**
+   * The argument is ignored; this only runs the stored render task.
+   */
+  @Override
+  public void accept(Object value) {
+       ((SurfaceRenderTask) this.value).run();
+  }
 }

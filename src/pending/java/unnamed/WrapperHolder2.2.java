@@ -1,3 +1,8 @@
+/*
+ * The library members of WrapperHolder2, kept out of the build for good (src/pending/COPIES.tsv). The app's members
+ * stand in src/main/java/unnamed/WrapperHolder2.java (type 13 preferences, the render-task Consumer) and
+ * WrapperHolder2.3.java (the CAP alert retry, waiting for CapAlert).
+ */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -132,24 +137,6 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
     if (group.listener != null) {
       group.listener.notifyStateChanged(item, selected);
     }
-  }
-
-  /**
-   * The argument is ignored; this only runs the stored render task.
-   */
-  @Override
-  public void accept(Object value) {
-       ((SurfaceRenderTask) this.value).run();
-  }
-
-  /**
-   * The input is ignored; it raises the retry flag and returns a wrapped CapAlert.
-   */
-  @Override
-  public Object apply(Object t) {
-     MutableBoolean shouldRetry = (MutableBoolean) this.value;
-     shouldRetry.element = true;
-     return Observable.just(new CapAlert());
   }
 
   public WrapperHolder2(TextView text) {
