@@ -1,3 +1,9 @@
+/*
+ * The library kinds of ComposeLambda2 (the Object-target variant), kept out of the build for good
+ * (src/pending/COPIES.tsv): drag, tap and scroll handlers, focus rectangles, bottom-sheet anchors, ComposeView and
+ * selection-container restarts, modifier materialisation, remember-observer release, text selection ranges, snapshot
+ * observer wake-up. The app's kinds and the kinds whose owner is not pinned wait in ComposeLambda2.3.java.
+ */
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
@@ -51,22 +57,6 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 0: {
-                ComposableSlot composableSlot = (ComposableSlot) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                // The body runs unless the low two flag bits read exactly 2. When skipped, the
-                // composer jumps to the group end so the earlier output is kept.
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    composableSlot.compose(composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 DragState dragState = (DragState) this.target;
                 float floatValue = (Float) first;
@@ -74,29 +64,6 @@ public final class ComposeLambda2 implements Function2 {
                 // Returns true at once; the drag handling runs later in the drag state's scope.
                 CoroutineLaunch.launch(dragState.getScope(), null, null, new DragHandler(dragState, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
-            }
-            case 2: {
-                AlertActivity alertActivity = (AlertActivity) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                int stable = AlertActivity.$stable;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    // The callback is rebuilt only when the activity instance changed or nothing
-                    // was remembered yet. Otherwise recompositions reuse the same callback object.
-                    boolean activityChanged = composerImpl.changed(alertActivity);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (activityChanged || remembered == ComposerSentinels.EMPTY) {
-                        remembered = new DispatchingAction(1, alertActivity);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    AlertScreen.Content((Function0) remembered, null, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 3: {
                 RectComparator comparator = (RectComparator) this.target;
@@ -208,33 +175,6 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return new Pair(sheetAnchors, targetValue);
             }
-            case 6: {
-                StateHolder2 stateHolder = (StateHolder2) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    ArrayList items = ((ComposableList) stateHolder.getValue()).items;
-                    int size = items.size();
-                    // Composes every item of the current list in order, reading the list once per
-                    // pass.
-                    for (int index = 0; index < size; index++) {
-                        ((ComposableItem) items.get(index)).compose(composerImpl, 0);
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                CapProvider capProvider = (CapProvider) this.target;
-                Context context = (Context) first;
-                String permission = (String) second;
-                // 0 means the permission is granted
-                return ContextPermissions.checkSelfPermission(context, permission) == 0 ? capProvider.defaultValue() : permission;
-            }
             case 8: {
                 TapGestureNode tapNode = (TapGestureNode) this.target;
                 PointerScope pointerScope = (PointerScope) first;
@@ -296,200 +236,10 @@ public final class ComposeLambda2 implements Function2 {
                 SelectionComposables.bind(selectionController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 13: {
-                ComposableItem composableItem = (ComposableItem) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                composableItem.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                LabelSource labelSource = (LabelSource) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                // The label is read inside a replace group that is closed at once, keeping the
-                // group structure balanced.
-                composerImpl.startReplaceGroup(666084174);
-                String label = labelSource.label;
-                composerImpl.endReplaceGroup();
-                return label;
-            }
-            case 15: {
-                DetailsActivity detailsActivity = (DetailsActivity) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                int stable = DetailsActivity.$stable;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    boolean activityChanged = composerImpl.changed(detailsActivity);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (activityChanged || remembered == ComposerSentinels.EMPTY) {
-                        remembered = new DispatchingAction(27, detailsActivity);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    DetailsScreen.Content((Function0) remembered, null, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ColorSource colorSource = (ColorSource) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    char[] digitSets = DigitSpans.DIGIT_SETS;
-                    // The short name is looked up as a string resource, and its digits are turned
-                    // into superscript before display.
-                    TextComposables.Text(DigitSpans.superscriptDigits(StringResources.stringResource(composerImpl, colorSource.getShortName())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, null, composerImpl, 0, 0, 524286);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                StyledText styledText = (StyledText) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
-                    long color = SchemeColors.onSurfaceVariant(composerImpl);
-                    // Only the bottom padding is set, to the small margin, taken from dimension
-                    // resources.
-                    TextComposables.Text(styledText, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, DimenResources.dimensionResource(composerImpl, R$dimen.small_margin), 7), color, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262136);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                ForecastIndex forecastIndex = (ForecastIndex) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    IconComposables.Icon(PainterResources.painterResource(forecastIndex.getIconId(), 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                DialogSpec dialogSpec = (DialogSpec) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                DialogComposables.Dialog(dialogSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                ComposableDialog composableDialog = (ComposableDialog) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                composableDialog.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                WeatherCode weatherCode = (WeatherCode) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    TextComposables.TextWithStyle(StringResources.stringResource(composerImpl, WeatherTexts.shortTextRes(weatherCode)), null, SchemeColors.onSurface(composerImpl), 0L, null, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    throw null;
-                }
-                composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                PlaceholderContent placeholderContent = (PlaceholderContent) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                placeholderContent.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                PlainProvider plainProvider = (PlainProvider) this.target;
-                Context context = (Context) first;
-                String key = (String) second;
-                context.getClass();
-                key.getClass();
-                // Find the first group holding an entry for the key
-                Iterator groups = ((ProviderBase) plainProvider).getEntries().iterator();
-                Object group;
-                Object match;
-                do {
-                    if (!groups.hasNext()) {
-                        group = null;
-                        break;
-                    }
-                    group = groups.next();
-                    Iterator entries = ((EntryGroup) group).iterator();
-                    do {
-                        if (!entries.hasNext()) {
-                            match = null;
-                            break;
-                        }
-                        match = entries.next();
-                    } while (!Intrinsics.areEqual(((KeyValuePair) match).getFirst(), key));
-                } while (match == null);
-                Iterable foundGroup = (EntryGroup) group;
-                if (foundGroup != null) {
-                    Iterator candidates = foundGroup.iterator();
-                    Object entry;
-                    do {
-                        if (!candidates.hasNext()) {
-                            entry = null;
-                            break;
-                        }
-                        entry = candidates.next();
-                    } while (!Intrinsics.areEqual(((KeyValuePair) entry).getFirst(), key));
-                    KeyValuePair pair = (KeyValuePair) entry;
-                    if (pair != null) {
-                        return (String) pair.getSecond();
-                    }
-                    return null;
-                }
-                return null;
-            }
             case 25: {
                 GestureHandler gestureHandler = (GestureHandler) this.target;
                 PointerScope pointerScope = (PointerScope) first;
                 gestureHandler.onTap(((PointerOffset) second).packedValue);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                KeyboardHeaderWrapper keyboardHeaderWrapper = (KeyboardHeaderWrapper) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                keyboardHeaderWrapper.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -554,13 +304,8 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ClockContent clockContent = (ClockContent) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                clockContent.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new UnsupportedOperationException("ComposeLambda2 kind " + this.kind);
         }
     }
 }
