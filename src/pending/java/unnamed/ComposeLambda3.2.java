@@ -1,7 +1,7 @@
 /*
  * The library kinds of ComposeLambda3, kept out of the build for good (src/pending/COPIES.tsv): 3 (the text
- * selection context menu) and 4 (a content Row with minimum
- * size and padding, centred vertically, as material3's Button lays out its content).
+ * selection context menu) and 4 (material3 ButtonKt's
+ * Button$lambda$2$0: the content Row with minimum size and padding, centred vertically).
  * Kind 6 stands in src/main/java/unnamed/ComposeLambda3.java; the app kinds wait in ComposeLambda3.3.java.
  */
 package unnamed;
