@@ -79,11 +79,6 @@ public final class MultiActionLambda2 implements Function0
                 }
                 return elementDescriptors;
             }
-            case 0: {
-                final String label = (String)initialValue;
-                final Executor2 executor = (Executor2)maxValue;
-                return new LabeledItem(label, executor.getValue(), value);
-            }
             default: {
                 final ScrollState scrollState = (ScrollState)initialValue;
                 final Function0 onChanged = (Function0)maxValue;
