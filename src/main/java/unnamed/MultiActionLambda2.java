@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 /**
  * The app's branch (kind 1: a refresh error's snackbar, its help button running the error's dialog action) of a
- * merged no-arg function; the other kinds stay out of the build, in MultiActionLambda2.2.java of the holding folder.
+ * merged no-arg function; the libraries' kinds stay out of the build (MultiActionLambda2.2.java), kind 0 waits in MultiActionLambda2.3.java.
  * One no-arg function whose branch is picked by kind. initialValue and maxValue are cast per
  * branch, so a kind paired with the wrong argument types fails with ClassCastException.
  */
