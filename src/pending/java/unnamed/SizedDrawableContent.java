@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,14 +49,14 @@ public final class SizedDrawableContent implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             if (packedSize != 9205357640488583168L) {
                 ft2.startReplaceGroup(3458246);
-                Modifier3 placement = enabled ? PlacementDefaults.CENTER : PlacementDefaults.START;
-                Modifier sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(placement, Alignment2.DEFAULT, ft2, 0);
+                Arrangement.Horizontal placement = enabled ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getStart();
+                Modifier sized = SizeModifiers.sizeIn(modifier, Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize), 0.0F, 0.0F, 12);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(placement, Alignment.Companion.getTop(), ft2, 0);
                 final long keyHash = ft2.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                final LocalValues localValues = ft2.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localValues = ft2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(ft2, sized);
-                NodeFactory.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ft2.startReusableNode();
                 if (ft2.getInserting()) {
                     ft2.createNode(ComposeUiNode.Companion.getConstructor());
