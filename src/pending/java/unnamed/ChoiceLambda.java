@@ -27,7 +27,7 @@ public final class ChoiceLambda implements Function2 {
         // kind selects which button is rendered; the changed mask decides whether this group runs
         switch (i) {
             case 0: {
-                ActiveComposer composer = (ActiveComposer) d0;
+                Composer composer = (Composer) d0;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Rebuilding the wrapper only when block differs or nothing is stored yet
                     // means a recomposition with the same block hands iconButton the same
@@ -45,7 +45,7 @@ public final class ChoiceLambda implements Function2 {
                 break;
             }
             case 1: {
-                ActiveComposer composerImpl = (ActiveComposer) d0;
+                Composer composerImpl = (Composer) d0;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl content = ButtonContents.primary;
                     EmptyArray.textButton(function0, null, false, null, null, content, composerImpl, 1572864, 62);
@@ -56,7 +56,7 @@ public final class ChoiceLambda implements Function2 {
             }
             // Every kind other than 0 and 1 lands here and renders the secondary content.
             default: {
-                ActiveComposer composerImpl2 = (ActiveComposer) d0;
+                Composer composerImpl2 = (Composer) d0;
                 if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl content2 = ButtonContents.secondary;
                     EmptyArray.textButton(function0, null, false, null, null, content2, composerImpl2, 1572864, 62);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -58,7 +61,7 @@ public final class WeatherSourceComposable implements Function3 {
                 boolean shouldCompose = ($changed & 19) != 18;
                 Composer it = (Composer) composer;
                 if (it.shouldExecute(shouldCompose, $changed & 1)) {
-                    String title = ResourceStrings.getString(it, $changed2);
+                    String title = StringResources_androidKt.stringResource($changed2, it, 0);
                     WeatherTag.Companion.getClass();
                     userSettings.getClass();
                     // The summary joins the entries with the locale's separator string.
@@ -92,7 +95,7 @@ public final class WeatherSourceComposable implements Function3 {
                 // Same flow as case 0, with its own label and click handler.
                 Composer it = (Composer) composer;
                 if (it.shouldExecute(shouldCompose, $changed & 1)) {
-                    String title2 = ResourceStrings.getString(it, $changed2);
+                    String title2 = StringResources_androidKt.stringResource($changed2, it, 0);
                     SourceCategory.Companion.getClass();
                     userSettings.getClass();
                     String separator = context.getString(R$string.locale_separator);
@@ -123,7 +126,7 @@ public final class WeatherSourceComposable implements Function3 {
                 // Same flow as case 0, with its own label and click handler.
                 Composer it = (Composer) composer;
                 if (it.shouldExecute(shouldCompose, $changed & 1)) {
-                    String title3 = ResourceStrings.getString(it, $changed2);
+                    String title3 = StringResources_androidKt.stringResource($changed2, it, 0);
                     ForecastKind.Companion.getClass();
                     userSettings.getClass();
                     String separator = context.getString(R$string.locale_separator);
@@ -178,7 +181,7 @@ public final class WeatherSourceComposable implements Function3 {
                     if (defaultSourceId == null) {
                         defaultSourceId = "auto";
                     }
-                    String title4 = ResourceStrings.getString(it2, $changed3);
+                    String title4 = StringResources_androidKt.stringResource($changed3, it2, 0);
                     // A stored id that matches no listed source also falls back to auto. This
                     // keeps the selected value among the options.
                     if (!destination$iv$iv2.containsKey(defaultSourceId)) {
@@ -187,9 +190,9 @@ public final class WeatherSourceComposable implements Function3 {
                     // The replace group isolates the option list's slots, so its start and end
                     // calls must stay paired.
                     it2.startReplaceGroup(-161006808);
-                    ImmutableListBuilder builder$iv$iv = LayoutUtils.newDefaultInstance();
+                    List<Object> builder$iv$iv = CollectionsKt.createListBuilder();
                     // Auto is always the first option and is always enabled.
-                    builder$iv$iv.add(new SourceOption("auto", ResourceStrings.getString(it2, org.dorlaza.R$string.settings_automatic), Boolean.TRUE));
+                    builder$iv$iv.add(new SourceOption("auto", StringResources_androidKt.stringResource(org.dorlaza.R$string.settings_automatic, it2, 0), Boolean.TRUE));
                     Iterable $this$map$iv$iv = weatherSources;
                     ArrayList destination$iv$iv3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weatherSources, 10));
                     Iterator it4 = $this$map$iv$iv.iterator();
@@ -201,9 +204,9 @@ public final class WeatherSourceComposable implements Function3 {
                         destination$iv$iv3.add(new SourceOption(s.getId(), name, Boolean.valueOf(!(s instanceof BuiltInSource) && (!(s instanceof WeatherSource) || ((WeatherSource) s).isConfigured()))));
                     }
                     builder$iv$iv.addAll(destination$iv$iv3);
-                    List<Object> options = builder$iv$iv.build();
+                    List<Object> options = CollectionsKt.build(builder$iv$iv);
                     it2.endReplaceGroup();
-                    ImmutableList optionList = ImmutableLists.toImmutableList(options);
+                    ImmutableList optionList = ExtensionsKt.toImmutableList(options);
                     boolean changed4 = it2.changedInstance(context2);
                     Object it$iv4 = it2.rememberedValue();
                     if (changed4 || it$iv4 == Composer.Companion.getEmpty()) {
