@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -41,10 +46,10 @@ public final class ToggleRefreshLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         Context context = this.context;
-        DelegateValue stateValue = this.state;
+        State stateValue = this.state;
         switch (i) {
             case 0:
-                IntervalContent LazyEpaTipList = (IntervalContent) obj;
+                LazyListScope LazyEpaTipList = (LazyListScope) obj;
                 Location location = ((AlertUiState) stateValue.getValue()).location;
                 Forecast forecast;
                 List currentAlertList = EmptyList.INSTANCE;
@@ -92,7 +97,7 @@ public final class ToggleRefreshLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ResultAcceptor receiver = (ResultAcceptor) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalIndex(receiver, -1.0f);
                 Boolean bl = (Boolean) stateValue.getValue();
                 int labelId = R.string.label_collapsed;
@@ -101,8 +106,8 @@ public final class ToggleRefreshLambda implements Function1 {
                     labelId = R.string.label_expanded;
                 }
                 String value = context.getString(labelId);
-                SemanticsKey stateKey = SemanticsKeys.stateDescription;
-                receiver.accept(stateKey, value);
+                SemanticsPropertyKey stateKey = SemanticsProperties.INSTANCE.getStateDescription();
+                receiver.set(stateKey, value);
                 String actionLabel = context.getString(R.string.action_toggle_data_type_menu);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver, actionLabel, null);
                 return Unit.INSTANCE;
