@@ -6,23 +6,29 @@ import kotlin.time.DurationUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
+import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis;
+import com.patrykandpatrick.vico.core.cartesian.axis.SegmentedHorizontalAxisItemPlacer;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Tick positions come from a fixed list of values. Spacing, offset, markers and centring are
  * handed to a non-centred RepeatingTickStrategy.
  */
-public final class TimeTickProvider implements TickProvider {
-    public final RepeatingTickStrategy delegate;
+public final class TimeTickProvider implements HorizontalAxis.ItemPlacer {
+    public final SegmentedHorizontalAxisItemPlacer delegate;
     public final ImmutableList values;
 
     public TimeTickProvider(ImmutableList values) {
         values.getClass();
-        this.delegate = new RepeatingTickStrategy(false);
+        this.delegate = new SegmentedHorizontalAxisItemPlacer(false);
         this.values = values;
     }
 
-    @Override // unnamed.TickProvider
-    public final List<Double> getTickValues(ChartScope rangeValues, SizeConstraints constraints, ClosedDoubleRange visibleRange) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final List<Double> getWidthMeasurementLabelValues(CartesianMeasuringContext rangeValues, CartesianLayerDimensions constraints, ClosedFloatingPointRange<Double> visibleRange) {
         rangeValues.getClass();
         constraints.getClass();
         ImmutableList values = this.values;
@@ -33,25 +39,25 @@ public final class TimeTickProvider implements TickProvider {
         return ticks;
     }
 
-    @Override // unnamed.TickProvider
-    public final List<Double> buildTicks(CanvasDelegatingPainter painter, ClosedDoubleRange range, ClosedDoubleRange visibleRange, float tickSpacing) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final List<Double> getLabelValues(CartesianDrawingContext painter, ClosedFloatingPointRange<Double> range, ClosedFloatingPointRange<Double> visibleRange, float tickSpacing) {
         ActionDispatcher2 decimalScale = Ratio.DEFAULT;
-        ChartScope chartScope = painter.delegate;
-        double value = chartScope.getBounds().getValue() - chartScope.getBounds().getStart();
+        CartesianMeasuringContext chartScope = painter;
+        double value = chartScope.getRanges().getMaxX() - chartScope.getRanges().getMinX();
         DurationUnit durationUnit = DurationUnit.MILLISECONDS;
         long spanMillis = kotlin.time.DurationKt.toDuration(value, durationUnit);
         DurationUnit hours = DurationUnit.HOURS;
         // hours per tick so that the ticks fit the available width
-        float stepHours = (float) Math.ceil((float) Ratio.convertTo(spanMillis, hours) / (float) Math.floor(painter.bounds.width() / tickSpacing));
+        float stepHours = (float) Math.ceil((float) Ratio.convertTo(spanMillis, hours) / (float) Math.floor(painter.getLayerBounds().width() / tickSpacing));
         // A negative step is clamped to 0. For example, a 48-hour span on a 300-wide area with
         // spacing 50 gives 6 slots and a step of 8 hours.
         int step = (int) (stepHours < 0.0f ? 0.0f : stepHours);
-        long startMillis = kotlin.time.DurationKt.toDuration(chartScope.getBounds().getStart(), durationUnit);
+        long startMillis = kotlin.time.DurationKt.toDuration(chartScope.getRanges().getMinX(), durationUnit);
         // The margin is step - 1 hours but never under 1. A step of 8 gives 7 hours trimmed at
         // each end.
         int margin = step - 1;
         long lowerBound = Ratio.toLong(Ratio.plus(startMillis, kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours)));
-        long upperBound = Ratio.toLong(Ratio.plus(kotlin.time.DurationKt.toDuration(chartScope.getBounds().getValue(), durationUnit), Ratio.negate(kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours))));
+        long upperBound = Ratio.toLong(Ratio.plus(kotlin.time.DurationKt.toDuration(chartScope.getRanges().getMaxX(), durationUnit), Ratio.negate(kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours))));
         ArrayList<Double> ticks = new ArrayList<>();
         ArrayList<Object> inRange = new ArrayList<>();
         Iterator iterator = values.iterator();
@@ -82,46 +88,46 @@ public final class TimeTickProvider implements TickProvider {
         return ticks;
     }
 
-    @Override // unnamed.TickProvider
-    public final float computeSpacing(ChartScope rangeValues, SizeConstraints constraints, float overrideValue, float defaultValue) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final float getStartLayerMargin(CartesianMeasuringContext rangeValues, CartesianLayerDimensions constraints, float overrideValue, float defaultValue) {
         rangeValues.getClass();
         constraints.getClass();
-        return this.delegate.computeSpacing(rangeValues, constraints, overrideValue, defaultValue);
+        return this.delegate.getStartLayerMargin(rangeValues, constraints, overrideValue, defaultValue);
     }
 
-    @Override // unnamed.TickProvider
-    public final float computeOffset(ChartScope rangeValues, SizeConstraints constraints, float overrideValue, float defaultValue) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final float getEndLayerMargin(CartesianMeasuringContext rangeValues, CartesianLayerDimensions constraints, float overrideValue, float defaultValue) {
         rangeValues.getClass();
         constraints.getClass();
-        return this.delegate.computeOffset(rangeValues, constraints, overrideValue, defaultValue);
+        return this.delegate.getEndLayerMargin(rangeValues, constraints, overrideValue, defaultValue);
     }
 
-    @Override // unnamed.TickProvider
-    public final Double getMinimumTick(ChartScope rangeValues, float overrideValue) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final Double getFirstLabelValue(CartesianMeasuringContext rangeValues, float overrideValue) {
         rangeValues.getClass();
         return null;
     }
 
-    @Override // unnamed.TickProvider
-    public final Double getMaximumTick(ChartScope rangeValues, float overrideValue) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final Double getLastLabelValue(CartesianMeasuringContext rangeValues, float overrideValue) {
         rangeValues.getClass();
         return null;
     }
 
-    @Override // unnamed.TickProvider
-    public final List<Double> getMarkers(ChartScope rangeValues, SizeConstraints constraints, ClosedDoubleRange visibleRange, float defaultValue) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final List<Double> getHeightMeasurementLabelValues(CartesianMeasuringContext rangeValues, CartesianLayerDimensions constraints, ClosedFloatingPointRange<Double> visibleRange, float defaultValue) {
         rangeValues.getClass();
         constraints.getClass();
-        return this.delegate.getMarkers(rangeValues, constraints, visibleRange, defaultValue);
+        return this.delegate.getHeightMeasurementLabelValues(rangeValues, constraints, visibleRange, defaultValue);
     }
 
-    @Override // unnamed.TickProvider
-    public final List<String> getLabels(CanvasDelegatingPainter canvasDelegatingPainter, ClosedDoubleRange closedDoubleRange, ClosedDoubleRange closedDoubleRange2) {
+    @Override // HorizontalAxis.ItemPlacer
+    public final List<Double> getLineValues(CartesianDrawingContext canvasDelegatingPainter, ClosedFloatingPointRange<Double> closedDoubleRange, ClosedFloatingPointRange<Double> closedDoubleRange2, float maxLabelWidth) {
         return null;
     }
 
-    @Override // unnamed.TickProvider
-    public final boolean isCentered(CanvasDelegatingPainter canvasDelegatingPainter) {
-        return this.delegate.centered;
+    @Override // HorizontalAxis.ItemPlacer
+    public final boolean getShiftExtremeLines(CartesianDrawingContext canvasDelegatingPainter) {
+        return this.delegate.getShiftExtremeLines(canvasDelegatingPainter);
     }
 }
