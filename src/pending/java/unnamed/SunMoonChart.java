@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import org.dorlaza.R$dimen;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R$string;
 
@@ -27,7 +30,7 @@ public final class SunMoonChart implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                ChartScope chartScope = (ChartScope) scopeObj;
+                ColumnScope chartScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 chartScope.getClass();
@@ -98,7 +101,7 @@ public final class SunMoonChart implements Function3 {
                 }
             }
             default: {
-                AnchorPair anchorPair = (AnchorPair) scopeObj;
+                LazyItemScope anchorPair = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 anchorPair.getClass();
@@ -119,8 +122,8 @@ public final class SunMoonChart implements Function3 {
                             AngleHolder moonPhase = chartData.getMoonPhase();
                             if (moonPhase == null || !moonPhase.isValid()) {
                                 composer.startReplaceableGroup(-677108043);
-                                TextComposable.Text(ChartMath.getString2(composer, R$string.chart_no_daily_data),
-                                        AppPreferences.padding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)),
+                                TextComposable.Text(StringResources_androidKt.stringResource(R$string.chart_no_daily_data, composer, 0),
+                                        ModifierExtensions.padding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)),
                                         0L, 0L, new TextStyleFactory(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
                                 composer.endReplaceGroup();
                                 // Returns after closing its own group, so the card group is never
@@ -131,7 +134,7 @@ public final class SunMoonChart implements Function3 {
                     }
 
                     composer.startReplaceableGroup(-677985808);
-                    AppUtils.setScreenContent(composer, PaddingHelper.withPadding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)));
+                    SpacerLayout.spacer(composer, PaddingHelper.withPadding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)));
                     // The card content is a new SunMoonChart with kind 0 over the same data and
                     // colors, so the four rows are drawn inside this card.
                     LayoutUtils.SettingsCard(null, 2.0F, 0L, 0L, true, true,
