@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -70,10 +84,10 @@ public final class ContentLambda implements Function3 {
         boolean alwaysFalse = false;
         switch (selector) {
             case 0: {
-                ItemContent itemContent = (ItemContent) first;
+                LazyListState itemContent = (LazyListState) first;
                 MutableState mutableStateHolder = (MutableState) second;
                 Context context = (Context) third;
-                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Throws NullPointerException on a null scope, before any composer work.
@@ -89,7 +103,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     ScrollBehavior scrollBehavior = ScrollDefaults.flingBehavior;
-                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // Non-short-circuit | so every comparison runs on each pass. This keeps the
                     // composer's call sequence the same whether or not an earlier one reported a
                     // change.
@@ -112,7 +126,7 @@ public final class ContentLambda implements Function3 {
                 Function0 noArgFunction = (Function0) first;
                 Integer num = (Integer) second;
                 String str = (String) third;
-                RowContentScope rowScope = (RowContentScope) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
@@ -123,7 +137,7 @@ public final class ContentLambda implements Function3 {
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     Modifier weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
-                    InteractionTracker interactionTracker = (InteractionTracker) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue);
+                    MutableInteractionSource interactionTracker = (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue);
                     BackgroundAlpha animatedBackgroundAlpha = ColorSchemes.animatedBackgroundAlpha(composer);
                     boolean invalid = composer.changed(noArgFunction);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -134,11 +148,11 @@ public final class ContentLambda implements Function3 {
                     // The click handler is the remembered wrapper, rebuilt only when noArgFunction
                     // changes.
                     Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
-                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), TypeAdapter.Top, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedWith);
                     NodeFactory.constructor.getClass();
                     // Opens the outer column node. It is closed by the last endGroup(true), after
@@ -161,10 +175,10 @@ public final class ContentLambda implements Function3 {
                     PercentConverter.endUpdate(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     PercentConverter.set(composer, setModifier, materialize);
-                    RowMeasure rowMeasure = RememberUtils.rememberPair(kindDispatcher, TypeAdapter.CenterHorizontally, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(kindDispatcher, Alignment.Companion.getCenterVertically(), composer, 48);
                     long keyHash2 = composer.getCompositeKeyHashCode();
                     int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     // Opens the inner row holding the title. It is closed by the endGroup(true)
                     // right after the title text.
@@ -188,7 +202,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceableGroup(1428593657);
                         // num is a string resource id, shown as a second line in the theme's sub
                         // color.
-                        TextComposables.Text(ChartMath.stringResource(composer, num), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(StringResources_androidKt.stringResource(num, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((LocalTheme) composer.consume(themeLocal)).colors.subColor, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -206,7 +220,7 @@ public final class ContentLambda implements Function3 {
                 Function0 noArgFunction = (Function0) first;
                 androidx.compose.runtime.internal.ComposableLambda composeContent = (androidx.compose.runtime.internal.ComposableLambda) second;
                 String str = (String) third;
-                RowContentScope rowScope = (RowContentScope) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
@@ -219,12 +233,12 @@ public final class ContentLambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // Unlike case 1, the click handler is passed straight through rather than
                     // remembered.
-                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (InteractionTracker) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), ColorSchemes.animatedBackgroundAlpha(composer), false, null, noArgFunction, 28),
+                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), ColorSchemes.animatedBackgroundAlpha(composer), false, null, noArgFunction, 28),
                             ConfigParser.dimenResource(composer, R$dimen.normal_margin));
-                    RowMeasure rowMeasure = RememberUtils.rememberPair(kindDispatcher, TypeAdapter.CenterHorizontally, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(kindDispatcher, Alignment.Companion.getCenterVertically(), composer, 48);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedWith);
                     NodeFactory.constructor.getClass();
                     composer.startReusableNode();
@@ -242,7 +256,7 @@ public final class ContentLambda implements Function3 {
                     // The caller's content is drawn first inside the same row node, before the
                     // title.
                     composeContent.invoke(composer, Integer.valueOf(0));
-                    AppUtils.setScreenContent(composer, ScrollDefaults.paddingModifier(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
+                    SpacerLayout.spacer(composer, ScrollDefaults.paddingModifier(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
                     ThemeLocal themeLocal = SettingsCompositions.LocalPreviewProvider;
                     TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
@@ -257,7 +271,7 @@ public final class ContentLambda implements Function3 {
                 Function1 unaryFunction = (Function1) first;
                 Context context = (Context) third;
                 DisplayMode displayMode = (DisplayMode) second;
-                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
@@ -269,7 +283,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // The enum is compared by ordinal through changedInt; the other captures by
                     // changed or changedInstance.
                     boolean invalid = composer.changed(unaryFunction) | composer.changedInstance(context) | composer.changed(displayMode.ordinal());
@@ -288,7 +302,7 @@ public final class ContentLambda implements Function3 {
                 Context context = (Context) third;
                 OptionKind optionKind = (OptionKind) first;
                 SettingsModel settingsModel = (SettingsModel) second;
-                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
@@ -299,7 +313,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // A change in any one of the three captures rebuilds the remembered lambda.
                     boolean invalid = composer.changedInstance(context) | composer.changed(optionKind.ordinal()) | composer.changedInstance(settingsModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -316,8 +330,8 @@ public final class ContentLambda implements Function3 {
             case 5: {
                 ListHolder listHolder = (ListHolder) first;
                 YProvider yProvider = (YProvider) second;
-                DelegateValue delegateValue = (DelegateValue) third;
-                RowContentScope rowScope = (RowContentScope) scopeArg;
+                State delegateValue = (State) third;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Only bits 0 and 4 decide skipping here.
@@ -379,7 +393,7 @@ public final class ContentLambda implements Function3 {
                 TrackState trackState = (TrackState) first;
                 Function1 unaryFunction = (Function1) second;
                 TabItem tabItem = (TabItem) third;
-                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 anchorPair.getClass();
@@ -398,9 +412,9 @@ public final class ContentLambda implements Function3 {
                 Density rowLayoutMeasurer = (Density) first;
                 Function1 unaryFunction = (Function1) second;
                 Function0 noArgFunction = (Function0) third;
-                PathWrapper pathWrapper = (PathWrapper) scopeArg;
+                Path pathWrapper = (Path) scopeArg;
                 SizeBox sizeBox = (SizeBox) composerArg;
-                DirectionMode directionMode = (DirectionMode) flagsArg;
+                LayoutDirection directionMode = (LayoutDirection) flagsArg;
                 // Not a composer call. noArgFunction supplies the input, and unaryFunction maps it
                 // to a Measurement whose value is converted to pixels.
                 float px = rowLayoutMeasurer.toPx(((Measurement) unaryFunction.invoke(noArgFunction.invoke())).value);
@@ -425,7 +439,7 @@ public final class ContentLambda implements Function3 {
                 Context context = (Context) third;
                 SettingsModel settingsModel = (SettingsModel) first;
                 List list = (List) second;
-                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 int loadMarker = PrivacyPolicyActivity.stability;
@@ -437,7 +451,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // A change in the context, the model or the list instance rebuilds the
                     // remembered lambda.
                     boolean invalid = composer.changedInstance(context) | composer.changedInstance(settingsModel) | composer.changedInstance(list);
@@ -457,7 +471,7 @@ public final class ContentLambda implements Function3 {
                 TrackState trackState = (TrackState) first;
                 Context context = (Context) third;
                 TrackState otherTrackState = (TrackState) second;
-                SwipeThresholds swipeThresholds = (SwipeThresholds) scopeArg;
+                PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
@@ -468,7 +482,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    InsetPadding rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // A change in either track state or the context rebuilds the remembered
                     // lambda.
                     boolean invalid = composer.changedInstance(trackState) | composer.changedInstance(context) | composer.changedInstance(otherTrackState);
