@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
@@ -21,6 +26,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import android.content.Context;
 import android.os.Build;
 
@@ -85,23 +96,23 @@ public final class WeatherContentLambda implements Function3 {
         boolean defaultChanged = false;
         switch (index) {
             case 0: {
-                Function2 setModifier = SwitchLambda.SET_MODIFIER;
-                Function2 setKeyHash = SwitchLambda.SET_KEY_HASH;
-                Function2 setLocals = SwitchLambda.SET_LOCALS;
-                Function2 setPolicy = SwitchLambda.SET_POLICY;
-                ReadableState locations = (ReadableState) this.ownerState;
-                ReadableState loading = (ReadableState) this.dataSource;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                State locations = (State) this.ownerState;
+                State loading = (State) this.dataSource;
                 ManagementFragment managementFragment = (ManagementFragment) this.fragment;
                 MutableState firstHintDismissed = (MutableState) this.flowState;
                 MutableState secondHintDismissed = (MutableState) this.flowOther;
                 // In this branch the scope supplies the top and bottom paddings applied to the
                 // content.
-                SwipeThresholds paddings = (SwipeThresholds) scopeArg;
+                PaddingValues paddings = (PaddingValues) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
-                NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Modifier.Companion modifier = Modifier.Companion;
-                SlotMarker empty = SlotSentinel.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 paddings.getClass();
                 // Bits 1 to 2 still clear mean the caller did not know whether the paddings
                 // changed; compare them here and record 4 for changed or 2 for unchanged.
@@ -118,7 +129,7 @@ public final class WeatherContentLambda implements Function3 {
                     // of action buttons instead.
                     if (!((Collection) locations.getValue()).isEmpty()) {
                         composer.startReplaceGroup(391311259);
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         float top = paddings.topPadding();
                         float bottom = paddings.bottomPadding();
                         Modifier columnModifier = AppPreferences.paddingEach(fillWidth, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), top,
@@ -128,7 +139,7 @@ public final class WeatherContentLambda implements Function3 {
                         // Folds the 64-bit key hash to 32 bits by XORing its halves, e.g.
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -154,7 +165,7 @@ public final class WeatherContentLambda implements Function3 {
                             composer.startReplaceGroup(-1175391149);
                             // Spacer of small_margin + 4 stands in for the progress indicator
                             // while not loading.
-                            AppUtils.spacer(composer, SizeModifiers.height(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0) + 4.0F));
+                            SpacerLayout.spacer(composer, SizeModifiers.height(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0) + 4.0F));
                             composer.endReplaceGroup();
                         }
                         // null when both hints are dismissed, otherwise whether notifications are allowed
@@ -169,10 +180,10 @@ public final class WeatherContentLambda implements Function3 {
                             composer.startReplaceGroup(-1175038245);
                             // Below API 33 the list is empty, so granted is always true and the
                             // permission card cannot appear.
-                            PermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
-                                    ? Lists.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, composer);
+                            MultiplePermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
+                                    ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, composer);
                             granted = permissions.getPermissions().isEmpty()
-                                    || Intrinsics.areEqual(((Resettable) permissions.getPermissions().get(0)).getState(), GrantedStatus.INSTANCE);
+                                    || Intrinsics.areEqual(((PermissionState) permissions.getPermissions().get(0)).getStatus(), PermissionStatus.Granted.INSTANCE);
                             composer.endReplaceGroup();
                         }
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -214,17 +225,17 @@ public final class WeatherContentLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(397348106);
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         PaddingSpec horizontal = AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
                         float top = paddings.topPadding();
                         float bottom = paddings.bottomPadding();
                         Modifier rowModifier = AppPreferences.paddingValues(fillWidth,
                                 IntUtils.combine(horizontal, AppPreferences.paddingValuesOf(0.0F, top, 0.0F, PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0) + bottom, 5), composer));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowPolicies.of(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -238,13 +249,13 @@ public final class WeatherContentLambda implements Function3 {
                         SerializerDescriptorsUtil.setCompositeKeyHash(keyHashInt, composer, setKeyHash, composer);
                         PercentConverter.update(composer, setModifier, materialized);
                         Modifier innerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0);
                         // Children are spaced by large_margin and centred horizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(1)), centerHorizontally, composer, 48);
                         long innerKeyHash = composer.getCompositeKeyHashCode();
                         int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -322,7 +333,7 @@ public final class WeatherContentLambda implements Function3 {
                     Object comparator = composer.rememberedValue();
                     // The name comparator depends on the context, so it is rebuilt when the
                     // context instance changes.
-                    if (contextChanged || comparator == SlotSentinel.EMPTY) {
+                    if (contextChanged || comparator == Composer.Companion.getEmpty()) {
                         NameComparator nameComparator = new NameComparator(context, 0);
                         comparator = new SelectorComparator(0, nameComparator);
                         composer.updateRememberedValue(comparator);
@@ -385,8 +396,8 @@ public final class WeatherContentLambda implements Function3 {
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
                 DetailSelection selection = (DetailSelection) this.fragment;
                 SelectionState fallbackSelection = (SelectionState) this.flowOther;
-                ReadableState selectionState = (MutableState) this.flowState;
-                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                State selectionState = (MutableState) this.flowState;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
@@ -408,7 +419,7 @@ public final class WeatherContentLambda implements Function3 {
                 ImmutableMap entryMap = (ImmutableMap) this.fragment;
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.flowState;
                 EntryFilter filter = (EntryFilter) this.flowOther;
-                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
@@ -428,8 +439,8 @@ public final class WeatherContentLambda implements Function3 {
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
                 SelectionState selection = (SelectionState) this.fragment;
                 ViewOptions options = (ViewOptions) this.flowOther;
-                ReadableState selectionState = (MutableState) this.flowState;
-                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                State selectionState = (MutableState) this.flowState;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
@@ -451,7 +462,7 @@ public final class WeatherContentLambda implements Function3 {
                 DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.fragment;
                 ViewOptions options = (ViewOptions) this.flowState;
                 DetailCallbacks callbacks = (DetailCallbacks) this.flowOther;
-                AnchorPair anchorPair = (AnchorPair) scopeArg;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 anchorPair.getClass();
@@ -489,25 +500,25 @@ public final class WeatherContentLambda implements Function3 {
                             // Only the traditional style wraps its content in a padded box node;
                             // the refined style lays out directly.
                             Modifier boxModifier = AppPreferences.paddingValues(Modifier.Companion, metrics.spacing.padding);
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             long keyHash = composer.getCompositeKeyHashCode();
                             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             UiNode.COMPANION.getClass();
-                            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            PercentConverter.update(composer, SwitchLambda.SET_POLICY, boxPolicy);
-                            PercentConverter.update(composer, SwitchLambda.SET_LOCALS, locals);
+                            PercentConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            PercentConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer keyHashValue = keyHashInt;
-                            PercentConverter.update(composer, SwitchLambda.SET_KEY_HASH, keyHashValue);
+                            PercentConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                             PercentConverter.validateNode(composer);
-                            PercentConverter.update(composer, SwitchLambda.SET_MODIFIER, materialized);
+                            PercentConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             // changed & 0xe forwards the item's change bits (bits 1 to 3) to the
                             // child.
                             HandlerFactory.traditionalLayout(namedItem, layoutState, metrics, null, callbacks, onAction, composer, changed & 0xe, 8);
@@ -540,7 +551,7 @@ public final class WeatherContentLambda implements Function3 {
                 Resettable firstState = (Resettable) this.fragment;
                 Resettable secondState = (Resettable) this.flowState;
                 Resettable thirdState = (Resettable) this.flowOther;
-                SwipeThresholds paddings = (SwipeThresholds) scopeArg;
+                PaddingValues paddings = (PaddingValues) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 paddings.getClass();
@@ -559,7 +570,7 @@ public final class WeatherContentLambda implements Function3 {
                     Object content = composer.rememberedValue();
                     // The column content lambda is rebuilt only when one of its five captured
                     // inputs changes.
-                    if (inputsChanged || content == SlotSentinel.EMPTY) {
+                    if (inputsChanged || content == Composer.Companion.getEmpty()) {
                         SwitchLambda2 lambda = new SwitchLambda2(secondState, sources, activity, firstState, thirdState, 5);
                         composer.updateRememberedValue(lambda);
                         content = lambda;
@@ -578,7 +589,7 @@ public final class WeatherContentLambda implements Function3 {
                 ImmutableList secondSources = (ImmutableList) this.fragment;
                 ImmutableList thirdSources = (ImmutableList) this.flowState;
                 Callback1 onResult = (Callback1) this.flowOther;
-                SwipeThresholds paddings = (SwipeThresholds) scopeArg;
+                PaddingValues paddings = (PaddingValues) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 paddings.getClass();
@@ -594,7 +605,7 @@ public final class WeatherContentLambda implements Function3 {
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(firstSources) | composer.changed(secondSources)
                             | composer.changed(thirdSources) | composer.changed(onResult);
                     Object content = composer.rememberedValue();
-                    if (inputsChanged || content == SlotSentinel.EMPTY) {
+                    if (inputsChanged || content == Composer.Companion.getEmpty()) {
                         SwitchLambda2 lambda = new SwitchLambda2(context, firstSources, secondSources, thirdSources, onResult, 6);
                         composer.updateRememberedValue(lambda);
                         content = lambda;
