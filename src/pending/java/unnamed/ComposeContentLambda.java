@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -15,6 +19,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.Collection;
@@ -115,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     int force = changed & 1;
                     Composer state = (Composer) composer;
                     if (state.shouldExecute(shouldRun, force)) {
-                        int viewStability = ComposeView.z;
+                        int viewStability = ComposeView.$stable;
                         locationComposable.render(location, null, state, 512);
                     } else {
                         // When shouldExecute says no, the group is skipped to its end so the slot
@@ -189,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 {
                     MainActivity activity = (MainActivity) firstCapture;
-                    DelegateValue configState = (MutableState) secondCapture;
+                    State configState = (MutableState) secondCapture;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stability = MainActivity.stability;
@@ -249,7 +261,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 15:
                 {
-                    DelegateValue locations = (DelegateValue) firstCapture;
+                    State locations = (State) firstCapture;
                     ManagementFragment fragment = (ManagementFragment) secondCapture;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -260,18 +272,18 @@ public final class ComposeContentLambda implements Function2 {
                         // An empty list produces only the empty group at the end of this case.
                         if (!((Collection) locations.getValue()).isEmpty()) {
                             state.startReplaceableGroup(748089661);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, state, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
                             long keyHash = state.getCompositeKeyHashCode();
                             // The 64-bit key hash is folded into an int by XOR of its halves. For
                             // example, 0x0000000100000002 gives 3.
                             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalMap locals = state.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ModifierUtils.buildModifier(state, modifier);
+                            CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(state, modifier);
                             state.startNode();
                             // A new node is created while inserting; otherwise the existing node
                             // is reused.
                             if (state.getInserting()) {
-                                state.createNode(UiNode.CONSTRUCTOR);
+                                state.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 state.useNode();
                             }
@@ -294,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                                     state.updateRememberedValue(remembered);
                                 }
                                 ActionButtons.render((Function0) remembered, null, null, background, 0L, null, UiHelpers.conditionalActionLabel, state, 12582912, 118);
-                                AppUtils.setScreenContent(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
+                                SpacerLayout.spacer(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
                                 state.endReplaceGroup();
                             } else {
                                 state.startReplaceableGroup(-1080555867);
@@ -319,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
                                     state.updateRememberedValue(remembered);
                                 }
                                 ActionButtons.render((Function0) remembered, null, null, background, 0L, null, UiHelpers.primaryLocationActionLabel, state, 12582912, 118);
-                                AppUtils.setScreenContent(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
+                                SpacerLayout.spacer(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
                                 state.endReplaceGroup();
                             } else {
                                 state.startReplaceableGroup(-1079523195);
@@ -442,7 +454,7 @@ public final class ComposeContentLambda implements Function2 {
                     int force = changed & 1;
                     Composer state = (Composer) composer;
                     if (state.shouldExecute(shouldRun, force)) {
-                        String title = ChartMath.getString(state, R$string.about_privacy_policy);
+                        String title = StringResources_androidKt.stringResource(R$string.about_privacy_policy, state, 0);
                         boolean activityChanged = state.changed(activity);
                         Object remembered = state.rememberedValue();
                         if (activityChanged || remembered == empty) {
@@ -505,14 +517,14 @@ public final class ComposeContentLambda implements Function2 {
                 }
             default:
                 {
-                    CoroutineHost host = (CoroutineHost) firstCapture;
+                    CoroutineScope host = (CoroutineScope) firstCapture;
                     SettingsActivity activity = (SettingsActivity) secondCapture;
                     Context context = (Context) p1;
                     String value = (String) p2;
                     int stability = SettingsActivity.stability;
                     // The settings work runs in a coroutine launched on the host; the call itself
                     // returns unit at once.
-                    CoroutineLauncher.launch(host, null, null, new SettingsCoroutine(activity, context, value, null), 3);
+                    BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(activity, context, value, null));
                     return unit;
                 }
         }
