@@ -2,6 +2,9 @@
  * ComposeBodyLambda's library cases, kept out of the build: the libraries' composable lambdas that the shrinker merged
  * into the app's Function3 (a material3 labelled element, "Label must not be blank"; foundation's text field cursor with
  * its reduce-motion animation). The build takes them from the libraries; the app's cases stay in ComposeBodyLambda.java.
+ * Case 0 is foundation's LazyLayout body (LazyLayoutKt): the item provider and SubcomposeLayoutState remembered, the
+ * prefetch scheduler (the View's compose_prefetch_scheduler tag, or a plain one under robolectric) and the prefetch
+ * modifier element.
  */
 package unnamed;
 
@@ -78,6 +81,119 @@ public final class ComposeBodyLambda implements Function3 {
         int sameFlag = 2;
         boolean alwaysFalse = false;
         switch (kind) {
+            case 0:
+                {
+                    PrefetchTarget target = (PrefetchTarget) first;
+                    Modifier modifier = (Modifier) second;
+                    DetailState detailState = (DetailState) third;
+                    MutableState liveValue = (MutableState) fourth;
+                    ViewModelOwner owner = (ViewModelOwner) receiver;
+                    Composer handle = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    Composer composer = (Composer) handle;
+                    // The rememberedValue calls are read in a fixed order on every composition;
+                    // reordering, adding or removing any of them shifts every slot after it.
+                    Object cachedCache = composer.rememberedValue();
+                    if (cachedCache == empty) {
+                        cachedCache = new LambdaMemoCache(owner, new ValueLambda(liveValue, 21));
+                        composer.updateRememberedValue(cachedCache);
+                    }
+                    LambdaMemoCache cache = (LambdaMemoCache) cachedCache;
+                    Object cachedHolder = composer.rememberedValue();
+                    if (cachedHolder == empty) {
+                        cachedHolder = new SubcomposeHolder(new MultiTypeHolder(cache));
+                        composer.updateRememberedValue(cachedHolder);
+                    }
+                    SubcomposeHolder holder = (SubcomposeHolder) cachedHolder;
+                    PrefetchTarget resolvedTarget;
+                    if (target != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchPlanner planner;
+                        // Under a robolectric fingerprint no View is consulted and a plain planner
+                        // is remembered instead. The two branches open groups with different keys
+                        // so their remembered slots never overlap.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object cachedPlanner = composer.rememberedValue();
+                            if (cachedPlanner == empty) {
+                                cachedPlanner = new DefaultPrefetchPlanner();
+                                composer.updateRememberedValue(cachedPlanner);
+                            }
+                            planner = (DefaultPrefetchPlanner) cachedPlanner;
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                            boolean viewChanged = composer.changed(view);
+                            Object cachedPlanner = composer.rememberedValue();
+                            // The planner is looked up again whenever the View instance changes,
+                            // not only on first composition.
+                            if (viewChanged || cachedPlanner == empty) {
+                                // The planner is stored as a tag on the View, so every composable
+                                // hosted by the same View reuses one instance and only the first
+                                // one creates it.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof PrefetchPlanner) {
+                                    cachedPlanner = (PrefetchPlanner) tag;
+                                } else {
+                                    cachedPlanner = null;
+                                }
+                                if (cachedPlanner == null) {
+                                    ViewPrefetchPlanner viewPlanner = new ViewPrefetchPlanner(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, viewPlanner);
+                                    cachedPlanner = viewPlanner;
+                                }
+                                composer.updateRememberedValue(cachedPlanner);
+                            }
+                            planner = (PrefetchPlanner) cachedPlanner;
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                        // The effect and its disposal are keyed on the same four objects. A change
+                        // to any of them builds a new effect object and restarts the effect.
+                        Object[] keys = {target, cache, holder, planner};
+                        boolean keysChanged = composer.changed(target) | composer.changedInstance(cache) | composer.changedInstance(holder) | composer.changedInstance(planner);
+                        Object cachedEffect = composer.rememberedValue();
+                        if (!keysChanged && cachedEffect != empty) {
+                            resolvedTarget = target;
+                        } else {
+                            WeatherStateActions effect = new WeatherStateActions(resolvedTarget = target, cache, holder, planner, 8);
+                            composer.updateRememberedValue(effect);
+                            cachedEffect = effect;
+                        }
+                        // The same keys array is passed, so disposal and restart follow exactly
+                        // the four objects checked above.
+                        AppPreferences.disposableEffect(keys, (Function1) cachedEffect, composer);
+                        composer.endReplaceGroup();
+                    } else {
+                        resolvedTarget = target;
+                        composer.startReplaceGroup(1744076749);
+                        composer.endReplaceGroup();
+                    }
+                    int stable = PrefetchDefaults.$stable;
+                    // The prefetch modifier is attached only for a non-null target; the modifier
+                    // passed in is kept when then yields null.
+                    if (resolvedTarget != null) {
+                        Modifier withPrefetch = modifier.then(new PrefetchElement(resolvedTarget));
+                        if (withPrefetch != null) {
+                            modifier = withPrefetch;
+                        }
+                    }
+                    // The content lambda is rebuilt when either cache or detailState changes, so
+                    // the host always draws with the current pair.
+                    boolean contentChanged = composer.changed(cache) | composer.changed(detailState);
+                    Object cachedContent = composer.rememberedValue();
+                    if (contentChanged || cachedContent == empty) {
+                        cachedContent = new ComposeContentLambda(8, cache, detailState);
+                        composer.updateRememberedValue(cachedContent);
+                    }
+                    // The holder, the modifier and the remembered content are handed over
+                    // together, with 8 as the flags.
+                    ContentHost.display(holder, modifier, (Function2) cachedContent, composer, 8);
+                    return unit;
+                }
             case 2:
                 {
                     Function2 labelProvider = (Function2) first;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.text.StringsKt;
@@ -33,6 +36,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  */
 // Only the app's cases stay here; the libraries' lambdas merged into this class (2, 17) stay out as
 // ComposeBodyLambda.2.java.
+// Case 0 (foundation's LazyLayout body with its prefetch scheduler) stays out there too.
 public final class ComposeBodyLambda implements Function3 {
     /**
      * Selects the body run by invoke: values 0–17 each have a case, and any other value runs the
@@ -75,126 +79,13 @@ public final class ComposeBodyLambda implements Function3 {
         int sameFlag = 2;
         boolean alwaysFalse = false;
         switch (kind) {
-            case 0:
-                {
-                    PrefetchTarget target = (PrefetchTarget) first;
-                    Modifier modifier = (Modifier) second;
-                    DetailState detailState = (DetailState) third;
-                    MutableState liveValue = (MutableState) fourth;
-                    ViewModelOwner owner = (ViewModelOwner) receiver;
-                    Composer handle = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    Composer composer = (Composer) handle;
-                    // The rememberedValue calls are read in a fixed order on every composition;
-                    // reordering, adding or removing any of them shifts every slot after it.
-                    Object cachedCache = composer.rememberedValue();
-                    if (cachedCache == empty) {
-                        cachedCache = new LambdaMemoCache(owner, new ValueLambda(liveValue, 21));
-                        composer.updateRememberedValue(cachedCache);
-                    }
-                    LambdaMemoCache cache = (LambdaMemoCache) cachedCache;
-                    Object cachedHolder = composer.rememberedValue();
-                    if (cachedHolder == empty) {
-                        cachedHolder = new SubcomposeHolder(new MultiTypeHolder(cache));
-                        composer.updateRememberedValue(cachedHolder);
-                    }
-                    SubcomposeHolder holder = (SubcomposeHolder) cachedHolder;
-                    PrefetchTarget resolvedTarget;
-                    if (target != null) {
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        PrefetchPlanner planner;
-                        // Under a robolectric fingerprint no View is consulted and a plain planner
-                        // is remembered instead. The two branches open groups with different keys
-                        // so their remembered slots never overlap.
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object cachedPlanner = composer.rememberedValue();
-                            if (cachedPlanner == empty) {
-                                cachedPlanner = new DefaultPrefetchPlanner();
-                                composer.updateRememberedValue(cachedPlanner);
-                            }
-                            planner = (DefaultPrefetchPlanner) cachedPlanner;
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                            boolean viewChanged = composer.changed(view);
-                            Object cachedPlanner = composer.rememberedValue();
-                            // The planner is looked up again whenever the View instance changes,
-                            // not only on first composition.
-                            if (viewChanged || cachedPlanner == empty) {
-                                // The planner is stored as a tag on the View, so every composable
-                                // hosted by the same View reuses one instance and only the first
-                                // one creates it.
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchPlanner) {
-                                    cachedPlanner = (PrefetchPlanner) tag;
-                                } else {
-                                    cachedPlanner = null;
-                                }
-                                if (cachedPlanner == null) {
-                                    ViewPrefetchPlanner viewPlanner = new ViewPrefetchPlanner(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, viewPlanner);
-                                    cachedPlanner = viewPlanner;
-                                }
-                                composer.updateRememberedValue(cachedPlanner);
-                            }
-                            planner = (PrefetchPlanner) cachedPlanner;
-                            composer.endReplaceGroup();
-                        }
-                        composer.endReplaceGroup();
-                        // The effect and its disposal are keyed on the same four objects. A change
-                        // to any of them builds a new effect object and restarts the effect.
-                        Object[] keys = {target, cache, holder, planner};
-                        boolean keysChanged = composer.changed(target) | composer.changedInstance(cache) | composer.changedInstance(holder) | composer.changedInstance(planner);
-                        Object cachedEffect = composer.rememberedValue();
-                        if (!keysChanged && cachedEffect != empty) {
-                            resolvedTarget = target;
-                        } else {
-                            WeatherStateActions effect = new WeatherStateActions(resolvedTarget = target, cache, holder, planner, 8);
-                            composer.updateRememberedValue(effect);
-                            cachedEffect = effect;
-                        }
-                        // The same keys array is passed, so disposal and restart follow exactly
-                        // the four objects checked above.
-                        AppPreferences.disposableEffect(keys, (Function1) cachedEffect, composer);
-                        composer.endReplaceGroup();
-                    } else {
-                        resolvedTarget = target;
-                        composer.startReplaceGroup(1744076749);
-                        composer.endReplaceGroup();
-                    }
-                    int stable = PrefetchDefaults.$stable;
-                    // The prefetch modifier is attached only for a non-null target; the modifier
-                    // passed in is kept when then yields null.
-                    if (resolvedTarget != null) {
-                        Modifier withPrefetch = modifier.then(new PrefetchElement(resolvedTarget));
-                        if (withPrefetch != null) {
-                            modifier = withPrefetch;
-                        }
-                    }
-                    // The content lambda is rebuilt when either cache or detailState changes, so
-                    // the host always draws with the current pair.
-                    boolean contentChanged = composer.changed(cache) | composer.changed(detailState);
-                    Object cachedContent = composer.rememberedValue();
-                    if (contentChanged || cachedContent == empty) {
-                        cachedContent = new ComposeContentLambda(8, cache, detailState);
-                        composer.updateRememberedValue(cachedContent);
-                    }
-                    // The holder, the modifier and the remembered content are handed over
-                    // together, with 8 as the flags.
-                    ContentHost.display(holder, modifier, (Function2) cachedContent, composer, 8);
-                    return unit;
-                }
             case 1:
                 {
                     WorkerInfoActivity activity = (WorkerInfoActivity) first;
-                    StateHolder2 firstState = (StateHolder2) second;
-                    StateHolder2 secondState = (StateHolder2) third;
-                    StateHolder2 thirdState = (StateHolder2) fourth;
-                    SwipeThresholds thresholds = (SwipeThresholds) receiver;
+                    State firstState = (State) second;
+                    State secondState = (State) third;
+                    State thirdState = (State) fourth;
+                    PaddingValues thresholds = (PaddingValues) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     int stable = WorkerInfoActivity.STABILITY;
@@ -236,7 +127,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     DateValueBinder binder = (DateValueBinder) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -258,7 +149,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     SectionSpec sectionSpec = (SectionSpec) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -278,7 +169,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     TimelineObserver observer = (TimelineObserver) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -298,7 +189,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     EntryChangeObserver observer = (EntryChangeObserver) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -318,7 +209,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     SectionHolder sectionHolder = (SectionHolder) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -338,7 +229,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     ForecastChart chart = (ForecastChart) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -427,7 +318,7 @@ public final class ComposeBodyLambda implements Function3 {
                     DailyWeatherDetails details = (DailyWeatherDetails) second;
                     List firstList = (List) third;
                     List secondList = (List) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -447,7 +338,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     WindCardState windState = (WindCardState) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -467,7 +358,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     DailyItem dailyItem = (DailyItem) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -487,7 +378,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
                     HumidityHolder humidity = (HumidityHolder) fourth;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
@@ -507,7 +398,7 @@ public final class ComposeBodyLambda implements Function3 {
                     MutableState firstValue = (MutableState) fourth;
                     MutableState secondValue = (MutableState) second;
                     ValueKey key = (ValueKey) third;
-                    AnchorPair anchors = (AnchorPair) receiver;
+                    LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     anchors.getClass();
