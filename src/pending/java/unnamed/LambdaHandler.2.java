@@ -1,5 +1,13 @@
+/*
+ * LambdaHandler's library cases, kept out of the build: callbacks of the libraries that the shrinker merged into the
+ * app's Function1. 17-28 and the default: okhttp-tls's certificate DER adapters (CertificateAdapters: the algorithm
+ * parameters chooser for 1.2.840.113549.1.1.11 / .1.1 / 1.2.840.10045.2.1, the extension value chooser for
+ * 2.5.29.17 subjectAlternativeName / 2.5.29.19 basicConstraints, and the list <-> value converters of the
+ * validity, algorithm identifier, attribute type-and-value, extension and tagged pairs); 0-3, 7, 10, 11, 14-16: Compose
+ * node, semantics and draw callbacks (a leanback device check picks a TV profile). The build takes them from the
+ * libraries; the app's cases stay in LambdaHandler.java.
+ */
 package unnamed;
-
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import kotlin.collections.EmptyList;
@@ -7,27 +15,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
-
 import java.util.List;
-
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
 
-/**
- * One class serves many small callbacks, and type picks the behavior and fixes what o must be. An
- * argument of any other type fails with ClassCastException at the cast.
- */
 public final class LambdaHandler implements Function1 {
     public final int type;
-
-    public LambdaHandler(int type) {
-        this.type = type;
-    }
 
     @Override
     public final Object invoke(Object o) {
         EmptyList unit = EmptyList.INSTANCE;
-        // Any type outside 0–28 falls through to default and treats o as a list.
         switch (this.type) {
             case 0:
                 ResultAcceptors.reset((ResultAcceptor) o);
@@ -44,20 +41,8 @@ public final class LambdaHandler implements Function1 {
                 bag.put(MathUtils.intValueKey, (int) (bag.getSize().getPackedValue() >> 32));
                 bag.put(MathUtils.floatValueKey, 0.0F);
                 return unit;
-            // Types 4, 5, 8 and 9 do nothing and only return the unit result.
-            case 4:
-                return unit;
-            case 5:
-                return unit;
-            case 6:
-                // Returns o unchanged, only checked as a Long.
-                return (Long) o;
             case 7:
                 ((Releasable) o).release();
-                return unit;
-            case 8:
-                return unit;
-            case 9:
                 return unit;
             case 10:
                 DeviceProfile profile;
@@ -71,14 +56,6 @@ public final class LambdaHandler implements Function1 {
                 return profile;
             case 11:
                 ResultAcceptors.update((ResultAcceptor) o, 0);
-                return unit;
-            case 12:
-                Activity dailyActivity = (Activity) o;
-                dailyActivity.startActivity(new Intent(dailyActivity, DailyTrendDisplayManageActivity.class));
-                return unit;
-            case 13:
-                Activity hourlyActivity = (Activity) o;
-                hourlyActivity.startActivity(new Intent(hourlyActivity, HourlyTrendDisplayManageActivity.class));
                 return unit;
             case 14:
                 return ((DisplayItem) o).getId();
