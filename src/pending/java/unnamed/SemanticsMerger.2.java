@@ -1,5 +1,14 @@
+/*
+ * SemanticsMerger's library kinds, kept out of the build: lambdas of the libraries that the shrinker merged into the
+ * app's Function2. 0-12: androidx.compose.ui.semantics.SemanticsProperties merge policies (keep the parent value; list
+ * concatenation; "merge function called on unmergeable property PaneTitle."; the first non-null; the traversal-index
+ * comparator on the sort order); 13: a sheet state's current value; 15-18: IntrinsicMeasurable min/max intrinsic width
+ * and height lambdas; 19, 20, 24, 25, 27 and the default: Compose savers (TextFieldScrollerPosition's offset and
+ * orientation, a text field value's text and selection, animated offsets with their flags) built by listOf / Pair;
+ * 21-23: kotlinx.coroutines.internal.ThreadContextKt's folds (countAll, findOne, updateState over ThreadContextElement).
+ * The build takes them from the libraries; the app's kind stays in SemanticsMerger.java.
+ */
 package unnamed;
-
 import android.view.View;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlinx.coroutines.internal.ThreadLocalElement;
@@ -8,20 +17,11 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The kind picks the merge or helper behaviour. Many kinds keep the first (parent) value and
- * ignore the second.
- */
 public final class SemanticsMerger implements Function2 {
     public final int mergerKind;
-
-    public SemanticsMerger(int i) {
-        this.mergerKind = i;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -114,16 +114,6 @@ public final class SemanticsMerger implements Function2 {
                 BottomSheetState statesWrapper = (BottomSheetState) obj2;
                 return statesWrapper.currentValue();
 
-            case 14:
-                View view = (View) obj;
-                PaddingInsets insets = (PaddingInsets) obj2;
-                view.getClass();
-                insets.getClass();
-                // Only the left and right padding come from the insets; the top and bottom padding
-                // are left as they were.
-                view.setPadding(insets.left, view.getPaddingTop(), insets.right, view.getPaddingBottom());
-                return Unit.INSTANCE;
-
             case 15:
                 // Kinds 15 to 18 adapt intrinsic size queries. The second argument must be an
                 // Integer.
@@ -206,11 +196,6 @@ public final class SemanticsMerger implements Function2 {
                 ScrollScope $this$ShapeDefaults = (ScrollScope) obj;
                 FloatTriple small = (FloatTriple) obj2;
                 return LayoutUtils.listOf(new Float[]{small.value, small.startAnim.snapshotValue(), small.endAnim.snapshotValue()});
-
-            case 26:
-                Unit unit4 = (Unit) obj2;
-                MultiConverter.TEXT_MAPPER.invoke(obj);
-                return Unit.INSTANCE;
 
             case 27:
                 ScrollScope $this$FloatingToolbar = (ScrollScope) obj;
