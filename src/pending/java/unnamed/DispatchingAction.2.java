@@ -1,5 +1,14 @@
+/*
+ * DispatchingAction's library actions, kept out of the build: Function0 lambdas of the libraries that the shrinker
+ * merged into the app's. 2: a 125.dp threshold in px (Density); 3, 6, 8: state and provider reads; 4: a scope's
+ * CoroutineScopeKt.cancel; 5: a node invalidation; 11, 15, 16: Compose handles and caches; 17: Vico views'
+ * CartesianChartView chart state (R8 field S); 18: a launched scroll animation; 19: the window size of the hosting
+ * Activity/InputMethodService/Application (androidx.window WindowMetricsCalculator for API 34+, 30-33 and older, or
+ * the configuration's screen size in dp); 20: OkHttp's peer certificates as X509Certificate; 23: foundation's snap
+ * position state; 24: lifecycle CoroutineLiveData (R8 member a); 25: a close. The build takes them from the
+ * libraries; the app's actions stay in DispatchingAction.java (and .3.java).
+ */
 package unnamed;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import retrofit2.Retrofit;
-
 import android.app.Activity;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -19,15 +27,11 @@ import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
-
 import androidx.lifecycle.CoroutineLiveData;
-
 import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
-
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-
 import org.dorlaza.DorlaZa;
 import org.dorlaza.sources.atmo.AtmoApi;
 import org.dorlaza.ui.about.AboutActivity;
@@ -35,35 +39,14 @@ import org.dorlaza.ui.alert.AlertActivity;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.ui.settings.activities.DependenciesActivity;
 
-/**
- * Runs one fixed action per id and casts target to the type that case expects. An id paired with
- * the wrong target type throws ClassCastException. Every id above 28, and every negative id, runs
- * the default case.
- */
 public final class DispatchingAction implements Function0 {
     public final int id;
     public final Object target;
-
-    public DispatchingAction(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
-    }
 
     @Override
     public final Object invoke() {
         Context context;
         switch (this.id) {
-            // Cases 0, 1, 26 and 27 each finish their activity and return Unit.INSTANCE.
-            case 0:
-                AboutActivity aboutActivity = (AboutActivity) this.target;
-                int i = AboutActivity.$stable;
-                aboutActivity.finish();
-                return Unit.INSTANCE;
-            case 1:
-                AlertActivity alertActivity = (AlertActivity) this.target;
-                int i2 = AlertActivity.$stable;
-                alertActivity.finish();
-                return Unit.INSTANCE;
             case 2:
                 return ((Density) this.target).measure(125.0f);
             case 3:
@@ -78,8 +61,6 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 return ((ScopeHandle) this.target).current();
-            case 7:
-                return Unit.INSTANCE;
             case 8:
                 ValueSource valueSource = (ValueSource) this.target;
                 float f = 0.0f;
@@ -91,27 +72,9 @@ public final class DispatchingAction implements Function0 {
                     }
                 }
                 return Float.valueOf(f);
-            case 9:
-                return kotlin.collections.ArraysKt.toList((Object[]) this.target);
-            case 10:
-                ApiSource apiSource = (ApiSource) this.target;
-                // The client is built against the base URL that the source itself reports.
-                Retrofit.Builder builder = apiSource.createBuilder();
-                builder.setBaseUrl(apiSource.getBaseUrl());
-                return (AtmoApi) builder.build().create(AtmoApi.class);
             case 11:
                 ((Container) this.target).content.getClass();
                 throw new ClassCastException();
-            case 12:
-                return (Payload) this.target;
-            case 13:
-                // Without ApplicationInfo the result is false.
-                DorlaZa dorlaZa = (DorlaZa) this.target;
-                DorlaZa instance = DorlaZa.instance;
-                // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE
-                return Boolean.valueOf((dorlaZa.getApplicationInfo() == null || (dorlaZa.getApplicationInfo().flags & 2) == 0) ? false : true);
-            case 14:
-                return (ValueSnapshot) this.target;
             case 15:
                 ((Toggle) this.target).setEnabled(false);
                 return Unit.INSTANCE;
@@ -191,11 +154,6 @@ public final class DispatchingAction implements Function0 {
                     arrayList.add((X509Certificate) certificate);
                 }
                 return arrayList;
-            case 21:
-                // ":memory:" is SQLite's name for a database kept in memory rather than in a file.
-                return ((WeatherSourceAdapter) this.target).openDatabase(":memory:");
-            case 22:
-                return ((Loader) this.target).load();
             case 23:
                 return new SnapPositionState((Orientation) this.target, 0.0f);
             case 24:
@@ -203,22 +161,6 @@ public final class DispatchingAction implements Function0 {
             case 25:
                 ((CloseableHandle) this.target).close();
                 return Unit.INSTANCE;
-            case 26:
-                DependenciesActivity dependenciesActivity = (DependenciesActivity) this.target;
-                int i4 = DependenciesActivity.$stable;
-                dependenciesActivity.finish();
-                return Unit.INSTANCE;
-            case 27:
-                DetailsActivity detailsActivity = (DetailsActivity) this.target;
-                int i5 = DetailsActivity.$stable;
-                detailsActivity.finish();
-                return Unit.INSTANCE;
-            case 28:
-                return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
-            default:
-                // Returns the number of daily forecast entries in the weather.
-                ForecastData weather = ((wi3) this.target).weather;
-                return Integer.valueOf(weather.getDailyForecast().size());
         }
     }
 }

@@ -1,0 +1,68 @@
+/*
+ * DispatchingAction's app actions that wait in the holding folder for their classes: 10 (the ATMO Retrofit client,
+ * org.dorlaza.sources.atmo.AtmoApi), 21 (an in-memory database), 12, 14, 22, 28 (casts and getters of classes not
+ * found yet) and the daily forecast count (wi3, the old default).
+ */
+package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import retrofit2.Retrofit;
+import android.app.Activity;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.view.View;
+import androidx.lifecycle.CoroutineLiveData;
+import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import org.dorlaza.DorlaZa;
+import org.dorlaza.sources.atmo.AtmoApi;
+import org.dorlaza.ui.about.AboutActivity;
+import org.dorlaza.ui.alert.AlertActivity;
+import org.dorlaza.ui.details.DetailsActivity;
+import org.dorlaza.ui.settings.activities.DependenciesActivity;
+
+public final class DispatchingAction implements Function0 {
+    public final int id;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        Context context;
+        switch (this.id) {
+            case 10:
+                ApiSource apiSource = (ApiSource) this.target;
+                // The client is built against the base URL that the source itself reports.
+                Retrofit.Builder builder = apiSource.createBuilder();
+                builder.baseUrl(apiSource.getBaseUrl());
+                return (AtmoApi) builder.build().create(AtmoApi.class);
+            case 12:
+                return (Payload) this.target;
+            case 14:
+                return (ValueSnapshot) this.target;
+            case 21:
+                // ":memory:" is SQLite's name for a database kept in memory rather than in a file.
+                return ((WeatherSourceAdapter) this.target).openDatabase(":memory:");
+            case 22:
+                return ((Loader) this.target).load();
+            case 28:
+                return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
+            default:
+                // Returns the number of daily forecast entries in the weather.
+                ForecastData weather = ((wi3) this.target).weather;
+                return Integer.valueOf(weather.getDailyForecast().size());
+        }
+    }
+}
