@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractMap;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -46,12 +48,12 @@ public final class WeatherDetailsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        IntervalContent scope = (IntervalContent) o;
+        LazyListScope scope = (LazyListScope) o;
         ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(1500722843, true, new ComposeHeaderLambda(this.theme, this.weather, this.locationState, this.scaffoldState, this.dateFormatter, this.uiState)), 3);
         ComposeUtilsKt.setTitleDefault(scope, null, MathKt.overviewDivider, 3);
         // With two or more daily items the full list is used. With zero or one, the simpler block
         // is used.
-        if (((ListBase) this.dailyItems).getSize() >= 2) {
+        if (((AbstractMap) this.dailyItems).getSize() >= 2) {
             ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(440387574, true, new ComposeListLambda(this.theme, this.dailyItems, this.locationState, this.scaffoldState, this.weather, this.dateFormatter, this.settings, 1)), 3);
         } else {
             ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-746992321, true, new ComposeBlockLambda(this.dailyItems, 3)), 3);
@@ -90,7 +92,7 @@ public final class WeatherDetailsLambda implements Function1 {
         // probabilities still shows the section, rendered as a block.
         if (probability == null) {
             HalfDay night = this.weather.getNight();
-            if ((night != null ? night.getPrecipitationProbability() : null) == null && ((ListBase) this.hourlyItems).isEmpty()) {
+            if ((night != null ? night.getPrecipitationProbability() : null) == null && ((AbstractMap) this.hourlyItems).isEmpty()) {
                 // An early return must still add the bottom inset, just as the normal path does.
                 LayoutUtils.setBottomInsetContent(scope);
                 return Unit.INSTANCE;
@@ -103,7 +105,7 @@ public final class WeatherDetailsLambda implements Function1 {
         ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(237975721, true, new DetailsPanelLambda(this.theme, this.weather, this.scaffold, 0)), 3);
         ComposeUtilsKt.setTitleDefault(scope, null, MathKt.precipitationChartTitle, 3);
         // Same size threshold as the daily items: fewer than two hourly items use the block.
-        if (((ListBase) this.hourlyItems).getSize() >= 2) {
+        if (((AbstractMap) this.hourlyItems).getSize() >= 2) {
             ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-1544954550, true, new ComposeBodyLambda(this.theme, this.hourlyItems, this.weather, this.navigator, 4)), 3);
         } else {
             ComposeUtilsKt.setTitleDefault(scope, null, new ComposableLambdaImpl(-392086253, true, new ComposeBlockLambda(this.hourlyItems, 2)), 3);
