@@ -80,7 +80,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 // Bar height is the index rounded to a whole number, so 5.6 draws as 6. A missing
                 // index gives height 0 and a null label.
                 float max = (uvIndex != null) ? (float) Math.rint(uvIndex.doubleValue()) : 0.0f;
-                String info = (uvIndex != null) ? TemperatureConverter.formatNumber(uvIndex, 0, LocaleUtils.getPrimaryLocale(activity), false, false, 28) : null;
+                String info = (uvIndex != null) ? TemperatureConverter.formatNumber(uvIndex, 0, ComposeUtil.getPrimaryLocale(activity), false, false, 28) : null;
                 uvViewHolder.histogram.setData(null, null,
                         null, null, null, null,
                         max, info,
@@ -280,7 +280,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
             case 0:
                 List<ReferenceLine> uvLines = new ArrayList<>();
                 uvLines.add(new ReferenceLine(6.0f, TemperatureConverter.formatNumber(Double.valueOf(6.0), 0,
-                        LocaleUtils.getPrimaryLocale(activity),
+                        ComposeUtil.getPrimaryLocale(activity),
                         false,
                         false, 28),
                         activity.getString(R.string.uv_alert_level),

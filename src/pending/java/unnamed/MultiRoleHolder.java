@@ -6,6 +6,8 @@ import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import android.content.ClipDescription;
 import kotlin.text.StringsKt;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
@@ -138,15 +140,15 @@ public final class MultiRoleHolder implements Function, ThreeArgFunction {
                             }
                         }
                     } else {
-                        stations = EmptyItems.INSTANCE;
+                        stations = EmptyList.INSTANCE;
                     }
                     Place place = (Place) this.secondary;
                     // The size defaults to 10 when unknown, and the capacity is never below 16.
-                    int capacity = MapHelpers.capacityFor(SizeHelpers.sizeOrDefault(stations, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stations, 10));
                     Map positions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (StationFeature station : (Iterable<StationFeature>) stations) {
                         StationProperties properties = station.properties;
-                        List parts = StringSplitting.split(properties.location.point.position.text, new String[]{" "});
+                        List parts = StringsKt.split(properties.location.point.position.text, new String[]{" "}, false, 0);
                         String id = properties.identifier.value;
                         // The first space-separated token is latitude and the second longitude.
                         // Bad text throws NumberFormatException.
@@ -501,9 +503,9 @@ public final class MultiRoleHolder implements Function, ThreeArgFunction {
                                     // starting with "he" or "iw" pick the third, and all others
                                     // pick the English one.
                                     String language = CommonUtils.getLanguageCode(CommonUtils.getLocale(context));
-                                    String source = StringPrefixes.startsWith(language, "ar", false)
+                                    String source = StringsKt.startsWith(language, "ar", false)
                                             ? "\u062e\u062f\u0645\u0629 \u0627\u0644\u0623\u0631\u0635\u0627\u062f \u0627\u0644\u062c\u0648\u064a\u0629 \u0627\u0644\u0625\u0633\u0631\u0627\u0626\u064a\u0644\u064a\u0629"
-                                            : !StringPrefixes.startsWith(language, "he", false) && !StringPrefixes.startsWith(language, "iw", false)
+                                            : !StringsKt.startsWith(language, "he", false) && !StringsKt.startsWith(language, "iw", false)
                                             ? "Israel Meteorological Service"
                                             : "\u05d4\u05e9\u05d9\u05e8\u05d5\u05ea \u05d4\u05de\u05d8\u05d0\u05d5\u05e8\u05d5\u05dc\u05d5\u05d2\u05d9 \u05d4\u05d9\u05e9\u05e8\u05d0\u05dc\u05d9";
                                     String severityColorId = warning.getSeverityId();

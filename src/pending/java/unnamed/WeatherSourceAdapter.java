@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.functions.Function;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -233,7 +235,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
             // but not in wind speed gets no daily entry. Every other series is looked up by the
             // same string and yields null where it has no value.
             List<String> dayKeys = (List<String>) CollectionsKt.toList(windSpeed.keySet());
-            ArrayList<HourlyWeather> dailyList = new ArrayList<>(CollectionSizes.sizeOrDefault(dayKeys, 10));
+            ArrayList<HourlyWeather> dailyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayKeys, 10));
             for (String key : dayKeys) {
                 // Keys are read as Asia/Dhaka local time. A key that does not match the pattern
                 // raises ParseException, which aborts the whole result through the catch below.
@@ -442,7 +444,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                     }
                 }
                 // If no station qualifies, nearestStation keeps its initial value.
-                return MapBuilders.mapOf(municipalityPair, new Pair("estacion", nearestStation));
+                return MapsKt.mapOf(municipalityPair, new Pair("estacion", nearestStation));
             }
             default: {
                 AemetApiResult aemetApiResult = (AemetApiResult) obj;
@@ -453,7 +455,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 if (datos != null) {
                     // The known prefix is stripped so that only the path relative to the service
                     // root is requested.
-                    path = StringHelpers.removePrefix(datos, "https://opendata.aemet.es/opendata/");
+                    path = StringsKt.removePrefix(datos, "https://opendata.aemet.es/opendata/");
                 } else {
                     path = null;
                 }
