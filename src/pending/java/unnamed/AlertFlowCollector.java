@@ -38,6 +38,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONArray;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import org.json.JSONObject;
 
 // One class for several small lambdas; classId selects the body and capture holds its captured value.
@@ -52,7 +53,7 @@ public final class AlertFlowCollector implements Function1 {
    /**
     * This always builds the row-mapper lambda with classId 4. The context argument is not kept.
     */
-   public AlertFlowCollector(AlertQueries.RowMapper mapper, QueryContext context) {
+   public AlertFlowCollector(Function9 mapper, AlertQueries context) {
       classId = 4;
       this.capture = mapper;
    }
@@ -77,11 +78,11 @@ public final class AlertFlowCollector implements Function1 {
             case 3: {
                SettingsHolder holder = (SettingsHolder) captured;
                String value = (String) o;
-               Extensions.putString((SharedPreferences) holder.settings.prefs, "apikey", value);
+               ContextUtils.putString((SharedPreferences) holder.settings.prefs, "apikey", value);
                return unit;
             }
             case 4: {
-               Function9 mapper = (AlertQueries.RowMapper) captured;
+               Function9 mapper = (Function9) captured;
                SqlCursor cursor = (SqlCursor) o;
                // Columns are read in a fixed order 0 to 8. The id, severity and updated time must
                // be non-null, or getClass throws NullPointerException.
@@ -108,7 +109,7 @@ public final class AlertFlowCollector implements Function1 {
             }
             case 5: {
                AlertFlow flow = (AlertFlow) captured;
-               StatementExecutor statement = (StatementExecutor) o;
+               SqlPreparedStatement statement = (SqlPreparedStatement) o;
                // The flow id is bound to parameter index 0.
                statement.bindString(0, flow.id);
                return unit;
@@ -116,7 +117,7 @@ public final class AlertFlowCollector implements Function1 {
             case 15: {
                PrefsSource source = (PrefsSource) captured;
                String value = (String) o;
-               Extensions.putString((SharedPreferences) source.settings.prefs, "apikey", value);
+               ContextUtils.putString((SharedPreferences) source.settings.prefs, "apikey", value);
                return unit;
             }
             case 16: {
@@ -134,7 +135,7 @@ public final class AlertFlowCollector implements Function1 {
             case 17: {
                SourceHolder source = (SourceHolder) captured;
                String value = (String) o;
-               Extensions.putString((SharedPreferences) source.settings.prefs, "apikey", value);
+               ContextUtils.putString((SharedPreferences) source.settings.prefs, "apikey", value);
                return unit;
             }
             case 18: {
@@ -162,7 +163,7 @@ public final class AlertFlowCollector implements Function1 {
                }
                SharedPreferences prefs = (SharedPreferences) settings.settings.prefs;
                if (instance != null) {
-                  Extensions.putString(prefs, "instance", instance);
+                  ContextUtils.putString(prefs, "instance", instance);
                } else {
                   SharedPreferences.Editor editor = prefs.edit();
                   editor.remove("instance");
