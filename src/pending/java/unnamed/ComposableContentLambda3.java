@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentLambda3 implements Function2 {
     public final Modifier $modifier;
     public final ScrollState $shape;
-    public final SwipeThresholds $colors;
+    public final PaddingValues $colors;
     public final Orientation $typography;
     public final AnimationSpec $layoutDirection;
     public final boolean $enabled;
@@ -26,7 +28,7 @@ public final class ComposableContentLambda3 implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableContentLambda3(Modifier modifier, ScrollState shape, SwipeThresholds colors, Orientation typography, AnimationSpec animationSpec, boolean enabled, Shape background, ValueAdapter onClick, ChunkSource chunkSource, Alignment alignment, ValueAdapter content, androidx.compose.runtime.internal.ComposableLambda textStyle, int changed, int defaults) {
+    public ComposableContentLambda3(Modifier modifier, ScrollState shape, PaddingValues colors, Orientation typography, AnimationSpec animationSpec, boolean enabled, Shape background, ValueAdapter onClick, ChunkSource chunkSource, Alignment alignment, ValueAdapter content, androidx.compose.runtime.internal.ComposableLambda textStyle, int changed, int defaults) {
         this.$modifier = modifier;
         this.$shape = shape;
         this.$colors = colors;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +58,7 @@ public final class ContentLambda7 implements Function2 {
                 if (enabled) {
                     // Wraps this content in index 2 under key 147622520, so the content runs
                     // inside its own skip check.
-                    ContentEditScreenKt.show(null, rc0.U(147622520, new ContentLambda7(composeContent, 2), impl), impl, 48);
+                    ContentEditScreenKt.show(null, LambdaRemembering.rememberContent(147622520, new ContentLambda7(composeContent, 2), impl), impl, 48);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -91,12 +94,12 @@ public final class ContentLambda7 implements Function2 {
                 boolean enabled_ = impl.shouldExecute(enabled, intValue2);
                 if (enabled_) {
                     androidx.compose.foundation.layout.Arrangement.Vertical dockworker = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    ColumnLayoutPolicy arrangement = ColumnPolicies.columnPolicy(dockworker, Alignment2.Top, impl, 0);
+                    MeasurePolicy arrangement = ColumnPolicies.measurePolicy(dockworker, Alignment.Companion.getStart(), impl, 0);
                     long enabled2 = impl.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int, like Long.hashCode. Example:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int i0 = (int) (enabled2 ^ (enabled2 >>> 32));
-                    LocalValuesMap senderVar = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap senderVar = impl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(impl,companion);
                     impl.startReusableNode();
 
@@ -116,7 +119,7 @@ public final class ContentLambda7 implements Function2 {
                     PressureConverter.applyPending(impl);
                     PressureConverter.update(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
 
-                    ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composeContent.invoke(columnScope, impl, Integer.valueOf(6));
 
                     // Closes the node opened by startReusableNode. Each started node needs this
@@ -142,7 +145,7 @@ public final class ContentLambda7 implements Function2 {
 
                     // Content runs with the weight scope and flags 6, while indices 2 and default
                     // pass 0.
-                    composeContent.invoke(WeightModifierFactory.INSTANCE, mainActivity, Integer.valueOf(6));
+                    composeContent.invoke(ColumnScopeInstance.INSTANCE, mainActivity, Integer.valueOf(6));
                 } else {
 
                     mainActivity.skipToGroupEnd();
@@ -170,11 +173,11 @@ public final class ContentLambda7 implements Function2 {
 
                     // Box container tagged "Container", aligned top-start. It is built with the
                     // same node sequence as index 3.
-                    Modifier modifier = bt3.O(companion, "Container");
+                    Modifier modifier = LayoutIdKt.layoutId(companion, "Container");
                     MeasurePolicy alignment_vertical = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     long l_ = mainActivity4.getCompositeKeyHashCode();
                     int toolbarLayout = (int) (l_ ^ (l_ >>> 32));
-                    LocalValuesMap localCompoundDrawables = mainActivity4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompoundDrawables = mainActivity4.getCurrentCompositionLocalMap();
                     Modifier alignment_ = ComposedModifierKt.materializeModifier(mainActivity4, modifier);
                     mainActivity4.startReusableNode();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,11 +19,11 @@ public final class ProgressIndicatorInvoker implements Function2 {
     public final long $backgroundColor;
     public final long $foregroundColor;
     public final float $strokeWidth;
-    public final ElementFactory $color;
+    public final Shape $color;
     public final int $changed;
     public final int $changed1;
 
-    public ProgressIndicatorInvoker(ProgressState state, Modifier modifier, float strokeWidth, ElementFactory color, long backgroundColor, long foregroundColor, ComposableLambdaImpl brush, int changedFlags, int defaultFlags) {
+    public ProgressIndicatorInvoker(ProgressState state, Modifier modifier, float strokeWidth, Shape color, long backgroundColor, long foregroundColor, ComposableLambdaImpl brush, int changedFlags, int defaultFlags) {
         this.$state = state;
         this.$modifier = modifier;
         this.$strokeWidth = strokeWidth;

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -75,7 +77,7 @@ public final class TemperatureNormalsComposable implements Function2 {
       composer.endReplaceGroup();
       Modifier padded = ModifierExtensions.padding(clickable, textSize);
       float margin = PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0);
-      RememberedPair measurePolicy = RememberUtils.rememberPair(new RememberInput(margin, true, new Logger(1)), TypeAdapter.CenterHorizontally, composer, 48);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new RememberInput(margin, true, new Logger(1)), TypeAdapter.CenterHorizontally, composer, 48);
       long keyHash = composer.getCompositeKeyHashCode();
       // Folds the 64-bit key hash into an int by XOR of its halves.
       int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
