@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.cash.sqldelight.db.SqlCursor;
@@ -147,7 +150,7 @@ public final class LambdaFunction implements Function1 {
       }
       case 6: {
         AlertFlow alertFlow = (AlertFlow) this.captured;
-        StatementExecutor execute = (StatementExecutor) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         execute.getClass();
         execute.bindString(0, alertFlow.title);
         return Unit.INSTANCE;
@@ -449,14 +452,14 @@ public final class LambdaFunction implements Function1 {
       }
       case 11: {
         AlertFlow alertFlow2 = (AlertFlow) this.captured;
-        StatementExecutor execute2 = (StatementExecutor) obj;
+        SqlPreparedStatement execute2 = (SqlPreparedStatement) obj;
         execute2.getClass();
         execute2.bindString(0, alertFlow2.title);
         return Unit.INSTANCE;
       }
       case 12: {
         LongBinder longBinder = (LongBinder) this.captured;
-        StatementExecutor execute3 = (StatementExecutor) obj;
+        SqlPreparedStatement execute3 = (SqlPreparedStatement) obj;
         execute3.getClass();
         // Kinds 6, 11, 19 and the default bind the title at parameter 0, and this kind binds the
         // value the same way. All of them return the shared result object.
@@ -467,11 +470,11 @@ public final class LambdaFunction implements Function1 {
         return ((iq3) this.captured).a((Integer) obj);
       case 14: {
         Store store = (Store) this.captured;
-        ResultAcceptor resultAcceptor = (ResultAcceptor) obj;
+        SemanticsPropertyReceiver resultAcceptor = (SemanticsPropertyReceiver) obj;
         resultAcceptor.getClass();
         Callback2 callback2 = new Callback2(13, store);
         Key3[] key3Arr = SemanticsUtils.keys;
-        resultAcceptor.accept(Key2.key, new Effect(null, callback2));
+        resultAcceptor.set(Key2.key, new AccessibilityAction(null, callback2));
         return Unit.INSTANCE;
       }
       case 15: {
@@ -520,7 +523,7 @@ public final class LambdaFunction implements Function1 {
       }
       case 19: {
         AlertFlow alertFlow3 = (AlertFlow) this.captured;
-        StatementExecutor execute4 = (StatementExecutor) obj;
+        SqlPreparedStatement execute4 = (SqlPreparedStatement) obj;
         execute4.getClass();
         execute4.bindString(0, alertFlow3.title);
         return Unit.INSTANCE;
@@ -634,7 +637,7 @@ public final class LambdaFunction implements Function1 {
       }
       default: {
         AlertFlow alertFlow4 = (AlertFlow) this.captured;
-        StatementExecutor execute5 = (StatementExecutor) obj;
+        SqlPreparedStatement execute5 = (SqlPreparedStatement) obj;
         execute5.getClass();
         execute5.bindString(0, alertFlow4.title);
         return Unit.INSTANCE;
