@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.ListItemColors;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.material3.DividerDefaults;
@@ -93,15 +99,15 @@ public class TypeAdapter implements Function
 		          } else if (WsftSettings.VIGI_DOMAINS.containsKey(mfForecastResult.getProperties().getFrenchDepartment())) {
 			        	  // Departments 977 and 978 share one combined domain. Any other vigilance
 			        	  // department is prefixed, so 974 would give VIGI974.
-			        	  wsftId = ArrayHelpers.contains(new String[]{"977", "978"}, mfForecastResult.getProperties().getFrenchDepartment())
+			        	  wsftId = ArraysKt.contains(new String[]{"977", "978"}, mfForecastResult.getProperties().getFrenchDepartment())
 			        			  ? "VIGI978-977"
-			        			  : StringHelpers.concat("VIGI", mfForecastResult.getProperties().getFrenchDepartment());		        	  
+			        			  : Intrinsics.stringPlus("VIGI", mfForecastResult.getProperties().getFrenchDepartment());		        	  
 			  }
 		    	  
 	          // wsftId is still null when the department is in neither map, and that case is
 	          // reported as missing, like an empty department.
 	          if (wsftId != null) {
-	              return MapHelpers.mapOf("domain", wsftId);
+	              return MapsKt.mapOf(TuplesKt.to("domain", wsftId));
 	          }
 	          InterceptorNeutral.reportMissingValue();                     
         	 return null;
@@ -166,11 +172,11 @@ public class TypeAdapter implements Function
 
                             // New holders are made for every time step, so a pollutant with no
                             // value at this time yields null rather than the previous hour's rate.
-                            HttpResponseVerifier Ne = new HttpResponseVerifier(); // pm2.5
-                            HttpResponseVerifier Ne2 = new HttpResponseVerifier(); // pm10
-                            HttpResponseVerifier Ne3 = new HttpResponseVerifier(); // so2
-                            HttpResponseVerifier Ne4 = new HttpResponseVerifier(); // no2
-                            HttpResponseVerifier Ne5 = new HttpResponseVerifier(); // o3
+                            Ref.ObjectRef Ne = new Ref.ObjectRef(); // pm2.5
+                            Ref.ObjectRef Ne2 = new Ref.ObjectRef(); // pm10
+                            Ref.ObjectRef Ne3 = new Ref.ObjectRef(); // so2
+                            Ref.ObjectRef Ne4 = new Ref.ObjectRef(); // no2
+                            Ref.ObjectRef Ne5 = new Ref.ObjectRef(); // o3
                             Iterable polluants2 = atmoPointResult.getPolluants();
                             if (polluants2 != null) {
                                 // Only pollutants that have a value at this forecast time
@@ -363,7 +369,7 @@ public class TypeAdapter implements Function
         		
 	     		 String locationKey = result.getLocationKey();
 	             // Only keys with this exact prefix are kept. Null keys are dropped.
-	             if (locationKey != null && StringUtils.startsWith(locationKey, "weathercn:", false)) {
+	             if (locationKey != null && StringsKt.startsWith(locationKey, "weathercn:", false)) {
 	                 Integer status = result.getStatus();
 	                 // The status must be exactly 0. A missing status counts as a failure.
 	                 if (status == null || status.intValue() != 0) {
@@ -412,7 +418,7 @@ public class TypeAdapter implements Function
     			attribute = null;
     		}
     		int stability = ItemDefaults.stability;
-    		ItemColors colors = ItemDefaults.colors(ColorTokens.containerColor, sendPayload);
+    		ListItemColors colors = ItemDefaults.colors(ColorTokens.containerColor, sendPayload);
     		// The two replace groups keep the slots of the with-supporting and without-supporting
     		// branches apart, so switching between them does not reuse the other branch's state.
     		if (attribute == null) {
@@ -420,10 +426,10 @@ public class TypeAdapter implements Function
     			sendPayload.endReplaceGroup();
     		} else {
     			sendPayload.startReplaceGroup(638113194);
-    			supporting = ComposableLambdas.rememberLambda(-1829260808, new TextLambda(attribute, 7, (byte) 0), sendPayload);
+    			supporting = LambdaRemembering.rememberContent(-1829260808, new TextLambda(attribute, 7, (byte) 0), sendPayload);
     			sendPayload.endReplaceGroup();
     		}
-    		ListItemHost.listItem(ComposableLambdas.rememberLambda(451215170, new TextLambda(text, 8, (byte) 0), sendPayload),
+    		ListItems.item(LambdaRemembering.rememberContent(451215170, new TextLambda(text, 8, (byte) 0), sendPayload),
     				null, null, supporting, null, colors, 0.0F, sendPayload, 6, 430);
     	} else {
     		sendPayload.skipToGroupEnd();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.Configuration;
 import io.reactivex.rxjava3.functions.Function;
 import android.content.Context;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +88,7 @@ public final class WarningSummaryMapper implements Function, Supplier {
      * Keeps the application context rather than the one passed in. A null context or queryConfig
      * throws through getClass.
      */
-    public WarningSummaryMapper(Context context, ExecutorHolder executorHolder, TaskRunner taskRunner, QueryConfig queryConfig, WorkDatabase workDatabase, TaskOptions taskOptions, ArrayList arrayList) {
+    public WarningSummaryMapper(Context context, Configuration executorHolder, TaskExecutor taskRunner, ForegroundProcessor queryConfig, WorkDatabase workDatabase, WorkSpec taskOptions, ArrayList arrayList) {
         context.getClass();
         queryConfig.getClass();
         this.view = executorHolder;
@@ -226,15 +232,15 @@ public final class WarningSummaryMapper implements Function, Supplier {
         Map<String, HkoWarningSummary> dyn_DAT_WARNSUM = warningSummaryResult.getDYN_DAT_WARNSUM();
         if (dyn_DAT_WARNSUM != null) {
             String str = (String) this.view;
-            ConnectionHolder connectionHolder = (ConnectionHolder) this.messageView;
-            ConnectionHolder connectionHolder2 = (ConnectionHolder) this.layoutParams;
+            Ref.ObjectRef connectionHolder = (Ref.ObjectRef) this.messageView;
+            Ref.ObjectRef connectionHolder2 = (Ref.ObjectRef) this.layoutParams;
             WarningRegistry warningRegistry = (WarningRegistry) this.bounds;
             String str2 = (String) this.location;
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.offsets;
             for (Map.Entry<String, HkoWarningSummary> entry : dyn_DAT_WARNSUM.entrySet()) {
                 // Only keys that start with the prefix are used. Their last two characters are
                 // dropped to form the lookup code, so "XYZ12" becomes "XYZ".
-                if (StringUtils.startsWith(entry.getKey(), str, false)) {
+                if (StringsKt.startsWith(entry.getKey(), str, false)) {
                     String substring = entry.getKey().substring(0, entry.getKey().length() - 2);
                     connectionHolder.element = substring;
                     // A code missing from the lookup table is skipped. Both holders are
