@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,13 +55,13 @@ public final class DispatchFunction2 implements Function1 {
               View button = (View)p1;
               // Cases 0 and 2 accept a MaterialButton whose tag is not MaterialButtonGroup.I, and
               // case 1 accepts the opposite. Any other View gives false.
-              return button instanceof MaterialButton && !Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+              return button instanceof MaterialButton && !Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.OVERFLOW_BUTTON_TAG);
            case 1:
               button = (View)p1;
-              return button instanceof MaterialButton && Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+              return button instanceof MaterialButton && Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.OVERFLOW_BUTTON_TAG);
            case 2:
               button = (View)p1;
-              return button instanceof MaterialButton && !Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.I);
+              return button instanceof MaterialButton && !Intrinsics.areEqual(((MaterialButton)button).getTag(), MaterialButtonGroup.OVERFLOW_BUTTON_TAG);
            case 3:
               ((Function1)p1).invoke("hourlys");
               return Unit.INSTANCE;
@@ -107,7 +110,7 @@ public final class DispatchFunction2 implements Function1 {
               Unit result = Unit.INSTANCE;
               return result;
            case 7:
-              LayoutDelegate2 component = (LayoutDelegate2) p1;
+              PlacementScope component = (PlacementScope) p1;
               return Unit.INSTANCE;
            case 8:
               Character ch = (Character) p1;
@@ -157,7 +160,7 @@ public final class DispatchFunction2 implements Function1 {
               var out = appBuilder.append(':').append(value).toString();
               return out;
            case 16:
-              component = (LayoutDelegate2) p1;
+              component = (PlacementScope) p1;
               return Unit.INSTANCE;
            case 17:
               List<Number> list = (List<Number>) p1;
@@ -169,7 +172,7 @@ public final class DispatchFunction2 implements Function1 {
               Token token = (Token) p1;
               return Unit.INSTANCE;
            case 19:
-              TextEdit edit = (TextEdit) p1;
+              TextFieldValue edit = (TextFieldValue) p1;
               return Unit.INSTANCE;
            case 20:
               List items = (List) p1;
@@ -192,7 +195,7 @@ public final class DispatchFunction2 implements Function1 {
               return res;
 
            case 24:
-              ResultAcceptor acceptor = (ResultAcceptor) p1;
+              SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) p1;
               return Unit.INSTANCE;
            case 25:
               String homefavs = (String) p1;
