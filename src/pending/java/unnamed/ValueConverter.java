@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -29,7 +33,7 @@ public final class ValueConverter implements Function1 {
             case 2:
                 return new IntWrapper(((Integer) input).intValue());
             case 3: {
-                ResultAcceptor acceptor = (ResultAcceptor) input;
+                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
                 KProperty[] keys = SemanticsUtils.keys;
                 acceptor.accept(SemanticKeys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -115,11 +119,11 @@ public final class ValueConverter implements Function1 {
                     Object crossedValue = values.get(7);
                     crossedValue.getClass();
                     boolean crossed = ((Boolean) crossedValue).booleanValue();
-                    // Each name must match a ZoneKind constant exactly.
-                    ZoneKind startKind = ZoneKind.valueOf(startKindName);
-                    ZoneKind endKind = ZoneKind.valueOf(endKindName);
-                    SelectionRange range = new SelectionRange(new AnchorInfo(startKind, startOffset.intValue(), startId),
-                            new AnchorInfo(endKind, endOffset, endId),
+                    // Each name must match a ResolvedTextDirection constant exactly.
+                    ResolvedTextDirection startKind = ResolvedTextDirection.valueOf(startKindName);
+                    ResolvedTextDirection endKind = ResolvedTextDirection.valueOf(endKindName);
+                    Selection range = new Selection(new Selection.AnchorInfo(startKind, startOffset.intValue(), startId),
+                            new Selection.AnchorInfo(endKind, endOffset, endId),
                             crossed);
                     state.selectedItemState.setValue(range);
                 }
@@ -141,7 +145,7 @@ public final class ValueConverter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LayoutDelegate2 delegate = (LayoutDelegate2) input;
+                PlacementScope delegate = (PlacementScope) input;
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -282,7 +286,7 @@ public final class ValueConverter implements Function1 {
                 return value;
             }
             case 27: {
-                ResultAcceptor acceptor = (ResultAcceptor) input;
+                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
                 KProperty[] keys = SemanticsUtils.keys;
                 SemanticKey key = SemanticKeys.FLAG;
                 KProperty property = SemanticsUtils.keys[5];
