@@ -103,15 +103,6 @@ public final class SwitchFunction implements Function1 {
                 intValue = ((Number) list.get(1)).intValue();
                 range.end.set(intValue);
                 return range;
-            case 12:
-                final Composer composer = (Composer) arg1;
-                final int n = Defaults.style;
-                final Context context = (Context) composer.get(ContextLocals.context);
-                final Density measurer = (Density) composer.get(Locals.measurer);
-                final Insets insets = (Insets) composer.get(InsetsKeys.insets);
-                // Returns null when no insets are available. Context and measurer are passed on
-                // without a null check.
-                return insets != null ? new ButtonLayout(context, measurer, insets.first, insets.second) : null;
             case 13:
                 final FocusModifier focusModifier1 = (FocusModifier) arg1;
                 // Cases 13 to 19 act only while the modifier holds focus. Otherwise they do
