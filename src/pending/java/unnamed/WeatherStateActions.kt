@@ -13,6 +13,9 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import javax.xml.namespace.QName
 import kotlin.math.abs
+import kotlin.time.DurationUnit
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import org.dorlaza.R
 import org.dorlaza.ui.main.fragments.ManagementFragment
 import org.dorlaza.ui.settings.activities.WorkerInfoActivity
@@ -86,7 +89,7 @@ class WeatherStateActions(
                 val context = second as Context
                 val sunset = third as String?
                 val astro = fourth as Astro
-                val semantics = o as pl5
+                val semantics = o as SemanticsPropertyReceiver
                 val builder = StringBuilder()
                 if (sunrise != null) {
                     builder.append(context.getString(R.string.ephemeris_sunrise_at, sunrise))
@@ -105,9 +108,9 @@ class WeatherStateActions(
                         builder.append(context.getString(org.dorlaza.unit.R.string.locale_separator))
                     }
                     builder.append(context.getString(R.string.sunshine_duration))
-                    builder.append(DurationFormatting.format(duration, context, cq1.MINUTES, ForecastSize.LONG, 4))
+                    builder.append(DurationFormatting.format(duration, context, DurationUnit.MINUTES, ForecastSize.LONG, 4))
                 }
-                nl5.b(semantics, builder.toString())
+                semantics.contentDescription = builder.toString()
                 return Unit
             }
             5 -> {
