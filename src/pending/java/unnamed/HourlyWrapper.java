@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.time.Duration;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class HourlyWrapper {
     public final Pressure pressure;
     public final Permille cloudCover;
     public final Distance visibility;
-    public final Ratio sunshineDuration;
+    public final Duration sunshineDuration;
 
     // Each set bit of defaultsMask replaces the matching optional argument by null.
     public HourlyWrapper(
@@ -37,7 +38,7 @@ public final class HourlyWrapper {
             Pressure pressure,
             Permille cloudCover,
             Distance visibility,
-            Ratio sunshineDuration,
+            Duration sunshineDuration,
             int defaultsMask) {
         // Date is the one required field: a null date throws NullPointerException here.
         date.getClass();
@@ -108,7 +109,7 @@ public final class HourlyWrapper {
         result = (result + (this.pressure == null ? 0 : ContextUtils.hashOf(this.pressure.value))) * 31;
         result = (result + (this.cloudCover == null ? 0 : ContextUtils.hashOf(this.cloudCover.value))) * 31;
         result = (result + (this.visibility == null ? 0 : ContextUtils.hashOf(this.visibility.value))) * 31;
-        return result + (this.sunshineDuration == null ? 0 : ContextUtils.hashOf(this.sunshineDuration.value));
+        return result + (this.sunshineDuration == null ? 0 : ContextUtils.hashOf(DurationValues.rawValue(this.sunshineDuration)));
     }
 
     @Override

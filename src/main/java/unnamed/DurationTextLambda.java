@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
@@ -32,9 +33,9 @@ public final class DurationTextLambda implements Function1 {
                 // A null duration or a null total leaves the content description unset. Unit is
                 // returned either way.
                 if (data != null) {
-                    Ratio total = data.getTotal_FghU774();
+                    Duration total = data.getTotal_FghU774();
                     if (total != null) {
-                        long totalValue = total.rawValue;
+                        long totalValue = DurationValues.rawValue(total);
                         // The raw total is formatted in minutes in the long form as the
                         // accessibility description.
                         SemanticsPropertiesKt.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
@@ -45,9 +46,9 @@ public final class DurationTextLambda implements Function1 {
             }
             default -> {
                 if (data != null) {
-                    Ratio total = data.getTotal_FghU774();
+                    Duration total = data.getTotal_FghU774();
                     if (total != null) {
-                        long totalValue = total.rawValue;
+                        long totalValue = DurationValues.rawValue(total);
                         SemanticsPropertiesKt.setContentDescription(semantics, WeatherFormatKt.formatDuration(totalValue, context, DurationUnit.MINUTES, ForecastSize.LONG, 4));
                     }
                 }
