@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -16,7 +23,7 @@ public abstract class ColorSchemes {
      * Only the primary, secondary and tertiary slots come from ColorPalette. Every other color
      * slot is passed as 0L, followed by the same two trailing int arguments that lightScheme uses.
      */
-    public static final zp0 darkScheme = cq0.c(
+    public static final ColorScheme darkScheme = cq0.c(
             ColorPalette.darkPrimary, 0L, 0L, 0L, 0L, ColorPalette.darkSecondary, 0L, 0L, 0L, ColorPalette.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -546, 0xFFFF
@@ -26,7 +33,7 @@ public abstract class ColorSchemes {
      * Light counterpart of darkScheme. It is built through cq0.f instead of cq0.c and uses the
      * same slot layout.
      */
-    public static final zp0 lightScheme = cq0.f(
+    public static final ColorScheme lightScheme = cq0.f(
             ColorPalette.lightPrimary, 0L, 0L, 0L, 0L, ColorPalette.lightSecondary, 0L, 0L, 0L, ColorPalette.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -546, 0xFFFF
@@ -37,9 +44,9 @@ public abstract class ColorSchemes {
      * when forceDynamicColor holds and the device runs API 31 or later. Otherwise
      * overrideDarkTheme chooses between darkScheme and lightScheme.
      */
-    public static void applyColorScheme(boolean overrideDarkTheme, boolean forceDynamicColor, bt0 content, Composer $composer, final int $changed, final int $default) {
+    public static void applyColorScheme(boolean overrideDarkTheme, boolean forceDynamicColor, ComposableLambdaImpl content, Composer $composer, final int $changed, final int $default) {
         final Composer composerImpl = (Composer) $composer;
-        composerImpl.X(-2145602810);
+        composerImpl.startRestartGroup(-2145602810);
         int darkThemeChanged;
         // Bit 1 of $default set means the caller did not supply overrideDarkTheme. In that case it
         // is not compared here, and it gets its value from ba0.K further down.
@@ -53,27 +60,27 @@ public abstract class ColorSchemes {
         final int dirty = $changed | darkThemeChanged | 0x30;
         // When composerImpl.N returns false the body is skipped and only composerImpl.Q runs. The
         // restart hook at the end is still registered either way.
-        if (composerImpl.N(dirty & 1, (dirty & 0b10010011) != 0b10010010)) {
-            composerImpl.S();
+        if (composerImpl.shouldExecute((dirty & 0b10010011) != 0b10010010, dirty & 1)) {
+            composerImpl.startDefaults();
             // Default values are recomputed only on the else path. The Q branch keeps the
             // arguments exactly as passed.
-            if (($changed & 1) != 0 && !composerImpl.x()) {
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (($default & 1) != 0) {
-                    overrideDarkTheme = ba0.K(composerImpl);
+                    overrideDarkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
                 forceDynamicColor = true;
             }
             // q closes the section opened by S, so default resolution must stay between these two
             // calls.
-            composerImpl.q();
-            zp0 settingsColorScheme;
+            composerImpl.endDefaults();
+            ColorScheme settingsColorScheme;
             // Each branch opens a group with its own W key and closes exactly one with p(false).
             // Adding a branch means adding a distinct key and a matching close.
             if (forceDynamicColor && Build.VERSION.SDK_INT >= 31) {
                 composerImpl.startReplaceGroup(-1949712223);
-                final Context context$iv$iv = (Context) composerImpl.consume(oe.b);
+                final Context context$iv$iv = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (overrideDarkTheme) {
                     // The android.R.color.system_* role colors read here exist only from API 34
                     // onward. Older devices therefore build the scheme from the palette returned
@@ -86,7 +93,7 @@ public abstract class ColorSchemes {
                         settingsColorScheme = cq0.c(qc0.H(context$iv$iv, android.R.color.system_primary_dark), qc0.H(context$iv$iv, android.R.color.system_on_primary_dark), qc0.H(context$iv$iv, android.R.color.system_primary_container_dark), qc0.H(context$iv$iv, android.R.color.system_on_primary_container_dark), qc0.H(context$iv$iv, android.R.color.system_primary_light), qc0.H(context$iv$iv, android.R.color.system_secondary_dark), qc0.H(context$iv$iv, android.R.color.system_on_secondary_dark), qc0.H(context$iv$iv, android.R.color.system_secondary_container_dark), qc0.H(context$iv$iv, android.R.color.system_on_secondary_container_dark), qc0.H(context$iv$iv, android.R.color.system_tertiary_dark), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_dark), qc0.H(context$iv$iv, android.R.color.system_tertiary_container_dark), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_container_dark), qc0.H(context$iv$iv, android.R.color.system_background_dark), qc0.H(context$iv$iv, android.R.color.system_on_background_dark), qc0.H(context$iv$iv, android.R.color.system_surface_dark), qc0.H(context$iv$iv, android.R.color.system_on_surface_dark), qc0.H(context$iv$iv, android.R.color.system_surface_variant_dark), qc0.H(context$iv$iv, android.R.color.system_on_surface_variant_dark), qc0.H(context$iv$iv, android.R.color.system_primary_dark), qc0.H(context$iv$iv, android.R.color.system_surface_light), qc0.H(context$iv$iv, android.R.color.system_on_surface_light), qc0.H(context$iv$iv, android.R.color.system_outline_dark), qc0.H(context$iv$iv, android.R.color.system_outline_variant_dark), 0, qc0.H(context$iv$iv, android.R.color.system_surface_bright_dark), qc0.H(context$iv$iv, android.R.color.system_surface_container_dark), qc0.H(context$iv$iv, android.R.color.system_surface_container_high_dark), qc0.H(context$iv$iv, android.R.color.system_surface_container_highest_dark), qc0.H(context$iv$iv, android.R.color.system_surface_container_low_dark), qc0.H(context$iv$iv, android.R.color.system_surface_container_lowest_dark), qc0.H(context$iv$iv, android.R.color.system_surface_dim_dark), qc0.H(context$iv$iv, android.R.color.system_primary_fixed), qc0.H(context$iv$iv, android.R.color.system_primary_fixed_dim), qc0.H(context$iv$iv, android.R.color.system_on_primary_fixed), qc0.H(context$iv$iv, android.R.color.system_on_primary_fixed_variant), qc0.H(context$iv$iv, android.R.color.system_secondary_fixed), qc0.H(context$iv$iv, android.R.color.system_secondary_fixed_dim), qc0.H(context$iv$iv, android.R.color.system_on_secondary_fixed), qc0.H(context$iv$iv, android.R.color.system_on_secondary_fixed_variant), qc0.H(context$iv$iv, android.R.color.system_tertiary_fixed), qc0.H(context$iv$iv, android.R.color.system_tertiary_fixed_dim), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_fixed), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
                         // Below API 34 the scheme is built from the dynamic tonal palette.
-                        final bh6 darkDynamicColorScheme = ya0.H(context$iv$iv);
+                        final TonalPalette darkDynamicColorScheme = DynamicTonalPaletteKt.dynamicTonalPalette(context$iv$iv);
                         // The bh6 field read for each role differs from the light branch (primary
                         // is x here and y there), so the two mappings cannot be shared.
                         long primary = darkDynamicColorScheme.x;
@@ -117,7 +124,7 @@ public abstract class ColorSchemes {
                     // ones in the inverse slots.
                     settingsColorScheme = cq0.f(qc0.H(context$iv$iv, android.R.color.system_primary_light), qc0.H(context$iv$iv, android.R.color.system_on_primary_light), qc0.H(context$iv$iv, android.R.color.system_primary_container_light), qc0.H(context$iv$iv, android.R.color.system_on_primary_container_light), qc0.H(context$iv$iv, android.R.color.system_primary_dark), qc0.H(context$iv$iv, android.R.color.system_secondary_light), qc0.H(context$iv$iv, android.R.color.system_on_secondary_light), qc0.H(context$iv$iv, android.R.color.system_secondary_container_light), qc0.H(context$iv$iv, android.R.color.system_on_secondary_container_light), qc0.H(context$iv$iv, android.R.color.system_tertiary_light), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_light), qc0.H(context$iv$iv, android.R.color.system_tertiary_container_light), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_container_light), qc0.H(context$iv$iv, android.R.color.system_background_light), qc0.H(context$iv$iv, android.R.color.system_on_background_light), qc0.H(context$iv$iv, android.R.color.system_surface_light), qc0.H(context$iv$iv, android.R.color.system_on_surface_light), qc0.H(context$iv$iv, android.R.color.system_surface_variant_light), qc0.H(context$iv$iv, android.R.color.system_on_surface_variant_light), qc0.H(context$iv$iv, android.R.color.system_primary_light), qc0.H(context$iv$iv, android.R.color.system_surface_dark), qc0.H(context$iv$iv, android.R.color.system_on_surface_dark), qc0.H(context$iv$iv, android.R.color.system_outline_light), qc0.H(context$iv$iv, android.R.color.system_outline_variant_light), 0, qc0.H(context$iv$iv, android.R.color.system_surface_bright_light), qc0.H(context$iv$iv, android.R.color.system_surface_container_light), qc0.H(context$iv$iv, android.R.color.system_surface_container_high_light), qc0.H(context$iv$iv, android.R.color.system_surface_container_highest_light), qc0.H(context$iv$iv, android.R.color.system_surface_container_low_light), qc0.H(context$iv$iv, android.R.color.system_surface_container_lowest_light), qc0.H(context$iv$iv, android.R.color.system_surface_dim_light), qc0.H(context$iv$iv, android.R.color.system_primary_fixed), qc0.H(context$iv$iv, android.R.color.system_primary_fixed_dim), qc0.H(context$iv$iv, android.R.color.system_on_primary_fixed), qc0.H(context$iv$iv, android.R.color.system_on_primary_fixed_variant), qc0.H(context$iv$iv, android.R.color.system_secondary_fixed), qc0.H(context$iv$iv, android.R.color.system_secondary_fixed_dim), qc0.H(context$iv$iv, android.R.color.system_on_secondary_fixed), qc0.H(context$iv$iv, android.R.color.system_on_secondary_fixed_variant), qc0.H(context$iv$iv, android.R.color.system_tertiary_fixed), qc0.H(context$iv$iv, android.R.color.system_tertiary_fixed_dim), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_fixed), qc0.H(context$iv$iv, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                 } else {
-                    final bh6 lightDynamicColorScheme = ya0.H(context$iv$iv);
+                    final TonalPalette lightDynamicColorScheme = DynamicTonalPaletteKt.dynamicTonalPalette(context$iv$iv);
                     long primary = lightDynamicColorScheme.y;
                     long onPrimary = lightDynamicColorScheme.v;
                     long primaryContainer = lightDynamicColorScheme.w;
@@ -176,8 +183,8 @@ public abstract class ColorSchemes {
      * Animates toward a value read from the qs3 that composer lookup j yields for ss3.a. The 250
      * is passed through to w85.a unchanged.
      */
-    public static final n95 animatedBackgroundAlpha(final Composer $composer) {
-        return w85.a(true, 0.0f, ((qs3) ((Composer) $composer).j(ss3.a)).a.a, null, 250);
+    public static final IndicationNodeFactory animatedBackgroundAlpha(final Composer $composer) {
+        return Ripples.ripple(true, 0.0f, SchemeColors.primary($composer), null, 250);
     }
 
 }
