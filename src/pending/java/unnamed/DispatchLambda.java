@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
 import android.app.Application;
@@ -61,12 +63,12 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 {
                     PresetQuickDeviceSettingDialogViewModel viewModel = (PresetQuickDeviceSettingDialogViewModel) this.target;
-                    by5 state = viewModel.resultState;
+                    MutableStateFlow state = viewModel.resultState;
                     Pair pair = (Pair) first;
-                    ErrorInfo error;
+                    ErrorKind error;
                     // An error in the pair's second slot takes precedence over any list in the
-                    // first slot. Both paths end in state ERROR carrying kt1.INSTANCE.
-                    if (pair != null && (error = (ErrorInfo) pair.getSecond()) != null) {
+                    // first slot. Both paths end in state ERROR carrying EmptyList.INSTANCE.
+                    if (pair != null && (error = (ErrorKind) pair.getSecond()) != null) {
                         Function1 showDialogAction = error.getShowDialogAction();
                         if (showDialogAction != null) {
                             Context application = viewModel.getApplication();
@@ -79,8 +81,8 @@ public final class DispatchLambda implements Function2 {
                             String message = application.getString(error.getShortMessage());
                             v75.y(message, null, null, 14);
                         }
-                        Pair failure = new Pair(kt1.INSTANCE, ResultStatus.ERROR);
-                        state.k(null, failure);
+                        Pair failure = new Pair(EmptyList.INSTANCE, ResultStatus.ERROR);
+                        state.setValue(failure);
                     } else {
                         Iterable addresses;
                         if (pair != null && (addresses = (List) pair.getFirst()) != null) {
@@ -123,10 +125,10 @@ public final class DispatchLambda implements Function2 {
                             }
                             ResultStatus status = ResultStatus.SUCCESS;
                             Pair success = new Pair(usable, status);
-                            state.k(null, success);
+                            state.setValue(success);
                         } else {
-                            Pair failure = new Pair(kt1.INSTANCE, ResultStatus.ERROR);
-                            state.k(null, failure);
+                            Pair failure = new Pair(EmptyList.INSTANCE, ResultStatus.ERROR);
+                            state.setValue(failure);
                         }
                     }
                     return Unit.INSTANCE;
