@@ -387,7 +387,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     String text12 = ChartMath.getString(composer, R.string.action_close);
                     // No ThemeValues are consumed in this case. The color positions get 0L and the
                     // style position gets null. Cases 23, 27 and 28 repeat this call exactly.
-                    cc6.text(text12, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text12, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text13 = ChartMath.getString(composer, R.string.action_close);
-                    cc6.text(text13, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text13, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // Unlike the other labels, this call passes an ActionHandler(3) in the ninth
                     // position and 6 instead of 0 after the composer, with 261118 as the last
                     // argument.
-                    cc6.text(text14, null, 0L, 0L, null, null, null, 0L, new ActionHandler(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                    TextComposables.text(text14, null, 0L, 0L, null, null, null, 0L, new ActionHandler(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text17 = ChartMath.getString(composer, R.string.action_close);
-                    cc6.text(text17, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text17, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text18 = ChartMath.getString(composer, R.string.action_close);
-                    cc6.text(text18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
