@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.material3.ColorScheme;
@@ -44,7 +44,7 @@ public abstract class ColorSchemes {
      * when forceDynamicColor holds and the device runs API 31 or later. Otherwise
      * overrideDarkTheme chooses between darkScheme and lightScheme.
      */
-    public static void applyColorScheme(boolean overrideDarkTheme, boolean forceDynamicColor, ComposableLambdaImpl content, Composer $composer, final int $changed, final int $default) {
+    public static void applyColorScheme(boolean overrideDarkTheme, boolean forceDynamicColor, ComposableLambda content, Composer $composer, final int $changed, final int $default) {
         final Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-2145602810);
         int darkThemeChanged;

@@ -40,7 +40,7 @@ public final class SearchScreenContent implements Function2 {
                 Composer themeImpl = (Composer) themeComposer;
                 if (themeImpl.shouldExecute(z, themeChanged & 1)) {
                     // The themed body is a nested instance in mode 3.
-                    ScreenTheme.wrap(false, false, ComposableLambdaKt.rememberComposableLambda(1030928952, true, new SearchScreenContent(searchActivity, 3, (byte) 0), themeImpl, 54), themeImpl, 384, 3);
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(1030928952, true, new SearchScreenContent(searchActivity, 3, (byte) 0), themeImpl, 54), themeImpl, 384, 3);
                 } else {
                     themeImpl.skipToGroupEnd();
                 }
