@@ -42,69 +42,10 @@ public final class ProviderFactory3 implements Function0 {
         // index reaches which one. Renumbering cases changes what every existing holder of an
         // index gets.
         switch (this.index) {
-            case 0:
-                return MfNormalsProperties.createLazyValue();
-            case 1:
-                return MfRainProperties.createLazyValue();
-            case 2:
-                return MfWarningComments.createLazyValue();
-            case 3:
-                return MfWarningDictionaryResult.createLazyValue();
-            case 4:
-                return MfWarningDictionaryResult.createSecondLazyValue();
-            case 5:
-                return MfWarningOverseasComments.createLazyValue();
-            case 6:
-                return MfWarningOverseasTimelaps.createLazyValue();
-            case 7:
-                return MfWarningSubdivisionText.createLazyValue();
-            case 8:
-                return MfWarningTermItem.createLazyValue();
-            case 9:
-                return MfWarningTextBlocItem.createLazyValue();
-            case 10:
-                return MfWarningTextItem.createLazyValue();
-            case 11:
-                return MfWarningTimelaps.createLazyValue();
-            case 12:
-                return MfWarningsOverseasResult.createLazyValue();
-            case 13:
-                return MfWarningsOverseasResult.createThirdLazyValue();
-            case 14:
-                return MfWarningsOverseasResult.createSecondLazyValue();
-            case 15:
-                return MfWarningsResult.createSecondLazyValue();
-            case 16:
-                return MfWarningsResult.createLazyValue();
-            case 17:
-                return MfWarningsResult.createThirdLazyValue();
-            case 18:
-                return MgmAlertTowns.createSecondLazyValue();
-            case 19:
-                return MgmAlertTowns.createThirdLazyValue();
-            case 20:
-                return MgmAlertTowns.createLazyValue();
-            case 21:
-                return MgmAlertWeather.createSecondLazyValue();
-            case 22:
-                return MgmAlertWeather.createThirdLazyValue();
-            case 23:
-                return MgmAlertWeather.createLazyValue();
-            case 24:
-                return MgmHourlyForecastResult.createLazyValue();
             case 25:
                 // Unlike the other cases, this returns a new random UUID on every call rather than
                 // a lazy value.
                 return UUID.randomUUID();
-            case 26:
-                return NamemAirQualityResult.createLazyValue();
-            case 27:
-                return NamemCurrentResult.createLazyValue();
-            case 28:
-                return NamemDailyResult.createLazyValue();
-            default:
-                // This covers index 29 and every index outside 0 to 28.
-                return NamemHourlyResult.createLazyValue();
         }
     }
 }
