@@ -24,6 +24,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +63,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int sceneId = this.sceneId;
         ComposableLambdaImpl labelContent = null;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // Stays false until scene 7 sets it; scene 11 also reads it as its shouldRender fallback.
         boolean showError = false;
@@ -76,7 +78,7 @@ public final class ComposableContentLambda implements Function2 {
         switch (sceneId) {
             case 0:
                 {
-                    ReadableValue state = (ReadableValue) first;
+                    TopAppBarScrollBehavior state = (TopAppBarScrollBehavior) first;
                     Function0 onBack = (Function0) second;
                     ScrollPosition scrollPosition = (ScrollPosition) third;
                     MutableState value = (MutableState) fourth;
@@ -89,10 +91,10 @@ public final class ComposableContentLambda implements Function2 {
                     int force = changed & 1;
                     Composer composer = (Composer) host;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        TopBarUi.render(ModifierChains.chain(modifier, ((ValueHolder) state).state, null),
-                                ComposableLambdas.create(-1441968150, new CallbackStateLambda(5, onBack, state), composer),
+                        MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(modifier, state.getNestedScrollConnection(), null),
+                                LambdaRemembering.rememberContent(-1441968150, new CallbackStateLambda(5, onBack, state), composer),
                                 null, null, null, 0, 0L, 0L, null,
-                                ComposableLambdas.create(-434544587, new ScrollActionLambda(scrollPosition, value, context, 0), composer),
+                                LambdaRemembering.rememberContent(-434544587, new ScrollActionLambda(scrollPosition, value, context, 0), composer),
                                 composer, 805306416, 508);
                     } else {
                         // When shouldCompose declines, the group is skipped to its end instead of
@@ -398,7 +400,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Scene 0; fields are assigned by name, not by parameter order.
      */
-    public ComposableContentLambda(ValueHolder first, Function0 second, ScrollPosition third, MutableState fourth, Context fifth) {
+    public ComposableContentLambda(TopAppBarScrollBehavior first, Function0 second, ScrollPosition third, MutableState fourth, Context fifth) {
         this.sceneId = 0;
         this.first = first;
         this.second = second;
