@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
@@ -58,14 +59,14 @@ abstract class h64 {
                     0x180000
             val resolvedModifier: Modifier?
             if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-                val scrollState = nb0.M(impl)
-                val scrollValue = scrollState.e
-                val companion = lx3.a
-                nb0.r(
-                    t17.F(companion, scrollValue, null),
-                    rc0.U(-118289187, ScreenLambda(onBack, scrollState, context, 4), impl),
+                val scrollState = MaterialComposables.rememberScrollBehavior(impl)
+                val scrollValue = scrollState.nestedScrollConnection
+                val companion: Modifier = Modifier
+                MaterialComposables.scaffold(
+                    companion.nestedScroll(scrollValue, null),
+                    LambdaRemembering.rememberContent(-118289187, ScreenLambda(onBack, scrollState, context, 4), impl),
                     null, null, null, 0, 0L, 0L, null,
-                    rc0.U(
+                    LambdaRemembering.rememberContent(
                         857351602,
                         WeatherSectionContent(checked, onCheckedChange, context, firstOption, secondOption),
                         impl
@@ -80,9 +81,9 @@ abstract class h64 {
             val scope = impl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the original changed value, not dirty.
-                scope.d = WeatherSectionRestart(
+                scope.updateScope(WeatherSectionRestart(
                     context, onBack, checked, onCheckedChange, firstOption, secondOption, resolvedModifier, changed
-                )
+                ))
             }
         }
 
