@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     int I$0;
     int label;
     Object result;
 
-    public SuspendContinuation3(SuspendCallback<? super SuspendContinuation3> continuation) {
-        super((SuspendCallback) continuation);
+    public SuspendContinuation3(Continuation<? super SuspendContinuation3> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override
