@@ -12,6 +12,12 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Pair
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.newCoroutineContext
@@ -145,7 +151,7 @@ fun screenScaffold(
 
 fun temperatureChartList(
     location: Location,
-    hourlyList: FrozenList,
+    hourlyList: ImmutableList<*>,
     daily: DailyWeatherDetails,
     normals: Normals?,
     chartTag: ChartTag,
@@ -227,7 +233,7 @@ fun temperatureChartList(
                     filtered.add(item)
                 }
             }
-            val capacity = MapHelpers.capacityFor(SizeHelpers.sizeOrDefault(filtered, 10))
+            val capacity = mapCapacity(filtered.collectionSizeOrDefault(10))
             // The capacity is at least 16. A LinkedHashMap keeps insertion order, so entries stay
             // in list order. A repeated timestamp overwrites the earlier value but keeps the first
             // entry's position.
@@ -239,10 +245,10 @@ fun temperatureChartList(
                 index++
                 map.put((item as HourlyForecast).date.time, item)
             }
-            temperaturesSlot = ImmutableHelpers.immutableMapOf(map)
+            temperaturesSlot = map.toImmutableMap()
             composer.updateRememberedValue(temperaturesSlot)
         }
-        val temperatures = temperaturesSlot as FrozenMap
+        val temperatures = temperaturesSlot as ImmutableMap<*, *>
         var selectedTemperatureSlot = composer.rememberedValue()
         if (selectedTemperatureSlot === sentinel) {
             selectedTemperatureSlot = mutableStateOf(null)
@@ -267,7 +273,7 @@ fun temperatureChartList(
                     filtered.add(item)
                 }
             }
-            val capacity = MapHelpers.capacityFor(SizeHelpers.sizeOrDefault(filtered, 10))
+            val capacity = mapCapacity(filtered.collectionSizeOrDefault(10))
             val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
             val size = filtered.size
             var index = 0
@@ -282,10 +288,10 @@ fun temperatureChartList(
                 val pair = Pair(time, total)
                 map.put(pair.first, pair.second)
             }
-            precipitationsSlot = ImmutableHelpers.immutableMapOf(map)
+            precipitationsSlot = map.toImmutableMap()
             composer.updateRememberedValue(precipitationsSlot)
         }
-        val precipitations = precipitationsSlot as FrozenMap
+        val precipitations = precipitationsSlot as ImmutableMap<*, *>
         var selectedPrecipitationSlot = composer.rememberedValue()
         if (selectedPrecipitationSlot === sentinel) {
             selectedPrecipitationSlot = mutableStateOf(null)
@@ -450,7 +456,7 @@ fun normalsDeviation(
 
 fun temperatureChart(
     location: Location,
-    temperatures: FrozenMap,
+    temperatures: ImmutableMap<*, *>,
     actualOnly: Boolean,
     normals: Normals?,
     daily: DailyWeatherDetails,
@@ -483,7 +489,7 @@ fun temperatureChart(
                 // The map must be non-empty and every entry must carry a temperature. Outside
                 // actual-only mode every entry also needs a feels-like value, because the non-null
                 // assertions throw otherwise.
-                val iterator = (temperatures as AbstractMapView).values().iterator()
+                val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
                     CollectionErrors.throwEmpty()
                     return
@@ -497,7 +503,7 @@ fun temperatureChart(
                     minimum = Math.min(minimum, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
             } else {
-                val iterator = (temperatures as AbstractMapView).values().iterator()
+                val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
                     CollectionErrors.throwEmpty()
                     return
@@ -551,7 +557,7 @@ fun temperatureChart(
         if (maxChanged || maxSlot === sentinel) {
             var maximum: Double
             if (actualOnly) {
-                val iterator = (temperatures as AbstractMapView).values().iterator()
+                val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
                     CollectionErrors.throwEmpty()
                     return
@@ -565,7 +571,7 @@ fun temperatureChart(
                     maximum = Math.max(maximum, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
             } else {
-                val iterator = (temperatures as AbstractMapView).values().iterator()
+                val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
                     CollectionErrors.throwEmpty()
                     return
@@ -636,7 +642,7 @@ fun temperatureChart(
         val labelsChanged = composer.changed(temperatures)
         var labelsSlot = composer.rememberedValue()
         if (labelsChanged || labelsSlot === sentinel) {
-            labelsSlot = ChartLabels(ImmutableHelpers.immutableListOf((temperatures as AbstractMapView).keys()))
+            labelsSlot = ChartLabels(temperatures.keys.toImmutableList())
             composer.updateRememberedValue(labelsSlot)
         }
         val labels = labelsSlot as ChartLabels
@@ -706,13 +712,13 @@ fun temperatureChart(
                 Color(202, 172, 195, 255)
             )
             val minus70 = -PercentConverter.convert(TemperatureConverter.toDeciCelsius(70L, celsius).toDouble(), deciCelsius, unit).toFloat()
-            val temperatureStops = ImmutableHelpers.mapOfPairs(
+            val temperatureStops = persistentMapOf(
                 stop47, stop30, stop21, stop10, stop1, stop0, stopMinus4, stopMinus8, stopMinus15, stopMinus25,
                 stopMinus40, stopMinus55, Pair(minus70, Color(115, 70, 105, 255))
             )
             val grayTop = Pair(50.0f, Color(128, 128, 128, 160))
             val grayBottom = Pair(0.0f, Color(128, 128, 128, 160))
-            colorsSlot = ImmutableHelpers.listOfMaps(arrayOf(temperatureStops, ImmutableHelpers.mapOfPairs(grayTop, grayBottom)))
+            colorsSlot = persistentListOf(temperatureStops, persistentMapOf(grayTop, grayBottom))
             composer.updateRememberedValue(colorsSlot)
         }
         val colorStops = colorsSlot as ColorStopList
@@ -743,7 +749,7 @@ fun temperatureChart(
                 )
             }
         }
-        val normalLabels = ImmutableHelpers.immutableMapOf(normalLines.build())
+        val normalLabels = normalLines.build().toImmutableMap()
         var placerSlot = composer.rememberedValue()
         if (placerSlot === sentinel) {
             // The placer steps by the unit's chart step, so gridlines fall on the same multiples
