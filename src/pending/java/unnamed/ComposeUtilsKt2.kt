@@ -145,7 +145,7 @@ fun screenScaffold(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenScaffoldRestarter(context, page, onBack, currentModifier, changed)
+        scope.updateScope(ScreenScaffoldRestarter(context, page, onBack, currentModifier, changed))
     }
 }
 
@@ -342,9 +342,9 @@ fun temperatureChartList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TemperatureChartListRestarter(
+        scope.updateScope(TemperatureChartListRestarter(
             location, hourlyList, daily, normals, chartTag, onSelect, currentModifier, changed, 1
-        )
+        ))
     }
 }
 
@@ -448,9 +448,9 @@ fun normalsDeviation(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = NormalsDeviationRestarter(
+        scope.updateScope(NormalsDeviationRestarter(
             temperature, normals, label, isDaytime, showPlaceholder, unit, currentModifier, changed
-        )
+        ))
     }
 }
 
@@ -769,7 +769,7 @@ fun temperatureChart(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TemperatureChartRestarter(location, temperatures, actualOnly, normals, daily, unit, decoration, changed)
+        scope.updateScope(TemperatureChartRestarter(location, temperatures, actualOnly, normals, daily, unit, decoration, changed))
     }
 }
 
@@ -853,7 +853,7 @@ fun dailyHeader(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DailyHeaderRestarter(location, daily, selectedHourly, showTemperature, normals, unit, changed)
+        scope.updateScope(DailyHeaderRestarter(location, daily, selectedHourly, showTemperature, normals, unit, changed))
     }
 }
 
@@ -924,7 +924,7 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DayNightSwitcherRestarter(onToggle, isDaytime, changed, 1)
+        scope.updateScope(DayNightSwitcherRestarter(onToggle, isDaytime, changed, 1))
     }
 }
 
@@ -1029,7 +1029,7 @@ fun weatherIconLabel(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = WeatherIconLabelRestarter(weatherCode, weatherText, daylight, animated, currentModifier, changed, 2)
+        scope.updateScope(WeatherIconLabelRestarter(weatherCode, weatherText, daylight, animated, currentModifier, changed, 2))
     }
 }
 
@@ -1276,10 +1276,10 @@ fun temperatureBlock(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TemperatureBlockRestarter(
+        scope.updateScope(TemperatureBlockRestarter(
             title, showTemperature, temperature, weatherCode, weatherText, daylight, animated, normals, normalsLabel,
             showNormals, unit, currentModifier, changed, changed1
-        )
+        ))
     }
 }
 
@@ -1458,7 +1458,7 @@ fun dayNightBlocks(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DayNightBlocksRestarter(daily, showTemperature, normals, normalsLabel, unit, changed)
+        scope.updateScope(DayNightBlocksRestarter(daily, showTemperature, normals, normalsLabel, unit, changed))
     }
 }
 
