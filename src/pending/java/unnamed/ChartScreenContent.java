@@ -60,7 +60,7 @@ public final class ChartScreenContent implements Function1 {
         listScope.item(null, null, ComposableSingletons3SLocationDetailsKt.summaryDivider);
         ImmutableMap entries = this.chartCount;
         // The chart is only shown when there are at least two entries to plot.
-        if(((j2)entries).d() >= 2) {
+        if(entries.size() >= 2) {
             WeatherContentLambda chartItem = new WeatherContentLambda(this.chartStyle, this.chartId, entries, this.palette, this.modifier, 3);
             // Only the chart item gets a string key. A null chartId yields the key "chart-null".
             listScope.item("chart-" + this.chartId, null, (Function3) new ComposableLambdaImpl(-1820096832, true, chartItem));

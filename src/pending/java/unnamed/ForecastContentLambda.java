@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -37,7 +38,7 @@ public final class ForecastContentLambda implements Function1 {
     /**
      * Sets case 1. The field each argument lands in must match the cast used in case 1 of invoke.
      */
-    public ForecastContentLambda(ur2 primaryEntries, DailyWeatherDetails dailyWeather, ur2 precipitationEntries, AlertInfo alertInfo, MutableState dayState, EntryChangeObserver primaryObserver, MutableState precipitationState, EntryChangeHandler precipitationObserver) {
+    public ForecastContentLambda(ImmutableMap primaryEntries, DailyWeatherDetails dailyWeather, ImmutableMap precipitationEntries, AlertInfo alertInfo, MutableState dayState, EntryChangeObserver primaryObserver, MutableState precipitationState, EntryChangeHandler precipitationObserver) {
         this.switchCase = 1;
         this.hourly = primaryEntries;
         this.daily = dailyWeather;
@@ -55,9 +56,9 @@ public final class ForecastContentLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 1: {
-                ur2 primaryEntries = (ur2) this.hourly;
+                ImmutableMap primaryEntries = (ImmutableMap) this.hourly;
                 DailyWeatherDetails dailyWeather = (DailyWeatherDetails) this.daily;
-                ur2 precipitationEntries = (ur2) this.forecastList;
+                ImmutableMap precipitationEntries = (ImmutableMap) this.forecastList;
                 AlertInfo alertInfo = (AlertInfo) this.scope;
                 MutableState dayState = (MutableState) this.stateFlow;
                 EntryChangeObserver primaryObserver = (EntryChangeObserver) this.chartState;
@@ -70,7 +71,7 @@ public final class ForecastContentLambda implements Function1 {
                 listScope.item(null, null, ComposeUtilsKt2.daySummaryItem);
                 // A chart needs at least two entries. With fewer, a placeholder block is added
                 // instead.
-                if (((j2) primaryEntries).d() >= 2) {
+                if (primaryEntries.size() >= 2) {
                     ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, primaryEntries, dailyWeather, primaryObserver, 6);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-826522990, true, chartSectionContent));
                 } else {
@@ -87,7 +88,7 @@ public final class ForecastContentLambda implements Function1 {
                     if ((day != null ? day.getPrecipitationProbability() : null) == null) {
                         HalfDay night = dailyWeather.getNight();
                         if ((night != null ? night.getPrecipitationProbability() : null) == null
-                                && ((j2) precipitationEntries).isEmpty()) {
+                                && precipitationEntries.isEmpty()) {
                             break precipitation;
                         }
                     }
@@ -98,7 +99,7 @@ public final class ForecastContentLambda implements Function1 {
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-790745502, true, precipitationHeader));
                     listScope.item(null, null, ComposeUtilsKt2.precipitationChartItem);
                     // The same two-entry rule applies to the precipitation chart.
-                    if (((j2) precipitationEntries).d() >= 2) {
+                    if (precipitationEntries.size() >= 2) {
                         ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, precipitationEntries, dailyWeather, precipitationObserver, 7);
                         listScope.item(null, null, (Function3) new ComposableLambdaImpl(711159040, true, chartSectionContent));
                     } else {
