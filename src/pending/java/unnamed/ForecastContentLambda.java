@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableMap;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -111,12 +113,12 @@ public final class ForecastContentLambda implements Function1 {
                 }
                 HalfDay dayPart = dailyWeather.getDay();
                 PrecipitationDuration dayDuration;
-                vp1 dayTotal;
+                Duration dayTotal;
                 long dayMinutes;
                 if (dayPart != null && (dayDuration = dayPart.getPrecipitationDuration()) != null
                         && (dayTotal = dayDuration.getTotal_FghU774()) != null) {
                     // A missing day part, duration or total counts as 0 minutes.
-                    dayMinutes = vp1.m(dayTotal.c, cq1.MINUTES);
+                    dayMinutes = DurationValues.toLong(dayTotal, DurationUnit.MINUTES);
                 } else {
                     dayMinutes = 0L;
                 }
@@ -126,11 +128,11 @@ public final class ForecastContentLambda implements Function1 {
                 if (dayMinutes <= 0L) {
                     HalfDay nightPart = dailyWeather.getNight();
                     PrecipitationDuration nightDuration;
-                    vp1 nightTotal;
+                    Duration nightTotal;
                     long nightMinutes;
                     if (nightPart != null && (nightDuration = nightPart.getPrecipitationDuration()) != null
                             && (nightTotal = nightDuration.getTotal_FghU774()) != null) {
-                        nightMinutes = vp1.m(nightTotal.c, cq1.MINUTES);
+                        nightMinutes = DurationValues.toLong(nightTotal, DurationUnit.MINUTES);
                     } else {
                         nightMinutes = 0L;
                     }
