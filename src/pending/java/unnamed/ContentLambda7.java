@@ -158,49 +158,8 @@ public final class ContentLambda7 implements Function2 {
             case 6:
                 ContentFrame.frame(composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
-            default: {
-
-                int intValue = ((Integer) obj2).intValue();
-
-                boolean enum_ = (intValue & 3) != 2;
-
-                int intValue4 = intValue & 1;
-
-                Composer mainActivity4 = (Composer) composer;
-                boolean enabledUnsafe4 = mainActivity4.shouldExecute(enum_, intValue4);
-
-                if (enabledUnsafe4) {
-
-                    // Box container tagged "Container", aligned top-start. It is built with the
-                    // same node sequence as index 3.
-                    Modifier modifier = LayoutIdKt.layoutId(companion, "Container");
-                    MeasurePolicy alignment_vertical = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    long l_ = mainActivity4.getCompositeKeyHashCode();
-                    int toolbarLayout = (int) (l_ ^ (l_ >>> 32));
-                    CompositionLocalMap localCompoundDrawables = mainActivity4.getCurrentCompositionLocalMap();
-                    Modifier alignment_ = ComposedModifierKt.materializeModifier(mainActivity4, modifier);
-                    mainActivity4.startReusableNode();
-
-                    if (mainActivity4.getInserting()) {
-                        mainActivity4.createNode(nodeFactory);
-                    } else {
-                        mainActivity4.useNode();
-                    }
-                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment_vertical);
-                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localCompoundDrawables);
-                    Integer BuildConfig_ = Integer.valueOf(toolbarLayout);
-                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetCompositeKeyHash(), BuildConfig_);
-                    PressureConverter.applyPending(mainActivity4);
-                    PressureConverter.update(mainActivity4, ComposeUiNode.Companion.getSetModifier(), alignment_);
-                    composeContent.invoke(mainActivity4, Integer.valueOf(0));
-
-                    mainActivity4.endNode();
-                } else {
-
-                    mainActivity4.skipToGroupEnd();
-                }
-                break;
-            }
+            default:
+                throw new IllegalArgumentException("ContentLambda7 index " + i);
         }
         return unit;
     }
