@@ -44,65 +44,6 @@ public final class LambdaFunction implements Function1 {
         ((Integer) obj).getClass();
         return repo2;
       }
-      case 2: {
-        ItemContent state = (ItemContent) this.captured;
-        // The incoming delta is negated here and negated again on return, so the caller gets
-        // consumption back in its own sign convention.
-        float floatValue = -((Float) obj).floatValue();
-        // A drag toward an edge that cannot scroll further is consumed as zero. The pending state
-        // is left untouched.
-        if ((floatValue < 0.0f && !state.canScrollUp()) || (floatValue > 0.0f && !state.canScrollDown())) {
-          floatValue = 0.0f;
-        } else {
-          // Any pending amount larger than half a unit at the start of a drag gets logged, but it
-          // is still kept and added to.
-          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-            Log2.warn("entered drag with non-zero pending scroll");
-          }
-          state.dragging = true;
-          state.pendingScroll = state.pendingScroll + floatValue;
-          // Amounts of half a unit or less stay pending and are not applied. For example, 0.3
-          // waits until a later drag pushes the total past 0.5.
-          if (Math.abs(state.pendingScroll) > 0.5f) {
-            float f = state.pendingScroll;
-            int round = Math.round(f);
-            PageItem candidate = ((PageItem) state.itemState.getValue()).findItem(round, !state.reversed);
-            if (candidate != null) {
-              PageItem anchor = state.anchor;
-              // When an anchor exists, the candidate is kept only if the anchor can also move by
-              // the same rounded amount. The anchor then moves with it.
-              if (anchor != null) {
-                PageItem item = anchor.findItem(round, true);
-                if (item != null) {
-                  state.anchor = item;
-                } else {
-                  candidate = null;
-                }
-              }
-            }
-            if (candidate != null) {
-              state.snapTo(candidate, state.reversed, true);
-              state.scrollState.setValue(Unit.INSTANCE);
-              state.applyScroll(f - state.pendingScroll, candidate);
-            } else {
-              // With no candidate, focus is cleared before the scroll is applied to the current
-              // item.
-              FocusModifier focusModifier = state.focusTarget;
-              if (focusModifier != null) {
-                focusModifier.clearFocus();
-              }
-              state.applyScroll(f - state.pendingScroll, state.getCurrentItem());
-            }
-          }
-          // Whatever remains pending beyond half a unit is reported as not consumed and then
-          // discarded, so it does not carry into the next drag.
-          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-            floatValue -= state.pendingScroll;
-            state.pendingScroll = 0.0f;
-          }
-        }
-        return -floatValue;
-      }
       case 3: {
         Saveable saveable = (Saveable) this.captured;
         // With no Saveable, every value counts as saveable.

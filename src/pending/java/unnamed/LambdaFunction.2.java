@@ -1,0 +1,107 @@
+/*
+ * LambdaFunction's kind 2, kept out of the build: foundation's LazyListState scroll callback
+ * (onScroll: "entered drag with non-zero pending scroll", scrollToBeConsumed kept below half a
+ * pixel, the layout info's copyWithScrollDeltaWithoutRemeasure, also on the approach layout info, before a forced remeasure) that the shrinker
+ * merged into the app's Function1. The build takes it from the library; the other kinds stay in
+ * LambdaFunction.java.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+
+import java.util.TimeZone;
+
+/**
+ * One callback for many purposes, chosen by kind. The type expected for captured, and for the
+ * argument, depends on kind. Any kind above 28 uses the default branch.
+ */
+public final class LambdaFunction implements Function1 {
+  public final int kind;
+  public final Object captured;
+
+  public LambdaFunction(int kind, Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    SharedPreferences.Editor edit;
+    switch (this.kind) {
+      case 2: {
+        ItemContent state = (ItemContent) this.captured;
+        // The incoming delta is negated here and negated again on return, so the caller gets
+        // consumption back in its own sign convention.
+        float floatValue = -((Float) obj).floatValue();
+        // A drag toward an edge that cannot scroll further is consumed as zero. The pending state
+        // is left untouched.
+        if ((floatValue < 0.0f && !state.canScrollUp()) || (floatValue > 0.0f && !state.canScrollDown())) {
+          floatValue = 0.0f;
+        } else {
+          // Any pending amount larger than half a unit at the start of a drag gets logged, but it
+          // is still kept and added to.
+          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+            Log2.warn("entered drag with non-zero pending scroll");
+          }
+          state.dragging = true;
+          state.pendingScroll = state.pendingScroll + floatValue;
+          // Amounts of half a unit or less stay pending and are not applied. For example, 0.3
+          // waits until a later drag pushes the total past 0.5.
+          if (Math.abs(state.pendingScroll) > 0.5f) {
+            float f = state.pendingScroll;
+            int round = Math.round(f);
+            PageItem candidate = ((PageItem) state.itemState.getValue()).findItem(round, !state.reversed);
+            if (candidate != null) {
+              PageItem anchor = state.anchor;
+              // When an anchor exists, the candidate is kept only if the anchor can also move by
+              // the same rounded amount. The anchor then moves with it.
+              if (anchor != null) {
+                PageItem item = anchor.findItem(round, true);
+                if (item != null) {
+                  state.anchor = item;
+                } else {
+                  candidate = null;
+                }
+              }
+            }
+            if (candidate != null) {
+              state.snapTo(candidate, state.reversed, true);
+              state.scrollState.setValue(Unit.INSTANCE);
+              state.applyScroll(f - state.pendingScroll, candidate);
+            } else {
+              // With no candidate, focus is cleared before the scroll is applied to the current
+              // item.
+              FocusModifier focusModifier = state.focusTarget;
+              if (focusModifier != null) {
+                focusModifier.clearFocus();
+              }
+              state.applyScroll(f - state.pendingScroll, state.getCurrentItem());
+            }
+          }
+          // Whatever remains pending beyond half a unit is reported as not consumed and then
+          // discarded, so it does not carry into the next drag.
+          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+            floatValue -= state.pendingScroll;
+            state.pendingScroll = 0.0f;
+          }
+        }
+        return -floatValue;
+      }
+      default:
+        throw new IllegalStateException();
+    }
+  }
+}
