@@ -1,9 +1,9 @@
 /*
  * LambdaFunction's kind 2, kept out of the build: foundation's LazyListState scroll callback
  * (onScroll: "entered drag with non-zero pending scroll", scrollToBeConsumed kept below half a
- * pixel, the layout info's copyWithScrollDeltaWithoutRemeasure, also on the approach layout info, before a forced remeasure) that the shrinker
- * merged into the app's Function1. The build takes it from the library; the other kinds stay in
- * LambdaFunction.java.
+ * pixel, the rounded delta applied to the layout info and the approach layout info without a
+ * remeasure, else a forced remeasure) that the shrinker merged into the app's Function1. The build
+ * takes it from the library; the other kinds stay in LambdaFunction.java.
  */
 package unnamed;
 
