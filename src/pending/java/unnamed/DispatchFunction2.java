@@ -133,21 +133,6 @@ public final class DispatchFunction2 implements Function1 {
               char ch5 = (Character) p1;
               // ':' is the character right after '9', so '9' gives true and ':' gives false.
               return '0' > ch5 || ch5 >= ':' ? false : true;
-           case 14:
-              ElementRegistry registry = (ElementRegistry) p1;
-              ModelFactory factory = new ModelFactory(13);
-              // Registers five Json element names with factories 13 to 17. Every one gets the same
-              // trailing argument, 12.
-              ElementRegistry.register(registry, "JsonPrimitive", new FactoryHandler(factory), 12);
-              factory = new ModelFactory(14);
-              ElementRegistry.register(registry, "JsonNull", new FactoryHandler(factory), 12);
-              factory = new ModelFactory(15);
-              ElementRegistry.register(registry, "JsonLiteral", new FactoryHandler(factory), 12);
-              factory = new ModelFactory(16);
-              ElementRegistry.register(registry, "JsonObject", new FactoryHandler(factory), 12);
-              factory = new ModelFactory(17);
-              ElementRegistry.register(registry, "JsonArray", new FactoryHandler(factory), 12);
-              return Unit.INSTANCE;
            case 15:
               Map.Entry entry = (Map.Entry) p1;
               String key = (String) entry.getKey();

@@ -1,0 +1,80 @@
+/*
+ * DispatchFunction2's kind 14, kept out of the build: kotlinx-serialization-json's
+ * JsonElementSerializer descriptor block (buildSerialDescriptor: the elements JsonPrimitive,
+ * JsonNull, JsonLiteral, JsonObject and JsonArray, each a deferred descriptor, element$default
+ * mask 12) that the shrinker merged into the app's Function1. The build takes it from the library;
+ * the other kinds stay in DispatchFunction2.java.
+ */
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import kotlin.jvm.internal.Intrinsics;
+import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonGroup;
+
+import java.util.List;
+import java.util.Map;
+
+import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
+
+/**
+ * Each case is picked by kind and casts p1 to the type it expects, so an argument of the wrong
+ * type throws ClassCastException.
+ */
+public final class DispatchFunction2 implements Function1 {
+   public final int kind;
+
+   /**
+    * The argument is ignored; this constructor always sets kind 5.
+    */
+   public DispatchFunction2(ObjectRef connHolder) {
+      this.kind = 5;
+   }
+
+   /**
+    * Both arguments are ignored; this constructor always sets kind 18.
+    */
+   public DispatchFunction2 (int kind, PageItem item) {
+      this.kind = 18;
+   }
+
+   public DispatchFunction2(int kind) {
+      this.kind = kind;
+   }
+
+    @Override
+    public final Object invoke(Object p1) {
+
+       switch (this.kind) {
+           case 14:
+              ElementRegistry registry = (ElementRegistry) p1;
+              ModelFactory factory = new ModelFactory(13);
+              // Registers five Json element names with factories 13 to 17. Every one gets the same
+              // trailing argument, 12.
+              ElementRegistry.register(registry, "JsonPrimitive", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(14);
+              ElementRegistry.register(registry, "JsonNull", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(15);
+              ElementRegistry.register(registry, "JsonLiteral", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(16);
+              ElementRegistry.register(registry, "JsonObject", new FactoryHandler(factory), 12);
+              factory = new ModelFactory(17);
+              ElementRegistry.register(registry, "JsonArray", new FactoryHandler(factory), 12);
+              return Unit.INSTANCE;
+           default:
+              throw new IllegalStateException();
+       }
+   }
+}
