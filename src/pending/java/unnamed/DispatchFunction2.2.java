@@ -1,9 +1,11 @@
 /*
- * DispatchFunction2's kind 14, kept out of the build: kotlinx-serialization-json's
- * JsonElementSerializer descriptor block (buildSerialDescriptor: the elements JsonPrimitive,
- * JsonNull, JsonLiteral, JsonObject and JsonArray, each a deferred descriptor, element$default
- * mask 12) that the shrinker merged into the app's Function1. The build takes it from the library;
- * the other kinds stay in DispatchFunction2.java.
+ * DispatchFunction2's library kinds, kept out of the build: kotlinx-serialization-json's
+ * JsonElementSerializer descriptor block (14: buildSerialDescriptor with the elements
+ * JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, each a deferred descriptor,
+ * element$default mask 12) and JsonObject.toString's entry lambda (15: quoted key, ':', value), and
+ * foundation's LazyListState saver restore (17: LazyListState(list[0], list[1])), that the shrinker
+ * merged into the app's Function1. The build takes them from the libraries; the other kinds stay in
+ * DispatchFunction2.java.
  */
 package unnamed;
 
@@ -73,6 +75,23 @@ public final class DispatchFunction2 implements Function1 {
               factory = new ModelFactory(17);
               ElementRegistry.register(registry, "JsonArray", new FactoryHandler(factory), 12);
               return Unit.INSTANCE;
+           case 15:
+              Map.Entry entry = (Map.Entry) p1;
+              String key = (String) entry.getKey();
+              JsonValue value = (JsonValue) entry.getValue();
+
+              StringBuilder appBuilder = new StringBuilder();
+              // The key goes through JsonStringEscaper.appendQuoted and the value is appended with
+              // its toString, giving key, ':', value.
+              JsonStringEscaper.appendQuoted(appBuilder, key);
+              var out = appBuilder.append(':').append(value).toString();
+              return out;
+           case 17:
+              List<Number> list = (List<Number>) p1;
+              // The list needs at least two elements or get throws IndexOutOfBoundsException.
+              // Extra elements are ignored and intValue truncates, so 2.7 becomes 2.
+              ItemContent cnt = new ItemContent(list.get(0).intValue(), list.get(1).intValue());
+              return cnt;
            default:
               throw new IllegalStateException();
        }

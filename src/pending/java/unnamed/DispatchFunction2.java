@@ -133,26 +133,9 @@ public final class DispatchFunction2 implements Function1 {
               char ch5 = (Character) p1;
               // ':' is the character right after '9', so '9' gives true and ':' gives false.
               return '0' > ch5 || ch5 >= ':' ? false : true;
-           case 15:
-              Map.Entry entry = (Map.Entry) p1;
-              String key = (String) entry.getKey();
-              JsonValue value = (JsonValue) entry.getValue();
-
-              StringBuilder appBuilder = new StringBuilder();
-              // The key goes through JsonStringEscaper.appendQuoted and the value is appended with
-              // its toString, giving key, ':', value.
-              JsonStringEscaper.appendQuoted(appBuilder, key);
-              var out = appBuilder.append(':').append(value).toString();
-              return out;
            case 16:
               component = (PlacementScope) p1;
               return Unit.INSTANCE;
-           case 17:
-              List<Number> list = (List<Number>) p1;
-              // The list needs at least two elements or get throws IndexOutOfBoundsException.
-              // Extra elements are ignored and intValue truncates, so 2.7 becomes 2.
-              ItemContent cnt = new ItemContent(list.get(0).intValue(), list.get(1).intValue());
-              return cnt;
            case 18:
               Token token = (Token) p1;
               return Unit.INSTANCE;
