@@ -38,30 +38,6 @@ public final class ValueConverter implements Function1 {
                 acceptor.accept(SemanticKeys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                // The high 32 bits hold width and the low 32 bits hold height, as packed by kind
-                // 5.
-                long packed = ((PackedFloats) input).packedValue;
-                Object vector;
-                // Unspecified values map to the shared placeholder.
-                if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-                    vector = new FloatDimensions(Float.intBitsToFloat((int) (packed >> 32)),
-                            Float.intBitsToFloat((int) (((PackedFloats) input).packedValue & 0xffffffffL)));
-                } else {
-                    vector = FloatConstants.UNSET_SIZE;
-                }
-
-                return vector;
-            }
-            case 5: {
-                FloatDimensions dimensions = (FloatDimensions) input;
-                float width = dimensions.width;
-                float height = dimensions.height;
-                // Height is masked so that its sign extension cannot overwrite the width bits in
-                // the high half.
-                long packed = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
-                return new PackedFloats(packed);
-            }
             case 6:
                 return ((ValueBox) input).value;
             case 7:
