@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -37,7 +40,7 @@ public final class ForecastContentLambda implements Function1 {
     /**
      * Sets case 1. The field each argument lands in must match the cast used in case 1 of invoke.
      */
-    public ForecastContentLambda(ur2 primaryEntries, DailyWeatherDetails dailyWeather, ur2 precipitationEntries, AlertInfo alertInfo, MutableState dayState, EntryChangeObserver primaryObserver, MutableState precipitationState, EntryChangeHandler precipitationObserver) {
+    public ForecastContentLambda(ImmutableMap primaryEntries, DailyWeatherDetails dailyWeather, ImmutableMap precipitationEntries, AlertInfo alertInfo, MutableState dayState, EntryChangeObserver primaryObserver, MutableState precipitationState, EntryChangeHandler precipitationObserver) {
         this.switchCase = 1;
         this.hourly = primaryEntries;
         this.daily = dailyWeather;
@@ -55,9 +58,9 @@ public final class ForecastContentLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 1: {
-                ur2 primaryEntries = (ur2) this.hourly;
+                ImmutableMap primaryEntries = (ImmutableMap) this.hourly;
                 DailyWeatherDetails dailyWeather = (DailyWeatherDetails) this.daily;
-                ur2 precipitationEntries = (ur2) this.forecastList;
+                ImmutableMap precipitationEntries = (ImmutableMap) this.forecastList;
                 AlertInfo alertInfo = (AlertInfo) this.scope;
                 MutableState dayState = (MutableState) this.stateFlow;
                 EntryChangeObserver primaryObserver = (EntryChangeObserver) this.chartState;
@@ -70,7 +73,7 @@ public final class ForecastContentLambda implements Function1 {
                 listScope.item(null, null, ComposeUtilsKt2.daySummaryItem);
                 // A chart needs at least two entries. With fewer, a placeholder block is added
                 // instead.
-                if (((j2) primaryEntries).d() >= 2) {
+                if (primaryEntries.size() >= 2) {
                     ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, primaryEntries, dailyWeather, primaryObserver, 6);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-826522990, true, chartSectionContent));
                 } else {
@@ -87,7 +90,7 @@ public final class ForecastContentLambda implements Function1 {
                     if ((day != null ? day.getPrecipitationProbability() : null) == null) {
                         HalfDay night = dailyWeather.getNight();
                         if ((night != null ? night.getPrecipitationProbability() : null) == null
-                                && ((j2) precipitationEntries).isEmpty()) {
+                                && precipitationEntries.isEmpty()) {
                             break precipitation;
                         }
                     }
@@ -98,7 +101,7 @@ public final class ForecastContentLambda implements Function1 {
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-790745502, true, precipitationHeader));
                     listScope.item(null, null, ComposeUtilsKt2.precipitationChartItem);
                     // The same two-entry rule applies to the precipitation chart.
-                    if (((j2) precipitationEntries).d() >= 2) {
+                    if (precipitationEntries.size() >= 2) {
                         ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, precipitationEntries, dailyWeather, precipitationObserver, 7);
                         listScope.item(null, null, (Function3) new ComposableLambdaImpl(711159040, true, chartSectionContent));
                     } else {
@@ -110,12 +113,12 @@ public final class ForecastContentLambda implements Function1 {
                 }
                 HalfDay dayPart = dailyWeather.getDay();
                 PrecipitationDuration dayDuration;
-                vp1 dayTotal;
+                Duration dayTotal;
                 long dayMinutes;
                 if (dayPart != null && (dayDuration = dayPart.getPrecipitationDuration()) != null
                         && (dayTotal = dayDuration.getTotal_FghU774()) != null) {
                     // A missing day part, duration or total counts as 0 minutes.
-                    dayMinutes = vp1.m(dayTotal.c, cq1.MINUTES);
+                    dayMinutes = DurationValues.toLong(dayTotal, DurationUnit.MINUTES);
                 } else {
                     dayMinutes = 0L;
                 }
@@ -125,11 +128,11 @@ public final class ForecastContentLambda implements Function1 {
                 if (dayMinutes <= 0L) {
                     HalfDay nightPart = dailyWeather.getNight();
                     PrecipitationDuration nightDuration;
-                    vp1 nightTotal;
+                    Duration nightTotal;
                     long nightMinutes;
                     if (nightPart != null && (nightDuration = nightPart.getPrecipitationDuration()) != null
                             && (nightTotal = nightDuration.getTotal_FghU774()) != null) {
-                        nightMinutes = vp1.m(nightTotal.c, cq1.MINUTES);
+                        nightMinutes = DurationValues.toLong(nightTotal, DurationUnit.MINUTES);
                     } else {
                         nightMinutes = 0L;
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.cash.sqldelight.db.SqlCursor;
@@ -40,65 +43,6 @@ public final class LambdaFunction implements Function1 {
         Object repo2 = this.captured;
         ((Integer) obj).getClass();
         return repo2;
-      }
-      case 2: {
-        ItemContent state = (ItemContent) this.captured;
-        // The incoming delta is negated here and negated again on return, so the caller gets
-        // consumption back in its own sign convention.
-        float floatValue = -((Float) obj).floatValue();
-        // A drag toward an edge that cannot scroll further is consumed as zero. The pending state
-        // is left untouched.
-        if ((floatValue < 0.0f && !state.canScrollUp()) || (floatValue > 0.0f && !state.canScrollDown())) {
-          floatValue = 0.0f;
-        } else {
-          // Any pending amount larger than half a unit at the start of a drag gets logged, but it
-          // is still kept and added to.
-          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-            Log2.warn("entered drag with non-zero pending scroll");
-          }
-          state.dragging = true;
-          state.pendingScroll = state.pendingScroll + floatValue;
-          // Amounts of half a unit or less stay pending and are not applied. For example, 0.3
-          // waits until a later drag pushes the total past 0.5.
-          if (Math.abs(state.pendingScroll) > 0.5f) {
-            float f = state.pendingScroll;
-            int round = Math.round(f);
-            PageItem candidate = ((PageItem) state.itemState.getValue()).findItem(round, !state.reversed);
-            if (candidate != null) {
-              PageItem anchor = state.anchor;
-              // When an anchor exists, the candidate is kept only if the anchor can also move by
-              // the same rounded amount. The anchor then moves with it.
-              if (anchor != null) {
-                PageItem item = anchor.findItem(round, true);
-                if (item != null) {
-                  state.anchor = item;
-                } else {
-                  candidate = null;
-                }
-              }
-            }
-            if (candidate != null) {
-              state.snapTo(candidate, state.reversed, true);
-              state.scrollState.setValue(Unit.INSTANCE);
-              state.applyScroll(f - state.pendingScroll, candidate);
-            } else {
-              // With no candidate, focus is cleared before the scroll is applied to the current
-              // item.
-              FocusModifier focusModifier = state.focusTarget;
-              if (focusModifier != null) {
-                focusModifier.clearFocus();
-              }
-              state.applyScroll(f - state.pendingScroll, state.getCurrentItem());
-            }
-          }
-          // Whatever remains pending beyond half a unit is reported as not consumed and then
-          // discarded, so it does not carry into the next drag.
-          if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-            floatValue -= state.pendingScroll;
-            state.pendingScroll = 0.0f;
-          }
-        }
-        return -floatValue;
       }
       case 3: {
         Saveable saveable = (Saveable) this.captured;
@@ -147,7 +91,7 @@ public final class LambdaFunction implements Function1 {
       }
       case 6: {
         AlertFlow alertFlow = (AlertFlow) this.captured;
-        StatementExecutor execute = (StatementExecutor) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         execute.getClass();
         execute.bindString(0, alertFlow.title);
         return Unit.INSTANCE;
@@ -449,14 +393,14 @@ public final class LambdaFunction implements Function1 {
       }
       case 11: {
         AlertFlow alertFlow2 = (AlertFlow) this.captured;
-        StatementExecutor execute2 = (StatementExecutor) obj;
+        SqlPreparedStatement execute2 = (SqlPreparedStatement) obj;
         execute2.getClass();
         execute2.bindString(0, alertFlow2.title);
         return Unit.INSTANCE;
       }
       case 12: {
         LongBinder longBinder = (LongBinder) this.captured;
-        StatementExecutor execute3 = (StatementExecutor) obj;
+        SqlPreparedStatement execute3 = (SqlPreparedStatement) obj;
         execute3.getClass();
         // Kinds 6, 11, 19 and the default bind the title at parameter 0, and this kind binds the
         // value the same way. All of them return the shared result object.
@@ -467,11 +411,11 @@ public final class LambdaFunction implements Function1 {
         return ((iq3) this.captured).a((Integer) obj);
       case 14: {
         Store store = (Store) this.captured;
-        ResultAcceptor resultAcceptor = (ResultAcceptor) obj;
+        SemanticsPropertyReceiver resultAcceptor = (SemanticsPropertyReceiver) obj;
         resultAcceptor.getClass();
         Callback2 callback2 = new Callback2(13, store);
         Key3[] key3Arr = SemanticsUtils.keys;
-        resultAcceptor.accept(Key2.key, new Effect(null, callback2));
+        resultAcceptor.set(Key2.key, new AccessibilityAction(null, callback2));
         return Unit.INSTANCE;
       }
       case 15: {
@@ -520,7 +464,7 @@ public final class LambdaFunction implements Function1 {
       }
       case 19: {
         AlertFlow alertFlow3 = (AlertFlow) this.captured;
-        StatementExecutor execute4 = (StatementExecutor) obj;
+        SqlPreparedStatement execute4 = (SqlPreparedStatement) obj;
         execute4.getClass();
         execute4.bindString(0, alertFlow3.title);
         return Unit.INSTANCE;
@@ -634,7 +578,7 @@ public final class LambdaFunction implements Function1 {
       }
       default: {
         AlertFlow alertFlow4 = (AlertFlow) this.captured;
-        StatementExecutor execute5 = (StatementExecutor) obj;
+        SqlPreparedStatement execute5 = (SqlPreparedStatement) obj;
         execute5.getClass();
         execute5.bindString(0, alertFlow4.title);
         return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -29,34 +33,10 @@ public final class ValueConverter implements Function1 {
             case 2:
                 return new IntWrapper(((Integer) input).intValue());
             case 3: {
-                ResultAcceptor acceptor = (ResultAcceptor) input;
+                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
                 KProperty[] keys = SemanticsUtils.keys;
                 acceptor.accept(SemanticKeys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
-            }
-            case 4: {
-                // The high 32 bits hold width and the low 32 bits hold height, as packed by kind
-                // 5.
-                long packed = ((PackedFloats) input).packedValue;
-                Object vector;
-                // Unspecified values map to the shared placeholder.
-                if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-                    vector = new FloatDimensions(Float.intBitsToFloat((int) (packed >> 32)),
-                            Float.intBitsToFloat((int) (((PackedFloats) input).packedValue & 0xffffffffL)));
-                } else {
-                    vector = FloatConstants.UNSET_SIZE;
-                }
-
-                return vector;
-            }
-            case 5: {
-                FloatDimensions dimensions = (FloatDimensions) input;
-                float width = dimensions.width;
-                float height = dimensions.height;
-                // Height is masked so that its sign extension cannot overwrite the width bits in
-                // the high half.
-                long packed = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
-                return new PackedFloats(packed);
             }
             case 6:
                 return ((ValueBox) input).value;
@@ -115,11 +95,11 @@ public final class ValueConverter implements Function1 {
                     Object crossedValue = values.get(7);
                     crossedValue.getClass();
                     boolean crossed = ((Boolean) crossedValue).booleanValue();
-                    // Each name must match a ZoneKind constant exactly.
-                    ZoneKind startKind = ZoneKind.valueOf(startKindName);
-                    ZoneKind endKind = ZoneKind.valueOf(endKindName);
-                    SelectionRange range = new SelectionRange(new AnchorInfo(startKind, startOffset.intValue(), startId),
-                            new AnchorInfo(endKind, endOffset, endId),
+                    // Each name must match a ResolvedTextDirection constant exactly.
+                    ResolvedTextDirection startKind = ResolvedTextDirection.valueOf(startKindName);
+                    ResolvedTextDirection endKind = ResolvedTextDirection.valueOf(endKindName);
+                    Selection range = new Selection(new Selection.AnchorInfo(startKind, startOffset.intValue(), startId),
+                            new Selection.AnchorInfo(endKind, endOffset, endId),
                             crossed);
                     state.selectedItemState.setValue(range);
                 }
@@ -141,7 +121,7 @@ public final class ValueConverter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LayoutDelegate2 delegate = (LayoutDelegate2) input;
+                PlacementScope delegate = (PlacementScope) input;
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -282,7 +262,7 @@ public final class ValueConverter implements Function1 {
                 return value;
             }
             case 27: {
-                ResultAcceptor acceptor = (ResultAcceptor) input;
+                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
                 KProperty[] keys = SemanticsUtils.keys;
                 SemanticKey key = SemanticKeys.FLAG;
                 KProperty property = SemanticsUtils.keys[5];
