@@ -16,4 +16,10 @@ object ColorUtils {
 
     @JvmStatic fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** Color equality of two packed colors (`Color.equals-impl0`). */
+    @JvmStatic fun colorEquals(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
+    /** The hash code of a packed color (`Color.hashCode-impl`). */
+    @JvmStatic fun colorHashCode(color: Long): Int = Color(color.toULong()).hashCode()
 }

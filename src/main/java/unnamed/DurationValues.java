@@ -56,4 +56,60 @@ public final class DurationValues {
             throw new IllegalStateException(e);
         }
     }
+
+    // kotlin.time.Duration's operators and conversions on raw values (what DurationKt.toDuration returns to Java):
+    // plus-LRDsOJo, unaryMinus-UwyO8pc, toDouble-impl and getInWholeMilliseconds-impl, mangled names Java source
+    // can't call.
+    private static final MethodHandle DURATION_PLUS = findDurationStatic("plus-LRDsOJo",
+            MethodType.methodType(long.class, long.class, long.class));
+    private static final MethodHandle DURATION_UNARY_MINUS = findDurationStatic("unaryMinus-UwyO8pc",
+            MethodType.methodType(long.class, long.class));
+    private static final MethodHandle DURATION_TO_DOUBLE = findDurationStatic("toDouble-impl",
+            MethodType.methodType(double.class, long.class, DurationUnit.class));
+    private static final MethodHandle DURATION_IN_WHOLE_MILLISECONDS = findDurationStatic(
+            "getInWholeMilliseconds-impl", MethodType.methodType(long.class, long.class));
+
+    private static MethodHandle findDurationStatic(String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(Duration.class, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The sum of two durations (`a + b`), as raw values. */
+    public static long plus(long rawValue, long other) {
+        try {
+            return (long) DURATION_PLUS.invokeExact(rawValue, other);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The negated duration (`-d`), as a raw value. */
+    public static long negate(long rawValue) {
+        try {
+            return (long) DURATION_UNARY_MINUS.invokeExact(rawValue);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The duration in a unit, with fractions: 90 minutes are 1.5 in HOURS. */
+    public static double toDouble(long rawValue, DurationUnit unit) {
+        try {
+            return (double) DURATION_TO_DOUBLE.invokeExact(rawValue, unit);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The duration in whole milliseconds (`inWholeMilliseconds`). */
+    public static long inWholeMilliseconds(long rawValue) {
+        try {
+            return (long) DURATION_IN_WHOLE_MILLISECONDS.invokeExact(rawValue);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.Dp
 /** Compose layout values whose JVM names are mangled (they take Dp): Arrangement.spacedBy. */
 object LayoutValues {
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** A Dp boxed as an object (what a lambda returning a Dp hands on; Dp.box-impl is mangled). */
+    @JvmStatic fun dp(value: Float): Any = Dp(value)
 }

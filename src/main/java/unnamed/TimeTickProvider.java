@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,14 +42,14 @@ public final class TimeTickProvider implements HorizontalAxis.ItemPlacer {
 
     @Override // HorizontalAxis.ItemPlacer
     public final List<Double> getLabelValues(CartesianDrawingContext painter, ClosedFloatingPointRange<Double> range, ClosedFloatingPointRange<Double> visibleRange, float tickSpacing) {
-        ActionDispatcher2 decimalScale = Ratio.DEFAULT;
+        Duration.Companion decimalScale = Duration.Companion;
         CartesianMeasuringContext chartScope = painter;
         double value = chartScope.getRanges().getMaxX() - chartScope.getRanges().getMinX();
         DurationUnit durationUnit = DurationUnit.MILLISECONDS;
         long spanMillis = kotlin.time.DurationKt.toDuration(value, durationUnit);
         DurationUnit hours = DurationUnit.HOURS;
         // hours per tick so that the ticks fit the available width
-        float stepHours = (float) Math.ceil((float) Ratio.convertTo(spanMillis, hours) / (float) Math.floor(painter.getLayerBounds().width() / tickSpacing));
+        float stepHours = (float) Math.ceil((float) DurationValues.toDouble(spanMillis, hours) / (float) Math.floor(painter.getLayerBounds().width() / tickSpacing));
         // A negative step is clamped to 0. For example, a 48-hour span on a 300-wide area with
         // spacing 50 gives 6 slots and a step of 8 hours.
         int step = (int) (stepHours < 0.0f ? 0.0f : stepHours);
@@ -56,8 +57,8 @@ public final class TimeTickProvider implements HorizontalAxis.ItemPlacer {
         // The margin is step - 1 hours but never under 1. A step of 8 gives 7 hours trimmed at
         // each end.
         int margin = step - 1;
-        long lowerBound = Ratio.toLong(Ratio.plus(startMillis, kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours)));
-        long upperBound = Ratio.toLong(Ratio.plus(kotlin.time.DurationKt.toDuration(chartScope.getRanges().getMaxX(), durationUnit), Ratio.negate(kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours))));
+        long lowerBound = DurationValues.inWholeMilliseconds(DurationValues.plus(startMillis, kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours)));
+        long upperBound = DurationValues.inWholeMilliseconds(DurationValues.plus(kotlin.time.DurationKt.toDuration(chartScope.getRanges().getMaxX(), durationUnit), DurationValues.negate(kotlin.time.DurationKt.toDuration(margin < 1 ? 1 : margin, hours))));
         ArrayList<Double> ticks = new ArrayList<>();
         ArrayList<Object> inRange = new ArrayList<>();
         Iterator iterator = values.iterator();
@@ -77,10 +78,10 @@ public final class TimeTickProvider implements HorizontalAxis.ItemPlacer {
             Object item = inRange.get(index);
             index++;
             long longValue = ((Number) item).longValue();
-            ActionDispatcher2 decimalScale2 = Ratio.DEFAULT;
+            Duration.Companion decimalScale2 = Duration.Companion;
             // A value is kept only if it is at least step hours after the last kept tick. Ticks
             // that crowd closer together are dropped.
-            if (longValue >= Ratio.toLong(kotlin.time.DurationKt.toDuration(step, DurationUnit.HOURS)) + last) {
+            if (longValue >= DurationValues.inWholeMilliseconds(kotlin.time.DurationKt.toDuration(step, DurationUnit.HOURS)) + last) {
                 ticks.add(Double.valueOf(longValue));
                 last = longValue;
             }

@@ -37,7 +37,7 @@ public abstract class DigitSpans {
         long fontSize = TextUnitKt.getSp(0.8);
         // Only the digit run gets this style. Popping in finally keeps the style stack balanced if
         // append throws.
-        int pushStyle = reusingTextBuilder.pushStyle(new SpanNode(0L, fontSize, null, null, null, null, null, 0L, new ty(-0.5F), null, null, 0L, null, null, 65277));
+        int pushStyle = reusingTextBuilder.pushStyle(SpanStyles.spanStyle(0L, fontSize, null, null, null, null, null, 0L, SpanStyles.baselineShift(-0.5F), null, null, 0L, null, null, 65277));
         try {
             reusingTextBuilder.append(str.substring(indexOfAny, lastIndexOfAny + 1));
         } finally {
@@ -63,7 +63,7 @@ public abstract class DigitSpans {
             if (indexOfAny > 0) {
                 // This is the inverse of superscriptDigits: the prefix and suffix get fontSize,
                 // and the digit run keeps the builder's default style.
-                int pushStyle = reusingTextBuilder.pushStyle(new SpanNode(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+                int pushStyle = reusingTextBuilder.pushStyle(SpanStyles.spanStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
                 try {
                     reusingTextBuilder.append(str.substring(0, indexOfAny));
                 } finally {
@@ -72,7 +72,7 @@ public abstract class DigitSpans {
             }
             reusingTextBuilder.append(str.substring(indexOfAny, lastIndexOfAny + 1));
             if (str.length() > lastIndexOfAny) {
-                int suffixStyle = reusingTextBuilder.pushStyle(new SpanNode(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+                int suffixStyle = reusingTextBuilder.pushStyle(SpanStyles.spanStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
                 try {
                     reusingTextBuilder.append(str.substring(lastIndexOfAny + 1));
                 } finally {

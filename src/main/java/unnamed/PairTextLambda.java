@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -39,8 +40,8 @@ public final class PairTextLambda implements Function1 {
 					Context context = this.context;
 					String label = context.getString(resId);
 					String separator = context.getString(R$string.colon_separator);
-					List formats = WeatherFormatKt.FORMATS;
-					SemanticsPropertiesKt.setContentDescription(resultAcceptor, label + separator + WeatherFormatKt.formatValue(value, context, ForecastSize.SHORT));
+					List formats = WeatherFormatKt.visibilityThresholds;
+					SemanticsPropertiesKt.setContentDescription(resultAcceptor, label + separator + WeatherFormatKt.formatPercent(value, context, ForecastSize.SHORT));
 				}
 				return unit;
 			}
@@ -48,9 +49,9 @@ public final class PairTextLambda implements Function1 {
 				resultAcceptor.getClass();
 				// Non-zero kinds expect a Ratio, and kind 0 expects a Permille. A mismatched pair
 				// fails with ClassCastException.
-				final Ratio second = (Ratio) pair.getSecond();
+				final Duration second = (Duration) pair.getSecond();
 				if (second != null) {
-					long value = second.value;
+					long value = DurationValues.rawValue(second);
 					int resId = ((Number) pair.getFirst()).intValue();
 					Context context = this.context;
 					SemanticsPropertiesKt.setContentDescription(resultAcceptor,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Six packed colour values. Equality compares each one with hn6.a.
+ * Six packed colour values. Equality compares each one as a Color.
  */
 public final class ColorScheme {
     public final long first;
@@ -29,15 +29,13 @@ public final class ColorScheme {
             return false;
         }
         ColorScheme colorScheme = (ColorScheme)object;
-        int ignored = sp0.h;
-        return hn6.a(this.first, colorScheme.first) && hn6.a(this.second, colorScheme.second) && hn6.a(this.third, colorScheme.third) && hn6.a(this.fourth, colorScheme.fourth) && hn6.a(this.fifth, colorScheme.fifth) && hn6.a(this.sixth, colorScheme.sixth);
+        return ColorUtils.colorEquals(this.first, colorScheme.first) && ColorUtils.colorEquals(this.second, colorScheme.second) && ColorUtils.colorEquals(this.third, colorScheme.third) && ColorUtils.colorEquals(this.fourth, colorScheme.fourth) && ColorUtils.colorEquals(this.fifth, colorScheme.fifth) && ColorUtils.colorEquals(this.sixth, colorScheme.sixth);
     }
 
     @Override
     public final int hashCode() {
-        int ignored = sp0.h;
         // Combines all six fields with factor 31. It must cover the same fields as equals, so a
         // field added to one must be added to the other.
-        return nt3.r(this.sixth) + ai4.g(this.fifth, ai4.g(this.fourth, ai4.g(this.third, ai4.g(this.second, nt3.r(this.first) * 31, 31), 31), 31), 31);
+        return ColorUtils.colorHashCode(this.sixth) + (ColorUtils.colorHashCode(this.fifth) + (ColorUtils.colorHashCode(this.fourth) + (ColorUtils.colorHashCode(this.third) + (ColorUtils.colorHashCode(this.second) + ColorUtils.colorHashCode(this.first) * 31) * 31) * 31) * 31) * 31;
     }
 }

@@ -19,6 +19,6 @@ public final class FloatLerpLambda implements Function1 {
 		// Unboxes the fraction, so a null argument throws. The result is wrapped as a DpValue.
 		float fraction = (Float) obj;
 		float applyAsFloat = MathHelpersKt.lerp(this.from, this.to, fraction);
-		return new DpValue(applyAsFloat);
+		return LayoutValues.dp(applyAsFloat);
 	}
 }
