@@ -16,7 +16,7 @@ public final class FloatLerpLambda implements Function1 {
 
 	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
-		// Unboxes the fraction, so a null argument throws. The result is wrapped as a DpValue.
+		// Unboxes the fraction, so a null argument throws. The result is boxed as a Dp.
 		float fraction = (Float) obj;
 		float applyAsFloat = MathHelpersKt.lerp(this.from, this.to, fraction);
 		return LayoutValues.dp(applyAsFloat);
