@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ParamsLambda implements Function2 {
     public final int $$changed;
-    public final TextStyleSpec labelTextStyle;
+    public final TextStyle labelTextStyle;
     public final boolean enabled;
     public final Function3 leadingContent;
     public final String title;
@@ -22,7 +23,7 @@ public final class ParamsLambda implements Function2 {
     public final Modifier chainTarget;
     public final boolean selected;
 
-    public ParamsLambda(String str, String str2, ImmutableMap entryMap, Modifier chainTarget, boolean z, TextStyleSpec labelTextStyle, boolean z2, Function3 function3, int i) {
+    public ParamsLambda(String str, String str2, ImmutableMap entryMap, Modifier chainTarget, boolean z, TextStyle labelTextStyle, boolean z2, Function3 function3, int i) {
         this.title = str;
         this.subtitle = str2;
         this.entryMap = entryMap;

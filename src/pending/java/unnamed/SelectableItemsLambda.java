@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class SelectableItemsLambda implements Function3 {
     public final Integer limit;
     public final Boolean[] flags;
     public final boolean enabled;
-    public final SelectionColors colors;
+    public final ListItemColors colors;
     public final boolean checked;
     public final Function1 trailing;
 
@@ -29,7 +30,7 @@ public final class SelectableItemsLambda implements Function3 {
             Integer limit,
             Boolean[] flags,
             boolean enabled,
-            SelectionColors colors,
+            ListItemColors colors,
             boolean checked,
             Function1 trailing
     ) {
