@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TooltipScope;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -89,18 +90,18 @@ public final class SettingsLambda2 implements Function3 {
             }
             case 2: {
                 String s = (String) this.payload;
-                vh6 scope = (vh6) obj;
+                TooltipScope scope = (TooltipScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int changed1 = (Integer) obj3;
                 if ((changed1 & 6) == 0) {
                     // Bit 8 decides whether scope is checked with f or with h.
-                    changed1 |= (((changed1 & 8) == 0 ? ((Composer) composer1).f(scope) : ((Composer) composer1).h(scope)) ? 4 : 2);
+                    changed1 |= (((changed1 & 8) == 0 ? ((Composer) composer1).changed(scope) : ((Composer) composer1).changedInstance(scope)) ? 4 : 2);
                 }
 
                 Composer composerImpl1 = (Composer) composer1;
                 if (composerImpl1.shouldExecute((changed1 & 19) != 18, changed1 & 1)) {
                     // changed1 & 14 forwards only the bits for scope, OR-ed with 0x30000000.
-                    sh6.a(scope, null, 0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1345748617, true, new o11(s, this.inverted), composerImpl1, 54), composerImpl1, changed1 & 14 | 0x30000000, 0xFF);
+                    TooltipComposables.plainTooltip(scope, null, 0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1345748617, true, new o11(s, this.inverted), composerImpl1, 54), composerImpl1, changed1 & 14 | 0x30000000, 0xFF);
                 } else {
                     composerImpl1.skipToGroupEnd();
                 }
