@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import android.app.UiModeManager;
 import androidx.compose.runtime.Composer;
@@ -50,8 +52,8 @@ public final class DarkModeLambda implements Function3 {
                 // The second argument is false only when changed & 19 equals 18. That is the case
                 // where resId is reported unchanged with bit 16 set and bit 0 clear.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    String[] values = ChartMath.getStringArray2(composer, R$array.dark_mode_values);
-                    String[] labels = ChartMath.getStringArray2(composer, R$array.dark_modes);
+                    String[] values = StringResources_androidKt.stringArrayResource(R$array.dark_mode_values, composer, 0);
+                    String[] labels = StringResources_androidKt.stringArrayResource(R$array.dark_modes, composer, 0);
                     // Labels are matched to values by position. Only the first label is rewritten.
                     ArrayList arrayList = new ArrayList(labels.length);
                     int position = 0;
@@ -109,7 +111,7 @@ public final class DarkModeLambda implements Function3 {
                         position = next;
                     }
                     String[] items = (String[]) arrayList.toArray(new String[0]);
-                    String string = ChartMath.getString2(composer, resId);
+                    String string = StringResources_androidKt.stringResource(resId, composer, 0);
                     boolean arraysChanged = composer.changedInstance(values) | composer.changedInstance(items);
                     Object rememberedValue = composer.rememberedValue();
                     // The lookup is rebuilt only when either array instance changes or nothing has
@@ -118,7 +120,7 @@ public final class DarkModeLambda implements Function3 {
                         rememberedValue = new ArrayLookup(values, items, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda2 lookup = (Lambda2) rememberedValue;
+                    Function2 lookup = (Function2) rememberedValue;
                     String id = this.mode.getId();
                     boolean contextChanged = composer.changedInstance(this.context);
                     Object rememberedValue2 = composer.rememberedValue();

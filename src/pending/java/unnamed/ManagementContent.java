@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,7 +81,7 @@ public final class ManagementContent implements Function2 {
                 int force = flags & 1;
                 Composer composer = (Composer)p1;
                 if (composer.shouldExecute(changed, force)) {
-                    var location = ChartMath.getString2(composer, R$string.locations);
+                    var location = StringResources_androidKt.stringResource(R$string.locations, composer, 0);
                     var appBar = ((MainActivity)fragment.requireActivity()).isHomeShown();
                     Function0 block;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // The title and its colour both come from the SettingsTheme provided through
                     // LocalPreviewProvider, which is consumed once for fonts and once for colors.
-                    title = ChartMath.getString2(composer, R.string.settings_icon_packs_title);
+                    title = StringResources_androidKt.stringResource(R.string.settings_icon_packs_title, composer, 0);
                     TextComposables.text(title, null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.titleColor, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // The search icon comes from painterResource, and the text style comes from
                     // the provided SettingsTheme.
-                    SettingsItems.iconItem(ResourceLoaders.painterResource(R.drawable.ic_search, 0, composer), ChartMath.getString2(composer, R.string.settings_icon_packs_check_details), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
+                    SettingsItems.iconItem(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.settings_icon_packs_check_details, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,10 +86,10 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Case 2 builds its own layout node and emits three warning texts into it,
                     // with normal_margin spacers between them.
-                    DensityScope rememberDensity = ScrollLayout.rememberDensity(composer);
+                    ScrollState rememberDensity = ScrollLayout.rememberDensity(composer);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = ScrollLayout.fillWidth(modifierCompanion, rememberDensity, false, 14);
-                    ColumnPolicy columnPolicy = LayoutHelper.rowPolicy(Modifiers.INSTANCE, LayoutAlignments.Top, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Folds the 64-bit context hash into an int by XOR of its two halves. For
                     // example, 0x0000000300000005 gives 3 ^ 5 = 6.
                     long hash = composer.getCompositeKeyHashCode();
@@ -106,15 +114,15 @@ public final class ScreenContentLambda implements Function2 {
                     PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     PercentConverter.endUpdate(composer);
                     PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-                    String warning1 = ChartMath.getString2(composer, R.string.settings_background_updates_refresh_never_warning1);
+                    String warning1 = StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning1, composer, 0);
                     long textColor = UnitConverter.currentTheme(composer).textColor;
                     TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
                     CommonUtils.spacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
                     // The second warning is a format string. The 5 is boxed into a one-element
                     // argument array.
-                    TextComposables.text(ChartMath.getFormattedString(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
                     CommonUtils.spacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
-                    TextComposables.text(ChartMath.getString2(composer, R.string.settings_background_updates_refresh_never_warning3), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Case 5 renders the same switch, so an edit here does not change case 5.
-                    SettingsItems.switchItem(CompareUtils.defaultEnabled(), ChartMath.getString2(composer, R.string.settings_enabled), null, 0L, composer, 0, 12);
+                    SettingsItems.switchItem(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // This text passes 0L and null for style and colour instead of reading
                     // SettingsTheme.
-                    TextComposables.text(ChartMath.getString2(composer, R.string.air_quality_index_short), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.air_quality_index_short, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    SettingsItems.switchItem(CompareUtils.defaultEnabled(), ChartMath.getString2(composer, R.string.settings_enabled), null, 0L, composer, 0, 12);
+                    SettingsItems.switchItem(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    TextComposables.text(ChartMath.getString2(composer, R.string.nighttime_details), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.nighttime_details, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    TextComposables.text(ChartMath.getString2(composer, R.string.temperature_degree_day_cooling_explanation), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.temperature_degree_day_cooling_explanation, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    TextComposables.text(ChartMath.getString2(composer, R.string.temperature_degree_day_heating_explanation), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.temperature_degree_day_heating_explanation, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +301,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 15 to 17 draw a mini icon tinted with colorTextContent, so the icon
                     // follows that colour resource. Only the drawable differs between them.
-                    IconPainter painter = ResourceLoaders.painterResource(R.drawable.weather_clear_day_mini_xml, 0, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.weather_clear_day_mini_xml, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
                     ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
                 } else {
@@ -309,7 +317,7 @@ public final class ScreenContentLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
-                    IconPainter painter = ResourceLoaders.painterResource(R.drawable.ic_twilight, 0, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_twilight, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
                     ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
                 } else {
@@ -325,7 +333,7 @@ public final class ScreenContentLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
-                    IconPainter painter = ResourceLoaders.painterResource(R.drawable.weather_clear_night_mini_xml, 0, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.weather_clear_night_mini_xml, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
                     ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
                 } else {
@@ -381,7 +389,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 21 and 22 build the same back item with switchItem and the arrow-back
                     // icon.
-                    SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), ChartMath.getString2(composer, R.string.action_back), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
+                    SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +401,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), ChartMath.getString2(composer, R.string.action_back), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
+                    SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +424,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same layout as case 0, with the data_sources title.
-                    title = ChartMath.getString2(composer, R.string.data_sources);
+                    title = StringResources_androidKt.stringResource(R.string.data_sources, composer, 0);
                     TextComposables.text(title, null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.titleColor, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +438,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same pattern as case 1, with the shield icon and the privacy policy text.
-                    SettingsItems.iconItem(ResourceLoaders.painterResource(R.drawable.ic_shield_lock, 0, composer), ChartMath.getString2(composer, R.string.about_privacy_policy), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
+                    SettingsItems.iconItem(PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, composer, 0), StringResources_androidKt.stringResource(R.string.about_privacy_policy, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TooltipScope;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
@@ -71,7 +72,7 @@ public final class SettingsLambda2 implements Function3 {
                 // 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. For example, changed 18 passes
                 // false as the second argument.
                 if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    String title = ChartMath.getString2(composerImpl, index);
+                    String title = StringResources_androidKt.stringResource(index, composerImpl, 0);
                     boolean changed2 = composerImpl.changedInstance(activity);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed2 || onClick == Composer.Companion.getEmpty()) {
