@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,7 +23,7 @@ import org.dorlaza.ui.main.MainActivity;
  * Flow collector whose behaviour depends on kind, with payload as the target. Each kind expects
  * its own value and payload types.
  */
-public final class EmitDispatcher implements EventCollector {
+public final class EmitDispatcher implements FlowCollector {
     public final Object payload;
     public final int kind;
 
@@ -37,60 +38,6 @@ public final class EmitDispatcher implements EventCollector {
         Object done = Unit.INSTANCE;
         Object target = this.payload;
         switch (i) {
-            case 0: {
-                Unit unit = (Unit) value;
-                HandwritingTarget handwritingTarget = (HandwritingTarget) ((HandwritingHost) target);
-                // Stylus handwriting starts only on API 34 and later. Earlier versions only check
-                // the target for null.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    handwritingTarget.inputMethodManager().startStylusHandwriting(handwritingTarget.view);
-                } else {
-                    handwritingTarget.getClass();
-                }
-                return done;
-            }
-            case 1: {
-                FloatEvent floatEvent = (FloatEvent) value;
-                DeltaConsumer consumer = (DeltaConsumer) target;
-                float raw = floatEvent.value;
-                float eased = FlingEasing.INSTANCE.ease(raw);
-                Object emit = consumer.consume(continuation, new Float(eased));
-                // A suspension marker passes through so the caller suspends. Any other result is
-                // replaced with Unit.
-                if (emit != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    emit = done;
-                }
-                return emit;
-            }
-            case 2:
-                ListEvent listEvent = (ListEvent) value;
-                SnapshotStateList snapshotStateList = (SnapshotStateList) target;
-                // Insert-type events are added as they are, delete-type events remove the item
-                // they carry, and any other event is ignored.
-                if (listEvent instanceof InsertEvent) {
-                    snapshotStateList.add(listEvent);
-                    return done;
-                } else if (listEvent instanceof DeleteEvent) {
-                    snapshotStateList.remove(((DeleteEvent) listEvent).item);
-                    return done;
-                } else if (listEvent instanceof EmptyImpl) {
-                    snapshotStateList.add(listEvent);
-                    return done;
-                } else if (listEvent instanceof DeleteEmpty) {
-                    snapshotStateList.remove(((DeleteEmpty) listEvent).item);
-                    return done;
-                } else if (listEvent instanceof InsertEntry) {
-                    snapshotStateList.add(listEvent);
-                    return done;
-                } else if (listEvent instanceof DeleteEntry) {
-                    snapshotStateList.remove(((DeleteEntry) listEvent).item);
-                    return done;
-                } else if (listEvent instanceof DeleteOther) {
-                    snapshotStateList.remove(((DeleteOther) listEvent).item);
-                    return done;
-                } else {
-                    return done;
-                }
             case 3:
                 PermissionRequest permissionRequest = (PermissionRequest) value;
                 MainActivity mainActivity = (MainActivity) target;
