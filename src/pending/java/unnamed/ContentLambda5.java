@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,8 +59,8 @@ public final class ContentLambda5 implements Function2 {
                 // skips the whole group.
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     Modifier layoutId = ModifierCompat.padding(modifier, FloatFormatter.contentPadding);
-                    layoutId = layoutId.then(new KeyedAlign(TypeAdapter.horizontalCenter));
-                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    layoutId = layoutId.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its high half into its low
                     // half, so 0x0000000100000002 becomes 3.
@@ -73,13 +77,13 @@ public final class ContentLambda5 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    PercentConverter.update(composer, SerializerProvider7.setMeasurePolicy, measurePolicy);
-                    PercentConverter.update(composer, SerializerProvider7.setCompositionLocalMap, localMap);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer boxedHash = compositeKeyHash;
-                    PercentConverter.update(composer, SerializerProvider7.setCompositeKeyHash, boxedHash);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     // In every branch the modifier is set after this flush, never before it.
                     PercentConverter.flushNodeUpdates(composer);
-                    PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The content is composed with changed flags 0, inside the box node and before
                     // end(true) closes it.
                     function2.invoke(composer, 0);
@@ -97,9 +101,9 @@ public final class ContentLambda5 implements Function2 {
                 if (composer.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     // The fourth padding value is 16 when Response.state holds true and 24
                     // otherwise. The state is read again each time this branch executes.
-                    Modifier layoutId2 = ModifierCompat.padding(new ChainTarget1(1.0f, false), ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, ((Boolean)Response.state.getValue()).booleanValue() ? 16.0f : 24.0f, 7));
-                    layoutId2 = layoutId2.then(new KeyedAlign(TypeAdapter.horizontalStart));
-                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    Modifier layoutId2 = ModifierCompat.padding(new LayoutWeightElement(1.0f, false), ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, ((Boolean)Response.state.getValue()).booleanValue() ? 16.0f : 24.0f, 7));
+                    layoutId2 = layoutId2.then(new HorizontalAlignElement(Alignment.Companion.getStart()));
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,12 +115,12 @@ public final class ContentLambda5 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    PercentConverter.update(composer, SerializerProvider7.setMeasurePolicy, measurePolicy);
-                    PercentConverter.update(composer, SerializerProvider7.setCompositionLocalMap, localMap);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer boxedHash = compositeKeyHash;
-                    PercentConverter.update(composer, SerializerProvider7.setCompositeKeyHash, boxedHash);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     PercentConverter.flushNodeUpdates(composer);
-                    PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     function2.invoke(composer, 0);
                     composer.endNode();
                 }
@@ -133,8 +137,8 @@ public final class ContentLambda5 implements Function2 {
                     // This differs from case 0 only in its padding source and in using start
                     // alignment instead of center alignment.
                     Modifier layoutId3 = ModifierCompat.padding(modifier, PaddingDefaults.defaultPadding);
-                    layoutId3 = layoutId3.then(new KeyedAlign(TypeAdapter.horizontalStart));
-                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    layoutId3 = layoutId3.then(new HorizontalAlignElement(Alignment.Companion.getStart()));
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -146,12 +150,12 @@ public final class ContentLambda5 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    PercentConverter.update(composer, SerializerProvider7.setMeasurePolicy, measurePolicy);
-                    PercentConverter.update(composer, SerializerProvider7.setCompositionLocalMap, localMap);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer boxedHash = compositeKeyHash;
-                    PercentConverter.update(composer, SerializerProvider7.setCompositeKeyHash, boxedHash);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     PercentConverter.flushNodeUpdates(composer);
-                    PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     function2.invoke(composer, 0);
                     composer.endNode();
                 }
@@ -167,9 +171,9 @@ public final class ContentLambda5 implements Function2 {
                 if (composer.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
                     // This matches case 1, except that the padding comes from
                     // PaddingDefaults.weightedPadding.
-                    Modifier layoutId4 = ModifierCompat.padding(new ChainTarget1(1.0f, false), PaddingDefaults.weightedPadding);
-                    layoutId4 = layoutId4.then(new KeyedAlign(TypeAdapter.horizontalStart));
-                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    Modifier layoutId4 = ModifierCompat.padding(new LayoutWeightElement(1.0f, false), PaddingDefaults.weightedPadding);
+                    layoutId4 = layoutId4.then(new HorizontalAlignElement(Alignment.Companion.getStart()));
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -181,12 +185,12 @@ public final class ContentLambda5 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    PercentConverter.update(composer, SerializerProvider7.setMeasurePolicy, measurePolicy);
-                    PercentConverter.update(composer, SerializerProvider7.setCompositionLocalMap, localMap);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer boxedHash = compositeKeyHash;
-                    PercentConverter.update(composer, SerializerProvider7.setCompositeKeyHash, boxedHash);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     PercentConverter.flushNodeUpdates(composer);
-                    PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     function2.invoke(composer, 0);
                     composer.endNode();
                 }
@@ -213,7 +217,7 @@ public final class ContentLambda5 implements Function2 {
                 return s2;
             }
             case 5: {
-                final ScrollScope scrollScope = (ScrollScope)object;
+                final SaverScope scrollScope = (SaverScope)object;
                 // The delegate must return a non-null List, and each non-null item in it must pass
                 // canBeSaved.
                 final List list = (List)function2.invoke(scrollScope, object2);
@@ -245,7 +249,7 @@ public final class ContentLambda5 implements Function2 {
                     // This uses the same box node sequence as case 0, with the modifier from
                     // Coroutines.paddedModifier and no alignment modifier.
                     final Modifier layoutId5 = Coroutines.paddedModifier(2, 4.0f);
-                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -257,12 +261,12 @@ public final class ContentLambda5 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    PercentConverter.update(composer, SerializerProvider7.setMeasurePolicy, measurePolicy);
-                    PercentConverter.update(composer, SerializerProvider7.setCompositionLocalMap, localMap);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer boxedHash = compositeKeyHash;
-                    PercentConverter.update(composer, SerializerProvider7.setCompositeKeyHash, boxedHash);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     PercentConverter.flushNodeUpdates(composer);
-                    PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     function2.invoke(composer, 0);
                     composer.endNode();
                 }
@@ -279,7 +283,7 @@ public final class ContentLambda5 implements Function2 {
                     // This uses the same box node sequence, with a full-width modifier built on
                     // Alignments.baseModifier.
                     final Modifier layoutId6 = PaddingModifiers.fillMaxWidth(Alignments.baseModifier, 0.0f, 2);
-                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TypeAdapter.boxContentAlignment, false);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final long keyHash = composer.getCompositeKeyHashCode();
                     final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -291,12 +295,12 @@ public final class ContentLambda5 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    PercentConverter.update(composer, SerializerProvider7.setMeasurePolicy, measurePolicy);
-                    PercentConverter.update(composer, SerializerProvider7.setCompositionLocalMap, localMap);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer boxedHash = compositeKeyHash;
-                    PercentConverter.update(composer, SerializerProvider7.setCompositeKeyHash, boxedHash);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     PercentConverter.flushNodeUpdates(composer);
-                    PercentConverter.update(composer, SerializerProvider7.setModifier, materialized);
+                    PercentConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     function2.invoke(composer, 0);
                     composer.endNode();
                 }
