@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -40,15 +45,15 @@ public final class ScreenContentLambda2 implements Function2 {
             int currentTimeMillis = this.$currentTimeMillis;
             int lastMidnightMillis = this.$lastMidnightMillis;
             String title = ComposableFunctions.titleFor(currentTimeMillis, lastMidnightMillis, composer, layoutRtl);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedDefaults.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to 32 bits by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            LayoutNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the node already at this position
             // is reused.
@@ -72,7 +77,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 remembered = new TitleLambda(title, 26);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier flaggedModifier = FlowOperators.wrapFlowFlagged(modifierCompanion, false, (Function1) remembered);
+            Modifier flaggedModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
             TextComposables.text(LocalizedNumberFormat.format(lastMidnightMillis, 14), flaggedModifier, this.$locationName, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             // Closes the node opened by startReusableNode.
             composer.endNode();

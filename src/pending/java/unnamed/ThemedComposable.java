@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -63,7 +65,7 @@ public final class ThemedComposable implements Function3 {
             rememberedValue = new ContentCallback(8);
             composer.updateRememberedValue(rememberedValue);
         }
-        Modifier modifier2 = FlowOperators.wrapFlowFlagged(
+        Modifier modifier2 = SemanticsModifierKt.semantics(
                 modifier,
                 false,
                 (Function1) rememberedValue);
