@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import org.dorlaza.R$dimen;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import org.dorlaza.R$drawable;
@@ -32,43 +34,6 @@ public final class ComposeLambdaSwitch implements Function3 {
         // can replace it with null.
         Unit u = Unit.INSTANCE;
         switch (caseId) {
-            case 0:
-                qt3 sc = (qt3) a1;
-                Measurable ml = (Measurable) a2;
-                xy0 dv = (xy0) a3;
-                // The same px * 2 passed to zy0.i is taken off the measured width below, so both
-                // must change together. For example, px = 25 and placeable.c = 300 give a reported
-                // width of 250.
-                int px = sc.a0(10.0f);
-                Placeable placeable = ml.t(zy0.i(dv.a, px * 2, 0));
-                return nt3.o(sc, placeable.c - px * 2, placeable.i, new h5(px, 0, placeable));
-            case 1:
-                qt3 sc2 = (qt3) a1;
-                Measurable ml2 = (Measurable) a2;
-                xy0 dv2 = (xy0) a3;
-                // This mirrors case 0 on the other axis: padding2 * 2 goes in the third argument
-                // of zy0.i and is taken off placeable.i instead of placeable.c.
-                int padding2 = sc2.a0(10.0f);
-                Placeable placeable2 = ml2.t(zy0.i(dv2.a, 0, padding2 * 2));
-                return nt3.o(sc2, placeable2.c, placeable2.i - padding2 * 2, new h5(padding2, 1, placeable2));
-            case 2:
-                qt3 sc3 = (qt3) a1;
-                Measurable ml3 = (Measurable) a2;
-                xy0 dv3 = (xy0) a3;
-                Placeable placeable3 = ml3.t(dv3.a);
-                // Adding 0.0f converts the int to a float before the clamp, so a negative value
-                // reaches bt3.a0 as 0.
-                float px3 = placeable3.i + 0.0f;
-                if (px3 < 0.0f) {
-                    px3 = 0.0f;
-                }
-                return nt3.o(sc3, placeable3.c, bt3.a0(px3), new nd(placeable3, 1));
-            case 3:
-                qt3 sc4 = (qt3) a1;
-                Measurable ml4 = (Measurable) a2;
-                xy0 dv4 = (xy0) a3;
-                Placeable placeable4 = ml4.t(dv4.a);
-                return nt3.p(sc4, placeable4.c, placeable4.i, new LambdaHandler(3), new nd(placeable4, 3));
             case 4:
                 ItemSet ri = (ItemSet) a1;
                 double d1 = (Double) a2;
@@ -121,8 +86,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     } else {
                         ((Composer) composer2).startReplaceGroup(880019803);
                         ((Composer) composer2).endReplaceGroup();
-                        yp1.d();
-                        u = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -134,7 +98,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed3 = (Integer) a3;
                 sh2.getClass();
                 if (((Composer) composer3).shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    f0.f(pa4.N((Composer) composer3, R$string.about_contact), (Composer) composer3, 0);
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_contact, (Composer) composer3, 0), (Composer) composer3, 0);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }
@@ -145,7 +109,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed4 = (Integer) a3;
                 sh3.getClass();
                 if (((Composer) composer4).shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
-                    f0.f(pa4.N((Composer) composer4, R$string.about_app), (Composer) composer4, 0);
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_app, (Composer) composer4, 0), (Composer) composer4, 0);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }
@@ -156,7 +120,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed5 = (Integer) a3;
                 sh4.getClass();
                 if (((Composer) composer5).shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    f0.f(pa4.N((Composer) composer5, R$string.about_contributors), (Composer) composer5, 0);
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_contributors, (Composer) composer5, 0), (Composer) composer5, 0);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }
@@ -167,7 +131,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed6 = (Integer) a3;
                 sh5.getClass();
                 if (((Composer) composer6).shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
-                    f0.f(pa4.N((Composer) composer6, R$string.about_translators), (Composer) composer6, 0);
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_translators, (Composer) composer6, 0), (Composer) composer6, 0);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
                 }
@@ -197,7 +161,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // Same pre-check as case 7, but using d(i1). The flags passed on keep only the
                 // bits under mask 14 and add 48. For example, changed9 = 4 gives 4 & 14 | 48 = 52.
                 if ((changed9 & 6) == 0) {
-                    changed9 |= ((Composer) composer9).d(i1) ? 4 : 2;
+                    changed9 |= ((Composer) composer9).changed(i1) ? 4 : 2;
                 }
                 if (((Composer) composer9).shouldExecute((changed9 & 19) != 18, changed9 & 1)) {
                     ComposeUtil.renderLocaleListDialog(i1, changed9 & 14 | 48, (Composer) composer9, true);
@@ -210,7 +174,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer10 = (Composer) a2;
                 int changed10 = (Integer) a3;
                 if ((changed10 & 6) == 0) {
-                    changed10 |= ((Composer) composer10).d(i2) ? 4 : 2;
+                    changed10 |= ((Composer) composer10).changed(i2) ? 4 : 2;
                 }
                 if (((Composer) composer10).shouldExecute((changed10 & 19) != 18, changed10 & 1)) {
                     // Case 15 adds 384 instead of 48, so changed10 = 4 yields 388.
@@ -227,7 +191,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 if (((Composer) composer11).shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // Cases 16, 17 and 18 differ only in the string resource passed as the first
                     // argument.
-                    cc6.b(pa4.N((Composer) composer11, R$string.settings_icon_packs_get_more), null, ((qs3) ((Composer) composer11).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer11).consume(ss3.a)).b.m, (Composer) composer11, 0, 0, 131066);
+                    cc6.b(StringResources_androidKt.stringResource(R$string.settings_icon_packs_get_more, (Composer) composer11, 0), null, ((qs3) ((Composer) composer11).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer11).consume(ss3.a)).b.m, (Composer) composer11, 0, 0, 131066);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
                 }
@@ -238,7 +202,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed12 = (Integer) a3;
                 fb54.getClass();
                 if (((Composer) composer12).shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
-                    cc6.b(pa4.N((Composer) composer12, R$string.action_close), null, ((qs3) ((Composer) composer12).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer12).consume(ss3.a)).b.m, (Composer) composer12, 0, 0, 131066);
+                    cc6.b(StringResources_androidKt.stringResource(R$string.action_close, (Composer) composer12, 0), null, ((qs3) ((Composer) composer12).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer12).consume(ss3.a)).b.m, (Composer) composer12, 0, 0, 131066);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
                 }
@@ -249,7 +213,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed13 = (Integer) a3;
                 fb55.getClass();
                 if (((Composer) composer13).shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    cc6.b(pa4.N((Composer) composer13, android.R.string.cancel), null, ((qs3) ((Composer) composer13).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer13).consume(ss3.a)).b.m, (Composer) composer13, 0, 0, 131066);
+                    cc6.b(StringResources_androidKt.stringResource(android.R.string.cancel, (Composer) composer13, 0), null, ((qs3) ((Composer) composer13).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer13).consume(ss3.a)).b.m, (Composer) composer13, 0, 0, 131066);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }
@@ -307,7 +271,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed18 = (Integer) a3;
                 sh8.getClass();
                 if (((Composer) composer18).shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    Helpers.SettingDescription(pa4.N((Composer) composer18, R$string.air_quality_health_information), null, null, (Composer) composer18, 0, 6);
+                    Helpers.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_health_information, (Composer) composer18, 0), null, null, (Composer) composer18, 0, 6);
                 } else {
                     ((Composer) composer18).skipToGroupEnd();
                 }
@@ -340,7 +304,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed21 = (Integer) a3;
                 sh11.getClass();
                 if (((Composer) composer21).shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
-                    Helpers.SettingDescription(pa4.N((Composer) composer21, R$string.air_quality_pollutant_details), null, null, (Composer) composer21, 0, 6);
+                    Helpers.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_pollutant_details, (Composer) composer21, 0), null, null, (Composer) composer21, 0, 6);
                 } else {
                     ((Composer) composer21).skipToGroupEnd();
                 }
@@ -362,7 +326,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed23 = (Integer) a3;
                 sh13.getClass();
                 if (((Composer) composer23).shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
-                    Helpers.SettingDescription(pa4.N((Composer) composer23, R$string.air_quality_index_about), null, null, (Composer) composer23, 0, 6);
+                    Helpers.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_index_about, (Composer) composer23, 0), null, null, (Composer) composer23, 0, 6);
                 } else {
                     ((Composer) composer23).skipToGroupEnd();
                 }
@@ -374,7 +338,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed24 = (Integer) a3;
                 sh14.getClass();
                 if (((Composer) composer24).shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
-                    Helpers.SettingsTitle(pa4.N((Composer) composer24, R$string.air_quality_index_about_description_1), pa4.N((Composer) composer24, R$string.air_quality_index_about_description_2), null, (Composer) composer24, 0, 4);
+                    Helpers.SettingsTitle(StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_1, (Composer) composer24, 0), StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_2, (Composer) composer24, 0), null, (Composer) composer24, 0, 4);
                 } else {
                     ((Composer) composer24).skipToGroupEnd();
                 }
