@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +70,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         int kind = this.id;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
-        gd4 emptyToken = uu0.a;
+        Object emptyToken = Composer.Companion.getEmpty();
         // Both flags start false and each case sets at most one of them. Sharing them is harmless
         // because one call runs exactly one case.
         boolean executeFallback = false;
@@ -102,7 +112,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     composerImpl0.endReplaceGroup();
                     Modifier sized = tr5.d(clickable, fontSize);
                     float dimen2 = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl0, 0);
-                    eb5 rememberPair = db5.a(new qt(dimen2, true, new k8(1)), rd4.z, composerImpl0, 48);
+                    MeasurePolicy rememberPair = RowKt.rowMeasurePolicy(new qt(dimen2, true, new k8(1)), Alignment.Companion.getCenterVertically(), composerImpl0, 48);
                     long j = composerImpl0.getCompositeKeyHashCode();
                     // This folds the 64-bit T into an int by XORing its two halves. For example, T
                     // = 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -120,13 +130,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         composerImpl0.useNode();
                     }
                     // The same five steps, in this order, follow every Z call in this file.
-                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
-                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+                    NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(hash);
-                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-                    rb4.a0(composerImpl0);
-                    rb4.e0(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
-                    cc6.b(pa4.N(composerImpl0, R$string.nighttime), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
+                    NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+                    NodeUpdater.applyKeyHash(composerImpl0);
+                    NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    cc6.b(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
                     vq2.a(nb0.N(), null, tr5.b, 0L, composerImpl0, 432, 8);
                     composerImpl0.endNode();
                 } else {
@@ -157,7 +167,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                             composerImpl1.updateRememberedValue(rememberedValue2);
                         }
                         Modifier wrapFlowFlagged = el5.b(modifierSource, false, (Function1) rememberedValue2);
-                        ot3 boxMeasure = m30.c(rd4.i, false);
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         long j2 = composerImpl1.getCompositeKeyHashCode();
                         int hash2 = (int) ((j2 >>> 32) ^ j2);
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl1.getCurrentCompositionLocalMap();
@@ -168,21 +178,21 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         } else {
                             composerImpl1.useNode();
                         }
-                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
-                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                        NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                        NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                         Integer valueOf2 = Integer.valueOf(hash2);
-                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
-                        rb4.a0(composerImpl1);
-                        rb4.e0(composerImpl1, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                        NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
+                        NodeUpdater.applyKeyHash(composerImpl1);
+                        NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetModifier(), materialize2);
                         Modifier sizeModifier = tr5.j(modifierCompanion, 64.0f, 72.0f);
-                        p00 bottomStart = rd4.v;
+                        Alignment bottomStart = Alignment.Companion.getBottomStart();
                         Modifier align = q30.a.a(sizeModifier, bottomStart).a(new y97(5.0f));
                         Object rememberedValue3 = composerImpl1.rememberedValue();
                         if (rememberedValue3 == emptyToken) {
                             rememberedValue3 = new ScopeCallback(mutableStateHolder, 14);
                             composerImpl1.updateRememberedValue(rememberedValue3);
                         }
-                        d30.d((Function0) rememberedValue3, align, false, null, null, rc0.U(-1521457820, new ScopeWrapper(mutableStateHolder, 13), composerImpl1), composerImpl1, 1572870, 60);
+                        d30.d((Function0) rememberedValue3, align, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1521457820, true, new ScopeWrapper(mutableStateHolder, 13), composerImpl1, 54), composerImpl1, 1572870, 60);
                         // p(true) closes the node opened by Z, then p(false) closes the group
                         // opened by W(1022416594).
                         composerImpl1.endNode();
@@ -202,7 +212,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ListHolder listHolder = (ListHolder) obj3;
                 Composer composer23 = (Composer) obj;
                 // obj2 is not read here, and the int argument comes from z0(1) instead.
-                ListHolderViews.show(noArgFunction, listHolder, composer23, m64.z0(1));
+                ListHolderViews.show(noArgFunction, listHolder, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Function2 function2 = (Function2) obj4;
@@ -219,7 +229,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // function22 is rendered.
                     n00 vertical = function2 == null ? rd4.B : rd4.C;
                     Modifier then = padded.a(new km2(vertical));
-                    ot3 boxMeasure2 = m30.c(rd4.i, false);
+                    MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     long j3 = composerImpl3.getCompositeKeyHashCode();
                     int hash3 = (int) ((j3 >>> 32) ^ j3);
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
@@ -230,12 +240,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure2);
-                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure2);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                     Integer valueOf3 = Integer.valueOf(hash3);
-                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf3);
-                    rb4.a0(composerImpl3);
-                    rb4.e0(composerImpl3, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf3);
+                    NodeUpdater.applyKeyHash(composerImpl3);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     function22.invoke(composerImpl3, 0);
                     composerImpl3.endNode();
                 } else {
@@ -246,7 +256,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function0 noArgFunction2 = (Function0) obj4;
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj3;
                 Composer composer25 = (Composer) obj;
-                NavigationHost.show(noArgFunction2, viewHolderBinder, composer25, m64.z0(1));
+                NavigationHost.show(noArgFunction2, viewHolderBinder, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Function0 noArgFunction3 = (Function0) obj4;
@@ -260,7 +270,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // This case uses executeFallback rather than execute. The test on the flag word is
                 // the same.
                 if (composerImpl5.shouldExecute(executeFallback, intValue4 & 1)) {
-                    IconNames.render(pa4.N(composerImpl5, R$string.alerts), noArgFunction3, null, null, alertSource, composerImpl5, 0, 12);
+                    IconNames.render(StringResources_androidKt.stringResource(R$string.alerts, composerImpl5, 0), noArgFunction3, null, null, alertSource, composerImpl5, 0, 12);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -309,7 +319,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         composerImpl9.updateRememberedValue(rememberedValue4);
                     }
                     ct elementModifier = new ct((Function1) rememberedValue4, false);
-                    ot3 boxMeasure3 = m30.c(rd4.i, false);
+                    MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     long j4 = composerImpl9.getCompositeKeyHashCode();
                     int hash4 = (int) ((j4 >>> 32) ^ j4);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl9.getCurrentCompositionLocalMap();
@@ -320,12 +330,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     } else {
                         composerImpl9.useNode();
                     }
-                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure3);
-                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure3);
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
                     Integer valueOf4 = Integer.valueOf(hash4);
-                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf4);
-                    rb4.a0(composerImpl9);
-                    rb4.e0(composerImpl9, ComposeUiNode.Companion.getSetModifier(), materialize4);
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf4);
+                    NodeUpdater.applyKeyHash(composerImpl9);
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     composeContent.invoke(composerImpl9, Integer.valueOf(0));
                     composerImpl9.endNode();
                 } else {
@@ -343,8 +353,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer composerImpl12 = (Composer) composer210;
                 if (composerImpl12.shouldExecute(executeFallback, intValue9 & 1)) {
                     Modifier padded2 = px2.J(tr5.a(modifierCompanion, q80.e, q80.d()), swipeThresholds);
-                    o00 verticalAlignment = rd4.z;
-                    eb5 rememberPair2 = db5.a(st.e, verticalAlignment, composerImpl12, 54);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rememberPair2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composerImpl12, 54);
                     long j5 = composerImpl12.getCompositeKeyHashCode();
                     int hash5 = (int) ((j5 >>> 32) ^ j5);
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl12.getCurrentCompositionLocalMap();
@@ -355,14 +365,14 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair2);
-                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair2);
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
                     Integer valueOf5 = Integer.valueOf(hash5);
-                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf5);
-                    rb4.a0(composerImpl12);
-                    rb4.e0(composerImpl12, ComposeUiNode.Companion.getSetModifier(), materialize5);
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf5);
+                    NodeUpdater.applyKeyHash(composerImpl12);
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetModifier(), materialize5);
                     // The content is invoked with gb5.a and a fixed flag of 6.
-                    composeFunction3.invoke(gb5.a, composerImpl12, 6);
+                    composeFunction3.invoke(RowScopeInstance.INSTANCE, composerImpl12, 6);
                     composerImpl12.endNode();
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -372,19 +382,19 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) obj4;
                 Function1 callback = (Function1) obj3;
                 Composer composer211 = (Composer) obj;
-                ComposeUtil.render(m64.z0(1), composer211, callback, modifier);
+                ComposeUtil.render(RecomposeScopeImplKt.updateChangedFlags(1), composer211, callback, modifier);
                 return unit;
             case 15:
                 Renderer renderer = (Renderer) obj4;
                 RenderState renderState = (RenderState) obj3;
                 Composer composer212 = (Composer) obj;
-                renderer.render(renderState, composer212, m64.z0(1));
+                renderer.render(renderState, composer212, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 PaintRenderer painter = (PaintRenderer) obj4;
                 PaintState paintState = (PaintState) obj3;
                 Composer composer213 = (Composer) obj;
-                painter.paint(paintState, composer213, m64.z0(7));
+                painter.paint(paintState, composer213, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;
@@ -397,7 +407,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 Composer composerImpl19 = (Composer) composer216;
                 if (composerImpl19.shouldExecute(execute, intValue11 & 1)) {
-                    String string2 = pa4.N(composerImpl19, R$string.action_dependencies);
+                    String string2 = StringResources_androidKt.stringResource(R$string.action_dependencies, composerImpl19, 0);
                     // A new action is built only when the activity instance differs by h or the
                     // slot is empty.
                     boolean changed4 = composerImpl19.changedInstance(dependenciesActivity);
@@ -433,26 +443,26 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         rememberedValue7 = new InvokeAdapter(1, callback2);
                         composerImpl20.updateRememberedValue(rememberedValue7);
                     }
-                    h64.d(dirty, (Function1) rememberedValue7, null, false, u80.a(), null, null, null, rc0.U(387598145, new StateWrapper(progressState, 0), composerImpl20), composerImpl20, 0, 6, 1004);
+                    h64.d(dirty, (Function1) rememberedValue7, null, false, u80.a(), null, null, null, ComposableLambdaKt.rememberComposableLambda(387598145, true, new StateWrapper(progressState, 0), composerImpl20, 54), composerImpl20, 0, 6, 1004);
                 }
                 return unit;
             case 21:
                 ForecastSection forecastSection = (ForecastSection) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer218 = (Composer) obj;
-                EmptyStackTraces.renderForecast(forecastSection, modifier2, composer218, m64.z0(1));
+                EmptyStackTraces.renderForecast(forecastSection, modifier2, composer218, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
                 ImmutableList weatherSourceList = (ImmutableList) obj4;
                 Modifier modifier3 = (Modifier) obj3;
                 Composer composer219 = (Composer) obj;
-                EmptyStackTraces.renderTrend(weatherSourceList, modifier3, composer219, m64.z0(1));
+                EmptyStackTraces.renderTrend(weatherSourceList, modifier3, composer219, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
                 ProgressState progressState2 = (ProgressState) obj4;
                 Modifier modifier4 = (Modifier) obj3;
                 Composer composer220 = (Composer) obj;
-                EmptyStackTraces.renderDetails(progressState2, modifier4, composer220, m64.z0(1));
+                EmptyStackTraces.renderDetails(progressState2, modifier4, composer220, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
                 vn textFieldValue = (vn) obj4;
@@ -464,7 +474,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 Composer composerImpl24 = (Composer) composer221;
                 if (composerImpl24.shouldExecute(execute, intValue13 & 1)) {
-                    xc6 textStyle = ((qs3) composerImpl24.consume(ss3.a)).b.g;
+                    TextStyle textStyle = ((qs3) composerImpl24.consume(ss3.a)).b.g;
                     float bottomPadding;
                     // A null first value adds small_margin bottom padding, otherwise the padding
                     // is zero. Both paths open and close a W group so the structure matches.
@@ -487,13 +497,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 mv4 dividerSpec = (mv4) obj4;
                 mv4 dividerSpec2 = (mv4) obj3;
                 Composer composer222 = (Composer) obj;
-                h80.l(dividerSpec, dividerSpec2, composer222, m64.z0(1));
+                h80.l(dividerSpec, dividerSpec2, composer222, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 Function0 noArgFunction4 = (Function0) obj4;
                 ForecastRequest forecastRequest = (ForecastRequest) obj3;
                 Composer composer223 = (Composer) obj;
-                ForecastPanel.render(noArgFunction4, forecastRequest, composer223, m64.z0(1));
+                ForecastPanel.render(noArgFunction4, forecastRequest, composer223, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
                 ForecastIndex forecastIndex = (ForecastIndex) obj4;
@@ -549,7 +559,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 AngleHolder angleHolder = (AngleHolder) obj4;
                 Modifier modifier5 = (Modifier) obj3;
                 Composer composer226 = (Composer) obj;
-                CoreUtils.renderAngle(angleHolder, modifier5, composer226, m64.z0(1));
+                CoreUtils.renderAngle(angleHolder, modifier5, composer226, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
