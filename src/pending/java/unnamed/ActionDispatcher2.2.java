@@ -12,8 +12,9 @@ import android.graphics.Typeface;
 import org.dorlaza.sources.mgm.json.MgmLocationResult;
 
 /**
- * Each kind value selects a role among the implemented interfaces. Only toString reads kind, and
- * the two-argument constructor discards its second argument.
+ * The library roles of the R8-merged ActionDispatcher2 (Room WorkSpec binding, typeface resolution, ISO
+ * durations, Compose hit testing and nodes, SharingStarted.Eagerly...); the app's MGM mapper stands in
+ * ActionDispatcher2.java.
  */
 public final class ActionDispatcher2 implements ErrorCallback, Action, Function, StartStrategy, PointerHitSource,
         TypefaceProvider, ScaleCalculator, IndexMapper, ChildHitTester {
@@ -260,17 +261,6 @@ public final class ActionDispatcher2 implements ErrorCallback, Action, Function,
         return (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 4294967295L;
     }
 
-    /**
-     * Turns one MgmLocationResult into a one-element list. The time zone and country code are
-     * fixed, and the province fills two fields.
-     */
-    @Override
-    public Object apply(Object obj) {
-        MgmLocationResult mgmLocationResult = (MgmLocationResult) obj;
-        return LayoutUtils.singletonListOf(new LocationAddressInfo(null, null, "Europe/Istanbul", null, "TR",
-                mgmLocationResult.getProvince(), null, null, null, null, null, null, null,
-                mgmLocationResult.getProvince(), null, mgmLocationResult.getDistrict(), 24523));
-    }
 
     /**
      * Ignores its argument and always returns a single START command.
