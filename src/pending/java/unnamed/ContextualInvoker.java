@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.LazyThreadSafetyMode;
@@ -71,7 +74,7 @@ public final class ContextualInvoker implements Function1 {
                 temperatureUnitValue.getClass();
                 // The primary text, the localised colon separator and the secondary text are
                 // joined in that order.
-                return Exceptions.combine(WeatherFormatter.formatPrimary(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.formatSecondary(formatItem, context, temperatureUnitValue, colonSettings));
+                return SerialDescriptorsUtil.concat(WeatherFormatter.formatPrimary(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.formatSecondary(formatItem, context, temperatureUnitValue, colonSettings));
             }
             case 1: {
                 ItemListScope listScope = (ItemListScope) obj;
@@ -85,7 +88,7 @@ public final class ContextualInvoker implements Function1 {
                 string.getClass();
                 // For the "breezy" brand the brand entry is only shown when one of the two settings is on
                 addBrand: {
-                    if (StringSearch.contains(string, "breezy", true)) {
+                    if (StringsKt.contains(string, "breezy", true)) {
                         DorlaZa app = DorlaZa.instance;
                         // For the "breezy" brand, the entry is skipped only when both settings are
                         // off.
@@ -147,7 +150,7 @@ public final class ContextualInvoker implements Function1 {
                 }
                 NameComparator nameComparator = new NameComparator(context4, 5);
                 // Sections are ordered by the name comparator, not by input order.
-                for (WeatherSource weatherSource : (List<WeatherSource>) PartialsUtil.sortBy(configurable, new ComparatorFactory(10, nameComparator))) {
+                for (WeatherSource weatherSource : (List<WeatherSource>) CollectionsKt.sortedWith(configurable, new ComparatorFactory(10, nameComparator))) {
                     AppUtils.addTopInset(listScope2);
                     // Header and footer keys are built from the source id, so two sources sharing
                     // an id would produce duplicate keys.
