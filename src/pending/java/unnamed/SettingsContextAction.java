@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,27 +33,27 @@ public final class SettingsContextAction implements Function1 {
                 int i = SettingsActivity.stability;
                 // The trailing 3 flags both null arguments as omitted, so their defaults apply.
                 // invoke returns Unit at once and does not wait for the coroutine.
-                ComposeUtilsKt2.startCoroutineWithDefaults(this.scope, null, null, new SettingsContextCoroutine(this.activity, context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsContextCoroutine(this.activity, context, null));
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) object;
                 int i2 = SettingsActivity.stability;
-                ComposeUtilsKt2.startCoroutineWithDefaults(this.scope, null, null, new SettingsActivityCoroutine2(this.activity, context2, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActivityCoroutine2(this.activity, context2, null));
                 return Unit.INSTANCE;
             case 2:
                 Context context3 = (Context) object;
                 int i3 = SettingsActivity.stability;
-                ComposeUtilsKt2.startCoroutineWithDefaults(this.scope, null, null, new SettingsLaunchCoroutine(this.activity, context3, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLaunchCoroutine(this.activity, context3, null));
                 return Unit.INSTANCE;
             case 3:
                 Context context4 = (Context) object;
                 int i4 = SettingsActivity.stability;
-                ComposeUtilsKt2.startCoroutineWithDefaults(this.scope, null, null, new SettingsActionCoroutine(this.activity, context4, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActionCoroutine(this.activity, context4, null));
                 return Unit.INSTANCE;
             default:
                 Context context5 = (Context) object;
                 int i5 = SettingsActivity.stability;
-                ComposeUtilsKt2.startCoroutineWithDefaults(this.scope, null, null, new SettingsDefaultCoroutine(this.activity, context5, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsDefaultCoroutine(this.activity, context5, null));
                 return Unit.INSTANCE;
         }
     }
