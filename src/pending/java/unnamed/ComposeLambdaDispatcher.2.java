@@ -133,6 +133,23 @@ public final class ComposeLambdaDispatcher implements Function1 {
 
             return Unit.INSTANCE;
          }
+         case 8: {
+            TaskScope scope = (TaskScope)this.firstCapture;
+            MutableState valueState = (MutableState)this.secondCapture;
+            PressState pressState = (PressState)this.thirdCapture;
+            GestureEvent event = (GestureEvent)arg;
+            CoroutineLauncher.launch(scope, null, null, new PressHandlingTask(event, valueState, pressState, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            String label = (String)this.firstCapture;
+            TaskScope scope = (TaskScope)this.secondCapture;
+            PressState pressState = (PressState)this.thirdCapture;
+            Builder semantics = (Builder)arg;
+            PressCallback callback = new PressCallback(scope, pressState, 0);
+            semantics.set(PropertyKeys.ACTION, new Effect(label, callback));
+            return Unit.INSTANCE;
+         }
          case 10: {
             StateBox strokeBox = (StateBox)this.firstCapture;
             RoundRectBounds bounds = (RoundRectBounds)this.secondCapture;

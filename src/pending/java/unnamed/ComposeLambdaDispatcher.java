@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -82,7 +84,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             Function1 onNavigate = (Function1)this.secondCapture;
             ThemeController themeController = (ThemeController)this.firstCapture;
             Context context = (Context)this.thirdCapture;
-            ComposeScope scope = (ComposeScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             // Each section is a header, items separated by leading insets, then a footer; sections
             // are separated by top and bottom insets.
             TemperatureConverter.addHeaderItem(scope, R.string.settings_appearance_section_regional);
@@ -110,8 +112,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
          case 5: {
             UpdateSettings updateSettings = (UpdateSettings)this.firstCapture;
             Context context = (Context)this.secondCapture;
-            BrandUpdateState brandState = (BrandUpdateState)this.thirdCapture;
-            ComposeScope scope = (ComposeScope)arg;
+            UriHandler brandState = (UriHandler)this.thirdCapture;
+            LazyListScope scope = (LazyListScope)arg;
             TemperatureConverter.addHeaderItem(scope, R.string.settings_background_updates_section_general);
             TemperatureConverter.addListItem(scope, R.string.settings_background_updates_refresh_title, new ComposableLambdaImpl(1806354816, true, new RefreshItemContent(updateSettings, context)));
             TemperatureConverter.addLeadingInset(scope);
@@ -132,23 +134,6 @@ public final class ComposeLambdaDispatcher implements Function1 {
             EventRelay relay = (EventRelay)this.firstCapture;
             DispatchKey key = (DispatchKey)this.secondCapture;
             relay.handler.dispatch(key, this.thirdCapture);
-            return Unit.INSTANCE;
-         }
-         case 8: {
-            TaskScope scope = (TaskScope)this.firstCapture;
-            MutableState valueState = (MutableState)this.secondCapture;
-            PressState pressState = (PressState)this.thirdCapture;
-            GestureEvent event = (GestureEvent)arg;
-            CoroutineLauncher.launch(scope, null, null, new PressHandlingTask(event, valueState, pressState, null), 3);
-            return Unit.INSTANCE;
-         }
-         case 9: {
-            String label = (String)this.firstCapture;
-            TaskScope scope = (TaskScope)this.secondCapture;
-            PressState pressState = (PressState)this.thirdCapture;
-            Builder semantics = (Builder)arg;
-            PressCallback callback = new PressCallback(scope, pressState, 0);
-            semantics.set(PropertyKeys.ACTION, new Effect(label, callback));
             return Unit.INSTANCE;
          }
          case 15: {
@@ -211,7 +196,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             Map map = (Map)this.firstCapture;
             MutableState firstState = (MutableState)this.secondCapture;
             MutableState secondState = (MutableState)this.thirdCapture;
-            ComposeScope scope = (ComposeScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
 
             // One title item is added per map entry, in the map's iteration order.
             for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {

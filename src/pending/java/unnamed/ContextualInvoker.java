@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -45,7 +46,7 @@ public final class ContextualInvoker implements Function1 {
     /**
      * Fixes kind 1, the settings list that takes a brand entry and then one row per list element.
      */
-    public ContextualInvoker(Context context, List list, BrandUpdateState brandUpdateState) {
+    public ContextualInvoker(Context context, List list, UriHandler brandUpdateState) {
         this.kind = 1;
         this.environment = context;
         this.subject = list;
@@ -80,7 +81,7 @@ public final class ContextualInvoker implements Function1 {
                 ItemListScope listScope = (ItemListScope) obj;
                 final Context context2 = (Context) environmentArg;
                 List list = (List) subjectArg;
-                BrandUpdateState brandUpdateState = (BrandUpdateState) targetArg;
+                UriHandler brandUpdateState = (UriHandler) targetArg;
                 int stability = PrivacyPolicyActivity.stability;
                 // getClass() throws NullPointerException here when the list scope is null.
                 listScope.getClass();
