@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
 import android.appwidget.AppWidgetManager;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
@@ -103,22 +105,22 @@ public final class ModulesSettingsContent implements Function1 {
 
         // Each pair holds a widget title string id and its config activity. Row order comes from
         // the order of the provider checks below, not from these declarations.
-        PairImpl dayWidget = new PairImpl(R.string.widget_day, DayWidgetConfigActivity.class);
-        PairImpl weekWidget = new PairImpl(R.string.widget_week, WeekWidgetConfigActivity.class);
-        PairImpl dayWeekWidget = new PairImpl(R.string.widget_day_week, DayWeekWidgetConfigActivity.class);
-        PairImpl clockDayHorizontalWidget = new PairImpl(R.string.widget_clock_day_horizontal,
+        kotlin.Pair dayWidget = new kotlin.Pair(R.string.widget_day, DayWidgetConfigActivity.class);
+        kotlin.Pair weekWidget = new kotlin.Pair(R.string.widget_week, WeekWidgetConfigActivity.class);
+        kotlin.Pair dayWeekWidget = new kotlin.Pair(R.string.widget_day_week, DayWeekWidgetConfigActivity.class);
+        kotlin.Pair clockDayHorizontalWidget = new kotlin.Pair(R.string.widget_clock_day_horizontal,
                 ClockDayHorizontalWidgetConfigActivity.class);
-        PairImpl clockDayDetailsWidget = new PairImpl(R.string.widget_clock_day_details,
+        kotlin.Pair clockDayDetailsWidget = new kotlin.Pair(R.string.widget_clock_day_details,
                 ClockDayDetailsWidgetConfigActivity.class);
-        PairImpl clockDayVerticalWidget = new PairImpl(R.string.widget_clock_day_vertical,
+        kotlin.Pair clockDayVerticalWidget = new kotlin.Pair(R.string.widget_clock_day_vertical,
                 ClockDayVerticalWidgetConfigActivity.class);
-        PairImpl clockDayWeekWidget = new PairImpl(R.string.widget_clock_day_week, ClockDayWeekWidgetConfigActivity.class);
-        PairImpl textWidget = new PairImpl(R.string.widget_text, TextWidgetConfigActivity.class);
-        PairImpl dailyTrendWidget = new PairImpl(R.string.widget_trend_daily, DailyTrendWidgetConfigActivity.class);
-        PairImpl hourlyTrendWidget = new PairImpl(R.string.widget_trend_hourly, HourlyTrendWidgetConfigActivity.class);
-        PairImpl multiCityWidget = new PairImpl(R.string.widget_multi_city, MultiCityWidgetConfigActivity.class);
+        kotlin.Pair clockDayWeekWidget = new kotlin.Pair(R.string.widget_clock_day_week, ClockDayWeekWidgetConfigActivity.class);
+        kotlin.Pair textWidget = new kotlin.Pair(R.string.widget_text, TextWidgetConfigActivity.class);
+        kotlin.Pair dailyTrendWidget = new kotlin.Pair(R.string.widget_trend_daily, DailyTrendWidgetConfigActivity.class);
+        kotlin.Pair hourlyTrendWidget = new kotlin.Pair(R.string.widget_trend_hourly, HourlyTrendWidgetConfigActivity.class);
+        kotlin.Pair multiCityWidget = new kotlin.Pair(R.string.widget_multi_city, MultiCityWidgetConfigActivity.class);
 
-        ItemListBuilder widgetsInUse = LayoutUtils.newDefaultInstance();
+        ListBuilder widgetsInUse = new ListBuilder();
         // A provider counts as in use only when it reports at least one placed widget id. Both
         // null and an empty array leave it out.
         int[] dayWidgetIds = FormatUtils.getWidgetIds(this.context, WidgetDayProvider.class,
@@ -207,7 +209,7 @@ public final class ModulesSettingsContent implements Function1 {
                     throw null;
                 }
 
-                PairImpl widget = (PairImpl) next;
+                kotlin.Pair widget = (kotlin.Pair) next;
                 // First is the boxed title string id set in the pairs above.
                 int titleRes = ((Number) widget.getFirst()).intValue();
 
