@@ -157,7 +157,7 @@ public final class WeatherComposeLambda implements Function3 {
             NodeUpdater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
-            SpacedAligned arrangement = new SpacedAligned(spacing, true, new AlignmentLambda(1));
+            Arrangement.HorizontalOrVertical arrangement = LayoutValues.spacedBy(spacing);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             long headerHash = composer.getCompositeKeyHashCode();
@@ -175,7 +175,7 @@ public final class WeatherComposeLambda implements Function3 {
             OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerModifier);
             String headerTitle = StringResources_androidKt.stringResource(R$string.wind_strength_scale_description, composer, 0);
-            FontWeight emphasis = FontWeight.BOLD;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             // A layout weight must be greater than zero. Values above Float.MAX_VALUE are capped.
             // With 1.5 for the title and 1.0 for the unit column, the two share the row's free
             // width 3:2.
@@ -241,7 +241,7 @@ public final class WeatherComposeLambda implements Function3 {
                         unit.getDecimals().shortValue, ComposeUtil.getPrimaryLocale(context), false, false, 28)) : "+";
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
-                SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, new AlignmentLambda(1));
+                Arrangement.HorizontalOrVertical rowArrangement = LayoutValues.spacedBy(rowSpacing);
                 Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                         PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -334,7 +334,7 @@ public final class WeatherComposeLambda implements Function3 {
             NodeUpdater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
-            SpacedAligned arrangement = new SpacedAligned(spacing, true, new AlignmentLambda(1));
+            Arrangement.HorizontalOrVertical arrangement = LayoutValues.spacedBy(spacing);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             long headerHash = composer.getCompositeKeyHashCode();
@@ -353,7 +353,7 @@ public final class WeatherComposeLambda implements Function3 {
             NodeUpdater.set(composer, setModifier, headerModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String scaleName = UnitNames.getDisplayName(SpeedUnit.BEAUFORT_SCALE, context, ComposeUtil.getPrimaryLocale(context), false, 12);
-            FontWeight emphasis = FontWeight.BOLD;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             // The header weights are 1.0, 1.5 and 1.5, so the columns get 2:3:3 of the free width.
             // The rows below use the same weights to stay aligned.
             TextComposables.text(scaleName, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0,
@@ -419,7 +419,7 @@ public final class WeatherComposeLambda implements Function3 {
                 }
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
-                SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, new AlignmentLambda(1));
+                Arrangement.HorizontalOrVertical rowArrangement = LayoutValues.spacedBy(rowSpacing);
                 Modifier.Companion rowBase = Modifier.Companion;
                 Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(rowBase, 1.0F), 0.0F,
                         PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
@@ -451,7 +451,7 @@ public final class WeatherComposeLambda implements Function3 {
                 // the outer row, matching the header's first column.
                 Modifier levelWeight = levelScope.weight(rowBase, 1.0F, true);
                 float levelSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
-                MeasurePolicy levelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(levelSpacing, true, new AlignmentLambda(1)),
+                MeasurePolicy levelPolicy = RowKt.rowMeasurePolicy(LayoutValues.spacedBy(levelSpacing),
                         rowAlignment, composer, 48);
                 long levelHash = composer.getCompositeKeyHashCode();
                 int levelKey = (int) (levelHash ^ levelHash >>> 32);
@@ -1118,8 +1118,7 @@ public final class WeatherComposeLambda implements Function3 {
                         OutlinedHelpers.setKeyHash(columnKey, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
-                        AlignmentLambda alignment = new AlignmentLambda(1);
-                        SpacedAligned arrangement = new SpacedAligned(spacing, true, alignment);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutValues.spacedBy(spacing);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         long headerHash = composer.getCompositeKeyHashCode();
@@ -1137,7 +1136,7 @@ public final class WeatherComposeLambda implements Function3 {
                         OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerModifier);
                         String headerTitle = StringResources_androidKt.stringResource(R$string.wind_strength_scale_description, composer, 0);
-                        FontWeight emphasis = FontWeight.BOLD;
+                        FontWeight emphasis = FontWeight.Companion.getBold();
                         TextComposables.text(headerTitle, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262076);
                         // The unit column header is a literal percent sign, not a unit resource.
@@ -1173,8 +1172,7 @@ public final class WeatherComposeLambda implements Function3 {
                                 to = "+";
                             }
                             float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
-                            AlignmentLambda rowAlignment = new AlignmentLambda(1);
-                            SpacedAligned rowArrangement = new SpacedAligned(rowSpacing, true, rowAlignment);
+                            Arrangement.HorizontalOrVertical rowArrangement = LayoutValues.spacedBy(rowSpacing);
                             Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -1224,8 +1222,7 @@ public final class WeatherComposeLambda implements Function3 {
                         Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
                                 PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
                         float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0);
-                        AlignmentLambda alignment = new AlignmentLambda(1);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, alignment),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutValues.spacedBy(spacing),
                                 Alignment.Companion.getStart(), composer, 0);
                         long columnHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
