@@ -172,7 +172,7 @@ public final class WeatherComposeLambda implements Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
+            LayoutInlines.setKeyHash(headerKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerModifier);
             String headerTitle = StringResources_androidKt.stringResource(R$string.wind_strength_scale_description, composer, 0);
             FontWeight emphasis = FontWeight.Companion.getBold();
@@ -242,7 +242,7 @@ public final class WeatherComposeLambda implements Function3 {
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                 Arrangement.HorizontalOrVertical rowArrangement = LayoutValues.spacedBy(rowSpacing);
-                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                Modifier rowPadding = PaddingModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                         PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 long rowHash = composer.getCompositeKeyHashCode();
@@ -349,7 +349,7 @@ public final class WeatherComposeLambda implements Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
+            LayoutInlines.setKeyHash(headerKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String scaleName = UnitNames.getDisplayName(SpeedUnit.BEAUFORT_SCALE, context, ComposeUtil.getPrimaryLocale(context), false, 12);
@@ -421,7 +421,7 @@ public final class WeatherComposeLambda implements Function3 {
                 float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                 Arrangement.HorizontalOrVertical rowArrangement = LayoutValues.spacedBy(rowSpacing);
                 Modifier.Companion rowBase = Modifier.Companion;
-                Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(rowBase, 1.0F), 0.0F,
+                Modifier rowPadding = PaddingModifiers.padding(SizeKt.fillMaxWidth(rowBase, 1.0F), 0.0F,
                         PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 long rowHash = composer.getCompositeKeyHashCode();
@@ -465,7 +465,7 @@ public final class WeatherComposeLambda implements Function3 {
                 }
                 NodeUpdater.set(composer, rowSetMeasurePolicy, levelPolicy);
                 NodeUpdater.set(composer, rowSetLocals, levelLocals);
-                OutlinedHelpers.setKeyHash(levelKey, composer, rowSetKeyHash, composer);
+                LayoutInlines.setKeyHash(levelKey, composer, rowSetKeyHash, composer);
                 NodeUpdater.set(composer, rowSetModifier, levelModifier);
                 Modifier iconSize = SizeModifiers.size(rowBase, PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composer, 0));
                 Painter circle = PainterResources_androidKt.painterResource(R$drawable.ic_circle, composer, 0);
@@ -697,7 +697,7 @@ public final class WeatherComposeLambda implements Function3 {
                         // same whether or not a badge is shown.
                         if (badge != null) {
                             composer.startReplaceGroup(1354051795);
-                            Modifier boxPadding = LayoutUtils.paddingWithDefaults(SizeModifiers.FILL_MAX_HEIGHT, 0.0F, BadgeDimens.TOP_OFFSET,
+                            Modifier boxPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_HEIGHT, 0.0F, BadgeDimens.TOP_OFFSET,
                                     BadgeDimens.END_OFFSET, 0.0F, 9);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             long boxHash = composer.getCompositeKeyHashCode();
@@ -712,7 +712,7 @@ public final class WeatherComposeLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            OutlinedHelpers.setKeyHash(boxKey, composer, setKeyHash, composer);
+                            LayoutInlines.setKeyHash(boxKey, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             badge.invoke(composer, 0);
                             composer.endNode();
@@ -811,7 +811,7 @@ public final class WeatherComposeLambda implements Function3 {
                             FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                             float topPadding = padding.calculateTopPadding();
                             ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                            Modifier columnPadding = LayoutUtils.paddingWithDefaults(fillMaxWidth,
+                            Modifier columnPadding = PaddingModifiers.padding(fillMaxWidth,
                                     LayoutUtils.calculateStartPadding(padding, (LayoutDirection) composer.consume(localDirection)), topPadding,
                                     LayoutUtils.calculateEndPadding(padding, (LayoutDirection) composer.consume(localDirection)), 0.0F, 8);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -1115,7 +1115,7 @@ public final class WeatherComposeLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        OutlinedHelpers.setKeyHash(columnKey, composer, setKeyHash, composer);
+                        LayoutInlines.setKeyHash(columnKey, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                         Arrangement.HorizontalOrVertical arrangement = LayoutValues.spacedBy(spacing);
@@ -1133,7 +1133,7 @@ public final class WeatherComposeLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        OutlinedHelpers.setKeyHash(headerKey, composer, setKeyHash, composer);
+                        LayoutInlines.setKeyHash(headerKey, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerModifier);
                         String headerTitle = StringResources_androidKt.stringResource(R$string.wind_strength_scale_description, composer, 0);
                         FontWeight emphasis = FontWeight.Companion.getBold();
@@ -1173,7 +1173,7 @@ public final class WeatherComposeLambda implements Function3 {
                             }
                             float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0);
                             Arrangement.HorizontalOrVertical rowArrangement = LayoutValues.spacedBy(rowSpacing);
-                            Modifier rowPadding = LayoutUtils.paddingWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                            Modifier rowPadding = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 0.0F, 13);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                             long rowHash = composer.getCompositeKeyHashCode();
@@ -1189,7 +1189,7 @@ public final class WeatherComposeLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composer, setLocals, rowLocals);
-                            OutlinedHelpers.setKeyHash(rowKey, composer, setKeyHash, composer);
+                            LayoutInlines.setKeyHash(rowKey, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, rowModifier);
                             String description = WeatherFormat.getCloudCoverDescription(value, context);
                             description.getClass();
