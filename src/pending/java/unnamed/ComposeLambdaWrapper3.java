@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +43,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
         this.changed = i2;
     }
 
-    public ComposeLambdaWrapper3(Modifier scope, TextEdit source, Function1 block, ScrollState state, int flags, KeyboardOptions content, KeyboardActions modifier, ComposeParams settings, int changed) {
+    public ComposeLambdaWrapper3(Modifier scope, TextFieldValue source, Function1 block, ScrollState state, int flags, KeyboardOptions content, KeyboardActions modifier, ComposeParams settings, int changed) {
         this.kind = 1;
         this.scope = scope;
         this.source = source;
@@ -64,7 +67,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                TextFieldComponents.textField(scope, (TextEdit) source, block, (ScrollState) state, flags, (KeyboardOptions) content, (KeyboardActions) modifier, (ComposeParams) settings, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TextFieldComponents.textField(scope, (TextFieldValue) source, block, (ScrollState) state, flags, (KeyboardOptions) content, (KeyboardActions) modifier, (ComposeParams) settings, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }
