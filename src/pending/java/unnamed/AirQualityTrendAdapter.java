@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
      * Fills one hour's chart and builds its content description: the AQI tag, then, if an index
      * exists, a separator, the index, another separator and the pollutant name.
      */
-    public void onBindViewHolder(TrendViewHolder holder, final int position) {
+    public void onBindViewHolder(ViewHolder holder, final int position) {
         ChartLineViewHolder viewHolder = (ChartLineViewHolder)holder;
         Location location = this.location;
         View container = viewHolder.container;
@@ -178,7 +179,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         container.setOnClickListener(new ActionClickListener(viewHolder, activity, location, 7));
     }
 
-    public TrendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_trend_hourly, parent, false);
         return new ChartLineViewHolder(this, Objects.requireNonNull(view));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +75,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
     }
 
     @Override
-    public void onBindViewHolder(d45 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         PressureViewHolder viewHolder = (PressureViewHolder) holder;
         Location location = this.location;
         View itemView = viewHolder.itemView;
@@ -218,7 +219,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
     }
 
     @Override
-    public d45 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_trend_hourly, parent, false);
         if (itemView == null) {
