@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.Pair;
 import android.content.Context;
@@ -149,7 +150,7 @@ public final class MultiTypeHolder implements Function {
                     // Only the first id is used, with the site prefix removed to leave the
                     // district id.
                     String districtId =
-                            StringHelper.removePrefix(
+                            StringsKt.removePrefix(
                                     (String) CollectionsKt.first(ids),
                                     "https://www.meteo.lt/");
                     Observable<LhmtAlertsResult> wrapper =
@@ -362,7 +363,7 @@ public final class MultiTypeHolder implements Function {
                                             if (values != null) {
                                                 bbdmm6 = new Temperature(
                                                         TemperatureConverter.toDeciCelsius(
-                                                                CollectionsUtil.getAverage(values),
+                                                                CollectionsKt.averageOfDouble(values),
                                                                 TemperatureUnit.CELSIUS));
                                             } else {
                                                 bbdmm6 = null;
@@ -592,7 +593,7 @@ public final class MultiTypeHolder implements Function {
                                         warningLevelString = TextPieces.concat(" – ",
                                                 context.getString(R$string.meteolux_warning_text_level_4));
                                     }
-                                    warningTypeString = Exceptions.concat(warningTypeString, warningLevelString);
+                                    warningTypeString = SerialDescriptorsUtil.concat(warningTypeString, warningLevelString);
                                 }
                                 String description = vigilance.getDescription();
                                 int color = AlertLevelColors.colorForLevel(severity);
@@ -614,7 +615,7 @@ public final class MultiTypeHolder implements Function {
                     in.getClass();
                     // Keys are stations, and each value is scaled below as the station's distance.
                     Map inverseDistances = (Map) this.primary;
-                    LinkedHashMap result = new LinkedHashMap(MapUtils.capacityFor(inverseDistances.size()));
+                    LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(inverseDistances.size()));
                     // Gaussian weight of each station from its distance
                     for (Map.Entry entry : (Set<Map.Entry>) inverseDistances.entrySet()) {
                         Object key = entry.getKey();
@@ -627,7 +628,7 @@ public final class MultiTypeHolder implements Function {
                         result.put(key, Math.exp(-Math.pow(distance, 2.0) / 2.0) * factor);
                     }
                     Iterable entries = ChartEntry.getEntries();
-                    int capacity = MapUtils.capacityFor(CollectionUtil.sizeOrDefault(entries, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     // The map is sized from the entry count with a floor of 16, and it keeps the
                     // order of the entries.
                     Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
