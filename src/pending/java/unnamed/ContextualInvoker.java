@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.LazyThreadSafetyMode;
@@ -42,7 +46,7 @@ public final class ContextualInvoker implements Function1 {
     /**
      * Fixes kind 1, the settings list that takes a brand entry and then one row per list element.
      */
-    public ContextualInvoker(Context context, List list, BrandUpdateState brandUpdateState) {
+    public ContextualInvoker(Context context, List list, UriHandler brandUpdateState) {
         this.kind = 1;
         this.environment = context;
         this.subject = list;
@@ -71,13 +75,13 @@ public final class ContextualInvoker implements Function1 {
                 temperatureUnitValue.getClass();
                 // The primary text, the localised colon separator and the secondary text are
                 // joined in that order.
-                return Exceptions.combine(WeatherFormatter.formatPrimary(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.formatSecondary(formatItem, context, temperatureUnitValue, colonSettings));
+                return SerialDescriptorsUtil.concat(WeatherFormatter.formatPrimary(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.formatSecondary(formatItem, context, temperatureUnitValue, colonSettings));
             }
             case 1: {
                 ItemListScope listScope = (ItemListScope) obj;
                 final Context context2 = (Context) environmentArg;
                 List list = (List) subjectArg;
-                BrandUpdateState brandUpdateState = (BrandUpdateState) targetArg;
+                UriHandler brandUpdateState = (UriHandler) targetArg;
                 int stability = PrivacyPolicyActivity.stability;
                 // getClass() throws NullPointerException here when the list scope is null.
                 listScope.getClass();
@@ -85,7 +89,7 @@ public final class ContextualInvoker implements Function1 {
                 string.getClass();
                 // For the "breezy" brand the brand entry is only shown when one of the two settings is on
                 addBrand: {
-                    if (StringSearch.contains(string, "breezy", true)) {
+                    if (StringsKt.contains(string, "breezy", true)) {
                         DorlaZa app = DorlaZa.instance;
                         // For the "breezy" brand, the entry is skipped only when both settings are
                         // off.
@@ -147,7 +151,7 @@ public final class ContextualInvoker implements Function1 {
                 }
                 NameComparator nameComparator = new NameComparator(context4, 5);
                 // Sections are ordered by the name comparator, not by input order.
-                for (WeatherSource weatherSource : (List<WeatherSource>) PartialsUtil.sortBy(configurable, new ComparatorFactory(10, nameComparator))) {
+                for (WeatherSource weatherSource : (List<WeatherSource>) CollectionsKt.sortedWith(configurable, new ComparatorFactory(10, nameComparator))) {
                     AppUtils.addTopInset(listScope2);
                     // Header and footer keys are built from the source id, so two sources sharing
                     // an id would produce duplicate keys.
