@@ -23,7 +23,6 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
 import androidx.lifecycle.CoroutineLiveData;
-import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;

@@ -17,7 +17,6 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpecKt;
 
-import com.patrykandpatrick.vico.views.cartesian.CartesianChartView;
 
 import java.io.IOException;
 import java.util.ArrayList;
