@@ -78,34 +78,6 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class ComposeUtil {
 
     /**
-     * Returns the common step of the two values, rounded half away from zero to 4 decimals to hide
-     * float error. For (0.3, 0.2) floatMod gives 0.09999999999999998, and this returns 0.1.
-     */
-    public static final double roundToPrecision(double first, double second) {
-        double remainder = floatMod(first, second, Math.pow(10.0, -5.0));
-        double scale = (float) Math.pow(10.0, 4.0);
-        double scaled = remainder * scale;
-        double abs = Math.abs(scaled);
-        return Math.signum(scaled) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) / scale;
-    }
-
-    /**
-     * Euclid's algorithm on doubles. It returns the largest value that both inputs are whole
-     * multiples of, within epsilon. A smaller first argument is swapped to the front, and
-     * recursion stops once the remainder falls below epsilon. Example: (0.3, 0.2) → (0.2, ≈0.1) →
-     * (≈0.1, ≈4e-17) → ≈0.1.
-     */
-    public static final double floatMod(double first, double second, double epsilon) {
-        if (first < second) {
-            return floatMod(second, first, epsilon);
-        }
-        if (Math.abs(second) < epsilon) {
-            return first;
-        }
-        return floatMod(second, first - Math.floor(first / second) * second, epsilon);
-    }
-
-    /**
      * Lowercase language, with "-" and the country added only for Chinese in Taiwan, Hong Kong or
      * Macao. zh_TW gives "zh-tw", zh_CN gives "zh" and en_US gives "en".
      */
@@ -144,16 +116,6 @@ public abstract class ComposeUtil {
     public static final String getCountryDisplayName(String regionCode, Locale locale) {
         return new Locale.Builder().setLanguage(locale.getLanguage()).setRegion(regionCode).build()
                 .getDisplayCountry();
-    }
-
-    /**
-     * null becomes 0.0.
-     */
-    public static final double orZero(Double value) {
-        if (value != null) {
-            return value;
-        }
-        return 0.0;
     }
 
     /**
@@ -270,10 +232,6 @@ public abstract class ComposeUtil {
             }
         }
         return false;
-    }
-
-    public static final float lerpFloat(float start, float stop, float fraction) {
-        return SerialDescriptorsUtil.lerp(stop, start, fraction, start);
     }
 
     /**
@@ -476,19 +434,6 @@ public abstract class ComposeUtil {
             throw new NoSuchMethodException(name.concat(" not found"));
         }
         return method;
-    }
-
-    /**
-     * Returns the first value at or above 0, boxed; NaN never passes and -0.0f does. Returns null
-     * for no values or all negative ones.
-     */
-    public static final Float firstNonNegative(float... values) {
-        for (float value : values) {
-            if (value >= 0.0F) {
-                return value;
-            }
-        }
-        return null;
     }
 
     public abstract List resolveNames(String name, List parameterTypes);

@@ -60,6 +60,7 @@ import android.os.Build;
 import android.text.Layout;
 import android.text.TextUtils;
 
+import com.patrykandpatrick.vico.core.common.MathKt;
 import com.patrykandpatrick.vico.views.R$styleable;
 
 import java.io.IOException;
@@ -908,10 +909,10 @@ public abstract class ChartMath {
         Float topMargin;
         Float endMargin;
         Float bottomMargin;
-        BoxInsets margins = new BoxInsets((startMargin = ComposeUtil.firstNonNegative(marginStart, marginHorizontal, margin)) != null ? startMargin.floatValue() : 0.0F,
-                (topMargin = ComposeUtil.firstNonNegative(marginTop, marginVertical, margin)) != null ? topMargin.floatValue() : 0.0F,
-                (endMargin = ComposeUtil.firstNonNegative(marginEnd, marginHorizontal, margin)) != null ? endMargin.floatValue() : 0.0F,
-                (bottomMargin = ComposeUtil.firstNonNegative(marginBottom, marginVertical, margin)) != null ? bottomMargin.floatValue() : 0.0F);
+        BoxInsets margins = new BoxInsets((startMargin = MathKt.firstNonNegativeOf(marginStart, marginHorizontal, margin)) != null ? startMargin.floatValue() : 0.0F,
+                (topMargin = MathKt.firstNonNegativeOf(marginTop, marginVertical, margin)) != null ? topMargin.floatValue() : 0.0F,
+                (endMargin = MathKt.firstNonNegativeOf(marginEnd, marginHorizontal, margin)) != null ? endMargin.floatValue() : 0.0F,
+                (bottomMargin = MathKt.firstNonNegativeOf(marginBottom, marginVertical, margin)) != null ? bottomMargin.floatValue() : 0.0F);
         float padding = AttrReader.readFloat(array, context, R$styleable.TextComponentStyle_android_padding, -1.0F);
         float paddingVertical = AttrReader.readFloat(array, context, R$styleable.TextComponentStyle_android_paddingVertical, -1.0F);
         float paddingHorizontal = AttrReader.readFloat(array, context, R$styleable.TextComponentStyle_android_paddingHorizontal, -1.0F);
@@ -924,10 +925,10 @@ public abstract class ChartMath {
         Float endPadding;
         Float bottomPadding;
         // Padding uses the same precedence but defaults to 4 horizontally and 2 vertically.
-        BoxInsets paddings = new BoxInsets((startPadding = ComposeUtil.firstNonNegative(paddingStart, paddingHorizontal, padding)) != null ? startPadding.floatValue() : 4.0F,
-                (topPadding = ComposeUtil.firstNonNegative(paddingTop, paddingVertical, padding)) != null ? topPadding.floatValue() : 2.0F,
-                (endPadding = ComposeUtil.firstNonNegative(paddingEnd, paddingHorizontal, padding)) != null ? endPadding.floatValue() : 4.0F,
-                (bottomPadding = ComposeUtil.firstNonNegative(paddingBottom, paddingVertical, padding)) != null ? bottomPadding.floatValue() : 2.0F);
+        BoxInsets paddings = new BoxInsets((startPadding = MathKt.firstNonNegativeOf(paddingStart, paddingHorizontal, padding)) != null ? startPadding.floatValue() : 4.0F,
+                (topPadding = MathKt.firstNonNegativeOf(paddingTop, paddingVertical, padding)) != null ? topPadding.floatValue() : 2.0F,
+                (endPadding = MathKt.firstNonNegativeOf(paddingEnd, paddingHorizontal, padding)) != null ? endPadding.floatValue() : 4.0F,
+                (bottomPadding = MathKt.firstNonNegativeOf(paddingBottom, paddingVertical, padding)) != null ? bottomPadding.floatValue() : 2.0F);
         int backgroundStyleIndex = R$styleable.TextComponentStyle_backgroundStyle;
         int[] componentStyle = R$styleable.ComponentStyle;
         ComponentStyleConfig background = ChartStyleUtils.createComponentStyle(context, AttrReader.getStyledAttributes(array, context, backgroundStyleIndex, componentStyle));

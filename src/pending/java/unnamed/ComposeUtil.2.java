@@ -3,7 +3,8 @@
  * holder (Compose's Constraints packing and CornerRadius.toString, androidx.core's FontResourcesParserCompat.parse,
  * emoji2's DefaultEmojiCompatConfig font request and EmojiExclusions consistency set, Material's MaterialShapeUtils
  * elevation walk and corner treatment, kotlin's addSuppressed, foundation's Image composables for a Painter and an
- * ImageBitmap, ui-tooling's ComposableInvoker). Callers use the libraries; the app's members stand in
+ * ImageBitmap, ui-tooling's ComposableInvoker, Vico core's MathKt gcdWith with its Euclid step, getOrZero, lerp and
+ * firstNonNegativeOf). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/ComposeUtil.java and ComposeUtil.3.java.
  */
 package unnamed;
@@ -683,5 +684,60 @@ public abstract class ComposeUtil {
         }
         drawLabelText((BitmapPainter) remembered, contentDescription, modifier, center, ContentScales.FIT, 1.0F, null,
                 composer, changed & 0x70 | 8 | changed & 0x380, 0);
+    }
+
+    /**
+     * Returns the common step of the two values, rounded half away from zero to 4 decimals to hide
+     * float error. For (0.3, 0.2) floatMod gives 0.09999999999999998, and this returns 0.1.
+     */
+    public static final double roundToPrecision(double first, double second) {
+        double remainder = floatMod(first, second, Math.pow(10.0, -5.0));
+        double scale = (float) Math.pow(10.0, 4.0);
+        double scaled = remainder * scale;
+        double abs = Math.abs(scaled);
+        return Math.signum(scaled) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) / scale;
+    }
+
+    /**
+     * Euclid's algorithm on doubles. It returns the largest value that both inputs are whole
+     * multiples of, within epsilon. A smaller first argument is swapped to the front, and
+     * recursion stops once the remainder falls below epsilon. Example: (0.3, 0.2) → (0.2, ≈0.1) →
+     * (≈0.1, ≈4e-17) → ≈0.1.
+     */
+    public static final double floatMod(double first, double second, double epsilon) {
+        if (first < second) {
+            return floatMod(second, first, epsilon);
+        }
+        if (Math.abs(second) < epsilon) {
+            return first;
+        }
+        return floatMod(second, first - Math.floor(first / second) * second, epsilon);
+    }
+
+    /**
+     * null becomes 0.0.
+     */
+    public static final double orZero(Double value) {
+        if (value != null) {
+            return value;
+        }
+        return 0.0;
+    }
+
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return SerialDescriptorsUtil.lerp(stop, start, fraction, start);
+    }
+
+    /**
+     * Returns the first value at or above 0, boxed; NaN never passes and -0.0f does. Returns null
+     * for no values or all negative ones.
+     */
+    public static final Float firstNonNegative(float... values) {
+        for (float value : values) {
+            if (value >= 0.0F) {
+                return value;
+            }
+        }
+        return null;
     }
 }

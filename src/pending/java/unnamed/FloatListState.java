@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.core.common.MathKt;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class FloatListState extends ListStateBase {
         // A null other is treated as progress 0.0f.
         Float fValueOf = floatListState != null ? Float.valueOf(floatListState.progress) : null;
         // Passes other's progress first and this progress second, with f as the fraction.
-        return new FloatListState(arrayList, ComposeUtil.lerpFloat(fValueOf != null ? fValueOf.floatValue() : 0.0f, this.progress, f));
+        return new FloatListState(arrayList, MathKt.lerp(fValueOf != null ? fValueOf.floatValue() : 0.0f, this.progress, f));
     }
 
     @Override
