@@ -3,8 +3,8 @@
  * holder (Compose's Constraints packing and CornerRadius.toString, androidx.core's FontResourcesParserCompat.parse,
  * emoji2's DefaultEmojiCompatConfig font request and EmojiExclusions consistency set, Material's MaterialShapeUtils
  * elevation walk and corner treatment, kotlin's addSuppressed, foundation's Image composables for a Painter and an
- * ImageBitmap, ui-tooling's ComposableInvoker, Vico core's MathKt gcdWith with its Euclid step, getOrZero, lerp and
- * firstNonNegativeOf). Callers use the libraries; the app's members stand in
+ * ImageBitmap, ui-tooling's ComposableInvoker with its method lookup and call, Vico core's MathKt gcdWith with its
+ * Euclid step, getOrZero, lerp and firstNonNegativeOf). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/ComposeUtil.java and ComposeUtil.3.java.
  */
 package unnamed;
@@ -739,5 +739,196 @@ public abstract class ComposeUtil {
             }
         }
         return null;
+    }
+
+    /**
+     * Calls a composable method and fills in its hidden parameters. The last Composer-typed
+     * parameter splits the list: caller arguments come before it and bookkeeping ints after it.
+     * Missing arguments get their type's zero value. When the parameter count does not fit that
+     * layout, it logs an illegal state and never calls the method.
+     */
+    public static void invokeWithComposer(Method method, Object receiver, Composer composer, Object... args)
+            throws IllegalAccessException, InvocationTargetException {
+        Integer zero = 0;
+        Class[] parameterTypes = method.getParameterTypes();
+        int composerIndex = -1;
+        // Scanning from the end picks the last Composer parameter, so an earlier parameter of that
+        // type is not taken for the composer slot.
+        for (int index = parameterTypes.length - 1; index >= 0; index--) {
+            if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
+                composerIndex = index;
+                break;
+            }
+        }
+        // One changed int is counted per ten real parameters, and a receiver counts as one. A
+        // static method with 3 arguments gets ceil(3 / 10.0) = 1. An instance method with 10 gets
+        // ceil(11 / 10.0) = 2. A method whose Composer is its first parameter still gets 1.
+        int changedCount = composerIndex != 0
+                ? (int) Math.ceil(((receiver != null ? 1 : 0) + composerIndex) / 10.0) : 1;
+        int changedStart = composerIndex + 1;
+        int defaultStart = changedCount + changedStart;
+        int totalCount = method.getParameterTypes().length;
+        // The total must be exactly composer index + 1 + changed ints, or that plus one default
+        // int per 31 real parameters. Example: with 3 arguments the composer is at 3 and the one
+        // changed int at 4, so defaultStart is 5. A 6-parameter method passes with ceil(3 / 31.0)
+        // = 1 default int; a 7-parameter one is rejected.
+        if ((totalCount != defaultStart ? (int) Math.ceil(composerIndex / 31.0) : 0) + defaultStart == totalCount) {
+            Object[] callArgs = new Object[totalCount];
+            for (int index = 0; index < totalCount; index++) {
+                Object value;
+                if (index >= 0 && index < composerIndex) {
+                    if (index >= 0 && index < args.length) {
+                        value = args[index];
+                    } else {
+                        // Missing arguments get the zero value of their type.
+                        switch (method.getParameterTypes()[index].getName()) {
+                            case "double":
+                                value = 0.0;
+                                break;
+                            case "int":
+                                value = zero;
+                                break;
+                            case "byte":
+                                value = (byte) 0;
+                                break;
+                            case "char":
+                                value = '\0';
+                                break;
+                            case "long":
+                                value = 0L;
+                                break;
+                            case "boolean":
+                                value = Boolean.FALSE;
+                                break;
+                            case "float":
+                                value = 0.0F;
+                                break;
+                            case "short":
+                                value = (short) 0;
+                                break;
+                            default:
+                                value = null;
+                                break;
+                        }
+                    }
+                } else if (index == composerIndex) {
+                    value = composer;
+                } else if (changedStart > index || index >= defaultStart) {
+                    // Past the changed ints only the default ints remain, and each gets 2097151.
+                    // Any other index logs and returns before invoking.
+                    if (defaultStart > index || index >= totalCount) {
+                        Logger.illegalState("Unexpected index");
+                        return;
+                    }
+                    value = 2097151;
+                } else {
+                    // Every changed int is passed as 0.
+                    value = zero;
+                }
+                callArgs[index] = value;
+            }
+            method.invoke(receiver, Arrays.copyOf(callArgs, totalCount));
+            return;
+        }
+        Logger.illegalState("params don't add up to total params");
+    }
+
+    /**
+     * Reads certificate sets stored as Base64 strings. arrayRes 0, or an empty array, gives an
+     * empty list. Each set decodes with Base64 DEFAULT (0); malformed text makes Base64.decode
+     * throw IllegalArgumentException.
+     */
+    public static List loadStringArrays(Resources resources, int arrayRes) {
+        if (arrayRes == 0) {
+            return Collections.EMPTY_LIST;
+        }
+        TypedArray array = resources.obtainTypedArray(arrayRes);
+        ArrayList result;
+        try {
+            if (array.length() == 0) {
+                return Collections.EMPTY_LIST;
+            }
+            result = new ArrayList<>();
+            // Entries are references to further string arrays.
+            if (array.getType(0) == 1) {
+                for (int index = 0; index < array.length(); index++) {
+                    int resourceId = array.getResourceId(index, 0);
+                    if (resourceId != 0) {
+                        String[] encoded = resources.getStringArray(resourceId);
+                        ArrayList decoded = new ArrayList<>();
+                        for (String value : encoded) {
+                            decoded.add(Base64.decode(value, 0));
+                        }
+                        result.add(decoded);
+                    }
+                }
+            } else {
+                String[] encoded = resources.getStringArray(arrayRes);
+                ArrayList decoded = new ArrayList<>();
+                for (String value : encoded) {
+                    decoded.add(Base64.decode(value, 0));
+                }
+                result.add(decoded);
+            }
+        } finally {
+            // Recycled on every path, including the early empty return.
+            array.recycle();
+        }
+        return result;
+    }
+
+    public static void skipElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+        int depth = 1;
+        while (depth > 0) {
+            int next = parser.next();
+            if (next == 2) {
+                depth++;
+            } else if (next == 3) {
+                depth--;
+            }
+        }
+    }
+
+    /**
+     * Returns the first method named name, or name + "-" + suffix, with the same parameter count.
+     * Each of its parameters must either have the same boxed type as the expected one or be a
+     * supertype of it. Boxing lets an Integer argument class match an int parameter. Throws
+     * NoSuchMethodException when no method fits.
+     */
+    public static Method findMatchingMethod(Method[] methods, String name, Class... parameterTypes)
+            throws NoSuchMethodException {
+        Method method = null;
+        for (Method candidate : methods) {
+            // Kotlin may append a "-suffix" to mangled method names.
+            if (name.equals(candidate.getName()) || StringsKt.startsWith(candidate.getName(), name.concat("-"), false)) {
+                Class[] candidateTypes = candidate.getParameterTypes();
+                Class[] expectedTypes = Arrays.copyOf(parameterTypes, parameterTypes.length);
+                if (candidateTypes.length == expectedTypes.length) {
+                    ArrayList matches = new ArrayList<>(candidateTypes.length);
+                    int index = 0;
+                    for (Class type : candidateTypes) {
+                        Class expectedType = expectedTypes[index];
+                        index++;
+                        matches.add(Boolean.valueOf(HandlerFactory.boxedType(type).equals(HandlerFactory.boxedType(expectedType))
+                                || type.isAssignableFrom(expectedType)));
+                    }
+                    boolean allMatch = true;
+                    for (Object match : matches) {
+                        if (!(Boolean) match) {
+                            allMatch = false;
+                            break;
+                        }
+                    }
+                    if (allMatch) {
+                        method = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        if (method == null) {
+            throw new NoSuchMethodException(name.concat(" not found"));
+        }
+        return method;
     }
 }
