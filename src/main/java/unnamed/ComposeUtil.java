@@ -143,26 +143,6 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Adds an integer offset to a packed float pair. In both arguments x sits in the high and y in
-     * the low 32 bits, and the offset halves are read as signed ints. Example: (1.5f, 2.0f) plus
-     * (3, -1) gives (4.5f, 1.0f).
-     */
-    public static final long addPackedFloats(long packed, long intOffset) {
-        float x = Float.intBitsToFloat((int) (packed >> 32)) + (int) (intOffset >> 32);
-        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
-        // Masking y stops its sign extension from overwriting x.
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
-    /**
-     * Rounds each float of a packed pair with Math.round, e.g. (1.5f, -2.5f) → (2, -2).
-     */
-    public static final long roundPackedCorners(long packed) {
-        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
-        return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
-    }
-
-    /**
      * Anonymous classes have an empty simple name, so their full name is used. The identity hash
      * is printed as at least 7 hex digits, e.g. 0x1a2b → "0001a2b".
      */

@@ -4,7 +4,8 @@
  * emoji2's DefaultEmojiCompatConfig font request and EmojiExclusions consistency set, Material's MaterialShapeUtils
  * elevation walk and corner treatment, kotlin's addSuppressed, foundation's Image composables for a Painter and an
  * ImageBitmap, ui-tooling's ComposableInvoker with its method lookup and call, Vico core's MathKt gcdWith with its
- * Euclid step, getOrZero, lerp and firstNonNegativeOf). Callers use the libraries; the app's members stand in
+ * Euclid step, getOrZero, lerp and firstNonNegativeOf, Compose unit's IntOffsetKt Offset + IntOffset and
+ * Offset.round). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/ComposeUtil.java and ComposeUtil.3.java.
  */
 package unnamed;
@@ -930,5 +931,25 @@ public abstract class ComposeUtil {
             throw new NoSuchMethodException(name.concat(" not found"));
         }
         return method;
+    }
+
+    /**
+     * Adds an integer offset to a packed float pair. In both arguments x sits in the high and y in
+     * the low 32 bits, and the offset halves are read as signed ints. Example: (1.5f, 2.0f) plus
+     * (3, -1) gives (4.5f, 1.0f).
+     */
+    public static final long addPackedFloats(long packed, long intOffset) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
+        // Masking y stops its sign extension from overwriting x.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Rounds each float of a packed pair with Math.round, e.g. (1.5f, -2.5f) → (2, -2).
+     */
+    public static final long roundPackedCorners(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 }
