@@ -143,16 +143,6 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Anonymous classes have an empty simple name, so their full name is used. The identity hash
-     * is printed as at least 7 hex digits, e.g. 0x1a2b → "0001a2b".
-     */
-    public static final String toDebugString(Object obj) {
-        return SerialDescriptorsUtil.concat(
-                obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
-                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
-    }
-
-    /**
      * Lower-cases only an uppercase first character, using locale; that one char may become
      * several, and the rest is unchanged.
      */

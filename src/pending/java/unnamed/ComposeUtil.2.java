@@ -5,7 +5,7 @@
  * elevation walk and corner treatment, kotlin's addSuppressed, foundation's Image composables for a Painter and an
  * ImageBitmap, ui-tooling's ComposableInvoker with its method lookup and call, Vico core's MathKt gcdWith with its
  * Euclid step, getOrZero, lerp and firstNonNegativeOf, Compose unit's IntOffsetKt Offset + IntOffset and
- * Offset.round). Callers use the libraries; the app's members stand in
+ * Offset.round, Compose ui's simpleIdentityToString). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/ComposeUtil.java and ComposeUtil.3.java.
  */
 package unnamed;
@@ -951,5 +951,15 @@ public abstract class ComposeUtil {
     public static final long roundPackedCorners(long packed) {
         int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
         return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+    }
+
+    /**
+     * Anonymous classes have an empty simple name, so their full name is used. The identity hash
+     * is printed as at least 7 hex digits, e.g. 0x1a2b → "0001a2b".
+     */
+    public static final String toDebugString(Object obj) {
+        return SerialDescriptorsUtil.concat(
+                obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
+                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
     }
 }
