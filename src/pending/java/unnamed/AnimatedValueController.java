@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.TimeInterpolator;
+import com.patrykandpatrick.vico.core.cartesian.layer.MutableCartesianLayerDimensions;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import android.animation.ValueAnimator;
@@ -17,7 +18,7 @@ import java.util.LinkedHashSet;
 public final class AnimatedValueController {
     public boolean flag;
     public CartesianRanges ranges;
-    public SizeConstraints constraints;
+    public MutableCartesianLayerDimensions constraints;
     public RectF bounds;
     public ChangeListener changeListener;
     public ValueListener valueListener;
@@ -55,7 +56,7 @@ public final class AnimatedValueController {
     public final float scroll(ScaleMeasure measure) {
         measure.getClass();
         CartesianRanges ranges = this.ranges;
-        SizeConstraints constraints = this.constraints;
+        MutableCartesianLayerDimensions constraints = this.constraints;
         RectF bounds = this.bounds;
         Float delta;
         if (ranges != null && constraints != null && bounds != null) {
@@ -86,7 +87,7 @@ public final class AnimatedValueController {
         Float boxed = newValue;
         float max = this.maxValue;
         // Keeps the value between zero and the max value, whatever sign the max value has
-        if ((this.value = ((Number) RangesKt.coerceIn(boxed, max > 0.0F ? new FloatRange(0.0F, max) : new FloatRange(max, 0.0F))).floatValue()) != previous) {
+        if ((this.value = ((Number) RangesKt.coerceIn(boxed, max > 0.0F ? RangesKt.rangeTo(0.0F, max) : RangesKt.rangeTo(max, 0.0F))).floatValue()) != previous) {
             Iterator iterator = this.listeners.iterator();
             if (iterator.hasNext()) {
                 throw ContextUtils.nextAsError(iterator);

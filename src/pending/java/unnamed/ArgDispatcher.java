@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteCursor;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -78,7 +79,7 @@ public final class ArgDispatcher implements Function4 {
             case 2:
                 {
                     SlotContent content = (SlotContent) captured;
-                    AnchorPair anchorPair = (AnchorPair) p1;
+                    LazyItemScope anchorPair = (LazyItemScope) p1;
                     ((Integer) p2).intValue();
                     Composer composer2 = (Composer) p3;
                     int flags = (Integer) p4;

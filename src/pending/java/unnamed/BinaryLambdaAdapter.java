@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -41,7 +42,7 @@ public final class BinaryLambdaAdapter implements Function2 {
     public BinaryLambdaAdapter(boolean clickableState,
                                Function0 callback,
                                ComposeParams params,
-                               ElementFactory factory,
+                               Shape factory,
                                ComposableLambdaImpl content,
                                int changed) {
         // Kind 1 stores ClickableContent arguments, and the flag holds clickableState instead of
@@ -84,7 +85,7 @@ public final class BinaryLambdaAdapter implements Function2 {
                 // NullPointerException.
                 Function0 callback = (Function0) first;
                 ComposeParams params = (ComposeParams) second;
-                ElementFactory factory = (ElementFactory) third;
+                Shape factory = (Shape) third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();

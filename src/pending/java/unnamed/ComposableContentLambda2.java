@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import org.dorlaza.R;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many content slots. switchIndex picks the slot at construction and never
- * changes. Indices 0–14 expect an AnchorPair receiver; 15 and above, including the default, expect
+ * changes. Indices 0–14 expect an LazyItemScope receiver; 15 and above, including the default, expect
  * an ActionScope. A receiver of the other type throws ClassCastException at the cast.
  */
 public final class ComposableContentLambda2 implements Function3 {
@@ -34,9 +35,9 @@ public final class ComposableContentLambda2 implements Function3 {
         boolean falseValue = false;
         switch (switchIndex) {
             case 0: {
-                // The pair is only null-checked, never read, so any AnchorPair works for cases
+                // The pair is only null-checked, never read, so any LazyItemScope works for cases
                 // 0–14.
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 // getClass() on a null receiver throws NullPointerException, so a null receiver
@@ -65,7 +66,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // Cases 1, 2, 5, 8, 9 and 12 are identical normal_margin spacers. Each index is its
             // own slot, so editing one leaves the others unchanged.
             case 1: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -83,7 +84,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -102,7 +103,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // reads a string resource through the composer and passes 0 and 6 as the trailing
             // arguments.
             case 3: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -119,7 +120,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -136,7 +137,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -152,7 +153,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -169,7 +170,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -185,7 +186,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -201,7 +202,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 9: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -217,7 +218,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 10: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -234,7 +235,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 11: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -251,7 +252,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 12: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -267,7 +268,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();
@@ -284,7 +285,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 14: {
-                AnchorPair pair = (AnchorPair) receiver;
+                LazyItemScope pair = (LazyItemScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 pair.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
@@ -35,7 +36,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Unit u = Unit.INSTANCE;
         switch (caseId) {
             case 4:
-                ItemSet ri = (ItemSet) a1;
+                CartesianChartModel ri = (CartesianChartModel) a1;
                 double d1 = (Double) a2;
                 double d2 = (Double) a3;
                 // getClass serves only as a null check and throws NullPointerException when ri is
@@ -43,7 +44,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ri.getClass();
                 return CompareUtils.w(ri, d1);
             case 5:
-                ItemSet ri2 = (ItemSet) a1;
+                CartesianChartModel ri2 = (CartesianChartModel) a1;
                 double d3 = (Double) a2;
                 double d4 = (Double) a3;
                 ri2.getClass();
@@ -191,7 +192,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 if (((Composer) composer11).shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // Cases 16, 17 and 18 differ only in the string resource passed as the first
                     // argument.
-                    cc6.b(StringResources_androidKt.stringResource(R$string.settings_icon_packs_get_more, (Composer) composer11, 0), null, ((qs3) ((Composer) composer11).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer11).consume(ss3.a)).b.m, (Composer) composer11, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.settings_icon_packs_get_more, (Composer) composer11, 0), null, ((qs3) ((Composer) composer11).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer11).consume(ss3.a)).b.m, (Composer) composer11, 0, 0, 131066);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed12 = (Integer) a3;
                 fb54.getClass();
                 if (((Composer) composer12).shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
-                    cc6.b(StringResources_androidKt.stringResource(R$string.action_close, (Composer) composer12, 0), null, ((qs3) ((Composer) composer12).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer12).consume(ss3.a)).b.m, (Composer) composer12, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.action_close, (Composer) composer12, 0), null, ((qs3) ((Composer) composer12).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer12).consume(ss3.a)).b.m, (Composer) composer12, 0, 0, 131066);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
                 }
@@ -213,7 +214,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed13 = (Integer) a3;
                 fb55.getClass();
                 if (((Composer) composer13).shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    cc6.b(StringResources_androidKt.stringResource(android.R.string.cancel, (Composer) composer13, 0), null, ((qs3) ((Composer) composer13).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer13).consume(ss3.a)).b.m, (Composer) composer13, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(android.R.string.cancel, (Composer) composer13, 0), null, ((qs3) ((Composer) composer13).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer13).consume(ss3.a)).b.m, (Composer) composer13, 0, 0, 131066);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.graphics.drawable.Drawable;
 import androidx.compose.material3.ListItemColors;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         Object target = this.target;
         switch (kind) {
             case 0: {
-                AnchorPair anchorPair = (AnchorPair) obj;
+                LazyItemScope anchorPair = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -86,7 +87,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                AnchorPair anchorPair = (AnchorPair) obj;
+                LazyItemScope anchorPair = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -139,7 +140,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 return unit;
             }
             default: {
-                AnchorPair anchorPair = (AnchorPair) obj;
+                LazyItemScope anchorPair = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();

@@ -136,7 +136,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     NodeUpdater.applyKeyHash(composerImpl0);
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
-                    cc6.b(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
                     vq2.a(nb0.N(), null, tr5.b, 0L, composerImpl0, 432, 8);
                     composerImpl0.endNode();
                 } else {
@@ -515,7 +515,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 Composer composerImpl27 = (Composer) composer224;
                 if (composerImpl27.shouldExecute(executeFallback, intValue14 & 1)) {
-                    cc6.b(forecastIndex.getName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
+                    TextComposables.text(forecastIndex.getName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }

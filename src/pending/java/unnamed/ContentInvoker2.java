@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +31,11 @@ public final class ContentInvoker2 implements Function2 {
 
   public final TextTransform transform;
 
-  public final TextStyleSpec labelStyle;
+  public final TextStyle labelStyle;
 
-  public final TextStyleSpec placeholderStyle;
+  public final TextStyle placeholderStyle;
 
-  public final TextStyleSpec supportStyle;
+  public final TextStyle supportStyle;
 
   public final FieldColors colors;
 
@@ -48,8 +49,8 @@ public final class ContentInvoker2 implements Function2 {
 
   public ContentInvoker2(Function2 textField, CharSequence text, Function2 label, ThreeArgFunction placeholder,
       Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
-      boolean singleLine, TextTransform transform, TextStyleSpec labelStyle, TextStyleSpec placeholderStyle,
-      TextStyleSpec supportStyle, FieldColors colors, Function2 container, FieldPadding padding, int changed,
+      boolean singleLine, TextTransform transform, TextStyle labelStyle, TextStyle placeholderStyle,
+      TextStyle supportStyle, FieldColors colors, Function2 container, FieldPadding padding, int changed,
       int changedDefaults) {
     this.textField = textField;
     this.text = text;
