@@ -31,19 +31,19 @@ public final class FmiMemberSerializer implements GeneratedSerializer {
         val.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.Y(desc, 0, BsWfsElementSerializer.INSTANCE, val.bsWfsElement);
+        output.encodeNullableSerializableElement(desc, 0, BsWfsElementSerializer.INSTANCE, val.bsWfsElement);
         output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // The sequential path reads the single element unconditionally, so it is marked as seen.
         int seen1 = 1;
         BsWfsElement bsWfsElement;
         if (input.decodeSequentially()) {
-            bsWfsElement = (BsWfsElement) input.L(desc, 0, BsWfsElementSerializer.INSTANCE, null);
+            bsWfsElement = (BsWfsElement) input.decodeNullableSerializableElement(desc, 0, BsWfsElementSerializer.INSTANCE, null);
         } else {
             boolean decoding = true;
             // seen1 is set back to 1 only once index 0 has actually been read.
@@ -54,7 +54,7 @@ public final class FmiMemberSerializer implements GeneratedSerializer {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    bsWfsElement = (BsWfsElement) input.L(desc, 0, BsWfsElementSerializer.INSTANCE, bsWfsElement);
+                    bsWfsElement = (BsWfsElement) input.decodeNullableSerializableElement(desc, 0, BsWfsElementSerializer.INSTANCE, bsWfsElement);
                     seen1 = 1;
                 } else {
                     // Any index other than 0 or -1 goes to yp1.e, and decoding stops with null.

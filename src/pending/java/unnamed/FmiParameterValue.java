@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 import kotlinx.serialization.Serializable;
-@XmlRoot(namespace = "http://xml.fmi.fi/schema/wfs/2.0", prefix = "fmi", value = "ParameterValue")
+@XmlSerialName(namespace = "http://xml.fmi.fi/schema/wfs/2.0", prefix = "fmi", value = "ParameterValue")
 @Serializable
 public final class FmiParameterValue {
     public static final FmiParameterValueCompanion Companion = new FmiParameterValueCompanion();
@@ -29,7 +31,7 @@ public final class FmiParameterValue {
         if (!(obj instanceof FmiParameterValue)) {
             return false;
         }
-        if (!equals.equalsNullable(this.value, ((FmiParameterValue) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((FmiParameterValue) obj).value)) {
             return false;
         }
         return true;
