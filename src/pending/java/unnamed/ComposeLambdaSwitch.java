@@ -78,11 +78,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ((Composer) composer2).startReplaceGroup(1510857518);
                         // Each branch opens with its own W key and closes with p(false); keep
                         // these calls paired whenever a branch is edited.
-                        vq2.b(s84.T(R$drawable.ic_sync, 0, (Composer) composer2), null, null, ((qs3) ((Composer) composer2).consume(ss3.a)).a.q, (Composer) composer2, 56, 4);
+                        IconComposables.Icon(s84.T(R$drawable.ic_sync, 0, (Composer) composer2), null, null, ((qs3) ((Composer) composer2).consume(ss3.a)).a.q, (Composer) composer2, 56, 4);
                         ((Composer) composer2).endReplaceGroup();
                     } else if (flag) {
                         ((Composer) composer2).startReplaceGroup(1511274189);
-                        hz4.a(tr5.i(companion, 24.0f), ((qs3) ((Composer) composer2).consume(ss3.a)).a.q, 0.0f, 0L, 0, 0.0f, (Composer) composer2, 6);
+                        hz4.a(SizeModifiers.size(companion, 24.0f), ((qs3) ((Composer) composer2).consume(ss3.a)).a.q, 0.0f, 0L, 0, 0.0f, (Composer) composer2, 6);
                         ((Composer) composer2).endReplaceGroup();
                     } else {
                         ((Composer) composer2).startReplaceGroup(880019803);
@@ -238,7 +238,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     flags2 |= ((Composer) composer15).changed(h01) ? 4 : 2;
                 }
                 if (((Composer) composer15).shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
-                    m30.a(px2.w(tr5.d(tr5.c(px2.M(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), h01.c, bm6.S), (Composer) composer15, 0);
+                    m30.a(px2.w(tr5.d(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), h01.c, bm6.S), (Composer) composer15, 0);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }

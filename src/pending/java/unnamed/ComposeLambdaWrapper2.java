@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     NodeUpdater.applyKeyHash(composerImpl0);
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
                     TextComposables.text(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
-                    vq2.a(nb0.N(), null, tr5.b, 0L, composerImpl0, 432, 8);
+                    IconComposables.Icon(nb0.N(), null, tr5.b, 0L, composerImpl0, 432, 8);
                     composerImpl0.endNode();
                 } else {
                     // When N returns false, the body is skipped and only Q is called.
@@ -488,7 +488,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         bottomPadding = 0.0f;
                     }
                     // Only textFieldValue2 is shown. The first value only affects the padding.
-                    cc6.c(textFieldValue2, px2.O(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl24, 0, 0, 262140);
+                    cc6.c(textFieldValue2, PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl24, 0, 0, 262140);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
