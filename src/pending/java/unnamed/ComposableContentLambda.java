@@ -221,7 +221,7 @@ public final class ComposableContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22688983);
-                            labelContent = ComposableLambdas.create(518376120, new TextLambda(label, 3, (byte) 0), composer);
+                            labelContent = LambdaRemembering.rememberContent(518376120, new TextLambda(label, 3, (byte) 0), composer);
                             composer.endReplaceGroup();
                         }
                         // An error needs a pattern the text fails, and then shows only with no
@@ -244,7 +244,7 @@ public final class ComposableContentLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         UiBuilders.textField(value, (Function1) remembered, fieldModifier, true, false, null, null, labelContent, null,
-                                ComposableLambdas.create(786245639, new ValidationLambda(pattern, text, label, errorText, 9), composer),
+                                LambdaRemembering.rememberContent(786245639, new ValidationLambda(pattern, text, label, errorText, 9), composer),
                                 showError, null, keyboard, null, true, 0, 0, null, colors,
                                 composer, 28080, 12583296, 4018016);
                     } else {
@@ -307,7 +307,7 @@ public final class ComposableContentLambda implements Function2 {
                         composer.startNode();
                         // Create a new node while inserting, otherwise reuse the existing one.
                         if (composer.getInserting()) {
-                            composer.createNode(NodeConstructors.LAYOUT_NODE);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -267,7 +269,7 @@ public final class ComposeBodyLambda implements Function3 {
                         // The spacer height is twice the current top inset, converted through
                         // LocalDensity. It is read again on every run, so inset changes are picked
                         // up.
-                        TemperatureConverter.setScreenContent(composer, LayoutDefaults.height(resultModifier, ((Density2) composer.consume(CompositionLocals.LocalDensity)).toPx(insets.current().top) * 2.0F));
+                        TemperatureConverter.setScreenContent(composer, LayoutDefaults.height(resultModifier, ((Density2) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(insets.current().top) * 2.0F));
                         // Buttons follow the iteration order of sources, and the index counts from
                         // zero.
                         Iterator iterator = sources.iterator();
@@ -292,7 +294,7 @@ public final class ComposeBodyLambda implements Function3 {
                                 cachedSemantics = new ItemLambda(index, sources, context, state);
                                 composer.updateRememberedValue(cachedSemantics);
                             }
-                            Modifier itemModifier = SemanticsModifiers.semantics(resultModifier, false, (Function1) cachedSemantics);
+                            Modifier itemModifier = SemanticsModifierKt.semantics(resultModifier, false, (Function1) cachedSemantics);
                             // The click action is keyed on the entry's ordinal rather than its
                             // position, so it is reused while the same entry stays selected.
                             boolean clickChanged = composer.changed(onSelect) | composer.changed(entry.ordinal()) | composer.changed(state);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.RowScope;
@@ -138,7 +139,7 @@ public final class ContentLambda implements Function3 {
                     Modifier weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
                     MutableInteractionSource interactionTracker = (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue);
-                    BackgroundAlpha animatedBackgroundAlpha = ColorSchemes.animatedBackgroundAlpha(composer);
+                    IndicationNodeFactory animatedBackgroundAlpha = Ripples.ripple(true, 0.0f, SchemeColors.primary(composer), null, 250);
                     boolean invalid = composer.changed(noArgFunction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (invalid || rememberedValue2 == empty) {
@@ -233,7 +234,7 @@ public final class ContentLambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // Unlike case 1, the click handler is passed straight through rather than
                     // remembered.
-                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), ColorSchemes.animatedBackgroundAlpha(composer), false, null, noArgFunction, 28),
+                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), Ripples.ripple(true, 0.0f, SchemeColors.primary(composer), null, 250), false, null, noArgFunction, 28),
                             ConfigParser.dimenResource(composer, R$dimen.normal_margin));
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(kindDispatcher, Alignment.Companion.getCenterVertically(), composer, 48);
                     long keyHash = composer.getCompositeKeyHashCode();

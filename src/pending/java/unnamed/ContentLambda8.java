@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
@@ -86,7 +88,7 @@ public final class ContentLambda8 implements Function2 {
 	                // Title fills the full width, with bottom padding separating it from the
 	                // footer.
 	                Modifier titleModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-	                TextAppearance titleStyle = ((ThemeState) composerImpl.consume(LocalPreviewProvider.LOCAL_THEME)).typography.titleStyle;
+	                TextAppearance titleStyle = ((ThemeState) composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).typography.titleStyle;
 	                TextComposables.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
 	                this.footer.invoke(composerImpl, zero);
 	                Modifier rowModifier = SizingKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), 2);
@@ -129,7 +131,7 @@ public final class ContentLambda8 implements Function2 {
 	            int skipFlag = changedInt2 & 1;
 	            Composer composerImpl2 = (Composer) composer2;
 	            if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
-	                ProvidableCompositionLocal themeLocal = LocalPreviewProvider.LOCAL_THEME;
+	                CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
 	                RoundedShape cardShape = ((ThemeState) composerImpl2.consume(themeLocal)).shapes.extraLarge;
 	                IntrinsicSize min = IntrinsicSize.Min;
 	                Modifier heightModifier = ConfigParser.intrinsicHeight(companion, min).then(new FixedSize(min));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,8 +52,8 @@ public final class FunctionAdapter implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (ParagraphResolver) obj5, this.enabled, new FilterParams(4), (Function0) obj4);
                     Modifier c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
-                    VerticalAlignment centerVertically = TypeAdapter.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
                     long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Fold the 64-bit key hash into an int
                     int i3 = (int) (keyHash ^ (keyHash >>> 32));
