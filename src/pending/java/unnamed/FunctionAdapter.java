@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.Indication;
+import kotlin.Function;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -22,7 +26,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class FunctionAdapter implements Function2 {
     public final int kind;
-    public final AnyFunction callback;
+    public final Function callback;
     public final Object state;
     public final Object key;
     public final boolean animated;
@@ -33,14 +37,14 @@ public final class FunctionAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        AnyFunction obj3 = this.callback;
+        Function obj3 = this.callback;
         Object obj4 = this.state;
         Object obj5 = this.key;
         Object obj6 = this.content;
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                TabsScreenKt.runNotNegative((String) obj6, (ImmutableList) obj4, (String) obj5, this.animated, this.enabled, (Function1) obj3, (Composer) obj, BooleanStateKt.adjustFlags(1));
+                TabsScreenKt.runNotNegative((String) obj6, (ImmutableList) obj4, (String) obj5, this.animated, this.enabled, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ComposableLambda composeContent = (ComposableLambda) obj3;
@@ -50,7 +54,7 @@ public final class FunctionAdapter implements Function2 {
                 // For flags 2, (2 & 3) == 2, so the second argument is false. When it does not
                 // run, the group is skipped so the composer stays in step.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (ParagraphResolver) obj5, this.enabled, new FilterParams(4), (Function0) obj4);
+                    Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (Indication) obj5, this.enabled, new FilterParams(4), (Function0) obj4);
                     Modifier c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
@@ -59,7 +63,7 @@ public final class FunctionAdapter implements Function2 {
                     int i3 = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier d = ComposedModifierKt.materializeModifier(composerImpl, c);
-                    LayoutNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // startReusableNode here must be matched by end(true) below, or the composer's
                     // group structure is left open.
                     composerImpl.startReusableNode();
@@ -78,7 +82,7 @@ public final class FunctionAdapter implements Function2 {
                     PercentConverter.updateHash(composerImpl);
                     PercentConverter.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), d);
                     // The flags value 6 passed to the content lambda is fixed.
-                    composeContent.invoke(ComposableLambdas.INSTANCE, composerImpl, Integer.valueOf(6));
+                    composeContent.invoke(RowScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -91,7 +95,7 @@ public final class FunctionAdapter implements Function2 {
      * Kind 1 constructor: content holds the modifier chain, state the click action, key the
      * resolver, callback the row content.
      */
-    public FunctionAdapter(Modifier chainTarget, boolean z, ResolverFactory resolverFactory, boolean z2, Function0 noArgFunction, ComposableLambda composeContent) {
+    public FunctionAdapter(Modifier chainTarget, boolean z, Indication resolverFactory, boolean z2, Function0 noArgFunction, ComposableLambda composeContent) {
         this.kind = 1;
         this.content = chainTarget;
         this.animated = z;
