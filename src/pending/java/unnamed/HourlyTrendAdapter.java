@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -45,7 +46,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(TrendViewHolder trendViewHolder, int index) {
+    public final void onBindViewHolder(ViewHolder trendViewHolder, int index) {
         switch (this.kind) {
             case 0: {
                 BaseViewHolder baseViewHolder = (BaseViewHolder)trendViewHolder;
@@ -255,7 +256,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
     }
 
     @Override
-    public final TrendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.kind) {
             case 0:
                 return new UvViewHolder(
