@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
 import java.util.ArrayList;
 
@@ -19,40 +22,40 @@ public final class ServiceModule extends ModuleBase {
     public final MixedFunctionAdapter localeProvider;
     public final MixedFunctionAdapter unitProvider;
 
-    public final yz4 httpClientLazy;
-    public final yz4 jsonParserLazy;
-    public final yz4 databaseLazy;
-    public final yz4 preferencesLazy;
-    public final yz4 networkLazy;
-    public final yz4 retrofitLazy;
-    public final yz4 cacheLazy;
-    public final yz4 locationLazy;
-    public final yz4 cookieLazy;
-    public final yz4 dataSourceLazy;
-    public final yz4 dispatcherLazy;
-    public final yz4 schedulerLazy;
-    public final yz4 alternateDataLazy;
+    public final Provider httpClientLazy;
+    public final Provider jsonParserLazy;
+    public final Provider databaseLazy;
+    public final Provider preferencesLazy;
+    public final Provider networkLazy;
+    public final Provider retrofitLazy;
+    public final Provider cacheLazy;
+    public final Provider locationLazy;
+    public final Provider cookieLazy;
+    public final Provider dataSourceLazy;
+    public final Provider dispatcherLazy;
+    public final Provider schedulerLazy;
+    public final Provider alternateDataLazy;
 
     public ServiceModule(et appHolder, vz0 settings, MixedFunctionAdapter localeProvider, MixedFunctionAdapter unitProvider) {
         this.settings = settings;
         this.appHolder = appHolder;
         this.localeProvider = localeProvider;
         this.unitProvider = unitProvider;
-        // The f51 indices 0 to 12 are each used once. hr5.a wraps 0, 6 and 7, and mm1.a wraps the
+        // The f51 indices 0 to 12 are each used once. SingleCheck.provider wraps 0, 6 and 7, and DoubleCheck.provider wraps the
         // rest. Fields assigned later in this constructor are still null while it runs.
-        httpClientLazy = mm1.a(new f51(this, 4));
-        jsonParserLazy = mm1.a(new f51(this, 3));
-        databaseLazy = mm1.a(new f51(this, 2));
-        preferencesLazy = mm1.a(new f51(this, 1));
-        networkLazy = mm1.a(new f51(this, 5));
-        retrofitLazy = hr5.a(new f51(this, 0));
-        cacheLazy = hr5.a(new f51(this, 6));
-        locationLazy = mm1.a(new f51(this, 9));
-        cookieLazy = mm1.a(new f51(this, 8));
-        dataSourceLazy = mm1.a(new f51(this, 10));
-        dispatcherLazy = mm1.a(new f51(this, 11));
-        schedulerLazy = hr5.a(new f51(this, 7));
-        alternateDataLazy = mm1.a(new f51(this, 12));
+        httpClientLazy = DoubleCheck.provider(new f51(this, 4));
+        jsonParserLazy = DoubleCheck.provider(new f51(this, 3));
+        databaseLazy = DoubleCheck.provider(new f51(this, 2));
+        preferencesLazy = DoubleCheck.provider(new f51(this, 1));
+        networkLazy = DoubleCheck.provider(new f51(this, 5));
+        retrofitLazy = SingleCheck.provider(new f51(this, 0));
+        cacheLazy = SingleCheck.provider(new f51(this, 6));
+        locationLazy = DoubleCheck.provider(new f51(this, 9));
+        cookieLazy = DoubleCheck.provider(new f51(this, 8));
+        dataSourceLazy = DoubleCheck.provider(new f51(this, 10));
+        dispatcherLazy = DoubleCheck.provider(new f51(this, 11));
+        schedulerLazy = SingleCheck.provider(new f51(this, 7));
+        alternateDataLazy = DoubleCheck.provider(new f51(this, 12));
     }
 
     /**
