@@ -889,10 +889,10 @@ public final class WeatherComposeLambda implements Function3 {
                         // below the label is the plain action text.
                         if (countState.getIntValue() > 0) {
                             composer.startReplaceGroup(-1369050771);
-                            label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
+                            label = StringResources_androidKt.stringResource(R$string.parenthesis,
                                     new Object[]{StringResources_androidKt.stringResource(R$string.action_continue, composer, 0),
                                     TemperatureConverter.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(context), false, false,
-                                            28)}, composer);
+                                            28)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1368661504);
@@ -1341,10 +1341,10 @@ public final class WeatherComposeLambda implements Function3 {
                         // parentheses only when it is above zero.
                         if (countState.getIntValue() > 0) {
                             composer.startReplaceGroup(-186725167);
-                            label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
+                            label = StringResources_androidKt.stringResource(R$string.parenthesis,
                                     new Object[]{StringResources_androidKt.stringResource(R$string.action_enable, composer, 0),
                                     TemperatureConverter.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(activity), false, false,
-                                            28)}, composer);
+                                            28)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-186368884);
