@@ -794,7 +794,7 @@ public final class WeatherComposeLambda implements Function3 {
                             // The pager state survives configuration changes through
                             // rememberSaveable. initialPage is only used when the state is first
                             // created.
-                            DefaultPagerState pagerState = (DefaultPagerState) UiHelpers.rememberSaveable(inputs, saver,
+                            DefaultPagerState pagerState = (DefaultPagerState) ConfigParser.rememberKeyed(inputs, saver,
                                     (Function0) rememberedInit, composer, 0);
                             // The page count is reassigned on every run, so an existing pager
                             // state follows the current location's forecast length.
