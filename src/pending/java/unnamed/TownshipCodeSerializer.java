@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -61,8 +62,7 @@ public final class TownshipCodeSerializer implements GeneratedSerializer {
                     decoded = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
-                    PollenMapper.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             value = decoded;

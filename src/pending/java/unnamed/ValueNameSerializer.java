@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -70,9 +71,7 @@ public final class ValueNameSerializer implements GeneratedSerializer {
                     index = 1; // Bitmask for field 0
                 } else {
                     // Unknown field.
-                    PollenMapper.throwUnknownIndex(elementIndex);
-                    // Reached only if throwUnknownIndex returns normally.
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
             }
         }
