@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -95,8 +98,8 @@ public final class StackLayoutAction implements Function1 {
 
                 // A coroutine is launched only when the scroll position differs from the target.
                 if (a.value.getIntValue() != scrollOffset) {
-                    ComposeUtilsKt2.startCoroutineWithDefaults(state.coroutineScope, null, null,
-                            new ScrollToTask(state, scrollOffset, null), 3);
+                    BuildersKt.launch(state.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ScrollToTask(state, scrollOffset, null));
                 }
             }
         }
