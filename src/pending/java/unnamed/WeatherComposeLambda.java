@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.math.MathKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -477,7 +478,7 @@ public final class WeatherComposeLambda implements Function3 {
                 // The colour is chosen by the level's Beaufort value rounded to an index into
                 // wind_strength_colors. An index outside the array yields null, and ARGB 0 is used
                 // instead, which is fully transparent.
-                Integer color = ArrayUtils.getOrNull(colors, MathKt.roundToInt(Speed.valueIn(levelSpeed, beaufort)));
+                Integer color = ArraysKt.getOrNull(colors, MathKt.roundToInt(Speed.valueIn(levelSpeed, beaufort)));
                 IconComposables.painterIcon(circle, null, iconSize, ColorUtils.fromArgb(color != null ? color.intValue() : 0), composer, 56, 0);
                 TextComposables.text(TemperatureConverter.formatNumber(level, 0, ComposeUtil.getPrimaryLocale(context), false, false, 28), null, 0L, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
