@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.math.MathKt;
 import androidx.compose.material3.MaterialTheme;
@@ -1380,9 +1381,9 @@ public final class WeatherComposeLambda implements Function3 {
                     // A negative size cannot form constraints and is rejected before measuring.
                     // Zero is allowed.
                     if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
-                        ConstraintErrors.throwIllegalArgument("width and height must be >= 0");
+                        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                     }
-                    Placeable placeable = measurable.measure(ConstraintsFactory.create(size, size, size, size));
+                    Placeable placeable = measurable.measure(ConstraintsKt.createConstraints(size, size, size, size));
                     return TextLayoutHelpers.layout(scope, size, size, new PlaceLambda(placeable, 19));
                 }
         }
