@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.EndConsumerHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import android.app.Application;
@@ -124,9 +125,7 @@ public final class ValueSubscriber implements Observer, Disposable {
         disposable.dispose();
         if (reference.get() != DisposableHelper.DISPOSED) {
             String name = cls.getName();
-            RxJavaPlugins.onError(new ProtocolViolationException(StringUtil.concat("It is not allowed to subscribe with a(n) ", name,
-                    " multiple times. Please create a fresh instance of ", name,
-                    " and subscribe that to the target source instead.")));
+            RxJavaPlugins.onError(new ProtocolViolationException(EndConsumerHelper.composeMessage(name)));
         }
     }
 
