@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.math.MathKt;
 import androidx.compose.material3.MaterialTheme;
@@ -886,7 +887,7 @@ public final class WeatherComposeLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        SnapshotIntState countState = (SnapshotIntState) count;
+                        SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) count;
                         String label;
                         // The count is appended in parentheses only when it is positive. At 0 or
                         // below the label is the plain action text.
@@ -1338,7 +1339,7 @@ public final class WeatherComposeLambda implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        SnapshotIntState countState = (SnapshotIntState) count;
+                        SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) count;
                         String label;
                         // Works like the continue button label: the count is appended in
                         // parentheses only when it is above zero.
