@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import android.content.Context;
 import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavBackStackEntry;

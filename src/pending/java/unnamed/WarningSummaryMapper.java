@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -49,7 +50,7 @@ public final class WarningSummaryMapper implements Function, Supplier {
      * null.
      */
     public WarningSummaryMapper(ElementDescriptor elementDescriptor, MessageViewInfo messageViewInfo, DeclaredNameInfo declaredNameInfo, RegistryInfo registryInfo) {
-        this(elementDescriptor, CommonUtils.toPrefixedNamed(declaredNameInfo.annotatedName == null ? elementDescriptor.getName() : declaredNameInfo.annotatedName), messageViewInfo, declaredNameInfo, registryInfo, elementDescriptor.nameInfo.getCollection(), null);
+        this(elementDescriptor, CommonUtils.toPrefixedNamed(declaredNameInfo.getAnnotatedName() == null ? elementDescriptor.getName() : declaredNameInfo.getAnnotatedName()), messageViewInfo, declaredNameInfo, registryInfo, elementDescriptor.nameInfo.getCollection(), null);
     }
 
     public WarningSummaryMapper(Object context, Object view, Object messageView, Object layoutParams, Object bounds, Object location, Object offsets) {

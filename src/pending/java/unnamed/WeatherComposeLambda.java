@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.collections.ArraysKt;
