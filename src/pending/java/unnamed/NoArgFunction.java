@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
@@ -23,7 +24,7 @@ import org.dorlaza.sources.hko.json.HkoWarningResult;
  * Factory chosen by id: ids 0 to 28 have their own result, and every other id, negative ones
  * included, returns HkoWarningResult.d().
  */
-public final class NoArgFunction implements Callback2 {
+public final class NoArgFunction implements Function0 {
     public final int id;
 
     public NoArgFunction(int id) {

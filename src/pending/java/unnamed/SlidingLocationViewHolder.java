@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
@@ -23,7 +24,7 @@ import org.dorlaza.ui.common.widgets.slidingItem.SlidingItemContainerLayout;
  * branches, so a recycled holder never keeps a previous item's state.
  */
 public final class SlidingLocationViewHolder
-        extends TrendViewHolder {
+        extends ViewHolder {
 
     public final Function1 onItemClick;
     public final Function1 onItemSwipe;
