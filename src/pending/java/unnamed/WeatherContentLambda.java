@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -317,7 +318,7 @@ public final class WeatherContentLambda implements Function3 {
                 FormatItem item = (FormatItem) this.fragment;
                 ColonSettings settings = (ColonSettings) this.flowState;
                 PollenUnit unit = (PollenUnit) this.flowOther;
-                WeightModifierFactory scope = (WeightModifierFactory) scopeArg;
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -548,9 +549,9 @@ public final class WeatherContentLambda implements Function3 {
             case 7: {
                 Activity activity = (Activity) this.ownerState;
                 ImmutableList sources = (ImmutableList) this.dataSource;
-                Resettable firstState = (Resettable) this.fragment;
-                Resettable secondState = (Resettable) this.flowState;
-                Resettable thirdState = (Resettable) this.flowOther;
+                PermissionState firstState = (PermissionState) this.fragment;
+                PermissionState secondState = (PermissionState) this.flowState;
+                PermissionState thirdState = (PermissionState) this.flowOther;
                 PaddingValues paddings = (PaddingValues) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
