@@ -384,7 +384,7 @@ public final class WeatherComposeLambda implements Function3 {
             // Kotlin progressions include both ends, so this gives Beaufort levels 0 through 12:
             // thirteen rows.
             Iterator iterator = new IntProgression(0, 12, 1).iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 int level = ((IntIterator) iterator).nextInt();
                 SpeedUnit beaufort = SpeedUnit.BEAUFORT_SCALE;
                 // The lower bound is a speed in centimetres per second. Both ends are converted
@@ -1293,12 +1293,12 @@ public final class WeatherComposeLambda implements Function3 {
                     ChartOverlay overlay = (ChartOverlay) second;
                     MeasureScope scope = (MeasureScope) o;
                     Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).value);
-                    float width = placeable.width;
+                    float width = placeable.getWidth();
                     Animatable progress = (Animatable) revealState.getValue();
                     // Width shown grows with the animation progress, clamped at zero
                     int revealedWidth = MathKt.roundToInt(
                             Math.max(progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F, 0.0F) * width);
-                    return TextLayoutHelpers.layout(scope, revealedWidth, placeable.height,
+                    return TextLayoutHelpers.layout(scope, revealedWidth, placeable.getHeight(),
                             new ChartPlacement(overlay, placeable, revealedWidth, scope));
                 }
             case 15:
@@ -1379,7 +1379,7 @@ public final class WeatherComposeLambda implements Function3 {
                     // then converting the Dp to pixels. The child is measured with fixed
                     // constraints of that size in both directions, and the result is laid out as a
                     // square.
-                    int size = scope.roundToPx(((Dp) mapper.invoke(provider.invoke())).value);
+                    int size = scope.roundToPx(((Dp) mapper.invoke(provider.invoke())).getValue());
                     // A negative size cannot form constraints and is rejected before measuring.
                     // Zero is allowed.
                     if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
