@@ -1298,7 +1298,7 @@ public final class WeatherComposeLambda implements Function3 {
                     // Width shown grows with the animation progress, clamped at zero
                     int revealedWidth = MathKt.roundToInt(
                             Math.max(progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F, 0.0F) * width);
-                    return TextLayoutHelpers.layout(scope, revealedWidth, placeable.getHeight(),
+                    return ContextUtils.layout(scope, revealedWidth, placeable.getHeight(),
                             new ChartPlacement(overlay, placeable, revealedWidth, scope));
                 }
             case 15:
@@ -1386,7 +1386,7 @@ public final class WeatherComposeLambda implements Function3 {
                         androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                     }
                     Placeable placeable = measurable.measure(ConstraintsKt.createConstraints(size, size, size, size));
-                    return TextLayoutHelpers.layout(scope, size, size, new PlaceLambda(placeable, 19));
+                    return ContextUtils.layout(scope, size, size, new PlaceLambda(placeable, 19));
                 }
         }
     }
