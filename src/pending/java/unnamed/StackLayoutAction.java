@@ -86,12 +86,12 @@ public final class StackLayoutAction implements Function1 {
                 // The content end is the last cell's start plus its size.
                 float offset = lastCell.start + lastCell.size;
                 Density density = this.density;
-                int pageOffset = density.roundToPx(offset) + padding;
+                int pageOffset = MeasureCalls.roundToPx(density, offset) + padding;
                 // E.g. pageOffset 1000 and maxValue 600 give canScroll 400. A cell at 500 of size
                 // 100 then centres at 500 - (200 - 50) = 350, and is clamped to 0..600.
                 int canScroll = pageOffset - a.maxValue.getIntValue();
                 int centeredOffset =
-                        density.roundToPx(cell.start) - (canScroll / 2 - density.roundToPx(cell.size) / 2);
+                        MeasureCalls.roundToPx(density, cell.start) - (canScroll / 2 - MeasureCalls.roundToPx(density, cell.size) / 2);
                 int currentOffset = pageOffset - canScroll;
                 int scrollOffset = RangesKt.coerceIn(centeredOffset, 0,
                         currentOffset < 0 ? 0 : currentOffset);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -814,11 +815,11 @@ public final class WeatherComposeLambda implements Function3 {
                             }
                             State currentPage = (State) rememberedPage;
                             FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                            float topPadding = padding.calculateTopPadding();
+                            float topPadding = MeasureCalls.topPadding(padding);
                             ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
                             Modifier columnPadding = PaddingModifiers.padding(fillMaxWidth,
-                                    LayoutUtils.calculateStartPadding(padding, (LayoutDirection) composer.consume(localDirection)), topPadding,
-                                    LayoutUtils.calculateEndPadding(padding, (LayoutDirection) composer.consume(localDirection)), 0.0F, 8);
+                                    PaddingKt.calculateStartPadding(padding, (LayoutDirection) composer.consume(localDirection)), topPadding,
+                                    PaddingKt.calculateEndPadding(padding, (LayoutDirection) composer.consume(localDirection)), 0.0F, 8);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             long columnHash = composer.getCompositeKeyHashCode();
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -1379,13 +1380,13 @@ public final class WeatherComposeLambda implements Function3 {
                     // then converting the Dp to pixels. The child is measured with fixed
                     // constraints of that size in both directions, and the result is laid out as a
                     // square.
-                    int size = scope.roundToPx(((Dp) mapper.invoke(provider.invoke())).getValue());
+                    int size = MeasureCalls.roundToPx(scope, ((Dp) mapper.invoke(provider.invoke())).getValue());
                     // A negative size cannot form constraints and is rejected before measuring.
                     // Zero is allowed.
                     if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
                         androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                     }
-                    Placeable placeable = measurable.measure(ConstraintsKt.createConstraints(size, size, size, size));
+                    Placeable placeable = MeasureCalls.measure(measurable, ConstraintsKt.createConstraints(size, size, size, size));
                     return ContextUtils.layout(scope, size, size, new PlaceLambda(placeable, 19));
                 }
         }

@@ -131,8 +131,8 @@ public final class WeatherContentLambda implements Function3 {
                     if (!((Collection) locations.getValue()).isEmpty()) {
                         composer.startReplaceGroup(391311259);
                         Modifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        float top = paddings.topPadding();
-                        float bottom = paddings.bottomPadding();
+                        float top = MeasureCalls.topPadding(paddings);
+                        float bottom = MeasureCalls.bottomPadding(paddings);
                         Modifier columnModifier = AppPreferences.paddingEach(fillWidth, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), top,
                                 PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), bottom);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -228,8 +228,8 @@ public final class WeatherContentLambda implements Function3 {
                         composer.startReplaceGroup(397348106);
                         Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         PaddingSpec horizontal = AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
-                        float top = paddings.topPadding();
-                        float bottom = paddings.bottomPadding();
+                        float top = MeasureCalls.topPadding(paddings);
+                        float bottom = MeasureCalls.bottomPadding(paddings);
                         Modifier rowModifier = AppPreferences.paddingValues(fillWidth,
                                 IntUtils.combine(horizontal, AppPreferences.paddingValuesOf(0.0F, top, 0.0F, PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0) + bottom, 5), composer));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
