@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -602,7 +603,7 @@ public final class WeatherComposeLambda implements Function3 {
         Object rememberedScope = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-            rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -757,7 +758,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.startReplaceGroup(1526160959);
                             Object rememberedScope = composer.rememberedValue();
                             if (rememberedScope == empty) {
-                                rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                                 composer.updateRememberedValue(rememberedScope);
                             }
                             CoroutineScope scope = (CoroutineScope) rememberedScope;
