@@ -131,8 +131,8 @@ public final class WeatherComposeLambda implements Function3 {
         Composer composer = (Composer) composer0;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+            Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnHash = composer.getCompositeKeyHashCode();
             // The 64-bit composite key hash is folded to 32 bits by XOR-ing its high half into its
@@ -314,8 +314,8 @@ public final class WeatherComposeLambda implements Function3 {
         Composer composer = (Composer) composer0;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+            Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnHash = composer.getCompositeKeyHashCode();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -1106,8 +1106,8 @@ public final class WeatherComposeLambda implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+                        Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         long columnHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -1226,8 +1226,8 @@ public final class WeatherComposeLambda implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+                        Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
                         float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutValues.spacedBy(spacing),
                                 Alignment.Companion.getStart(), composer, 0);
