@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // The search icon comes from painterResource, and the text style comes from
                     // the provided SettingsTheme.
-                    SettingsItems.iconItem(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.settings_icon_packs_check_details, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.settings_icon_packs_check_details, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Case 5 renders the same switch, so an edit here does not change case 5.
-                    SettingsItems.switchItem(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
+                    IconComposables.Icon(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    SettingsItems.switchItem(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
+                    IconComposables.Icon(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                     // follows that colour resource. Only the drawable differs between them.
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.weather_clear_day_mini_xml, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
-                    ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
+                    ImageKt.Image(painter, null, null, null, null, 0.0f, ColorFilters.tint(tint), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_twilight, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
-                    ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
+                    ImageKt.Image(painter, null, null, null, null, 0.0f, ColorFilters.tint(tint), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.weather_clear_night_mini_xml, composer, 0);
                     long tint = ColorResources_androidKt.colorResource(R.color.colorTextContent, composer, 0);
-                    ComposeUtil.drawLabelText(painter, null, null, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 60);
+                    ImageKt.Image(painter, null, null, null, null, 0.0f, ColorFilters.tint(tint), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +390,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 21 and 22 build the same back item with switchItem and the arrow-back
                     // icon.
-                    SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,7 +402,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    SettingsItems.switchItem(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +439,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same pattern as case 1, with the shield icon and the privacy policy text.
-                    SettingsItems.iconItem(PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, composer, 0), StringResources_androidKt.stringResource(R.string.about_privacy_policy, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, composer, 0), StringResources_androidKt.stringResource(R.string.about_privacy_policy, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
