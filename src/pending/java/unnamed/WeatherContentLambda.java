@@ -133,8 +133,8 @@ public final class WeatherContentLambda implements Function3 {
                         Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         float top = MeasureCalls.topPadding(paddings);
                         float bottom = MeasureCalls.bottomPadding(paddings);
-                        Modifier columnModifier = AppPreferences.paddingEach(fillWidth, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), top,
-                                PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), bottom);
+                        Modifier columnModifier = PaddingModifiers.padding(fillWidth, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), top,
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), bottom, 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash to 32 bits by XORing its halves, e.g.
@@ -159,7 +159,7 @@ public final class WeatherContentLambda implements Function3 {
                         // not jump when loading ends.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1175676690);
-                            ProgressIndicators.linear(AppPreferences.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                            ProgressIndicators.linear(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                                     PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 7), 0L, 0L, 0, 0.0F, composer, 0);
                             composer.endReplaceGroup();
                         } else {
