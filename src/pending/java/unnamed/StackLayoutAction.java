@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -83,20 +86,20 @@ public final class StackLayoutAction implements Function1 {
                 // The content end is the last cell's start plus its size.
                 float offset = lastCell.start + lastCell.size;
                 Density density = this.density;
-                int pageOffset = density.roundToPx(offset) + padding;
+                int pageOffset = MeasureCalls.roundToPx(density, offset) + padding;
                 // E.g. pageOffset 1000 and maxValue 600 give canScroll 400. A cell at 500 of size
                 // 100 then centres at 500 - (200 - 50) = 350, and is clamped to 0..600.
                 int canScroll = pageOffset - a.maxValue.getIntValue();
                 int centeredOffset =
-                        density.roundToPx(cell.start) - (canScroll / 2 - density.roundToPx(cell.size) / 2);
+                        MeasureCalls.roundToPx(density, cell.start) - (canScroll / 2 - MeasureCalls.roundToPx(density, cell.size) / 2);
                 int currentOffset = pageOffset - canScroll;
                 int scrollOffset = RangesKt.coerceIn(centeredOffset, 0,
                         currentOffset < 0 ? 0 : currentOffset);
 
                 // A coroutine is launched only when the scroll position differs from the target.
                 if (a.value.getIntValue() != scrollOffset) {
-                    ComposeUtilsKt2.startCoroutineWithDefaults(state.coroutineScope, null, null,
-                            new ScrollToTask(state, scrollOffset, null), 3);
+                    BuildersKt.launch(state.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ScrollToTask(state, scrollOffset, null));
                 }
             }
         }

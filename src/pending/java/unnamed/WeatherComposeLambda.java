@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -124,8 +131,8 @@ public final class WeatherComposeLambda implements Function3 {
         Composer composer = (Composer) composer0;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+            Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnHash = composer.getCompositeKeyHashCode();
             // The 64-bit composite key hash is folded to 32 bits by XOR-ing its high half into its
@@ -307,8 +314,8 @@ public final class WeatherComposeLambda implements Function3 {
         Composer composer = (Composer) composer0;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+            Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnHash = composer.getCompositeKeyHashCode();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -379,7 +386,7 @@ public final class WeatherComposeLambda implements Function3 {
             // Kotlin progressions include both ends, so this gives Beaufort levels 0 through 12:
             // thirteen rows.
             Iterator iterator = new IntProgression(0, 12, 1).iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 int level = ((IntIterator) iterator).nextInt();
                 SpeedUnit beaufort = SpeedUnit.BEAUFORT_SCALE;
                 // The lower bound is a speed in centimetres per second. Both ends are converted
@@ -476,7 +483,7 @@ public final class WeatherComposeLambda implements Function3 {
                 // The colour is chosen by the level's Beaufort value rounded to an index into
                 // wind_strength_colors. An index outside the array yields null, and ARGB 0 is used
                 // instead, which is fully transparent.
-                Integer color = ArrayUtils.getOrNull(colors, MathUtils.roundToInt(Speed.valueIn(levelSpeed, beaufort)));
+                Integer color = ArraysKt.getOrNull(colors, MathKt.roundToInt(Speed.valueIn(levelSpeed, beaufort)));
                 IconComposables.painterIcon(circle, null, iconSize, ColorUtils.fromArgb(color != null ? color.intValue() : 0), composer, 56, 0);
                 TextComposables.text(TemperatureConverter.formatNumber(level, 0, ComposeUtil.getPrimaryLocale(context), false, false, 28), null, 0L, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -596,7 +603,7 @@ public final class WeatherComposeLambda implements Function3 {
         Object rememberedScope = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-            rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -751,7 +758,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.startReplaceGroup(1526160959);
                             Object rememberedScope = composer.rememberedValue();
                             if (rememberedScope == empty) {
-                                rememberedScope = LayoutUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                                 composer.updateRememberedValue(rememberedScope);
                             }
                             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -794,7 +801,7 @@ public final class WeatherComposeLambda implements Function3 {
                             // The pager state survives configuration changes through
                             // rememberSaveable. initialPage is only used when the state is first
                             // created.
-                            DefaultPagerState pagerState = (DefaultPagerState) UiHelpers.rememberSaveable(inputs, saver,
+                            DefaultPagerState pagerState = (DefaultPagerState) ConfigParser.rememberKeyed(inputs, saver,
                                     (Function0) rememberedInit, composer, 0);
                             // The page count is reassigned on every run, so an existing pager
                             // state follows the current location's forecast length.
@@ -809,11 +816,11 @@ public final class WeatherComposeLambda implements Function3 {
                             }
                             State currentPage = (State) rememberedPage;
                             FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                            float topPadding = padding.calculateTopPadding();
+                            float topPadding = MeasureCalls.topPadding(padding);
                             ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
                             Modifier columnPadding = PaddingModifiers.padding(fillMaxWidth,
-                                    LayoutUtils.calculateStartPadding(padding, (LayoutDirection) composer.consume(localDirection)), topPadding,
-                                    LayoutUtils.calculateEndPadding(padding, (LayoutDirection) composer.consume(localDirection)), 0.0F, 8);
+                                    PaddingKt.calculateStartPadding(padding, (LayoutDirection) composer.consume(localDirection)), topPadding,
+                                    PaddingKt.calculateEndPadding(padding, (LayoutDirection) composer.consume(localDirection)), 0.0F, 8);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             long columnHash = composer.getCompositeKeyHashCode();
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -883,16 +890,16 @@ public final class WeatherComposeLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        SnapshotIntState countState = (SnapshotIntState) count;
+                        SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) count;
                         String label;
                         // The count is appended in parentheses only when it is positive. At 0 or
                         // below the label is the plain action text.
                         if (countState.getIntValue() > 0) {
                             composer.startReplaceGroup(-1369050771);
-                            label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
+                            label = StringResources_androidKt.stringResource(R$string.parenthesis,
                                     new Object[]{StringResources_androidKt.stringResource(R$string.action_continue, composer, 0),
                                     TemperatureConverter.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(context), false, false,
-                                            28)}, composer);
+                                            28)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1368661504);
@@ -1099,8 +1106,8 @@ public final class WeatherComposeLambda implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+                        Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         long columnHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -1219,8 +1226,8 @@ public final class WeatherComposeLambda implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        Modifier padded = LayoutUtils.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
-                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0));
+                        Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
                         float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutValues.spacedBy(spacing),
                                 Alignment.Companion.getStart(), composer, 0);
@@ -1288,12 +1295,12 @@ public final class WeatherComposeLambda implements Function3 {
                     ChartOverlay overlay = (ChartOverlay) second;
                     MeasureScope scope = (MeasureScope) o;
                     Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).value);
-                    float width = placeable.width;
+                    float width = placeable.getWidth();
                     Animatable progress = (Animatable) revealState.getValue();
                     // Width shown grows with the animation progress, clamped at zero
-                    int revealedWidth = MathUtils.roundToInt(
+                    int revealedWidth = MathKt.roundToInt(
                             Math.max(progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F, 0.0F) * width);
-                    return TextLayoutHelpers.layout(scope, revealedWidth, placeable.height,
+                    return ContextUtils.layout(scope, revealedWidth, placeable.getHeight(),
                             new ChartPlacement(overlay, placeable, revealedWidth, scope));
                 }
             case 15:
@@ -1335,16 +1342,16 @@ public final class WeatherComposeLambda implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        SnapshotIntState countState = (SnapshotIntState) count;
+                        SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) count;
                         String label;
                         // Works like the continue button label: the count is appended in
                         // parentheses only when it is above zero.
                         if (countState.getIntValue() > 0) {
                             composer.startReplaceGroup(-186725167);
-                            label = ResourceHelpers.stringResourceWithArgs(R$string.parenthesis,
+                            label = StringResources_androidKt.stringResource(R$string.parenthesis,
                                     new Object[]{StringResources_androidKt.stringResource(R$string.action_enable, composer, 0),
                                     TemperatureConverter.formatNumber(countState.getIntValue(), 0, ComposeUtil.getPrimaryLocale(activity), false, false,
-                                            28)}, composer);
+                                            28)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-186368884);
@@ -1374,14 +1381,14 @@ public final class WeatherComposeLambda implements Function3 {
                     // then converting the Dp to pixels. The child is measured with fixed
                     // constraints of that size in both directions, and the result is laid out as a
                     // square.
-                    int size = scope.roundToPx(((Dp) mapper.invoke(provider.invoke())).value);
+                    int size = MeasureCalls.roundToPx(scope, ((Dp) mapper.invoke(provider.invoke())).getValue());
                     // A negative size cannot form constraints and is rejected before measuring.
                     // Zero is allowed.
                     if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
-                        ConstraintErrors.throwIllegalArgument("width and height must be >= 0");
+                        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                     }
-                    Placeable placeable = measurable.measure(ConstraintsFactory.create(size, size, size, size));
-                    return TextLayoutHelpers.layout(scope, size, size, new PlaceLambda(placeable, 19));
+                    Placeable placeable = MeasureCalls.measure(measurable, ConstraintsKt.createConstraints(size, size, size, size));
+                    return ContextUtils.layout(scope, size, size, new PlaceLambda(placeable, 19));
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,10 +131,10 @@ public final class WeatherContentLambda implements Function3 {
                     if (!((Collection) locations.getValue()).isEmpty()) {
                         composer.startReplaceGroup(391311259);
                         Modifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        float top = paddings.topPadding();
-                        float bottom = paddings.bottomPadding();
-                        Modifier columnModifier = AppPreferences.paddingEach(fillWidth, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), top,
-                                PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), bottom);
+                        float top = MeasureCalls.topPadding(paddings);
+                        float bottom = MeasureCalls.bottomPadding(paddings);
+                        Modifier columnModifier = PaddingModifiers.padding(fillWidth, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), top,
+                                PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0), bottom, 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash to 32 bits by XORing its halves, e.g.
@@ -158,7 +159,7 @@ public final class WeatherContentLambda implements Function3 {
                         // not jump when loading ends.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1175676690);
-                            ProgressIndicators.linear(AppPreferences.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                            ProgressIndicators.linear(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                                     PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 7), 0L, 0L, 0, 0.0F, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -227,8 +228,8 @@ public final class WeatherContentLambda implements Function3 {
                         composer.startReplaceGroup(397348106);
                         Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         PaddingSpec horizontal = AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
-                        float top = paddings.topPadding();
-                        float bottom = paddings.bottomPadding();
+                        float top = MeasureCalls.topPadding(paddings);
+                        float bottom = MeasureCalls.bottomPadding(paddings);
                         Modifier rowModifier = AppPreferences.paddingValues(fillWidth,
                                 IntUtils.combine(horizontal, AppPreferences.paddingValuesOf(0.0F, top, 0.0F, PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0) + bottom, 5), composer));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -317,7 +318,7 @@ public final class WeatherContentLambda implements Function3 {
                 FormatItem item = (FormatItem) this.fragment;
                 ColonSettings settings = (ColonSettings) this.flowState;
                 PollenUnit unit = (PollenUnit) this.flowOther;
-                WeightModifierFactory scope = (WeightModifierFactory) scopeArg;
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -548,9 +549,9 @@ public final class WeatherContentLambda implements Function3 {
             case 7: {
                 Activity activity = (Activity) this.ownerState;
                 ImmutableList sources = (ImmutableList) this.dataSource;
-                Resettable firstState = (Resettable) this.fragment;
-                Resettable secondState = (Resettable) this.flowState;
-                Resettable thirdState = (Resettable) this.flowOther;
+                PermissionState firstState = (PermissionState) this.fragment;
+                PermissionState secondState = (PermissionState) this.flowState;
+                PermissionState thirdState = (PermissionState) this.flowOther;
                 PaddingValues paddings = (PaddingValues) scopeArg;
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
