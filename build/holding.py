@@ -61,7 +61,7 @@ def bring_back():
     print("brought back", len(back), flush=True)
 
 
-def kotlin(cp):
+def kotlin(cp, src=SRC):
     kotlinc = WORK + "/kotlinc/"
     jars = ":".join(kotlinc + j for j in os.listdir(kotlinc))
     plugin = kotlinc + "kotlin-serialization-compiler-plugin-embeddable-" + KOTLIN + ".jar"
@@ -69,17 +69,17 @@ def kotlin(cp):
     r = subprocess.run([JAVA + "java", "-Xmx6g", "-cp", jars, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                         "-d", WORK + "/kout", "-jvm-target", "21", "-Xjdk-release=21", "-no-stdlib", "-no-reflect",
                         "-nowarn", "-Xplugin=" + plugin, "-cp", ":".join(cp),
-                        TARGET + "/generated-sources/kotlin-r", SRC, TARGET + "/generated-sources/r",
+                        TARGET + "/generated-sources/kotlin-r", src, TARGET + "/generated-sources/r",
                         ROOT + "/stubs/java"], capture_output=True, text=True, cwd=ROOT)
     out = r.stdout + r.stderr
     bad = {os.path.abspath(os.path.join(ROOT, m.group(1)))
            for m in re.finditer(r"^(?:e: file://)?(\S+?\.(?:kt|java)):\d+:\d+:? error", out, re.M)}
-    return {b for b in bad if b.startswith(SRC)}, r.returncode == 0, out
+    return {b for b in bad if b.startswith(src)}, r.returncode == 0, out
 
 
-def javac(cp):
+def javac(cp, src=SRC):
     shutil.rmtree(WORK + "/jout", ignore_errors=True)
-    sources = files(SRC, ".java") + files(TARGET + "/generated-sources/r", ".java") + files(ROOT + "/stubs/java", ".java")
+    sources = files(src, ".java") + files(TARGET + "/generated-sources/r", ".java") + files(ROOT + "/stubs/java", ".java")
     with open(WORK + "/sources", "w") as f:
         f.write("\n".join(sources))
     r = subprocess.run([JAVA + "javac", "--release", "21", "-d", WORK + "/jout", "-cp", ":".join(cp + [WORK + "/kout"]),
@@ -87,7 +87,7 @@ def javac(cp):
                         "-encoding", "UTF-8", "@" + WORK + "/sources"], capture_output=True, text=True)
     out = r.stdout + r.stderr
     bad = {m.group(1) for m in re.finditer(r"^(/\S+?\.java):\d+: error", out, re.M)}
-    return {b for b in bad if b.startswith(SRC)}, r.returncode == 0, out
+    return {b for b in bad if b.startswith(src)}, r.returncode == 0, out
 
 
 def main():
@@ -113,4 +113,5 @@ def main():
     print("src/main/java compiles:", len(files(SRC, "")), "files")
 
 
-main()
+if __name__ == "__main__":
+    main()

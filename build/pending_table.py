@@ -2,31 +2,33 @@
 """Rewrites the README's table of pending files: compiles src/main/java together with every pending file that is
 not a library copy (COPIES.tsv) or a piece (A.2/A.3), Kotlin first (kotlinc reads the Java sources), then javac, and
 names for each pending file the classes it still misses (up to four). Run from the project root after
-`python3 build/holding.py` (which leaves the class path and the Kotlin compiler in target/holding); about a minute.
+`mvn -q generate-sources` (it uses build/holding.py's class path and compile steps); about two minutes.
 
 Usage: python3 build/pending_table.py
 """
-import os, re, shutil, subprocess, json, sys
+import importlib.util, os, re, shutil
+
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
+spec = importlib.util.spec_from_file_location("holding", ROOT + "/build/holding.py")
+holding = importlib.util.module_from_spec(spec)
+spec.loader.exec_module(holding)
 T = ROOT + "/target/pending-table"
 SRC, PEND = ROOT + "/src/main/java", ROOT + "/src/pending/java"
-JAVA = "/usr/lib/jvm/temurin-25-jdk-amd64/bin/"
-W = ROOT + "/target/holding"
 shutil.rmtree(T, ignore_errors=True)
-os.makedirs(T)
 copies = {l.split("\t")[0].strip() for l in open(ROOT + "/src/pending/COPIES.tsv").read().splitlines()[1:]}
 pend = set()
-def walk(top):
-    return [os.path.relpath(os.path.join(r, f), top) for r, _, fs in os.walk(top) for f in fs]
 shutil.copytree(SRC, T + "/src")
-for p in walk(PEND):
-    if p in copies or re.search(r"\.[23]\.(java|kt)$", p):
+for p in holding.files(PEND, ""):
+    rel = os.path.relpath(p, PEND)
+    if rel in copies or re.search(r"\.[23]\.(java|kt)$", rel):
         continue
-    os.makedirs(os.path.dirname(T + "/src/" + p), exist_ok=True)
-    shutil.copy(PEND + "/" + p, T + "/src/" + p)
-    pend.add(p)
-cp = [ROOT + "/target/classes"] + [p for p in open(W + "/cp.txt").read().strip().split(":") if not p.endswith(".aar")]
+    os.makedirs(os.path.dirname(T + "/src/" + rel), exist_ok=True)
+    shutil.copy(p, T + "/src/" + rel)
+    pend.add(rel)
+cp = holding.setup()
 res = {}
+
+
 def add(rel, line, msg, sym):
     d = res.setdefault(rel, {"lines": set(), "missing": [], "msgs": []})
     d["lines"].add(line)
@@ -34,46 +36,29 @@ def add(rel, line, msg, sym):
         d["missing"].append(sym)
     if len(d["msgs"]) < 6:
         d["msgs"].append("%s: %s" % (line, msg))
-kotlinc = W + "/kotlinc/"
-jars = ":".join(kotlinc + j for j in os.listdir(kotlinc))
-plugin = kotlinc + "kotlin-serialization-compiler-plugin-embeddable-2.3.0.jar"
-if True:
-    r = subprocess.run([JAVA + "java", "-Xmx8g", "-cp", jars, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", T + "/kout",
-                    "-jvm-target", "21", "-Xjdk-release=21", "-no-stdlib", "-no-reflect", "-nowarn", "-Xplugin=" + plugin,
-                    "-cp", ":".join(cp), ROOT + "/target/generated-sources/kotlin-r", T + "/src", ROOT + "/target/generated-sources/r",
-                    ROOT + "/stubs/java"], capture_output=True, text=True)
-    for m in re.finditer(r"^(?:e: file://)?(\S+?\.kt):(\d+):\d+:? error:? (.*)$", r.stdout + r.stderr, re.M):
-        f = os.path.abspath(m.group(1))
-        if not f.startswith(T + "/src/"): continue
-        rel = f[len(T) + 5:]
-        sym = None
+
+
+out = holding.kotlin(cp, T + "/src")[2]
+for m in re.finditer(r"^(?:e: file://)?(\S+?\.kt):(\d+):\d+:? error:? (.*)$", out, re.M):
+    f = os.path.abspath(os.path.join(ROOT, m.group(1)))
+    if f.startswith(T + "/src/"):
         mm = re.search(r"(?i)unresolved reference .?([\w$]+)", m.group(3))
-        if mm: sym = mm.group(1)
-        add(rel, int(m.group(2)), m.group(3)[:200], sym)
-jsrc = [os.path.join(T + "/src", p) for p in walk(T + "/src") if p.endswith(".java")]
-jsrc += [os.path.join(r, f) for top in (ROOT + "/target/generated-sources/r", ROOT + "/stubs/java") for r, _, fs in os.walk(top) for f in fs if f.endswith(".java")]
-open(T + "/sources", "w").write("\n".join(jsrc))
-r = subprocess.run([JAVA + "javac", "--release", "21", "-d", T + "/jout", "-cp", ":".join(cp), "-proc:none", "-implicit:none",
-                    "-Xmaxerrs", "10000000", "-XDshould-stop.ifError=FLOW", "-nowarn", "-encoding", "UTF-8", "@" + T + "/sources"],
-                   capture_output=True, text=True)
-out = r.stdout + r.stderr
-blocks = re.split(r"(?m)^(?=/\S+?\.java:\d+: error: )", out)
-for b in blocks:
+        add(f[len(T) + 5:], int(m.group(2)), m.group(3)[:200], mm.group(1) if mm else None)
+out = holding.javac(cp, T + "/src")[2]
+for b in re.split(r"(?m)^(?=/\S+?\.java:\d+: error: )", out):
     m = re.match(r"(/\S+?\.java):(\d+): error: (.*)", b)
-    if not m: continue
-    f = m.group(1)
-    if not f.startswith(T + "/src/"): continue
-    rel = f[len(T) + 5:]
+    if not m or not m.group(1).startswith(T + "/src/"):
+        continue
     ms = re.search(r"symbol:\s+(?:class|variable|method|static) ([\w$]+)", b)
     sym = ms.group(1) if ms else None
     mm = re.match(r"package ([\w.]+) does not exist", m.group(3))
-    if mm: sym = ("package " if "." in mm.group(1) else "") + mm.group(1)
-    add(rel, int(m.group(2)), m.group(3)[:200], sym)
+    if mm:
+        sym = ("package " if "." in mm.group(1) else "") + mm.group(1)
+    add(m.group(1)[len(T) + 5:], int(m.group(2)), m.group(3)[:200], sym)
 for k, d in res.items():
     d["lines"] = len(d["lines"])
     d["pending"] = k in pend
 d = res
-PEND = ROOT + "/src/pending/java"
 copies = {}
 for l in open(ROOT + "/src/pending/COPIES.tsv").read().splitlines()[1:]:
     p = l.split("\t")

@@ -11,9 +11,6 @@ import android.icu.util.MeasureUnit;
 
 import android.content.Context;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,19 +58,6 @@ public final class DurationFormatter {
         return measureFormat.format(measure);
     }
 
-    // kotlin.time.Duration.toLong-impl(rawValue, unit): the whole count of a unit in a duration, a member whose
-    // mangled name Java source can't call.
-    private static final MethodHandle DURATION_TO_LONG = findDurationToLong();
-
-    private static MethodHandle findDurationToLong() {
-        try {
-            return MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class, "toLong-impl",
-                    MethodType.methodType(long.class, long.class, DurationUnit.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
      * A duration (a kotlin.time.Duration's raw value) in whole units from largest down to smallest, the last one
      * rounded down, written by ICU's MeasureFormat at unitWidth: 2 h 30 min with HOURS and MINUTES. Units above
@@ -84,12 +68,7 @@ public final class DurationFormatter {
                                 boolean useNumberFormatter, boolean useMeasureFormat) {
         DurationUnit[] units = {DurationUnit.HOURS, DurationUnit.MINUTES, DurationUnit.SECONDS};
         MeasureUnit[] measureUnits = {MeasureUnit.HOUR, MeasureUnit.MINUTE, MeasureUnit.SECOND};
-        long rest;
-        try {
-            rest = (long) DURATION_TO_LONG.invokeExact(duration, smallest);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        long rest = DurationValues.toLong(duration, smallest);
         List<Measure> measures = new ArrayList<>();
         for (int i = 0; i < units.length; i++) {
             if (units[i].compareTo(largest) > 0 || units[i].compareTo(smallest) < 0) {

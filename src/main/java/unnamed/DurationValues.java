@@ -28,25 +28,9 @@ public final class DurationValues {
         }
     }
 
-    // kotlin.time.Duration.toLong-impl(rawValue, unit): the whole count of a unit in a duration.
-    private static final MethodHandle DURATION_TO_LONG = findDurationToLong();
-
-    private static MethodHandle findDurationToLong() {
-        try {
-            return MethodHandles.publicLookup().findStatic(Duration.class, "toLong-impl",
-                    MethodType.methodType(long.class, long.class, DurationUnit.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The duration in whole units, rounded toward zero: 90 seconds are 1 in MINUTES. */
     public static long toLong(Duration duration, DurationUnit unit) {
-        try {
-            return (long) DURATION_TO_LONG.invokeExact(rawValue(duration), unit);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return toLong(rawValue(duration), unit);
     }
 
     public static long rawValue(Duration duration) {
@@ -58,12 +42,14 @@ public final class DurationValues {
     }
 
     // kotlin.time.Duration's operators and conversions on raw values (what DurationKt.toDuration returns to Java):
-    // plus-LRDsOJo, unaryMinus-UwyO8pc, toDouble-impl and getInWholeMilliseconds-impl, mangled names Java source
-    // can't call.
+    // plus-LRDsOJo, unaryMinus-UwyO8pc, toLong-impl, toDouble-impl and getInWholeMilliseconds-impl, mangled names
+    // Java source can't call.
     private static final MethodHandle DURATION_PLUS = findDurationStatic("plus-LRDsOJo",
             MethodType.methodType(long.class, long.class, long.class));
     private static final MethodHandle DURATION_UNARY_MINUS = findDurationStatic("unaryMinus-UwyO8pc",
             MethodType.methodType(long.class, long.class));
+    private static final MethodHandle DURATION_TO_LONG = findDurationStatic("toLong-impl",
+            MethodType.methodType(long.class, long.class, DurationUnit.class));
     private static final MethodHandle DURATION_TO_DOUBLE = findDurationStatic("toDouble-impl",
             MethodType.methodType(double.class, long.class, DurationUnit.class));
     private static final MethodHandle DURATION_IN_WHOLE_MILLISECONDS = findDurationStatic(
@@ -90,6 +76,15 @@ public final class DurationValues {
     public static long negate(long rawValue) {
         try {
             return (long) DURATION_UNARY_MINUS.invokeExact(rawValue);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The duration (a raw value) in whole units, rounded toward zero: 90 seconds are 1 in MINUTES. */
+    public static long toLong(long rawValue, DurationUnit unit) {
+        try {
+            return (long) DURATION_TO_LONG.invokeExact(rawValue, unit);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
