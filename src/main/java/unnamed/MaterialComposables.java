@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -62,5 +64,35 @@ public final class MaterialComposables {
             TextStyle style, Composer composer, int changed, int changed1, int mask) {
         TextComposables.text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    private static final MethodHandle BOTTOM_APP_BAR = findBottomAppBar();
+
+    private static MethodHandle findBottomAppBar() {
+        try {
+            return MethodHandles.publicLookup().findStatic(AppBarKt.class, "BottomAppBar-Snr_uVM",
+                    MethodType.methodType(void.class, Function3.class, Modifier.class, Function2.class, long.class,
+                            long.class, float.class, PaddingValues.class, WindowInsets.class, Composer.class, int.class,
+                            int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BottomAppBar-Snr_uVM", e);
+        }
+    }
+
+    /**
+     * BottomAppBar with actions and a floating action button (BottomAppBar-Snr_uVM) as the shrunk build calls it: it
+     * dropped tonalElevation and the default mask, so tonalElevation takes its default (mask bit 5).
+     */
+    public static void bottomAppBar(Function3 actions, Modifier modifier, Function2 floatingActionButton,
+            long containerColor, long contentColor, PaddingValues contentPadding, WindowInsets windowInsets,
+            Composer composer, int changed) {
+        try {
+            BOTTOM_APP_BAR.invokeExact(actions, modifier, floatingActionButton, containerColor, contentColor, 0f,
+                    contentPadding, windowInsets, composer, changed, 32);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new UndeclaredThrowableException(t);
+        }
     }
 }

@@ -139,9 +139,9 @@ public final class DeferredAction implements Function0 {
                 final CoroutineScope coroutineScope = (CoroutineScope)secondary;
                 final Animatable animatable = (Animatable)this.tertiary;
                 final Function0 onClose = (Function0)quaternary;
-                // If the sheet is not Expanded or d() is false, t20 runs and h20 then gets
+                // If the sheet is not Expanded or has no partially expanded state, t20 runs and h20 then gets
                 // onClose. Otherwise r20 and s20 start as two separate coroutines.
-                if (bottomSheetState.getCurrentValue() != SheetValue.Expanded || !bottomSheetState.d()) {
+                if (bottomSheetState.getCurrentValue() != SheetValue.Expanded || !bottomSheetState.getHasPartiallyExpandedState()) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t20(bottomSheetState, null)).invokeOnCompletion(new h20(bottomSheetState, onClose, 0));
                     break;
                 }

@@ -11,7 +11,7 @@ public final class EntryIdCodec {
     // Parses an "&"-separated list of ids; unknown ids are skipped, and a missing or unreadable value yields all entries
     public static ArrayList decodeEntries(String entryStr) {
         if (entryStr == null || entryStr.length() == 0) {
-            return lp0.c1(IdentifiedOption.getEntries());
+            return (ArrayList) CollectionsKt.toMutableList(IdentifiedOption.getEntries());
         }
 
         try {
@@ -48,7 +48,7 @@ public final class EntryIdCodec {
 
             return arrayList;
         } catch (Exception e) {
-            return lp0.c1(IdentifiedOption.getEntries());
+            return (ArrayList) CollectionsKt.toMutableList(IdentifiedOption.getEntries());
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
@@ -37,7 +38,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
         for (int i = 0; i < pressureValues.length; i += 2) {
             // Even slot i takes hourly entry i / 2. A missing forecast or pressure leaves the slot
             // null.
-            HourlyForecast hourly = (HourlyForecast) lp0.E0(i / 2, location.weather.getNextHourlyForecast());
+            HourlyForecast hourly = (HourlyForecast) CollectionsKt.getOrNull(location.weather.getNextHourlyForecast(), i / 2);
             Pressure pressure = hourly != null ? hourly.getPressure_jGaFPek() : null;
             pressureValues[i] = pressure != null ? (float) pressure.value : null;
         }

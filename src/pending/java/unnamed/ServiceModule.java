@@ -4,6 +4,12 @@ import android.content.Context;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.util.ArrayList;
 
@@ -18,7 +24,7 @@ public final class ServiceModule extends ModuleBase {
     public final ServiceModule self = this;
 
     public final vz0 settings;
-    public final et appHolder;
+    public final ApplicationContextModule appHolder;
     public final MixedFunctionAdapter localeProvider;
     public final MixedFunctionAdapter unitProvider;
 
@@ -36,7 +42,7 @@ public final class ServiceModule extends ModuleBase {
     public final Provider schedulerLazy;
     public final Provider alternateDataLazy;
 
-    public ServiceModule(et appHolder, vz0 settings, MixedFunctionAdapter localeProvider, MixedFunctionAdapter unitProvider) {
+    public ServiceModule(ApplicationContextModule appHolder, vz0 settings, MixedFunctionAdapter localeProvider, MixedFunctionAdapter unitProvider) {
         this.settings = settings;
         this.appHolder = appHolder;
         this.localeProvider = localeProvider;
@@ -62,50 +68,50 @@ public final class ServiceModule extends ModuleBase {
      * Builds one fresh primary bundle for each repository.
      */
     public final ForecastLoader createRepository() {
-        return new ForecastLoader(new AppUpdateChecker(appHolder.c, new x55(createPrimaryBundle())));
+        return new ForecastLoader(new AppUpdateChecker(ApplicationContextModule_ProvideContextFactory.provideContext(appHolder), new x55(createPrimaryBundle())));
     }
 
     /**
-     * Every call returns a new z5 that holds the cookie, the primary data source and the
+     * Every call returns a new Retrofit.Builder that holds the cookie, the primary data source and the
      * dispatcher. The getClass checks throw NullPointerException before the bundle is built if any
      * of these, or localeProvider, is null.
      */
-    public final z5 createPrimaryBundle() {
-        cf4 cookie = (cf4) cookieLazy.get();
-        x01 primaryDataSource = (x01) dataSourceLazy.get();
-        tb5 dispatcher = (tb5) dispatcherLazy.get();
+    public final Retrofit.Builder createPrimaryBundle() {
+        OkHttpClient cookie = (OkHttpClient) cookieLazy.get();
+        Converter.Factory primaryDataSource = (Converter.Factory) dataSourceLazy.get();
+        CallAdapter.Factory dispatcher = (CallAdapter.Factory) dispatcherLazy.get();
         localeProvider.getClass();
         cookie.getClass();
         primaryDataSource.getClass();
         dispatcher.getClass();
-        z5 bundle = new z5(15);
-        bundle.i = cookie;
-        ((ArrayList) bundle.s).add(primaryDataSource);
-        ((ArrayList) bundle.r).add(dispatcher);
+        Retrofit.Builder bundle = new Retrofit.Builder();
+        bundle.client(cookie);
+        bundle.addConverterFactory(primaryDataSource);
+        bundle.addCallAdapterFactory(dispatcher);
         return bundle;
     }
 
     /**
      * Differs from createPrimaryBundle only in taking its data source from alternateDataLazy.
      */
-    public final z5 createSecondaryBundle() {
-        cf4 cookie = (cf4) cookieLazy.get();
-        x01 secondaryDataSource = (x01) alternateDataLazy.get();
-        tb5 dispatcher = (tb5) dispatcherLazy.get();
+    public final Retrofit.Builder createSecondaryBundle() {
+        OkHttpClient cookie = (OkHttpClient) cookieLazy.get();
+        Converter.Factory secondaryDataSource = (Converter.Factory) alternateDataLazy.get();
+        CallAdapter.Factory dispatcher = (CallAdapter.Factory) dispatcherLazy.get();
         localeProvider.getClass();
         cookie.getClass();
         secondaryDataSource.getClass();
         dispatcher.getClass();
-        z5 bundle = new z5(15);
-        bundle.i = cookie;
-        ((ArrayList) bundle.s).add(secondaryDataSource);
-        ((ArrayList) bundle.r).add(dispatcher);
+        Retrofit.Builder bundle = new Retrofit.Builder();
+        bundle.client(cookie);
+        bundle.addConverterFactory(secondaryDataSource);
+        bundle.addCallAdapterFactory(dispatcher);
         return bundle;
     }
 
     public final KnownClientFactory createClientFactory() {
         // Builds a whole new provider list on every call.
-        return new KnownClientFactory(createProviderList(), (DataRepository) preferencesLazy.get(), (ForecastSource) networkLazy.get(), new PlatformWrapper(appHolder.c));
+        return new KnownClientFactory(createProviderList(), (DataRepository) preferencesLazy.get(), (ForecastSource) networkLazy.get(), new PlatformWrapper(ApplicationContextModule_ProvideContextFactory.provideContext(appHolder)));
     }
 
     /**
@@ -114,11 +120,11 @@ public final class ServiceModule extends ModuleBase {
      * w52, x74 and ea4 take the secondary bundle. ac2 and y07 take both bundles.
      */
     public final SourceManager createProviderList() {
-        Context context = appHolder.c;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appHolder);
         return new SourceManager(
                 context,
                 new AccuLocationMapper(context, self.createPrimaryBundle()),
-                new a9(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new a9(context, self.createPrimaryBundle(), (OkHttpClient) self.cookieLazy.get()),
                 new rb(context, self.createPrimaryBundle(), 0),
                 new rb(context, self.createPrimaryBundle(), 1),
                 new eg(),
@@ -129,7 +135,7 @@ public final class ServiceModule extends ModuleBase {
                 new wu(context, self.createPrimaryBundle()),
                 new uu(context, self.createPrimaryBundle(), 2),
                 new gx(context, self.createPrimaryBundle()),
-                new BmdConverters(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new BmdConverters(context, self.createPrimaryBundle(), (OkHttpClient) self.cookieLazy.get()),
                 new g10(context, self.createPrimaryBundle(), 0),
                 new f60(context),
                 new j60(context),
@@ -154,13 +160,13 @@ public final class ServiceModule extends ModuleBase {
                 new zl2(context, self.createPrimaryBundle()),
                 new rb(context, self.createPrimaryBundle(), 7),
                 new zq2(context, self.createPrimaryBundle()),
-                new jr2(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new jr2(context, self.createPrimaryBundle(), (OkHttpClient) self.cookieLazy.get()),
                 new zr2(context, self.createPrimaryBundle()),
                 new jt2(context, self.createPrimaryBundle(), 0),
                 new rb(context, self.createPrimaryBundle(), 8),
                 new NationalWeatherSource(context, self.createPrimaryBundle(), 1),
                 new IpSbLocationSource(self.createPrimaryBundle()),
-                new zr2(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new zr2(context, self.createPrimaryBundle(), (OkHttpClient) self.cookieLazy.get()),
                 new l53(context, self.createPrimaryBundle()),
                 new pb3(context, self.createPrimaryBundle()),
                 new fn3(context, self.createPrimaryBundle(), 0),
@@ -194,7 +200,7 @@ public final class ServiceModule extends ModuleBase {
                 new ks5(context, self.createPrimaryBundle()),
                 new ms5(context, self.createPrimaryBundle()),
                 new rb(context, self.createPrimaryBundle(), 16),
-                new VedurIsProvider(context, self.createPrimaryBundle(), (cf4) self.cookieLazy.get()),
+                new VedurIsProvider(context, self.createPrimaryBundle(), (OkHttpClient) self.cookieLazy.get()),
                 new y07(context, self.createPrimaryBundle(), self.createSecondaryBundle())
         );
     }

@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class SuspendDispatcher implements Function2 {
     /**
      * Variant 0 keeps $changed in second and $changed1 in third. invoke relies on this mapping.
      */
-    public SuspendDispatcher(ComposableLambdaImpl $args, Modifier $changed, Function2 $changed1, long $default, long content, PaddingValues p0, od3 p1, int p2) {
+    public SuspendDispatcher(ComposableLambdaImpl $args, Modifier $changed, Function2 $changed1, long $default, long content, PaddingValues p0, WindowInsets p1, int p2) {
         this.variant = 0;
 
         this.first = $args;
@@ -54,7 +55,7 @@ public final class SuspendDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Variant 0 forwards to np.a and any other variant to IconNames.g, each with a fixed
+        // Variant 0 forwards to Material3's BottomAppBar and any other variant to IconNames.g, each with a fixed
         // IntUtils.z0 value. Only param1, the composer, is used.
         switch (this.variant) {
             case 0: {
@@ -62,9 +63,9 @@ public final class SuspendDispatcher implements Function2 {
                 ComposableLambdaImpl $args = (ComposableLambdaImpl) this.first;
                 Function2 content = (Function2) this.third;
                 PaddingValues p0 = (PaddingValues) this.fourth;
-                od3 p1 = (od3) this.fifth;
+                WindowInsets p1 = (WindowInsets) this.fifth;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
-                np.a($args, this.second, content, this.startOffset, this.endOffset, p0, p1, $composer, $changed);
+                MaterialComposables.bottomAppBar($args, this.second, content, this.startOffset, this.endOffset, p0, p1, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,9 +4,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ViewStateHolder {
-    public static final ld5 flowConfig = rc0.O(new ValueConverter(8), new SemanticsMapFunction(24, (byte) 0));
+    public static final Saver flowConfig = rc0.O(new ValueConverter(8), new SemanticsMapFunction(24, (byte) 0));
     public final MutableState selectedItemState;
     public final MutableState contentSlot;
     public PendingItemStore currentTab;

@@ -8,6 +8,8 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Iterator;
 import java.util.List;
@@ -96,12 +98,11 @@ public final class WeatherCaseFunction implements Function1 {
                 return unit;
             }
             case 13:
-                nl5.i((pl5) obj);
+                nl5.i((SemanticsPropertyReceiver) obj);
                 return unit;
             case 14: {
-                pl5 receiver = (pl5) obj;
-                q33[] properties = nl5.a;
-                receiver.a(ml5.y, unit);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                receiver.set(SemanticsProperties.INSTANCE.getIsDialog(), unit);
                 return unit;
             }
             case 15: {
