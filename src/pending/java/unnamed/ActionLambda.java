@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.internal._UtilCommonKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.app.Activity;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Reader;
@@ -52,7 +53,7 @@ public final class ActionLambda implements Function0 {
                 ColorRange colorRange = (ColorRange) target;
                 // source is invoked on every call, so the colour follows its current value.
                 float colorCurveValue = ((Number) ((Function0) source).invoke()).floatValue();
-                return new sp0(vb0.U(colorRange.startColor, colorRange.endColor, qq1.b.c(colorCurveValue)));
+                return ColorUtils.boxed(ColorUtils.lerpColor(colorRange.startColor, colorRange.endColor, qq1.b.c(colorCurveValue)));
             case 1:
                 Activity activity = (Activity) ((Context) target);
                 String authority = ((IconSource) source).getAuthority();
@@ -95,7 +96,7 @@ public final class ActionLambda implements Function0 {
             }
             case 3:
                 Function1 function
-                        = ((AlertHolder) target).alert.getShowDialogAction();
+                        = ((ErrorEntry) target).kind.getShowDialogAction();
                 // getClass throws on a null action before invoke is reached.
                 function.getClass();
                 function.invoke((MainActivity) source);
@@ -104,7 +105,7 @@ public final class ActionLambda implements Function0 {
                 ((Function1) target).invoke((Location) source);
                 return Unit.INSTANCE;
             case 5:
-                ku5 selectedKeys = (ku5) target;
+                SnapshotStateList selectedKeys = (SnapshotStateList) target;
                 String key = ((SelectableItem) source).key;
                 // Toggles the key, so an even number of calls leaves the set unchanged.
                 if (selectedKeys.contains(key)) {

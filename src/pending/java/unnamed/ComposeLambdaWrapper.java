@@ -5,6 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import android.graphics.drawable.Drawable;
 import androidx.compose.material3.ListItemColors;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -111,7 +114,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     String string = activity.getString(errorKind.getShortMessage());
                     int stable = ItemColorDefaults.stableFlag;
                     ListItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
-                    DialogAction showDialogAction = errorKind.getShowDialogAction();
+                    Function1 showDialogAction = errorKind.getShowDialogAction();
                     Modifier chainTarget = Modifier.Companion;
                     // Only entries with a dialog action are clickable
                     if (showDialogAction != null) {
@@ -128,7 +131,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         composer.endReplaceGroup();
                     }
                     Modifier padded = PaddingModifiers.padding(chainTarget, 0.0F,
-                            ResourceUtils.dimension(composer, R$dimen.small_margin), 1);
+                            PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 1);
                     ListItems.item(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(34182742, true, new TextLambda(title, string, 0), composer, 54), padded,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067872819, true, new TextLambda(title, string, 1), composer, 54), null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756999537, true, new ContentLambda(1, entry), composer, 54),
@@ -144,7 +147,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                SelectedSet selection = (SelectedSet) target;
+                SnapshotStateList selection = (SnapshotStateList) target;
                 int flags;
                 if ((intValue2 & 6) == 0) {
                     flags = intValue2 | (((Composer) composer2).changed(anchorPair) ? 4 : 2);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -102,15 +110,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         rememberedValue = new PressHandler(coroutineScope, pressState, 1);
                         composerImpl0.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = h80.E(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15);
+                    Modifier clickable = ClickableModifiers.clickable(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15);
                     // Every W call in this file is closed by p(false) on the same path. Keep them
                     // paired, including in branches that emit nothing.
                     composerImpl0.startReplaceGroup(-349927608);
-                    uc1 layoutDirection = (uc1) composerImpl0.consume(rv0.h);
-                    nq1 themeLocal = ss3.a;
+                    Density layoutDirection = (Density) composerImpl0.consume(CompositionLocalsKt.getLocalDensity());
+                    CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     float fontSize = layoutDirection.v(((qs3) composerImpl0.consume(themeLocal)).b.n.b.c);
                     composerImpl0.endReplaceGroup();
-                    Modifier sized = tr5.d(clickable, fontSize);
+                    Modifier sized = SizeModifiers.height(clickable, fontSize);
                     float dimen2 = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl0, 0);
                     MeasurePolicy rememberPair = RowKt.rowMeasurePolicy(new qt(dimen2, true, new k8(1)), Alignment.Companion.getCenterVertically(), composerImpl0, 48);
                     long j = composerImpl0.getCompositeKeyHashCode();
@@ -137,7 +145,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     NodeUpdater.applyKeyHash(composerImpl0);
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
                     TextComposables.text(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
-                    IconComposables.Icon(nb0.N(), null, tr5.b, 0L, composerImpl0, 432, 8);
+                    IconComposables.Icon(nb0.N(), null, SizeModifiers.FILL_MAX_HEIGHT, 0L, composerImpl0, 432, 8);
                     composerImpl0.endNode();
                 } else {
                     // When N returns false, the body is skipped and only Q is called.
@@ -158,7 +166,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // branch.
                     if (configuration.screenHeightDp > 400) {
                         composerImpl1.startReplaceGroup(1022416594);
-                        t02 modifierSource = tr5.c;
+                        Modifier modifierSource = SizeModifiers.fill(Modifier.Companion, 1.0f);
                         Object rememberedValue2 = composerImpl1.rememberedValue();
                         // There is no changed check here, so the Logger is built once and then
                         // reused on later calls.
@@ -166,7 +174,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                             rememberedValue2 = new Logger(11);
                             composerImpl1.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier wrapFlowFlagged = el5.b(modifierSource, false, (Function1) rememberedValue2);
+                        Modifier wrapFlowFlagged = SemanticsModifierKt.semantics(modifierSource, false, (Function1) rememberedValue2);
                         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         long j2 = composerImpl1.getCompositeKeyHashCode();
                         int hash2 = (int) ((j2 >>> 32) ^ j2);
@@ -186,13 +194,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetModifier(), materialize2);
                         Modifier sizeModifier = tr5.j(modifierCompanion, 64.0f, 72.0f);
                         Alignment bottomStart = Alignment.Companion.getBottomStart();
-                        Modifier align = q30.a.a(sizeModifier, bottomStart).a(new y97(5.0f));
+                        Modifier align = BoxScopeInstance.INSTANCE.align(sizeModifier, bottomStart).then(new y97(5.0f));
                         Object rememberedValue3 = composerImpl1.rememberedValue();
                         if (rememberedValue3 == emptyToken) {
                             rememberedValue3 = new ScopeCallback(mutableStateHolder, 14);
                             composerImpl1.updateRememberedValue(rememberedValue3);
                         }
-                        d30.d((Function0) rememberedValue3, align, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1521457820, true, new ScopeWrapper(mutableStateHolder, 13), composerImpl1, 54), composerImpl1, 1572870, 60);
+                        IconButtonKt.IconButton((Function0) rememberedValue3, align, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1521457820, true, new ScopeWrapper(mutableStateHolder, 13), composerImpl1, 54), composerImpl1, 1572870, 60);
                         // p(true) closes the node opened by Z, then p(false) closes the group
                         // opened by W(1022416594).
                         composerImpl1.endNode();
@@ -465,8 +473,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 EmptyStackTraces.renderDetails(progressState2, modifier4, composer220, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
-                vn textFieldValue = (vn) obj4;
-                vn textFieldValue2 = (vn) obj3;
+                AnnotatedString textFieldValue = (AnnotatedString) obj4;
+                AnnotatedString textFieldValue2 = (AnnotatedString) obj3;
                 Composer composer221 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if ((intValue13 & 3) != 2) {
@@ -488,7 +496,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         bottomPadding = 0.0f;
                     }
                     // Only textFieldValue2 is shown. The first value only affects the padding.
-                    cc6.c(textFieldValue2, PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl24, 0, 0, 262140);
+                    TextComposables.Text(textFieldValue2, PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl24, 0, 0, 262140);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.FunctionN;
+import kotlinx.coroutines.sync.MutexImpl;
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Unit;
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -45,8 +50,8 @@ public final class LambdaFunction implements Function1 {
         return repo2;
       }
       case 3: {
-        Saveable saveable = (Saveable) this.captured;
-        // With no Saveable, every value counts as saveable.
+        SaveableStateRegistry saveable = (SaveableStateRegistry) this.captured;
+        // With no parent registry, every value counts as saveable.
         if (saveable != null) {
           return Boolean.valueOf(saveable.canBeSaved(obj));
         }
@@ -76,7 +81,7 @@ public final class LambdaFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 5: {
-        Function3 repo4 = (el3) this.captured;
+        Function3 repo4 = (Function3) this.captured;
         SqlCursor row = (SqlCursor) obj;
         row.getClass();
         // Columns 0 to 2 must not be null. getClass throws NullPointerException on a null value
@@ -99,7 +104,7 @@ public final class LambdaFunction implements Function1 {
       // Maps a 29-column row. Columns 0, 4, 6 to 14, 16, 18 to 24, 27 and 28 may be null. The rest
       // must be non-null or getClass throws.
       case 7: {
-        VarargComposeFunction repo5 = (RowMapperA) this.captured;
+        FunctionN repo5 = (FunctionN) this.captured;
         SqlCursor row2 = (SqlCursor) obj;
         row2.getClass();
         String string4 = row2.getString(0);
@@ -174,7 +179,7 @@ public final class LambdaFunction implements Function1 {
       }
       // Same column layout and null rules as kind 7.
       case 8: {
-        VarargComposeFunction repo6 = (RowMapperB) this.captured;
+        FunctionN repo6 = (FunctionN) this.captured;
         SqlCursor row3 = (SqlCursor) obj;
         row3.getClass();
         String string6 = row3.getString(0);
@@ -247,7 +252,7 @@ public final class LambdaFunction implements Function1 {
       }
       // Same column layout and null rules as kind 7.
       case 9: {
-        VarargComposeFunction repo7 = (RowMapperC) this.captured;
+        FunctionN repo7 = (FunctionN) this.captured;
         SqlCursor row4 = (SqlCursor) obj;
         row4.getClass();
         String string8 = row4.getString(0);
@@ -320,7 +325,7 @@ public final class LambdaFunction implements Function1 {
       }
       // Same column layout and null rules as kind 7.
       case 10: {
-        VarargComposeFunction repo8 = (RowMapperD) this.captured;
+        FunctionN repo8 = (FunctionN) this.captured;
         SqlCursor row5 = (SqlCursor) obj;
         row5.getClass();
         String string10 = row5.getString(0);
@@ -441,7 +446,7 @@ public final class LambdaFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 18: {
-        Function3 repo12 = (RowMapperE) this.captured;
+        Function3 repo12 = (Function3) this.captured;
         SqlCursor row6 = (SqlCursor) obj;
         row6.getClass();
         // Columns 0 and 1 must be present. Column 2 may be null, and then no precipitation amount
@@ -470,7 +475,7 @@ public final class LambdaFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 20: {
-        Dialog repo13 = (Dialog2) this.captured;
+        Dialog repo13 = (Dialog) this.captured;
         DisposableEffectScope cacheCallback2 = (DisposableEffectScope) obj;
         // The dialog is shown as soon as this runs, before the returned callback is used.
         repo13.show();
@@ -489,7 +494,7 @@ public final class LambdaFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 23: {
-        PartialsMutex mutex = (PartialsMutex) this.captured;
+        MutexImpl mutex = (MutexImpl) this.captured;
         Throwable th = (Throwable) obj;
         // The unlock happens whether or not a Throwable was passed.
         mutex.unlock(null);
@@ -523,8 +528,8 @@ public final class LambdaFunction implements Function1 {
         return null;
       }
       case 26:
-        ((ActionList) this.captured).dispatch((ContextElementApi) obj);
-        // Always reports true after dispatching.
+        ((MutableObjectList) this.captured).add((Modifier.Element) obj);
+        // Always reports true after adding.
         return Boolean.TRUE;
       case 27: {
         LocationConverter repo16 = (LocationConverter) this.captured;
@@ -547,7 +552,7 @@ public final class LambdaFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 28: {
-        Function3 repo17 = (TemperatureRowMapper) this.captured;
+        Function3 repo17 = (Function3) this.captured;
         SqlCursor row7 = (SqlCursor) obj;
         row7.getClass();
         // Column 0 must be present. Columns 1 and 2 may each be null, which yields a null
