@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.Color
 
 /**
  * The colour roles of the MaterialTheme colour scheme the Java code reads (`MaterialTheme.colorScheme.x`, whose
@@ -22,4 +25,13 @@ object SchemeColors {
     @JvmStatic fun surfaceTint(composer: Composer): Long = scheme(composer).surfaceTint.value.toLong()
     @JvmStatic fun errorContainer(composer: Composer): Long = scheme(composer).errorContainer.value.toLong()
     @JvmStatic fun onErrorContainer(composer: Composer): Long = scheme(composer).onErrorContainer.value.toLong()
+    @JvmStatic fun secondaryContainer(composer: Composer): Long = scheme(composer).secondaryContainer.value.toLong()
+    @JvmStatic fun onSecondaryContainer(composer: Composer): Long = scheme(composer).onSecondaryContainer.value.toLong()
+    @JvmStatic fun error(composer: Composer): Long = scheme(composer).error.value.toLong()
+
+    /** `darkColorScheme(primary, secondary, tertiary)` / `lightColorScheme(...)` (mangled `$default` methods), the other roles left to their defaults. */
+    @JvmStatic fun darkScheme(primary: Long, secondary: Long, tertiary: Long): ColorScheme =
+        darkColorScheme(primary = Color(primary.toULong()), secondary = Color(secondary.toULong()), tertiary = Color(tertiary.toULong()))
+    @JvmStatic fun lightScheme(primary: Long, secondary: Long, tertiary: Long): ColorScheme =
+        lightColorScheme(primary = Color(primary.toULong()), secondary = Color(secondary.toULong()), tertiary = Color(tertiary.toULong()))
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.MaterialTheme;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import org.dorlaza.R$dimen;
@@ -78,11 +81,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ((Composer) composer2).startReplaceGroup(1510857518);
                         // Each branch opens with its own W key and closes with p(false); keep
                         // these calls paired whenever a branch is edited.
-                        IconComposables.Icon(s84.T(R$drawable.ic_sync, 0, (Composer) composer2), null, null, ((qs3) ((Composer) composer2).consume(ss3.a)).a.q, (Composer) composer2, 56, 4);
+                        IconComposables.Icon(PainterResources_androidKt.painterResource(R$drawable.ic_sync, (Composer) composer2, 0), null, null, SchemeColors.onSurface((Composer) composer2), (Composer) composer2, 56, 4);
                         ((Composer) composer2).endReplaceGroup();
                     } else if (flag) {
                         ((Composer) composer2).startReplaceGroup(1511274189);
-                        hz4.a(SizeModifiers.size(companion, 24.0f), ((qs3) ((Composer) composer2).consume(ss3.a)).a.q, 0.0f, 0L, 0, 0.0f, (Composer) composer2, 6);
+                        ProgressIndicators.circularProgress(SizeModifiers.size(companion, 24.0f), SchemeColors.onSurface((Composer) composer2), 0.0f, 0L, 0, 0.0f, (Composer) composer2, 6);
                         ((Composer) composer2).endReplaceGroup();
                     } else {
                         ((Composer) composer2).startReplaceGroup(880019803);
@@ -192,7 +195,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 if (((Composer) composer11).shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // Cases 16, 17 and 18 differ only in the string resource passed as the first
                     // argument.
-                    TextComposables.text(StringResources_androidKt.stringResource(R$string.settings_icon_packs_get_more, (Composer) composer11, 0), null, ((qs3) ((Composer) composer11).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer11).consume(ss3.a)).b.m, (Composer) composer11, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.settings_icon_packs_get_more, (Composer) composer11, 0), null, SchemeColors.primary((Composer) composer11), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography((Composer) composer11, 0).getLabelLarge(), (Composer) composer11, 0, 0, 131066);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
                 }
@@ -203,7 +206,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed12 = (Integer) a3;
                 fb54.getClass();
                 if (((Composer) composer12).shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R$string.action_close, (Composer) composer12, 0), null, ((qs3) ((Composer) composer12).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer12).consume(ss3.a)).b.m, (Composer) composer12, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.action_close, (Composer) composer12, 0), null, SchemeColors.primary((Composer) composer12), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography((Composer) composer12, 0).getLabelLarge(), (Composer) composer12, 0, 0, 131066);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
                 }
@@ -214,7 +217,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed13 = (Integer) a3;
                 fb55.getClass();
                 if (((Composer) composer13).shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    TextComposables.text(StringResources_androidKt.stringResource(android.R.string.cancel, (Composer) composer13, 0), null, ((qs3) ((Composer) composer13).consume(ss3.a)).a.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((qs3) ((Composer) composer13).consume(ss3.a)).b.m, (Composer) composer13, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(android.R.string.cancel, (Composer) composer13, 0), null, SchemeColors.primary((Composer) composer13), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography((Composer) composer13, 0).getLabelLarge(), (Composer) composer13, 0, 0, 131066);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }
@@ -238,7 +241,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     flags2 |= ((Composer) composer15).changed(h01) ? 4 : 2;
                 }
                 if (((Composer) composer15).shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
-                    m30.a(px2.w(tr5.d(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), h01.c, bm6.S), (Composer) composer15, 0);
+                    BoxKt.Box(BackgroundModifiers.background(tr5.d(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), h01.c, bm6.S), (Composer) composer15, 0);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,9 +134,8 @@ public final class SourceSettingsContent implements Function2 {
                 composer.startReplaceGroup(-1624643975);
                 composer.startReplaceGroup(-1624496663);
                 composer.endReplaceGroup();
-                nq1 themeLocal = ss3.a;
-                long firstColor = ((qs3) composer.consume(themeLocal)).a.h;
-                long secondColor = ((qs3) composer.consume(themeLocal)).a.i;
+                long firstColor = SchemeColors.secondaryContainer(composer);
+                long secondColor = SchemeColors.onSecondaryContainer(composer);
                 nb0.q(PaddingModifiers.padding(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0), 0.0F, 2), 0.0F, firstColor, secondColor, true, true, e81.V, composer, 1794048, 2);
                 composer.endReplaceGroup();
             } else {
@@ -179,7 +179,7 @@ public final class SourceSettingsContent implements Function2 {
             // pickers use TRUE.
             if (forecastMissing) {
                 composer.startReplaceGroup(798100360);
-                ListBuilder unavailableList = CollectionsKt.createListBuilder();
+                ListBuilder unavailableList = (ListBuilder) CollectionsKt.createListBuilder();
                 Object missingValue = forecastSource.getValue();
                 String missingLabel = StringResources_androidKt.stringResource(R.string.settings_weather_source_unavailable, new Object[]{forecastSource.getValue()}, composer, 0);
                 unavailableList.add(new Triple(missingValue, missingLabel, Boolean.FALSE));
@@ -212,9 +212,8 @@ public final class SourceSettingsContent implements Function2 {
             if ((Boolean) locationExists.getValue()) {
                 composer.startReplaceGroup(-1621455067);
                 String s1 = StringResources_androidKt.stringResource(R.string.location_message_already_exists, composer, 0);
-                nq1 messageTheme = ss3.a;
-                long value2 = ((qs3) composer.consume(messageTheme)).a.w;
-                TextStyle textStyle = ((qs3) composer.consume(messageTheme)).b.l;
+                long value2 = SchemeColors.error(composer);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 TextComponents.text(s1, PaddingModifiers.padding(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -230,7 +229,7 @@ public final class SourceSettingsContent implements Function2 {
             composer.startReplaceGroup(-883566114);
             // From here on each picker builds its own null-keyed list. It holds an optional
             // unavailable entry first, then an entry whose key is "".
-            ListBuilder currentList = CollectionsKt.createListBuilder();
+            ListBuilder currentList = (ListBuilder) CollectionsKt.createListBuilder();
             int length2 = ((CharSequence) currentSource.getValue()).length();
             ImmutableMap currentOptions = this.currentSourceOptions;
             boolean currentMissing = length2 > 0;
@@ -292,7 +291,7 @@ public final class SourceSettingsContent implements Function2 {
             composer.startReplaceGroup(-883508187);
             MapBuilder entryMapBuilder2 = new MapBuilder();
             composer.startReplaceGroup(-883505151);
-            ListBuilder airQualityList = CollectionsKt.createListBuilder();
+            ListBuilder airQualityList = (ListBuilder) CollectionsKt.createListBuilder();
             int length3 = ((CharSequence) airQualitySource.getValue()).length();
             ImmutableMap airQualityOptions = this.airQualityOptions;
             boolean airQualityMissing = length3 > 0;
@@ -345,7 +344,7 @@ public final class SourceSettingsContent implements Function2 {
             composer.startReplaceGroup(-883446259);
             MapBuilder entryMapBuilder3 = new MapBuilder();
             composer.startReplaceGroup(-883443219);
-            ListBuilder pollenList = CollectionsKt.createListBuilder();
+            ListBuilder pollenList = (ListBuilder) CollectionsKt.createListBuilder();
             int length4 = ((CharSequence) pollenSource.getValue()).length();
             ImmutableMap pollenOptions = this.pollenOptions;
             boolean pollenMissing = length4 > 0;
@@ -398,7 +397,7 @@ public final class SourceSettingsContent implements Function2 {
             composer.startReplaceGroup(-883385063);
             MapBuilder entryMapBuilder4 = new MapBuilder();
             composer.startReplaceGroup(-883382025);
-            ListBuilder minutelyList = CollectionsKt.createListBuilder();
+            ListBuilder minutelyList = (ListBuilder) CollectionsKt.createListBuilder();
             int length5 = ((CharSequence) minutelySource.getValue()).length();
             ImmutableMap minutelyOptions = this.minutelyOptions;
             boolean minutelyMissing = length5 > 0;
@@ -451,7 +450,7 @@ public final class SourceSettingsContent implements Function2 {
             composer.startReplaceGroup(-883323641);
             MapBuilder entryMapBuilder5 = new MapBuilder();
             composer.startReplaceGroup(-883320600);
-            ListBuilder alertList = CollectionsKt.createListBuilder();
+            ListBuilder alertList = (ListBuilder) CollectionsKt.createListBuilder();
             int length6 = ((CharSequence) alertSource.getValue()).length();
             ImmutableMap alertOptions = this.alertOptions;
             boolean alertMissing = length6 > 0;
@@ -504,7 +503,7 @@ public final class SourceSettingsContent implements Function2 {
             composer.startReplaceGroup(-883262733);
             MapBuilder entryMapBuilder6 = new MapBuilder();
             composer.startReplaceGroup(-883259694);
-            ListBuilder normalsList = CollectionsKt.createListBuilder();
+            ListBuilder normalsList = (ListBuilder) CollectionsKt.createListBuilder();
             int length7 = ((CharSequence) normalsSource.getValue()).length();
             ImmutableMap normalsOptions = this.normalsOptions;
             boolean normalsMissing = length7 > 0;
@@ -562,7 +561,7 @@ public final class SourceSettingsContent implements Function2 {
                 composer.startReplaceGroup(-883197471);
                 MapBuilder entryMapBuilder7 = new MapBuilder();
                 composer.startReplaceGroup(-883194081);
-                ListBuilder reverseGeocodingList = CollectionsKt.createListBuilder();
+                ListBuilder reverseGeocodingList = (ListBuilder) CollectionsKt.createListBuilder();
                 int length8 = ((CharSequence) reverseGeocodingSource.getValue()).length();
                 Map reverseGeocodingOptions = this.reverseGeocodingOptions;
                 boolean reverseGeocodingMissing = length8 > 0;

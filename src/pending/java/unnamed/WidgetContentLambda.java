@@ -49,7 +49,7 @@ public final class WidgetContentLambda implements Function2 {
                     if (s == null) {
                         s = "";
                     }
-                    TextComposables.text(s, null, ((qs3) composerImpl0.consume(SettingsCompositions.LocalPreviewProvider)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 0x3FFFA);
+                    TextComposables.text(s, null, SchemeColors.onSurface(composerImpl0), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 0x3FFFA);
                 } else {
                     composerImpl0.skipToGroupEnd();
                 }
