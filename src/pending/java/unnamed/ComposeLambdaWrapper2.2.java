@@ -1,10 +1,18 @@
 /*
  * ComposeLambdaWrapper2's library ids, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (an animated float callback, a semantics bounds filter, BoxWithConstraints' subcompose measure and
- * content, a coroutine context fold into an array, the text context-menu's state and data lambdas). The build takes
- * them from the libraries; the app's ids stay in ComposeLambdaWrapper2.java.
+ * content, a coroutine context fold into an array, the text context-menu's state and data lambdas), and material3's
+ * (3: AlertDialogContent's title box, 12: Button's content row). The build takes them from the libraries; the app's
+ * ids stay in ComposeLambdaWrapper2.java.
  */
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -75,6 +83,44 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object obj4 = this.first;
         // Each id selects the body of one of the merged lambdas.
         switch (kind) {
+            case 3:
+                Function2 function2 = (Function2) obj4;
+                Function2 function22 = (Function2) obj3;
+                Composer composer24 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if ((intValue3 & 3) != 2) {
+                    execute = true;
+                }
+                Composer composerImpl3 = (Composer) composer24;
+                if (composerImpl3.shouldExecute(execute, intValue3 & 1)) {
+                    Modifier padded = px2.J(modifierCompanion, fa.b);
+                    // function2 is read only for its nullness, which picks rd4.B or rd4.C. Only
+                    // function22 is rendered.
+                    n00 vertical = function2 == null ? rd4.B : rd4.C;
+                    Modifier then = padded.a(new km2(vertical));
+                    MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    long j3 = composerImpl3.getCompositeKeyHashCode();
+                    int hash3 = (int) ((j3 >>> 32) ^ j3);
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl3, then);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(factoryDispatcher);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure2);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    Integer valueOf3 = Integer.valueOf(hash3);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf3);
+                    NodeUpdater.applyKeyHash(composerImpl3);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    function22.invoke(composerImpl3, 0);
+                    composerImpl3.endNode();
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
             case 7:
                 // Here obj and obj2 are Float values, not a composer and flags. The cast to pc
                 // throws if the callback is any other vb type.
@@ -125,6 +171,42 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     composeContent3.invoke(scopeHolder2, composerImpl11, Integer.valueOf(0));
                 } else {
                     composerImpl11.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                dk4 swipeThresholds = (dk4) obj4;
+                Function3 composeFunction3 = (Function3) obj3;
+                Composer composer210 = (Composer) obj;
+                int intValue9 = (Integer) obj2;
+                if ((intValue9 & 3) != 2) {
+                    executeFallback = true;
+                }
+                Composer composerImpl12 = (Composer) composer210;
+                if (composerImpl12.shouldExecute(executeFallback, intValue9 & 1)) {
+                    Modifier padded2 = px2.J(tr5.a(modifierCompanion, q80.e, q80.d()), swipeThresholds);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rememberPair2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composerImpl12, 54);
+                    long j5 = composerImpl12.getCompositeKeyHashCode();
+                    int hash5 = (int) ((j5 >>> 32) ^ j5);
+                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl12.getCurrentCompositionLocalMap();
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl12, padded2);
+                    composerImpl12.startReusableNode();
+                    if (composerImpl12.getInserting()) {
+                        composerImpl12.createNode(factoryDispatcher);
+                    } else {
+                        composerImpl12.useNode();
+                    }
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair2);
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
+                    Integer valueOf5 = Integer.valueOf(hash5);
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf5);
+                    NodeUpdater.applyKeyHash(composerImpl12);
+                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetModifier(), materialize5);
+                    // The content is invoked with gb5.a and a fixed flag of 6.
+                    composeFunction3.invoke(RowScopeInstance.INSTANCE, composerImpl12, 6);
+                    composerImpl12.endNode();
+                } else {
+                    composerImpl12.skipToGroupEnd();
                 }
                 return unit;
             case 14:

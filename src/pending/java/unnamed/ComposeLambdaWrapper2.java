@@ -45,8 +45,8 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * captured values, which each body casts to its own types. Any id other than 0 to 28, including
  * negative ids, runs the default body.
  */
-// Only the app's ids stay here; Compose's own lambdas merged into this class (7, 8, 10, 11, 14, 17, 18) stay out as
-// ComposeLambdaWrapper2.2.java.
+// Only the app's ids stay here; Compose's own lambdas merged into this class (7, 8, 10, 11, 14, 17, 18) and
+// material3's (3, 12: thrown here) stay out as ComposeLambdaWrapper2.2.java.
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int id;
     public final Object first;
@@ -223,43 +223,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ListHolderViews.show(noArgFunction, listHolder, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                Function2 function2 = (Function2) obj4;
-                Function2 function22 = (Function2) obj3;
-                Composer composer24 = (Composer) obj;
-                int intValue3 = (Integer) obj2;
-                if ((intValue3 & 3) != 2) {
-                    execute = true;
-                }
-                Composer composerImpl3 = (Composer) composer24;
-                if (composerImpl3.shouldExecute(execute, intValue3 & 1)) {
-                    Modifier padded = px2.J(modifierCompanion, fa.b);
-                    // function2 is read only for its nullness, which picks rd4.B or rd4.C. Only
-                    // function22 is rendered.
-                    n00 vertical = function2 == null ? rd4.B : rd4.C;
-                    Modifier then = padded.a(new km2(vertical));
-                    MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    long j3 = composerImpl3.getCompositeKeyHashCode();
-                    int hash3 = (int) ((j3 >>> 32) ^ j3);
-                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl3, then);
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(factoryDispatcher);
-                    } else {
-                        composerImpl3.useNode();
-                    }
-                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure2);
-                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
-                    Integer valueOf3 = Integer.valueOf(hash3);
-                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf3);
-                    NodeUpdater.applyKeyHash(composerImpl3);
-                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetModifier(), materialize3);
-                    function22.invoke(composerImpl3, 0);
-                    composerImpl3.endNode();
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return unit;
+            case 12:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper2 id " + kind);
             case 4:
                 Function0 noArgFunction2 = (Function0) obj4;
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj3;
@@ -348,42 +313,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     composerImpl9.endNode();
                 } else {
                     composerImpl9.skipToGroupEnd();
-                }
-                return unit;
-            case 12:
-                dk4 swipeThresholds = (dk4) obj4;
-                Function3 composeFunction3 = (Function3) obj3;
-                Composer composer210 = (Composer) obj;
-                int intValue9 = (Integer) obj2;
-                if ((intValue9 & 3) != 2) {
-                    executeFallback = true;
-                }
-                Composer composerImpl12 = (Composer) composer210;
-                if (composerImpl12.shouldExecute(executeFallback, intValue9 & 1)) {
-                    Modifier padded2 = px2.J(tr5.a(modifierCompanion, q80.e, q80.d()), swipeThresholds);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rememberPair2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composerImpl12, 54);
-                    long j5 = composerImpl12.getCompositeKeyHashCode();
-                    int hash5 = (int) ((j5 >>> 32) ^ j5);
-                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl12.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl12, padded2);
-                    composerImpl12.startReusableNode();
-                    if (composerImpl12.getInserting()) {
-                        composerImpl12.createNode(factoryDispatcher);
-                    } else {
-                        composerImpl12.useNode();
-                    }
-                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair2);
-                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
-                    Integer valueOf5 = Integer.valueOf(hash5);
-                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf5);
-                    NodeUpdater.applyKeyHash(composerImpl12);
-                    NodeUpdater.set(composerImpl12, ComposeUiNode.Companion.getSetModifier(), materialize5);
-                    // The content is invoked with gb5.a and a fixed flag of 6.
-                    composeFunction3.invoke(RowScopeInstance.INSTANCE, composerImpl12, 6);
-                    composerImpl12.endNode();
-                } else {
-                    composerImpl12.skipToGroupEnd();
                 }
                 return unit;
             case 13:

@@ -2,8 +2,10 @@
  * LambdaFunction's kind 2, kept out of the build: foundation's LazyListState scroll callback
  * (onScroll: "entered drag with non-zero pending scroll", scrollToBeConsumed kept below half a
  * pixel, the rounded delta applied to the layout info and the approach layout info without a
- * remeasure, else a forced remeasure) that the shrinker merged into the app's Function1. The build
- * takes it from the library; the other kinds stay in LambdaFunction.java.
+ * remeasure, else a forced remeasure) that the shrinker merged into the app's Function1, and kind
+ * 25, navigation's Navigator.navigate$lambda$1 (a back-stack entry navigated to its destination;
+ * Navigator.getState() is protected, so Java can't name it). The build takes them from the
+ * libraries; the other kinds stay in LambdaFunction.java.
  */
 package unnamed;
 
@@ -99,6 +101,31 @@ public final class LambdaFunction implements Function1 {
           }
         }
         return -floatValue;
+      }
+      case 25: {
+        NavigatorHolder store2 = (NavigatorHolder) this.captured;
+        NavBackStackEntry dialogEntry = (NavBackStackEntry) obj;
+        dialogEntry.getClass();
+        u44 state = dialogEntry.state;
+        androidx.navigation.NavDestination destination = dialogEntry.getDestination();
+        if (destination == null) {
+          destination = null;
+        }
+        // With no destination, the result is null and nothing is looked up.
+        if (destination == null) {
+          return null;
+        }
+        state.a();
+        androidx.navigation.NavDestination found = store2.findNavigator(destination);
+        if (found != null) {
+          // When the found navigator equals the entry's own destination, the entry is returned
+          // unchanged. Otherwise the store is updated with the found navigator.
+          if (found.equals(destination)) {
+            return dialogEntry;
+          }
+          return store2.getStore().put(found, found.a(state.a()));
+        }
+        return null;
       }
       default:
         throw new IllegalStateException();

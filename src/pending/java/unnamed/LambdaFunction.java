@@ -502,31 +502,8 @@ public final class LambdaFunction implements Function1 {
       }
       case 24:
         return ((Mapper) this.captured).map(((Integer) obj).intValue());
-      case 25: {
-        NavigatorHolder store2 = (NavigatorHolder) this.captured;
-        NavBackStackEntry dialogEntry = (NavBackStackEntry) obj;
-        dialogEntry.getClass();
-        u44 state = dialogEntry.state;
-        androidx.navigation.NavDestination destination = dialogEntry.getDestination();
-        if (destination == null) {
-          destination = null;
-        }
-        // With no destination, the result is null and nothing is looked up.
-        if (destination == null) {
-          return null;
-        }
-        state.a();
-        androidx.navigation.NavDestination found = store2.findNavigator(destination);
-        if (found != null) {
-          // When the found navigator equals the entry's own destination, the entry is returned
-          // unchanged. Otherwise the store is updated with the found navigator.
-          if (found.equals(destination)) {
-            return dialogEntry;
-          }
-          return store2.getStore().put(found, found.a(state.a()));
-        }
-        return null;
-      }
+      case 25:
+        throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
       case 26:
         ((MutableObjectList) this.captured).add((Modifier.Element) obj);
         // Always reports true after adding.
