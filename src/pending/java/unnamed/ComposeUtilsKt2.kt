@@ -46,6 +46,14 @@ import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
+import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter
+import kotlin.collections.builders.MapBuilder
 import android.graphics.Bitmap
 import android.os.Binder
 import android.os.Parcelable
@@ -115,7 +123,7 @@ val lambdaB = run {
 fun screenScaffold(
     context: Context,
     page: PageKind,
-    onBack: NoArgFunction,
+    onBack: Function0<*>,
     modifier: Modifier?,
     composerApi: Composer,
     changed: Int,
@@ -433,7 +441,7 @@ fun normalsDeviation(
             composer.startReplaceGroup(602732978)
             MaterialComposables.text(
                 "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                (composer.consume(ThemeLocals.theme) as ThemeValues).typography.bodyStyle,
+                (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).typography.bodyStyle,
                 composer, 6, 0, 131070
             )
             composer.endReplaceGroup()
@@ -491,7 +499,7 @@ fun temperatureChart(
                 // assertions throw otherwise.
                 val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
-                    CollectionErrors.throwEmpty()
+                    throw NoSuchElementException()
                     return
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
@@ -505,7 +513,7 @@ fun temperatureChart(
             } else {
                 val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
-                    CollectionErrors.throwEmpty()
+                    throw NoSuchElementException()
                     return
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
@@ -516,9 +524,9 @@ fun temperatureChart(
                     val value1 = temperature1.temperature!!
                     minimumActual = Math.min(minimumActual, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
-                val iterator1 = temperatures.values().iterator()
+                val iterator1 = temperatures.values.iterator()
                 if (!iterator1.hasNext()) {
-                    CollectionErrors.throwEmpty()
+                    throw NoSuchElementException()
                     return
                 }
                 val temperature1 = (iterator1.next() as HourlyForecast).temperature!!
@@ -559,7 +567,7 @@ fun temperatureChart(
             if (actualOnly) {
                 val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
-                    CollectionErrors.throwEmpty()
+                    throw NoSuchElementException()
                     return
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
@@ -573,7 +581,7 @@ fun temperatureChart(
             } else {
                 val iterator = temperatures.values.iterator()
                 if (!iterator.hasNext()) {
-                    CollectionErrors.throwEmpty()
+                    throw NoSuchElementException()
                     return
                 }
                 val temperature = (iterator.next() as HourlyForecast).temperature!!
@@ -584,9 +592,9 @@ fun temperatureChart(
                     val value1 = temperature1.temperature!!
                     maximumActual = Math.max(maximumActual, Temperature.toUnit(value1.deciCelsius, TemperatureUnit.DECI_CELSIUS))
                 }
-                val iterator1 = temperatures.values().iterator()
+                val iterator1 = temperatures.values.iterator()
                 if (!iterator1.hasNext()) {
-                    CollectionErrors.throwEmpty()
+                    throw NoSuchElementException()
                     return
                 }
                 val temperature1 = (iterator1.next() as HourlyForecast).temperature!!
@@ -622,10 +630,10 @@ fun temperatureChart(
         val maximumY = (maxSlot as Number).toDouble()
         var producerSlot = composer.rememberedValue()
         if (producerSlot === sentinel) {
-            producerSlot = ChartModelProducer()
+            producerSlot = CartesianChartModelProducer()
             composer.updateRememberedValue(producerSlot)
         }
-        val modelProducer = producerSlot as ChartModelProducer
+        val modelProducer = producerSlot as CartesianChartModelProducer
         // The loader is rebuilt when the producer, the map or actualOnly changes. The effect below
         // restarts when the location, actualOnly or the loader instance changes.
         val loaderChanged = composer.changedInstance(modelProducer) or composer.changedInstance(temperatures) or
@@ -650,10 +658,10 @@ fun temperatureChart(
         val contextChanged = composer.changedInstance(context)
         var formatterSlot = composer.rememberedValue()
         if (contextChanged || formatterSlot === sentinel) {
-            formatterSlot = TemperatureFormatter(unit, context, 0)
+            formatterSlot = DistanceFormatter(unit, context, 0)
             composer.updateRememberedValue(formatterSlot)
         }
-        val valueFormatter = formatterSlot as LabelFormatter
+        val valueFormatter = formatterSlot as CartesianValueFormatter
         var colorsSlot = composer.rememberedValue()
         // The colour stops are built once while this call stays in composition. Stops run from 47
         // down to -70 degrees Celsius, each converted to the display unit. The colour list has two
@@ -721,7 +729,7 @@ fun temperatureChart(
             colorsSlot = persistentListOf(temperatureStops, persistentMapOf(grayTop, grayBottom))
             composer.updateRememberedValue(colorsSlot)
         }
-        val colorStops = colorsSlot as ColorStopList
+        val colorStops = colorsSlot as ImmutableList<*>
         val timeChanged = composer.changedInstance(temperatures) or composer.changedInstance(provider) or
             composer.changedInstance(context)
         var timeSlot = composer.rememberedValue()
@@ -729,10 +737,10 @@ fun temperatureChart(
             timeSlot = TimeFormatter(temperatures, provider, context, 1)
             composer.updateRememberedValue(timeSlot)
         }
-        val timeFormatter = timeSlot as LabelFormatter
+        val timeFormatter = timeSlot as CartesianValueFormatter
         // Each normal becomes a labelled horizontal line keyed by its value in the display unit.
         // If both normals convert to the same value, the later put replaces the earlier one.
-        val normalLines = MapBuilder()
+        val normalLines = MapBuilder<Any?, Any?>()
         if (normals != null) {
             val daytime = normals.daytimeTemperature
             if (daytime != null) {
@@ -755,13 +763,13 @@ fun temperatureChart(
             // The placer steps by the unit's chart step, so gridlines fall on the same multiples
             // as the rounded minimum and maximum.
             val stepValues = StepValues(0, chartStep)
-            val placer = AxisItemPlacer(StepSpacing(1, stepValues), true)
+            val placer = VerticalAxis.ItemPlacer.step(stepValues, true)
             composer.updateRememberedValue(placer)
             placerSlot = placer
         }
         ChartComposables.chart(
             location, modelProducer, date, maximumY, valueFormatter, colorStops, null, timeFormatter, labels,
-            axisConfig, placerSlot as AxisPlacer, normalLabels, minimumY, decoration, composer,
+            axisConfig, placerSlot as VerticalAxis.ItemPlacer, normalLabels, minimumY, decoration, composer,
             locationFlag or 0x30000, 24576, 8256
         )
     } else {
@@ -776,7 +784,7 @@ fun temperatureChart(
 fun dailyHeader(
     location: Location,
     daily: DailyWeatherDetails,
-    selectedHourly: Pair?,
+    selectedHourly: Pair<*, *>?,
     showTemperature: Boolean,
     normals: Normals?,
     unit: TemperatureUnit,
@@ -865,7 +873,7 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val spacing = Transitions.spacing
         val rowPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(spacing, true, SupportFunctions(1)), Alignment.Top, composer, 0
+            Arrangement.spacedBy(spacing), Alignment.Top, composer, 0
         )
         val hash = composer.compositeKeyHashCode
         val compoundKey = ((hash ushr 32) xor hash).toInt()
@@ -892,12 +900,12 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         }
         val onDay = daySlot as Function1<Any?, Any?>
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            throwIllegalArgumentException("invalid weight; must be greater than zero")
         }
         // The day and night panes share the row with weight 1 each. Only the pane matching
         // isDaytime is visible.
         VisibilityAnimations.animatedVisibility(
-            isDaytime, onDay, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
+            isDaytime, onDay, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.defaultTransition(), null, null, null,
             LambdaRemembering.rememberContent(-646305653, DayNightContent(1, isDaytime), composer),
             composer, (dirty shr 3) and 0xe, 6, 1000
@@ -910,10 +918,10 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         }
         val onNight = nightSlot as Function1<Any?, Any?>
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            throwIllegalArgumentException("invalid weight; must be greater than zero")
         }
         VisibilityAnimations.animatedVisibility(
-            isNighttime, onNight, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
+            isNighttime, onNight, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.alternateTransition(), null, null, null,
             LambdaRemembering.rememberContent(-225493452, DayNightContent(0, isDaytime), composer),
             composer, 0, 6, 1000
@@ -959,7 +967,7 @@ fun weatherIconLabel(
     if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
         val context = composer.consume(LocalContext) as Context
         val smallMargin = ResourceLookup.dimension(composer, R.dimen.small_margin)
-        val arrangement = SpacedArrangement(smallMargin, true, SupportFunctions(1))
+        val arrangement = Arrangement.spacedBy(smallMargin)
         val centered = Alignment.CenterVertically
         val empty = Modifier
         val rowModifier = empty.fillMaxWidth(1.0f)
@@ -1018,7 +1026,7 @@ fun weatherIconLabel(
         // A missing weather text shows as an empty label instead of skipping the text node.
         val label = weatherText ?: ""
         MaterialComposables.text(
-            label, null, (composer.consume(ThemeLocals.theme) as ThemeValues).colors.primaryTextColor, 0L,
+            label, null, (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme.primaryTextColor, 0L,
             FontWeights.emphasis, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
         )
         composer.endNode()
@@ -1170,8 +1178,8 @@ fun temperatureBlock(
         } else {
             TemperatureFormats.format(shown.value, context, unit, null, ForecastSize.NARROW, 20) ?: ""
         }
-        val themeKey = ThemeLocals.theme
-        val headlineStyle = (composer.consume(themeKey) as ThemeValues).typography.headlineStyle
+        val themeKey = MaterialTheme.LocalMaterialTheme
+        val headlineStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.headlineStyle
         val semanticsChanged = composer.changed(shown) or composer.changedInstance(context)
         val unitFlag = dirty1 and 0xe
         val shownInvalid = semanticsChanged or (unitFlag == 4)
@@ -1214,8 +1222,8 @@ fun temperatureBlock(
             if (actualText != null) {
                 realText = actualText
             }
-            val bodyStyle = (composer.consume(themeKey) as ThemeValues).typography.bodyStyle
-            val secondaryColor = (composer.consume(themeKey) as ThemeValues).colors.secondaryTextColor
+            val bodyStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.bodyStyle
+            val secondaryColor = (composer.consume(themeKey) as MaterialTheme.Values).colorScheme.secondaryTextColor
             val realInvalid = composer.changedInstance(temperature) or composer.changedInstance(context) or
                 (unitFlag == 4)
             var realSlot = composer.rememberedValue()
@@ -1313,7 +1321,7 @@ fun dayNightBlocks(
     }
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val normalMargin = ResourceLookup.dimension(composer, R.dimen.normal_margin)
-        val arrangement = SpacedArrangement(normalMargin, true, SupportFunctions(1))
+        val arrangement = Arrangement.spacedBy(normalMargin)
         val empty = Modifier
         val rowModifier = empty.fillMaxWidth(1.0f)
         val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignment.Top, composer, 0)
@@ -1340,9 +1348,9 @@ fun dayNightBlocks(
         Updater<ComposeUiNode>(composer).set(materialized, setModifier)
         val dayModifier = empty.fillMaxWidth(1.0f)
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            throwIllegalArgumentException("invalid weight; must be greater than zero")
         }
-        val dayWeighted = dayModifier.then(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+        val dayWeighted = dayModifier.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
         var daySemanticsSlot = composer.rememberedValue()
         val sentinel = Composer.Empty
         if (daySemanticsSlot === sentinel) {
@@ -1404,9 +1412,9 @@ fun dayNightBlocks(
         composer.endNode()
         val nightModifier = empty.fillMaxWidth(1.0f)
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            throwIllegalArgumentException("invalid weight; must be greater than zero")
         }
-        val nightWeighted = nightModifier.then(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+        val nightWeighted = nightModifier.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
         var nightSemanticsSlot = composer.rememberedValue()
         if (nightSemanticsSlot === sentinel) {
             nightSemanticsSlot = SemanticsSetup(7)
@@ -1494,15 +1502,15 @@ fun pollutantIndex(category: AirQuality, type: PollutantType?): Int? = if (type 
 } else {
     // Without a type, the overall index is the highest among O3, NO2, PM10 and PM2.5. Missing ones
     // are ignored, SO2 and CO never count, and the result is null when none is present.
-    val indexes = ArrayHelpers.filterNotNull(
-        arrayOf<Int?>(
+    val indexes = listOfNotNull(
+        *arrayOf<Int?>(
             pollutantIndex(category, PollutantType.O3),
             pollutantIndex(category, PollutantType.NO2),
             pollutantIndex(category, PollutantType.PM10),
             pollutantIndex(category, PollutantType.PM25)
         )
     )
-    if (!indexes.isEmpty()) CollectionOps.maxElement(indexes) as Int? else null
+    if (!indexes.isEmpty()) indexes.max() else null
 }
 
 fun pollutantName(category: AirQuality, context: Context, type: PollutantType?): String {

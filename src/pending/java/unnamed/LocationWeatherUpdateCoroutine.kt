@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * Resolves [location] again when its country requires it, applies the default weather source
  * to it and publishes the result.
  */
-internal suspend fun WeatherSourceViewModel.loadLocationWeather(location: AlertInfo, locationSearchSource: LocationSearchSource) {
+internal suspend fun WeatherSourceViewModel.loadLocationWeather(location: Location, locationSearchSource: LocationSearchSource) {
     val resultState = mutableError; val helper = settings
     // Set before any work and cleared in step 3, so the dirty flag covers resolution and source
     // selection.

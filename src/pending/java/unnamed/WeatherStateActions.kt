@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.content.Context
@@ -61,7 +63,7 @@ class WeatherStateActions(
                 val size = items.size
                 val itemType = a0(3, items)
                 val itemContent = b0(items, context, firstState, secondState, 1)
-                scope.h0(size, null, itemType, ComposableLambdaImpl(802480018, true, itemContent))
+                e71.items(scope, size, null, itemType, ComposableLambdaImpl(802480018, true, itemContent))
                 return Unit
             }
             2 -> {
@@ -250,7 +252,7 @@ class WeatherStateActions(
                 val size = items.size
                 val itemType = bi(2, items)
                 val itemContent = fp3(items, items, fragment, onSelect, context, 0)
-                scope.h0(size, null, itemType, ComposableLambdaImpl(2039820996, true, itemContent))
+                e71.items(scope, size, null, itemType, ComposableLambdaImpl(2039820996, true, itemContent))
                 return Unit
             }
             11 -> {
@@ -270,7 +272,7 @@ class WeatherStateActions(
                 return Unit
             }
             14 -> {
-                val items = first as ku5
+                val items = first as SnapshotStateList<*>
                 val context = second as Context
                 val lg = third as lg4
                 val state = fourth as MutableState<Any?>
@@ -280,14 +282,14 @@ class WeatherStateActions(
                 val itemKey = oh(7, keyFactory, items)
                 val itemType = a0(6, items)
                 val itemContent = fp3(items, context, lg, items, state)
-                scope.h0(size, itemKey, itemType, ComposableLambdaImpl(802480018, true, itemContent))
+                e71.items(scope, size, itemKey, itemType, ComposableLambdaImpl(802480018, true, itemContent))
                 return Unit
             }
             15 -> {
                 val activity = first as WorkerInfoActivity
-                val enqueued = second as yx5
-                val finished = third as yx5
-                val running = fourth as yx5
+                val enqueued = second as State<*>
+                val finished = third as State<*>
+                val running = fourth as State<*>
                 val scope = o as LazyListScope
                 // Each section is wrapped in an L/K pair with the same string id; the order gives
                 // enqueued, finished, then running.
