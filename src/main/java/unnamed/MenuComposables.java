@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.lang.invoke.MethodHandle;
@@ -46,5 +50,16 @@ public final class MenuComposables {
         } catch (Throwable t) {
             throw new UndeclaredThrowableException(t);
         }
+    }
+
+    /**
+     * DropdownMenuItem as the shrunk build calls it: trailingIcon and interactionSource, never passed, were dropped
+     * and go back in as null; the default mask, which still counts them, is passed on as it is.
+     */
+    public static void DropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
+            boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed,
+            int mask) {
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, null, enabled, colors,
+                contentPadding, (MutableInteractionSource) null, composer, changed, mask);
     }
 }

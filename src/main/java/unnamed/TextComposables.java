@@ -123,4 +123,26 @@ public final class TextComposables {
         annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    // TextAlign.box-impl(int): a TextAlign from its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), a
+    // member whose mangled name Java source can't call.
+    private static final MethodHandle TEXT_ALIGN = findTextAlignBox();
+
+    private static MethodHandle findTextAlignBox() {
+        try {
+            return MethodHandles.publicLookup().findStatic(TextAlign.class, "box-impl",
+                    MethodType.methodType(TextAlign.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("box-impl", e);
+        }
+    }
+
+    /** The boxed TextAlign of the given value, what the lowered code passes as Text's textAlign. */
+    public static TextAlign textAlign(int value) {
+        try {
+            return (TextAlign) TEXT_ALIGN.invokeExact(value);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

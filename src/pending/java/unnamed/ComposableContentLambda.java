@@ -234,7 +234,7 @@ public final class ComposableContentLambda implements Function2 {
                         FieldColors colors = FieldStyles.colors(ThemeAccess.colors(composer).textColor, 0L, 0L, 0L,
                                 ThemeAccess.colors(composer).accentColor, ThemeAccess.colors(composer).errorColor,
                                 ThemeAccess.colors(composer).textColor, ThemeAccess.colors(composer).borderColor,
-                                ColorValue.withAlpha(0.38F, ThemeAccess.colors(composer).textColor),
+                                ColorUtils.withAlpha(0.38F, ThemeAccess.colors(composer).textColor),
                                 ThemeAccess.colors(composer).errorColor, 0L, composer, 2147452158);
                         // Remembered once with no keys; later recompositions reuse the first
                         // setter.

@@ -107,7 +107,7 @@ public final class ComposeBodyLambda implements Function3 {
                     int forceBit = flags & 1;
                     Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        TransitionSpec spec = LayoutDefaults.DEFAULT_SPEC;
+                        Modifier spec = LayoutDefaults.DEFAULT_SPEC;
                         boolean argsChanged = composer.changedInstance(activity) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState);
                         Object cachedAction = composer.rememberedValue();
                         if (argsChanged || cachedAction == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import org.dorlaza.R;
@@ -102,9 +103,9 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(hasChanges, skipFlag)) {
                     // changed << 3 & 0x70 moves content's state from bits 1-3 to bits 4-6, the
-                    // slot of DrawListItem's second argument. For example, 4 becomes 32. Read-only
+                    // slot of DecorationBox's second argument. For example, 4 becomes 32. Read-only
                     // is the negation of enabled.
-                    KindDispatcher.DEFAULT.DrawListItem(textEdit.getText(), content, true, true, VisualTransformation.Companion.getNone(), inputSource, !enabledValue, null, null, null, null, composeHost, new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
+                    OutlinedTextFieldDefaults.INSTANCE.DecorationBox(textEdit.getText(), content, true, true, VisualTransformation.Companion.getNone(), inputSource, !enabledValue, null, null, null, null, null, null, null, composeHost, ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
                 } else {
                     composer.skipCurrentGroup();
                 }

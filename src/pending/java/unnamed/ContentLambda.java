@@ -71,7 +71,7 @@ public final class ContentLambda implements Function3 {
         // direction.
         int selector = this.selector;
         Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
-        KindDispatcher kindDispatcher = Modifiers.kindDispatcher;
+        androidx.compose.foundation.layout.Arrangement.Horizontal kindDispatcher = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         androidx.compose.runtime.internal.ComposableLambda noSelectedContent = null;
         int notChangedFlag = 2;
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedWith);
-                    NodeFactory.constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the outer column node. It is closed by the last endGroup(true), after
                     // the inner row.
                     composer.startReusableNode();
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedWith);
-                    NodeFactory.constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factoryDispatcher);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +30,7 @@ public final class ForecastSectionLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         // The forecast Pair is read from the state holder on each invoke, not captured when the
         // lambda is built.
-        StateHolder state = this.stateHolder;
+        State state = this.stateHolder;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         switch (caseIndex) {

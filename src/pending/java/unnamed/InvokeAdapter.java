@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -78,10 +78,10 @@ public final class InvokeAdapter implements Function1 {
                 callback.invoke(str3);
                 return Unit.INSTANCE;
             case 9:
-                FocusOwner focusOwner = (FocusOwner) obj;
-                focusOwner.getClass();
+                FocusState focusState = (FocusState) obj;
+                focusState.getClass();
                 // The callback gets TRUE only while focused; nothing is sent when focus is absent.
-                if (((FocusAware) focusOwner).isFocused()) {
+                if (focusState.isFocused()) {
                     callback.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function3;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -74,7 +75,7 @@ import org.dorlaza.ui.common.widgets.insets.FitSystemBarAppBarLayout;
  * Only the app's roles (apply: IMS, stations; the three-argument apply: ATMO pollen; kind 2) stay here; the libraries'
  * roles merged into this class stay out as MultiRoleHolder.2.java.
  */
-public final class MultiRoleHolder implements Function, ThreeArgFunction {
+public final class MultiRoleHolder implements Function, Function3 {
     public Object primary;
     public Object secondary;
     public Object state;

@@ -70,7 +70,7 @@ public final class SearchScreenContent implements Function2 {
                         onClick = new SearchAction(searchActivity, 1);
                         actionImpl.updateRememberedValue(onClick);
                     }
-                    ActionButton.render((Function0) onClick, null, null, IconPainters.resolve(DefaultIcons.PRIMARY, actionImpl), 0L, new ButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), AppPreferences.ACTION_CONTENT, actionImpl, 12582912, 86);
+                    MaterialComposables.floatingActionButton((Function0) onClick, null, null, IconPainters.resolve(DefaultIcons.PRIMARY, actionImpl), 0L, MaterialComposables.fabElevation(0.0f, 0.0f, 0.0f, 0.0f), AppPreferences.ACTION_CONTENT, actionImpl, 12582912, 86);
                 } else {
                     actionImpl.skipToGroupEnd();
                 }

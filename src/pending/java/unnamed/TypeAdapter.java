@@ -10,7 +10,6 @@ import androidx.compose.material3.ListItemColors;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.material3.DividerDefaults;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;

@@ -45,11 +45,11 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -209,7 +209,7 @@ public final class WeatherComposeLambda implements Function3 {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextComposables.text(unitName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
-                    emphasis, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261052);
+                    emphasis, null, 0L, TextComposables.textAlign(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261052);
             // This closes the header row node. The rows that follow are siblings inside the outer
             // column.
             composer.endNode();
@@ -286,7 +286,7 @@ public final class WeatherComposeLambda implements Function3 {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 TextComposables.text(range, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
-                        null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                        null, null, 0L, TextComposables.textAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 // This closes one row node per threshold. It must pair with the startReusableNode
                 // inside the loop.
                 composer.endNode();
@@ -379,7 +379,7 @@ public final class WeatherComposeLambda implements Function3 {
             SettingsPreferences settings = SettingsPreferences.instance;
             settings.getClass();
             TextComposables.text(UnitNames.getDisplayName(unit, context, locale, settings.isSpaceBeforeUnit(), 4),
-                    rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null,
+                    rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, TextComposables.textAlign(6), 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 261052);
             composer.endNode();
             composer.startReplaceGroup(-768049635);
@@ -497,7 +497,7 @@ public final class WeatherComposeLambda implements Function3 {
                 TextComposables.text(description, levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262140);
                 TextComposables.text(OutlinedHelpers.join(from, to), levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L,
-                        new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                        TextComposables.textAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 // This closes the level's outer row node.
                 composer.endNode();
             }
@@ -644,7 +644,7 @@ public final class WeatherComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int selector = this.selector;
-        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         float target = 0.0F;
@@ -789,23 +789,12 @@ public final class WeatherComposeLambda implements Function3 {
                             }
                             Function0 pageCount = (Function0) rememberedCount;
                             SnapPosition snapPosition = PagerDefaults.DEFAULT_SNAP;
-                            Object[] inputs = new Object[0];
-                            Saver saver = DefaultPagerState.SAVER;
-                            boolean pageChanged = composer.changed(initialPage);
-                            boolean stateInvalid = composer.changed(0.0F) | pageChanged | composer.changed(pageCount);
-                            Object rememberedInit = composer.rememberedValue();
-                            if (stateInvalid || rememberedInit == empty) {
-                                rememberedInit = new PagerStateInit(initialPage, pageCount);
-                                composer.updateRememberedValue(rememberedInit);
-                            }
                             // The pager state survives configuration changes through
                             // rememberSaveable. initialPage is only used when the state is first
                             // created.
-                            DefaultPagerState pagerState = (DefaultPagerState) ConfigParser.rememberKeyed(inputs, saver,
-                                    (Function0) rememberedInit, composer, 0);
-                            // The page count is reassigned on every run, so an existing pager
+                            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer, 0, 0);
+                            // rememberPagerState reassigns the page count on every run, so an existing pager
                             // state follows the current location's forecast length.
-                            pagerState.pageCountState.setValue(pageCount);
                             Object rememberedPage = composer.rememberedValue();
                             if (rememberedPage == empty) {
                                 // The selected page is a derived state created once from this
@@ -815,7 +804,7 @@ public final class WeatherComposeLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedPage);
                             }
                             State currentPage = (State) rememberedPage;
-                            FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                            Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                             float topPadding = MeasureCalls.topPadding(padding);
                             ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
                             Modifier columnPadding = PaddingModifiers.padding(fillMaxWidth,
@@ -872,7 +861,7 @@ public final class WeatherComposeLambda implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The content runs with the captured layout direction provided to
                         // everything inside it.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), content, composer,
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), (Function2) content, composer,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -970,7 +959,7 @@ public final class WeatherComposeLambda implements Function3 {
                             remembered = new SelectionCallback(24, onClick, scope);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListItems.listItem(headline, (Function0) remembered, null, leading, false, null, null, composer, 6, 500);
+                        MenuComposables.DropdownMenuItem(headline, (Function0) remembered, null, leading, false, null, null, composer, 6, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1147,7 +1136,7 @@ public final class WeatherComposeLambda implements Function3 {
                         TextComposables.text(headerTitle, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262076);
                         // The unit column header is a literal percent sign, not a unit resource.
-                        TextComposables.text("%", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, emphasis, null, 0L, new TextAlign(6), 0L,
+                        TextComposables.text("%", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, emphasis, null, 0L, TextComposables.textAlign(6), 0L,
                                 0, false, 0, 0, null, composer, 1572870, 0, 261052);
                         composer.endNode();
                         composer.startReplaceGroup(1893716644);
@@ -1203,7 +1192,7 @@ public final class WeatherComposeLambda implements Function3 {
                             TextComposables.text(description, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262140);
                             TextComposables.text(OutlinedHelpers.join(from, to), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null,
-                                    null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                                    null, 0L, TextComposables.textAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                             composer.endNode();
                             index = nextIndex;
                         }
@@ -1294,7 +1283,7 @@ public final class WeatherComposeLambda implements Function3 {
                     State revealState = (MutableState) first;
                     ChartOverlay overlay = (ChartOverlay) second;
                     MeasureScope scope = (MeasureScope) o;
-                    Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).value);
+                    Placeable placeable = MeasureCalls.measure((Measurable) o1, (Constraints) o2);
                     float width = placeable.getWidth();
                     Animatable progress = (Animatable) revealState.getValue();
                     // Width shown grows with the animation progress, clamped at zero

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -142,7 +143,7 @@ public final class WeatherContentLambda implements Function3 {
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused and its properties are updated below.
@@ -153,13 +154,13 @@ public final class WeatherContentLambda implements Function3 {
                         }
                         PercentConverter.update(composer, setPolicy, columnPolicy);
                         PercentConverter.update(composer, setLocals, locals);
-                        SerializerDescriptorsUtil.setCompositeKeyHash(keyHashInt, composer, setKeyHash, composer);
+                        LayoutInlines.setKeyHash(keyHashInt, composer, setKeyHash, composer);
                         PercentConverter.update(composer, setModifier, materialized);
                         // Both branches occupy a similar vertical space, so the content below does
                         // not jump when loading ends.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1175676690);
-                            ProgressIndicators.linear(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                            ProgressIndicators.linearProgress(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                                     PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 7), 0L, 0L, 0, 0.0F, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -181,8 +182,8 @@ public final class WeatherContentLambda implements Function3 {
                             composer.startReplaceGroup(-1175038245);
                             // Below API 33 the list is empty, so granted is always true and the
                             // permission card cannot appear.
-                            MultiplePermissionsState permissions = PermissionStates.remember(Build.VERSION.SDK_INT >= 33
-                                    ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, composer);
+                            MultiplePermissionsState permissions = MultiplePermissionsStateKt.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= 33
+                                    ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, null, composer, 0, 2);
                             granted = permissions.getPermissions().isEmpty()
                                     || Intrinsics.areEqual(((PermissionState) permissions.getPermissions().get(0)).getStatus(), PermissionStatus.Granted.INSTANCE);
                             composer.endReplaceGroup();
@@ -227,18 +228,18 @@ public final class WeatherContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(397348106);
                         Modifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        PaddingSpec horizontal = AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
+                        PaddingValues horizontal = AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
                         float top = MeasureCalls.topPadding(paddings);
                         float bottom = MeasureCalls.bottomPadding(paddings);
                         Modifier rowModifier = AppPreferences.paddingValues(fillWidth,
-                                IntUtils.combine(horizontal, AppPreferences.paddingValuesOf(0.0F, top, 0.0F, PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0) + bottom, 5), composer));
+                                IntUtils.combine(horizontal, ModifierCompat.paddingValues(0.0F, top, 0.0F, PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0) + bottom, 5), composer));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -247,13 +248,13 @@ public final class WeatherContentLambda implements Function3 {
                         }
                         PercentConverter.update(composer, setPolicy, rowPolicy);
                         PercentConverter.update(composer, setLocals, locals);
-                        SerializerDescriptorsUtil.setCompositeKeyHash(keyHashInt, composer, setKeyHash, composer);
+                        LayoutInlines.setKeyHash(keyHashInt, composer, setKeyHash, composer);
                         PercentConverter.update(composer, setModifier, materialized);
                         Modifier innerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.large_margin, composer, 0);
                         // Children are spaced by large_margin and centred horizontally.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(1)), centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutValues.spacedBy(spacing), centerHorizontally, composer, 48);
                         long innerKeyHash = composer.getCompositeKeyHashCode();
                         int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -266,7 +267,7 @@ public final class WeatherContentLambda implements Function3 {
                         }
                         PercentConverter.update(composer, setPolicy, columnPolicy);
                         PercentConverter.update(composer, setLocals, innerLocals);
-                        SerializerDescriptorsUtil.setCompositeKeyHash(innerKeyHashInt, composer, setKeyHash, composer);
+                        LayoutInlines.setKeyHash(innerKeyHashInt, composer, setKeyHash, composer);
                         PercentConverter.update(composer, setModifier, innerMaterialized);
                         boolean fragmentChanged = composer.changedInstance(managementFragment);
                         Object firstAction = composer.rememberedValue();
@@ -506,7 +507,7 @@ public final class WeatherContentLambda implements Function3 {
                             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                            UiNode.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -563,7 +564,7 @@ public final class WeatherContentLambda implements Function3 {
                 int forceBit = changed & 1;
                 Composer composer = (Composer) composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
-                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
+                    PaddingValues contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Non-short-circuit | runs every comparison on each pass, so each one records
                     // its current value even after an earlier one reports a change.
                     boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(sources) | composer.changed(firstState)
@@ -601,7 +602,7 @@ public final class WeatherContentLambda implements Function3 {
                 int forceBit = changed & 1;
                 Composer composer = (Composer) composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
-                    PaddingSpec contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
+                    PaddingValues contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Same rule as case 7: every comparison must run, hence | rather than ||.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(firstSources) | composer.changed(secondSources)
                             | composer.changed(thirdSources) | composer.changed(onResult);
