@@ -1,6 +1,7 @@
 /*
  * WeatherStateActions' library kinds, kept out of the build: the libraries' lambdas that the shrinker merged into the
- * app's function (an animation end/fling step, density-scaled drawing, a scroll step, Navigation's navigate with
+ * app's function (an animation end/fling step, the text field's input-session effect (2), density-scaled drawing,
+ * InfiniteTransition's frame step (7), LazyLayout's prefetch effect (8), a scroll step, Navigation's navigate with
  * options, xmlutil's encodeToWriter). The build takes them from the libraries; the app's kinds stay in
  * WeatherStateActions.kt.
  */
@@ -83,6 +84,26 @@ class WeatherStateActions(
                 }
                 return Unit
             }
+            2 -> {
+                val request = first as lb3
+                val session = second as vb6
+                val target = third as kb6
+                val owner = fourth as lr2
+                if (request.b()) {
+                    val handler = request.d
+                    val options = request.v
+                    val extras = request.w
+                    val holder = l45()
+                    val listener = ht4(handler, options, holder, 5)
+                    val service = session.a
+                    service.e(target, owner, listener, extras)
+                    val created = ac6(session, service)
+                    session.b.set(created)
+                    holder.element = created
+                    request.e = created
+                }
+                return yh(1)
+            }
             3 -> {
                 val lastValue = first as i45
                 val behavior = second as cg5
@@ -115,6 +136,79 @@ class WeatherStateActions(
                 // With a width of 4f (raw bits 0x40800000), radius is 0x4080000040800000.
                 drawScope.Q(color, 0L, e71.D(drawScope.e(), 0L), radius, s02.a)
                 return Unit
+            }
+            7 -> {
+                val timeSource = first as MutableState<Any?>
+                val clock = second as gt2
+                val scale = third as i45
+                val scope = fourth as CoroutineScope
+                val frameTime = o as Long
+                val timeState = timeSource.value as yx5?
+                val time = if (timeState != null) (timeState.value as Number).toLong() else frameTime
+                val start = clock.c
+                val animations = clock.a
+                // On the first frame, or when the scale changes, the start resets to this frame
+                // and every entry is flagged to restart its own clock.
+                if (start == Long.MIN_VALUE || scale.element != me.R(scope.coroutineContext)) {
+                    clock.c = frameTime
+                    val entries = animations.c
+                    val count = animations.q
+                    for (index in 0 until count) {
+                        (entries[index] as et2).t = true
+                    }
+                    scale.element = me.R(scope.coroutineContext)
+                }
+                val factor = scale.element
+                // A zero scale snaps each entry to its target instead of dividing by zero.
+                if (factor == 0.0f) {
+                    val entries = animations.c
+                    val count = animations.q
+                    for (index in 0 until count) {
+                        val entry = entries[index] as et2
+                        val target = entry.r.c
+                        entry.q.value = target
+                        entry.t = true
+                    }
+                } else {
+                    // Elapsed time is divided by the scale. For example, 1000 ms with a factor of
+                    // 2 plays as 500 ms.
+                    val playTime = ((time - clock.c) / factor).toLong()
+                    val entries = animations.c
+                    val count = animations.q
+                    var allFinished = true
+                    for (index in 0 until count) {
+                        val entry = entries[index] as et2
+                        var finished = entry.s
+                        if (!finished) {
+                            entry.v.b.value = false
+                            // A restarting entry takes the current play time as its start, so its
+                            // elapsed time begins at 0.
+                            if (entry.t) {
+                                entry.t = false
+                                entry.u = playTime
+                            }
+                            val elapsed = playTime - entry.u
+                            val current = entry.r.f(elapsed)
+                            entry.q.value = current
+                            finished = ai4.a(entry.r, elapsed)
+                            entry.s = finished
+                        }
+                        if (!finished) {
+                            allFinished = false
+                        }
+                    }
+                    // The clock stays marked running while any entry is unfinished.
+                    clock.d.value = !allFinished
+                }
+                return Unit
+            }
+            8 -> {
+                val holder = first as v93
+                val owner = second as g93
+                val source = third as e16
+                val extra = fourth as ex4
+                holder.c = od1(owner, source, extra)
+                return x7(9, holder)
             }
             12 -> {
                 val consumed = first as i45

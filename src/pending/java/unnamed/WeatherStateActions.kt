@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
-import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import android.os.Bundle
 import javax.xml.namespace.QName
@@ -24,7 +23,7 @@ import org.dorlaza.ui.settings.activities.WorkerInfoActivity
 
 /**
  * Runs one of several captured actions, chosen by [kind], on the given argument. Only the app's kinds stay here; the
- * libraries' lambdas merged into this class stay out as WeatherStateActions.2.kt.
+ * libraries' lambdas merged into this class stay out as WeatherStateActions.2.kt (kinds 2, 7 and 8 throw here).
  */
 class WeatherStateActions(
     val first: Any?,
@@ -66,26 +65,7 @@ class WeatherStateActions(
                 e71.items(scope, size, null, itemType, ComposableLambdaImpl(802480018, true, itemContent))
                 return Unit
             }
-            2 -> {
-                val request = first as lb3
-                val session = second as vb6
-                val target = third as kb6
-                val owner = fourth as lr2
-                if (request.b()) {
-                    val handler = request.d
-                    val options = request.v
-                    val extras = request.w
-                    val holder = l45()
-                    val listener = ht4(handler, options, holder, 5)
-                    val service = session.a
-                    service.e(target, owner, listener, extras)
-                    val created = ac6(session, service)
-                    session.b.set(created)
-                    holder.element = created
-                    request.e = created
-                }
-                return yh(1)
-            }
+            2, 7, 8 -> throw UnsupportedOperationException("WeatherStateActions kind $kind")
             4 -> {
                 val sunrise = first as String?
                 val context = second as Context
@@ -136,79 +116,6 @@ class WeatherStateActions(
                 e71.U(scope, null, d30.i, 3)
                 nb0.D(scope)
                 return Unit
-            }
-            7 -> {
-                val timeSource = first as MutableState<Any?>
-                val clock = second as gt2
-                val scale = third as i45
-                val scope = fourth as CoroutineScope
-                val frameTime = o as Long
-                val timeState = timeSource.value as yx5?
-                val time = if (timeState != null) (timeState.value as Number).toLong() else frameTime
-                val start = clock.c
-                val animations = clock.a
-                // On the first frame, or when the scale changes, the start resets to this frame
-                // and every entry is flagged to restart its own clock.
-                if (start == Long.MIN_VALUE || scale.element != me.R(scope.coroutineContext)) {
-                    clock.c = frameTime
-                    val entries = animations.c
-                    val count = animations.q
-                    for (index in 0 until count) {
-                        (entries[index] as et2).t = true
-                    }
-                    scale.element = me.R(scope.coroutineContext)
-                }
-                val factor = scale.element
-                // A zero scale snaps each entry to its target instead of dividing by zero.
-                if (factor == 0.0f) {
-                    val entries = animations.c
-                    val count = animations.q
-                    for (index in 0 until count) {
-                        val entry = entries[index] as et2
-                        val target = entry.r.c
-                        entry.q.value = target
-                        entry.t = true
-                    }
-                } else {
-                    // Elapsed time is divided by the scale. For example, 1000 ms with a factor of
-                    // 2 plays as 500 ms.
-                    val playTime = ((time - clock.c) / factor).toLong()
-                    val entries = animations.c
-                    val count = animations.q
-                    var allFinished = true
-                    for (index in 0 until count) {
-                        val entry = entries[index] as et2
-                        var finished = entry.s
-                        if (!finished) {
-                            entry.v.b.value = false
-                            // A restarting entry takes the current play time as its start, so its
-                            // elapsed time begins at 0.
-                            if (entry.t) {
-                                entry.t = false
-                                entry.u = playTime
-                            }
-                            val elapsed = playTime - entry.u
-                            val current = entry.r.f(elapsed)
-                            entry.q.value = current
-                            finished = ai4.a(entry.r, elapsed)
-                            entry.s = finished
-                        }
-                        if (!finished) {
-                            allFinished = false
-                        }
-                    }
-                    // The clock stays marked running while any entry is unfinished.
-                    clock.d.value = !allFinished
-                }
-                return Unit
-            }
-            8 -> {
-                val holder = first as v93
-                val owner = second as g93
-                val source = third as e16
-                val extra = fourth as ex4
-                holder.c = od1(owner, source, extra)
-                return x7(9, holder)
             }
             9 -> {
                 val location = first as Location
