@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,11 +21,14 @@ import java.lang.reflect.UndeclaredThrowableException;
 /**
  * SpanStyle as the lowered code builds it: through its synthetic defaults constructor (the 14 values, then the mask
  * of those left at their defaults), which Java source can't call, so it is reached through a method handle; and a
- * boxed BaselineShift (BaselineShift.box-impl, mangled) for its baselineShift value.
+ * boxed BaselineShift (BaselineShift.box-impl, mangled) for its baselineShift value. Boxed FontStyle and TextAlign values
+ * (box-impl as well) for the fontStyle and textAlign arguments of Text.
  */
 public final class SpanStyles {
     private static final MethodHandle SPAN_STYLE;
     private static final MethodHandle BASELINE_SHIFT;
+    private static final MethodHandle FONT_STYLE;
+    private static final MethodHandle TEXT_ALIGN;
 
     static {
         try {
@@ -34,6 +38,10 @@ public final class SpanStyles {
                     long.class, TextDecoration.class, Shadow.class, int.class, DefaultConstructorMarker.class));
             BASELINE_SHIFT = MethodHandles.publicLookup().findStatic(BaselineShift.class, "box-impl",
                     MethodType.methodType(BaselineShift.class, float.class));
+            FONT_STYLE = MethodHandles.publicLookup().findStatic(FontStyle.class, "box-impl",
+                    MethodType.methodType(FontStyle.class, int.class));
+            TEXT_ALIGN = MethodHandles.publicLookup().findStatic(TextAlign.class, "box-impl",
+                    MethodType.methodType(TextAlign.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -69,6 +77,24 @@ public final class SpanStyles {
     public static BaselineShift baselineShift(float multiplier) {
         try {
             return (BaselineShift) BASELINE_SHIFT.invokeExact(multiplier);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The FontStyle of a value (0 is FontStyle.Normal, 1 is FontStyle.Italic). */
+    public static FontStyle fontStyle(int value) {
+        try {
+            return (FontStyle) FONT_STYLE.invokeExact(value);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The TextAlign of a value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+    public static TextAlign textAlign(int value) {
+        try {
+            return (TextAlign) TEXT_ALIGN.invokeExact(value);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ArrayBindingAction implements Function1 {
     switch(this.$$id) {
       // Cases 0 and 1 do the same thing: every child is placed at the origin.
       case 0: {
-        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
           LayoutDelegate2.placeChildAt(scope, (PlacedChild)items.get(index), 0, 0);
@@ -35,7 +36,7 @@ public final class ArrayBindingAction implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
           LayoutDelegate2.placeChildAt(scope, (PlacedChild)items.get(index), 0, 0);
@@ -104,7 +105,7 @@ public final class ArrayBindingAction implements Function1 {
         return Unit.INSTANCE;
       }
       case 4: {
-        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
           LayoutDelegate2.placeChildWithLayer(scope, (PlacedChild)items.get(index), 0, 0, null, 12);
@@ -112,7 +113,7 @@ public final class ArrayBindingAction implements Function1 {
         return Unit.INSTANCE;
       }
       default: {
-        LayoutDelegate2 scope = (LayoutDelegate2)receiver;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
           LayoutDelegate2.placeChildAligned(scope, (PlacedChild)items.get(index), 0, 0);

@@ -39,7 +39,7 @@ public final class BannerContent implements Function3 {
     Composer state = (Composer) composer;
     if (state.shouldExecute(shouldRun, forceFlag)) {
       boolean enabled = this.enabled;
-      // f is 2 when enabled and 0 otherwise, and is passed to textButton together with the colors.
+      // f is 2 when enabled and 0 otherwise, and is passed to ListItem together with the colors.
       float f = enabled ? 2.0f : 0.0f;
       // The banner fills the full width and is drawn at half alpha when disabled.
       Modifier it3 = AlphaModifiers.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !enabled ? 0.5f : 1.0f);
@@ -71,7 +71,7 @@ public final class BannerContent implements Function3 {
       ListItemColors colors = TextStyleResolver.resolve(ColorTokens.ACCENT, state);
 
       Context context = this.context;
-      ButtonComponents.textButton(
+      ListItems.item(
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1616420818, true, new BannerLabel(this.text, context), state, 54),
         it8,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1915704591, true, new ItemContent(0, location, context), state, 54),

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ChoiceLambda implements Function2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class ChoiceLambda implements Function2 {
                 Composer composer = (Composer) d0;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Rebuilding the wrapper only when block differs or nothing is stored yet
-                    // means a recomposition with the same block hands iconButton the same
+                    // means a recomposition with the same block hands TextButton the same
                     // instance.
                     boolean blockChanged = composer.changed(function0);
                     Object K = composer.rememberedValue();
@@ -38,7 +40,7 @@ public final class ChoiceLambda implements Function2 {
                         K = new ActionLambda(6, function0);
                         composer.updateRememberedValue(K);
                     }
-                    ProfileComposeUtils.iconButton((Function0) K, null, false, null, null, null, AppPreferences.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) K, null, false, null, null, null, null, null, null, AppPreferences.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +50,7 @@ public final class ChoiceLambda implements Function2 {
                 Composer composerImpl = (Composer) d0;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl content = ButtonContents.primary;
-                    EmptyArray.textButton(function0, null, false, null, null, content, composerImpl, 1572864, 62);
+                    IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) content, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -59,7 +61,7 @@ public final class ChoiceLambda implements Function2 {
                 Composer composerImpl2 = (Composer) d0;
                 if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl content2 = ButtonContents.secondary;
-                    EmptyArray.textButton(function0, null, false, null, null, content2, composerImpl2, 1572864, 62);
+                    IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) content2, composerImpl2, 1572864, 62);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

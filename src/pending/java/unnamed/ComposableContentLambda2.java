@@ -4,6 +4,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import org.dorlaza.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
 /**
  * One class serves many content slots. switchIndex picks the slot at construction and never
  * changes. Indices 0–14 expect an LazyItemScope receiver; 15 and above, including the default, expect
- * an ActionScope. A receiver of the other type throws ClassCastException at the cast.
+ * a RowScope. A receiver of the other type throws ClassCastException at the cast.
  */
 public final class ComposableContentLambda2 implements Function3 {
     public final int switchIndex;
@@ -112,7 +114,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text2 = ChartMath.getString(composer, R.string.visibility_about);
+                    String text2 = StringResources_androidKt.stringResource(R.string.visibility_about, composer, 0);
                     LayoutUtils.sectionTitle(text2, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +131,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String description = ChartMath.getString(composer, R.string.visibility_about_description);
+                    String description = StringResources_androidKt.stringResource(R.string.visibility_about_description, composer, 0);
                     LayoutUtils.sectionDescription(description, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +164,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text3 = ChartMath.getString(composer, R.string.visibility_scale);
+                    String text3 = StringResources_androidKt.stringResource(R.string.visibility_scale, composer, 0);
                     LayoutUtils.sectionTitle(text3, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -227,7 +229,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text4 = ChartMath.getString(composer, R.string.wind_speed_about);
+                    String text4 = StringResources_androidKt.stringResource(R.string.wind_speed_about, composer, 0);
                     LayoutUtils.sectionTitle(text4, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +246,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text5 = ChartMath.getString(composer, R.string.wind_speed_about_description);
+                    String text5 = StringResources_androidKt.stringResource(R.string.wind_speed_about_description, composer, 0);
                     LayoutUtils.sectionDescription(text5, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +279,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text6 = ChartMath.getString(composer, R.string.wind_strength_scale);
+                    String text6 = StringResources_androidKt.stringResource(R.string.wind_strength_scale, composer, 0);
                     LayoutUtils.sectionTitle(text6, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -304,9 +306,9 @@ public final class ComposableContentLambda2 implements Function3 {
             // typography.body from the ThemeValues consumed from LocalPreviewProvider. They end
             // with 131066, where the unstyled close labels end with 262142.
             case 15: {
-                // From here on the receiver must be an ActionScope. Like the pair above, it is
+                // From here on the receiver must be a RowScope. Like the pair above, it is
                 // only null-checked.
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -315,7 +317,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text8 = ChartMath.getString(composer, R.string.action_confirm);
+                    String text8 = StringResources_androidKt.stringResource(R.string.action_confirm, composer, 0);
                     TextComposables.text(text8, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -323,7 +325,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 16: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -334,7 +336,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     // Cases 16, 18 and 25 use the platform's android.R.string.cancel, not an app
                     // resource.
-                    String text9 = ChartMath.getString(composer, android.R.string.cancel);
+                    String text9 = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
                     TextComposables.text(text9, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +344,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 17: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -351,7 +353,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text10 = ChartMath.getString(composer, R.string.action_done);
+                    String text10 = StringResources_androidKt.stringResource(R.string.action_done, composer, 0);
                     TextComposables.text(text10, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +361,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 18: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -368,7 +370,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text11 = ChartMath.getString(composer, android.R.string.cancel);
+                    String text11 = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
                     TextComposables.text(text11, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -376,7 +378,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 19: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -385,7 +387,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text12 = ChartMath.getString(composer, R.string.action_close);
+                    String text12 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     // No ThemeValues are consumed in this case. The color positions get 0L and the
                     // style position gets null. Cases 23, 27 and 28 repeat this call exactly.
                     TextComposables.text(text12, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -395,7 +397,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 20: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -411,7 +413,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 21: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -425,7 +427,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 22: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -439,7 +441,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 23: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -448,7 +450,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text13 = ChartMath.getString(composer, R.string.action_close);
+                    String text13 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text13, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -456,7 +458,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 24: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -468,17 +470,17 @@ public final class ComposableContentLambda2 implements Function3 {
                     // A literal, not a string resource, so this label is the same in every app
                     // language.
                     String text14 = "I understand, I will make the changes";
-                    // Unlike the other labels, this call passes an ActionHandler(3) in the ninth
+                    // Unlike the other labels, this call passes TextAlign.Center (3) in the ninth
                     // position and 6 instead of 0 after the composer, with 261118 as the last
                     // argument.
-                    TextComposables.text(text14, null, 0L, 0L, null, null, null, 0L, new ActionHandler(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                    TextComposables.text(text14, null, 0L, 0L, null, null, null, 0L, SpanStyles.textAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -487,7 +489,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text15 = ChartMath.getString(composer, android.R.string.cancel);
+                    String text15 = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
                     TextComposables.text(text15, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -495,7 +497,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 26: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -507,7 +509,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // Case 26 differs from the other themed labels. It uses colors.accent,
                     // ab2.emphasis in the sixth position, typography.label, and 1572864 after the
                     // composer.
-                    String text16 = ChartMath.getString(composer, R.string.action_save);
+                    String text16 = StringResources_androidKt.stringResource(R.string.action_save, composer, 0);
                     TextComposables.text(text16, null, SchemeColors.secondary(composer), 0L, null, ab2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
@@ -515,7 +517,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 27: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -524,7 +526,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text17 = ChartMath.getString(composer, R.string.action_close);
+                    String text17 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text17, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -532,7 +534,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             case 28: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -541,7 +543,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text18 = ChartMath.getString(composer, R.string.action_close);
+                    String text18 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -549,9 +551,9 @@ public final class ComposableContentLambda2 implements Function3 {
                 return unit;
             }
             // Reached for index 29 and for every value not listed above, negatives included. It
-            // always casts the receiver to ActionScope.
+            // always casts the receiver to RowScope.
             default: {
-                ActionScope scope = (ActionScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composerRef = (Composer) composer2;
                 int flags = (Integer) changed;
                 scope.getClass();
@@ -560,7 +562,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
-                    String text19 = ChartMath.getString(composer, R.string.action_close);
+                    String text19 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text19, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -76,8 +79,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
             Alert alert = (Alert)this.firstCapture;
             AlertInfo alertInfo = (AlertInfo)this.secondCapture;
             Context context = (Context)this.thirdCapture;
-            Builder semantics = (Builder)arg;
-            Keys.setDescription(semantics, AlertTextFormatter.buildDescription(alert, alertInfo, context, true));
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
+            SemanticsPropertiesKt.setContentDescription(semantics, AlertTextFormatter.buildDescription(alert, alertInfo, context, true));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -163,13 +166,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
             CurrentConditions conditions = (CurrentConditions)this.firstCapture;
             Context context = (Context)this.secondCapture;
             TemperatureUnit unit = (TemperatureUnit)this.thirdCapture;
-            Builder semantics = (Builder)arg;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
             // The description is set only when conditions are present and carry a temperature.
             if ((conditions != null ? conditions.getTemperature_C42a9wE() : null) != null) {
                String realLabel = context.getString(R.string.temperature_real);
                String separator = context.getString(R.string.colon_separator);
                TemperatureReading temperature = conditions.getTemperature_C42a9wE();
-               Keys.setDescription(semantics, realLabel + separator + WeatherFormatKt.formatTemperatureUnit(temperature.value, context, unit, null, ForecastSize.LONG, 20));
+               SemanticsPropertiesKt.setContentDescription(semantics, realLabel + separator + WeatherFormatKt.formatTemperatureUnit(temperature.value, context, unit, null, ForecastSize.LONG, 20));
             }
 
             return Unit.INSTANCE;
@@ -178,11 +181,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
             ColorPair labeledValue = (ColorPair)this.firstCapture;
             Context context = (Context)this.secondCapture;
             PrecipitationUnit unit = (PrecipitationUnit)this.thirdCapture;
-            Builder semantics = (Builder)arg;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
             Count amount = (Count)labeledValue.getSecond();
             // Nothing is set when the amount is missing.
             if (amount != null) {
-               Keys.setDescription(
+               SemanticsPropertiesKt.setContentDescription(
                   semantics,
                   context.getString(((Number)labeledValue.getFirst()).intValue())
                      + context.getString(R.string.colon_separator)
@@ -203,7 +206,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                SettingKey key = (SettingKey)entry.getKey();
                ValueStore value = (ValueStore)entry.getValue();
                ComposeBodyLambda body = new ComposeBodyLambda(value, firstState, secondState, key, 14);
-               IntrinsicMeasure.setTitleDefault(scope, null, new ComposableLambdaImpl(273301680, true, body), 3);
+               scope.item(null, null, (Function3) new ComposableLambdaImpl(273301680, true, body));
             }
 
             return Unit.INSTANCE;

@@ -24,6 +24,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
@@ -78,7 +80,7 @@ public final class ContextualInvoker implements Function1 {
                 return SerialDescriptorsUtil.concat(WeatherFormatter.formatPrimary(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.formatSecondary(formatItem, context, temperatureUnitValue, colonSettings));
             }
             case 1: {
-                ItemListScope listScope = (ItemListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 final Context context2 = (Context) environmentArg;
                 List list = (List) subjectArg;
                 UriHandler brandUpdateState = (UriHandler) targetArg;
@@ -106,7 +108,7 @@ public final class ContextualInvoker implements Function1 {
                 int size = list.size();
                 ListItemsRenderer itemsRenderer = new ListItemsRenderer(7, list);
                 ListSectionRenderer sectionRenderer = new ListSectionRenderer(list, list, brandUpdateState, 3);
-                listScope.items(size, null, itemsRenderer, new ComposableLambdaImpl(2039820996, true, sectionRenderer));
+                listScope.items(size, null, itemsRenderer, (Function4) new ComposableLambdaImpl(2039820996, true, sectionRenderer));
                 AppUtils.addBottomInset(listScope);
                 return unit;
             }
@@ -129,7 +131,7 @@ public final class ContextualInvoker implements Function1 {
                 Iterable sources = (SourceCollection) subjectArg;
                 SourceCollection sourceCollection = (SourceCollection) targetArg;
                 final Context context4 = (Context) environmentArg;
-                ItemListScope listScope2 = (ItemListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 listScope2.getClass();
                 // The general section always comes first: header, default-source chooser, then
                 // footer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -14,6 +15,9 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import com.patrykandpatrick.vico.compose.cartesian.VicoScrollState;
+import com.patrykandpatrick.vico.core.cartesian.CartesianChart;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -167,7 +171,7 @@ public final class ForecastContentLambda implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, intHolder, list);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(4, list);
                 ItemBodyLambda itemBodyLambda = new ItemBodyLambda(list, listBuilderHolder, function1, function12, function13, function14, string, content, list);
-                listScope.h0(n2, itemKeyLambda, itemTypeLambda, new ComposableLambdaImpl(2039820996, true, itemBodyLambda));
+                listScope.items(n2, itemKeyLambda, itemTypeLambda, (Function4) new ComposableLambdaImpl(2039820996, true, itemBodyLambda));
                 return unit;
             }
         }
@@ -176,7 +180,7 @@ public final class ForecastContentLambda implements Function1 {
     /**
      * Sets case 0. The field each argument lands in must match the cast used in case 0 of invoke.
      */
-    public ForecastContentLambda(MutableState modelState, e14 chartContext, ng0 chart, os6 scrollState, bi0 dimensions, MutableState interactionState, MutableState markerXState, MutableState markerIndexState) {
+    public ForecastContentLambda(MutableState modelState, CartesianLayerDimensions chartContext, CartesianChart chart, VicoScrollState scrollState, bi0 dimensions, MutableState interactionState, MutableState markerXState, MutableState markerIndexState) {
         this.switchCase = 0;
         this.stateFlow = modelState;
         this.forecastList = chartContext;

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
+import okhttp3.internal._HeadersCommonKt;
 
 import org.dorlaza.sources.meteoam.json.MeteoAmForecastExtraInfo;
 import org.dorlaza.sources.meteoam.json.MeteoAmForecastResult;
@@ -90,15 +92,15 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     public void addAttribute(String str, String str2) {
         str.getClass();
         str2.getClass();
-        AttributeUtils.validateName(str);
-        AttributeUtils.validateValue(str2, str);
+        _HeadersCommonKt.headersCheckName(str);
+        _HeadersCommonKt.headersCheckValue(str2, str);
         AttributeUtils.putAttribute(this, str, str2);
     }
 
     public void addNamedAttribute(String str) {
         // The search begins at index 1, so a leading ':' is never used to split. "a:b" gives name
         // "a" and value "b".
-        int iIndexOfChar = StringUtils.indexOfChar(str, ':', 1, 4);
+        int iIndexOfChar = StringsKt.indexOf(str, ':', 1, false);
         if (iIndexOfChar != -1) {
             AttributeUtils.putAttribute(this, str.substring(0, iIndexOfChar), str.substring(iIndexOfChar + 1));
             return;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +49,7 @@ public final class PollutantLabelContent implements Function2 {
                 boolean parametersChanged = (flags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutModifiers.DEFAULT, Alignment2.Top, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     long hash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its two halves.
                     int keyHash = (int) (hash ^ (hash >>> 32));
@@ -97,7 +100,7 @@ public final class PollutantLabelContent implements Function2 {
                 if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
                     // weight(1f) lets the row take its share of the space left in the parent.
                     Modifier weightModifier = ModifierExtensions.weight(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutModifiers.START, Alignment2.CenterHorizontally, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     long rowHash = composerImpl.getCompositeKeyHashCode();
                     int rowKeyHash = (int) (rowHash ^ (rowHash >>> 32));
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -123,7 +126,7 @@ public final class PollutantLabelContent implements Function2 {
 
                     // A second node, nested inside the row, holds the title text.
                     LayoutWeightElement columnElement = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutModifiers.DEFAULT, Alignment2.Top, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     long columnHash = composerImpl.getCompositeKeyHashCode();
                     int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +139,7 @@ public final class PollutantLabelContent implements Function2 {
                     }
                     PressureConverter.set(composerImpl, setMeasurePolicy, columnPolicy);
                     PressureConverter.set(composerImpl, setCompositionLocals, columnLocalMap);
-                    CompositeKeyHashes.update(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    LayoutInlines.setKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                     PressureConverter.set(composerImpl, setModifier, columnModifier);
                     long textColor = SchemeColors.onSurface(composerImpl);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
@@ -156,7 +159,7 @@ public final class PollutantLabelContent implements Function2 {
                             remembered = new ActionWrapper(11, action);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Coroutines.Button((Function0) remembered, ComposeUtil.applyPaddingRight(Modifier.Companion, ModifierInsets.DEFAULT), false, null, null, Composables.closeIcon, composerImpl, 1572864, 60);
+                        IconButtonKt.IconButton((Function0) remembered, ComposeUtil.applyPaddingRight(Modifier.Companion, ModifierInsets.DEFAULT), false, null, null, null, (Function2) Composables.closeIcon, composerImpl, 1572864, 60);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-466162747);

@@ -4,6 +4,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.Pair;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -41,7 +42,7 @@ public final class SortComparator implements Comparator {
       case 10:
         return ComparisonsKt.compareValues(((ClimWebNormals) obj).getDate(), ((ClimWebNormals) obj2).getDate());
       case 11:
-        return Double.valueOf(((DoublePair) obj).first).compareTo(((DoublePair) obj2).first);
+        return Double.valueOf(((LineCartesianLayerModel.Entry) obj).getX()).compareTo(((LineCartesianLayerModel.Entry) obj2).getX());
       case 13:
         // Mode 13 never returns. Every call throws.
         throw SerialDescriptorsUtil.createException(obj);

@@ -122,9 +122,9 @@ public final class SunMoonChart implements Function3 {
                             AngleHolder moonPhase = chartData.getMoonPhase();
                             if (moonPhase == null || !moonPhase.isValid()) {
                                 composer.startReplaceableGroup(-677108043);
-                                TextComposable.Text(StringResources_androidKt.stringResource(R$string.chart_no_daily_data, composer, 0),
+                                TextComposables.Text(StringResources_androidKt.stringResource(R$string.chart_no_daily_data, composer, 0),
                                         ModifierExtensions.padding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)),
-                                        0L, 0L, new TextStyleFactory(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
+                                        0L, 0L, SpanStyles.fontStyle(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
                                 composer.endReplaceGroup();
                                 // Returns after closing its own group, so the card group is never
                                 // opened in this case.
