@@ -24,8 +24,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
@@ -80,7 +78,7 @@ public final class ContextualInvoker implements Function1 {
                 return SerialDescriptorsUtil.concat(WeatherFormatter.formatPrimary(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.formatSecondary(formatItem, context, temperatureUnitValue, colonSettings));
             }
             case 1: {
-                LazyListScope listScope = (LazyListScope) obj;
+                ItemListScope listScope = (ItemListScope) obj;
                 final Context context2 = (Context) environmentArg;
                 List list = (List) subjectArg;
                 UriHandler brandUpdateState = (UriHandler) targetArg;
@@ -108,7 +106,7 @@ public final class ContextualInvoker implements Function1 {
                 int size = list.size();
                 ListItemsRenderer itemsRenderer = new ListItemsRenderer(7, list);
                 ListSectionRenderer sectionRenderer = new ListSectionRenderer(list, list, brandUpdateState, 3);
-                listScope.items(size, null, itemsRenderer, (Function4) new ComposableLambdaImpl(2039820996, true, sectionRenderer));
+                listScope.items(size, null, itemsRenderer, new ComposableLambdaImpl(2039820996, true, sectionRenderer));
                 AppUtils.addBottomInset(listScope);
                 return unit;
             }
@@ -131,7 +129,7 @@ public final class ContextualInvoker implements Function1 {
                 Iterable sources = (SourceCollection) subjectArg;
                 SourceCollection sourceCollection = (SourceCollection) targetArg;
                 final Context context4 = (Context) environmentArg;
-                LazyListScope listScope2 = (LazyListScope) obj;
+                ItemListScope listScope2 = (ItemListScope) obj;
                 listScope2.getClass();
                 // The general section always comes first: header, default-source chooser, then
                 // footer.
