@@ -8,7 +8,6 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,14 +20,13 @@ import java.lang.reflect.UndeclaredThrowableException;
 /**
  * SpanStyle as the lowered code builds it: through its synthetic defaults constructor (the 14 values, then the mask
  * of those left at their defaults), which Java source can't call, so it is reached through a method handle; and a
- * boxed BaselineShift (BaselineShift.box-impl, mangled) for its baselineShift value. Boxed FontStyle and TextAlign values
- * (box-impl as well) for the fontStyle and textAlign arguments of Text.
+ * boxed BaselineShift (BaselineShift.box-impl, mangled) for its baselineShift value. A boxed FontStyle value
+ * (box-impl as well) for the fontStyle argument of Text.
  */
 public final class SpanStyles {
     private static final MethodHandle SPAN_STYLE;
     private static final MethodHandle BASELINE_SHIFT;
     private static final MethodHandle FONT_STYLE;
-    private static final MethodHandle TEXT_ALIGN;
 
     static {
         try {
@@ -40,8 +38,6 @@ public final class SpanStyles {
                     MethodType.methodType(BaselineShift.class, float.class));
             FONT_STYLE = MethodHandles.publicLookup().findStatic(FontStyle.class, "box-impl",
                     MethodType.methodType(FontStyle.class, int.class));
-            TEXT_ALIGN = MethodHandles.publicLookup().findStatic(TextAlign.class, "box-impl",
-                    MethodType.methodType(TextAlign.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -86,15 +82,6 @@ public final class SpanStyles {
     public static FontStyle fontStyle(int value) {
         try {
             return (FontStyle) FONT_STYLE.invokeExact(value);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    /** The TextAlign of a value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-    public static TextAlign textAlign(int value) {
-        try {
-            return (TextAlign) TEXT_ALIGN.invokeExact(value);
         } catch (Throwable t) {
             throw rethrow(t);
         }

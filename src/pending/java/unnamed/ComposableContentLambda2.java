@@ -473,7 +473,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // Unlike the other labels, this call passes TextAlign.Center (3) in the ninth
                     // position and 6 instead of 0 after the composer, with 261118 as the last
                     // argument.
-                    TextComposables.text(text14, null, 0L, 0L, null, null, null, 0L, SpanStyles.textAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                    TextComposables.text(text14, null, 0L, 0L, null, null, null, 0L, TextComposables.textAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
