@@ -53,4 +53,9 @@ object ClickableModifiers {
         role: Role?,
         onClick: () -> Unit,
     ): Modifier = modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)
+
+    /** Role.Tab boxed for a Java caller's role argument (Role is a value class: its box-impl and getTab are mangled). */
+    @JvmStatic
+    @JvmName("tabRole")
+    fun tabRole(): Role? = Role.Tab
 }

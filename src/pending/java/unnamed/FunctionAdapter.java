@@ -54,7 +54,7 @@ public final class FunctionAdapter implements Function2 {
                 // For flags 2, (2 & 3) == 2, so the second argument is false. When it does not
                 // run, the group is skipped so the composer stays in step.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (Indication) obj5, this.enabled, new FilterParams(4), (Function0) obj4);
+                    Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (Indication) obj5, this.enabled, ClickableModifiers.tabRole(), (Function0) obj4);
                     Modifier c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);

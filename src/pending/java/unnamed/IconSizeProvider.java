@@ -20,11 +20,11 @@ public final class IconSizeProvider implements Function0 {
         switch (this.variant) {
             case 0: {
                 float scaleSize = androidx.compose.ui.util.MathHelpersKt.lerp(24.0f, 16.0f, this.provider.invoke());
-                return new Dp(scaleSize);
+                return LayoutValues.dp(scaleSize);
             }
             default: {
                 float scaleSize = androidx.compose.ui.util.MathHelpersKt.lerp(24.0f, 16.0f, this.provider.invoke());
-                return new Dp(scaleSize);
+                return LayoutValues.dp(scaleSize);
             }
         }
     }

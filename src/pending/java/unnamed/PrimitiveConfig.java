@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import androidx.activity.ImmLeaksCleaner;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Field;
@@ -84,9 +85,9 @@ public final class PrimitiveConfig implements Function0 {
                     declaredField3.setAccessible(true);
                     // The constructor takes mH first, then mServedView, then mNextServedView; keep
                     // this order when changing either side.
-                    return new ReflectiveInputMethodHelper(declaredField3, declaredField, declaredField2);
+                    return new ImmLeaksCleaner.ValidCleaner(declaredField3, declaredField, declaredField2);
                 } catch (NoSuchFieldException unused) {
-                    return NoOpInputMethodHelper.EMPTY;
+                    return ImmLeaksCleaner.FailedInitialization.INSTANCE;
                 }
             case 19:
                 return ImsForecastData.childSerializer0();
