@@ -9,4 +9,7 @@ object LayoutValues {
 
     /** A Dp boxed as an object (what a lambda returning a Dp hands on; Dp.box-impl is mangled). */
     @JvmStatic fun dp(value: Float): Any = Dp(value)
+
+    /** Dp equality of two Dps passed as floats (`Dp.equals-impl0`). */
+    @JvmStatic fun dpEquals(value: Float, other: Float): Boolean = Dp(value) == Dp(other)
 }

@@ -46,7 +46,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
         iconSource.getClass();
         super.bind(baseActivity, location, iconSource, b, b2);
         final ForecastData weather = location.weather;
-        final View view = this.view;
+        final View view = this.itemView;
         // A missing forecast, a null or empty alert list, or only expired alerts leave the view
         // GONE (8); VISIBLE is 0.
         if (weather != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.animation.TimeInterpolator;
+import com.patrykandpatrick.vico.core.cartesian.AutoScrollCondition;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
+import com.patrykandpatrick.vico.core.cartesian.Scroll;
+import com.patrykandpatrick.vico.core.cartesian.ScrollKt;
 import com.patrykandpatrick.vico.core.cartesian.layer.MutableCartesianLayerDimensions;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
@@ -17,24 +21,24 @@ import java.util.LinkedHashSet;
  */
 public final class AnimatedValueController {
     public boolean flag;
-    public CartesianRanges ranges;
+    public CartesianMeasuringContext ranges;
     public MutableCartesianLayerDimensions constraints;
     public RectF bounds;
-    public ChangeListener changeListener;
+    public Function0 changeListener;
     public ValueListener valueListener;
     public float value;
     public float maxValue;
     public final boolean $isRtl;
-    public final InitialScaleMeasure initialScaleMeasure;
-    public final ScaleMeasure scaleMeasure;
-    public final Logger logger;
+    public final Scroll.Absolute initialScaleMeasure;
+    public final Scroll scaleMeasure;
+    public final AutoScrollCondition logger;
     public final TimeInterpolator animationInterpolator;
     public final LinkedHashSet listeners;
     public final ValueAnimator animator;
 
     public AnimatedValueController(boolean isRtl) {
-        DefaultScaleMeasure defaultScaleMeasure = MultiConverter.DEFAULT_SCALE_MEASURE;
-        Logger defaultLogger = SharedDefaults.defaultLogger;
+        Scroll.Absolute defaultScaleMeasure = Scroll.Absolute.Companion.getStart();
+        AutoScrollCondition defaultLogger = AutoScrollCondition.Companion.getNever();
         AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
         this.$isRtl = isRtl;
         initialScaleMeasure = defaultScaleMeasure;
@@ -53,14 +57,14 @@ public final class AnimatedValueController {
      * returns 0 while ranges, constraints or bounds are unset. For example, value 90, max 100 and
      * computed 20 give value 100 and return 10.
      */
-    public final float scroll(ScaleMeasure measure) {
+    public final float scroll(Scroll measure) {
         measure.getClass();
-        CartesianRanges ranges = this.ranges;
+        CartesianMeasuringContext ranges = this.ranges;
         MutableCartesianLayerDimensions constraints = this.constraints;
         RectF bounds = this.bounds;
         Float delta;
         if (ranges != null && constraints != null && bounds != null) {
-            float computed = ViewDragHelperCallback.computeValue(measure, ranges, constraints, bounds, this.maxValue, this.value);
+            float computed = ScrollKt.getDelta(measure, ranges, constraints, bounds, this.maxValue, this.value);
             float previous = this.value;
             updateValue(computed + previous);
             // The listener runs after clamping, so it sees the final value.

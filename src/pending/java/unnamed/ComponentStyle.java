@@ -23,7 +23,7 @@ public final class ComponentStyle {
     public final ContentColors contentColors;
 
     /**
-     * thickness is compared with Dp.equalsFloat and shape with a null-tolerant check. Every other
+     * thickness is compared with Dp equality and shape with a null-tolerant check. Every other
      * field must be non-null and equal.
      */
     @Override
@@ -38,7 +38,7 @@ public final class ComponentStyle {
         if (this.enabled != componentStyle.enabled) {
             return false;
         }
-        if (Dp.equalsFloat(this.thickness, componentStyle.thickness) && Intrinsics.areEqual(this.shape, componentStyle.shape) && this.borderColors.equals(componentStyle.borderColors) && this.iconColors.equals(componentStyle.iconColors) && this.textColors.equals(componentStyle.textColors) && this.contentColors.equals(componentStyle.contentColors)) {
+        if (LayoutValues.dpEquals(this.thickness, componentStyle.thickness) && Intrinsics.areEqual(this.shape, componentStyle.shape) && this.borderColors.equals(componentStyle.borderColors) && this.iconColors.equals(componentStyle.iconColors) && this.textColors.equals(componentStyle.textColors) && this.contentColors.equals(componentStyle.contentColors)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ComposeUpdateLambda implements Function2 {
     public final int kind;
-    public final ComposeModifier composable;
+    public final TextStyle composable;
     public final int changed;
     public final Function2 content;
     public final long startTime;
 
-    public ComposeUpdateLambda(long j, ComposeModifier composeModifier, Function2 binaryCallback, int i, int kind) {
+    public ComposeUpdateLambda(long j, TextStyle composeModifier, Function2 binaryCallback, int i, int kind) {
         this.kind = kind;
         this.startTime = j;
         this.composable = composeModifier;

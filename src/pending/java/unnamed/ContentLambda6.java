@@ -67,7 +67,7 @@ public final class ContentLambda6 implements Function1 {
                 // The fraction is clamped to 0..1 first, so values outside that range never reach
                 // the draw call.
                 float f = RangesKt.coerceIn(((Number) (fractionDelegate.invoke())).floatValue(), 0.0f, 1.0f);
-                ComposeUtilsKt.drawLineSegmentDefaults(
+                DrawCalls.drawRect(
                     drawScope,
                     this.duration,
                     0L,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -132,14 +134,14 @@ public final class ContentLambda8 implements Function2 {
 	            Composer composerImpl2 = (Composer) composer2;
 	            if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
 	                CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
-	                RoundedShape cardShape = ((ThemeState) composerImpl2.consume(themeLocal)).shapes.extraLarge;
+	                CornerBasedShape cardShape = ((MaterialTheme.Values) composerImpl2.consume(themeLocal)).getShapes().getExtraLarge();
 	                IntrinsicSize min = IntrinsicSize.Min;
 	                Modifier heightModifier = ConfigParser.intrinsicHeight(companion, min).then(new FixedSize(min));
-	                RoundedShape backgroundShape = ((ThemeState) composerImpl2.consume(themeLocal)).shapes.extraLarge;
+	                CornerBasedShape backgroundShape = ((MaterialTheme.Values) composerImpl2.consume(themeLocal)).getShapes().getExtraLarge();
 					// The inner content is a kind-0 instance sharing these fields. Its lambda key
 					// must stay constant across recompositions so the group is matched.
-					Barrier.surface(BackgroundModifiers.background(heightModifier, ((ThemeState) composerImpl2.consume(themeLocal)).colors.surface, backgroundShape), cardShape, 0L, 0L, 6.0F, 0.0F,
-							OS.composableLambda(1811484421, new ContentLambda8(this.header, this.title, this.footer, this.leading, this.trailing, 0), composerImpl2), composerImpl2, 12607488, 108);
+					SearchBarComposables.surface(BackgroundModifiers.background(heightModifier, SchemeColors.surface(composerImpl2), backgroundShape), cardShape, 0L, 0L, 6.0F, 0.0F,
+							ComposableLambdaKt.rememberComposableLambda(1811484421, true, new ContentLambda8(this.header, this.title, this.footer, this.leading, this.trailing, 0), composerImpl2, 54), composerImpl2, 12607488, 108);
 	            } else {
 	                composerImpl2.skipToGroupEnd();
 	            }

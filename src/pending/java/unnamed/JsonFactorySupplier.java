@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
+import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 
 import org.dorlaza.sources.smg.json.SmgBulletinCustom;
@@ -30,7 +31,7 @@ public final class JsonFactorySupplier implements Function0 {
     public final Object invoke() {
         return switch (this.caseId) {
             // Case 0 always throws.
-            case 0: throw new MissingImplementationError();
+            case 0: throw new NotImplementedError();
             case 1: {
                 // Reading this static forces DefaultsHolder to initialize, but the value returned
                 // is always CoroutineBuilders.DEFAULT.

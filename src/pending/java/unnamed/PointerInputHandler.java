@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
@@ -23,6 +22,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // When disabled, the first handler is null and only the variant 11 adapter reacts; both
         // adapters wrap the same block.
-        return TapGestureDetectorKt.detectTapGestures$default(pointerInputScope, null, this.enabled ? new InvokeAdapter(10, this.block) : null, null, new InvokeAdapter(11, this.block), continuation, 5, null);
+        return Clickables.detectTapGestures(pointerInputScope, null, this.enabled ? new InvokeAdapter(10, this.block) : null, null, new InvokeAdapter(11, this.block), 5, continuation);
     }
 }

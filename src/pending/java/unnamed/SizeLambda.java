@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -30,14 +32,14 @@ public final class SizeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final DrawScopeLike drawScopeLike = (DrawScopeLike) obj;
-                final LayerWrapper layer = drawScopeLike.layer;
-                final LayerWrapper layer2 = drawScopeLike.layer;
-                ((WrapperHolder2) layer.holder.value).adjustSize(scale, scale, scale, scale);
+                final ContentDrawScope drawScopeLike = (ContentDrawScope) obj;
+                final DrawContext layer = drawScopeLike.getDrawContext();
+                final DrawContext layer2 = drawScopeLike.getDrawContext();
+                layer.getTransform().inset(scale, scale, scale, scale);
                 try {
                     drawScopeLike.drawContent();
                 } finally {
-                    ((WrapperHolder2) layer2.holder.value).adjustSize(-scale, -scale, -scale, -scale);
+                    layer2.getTransform().inset(-scale, -scale, -scale, -scale);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,7 +54,7 @@ public final class StackLayoutAction implements Function1 {
         for (coordinate = 0, i = primaryItems.size(); coordinate < i; ++coordinate) {
             Placeable pageOuter = (Placeable) primaryItems.get(coordinate);
             float element = column.element;
-            delegate.placeRelative(pageOuter, ComposeUtilsKt.roundToPixel(delegate, element), 0, 0.0F);
+            delegate.placeRelative(pageOuter, MeasureCalls.roundToPx(delegate, element), 0, 0.0F);
             // cellSizes needs at least as many entries as primaryItems. E.g. startOffset 8 and
             // sizes 40 and 60 place items at 8 and 48.
             column.element += ((CellBounds) cellSizes.get(coordinate)).size;
@@ -65,14 +66,14 @@ public final class StackLayoutAction implements Function1 {
             float cellSecondarySize = ((CellBounds) cellSizes.get(currentIndex)).size;
             // Centred in the current cell and never below 0. E.g. a 100 px cell and a 60 px item
             // give x 20; a 40 px cell gives -10, clamped to 0.
-            int centeredX = Math.max(0, (ComposeUtilsKt.roundToPixel(delegate, cellSecondarySize) - placeable.getWidth()) / 2);
+            int centeredX = Math.max(0, (MeasureCalls.roundToPx(delegate, cellSecondarySize) - placeable.getWidth()) / 2);
 
             delegate.placeRelative(placeable, centeredX,
                     containerSize - placeable.getHeight(), 0.0F);
         }
 
         ItemHolder state = this.scrollState;
-        ScrollPosition a = state.scrollPosition;
+        ScrollState a = state.scrollPosition;
         Integer obPageCurrent = state.selectedIndex;
         // A scroll is started only when the selected index changes, so later layout passes do not
         // restart it.
@@ -89,7 +90,7 @@ public final class StackLayoutAction implements Function1 {
                 int pageOffset = MeasureCalls.roundToPx(density, offset) + padding;
                 // E.g. pageOffset 1000 and maxValue 600 give canScroll 400. A cell at 500 of size
                 // 100 then centres at 500 - (200 - 50) = 350, and is clamped to 0..600.
-                int canScroll = pageOffset - a.maxValue.getIntValue();
+                int canScroll = pageOffset - a.getMaxValue();
                 int centeredOffset =
                         MeasureCalls.roundToPx(density, cell.start) - (canScroll / 2 - MeasureCalls.roundToPx(density, cell.size) / 2);
                 int currentOffset = pageOffset - canScroll;
@@ -97,7 +98,7 @@ public final class StackLayoutAction implements Function1 {
                         currentOffset < 0 ? 0 : currentOffset);
 
                 // A coroutine is launched only when the scroll position differs from the target.
-                if (a.value.getIntValue() != scrollOffset) {
+                if (a.getValue() != scrollOffset) {
                     BuildersKt.launch(state.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new ScrollToTask(state, scrollOffset, null));
                 }
