@@ -5,7 +5,8 @@
  * elevation walk and corner treatment, kotlin's addSuppressed, foundation's Image composables for a Painter and an
  * ImageBitmap, ui-tooling's ComposableInvoker with its method lookup and call, Vico core's MathKt gcdWith with its
  * Euclid step, getOrZero, lerp and firstNonNegativeOf, Compose unit's IntOffsetKt Offset + IntOffset and
- * Offset.round, Compose ui's simpleIdentityToString). Callers use the libraries; the app's members stand in
+ * Offset.round, Compose ui's simpleIdentityToString, foundation's Canvas, material3's ModalBottomSheetDialog). Callers
+ * use the libraries; the app's members stand in
  * src/main/java/unnamed/ComposeUtil.java and ComposeUtil.3.java.
  */
 package unnamed;
@@ -961,5 +962,117 @@ public abstract class ComposeUtil {
         return SerialDescriptorsUtil.concat(
                 obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
+    }
+
+    /**
+     * foundation's Canvas(Modifier, onDraw): Spacer(modifier.drawBehind(onDraw)); group key -932836462
+     * (androidx.compose.foundation.CanvasKt).
+     */
+    public static final void renderIconSlot(int changed, Composer composer2, Function1 action, androidx.compose.ui.Modifier modifier) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-932836462);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TopBarScaffold2.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, action));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IconSlotRestarter(changed, 13, modifier, action));
+        }
+    }
+
+    /**
+     * material3's ModalBottomSheetDialog-sW7UJKQ(onDismissRequest, contentColor, properties, content): group key
+     * -85756322 and content lambda key 1379699857 (androidx.compose.material3.ModalBottomSheet_androidKt). PopupLayout
+     * here is its ModalBottomSheetDialogWrapper, offset its contentColor.
+     * Hosts content in a PopupLayout attached to the current view. The popup id is kept through
+     * rememberSaveable, so recreation reuses it.
+     */
+    public static final void renderComposeDialogHost(Function0 onDismiss, long offset, ChainTarget2 properties,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-85756322);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(offset) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(properties) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.runtime.CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+            // Content is read through rememberUpdatedState, so a new content lambda reaches the
+            // popup without rebuilding it.
+            MutableState currentContent = SpeedConverter.rememberUpdatedState(content, composer);
+            Object[] keys = new Object[0];
+            Object rememberedFactory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedFactory == empty) {
+                rememberedFactory = new UuidFactory(25);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            UUID popupId = (UUID) ComposeResources.rememberSaveable(keys, (Function0) rememberedFactory, composer, 48);
+            boolean environmentChanged = composer.changed(view) | composer.changed(density);
+            Object rememberedPopup = composer.rememberedValue();
+            // A change of view or density builds a new popup. The disposable effect below is keyed
+            // on the popup instance.
+            if (environmentChanged || rememberedPopup == empty) {
+                PopupLayout popup = new PopupLayout(onDismiss, properties, offset, view, layoutDirection, density,
+                        popupId);
+                StateContent contentLambda = new StateContent(currentContent, 11);
+                androidx.compose.runtime.internal.ComposableLambda composeContent = new ComposableLambdaImpl(1379699857, true, contentLambda);
+                PopupContentView contentView = popup.contentView;
+                contentView.setParentCompositionContext(parentContext);
+                contentView.contentState.setValue(composeContent);
+                contentView.composed = true;
+                contentView.ensureComposition();
+                composer.updateRememberedValue(popup);
+                rememberedPopup = popup;
+            }
+            PopupLayout popup = (PopupLayout) rememberedPopup;
+            boolean popupChanged = composer.changedInstance(popup);
+            Object rememberedEffect = composer.rememberedValue();
+            if (popupChanged || rememberedEffect == empty) {
+                rememberedEffect = new LambdaFunction(20, popup);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            AppPreferences.disposableEffect(popup, (Function1) rememberedEffect, composer);
+            // The updater is rebuilt when the popup, onDismiss, properties, offset or layout
+            // direction changed. An offset slot without a settled mark is compared again.
+            boolean updateNeeded = composer.changedInstance(popup) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(offset) || (dirty & 0x30) == 32)
+                    | composer.changed(layoutDirection.ordinal());
+            Object rememberedUpdate = composer.rememberedValue();
+            if (updateNeeded || rememberedUpdate == empty) {
+                PopupUpdater updater = new PopupUpdater(popup, onDismiss, properties, offset, layoutDirection);
+                composer.updateRememberedValue(updater);
+                rememberedUpdate = updater;
+            }
+            AppPreferences.sideEffect((Function0) rememberedUpdate, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PopupRestarter(onDismiss, offset, properties, content, changed));
+        }
     }
 }
