@@ -4,8 +4,10 @@
  * CoroutineScope() and getOrCreateCancellableContinuation, Compose's scroll-constraint check, currentValueOf, fling
  * offset and LayoutNode measure check, kotlinx.serialization's serializer lookup, OkHttp's isProbablyUtf8,
  * androidx.core's FocusStrategy candidate search, Material's text-field end-icon tint and tooltip, kotlin's
- * throwCountOverflow, Material3's Text (String and AnnotatedString) and Scaffold composables). Callers use the
- * libraries; the app's members stand in src/main/java/unnamed/LayoutUtils.java and LayoutUtils.3.java.
+ * throwCountOverflow, Material3's Text (String and AnnotatedString) and Scaffold composables, foundation's
+ * ContextMenuArea for SelectionManager and TextFieldSelectionManager and LazyLayoutPinnableItem, navigation-compose's
+ * LocalOwnersProvider and its private SaveableStateProvider). Callers use the libraries; the app's members stand in
+ * src/main/java/unnamed/LayoutUtils.java and LayoutUtils.3.java.
  */
 package unnamed;
 
@@ -909,6 +911,191 @@ public abstract class LayoutUtils {
         ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new TextCardLambda(text, modifier2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, lineCount, maxLines, inlineContent2, onTextLayout2, style, changed, defaults));
+        }
+    }
+
+    public static final void ProvideLocalsInScope(ComposeErrors scope, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-954926513);
+        // Each parameter has a 3-bit slot above bit 0, where 2 means unchanged and 4 means
+        // changed. The body is skipped only when the masked flags read 18 (0b10010): both slots
+        // unchanged and bit 0 clear.
+        int dirty = (comp.changedInstance(scope) ? 4 : 2) | changed;
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposeHelpers.contentInScope(scope, content, comp, dirty & 0x7e);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new WeatherComposeLambda(scope, content, changed, 1));
+        }
+    }
+
+    public static final void ProvideSurface(SelectionController controller, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(2080741862);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changedInstance(controller) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.changedInstance(content) ? 32 : 16;
+        }
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposeHelpers.surfaceContent(controller, content, comp, dirty & 0x7e);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new SurfaceComposeLambda(controller, content, changed, 1));
+        }
+    }
+
+    public static final void SubscribeState(Object key, int index, SettingsSubscription subscription, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(872548579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.changedInstance(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.changed(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.changedInstance(subscription) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.changedInstance(content) ? 2048 : 1024;
+        }
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // The holder is rebuilt when key or subscription changes; index alone only updates the
+            // existing holder.
+            boolean keysChanged = comp.changed(key) | comp.changed(subscription);
+            Object rememberedValue = comp.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (keysChanged || rememberedValue == empty) {
+                rememberedValue = new SubscriptionHolder(key, subscription);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            SubscriptionHolder holder = (SubscriptionHolder) rememberedValue;
+            holder.index = index;
+            StateFlowHolder parentState = holder.parentState;
+            ComposeNodeLocal local = LocalPreviewProvider.local;
+            SubscriptionHolder parent = (SubscriptionHolder) comp.consume(local);
+            SnapshotHandle snapshot = ComposeHelperSnapshot.current();
+            Function1 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.readObserver();
+            } else {
+                readObserver = null;
+            }
+            // Parent bookkeeping runs with the current snapshot made current. The finally block
+            // restores the previous snapshot and read observer even if release or acquire throws.
+            SnapshotHandle previous = ComposeHelperSnapshot.makeCurrent(snapshot);
+            try {
+                if (parent != (SubscriptionHolder) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // The reference is moved only while the holder is active: the old parent is
+                    // released before the new one is acquired, so each parent's count tracks its
+                    // active children.
+                    if (holder.activeCount > 0) {
+                        SubscriptionHolder oldParent = holder.parent;
+                        if (oldParent != null) {
+                            oldParent.release();
+                        }
+                        if (parent != null) {
+                            parent.acquire();
+                        } else {
+                            parent = null;
+                        }
+                        holder.parent = parent;
+                    }
+                }
+            } finally {
+                ComposeHelperSnapshot.restore(snapshot, previous, readObserver);
+            }
+            boolean holderChanged = comp.changed(holder);
+            Object rememberedValue2 = comp.rememberedValue();
+            if (holderChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new SubscriptionLambda(0, holder);
+                comp.updateRememberedValue(rememberedValue2);
+            }
+            ModifierExt.disposableEffect(holder, (Function1) rememberedValue2, comp);
+            // Providing the holder through the local makes it the parent seen by nested
+            // SubscribeState calls.
+            ComposeFactories.provide(local.provides(holder), content, comp, dirty >> 6 & 0x70 | 8);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new SubscriptionWrapper(key, index, subscription, content, changed));
+        }
+    }
+
+    public static final void ProvideViewModelOwners(NavBackStackEntry entry, ComposeScope holder, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(233973821);
+        // Skips only when entry and holder both read unchanged and the composer allows skipping;
+        // content is not part of the check.
+        if ((((comp.changedInstance(entry) ? 4 : 2) | changed | (comp.changedInstance(holder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            // The same entry is provided as the ViewModelStoreOwner, the LifecycleOwner and
+            // ProviderHolder.local for everything composed inside.
+            ComposeFactories.provideAll(new ProviderValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry),
+                    LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), ProviderHolder.local.provides(entry)},
+                    ComposableLambdaKt.rememberComposableLambda(1808964477, true, new ComposeLambda3(3, holder, content), comp, 54), comp, 56);
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposeLambda4(entry, holder, content, changed, 6));
+        }
+    }
+
+    public static final void ProvideViewModel(ComposeScope holder, ComposableLambda content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(832919318);
+        int dirty = (comp.changedInstance(holder) ? 4 : 2) | changed | (comp.changedInstance(content) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            Object rememberedValue = comp.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ComposeLambda2Holder3(19);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            Function1 initializer = (Function1) rememberedValue;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
+            // Without a ViewModelStoreOwner the error is logged and the method returns before the
+            // model is created.
+            if (current == null) {
+                Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            KClassImpl modelClass = ClassLock.kotlinClass(ComposeLambdaHolder.class);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+            builder.addInitializer(ClassLock.kotlinClass(ComposeLambdaHolder.class), initializer);
+            // Creation extras come from the owner's defaults when it has any, otherwise from
+            // CreationExtras.Empty.
+            ComposeLambdaHolder model = (ComposeLambdaHolder) ViewModelKt.viewModel(modelClass, current, null, builder.build(),
+                    current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE, comp, 0, 0);
+            // The holder reference is replaced on every composition, so the model always points at
+            // the latest holder.
+            model.holderRef = new ScopeWrapper(holder);
+            holder.saveableProvider(model.key, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposeLambda6(holder, content, changed));
         }
     }
 }
