@@ -2,7 +2,8 @@
  * Members of ChartMath kept out of the build: decompiled copies of library code the shrinker merged into the holder
  * (okio's zip central directory and local header reading, Compose UI/runtime node, pointer-icon, string-resource,
  * geometry and text-layout helpers, kotlinx.serialization's polymorphic lookups, xmlutil's node description, Kotlin's
- * pair and range message, Vico views' text component style), listed in src/pending/COPIES.tsv. Callers use the
+ * pair and range message, Vico views' text component style, material3 TabRowKt's PrimaryScrollableTabRow and
+ * ScrollableTabRowImpl as DrawDividerLine and ChartDecoration), listed in src/pending/COPIES.tsv. Callers use the
  * libraries; the app's members stand in src/main/java/unnamed/ChartMath.java and ChartMath.3.java.
  */
 package unnamed;
@@ -944,5 +945,127 @@ public abstract class ChartMath {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * On first composition or when defaults are invalid, this fills itemWidth 52, itemHeight 90,
+     * container colors, a scope and a label lambda built from index, then forwards to
+     * ChartDecoration. The constants 0x80, 0x400, 0x2000 and 0x6db0000 fill the defaultable slots
+     * without comparison.
+     */
+    public static final void DrawDividerLine(float itemWidth, float itemHeight, int index, int changed, long containerColor, long contentColor, ComposableLambdaImpl content, Composer composer, Function2 leadingContent, Function3 labelContent, Modifier modifier, CoroutineScopeHolder scope) {
+        Composer composerInstance = (Composer) composer;
+        composerInstance.startRestartGroup(450849184);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerInstance.changed(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerInstance.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x6db0000;
+        if ((0x30000000 & changed) == 0) {
+            dirty1 |= composerInstance.changedInstance(content) ? 536870912 : 268435456;
+        }
+        Function2 leadingContent1;
+        Function3 labelContent1;
+        CoroutineScopeHolder scope1;
+        if (composerInstance.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
+            composerInstance.startDefaults();
+            int dirtyOut;
+            if ((changed & 1) != 0 && !composerInstance.getDefaultsInvalid()) {
+                composerInstance.skipToGroupEnd();
+                leadingContent1 = leadingContent;
+                labelContent1 = labelContent;
+                scope1 = scope;
+                dirtyOut = dirty1 & ~0xff80;
+            } else {
+                scope1 = MathHelpers.rememberScope(composerInstance);
+                containerColor = ColorRemember.rememberValue(ColorKeys.CONTAINER, composerInstance);
+                contentColor = ColorRemember.rememberValue(ColorKeys.ON_CONTAINER, composerInstance);
+                ComposableLambdaImpl defaultLabel = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(835301263, true, new TimeLambda(index, 2), composerInstance, 54);
+                ComposableLambdaImpl defaultLeading = EmptyStackTraces.DEFAULT_CONTENT;
+                dirtyOut = dirty1 & ~0xff80;
+                itemWidth = 52.0F;
+                labelContent1 = defaultLabel;
+                leadingContent1 = defaultLeading;
+                itemHeight = 90.0F;
+            }
+            composerInstance.endDefaults();
+            int shifted = dirtyOut << 3;
+            // Remaps this function's slots into ChartDecoration's parameter order.
+            ChartMath.ChartDecoration(itemWidth, itemHeight, index,
+                    dirtyOut & 0x70000000
+                    | (dirtyOut & 0x7e | dirtyOut >> 3 & 0xe000 | dirtyOut >> 9 & 0x70000 | shifted & 0x1c00000 | shifted & 0xe000000), containerColor, contentColor, content,
+                    composerInstance, leadingContent1, labelContent1, modifier, scope1);
+        } else {
+            composerInstance.skipToGroupEnd();
+            leadingContent1 = leadingContent;
+            scope1 = scope;
+            labelContent1 = labelContent;
+        }
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PaintLambda(index, modifier, scope1, containerColor, contentColor, itemWidth, labelContent1, leadingContent1, itemHeight, content, changed));
+        }
+    }
+
+    /**
+     * Every argument is compared, so a change to any of them rebuilds the content lambda.
+     */
+    public static final void ChartDecoration(float itemWidth, float itemHeight, int index, int changed, long containerColor, long contentColor, ComposableLambdaImpl content, Composer composer, Function2 leadingContent, Function3 labelContent, Modifier modifier, CoroutineScopeHolder scope) {
+        Composer composerInstance = (Composer) composer;
+        composerInstance.startRestartGroup(414860860);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerInstance.changed(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerInstance.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerInstance.changed(containerColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerInstance.changed(contentColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerInstance.changed(itemWidth) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerInstance.changed(itemHeight) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerInstance.changed(scope) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerInstance.changedInstance(labelContent) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerInstance.changedInstance(leadingContent) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composerInstance.changedInstance(content) ? 536870912 : 268435456;
+        }
+        if (composerInstance.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            ContainerComposables.container(modifier, null, containerColor, contentColor, 0.0F, 0.0F, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1878374785, true, new ChartContent(scope, leadingContent, content, itemWidth, itemHeight, index, labelContent), composerInstance, 54), composerInstance,
+                    dirty & 0x1c00 | (dirty >> 3 & 0xe | 0xc00000 | dirty & 0x380), 114);
+        } else {
+            composerInstance.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PaintLambda(index, modifier, containerColor, contentColor, itemWidth, itemHeight, scope, labelContent, leadingContent, content, changed));
+        }
     }
 }

@@ -2,7 +2,8 @@
  * The library kinds of ComposeLambda2 (the Object-target variant), kept out of the build for good
  * (src/pending/COPIES.tsv): drag, tap and scroll handlers, focus rectangles, bottom-sheet anchors, ComposeView and
  * selection-container restarts, modifier materialisation, remember-observer release, text selection ranges, snapshot
- * observer wake-up. The app's kinds and the kinds whose owner is not pinned wait in ComposeLambda2.3.java.
+ * observer wake-up, the text context menu dropdown's item label (14). The app's kinds and the kinds whose owner is
+ * not pinned wait in ComposeLambda2.3.java.
  */
 package unnamed;
 
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import android.graphics.RectF;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -235,6 +237,18 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) second).getClass();
                 SelectionComposables.bind(selectionController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            }
+            case 14: {
+                TextContextMenuItem labelSource = (TextContextMenuItem) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Composer composerImpl = (Composer) composer;
+                // The label is read inside a replace group that is closed at once, keeping the
+                // group structure balanced.
+                composerImpl.startReplaceGroup(666084174);
+                String label = labelSource.getLabel();
+                composerImpl.endReplaceGroup();
+                return label;
             }
             case 25: {
                 GestureHandler gestureHandler = (GestureHandler) this.target;

@@ -2,7 +2,7 @@
  * The app's kinds of ComposeLambda2 (the Object-target variant) and the kinds whose owner is not pinned, waiting for
  * their classes: 2 and 15 (the alert and details screens' content), 16 (a pollutant's short name with superscript
  * digits), 17 (a label under a small margin), 18 (a forecast index icon), 21 (a weather code's short text), 23 (the
- * chart placeholder's restart); not pinned: 0, 6, 7, 13, 14, 19, 20, 22, 24, 26 and the default. This variant numbers
+ * chart placeholder's restart); not pinned: 0, 6, 7, 13, 19, 20, 22, 24, 26 and the default. This variant numbers
  * its kinds from 0 as src/main/java/unnamed/ComposeLambda2.java (int argument, int switchId) does, so its kinds can
  * join that class only with a field or numbering of their own. The library kinds stay in ComposeLambda2.2.java.
  */
@@ -131,18 +131,6 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) second).getClass();
                 composableItem.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            }
-            case 14: {
-                LabelSource labelSource = (LabelSource) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                // The label is read inside a replace group that is closed at once, keeping the
-                // group structure balanced.
-                composerImpl.startReplaceGroup(666084174);
-                String label = labelSource.label;
-                composerImpl.endReplaceGroup();
-                return label;
             }
             case 15: {
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;

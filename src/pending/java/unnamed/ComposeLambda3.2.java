@@ -1,6 +1,7 @@
 /*
  * The library kinds of ComposeLambda3, kept out of the build for good (src/pending/COPIES.tsv): 3 (the text
- * selection context menu) and 4 (material3 ButtonKt's
+ * selection context menu), 1 (foundation TextContextMenuHelperApi28.IconBox$lambda$1, the restart of the IconBox copy
+ * MultiConverter.2's drawIcon) and 4 (material3 ButtonKt's
  * Button$lambda$2$0: the content Row with minimum size and padding, centred vertically).
  * Kind 6 stands in src/main/java/unnamed/ComposeLambda3.java; the app kinds wait in ComposeLambda3.3.java.
  */
@@ -61,6 +62,16 @@ public final class ComposeLambda3 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 1: {
+                MultiConverter multiConverter = (MultiConverter) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming changed value is only checked for null. The call passes its own
+                // flags built from 49.
+                multiConverter.drawIcon(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            }
             case 3: {
                 SelectionController selectionController = (SelectionController) first;
                 LaunchScope launchScope = (LaunchScope) second;

@@ -1,7 +1,6 @@
 /*
- * The kinds of ComposeLambda3 that still miss their classes: 1 (the restart of MultiConverter.drawIcon, which waits
- * in MultiConverter.3.java), the default (the worker info bar: ChartMath, ActivityAction, IconNames.appBar,
- * BarColors), and 0, 2, 5 (content lambdas run with their scope or inside a Box; owner not pinned, app or library).
+ * The kinds of ComposeLambda3 that still miss their classes: the default (the worker info bar: ChartMath,
+ * ActivityAction, IconNames.appBar, BarColors), and 0, 2, 5 (content lambdas run with their scope or inside a Box; owner not pinned, app or library).
  * Kind 6 stands in src/main/java/unnamed/ComposeLambda3.java; the library kinds stay in ComposeLambda3.2.java.
  */
 package unnamed;
@@ -76,16 +75,6 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 1: {
-                MultiConverter multiConverter = (MultiConverter) first;
-                Drawable drawable = (Drawable) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The incoming changed value is only checked for null. The call passes its own
-                // flags built from 49.
-                multiConverter.drawIcon(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 2: {

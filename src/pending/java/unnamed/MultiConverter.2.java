@@ -1,8 +1,9 @@
 /*
  * The library members of MultiConverter, kept out of the build for good (src/pending/COPIES.tsv): the coroutine
  * context keys and Compose node setters R8 hoisted into its statics, WorkManager's period-count migration, okhttp-tls
- * DER adapters, androidx.window bounds, Arrangement.End. The app's mappers stand in src/main/java/unnamed/MultiConverter.java
- * (kinds 1, 8, 9, 11, the SMG warnings zip) and MultiConverter.3.java (waiting: kinds 2, 20, the China list, drawIcon).
+ * DER adapters, androidx.window bounds, Arrangement.End, foundation TextContextMenuHelperApi28.IconBox (drawIcon). The
+ * app's mappers stand in src/main/java/unnamed/MultiConverter.java (kinds 1, 8, 9, 11, the SMG warnings zip) and
+ * MultiConverter.3.java (waiting: kinds 2, 20, the China list).
  */
 package unnamed;
 import android.app.Activity;
@@ -253,4 +254,35 @@ import androidx.compose.ui.Modifier;
      */
     public MultiConverter(ConstructorMarker marker, int kind) {
         this.kind = kind;
+    }
+
+    public void drawIcon(Drawable icon, Composer composer2, int i) {
+        // Composes the icon in a 24dp (ContextMenuSpec icon size) Box. In the bits passed to shouldExecute, flag 4 marks
+        // the icon as changed and 2 as unchanged; when the body is skipped, the earlier output is
+        // kept.
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(257732500);
+        int flag = composer.changed(icon) ? 4 : 2;
+        int types = i | flag;
+        if (composer.shouldExecute((types & 3) != 2, types & 1)) {
+            Modifier modifier = PaddingHelper.withPadding(Modifier.Companion, ComponentDefaults.largeSpacing);
+            boolean dirty = composer.changed(icon);
+            Object rememberedValue = composer.rememberedValue();
+            // The icon callback is rebuilt only when the icon changed or the slot is still empty,
+            // so an unchanged icon reuses the stored one.
+            if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new IconCallback(29, icon);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelper.render(Composables.Icon(modifier, (Callback) rememberedValue), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope eventState = composer.endRestartGroup();
+        // Registers a callback holding i and icon for restarting this group. None is registered
+        // when endRestartGroup returns null.
+        if (eventState != null) {
+            eventState.updateScope(new ComposeLambda3(i, 1, this, icon));
+        }
     }

@@ -1,6 +1,6 @@
 /*
  * Members of MultiConverter kept out of the build: the app mappers that still miss their classes (kinds 2, 20
- * and the China list default of apply; drawIcon); kinds 1, 8, 9, 11 stand in src/main/java/unnamed/MultiConverter.java.
+ * and the China list default of apply); kinds 1, 8, 9, 11 stand in src/main/java/unnamed/MultiConverter.java.
  */
 package unnamed;
 import android.app.Activity;
@@ -116,36 +116,5 @@ import androidx.compose.ui.Modifier;
 
         } catch (Throwable thrown) {
             throw rethrow(thrown);
-        }
-    }
-
-    public void drawIcon(Drawable icon, Composer composer2, int i) {
-        // Composes the icon with large padding. In the bits passed to shouldExecute, flag 4 marks
-        // the icon as changed and 2 as unchanged; when the body is skipped, the earlier output is
-        // kept.
-        Composer composer = (Composer) composer2;
-        composer.startRestartGroup(257732500);
-        int flag = composer.changed(icon) ? 4 : 2;
-        int types = i | flag;
-        if (composer.shouldExecute((types & 3) != 2, types & 1)) {
-            Modifier modifier = PaddingHelper.withPadding(Modifier.Companion, ComponentDefaults.largeSpacing);
-            boolean dirty = composer.changed(icon);
-            Object rememberedValue = composer.rememberedValue();
-            // The icon callback is rebuilt only when the icon changed or the slot is still empty,
-            // so an unchanged icon reuses the stored one.
-            if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new IconCallback(29, icon);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            ComposeHelper.render(Composables.Icon(modifier, (Callback) rememberedValue), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope eventState = composer.endRestartGroup();
-        // Registers a callback holding i and icon for restarting this group. None is registered
-        // when endRestartGroup returns null.
-        if (eventState != null) {
-            eventState.updateScope(new ComposeLambda3(i, 1, this, icon));
         }
     }
