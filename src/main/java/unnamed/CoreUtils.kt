@@ -182,11 +182,6 @@ object CoreUtils {
         return (flags and flag) == flag
     }
 
-    @JvmStatic
-    fun identityHex(obj: Any?): String {
-        return Integer.toHexString(System.identityHashCode(obj))
-    }
-
     /**
      * Altitude in degrees of the sun (or else the moon) seen from the location at the given date,
      * corrected for atmospheric refraction above the horizon.

@@ -3,8 +3,10 @@
  * object (Retrofit's Utils type resolution, type equality, annotation lookup and parameter errors, androidx.core's
  * bundleOf and EditorInfoCompat surrounding text, vectordrawable's AndroidResources styleable arrays, appcompat's
  * AppCompatResources.getDrawable, Compose's asAndroidBitmap, ConstraintLayout's match-parent optimizer, kotlin's
- * closeFinally, kotlinx.coroutines' joinAll). Callers use the libraries; the app's members stand in
- * src/main/java/unnamed/CoreUtils.kt and CoreUtils.3.kt.
+ * closeFinally, kotlinx.coroutines' joinAll, toDebugString and getHexAddress, okio's toHexString, material3's
+ * BasicTooltipBox with its TooltipPopup and WrappedAnchor, Scaffold's four empty default slot lambdas, Compose's
+ * Modifier.alpha). Callers use the libraries; the app's members stand in src/main/java/unnamed/CoreUtils.kt and
+ * CoreUtils.3.kt.
  */
 package unnamed
 
@@ -782,5 +784,366 @@ object CoreUtils {
 
         // we can't resolve this further
         return toResolve
+    }
+
+    @JvmField
+    val composableV2 = composableLambdaInstance(
+        -39202156, false, ArrangementLambda(22))
+
+    @JvmField
+    val composableW2 = composableLambdaInstance(
+        1582488484, false, ArrangementLambda(23))
+
+    @JvmField
+    val composableX2 = composableLambdaInstance(
+        414328099, false, ArrangementLambda(24))
+
+    init {
+        composableLambdaInstance(
+            -1514016380, false, ArrangementLambda(25))
+    }
+
+    @JvmStatic
+    fun debugString(continuation: ContinuationRef): String {
+        if (continuation is DispatchedContinuationRef) {
+            return continuation.toString()
+        }
+        // If the continuation's own toString throws, the result falls back to class name @
+        // identity hash.
+        val result = runCatching { continuation.toString() + "@" + identityHex(continuation) }
+        return if (result.exceptionOrNull() != null)
+            StringBuilder(continuation.javaClass.name).append('@').append(identityHex(continuation)).toString()
+        else
+            result.getOrThrow()
+    }
+
+    @JvmStatic
+    fun byteToHex(value: Byte): String {
+        val digits = HexDigits.chars
+        // Masking after the shift drops sign extension. Byte -1 gives nibbles 15 and 15.
+        val chars = charArrayOf(digits[(value.toInt() shr 4) and 0xf], digits[value.toInt() and 0xf])
+        return String(chars)
+    }
+
+    /** Hex form of the value without leading zeros. */
+    @JvmStatic
+    fun intToHex(value: Int): String {
+        // Zero is special-cased because the loop below would strip all eight digits and return an
+        // empty string.
+        if (value == 0) {
+            return "0"
+        }
+        val digits = HexDigits.chars
+        val chars = CharArray(8)
+        chars[0] = digits[(value shr 28) and 0xf]
+        chars[1] = digits[(value shr 24) and 0xf]
+        chars[2] = digits[(value shr 20) and 0xf]
+        chars[3] = digits[(value shr 16) and 0xf]
+        chars[4] = digits[(value shr 12) and 0xf]
+        chars[5] = digits[(value shr 8) and 0xf]
+        chars[6] = digits[(value shr 4) and 0xf]
+        chars[7] = digits[value and 0xf]
+        var start = 0
+        // Strips leading zero digits, assuming digit 0 of HexDigits is '0'. 0x00012345 gives
+        // "12345". A negative value keeps all eight digits, because its top nibble is never zero.
+        while (start < 8 && chars[start] == '0') {
+            start++
+        }
+        return chars.concatToString(start, 8)
+    }
+
+    @JvmStatic
+    fun tooltipContainer(
+        anchor: PopupPositioner,
+        tooltip: ComposableLambda,
+        state: TooltipStateHandle,
+        modifier: Modifier,
+        content: ComposableLambda,
+        composer: Composer,
+        changed: Int
+    ) {
+        val collector = composer as Composer
+        collector.startRestartGroup(-1221877520)
+        // A slot already filled by the caller in changed is trusted. Only empty slots are compared
+        // here, and 0x200 selects an instance comparison for state instead of an equality
+        // comparison.
+        var dirty = if ((changed and 6) == 0) {
+            (if (collector.changed(anchor)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (collector.changedInstance(tooltip)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (if ((changed and 0x200) == 0) collector.changed(state) else collector.changedInstance(state)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (collector.changed(modifier)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (collector.changedInstance(null)) 16384 else 8192)
+        }
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (collector.changedBoolean(false)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (collector.changedBoolean(true)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or (if (collector.changedBoolean(false)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changed) == 0) {
+            dirty = dirty or (if (collector.changedInstance(content)) 67108864 else 33554432)
+        }
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1: 4 there means changed, 2
+        // means unchanged. The mask picks bit 0 plus the unchanged bit of every slot. The
+        // comparison value is the same mask with bit 0 cleared, so the body is skipped only when
+        // no argument changed and bit 0 is clear.
+        if (collector.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+            // Remembered values are read back strictly in call order. Adding, removing or
+            // reordering any remember step shifts every later slot and hands values to the wrong
+            // reader.
+            var scopeValue = collector.rememberedValue()
+            val empty = Composer.Empty
+            if (scopeValue === empty) {
+                scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, collector)
+                collector.updateRememberedValue(scopeValue)
+            }
+            val coroutineScope = scopeValue as CoroutineScope
+            var visibleValue = collector.rememberedValue()
+            if (visibleValue === empty) {
+                visibleValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+                collector.updateRememberedValue(visibleValue)
+            }
+            val visibleState = visibleValue as MutableState<Any?>
+            collector.startReplaceGroup(-1104742522)
+            collector.endReplaceGroup()
+            val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+            val keyHash = collector.compoundKeyHash
+            // Folds the 64-bit compound key into an int by xoring its halves. For example,
+            // 0x0000000100000002 becomes 3.
+            val hash = (keyHash xor (keyHash ushr 32)).toInt()
+            val localMap = collector.currentCompositionLocalMap
+            val materialized = SharedUtils.materialize(collector, Modifier)
+            collector.startReusableNode()
+            // A node is created only while inserting. Otherwise the existing node is reused, and
+            // the setters below update it in place.
+            if (collector.inserting) {
+                collector.createNode(ComposeUiNode.Constructor)
+            } else {
+                collector.useNode()
+            }
+            Updater<ComposeUiNode>(collector).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(collector).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(collector).set(hash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(collector).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(collector).set(materialized, ComposeUiNode.SetModifier)
+            val stateImpl = state as TooltipStateImpl
+            // The two branches use different group keys, so popup state is never matched against
+            // the empty branch when visibility flips.
+            if (stateImpl.isVisible()) {
+                collector.startReplaceGroup(-1891243071)
+                tooltipPopup(
+                    anchor, stateImpl, coroutineScope, false, visibleState, tooltip, collector,
+                    (dirty and 0xe) or 0x30000 or ((dirty shr 3) and 0x70) or ((dirty shr 6) and 0x380) or
+                        ((dirty shl 15) and 0x380000)
+                )
+                collector.endReplaceGroup()
+            } else {
+                collector.startReplaceGroup(-1890863476)
+                collector.endReplaceGroup()
+            }
+            tooltipAnchor(
+                stateImpl, visibleState, modifier, content, collector,
+                ((dirty shr 18) and 0xe) or 0x180 or ((dirty shr 3) and 0x70) or ((dirty shr 12) and 0x1c00) or
+                    (0xe000 and (dirty shl 3)) or ((dirty shr 9) and 0x70000)
+            )
+            collector.endNode()
+            // The effect lambda is rebuilt when state changed, whether that was recorded in the
+            // slot or found by an instance check, or on first composition.
+            val stateChanged = (dirty and 0x380) == 256 || (dirty and 0x200) != 0 && collector.changedInstance(stateImpl)
+            var effectValue = collector.rememberedValue()
+            if (stateChanged || effectValue === empty) {
+                effectValue = IndexedLambda(21, stateImpl)
+                collector.updateRememberedValue(effectValue)
+            }
+            ComposeEffects.disposableEffect(stateImpl, effectValue as Function1<Any?, Any?>, collector)
+        } else {
+            collector.skipToGroupEnd()
+        }
+        // endRestart gives null when nothing can request recomposition. Otherwise the block
+        // re-runs this call with the same arguments and the original changed flags.
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = RestartLambda(anchor, tooltip, state, modifier, content, changed)
+        }
+    }
+
+    @JvmStatic
+    fun tooltipPopup(
+        anchor: PopupPositioner,
+        state: TooltipStateHandle,
+        coroutineScope: CoroutineScope,
+        persistent: Boolean,
+        visibleState: MutableState<Any?>,
+        tooltip: ComposableLambda,
+        composer: Composer,
+        changed: Int
+    ) {
+        val collector = composer as Composer
+        collector.startRestartGroup(-1413720282)
+        var dirty = if ((changed and 6) == 0) {
+            (if (collector.changed(anchor)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) collector.changed(state) else collector.changedInstance(state)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (collector.changedInstance(null)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (collector.changedInstance(coroutineScope)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (collector.changedBoolean(persistent)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (collector.changed(visibleState)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (collector.changedInstance(tooltip)) 1048576 else 524288)
+        }
+        // Same skip rule as above: every argument slot must read unchanged and bit 0 must be
+        // clear.
+        if (collector.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+            val description = StringResources.string(collector, androidx.compose.foundation.R.string.tooltip_description)
+            val nullChanged = (dirty and 0x380) == 256
+            // The dismiss lambda captures state, scope and visibleState, so a change to any of
+            // them rebuilds it. The slot for the null argument counts as well.
+            val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && collector.changedInstance(state)) or
+                nullChanged or collector.changedInstance(coroutineScope) or ((0x70000 and dirty) == 131072)
+            var dismissValue = collector.rememberedValue()
+            if (invalid || dismissValue === Composer.Empty) {
+                dismissValue = TooltipLambda(state, coroutineScope, visibleState, 2)
+                collector.updateRememberedValue(dismissValue)
+            }
+            TooltipBoxes.box(
+                anchor, dismissValue as NullaryFunction, FlagLambda(22, persistent),
+                LambdaMemo.rememberLambda(-1287705660, MultiLambda(9, description, tooltip), collector),
+                collector, (dirty and 0xe) or 0xc00, 0
+            )
+        } else {
+            collector.skipToGroupEnd()
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = TooltipRestartLambda(anchor, state, coroutineScope, persistent, visibleState, tooltip, changed)
+        }
+    }
+
+    @JvmStatic
+    fun tooltipAnchor(
+        state: TooltipStateHandle,
+        visibleState: MutableState<Any?>,
+        modifier: Modifier,
+        content: ComposableLambda,
+        composer: Composer,
+        changed: Int
+    ) {
+        val collector = composer as Composer
+        collector.startRestartGroup(1873232064)
+        var dirty = if ((changed and 6) == 0) {
+            (if (collector.changedBoolean(true)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) collector.changed(state) else collector.changedInstance(state)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (collector.changed(visibleState)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (collector.changedBoolean(false)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (collector.changed(modifier)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (collector.changedInstance(content)) 131072 else 65536)
+        }
+        // Skipped only when all six slots read unchanged, including the constant true and false
+        // slots.
+        if (collector.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            var scopeValue = collector.rememberedValue()
+            val empty = Composer.Empty
+            if (scopeValue === empty) {
+                scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, collector)
+                collector.updateRememberedValue(scopeValue)
+            }
+            val coroutineScope = scopeValue as CoroutineScope
+            val label = StringResources.string(collector, androidx.compose.foundation.R.string.tooltip_label)
+            var pressedValue = collector.rememberedValue()
+            if (pressedValue === empty) {
+                pressedValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+                collector.updateRememberedValue(pressedValue)
+            }
+            val pressedState = pressedValue as MutableState<Any?>
+            val gestureModifier = PointerModifiers.detect(
+                PointerModifiers.detect(modifier, state, TooltipGestureLambda(state, 0)),
+                state, TooltipGestureLambda(state, 1)
+            )
+            val semanticsLambda = TripleLambda(label, coroutineScope, state, 9)
+            val anchorModifier = ComposeEffects.chain(
+                ModifierHelpers.onEvent(
+                    gestureModifier.then(SemanticsElement(semanticsLambda)),
+                    TripleLambda(coroutineScope, pressedState, state, 8)
+                ),
+                LayoutLambda(state, visibleState, pressedState)
+            )
+            val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+            val keyHash = collector.compoundKeyHash
+            val hash = (keyHash xor (keyHash ushr 32)).toInt()
+            val localMap = collector.currentCompositionLocalMap
+            val materialized = SharedUtils.materialize(collector, anchorModifier)
+            collector.startReusableNode()
+            if (collector.inserting) {
+                collector.createNode(ComposeUiNode.Constructor)
+            } else {
+                collector.useNode()
+            }
+            Updater<ComposeUiNode>(collector).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(collector).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(collector).set(hash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(collector).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(collector).set(materialized, ComposeUiNode.SetModifier)
+            // Shifts content's slot down to the first position, which is where the content lambda
+            // reads its own flags.
+            content.invoke(collector, Integer.valueOf((dirty shr 15) and 0xe))
+            collector.endNode()
+        } else {
+            collector.skipToGroupEnd()
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = TooltipHostRestartLambda(state, visibleState, modifier, content, changed)
+        }
+    }
+
+    @JvmStatic
+    fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
+        // An alpha of exactly 1 adds no layer and returns the same modifier.
+        if (alpha == 1.0f) {
+            return modifier
+        }
+        return LayerModifiers.layer(modifier, alpha, 0.0f, null, true, 1044475)
+    }
+
+    @JvmStatic
+    fun identityHex(obj: Any?): String {
+        return Integer.toHexString(System.identityHashCode(obj))
     }
 }
