@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
  * The two-argument constructor always gives kind 0 with a Function0 payload. With the
  * three-argument constructor, the payload type must match kind: 1 needs a SettingsActivity, 2 a
  * String, and any other value a Function1. A mismatch throws ClassCastException.
+ * Kind 0 and its two-argument constructor are foundation's drawSelectionHandle factory merged into this class; they stay
+ * out of the build in SettingsLambda2.2.java, and kind 0 throws here.
  */
 public final class SettingsLambda2 implements Function3 {
 
@@ -22,12 +24,6 @@ public final class SettingsLambda2 implements Function3 {
 
     public final boolean inverted;
     public final int kind;
-
-    public SettingsLambda2(boolean inverted, Function0 composeFunction0) {
-        this.kind = 0;
-        this.payload = composeFunction0;
-        this.inverted = inverted;
-    }
 
     public SettingsLambda2(int kind, Object obj, boolean z) {
         this.kind = kind;
@@ -38,25 +34,8 @@ public final class SettingsLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            case 0: {
-                Function0 composeFunction0 = (Function0) this.payload;
-                Modifier modifier1 = (Modifier) obj;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                composerImpl.startReplaceGroup(-196777734);
-                long color = ((rc6) composerImpl.consume(sc6.a)).a;
-                // vi is rebuilt when color, composeFunction0 or inverted changes, or when K
-                // returned Composer.Companion.getEmpty().
-                boolean changed = composerImpl.changed(color) | composerImpl.changed(composeFunction0) | composerImpl.changed(this.inverted);
-                Object result = composerImpl.rememberedValue();
-                if (changed || result == Composer.Companion.getEmpty()) {
-                    result = new vi(color, composeFunction0, this.inverted);
-                    composerImpl.updateRememberedValue(result);
-                }
-
-                modifier1 = Composables.J(modifier1, ((Function1) result));
-                composerImpl.endReplaceGroup();
-                return modifier1;
-            }
+            case 0:
+                throw new UnsupportedOperationException("SettingsLambda2 kind 0");
             case 1: {
                 SettingsActivity activity = (SettingsActivity) this.payload;
                 int index = (Integer) obj;

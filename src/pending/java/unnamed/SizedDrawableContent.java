@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a toggle indicator. When packedSize holds a size, the indicator is wrapped
- * in a sized layout node, centered when enabled and start-aligned otherwise. Otherwise it is
+ * in a sized layout node, at the absolute right when enabled and the absolute left otherwise. Otherwise it is
  * rendered directly on the modifier.
+ * A copy of foundation's AndroidSelectionHandles_androidKt.SelectionHandle$lambda$1$0 (COPIES.tsv).
  */
 public final class SizedDrawableContent implements Function2 {
     public final long packedSize;
@@ -49,7 +50,7 @@ public final class SizedDrawableContent implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             if (packedSize != 9205357640488583168L) {
                 ft2.startReplaceGroup(3458246);
-                Arrangement.Horizontal placement = enabled ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal placement = enabled ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
                 Modifier sized = SizeModifiers.sizeIn(modifier, Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize), 0.0F, 0.0F, 12);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(placement, Alignment.Companion.getTop(), ft2, 0);
                 final long keyHash = ft2.getCompositeKeyHashCode();

@@ -1,6 +1,7 @@
 /*
  * WeatherComposeLambda's library selectors, kept out of the build: the libraries' lambdas that the shrinker merged into
- * the app's Function3 (the pager's fling target page, 18; the AndroidParagraph span font resolution, 19). The build
+ * the app's Function3 (material3 BottomAppBar's actions row with the floating action button, 0; the pager's fling target
+ * page, 18; the AndroidParagraph span font resolution, 19; foundation's tapPressTextFieldModifier composed factory, 20). The build
  * takes them from the libraries; the app's selectors stay in WeatherComposeLambda.java.
  */
 package unnamed;
@@ -112,6 +113,59 @@ public final class WeatherComposeLambda implements Function3 {
         this.capturedFirst = content;
     }
 
+    /**
+     * Builds a pointer-input modifier for target. The coroutine scope and the state slot are
+     * remembered once for the lifetime of this call site.
+     */
+    private final Object gestureModifier(Object o, Object o1, Object o2) {
+        GestureCallbacks callbacks = (GestureCallbacks) this.capturedFirst;
+        GestureTarget target = (GestureTarget) this.capturedSecond;
+        Modifier modifier = (Modifier) o;
+        Composer composer0 = (Composer) o1;
+        ((Integer) o2).getClass();
+        Composer composer = (Composer) composer0;
+        composer.startReplaceGroup(-102778667);
+        Object rememberedScope = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (rememberedScope == empty) {
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == empty) {
+            rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        // The callbacks are read through an updated state, so the handler always sees the latest
+        // ones.
+        State currentCallbacks = SnapshotStateKt.rememberUpdatedState(callbacks, composer, 0);
+        boolean targetChanged = composer.changed(target);
+        // The disposable effect is keyed on target, so changing target disposes the old effect and
+        // runs a new one.
+        Object effect = composer.rememberedValue();
+        if (targetChanged || effect == empty) {
+            effect = new EffectLambda(12, state, target);
+            composer.updateRememberedValue(effect);
+        }
+        LayoutUtils.disposableEffect(target, (Function1) effect, composer);
+        // The gesture handler is rebuilt when the scope instance, the target or the callbacks
+        // state changes.
+        boolean invalid = composer.changedInstance(scope) | composer.changed(target) | composer.changed(currentCallbacks);
+        Object handler = composer.rememberedValue();
+        if (invalid || handler == empty) {
+            handler = new GestureHandler(scope, state, target, currentCallbacks);
+            composer.updateRememberedValue(handler);
+        }
+        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
+        SuspendPointerInputElement element = new SuspendPointerInputElement(target, null, pointerHandler, 6);
+        // The group opened above is closed before returning, because this lambda returns a
+        // modifier element rather than emitting UI.
+        composer.endReplaceGroup();
+        return element;
+    }
+
     // Visibility scale table: description, unit name and one row per threshold
     public final Object invoke(Object o, Object o1, Object o2) {
         int selector = this.selector;
@@ -131,6 +185,82 @@ public final class WeatherComposeLambda implements Function3 {
             // Picks the page to settle on after a fling and returns either lowerBound or
             // upperBound. A fling at 400 dp/s or more follows the sign of the velocity. A slower
             // one is decided by how far the current page has been dragged.
+            case 0:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
+                    Function2 badge = (Function2) second;
+                    RowScope scope = (RowScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        // When bits 6 are clear, the row scope is compared with the previous call
+                        // and the result is recorded as 4 for changed or 2 (same) for unchanged.
+                        changed |= ((Composer) composer0).changed(scope) ? 4 : same;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        Modifier weighted = scope.weight(modifier, 1.0F, true);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
+                        long rowHash = composer.getCompositeKeyHashCode();
+                        int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        Integer rowKeyBoxed = rowKey;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, setKeyHash, rowKeyBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        // The content runs inside a row that fills the weighted space. The
+                        // optional badge follows as a box at the end of the outer row.
+                        content.invoke(rowScope, composer, Integer.valueOf(6));
+                        composer.endNode();
+                        // Both branches open and close a group, so the number of groups is the
+                        // same whether or not a badge is shown.
+                        if (badge != null) {
+                            composer.startReplaceGroup(1354051795);
+                            Modifier boxPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_HEIGHT, 0.0F, BadgeDimens.TOP_OFFSET,
+                                    BadgeDimens.END_OFFSET, 0.0F, 9);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            long boxHash = composer.getCompositeKeyHashCode();
+                            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxPadding);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, setLocals, boxLocals);
+                            LayoutInlines.setKeyHash(boxKey, composer, setKeyHash, composer);
+                            NodeUpdater.set(composer, setModifier, boxModifier);
+                            badge.invoke(composer, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1354317992);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 18:
                 {
                     // Picks the snap target from the fling velocity and the current page offset
@@ -248,6 +378,8 @@ public final class WeatherComposeLambda implements Function3 {
                     spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
                     return unit;
                 }
+            case 20:
+                return gestureModifier(o, o1, o2);
         }
     }
 
