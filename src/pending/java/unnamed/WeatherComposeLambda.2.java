@@ -1,7 +1,10 @@
 /*
  * WeatherComposeLambda's library selectors, kept out of the build: the libraries' lambdas that the shrinker merged into
- * the app's Function3 (material3 BottomAppBar's actions row with the floating action button, 0; the pager's fling target
- * page, 18; the AndroidParagraph span font resolution, 19; foundation's tapPressTextFieldModifier composed factory, 20). The build
+ * the app's Function3 (material3 BottomAppBar's actions row with the floating action button, 0; AlertDialogFlowRow's
+ * content under the captured layout direction, 2; foundation's ContextMenuColumnBuilder column, 4; FloatingActionButtonMenuItem's
+ * reveal-width measure block, 14; the pager's fling target page, 18; the AndroidParagraph span font resolution, 19;
+ * foundation's tapPressTextFieldModifier composed factory, 20; ToggleFloatingActionButtonDefaults.animateIcon's square
+ * measure block, default). The build
  * takes them from the libraries; the app's selectors stay in WeatherComposeLambda.java.
  */
 package unnamed;
@@ -261,6 +264,66 @@ public final class WeatherComposeLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
+                    ProviderScope scope = (ProviderScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        // The content runs with the captured layout direction provided to
+                        // everything inside it.
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), (Function2) content, composer,
+                                8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Function1 builder = (Function1) first;
+                    ItemRenderer renderer = (ItemRenderer) second;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ItemCollector();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ItemCollector collector = (ItemCollector) remembered;
+                        // The collector is remembered across recompositions, so its items must be
+                        // cleared before the builder refills them. Without this, items would pile
+                        // up on every recomposition.
+                        collector.items.clear();
+                        builder.invoke(collector);
+                        collector.render(renderer, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    State revealState = (MutableState) first;
+                    ChartOverlay overlay = (ChartOverlay) second;
+                    MeasureScope scope = (MeasureScope) o;
+                    Placeable placeable = MeasureCalls.measure((Measurable) o1, (Constraints) o2);
+                    float width = placeable.getWidth();
+                    Animatable progress = (Animatable) revealState.getValue();
+                    // Width shown grows with the animation progress, clamped at zero
+                    int revealedWidth = MathKt.roundToInt(
+                            Math.max(progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F, 0.0F) * width);
+                    return ContextUtils.layout(scope, revealedWidth, placeable.getHeight(),
+                            new ChartPlacement(overlay, placeable, revealedWidth, scope));
+                }
             case 18:
                 {
                     // Picks the snap target from the fling velocity and the current page offset
@@ -380,6 +443,26 @@ public final class WeatherComposeLambda implements Function3 {
                 }
             case 20:
                 return gestureModifier(o, o1, o2);
+            default:
+                {
+                    DpMapper mapper = (DpMapper) first;
+                    Function0 provider = (Function0) second;
+                    MeasureScope scope = (MeasureScope) o;
+                    Measurable measurable = (Measurable) o1;
+                    Constraints constraints = (Constraints) o2;
+                    // The side length comes from passing the provider's value through the mapper,
+                    // then converting the Dp to pixels. The child is measured with fixed
+                    // constraints of that size in both directions, and the result is laid out as a
+                    // square.
+                    int size = MeasureCalls.roundToPx(scope, ((Dp) mapper.invoke(provider.invoke())).getValue());
+                    // A negative size cannot form constraints and is rejected before measuring.
+                    // Zero is allowed.
+                    if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
+                        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
+                    }
+                    Placeable placeable = MeasureCalls.measure(measurable, ConstraintsKt.createConstraints(size, size, size, size));
+                    return ContextUtils.layout(scope, size, size, new PlaceLambda(placeable, 19));
+                }
         }
     }
 

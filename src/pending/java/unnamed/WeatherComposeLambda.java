@@ -99,22 +99,12 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * mismatch fails at the casts. Selectors 0 through 20 have their own cases, and any other value
  * runs the square-measure body under default.
  */
-// Only the app's selectors stay here; the libraries' lambdas merged into this class (0, 18, 19, 20) stay out as
-// WeatherComposeLambda.2.java and throw here.
+// Only the app's selectors stay here; the libraries' lambdas merged into this class (0, 2, 4, 14, 18, 19, 20 and the
+// square-measure default) stay out as WeatherComposeLambda.2.java and throw here.
 public final class WeatherComposeLambda implements Function3 {
     public final int selector;
     public final Object capturedFirst;
     public final Object capturedSecond;
-
-    /**
-     * This constructor always builds selector 2. That case provides the given layout direction to
-     * the content.
-     */
-    public WeatherComposeLambda(LayoutDirection layoutDirection, androidx.compose.runtime.internal.ComposableLambda content) {
-        selector = 2;
-        this.capturedSecond = layoutDirection;
-        this.capturedFirst = content;
-    }
 
     // Visibility scale table: description, unit name and one row per threshold
     private final Object visibilityScale(Object o, Object o1, Object o2) {
@@ -605,9 +595,13 @@ public final class WeatherComposeLambda implements Function3 {
         boolean enabled = true;
         switch (selector) {
             case 0:
+            case 2:
+            case 4:
+            case 14:
             case 18:
             case 19:
             case 20:
+            default:
                 throw new UnsupportedOperationException("WeatherComposeLambda selector " + selector);
             case 1:
                 {
@@ -725,25 +719,6 @@ public final class WeatherComposeLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    LayoutDirection layoutDirection = (LayoutDirection) second;
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
-                    ProviderScope scope = (ProviderScope) o;
-                    Composer composer0 = (Composer) o1;
-                    int changed = (Integer) o2;
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer0;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        // The content runs with the captured layout direction provided to
-                        // everything inside it.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), (Function2) content, composer,
-                                8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     Context context = (Context) first;
@@ -773,33 +748,6 @@ public final class WeatherComposeLambda implements Function3 {
                         }
                         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    Function1 builder = (Function1) first;
-                    ItemRenderer renderer = (ItemRenderer) second;
-                    ColumnScope scope = (ColumnScope) o;
-                    Composer composer0 = (Composer) o1;
-                    int changed = (Integer) o2;
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer0;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new ItemCollector();
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ItemCollector collector = (ItemCollector) remembered;
-                        // The collector is remembered across recompositions, so its items must be
-                        // cleared before the builder refills them. Without this, items would pile
-                        // up on every recomposition.
-                        collector.items.clear();
-                        builder.invoke(collector);
-                        collector.render(renderer, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1154,20 +1102,6 @@ public final class WeatherComposeLambda implements Function3 {
                 return visibilityScale(o, o1, o2);
             case 13:
                 return windScale(o, o1, o2);
-            case 14:
-                {
-                    State revealState = (MutableState) first;
-                    ChartOverlay overlay = (ChartOverlay) second;
-                    MeasureScope scope = (MeasureScope) o;
-                    Placeable placeable = MeasureCalls.measure((Measurable) o1, (Constraints) o2);
-                    float width = placeable.getWidth();
-                    Animatable progress = (Animatable) revealState.getValue();
-                    // Width shown grows with the animation progress, clamped at zero
-                    int revealedWidth = MathKt.roundToInt(
-                            Math.max(progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F, 0.0F) * width);
-                    return ContextUtils.layout(scope, revealedWidth, placeable.getHeight(),
-                            new ChartPlacement(overlay, placeable, revealedWidth, scope));
-                }
             case 15:
                 {
                     Function3 content = (Function3) first;
@@ -1233,26 +1167,6 @@ public final class WeatherComposeLambda implements Function3 {
                 }
             case 17:
                 return sourceSelection(o, o1, o2);
-            default:
-                {
-                    DpMapper mapper = (DpMapper) first;
-                    Function0 provider = (Function0) second;
-                    MeasureScope scope = (MeasureScope) o;
-                    Measurable measurable = (Measurable) o1;
-                    Constraints constraints = (Constraints) o2;
-                    // The side length comes from passing the provider's value through the mapper,
-                    // then converting the Dp to pixels. The child is measured with fixed
-                    // constraints of that size in both directions, and the result is laid out as a
-                    // square.
-                    int size = MeasureCalls.roundToPx(scope, ((Dp) mapper.invoke(provider.invoke())).getValue());
-                    // A negative size cannot form constraints and is rejected before measuring.
-                    // Zero is allowed.
-                    if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
-                        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
-                    }
-                    Placeable placeable = MeasureCalls.measure(measurable, ConstraintsKt.createConstraints(size, size, size, size));
-                    return ContextUtils.layout(scope, size, size, new PlaceLambda(placeable, 19));
-                }
         }
     }
 
