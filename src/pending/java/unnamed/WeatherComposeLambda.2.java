@@ -1,6 +1,10 @@
 /*
  * WeatherComposeLambda's library selectors, kept out of the build: the libraries' lambdas that the shrinker merged into
- * the app's Function3 (the pager's fling target page, 18; the AndroidParagraph span font resolution, 19). The build
+ * the app's Function3 (material3 BottomAppBar's actions row with the floating action button, 0; AlertDialogFlowRow's
+ * content under the captured layout direction, 2; foundation's ContextMenuColumnBuilder column, 4; FloatingActionButtonMenuItem's
+ * reveal-width measure block, 14; the pager's fling target page, 18; the AndroidParagraph span font resolution, 19;
+ * foundation's tapPressTextFieldModifier composed factory, 20; ToggleFloatingActionButtonDefaults.animateIcon's square
+ * measure block, default). The build
  * takes them from the libraries; the app's selectors stay in WeatherComposeLambda.java.
  */
 package unnamed;
@@ -112,6 +116,59 @@ public final class WeatherComposeLambda implements Function3 {
         this.capturedFirst = content;
     }
 
+    /**
+     * Builds a pointer-input modifier for target. The coroutine scope and the state slot are
+     * remembered once for the lifetime of this call site.
+     */
+    private final Object gestureModifier(Object o, Object o1, Object o2) {
+        GestureCallbacks callbacks = (GestureCallbacks) this.capturedFirst;
+        GestureTarget target = (GestureTarget) this.capturedSecond;
+        Modifier modifier = (Modifier) o;
+        Composer composer0 = (Composer) o1;
+        ((Integer) o2).getClass();
+        Composer composer = (Composer) composer0;
+        composer.startReplaceGroup(-102778667);
+        Object rememberedScope = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (rememberedScope == empty) {
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == empty) {
+            rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        // The callbacks are read through an updated state, so the handler always sees the latest
+        // ones.
+        State currentCallbacks = SnapshotStateKt.rememberUpdatedState(callbacks, composer, 0);
+        boolean targetChanged = composer.changed(target);
+        // The disposable effect is keyed on target, so changing target disposes the old effect and
+        // runs a new one.
+        Object effect = composer.rememberedValue();
+        if (targetChanged || effect == empty) {
+            effect = new EffectLambda(12, state, target);
+            composer.updateRememberedValue(effect);
+        }
+        LayoutUtils.disposableEffect(target, (Function1) effect, composer);
+        // The gesture handler is rebuilt when the scope instance, the target or the callbacks
+        // state changes.
+        boolean invalid = composer.changedInstance(scope) | composer.changed(target) | composer.changed(currentCallbacks);
+        Object handler = composer.rememberedValue();
+        if (invalid || handler == empty) {
+            handler = new GestureHandler(scope, state, target, currentCallbacks);
+            composer.updateRememberedValue(handler);
+        }
+        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
+        SuspendPointerInputElement element = new SuspendPointerInputElement(target, null, pointerHandler, 6);
+        // The group opened above is closed before returning, because this lambda returns a
+        // modifier element rather than emitting UI.
+        composer.endReplaceGroup();
+        return element;
+    }
+
     // Visibility scale table: description, unit name and one row per threshold
     public final Object invoke(Object o, Object o1, Object o2) {
         int selector = this.selector;
@@ -131,6 +188,142 @@ public final class WeatherComposeLambda implements Function3 {
             // Picks the page to settle on after a fling and returns either lowerBound or
             // upperBound. A fling at 400 dp/s or more follows the sign of the velocity. A slower
             // one is decided by how far the current page has been dragged.
+            case 0:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
+                    Function2 badge = (Function2) second;
+                    RowScope scope = (RowScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        // When bits 6 are clear, the row scope is compared with the previous call
+                        // and the result is recorded as 4 for changed or 2 (same) for unchanged.
+                        changed |= ((Composer) composer0).changed(scope) ? 4 : same;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        Modifier weighted = scope.weight(modifier, 1.0F, true);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
+                        long rowHash = composer.getCompositeKeyHashCode();
+                        int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        Integer rowKeyBoxed = rowKey;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, setKeyHash, rowKeyBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        // The content runs inside a row that fills the weighted space. The
+                        // optional badge follows as a box at the end of the outer row.
+                        content.invoke(rowScope, composer, Integer.valueOf(6));
+                        composer.endNode();
+                        // Both branches open and close a group, so the number of groups is the
+                        // same whether or not a badge is shown.
+                        if (badge != null) {
+                            composer.startReplaceGroup(1354051795);
+                            Modifier boxPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_HEIGHT, 0.0F, BadgeDimens.TOP_OFFSET,
+                                    BadgeDimens.END_OFFSET, 0.0F, 9);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            long boxHash = composer.getCompositeKeyHashCode();
+                            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxPadding);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, setLocals, boxLocals);
+                            LayoutInlines.setKeyHash(boxKey, composer, setKeyHash, composer);
+                            NodeUpdater.set(composer, setModifier, boxModifier);
+                            badge.invoke(composer, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1354317992);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
+                    ProviderScope scope = (ProviderScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        // The content runs with the captured layout direction provided to
+                        // everything inside it.
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), (Function2) content, composer,
+                                8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Function1 builder = (Function1) first;
+                    ItemRenderer renderer = (ItemRenderer) second;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer0 = (Composer) o1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    Composer composer = (Composer) composer0;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ItemCollector();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ItemCollector collector = (ItemCollector) remembered;
+                        // The collector is remembered across recompositions, so its items must be
+                        // cleared before the builder refills them. Without this, items would pile
+                        // up on every recomposition.
+                        collector.items.clear();
+                        builder.invoke(collector);
+                        collector.render(renderer, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    State revealState = (MutableState) first;
+                    ChartOverlay overlay = (ChartOverlay) second;
+                    MeasureScope scope = (MeasureScope) o;
+                    Placeable placeable = MeasureCalls.measure((Measurable) o1, (Constraints) o2);
+                    float width = placeable.getWidth();
+                    Animatable progress = (Animatable) revealState.getValue();
+                    // Width shown grows with the animation progress, clamped at zero
+                    int revealedWidth = MathKt.roundToInt(
+                            Math.max(progress != null ? ((Number) progress.getValue()).floatValue() : 0.0F, 0.0F) * width);
+                    return ContextUtils.layout(scope, revealedWidth, placeable.getHeight(),
+                            new ChartPlacement(overlay, placeable, revealedWidth, scope));
+                }
             case 18:
                 {
                     // Picks the snap target from the fling velocity and the current page offset
@@ -247,6 +440,28 @@ public final class WeatherComposeLambda implements Function3 {
                     // style.
                     spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
                     return unit;
+                }
+            case 20:
+                return gestureModifier(o, o1, o2);
+            default:
+                {
+                    DpMapper mapper = (DpMapper) first;
+                    Function0 provider = (Function0) second;
+                    MeasureScope scope = (MeasureScope) o;
+                    Measurable measurable = (Measurable) o1;
+                    Constraints constraints = (Constraints) o2;
+                    // The side length comes from passing the provider's value through the mapper,
+                    // then converting the Dp to pixels. The child is measured with fixed
+                    // constraints of that size in both directions, and the result is laid out as a
+                    // square.
+                    int size = MeasureCalls.roundToPx(scope, ((Dp) mapper.invoke(provider.invoke())).getValue());
+                    // A negative size cannot form constraints and is rejected before measuring.
+                    // Zero is allowed.
+                    if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : direction)) == 0) {
+                        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
+                    }
+                    Placeable placeable = MeasureCalls.measure(measurable, ConstraintsKt.createConstraints(size, size, size, size));
+                    return ContextUtils.layout(scope, size, size, new PlaceLambda(placeable, 19));
                 }
         }
     }
