@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 public abstract class AnimationKt {
 
     /**
@@ -76,7 +78,7 @@ public abstract class AnimationKt {
         if (border != null) {
             borderModifier = new BorderElement(border.width, border.brush, shape);
         }
-        return ComposeUtil.clip(AppPreferences.background(modifier.then(borderModifier), containerColor, shape), shape);
+        return ClipKt.clip(AppPreferences.background(modifier.then(borderModifier), containerColor, shape), shape);
     }
 
     public static final long blendedColorForElevation(long surfaceColor, float elevation, Composer composer) {

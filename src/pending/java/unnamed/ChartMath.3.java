@@ -45,6 +45,7 @@ import okio.internal.ZipEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -569,7 +570,7 @@ public abstract class ChartMath {
             } else {
                 border = base;
             }
-            Modifier chipModifier = AppPreferences.withPaddingDp(AppPreferences.withBackground(ComposeUtil.clip(base, labels.shape), background, EmptyStackTraces.DEFAULT_SHAPE).then(border), 10.0F, 3.0F);
+            Modifier chipModifier = AppPreferences.withPaddingDp(AppPreferences.withBackground(ClipKt.clip(base, labels.shape), background, EmptyStackTraces.DEFAULT_SHAPE).then(border), 10.0F, 3.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composerInstance.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its halves, so 0x1_00000002 gives 3.

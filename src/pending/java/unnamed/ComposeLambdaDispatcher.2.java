@@ -25,6 +25,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -414,13 +416,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
             int size = items.size();
 
             for (int index = 0; index < size; index++) {
-               ValueHolder2 item = (ValueHolder2)items.get(index);
-               if (item instanceof LabeledMenuItem) {
-                  LabeledMenuItem labeledItem = (LabeledMenuItem)item;
+               TextContextMenuComponent item = (TextContextMenuComponent)items.get(index);
+               if (item instanceof TextContextMenuItem) {
+                  TextContextMenuItem labeledItem = (TextContextMenuItem)item;
                   ComposeLambda2 label = new ComposeLambda2(14, labeledItem);
                   androidx.compose.runtime.internal.ComposableLambda icon = null;
                   // An icon is attached only when the item has a non-zero icon resource.
-                  if (labeledItem.iconRes != 0) {
+                  if (labeledItem.getLeadingIcon() != 0) {
                      MenuIconContent iconContent = new MenuIconContent(2, labeledItem);
                      icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                   }

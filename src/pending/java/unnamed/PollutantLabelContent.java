@@ -14,6 +14,7 @@ import org.dorlaza.R$dimen;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +160,7 @@ public final class PollutantLabelContent implements Function2 {
                             remembered = new ActionWrapper(11, action);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        IconButtonKt.IconButton((Function0) remembered, ComposeUtil.applyPaddingRight(Modifier.Companion, ModifierInsets.DEFAULT), false, null, null, null, (Function2) Composables.closeIcon, composerImpl, 1572864, 60);
+                        IconButtonKt.IconButton((Function0) remembered, ClipKt.clip(Modifier.Companion, ModifierInsets.DEFAULT), false, null, null, null, (Function2) Composables.closeIcon, composerImpl, 1572864, 60);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-466162747);
