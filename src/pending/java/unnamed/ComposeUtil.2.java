@@ -1075,4 +1075,9 @@ public abstract class ComposeUtil {
             scope.updateScope(new PopupRestarter(onDismiss, offset, properties, content, changed));
         }
     }
+
+    // androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape): graphicsLayer with the shape and clip, mask 1042431.
+    public static final androidx.compose.ui.Modifier applyPaddingRight(androidx.compose.ui.Modifier modifier, ElementFactory shape) {
+        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 1042431);
+    }
 }

@@ -1188,10 +1188,6 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final androidx.compose.ui.Modifier applyPaddingRight(androidx.compose.ui.Modifier modifier, ElementFactory shape) {
-        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 1042431);
-    }
-
     /**
      * Collects the flow to its end and returns COROUTINE_SUSPENDED while suspended, or Unit once
      * done, as a suspend function must.
