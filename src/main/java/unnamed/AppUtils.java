@@ -77,16 +77,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * Zero counts as invalid; with str "size" and i 0 the message is "size > 0 required but it was
-     * 0".
-     */
-    public static void requirePositive(int i, String str) {
-        if (i <= 0) {
-            throw new IllegalArgumentException(new StringBuilder(str).append(" > 0 required but it was ").append(i).toString());
-        }
-    }
-
-    /**
      * high goes to the upper 32 bits and low to the lower 32. The mask stops a negative low, for
      * example -1.0f with bits 0xBF800000, from sign-extending over high.
      */

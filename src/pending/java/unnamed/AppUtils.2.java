@@ -3,7 +3,7 @@
  * holder (appcompat's TooltipCompat, kotlinx.coroutines' startUndispatchedOrReturn and handleCoroutineException,
  * Compose's text input and selection handle helpers and focus-target lookup, kotlinx.serialization's descriptor hash
  * and toString, xmlutil's streaming factory, OkHttp's public-suffix search, Navigation's Navigator name lookup,
- * appcompat's ResourcesFlusher). Callers use the libraries; the app's members stand in
+ * appcompat's ResourcesFlusher, RxJava's ObjectHelper.verifyPositive, core's WindowInsetsCompat.Type.indexOf). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/AppUtils.java and AppUtils.3.java.
  */
 package unnamed;
@@ -549,5 +549,54 @@ public abstract class AppUtils {
                 }
             }
         }
+    }
+
+    /**
+     * Zero counts as invalid; with str "size" and i 0 the message is "size > 0 required but it was
+     * 0".
+     */
+    public static void requirePositive(int i, String str) {
+        if (i <= 0) {
+            throw new IllegalArgumentException(new StringBuilder(str).append(" > 0 required but it was ").append(i).toString());
+        }
+    }
+
+    /**
+     * Maps a single-bit type flag to its bit position, from 1 → 0 up to 512 → 9. Any other value
+     * is reported and gives 0, the same as 1.
+     */
+    public static int typeToIndex(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 4) {
+                    if (i != 8) {
+                        if (i != 16) {
+                            if (i != 32) {
+                                if (i != 64) {
+                                    if (i != 128) {
+                                        if (i != 256) {
+                                            if (i != 512) {
+                                                Logger.reportInvalid(StringUtils.concatPrefix(i, "type needs to be >= FIRST and <= LAST, type="));
+                                                return 0;
+                                            }
+                                            return 9;
+                                        }
+                                        return 8;
+                                    }
+                                    return 7;
+                                }
+                                return 6;
+                            }
+                            return 5;
+                        }
+                        return 4;
+                    }
+                    return 3;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
     }
 }

@@ -545,43 +545,4 @@ public abstract class AppUtils {
         contextSingleton.getClass();
         return contextSingleton;
     }
-
-    /**
-     * Maps a single-bit type flag to its bit position, from 1 → 0 up to 512 → 9. Any other value
-     * is reported and gives 0, the same as 1.
-     */
-    public static int typeToIndex(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 4) {
-                    if (i != 8) {
-                        if (i != 16) {
-                            if (i != 32) {
-                                if (i != 64) {
-                                    if (i != 128) {
-                                        if (i != 256) {
-                                            if (i != 512) {
-                                                Logger.reportInvalid(StringUtils.concatPrefix(i, "type needs to be >= FIRST and <= LAST, type="));
-                                                return 0;
-                                            }
-                                            return 9;
-                                        }
-                                        return 8;
-                                    }
-                                    return 7;
-                                }
-                                return 6;
-                            }
-                            return 5;
-                        }
-                        return 4;
-                    }
-                    return 3;
-                }
-                return 2;
-            }
-            return 1;
-        }
-        return 0;
-    }
 }

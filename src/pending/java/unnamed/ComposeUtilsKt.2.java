@@ -1,7 +1,7 @@
 /*
  * Members of ComposeUtilsKt kept out of the build: decompiled copies of Compose functions the shrinker merged into
  * the holder (DrawScope's draw calls with default arguments, the Row and Box intrinsic measure blocks, Density's and
- * FontScaling's toPx / roundToPx / toDp / toSp conversions). Callers use the libraries; the app's members stand in
+ * FontScaling's toPx / roundToPx / toDp / toSp conversions, xmlutil InOutBuffer's default methods). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/ComposeUtilsKt.java and ComposeUtilsKt.3.java.
  */
 package unnamed;
@@ -240,5 +240,95 @@ public abstract class ComposeUtilsKt {
         long xBits = Float.floatToRawIntBits(xWithoutPxRef);
         long yBits = Float.floatToRawIntBits(yWithoutPxRef) & 4294967295L;
         return (xBits << 32) | yBits;
+    }
+
+    public static final boolean skipCharIf(TextReader reader, char expected) {
+        if (!reader.isNext(expected)) {
+            return false;
+        }
+        reader.skip();
+        return true;
+    }
+
+    public static final void appendCodePoint(TextReader reader, int input) {
+        if (input >= 0) {
+            if (input <= 65535) {
+                reader.append((char)input);
+                return;
+            }
+            // Code points above the basic plane are written as a surrogate pair.
+            int j = (input - 65536) >>> 10;
+            char high = (char)(j + 55296);
+            char low = (char)((input - 65536 & 1023) + 56320);
+            reader.append(high);
+            reader.append(low);
+            return;
+        }
+        Logger.n("UNEXPECTED EOF");
+    }
+
+    public static final LocationToken createLocationToken(TextReader reader) {
+        return new LocationToken(reader.getLine(), reader.getColumn(), reader.getOffset(), null);
+    }
+
+    public static final char peekCharOrFail(TextReader reader) {
+        int k = reader.peek();
+        if (k >= 0) {
+            return (char)k;
+        }
+        Logger.n("Unexpected EOF");
+        return '\u0000';
+    }
+
+    public static final char readCharOrFail(TextReader reader) {
+        int k = reader.read();
+        if (k >= 0) {
+            return (char)k;
+        }
+        Logger.n("Unexpected EOF");
+        return '\u0000';
+    }
+
+    public static final void skipWhitespace(TextReader reader) {
+        char effectiveChar = reader.readChar();
+        boolean isWhitespace = CharClasses.isWhitespace(effectiveChar);
+        if (!isWhitespace) {
+            throw new IllegalArgumentException(("Expected whitespace, but found non-whitespace: '" + effectiveChar + "'").toString());
+        }
+        int expectedDelimiter = reader.peek();
+        while (true) {
+            if (expectedDelimiter != 9 && expectedDelimiter != 13
+                    && expectedDelimiter != 32 && expectedDelimiter != 10
+                    && expectedDelimiter != 133 && expectedDelimiter != 8232) {
+                break;
+            }
+            reader.skip();
+            expectedDelimiter = reader.peek();
+        }
+    }
+
+    public static final void skipWhitespaceRuns(TextReader reader) {
+        int c = reader.peek();
+        int k = 0;
+        // Spaces and tabs are counted ahead; a line break consumes them together with itself.
+        for (; c >= 0; c = reader.peekAt(k)) {
+            char ch = (char) c;
+            if (ch == '\t' || ch == ' ') {
+                k++;
+                continue;
+            }
+            if (ch == '\n' || ch == '\r' || ch == '\u0085' || ch == '\u2028') {
+                if (k > 0) {
+                    reader.skipChars(k);
+                }
+                reader.skip();
+                k = 0;
+                continue;
+            }
+            break;
+        }
+        if (k > 0) {
+            reader.skipChars(k);
+        }
     }
 }

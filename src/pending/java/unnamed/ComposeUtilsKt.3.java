@@ -20,14 +20,6 @@ import java.util.List;
 
 public abstract class ComposeUtilsKt {
 
-    public static final boolean skipCharIf(TextReader reader, char expected) {
-        if (!reader.isNext(expected)) {
-            return false;
-        }
-        reader.skip();
-        return true;
-    }
-
     public static final TimeZoneTag explicitTag(AsnAdapter tagger, int tagClass, long tagNumber, Boolean isSafe) {
         return new TimeZoneTag("EXPLICIT", tagClass, tagNumber, new WeatherSourceAdapter(26, tagger, isSafe), false, null, false);
     }
@@ -91,23 +83,6 @@ public abstract class ComposeUtilsKt {
     public static final TagBuilder createBuilder(String tag) {
         Log2.validate(tag);
         return new TagBuilder();
-    }
-
-    public static final void appendCodePoint(TextReader reader, int input) {
-        if (input >= 0) {
-            if (input <= 65535) {
-                reader.append((char)input);
-                return;
-            }
-            // Code points above the basic plane are written as a surrogate pair.
-            int j = (input - 65536) >>> 10;
-            char high = (char)(j + 55296);
-            char low = (char)((input - 65536 & 1023) + 56320);
-            reader.append(high);
-            reader.append(low);
-            return;
-        }
-        Logger.n("UNEXPECTED EOF");
     }
 
     public static final void skipUntilChar(TextReader reader, char endChar) {
@@ -291,10 +266,6 @@ public abstract class ComposeUtilsKt {
         return list;
     }
 
-    public static final LocationToken createLocationToken(TextReader reader) {
-        return new LocationToken(reader.getLine(), reader.getColumn(), reader.getOffset(), null);
-    }
-
     public static final CachedItem resolveCachedItem(LazyItemContent itemContent, int index) {
         EmissionState emissionState = (EmissionState) itemContent.state;
         StateSnapshot parentEmitter = SnapshotScope.current();
@@ -311,67 +282,6 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void requireNonNullPair(Location first, PairedValue second) {
-    }
-
-    public static final char peekCharOrFail(TextReader reader) {
-        int k = reader.peek();
-        if (k >= 0) {
-            return (char)k;
-        }
-        Logger.n("Unexpected EOF");
-        return '\u0000';
-    }
-
-    public static final char readCharOrFail(TextReader reader) {
-        int k = reader.read();
-        if (k >= 0) {
-            return (char)k;
-        }
-        Logger.n("Unexpected EOF");
-        return '\u0000';
-    }
-
-    public static final void skipWhitespace(TextReader reader) {
-        char effectiveChar = reader.readChar();
-        boolean isWhitespace = CharClasses.isWhitespace(effectiveChar);
-        if (!isWhitespace) {
-            throw new IllegalArgumentException(("Expected whitespace, but found non-whitespace: '" + effectiveChar + "'").toString());
-        }
-        int expectedDelimiter = reader.peek();
-        while (true) {
-            if (expectedDelimiter != 9 && expectedDelimiter != 13
-                    && expectedDelimiter != 32 && expectedDelimiter != 10
-                    && expectedDelimiter != 133 && expectedDelimiter != 8232) {
-                break;
-            }
-            reader.skip();
-            expectedDelimiter = reader.peek();
-        }
-    }
-
-    public static final void skipWhitespaceRuns(TextReader reader) {
-        int c = reader.peek();
-        int k = 0;
-        // Spaces and tabs are counted ahead; a line break consumes them together with itself.
-        for (; c >= 0; c = reader.peekAt(k)) {
-            char ch = (char) c;
-            if (ch == '\t' || ch == ' ') {
-                k++;
-                continue;
-            }
-            if (ch == '\n' || ch == '\r' || ch == '\u0085' || ch == '\u2028') {
-                if (k > 0) {
-                    reader.skipChars(k);
-                }
-                reader.skip();
-                k = 0;
-                continue;
-            }
-            break;
-        }
-        if (k > 0) {
-            reader.skipChars(k);
-        }
     }
 
     public static final ByteString encodeObject(AsnAdapter adapter, Object input) {

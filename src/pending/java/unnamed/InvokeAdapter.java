@@ -24,7 +24,6 @@ public final class InvokeAdapter implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Boolean result = null;
         int i = this.id;
         Function1 callback = this.callback;
         // Ids not listed below fall to the default branch, which expects a Long; any other
@@ -52,15 +51,7 @@ public final class InvokeAdapter implements Function1 {
                 callback.invoke(((Boolean) obj).booleanValue() ? ForecastIndex.TAG_CONDITIONS : ForecastIndex.TAG_FEELS_LIKE);
                 return Unit.INSTANCE;
             case 5:
-                GestureNode gestureNode = (GestureNode) obj;
-                // Only ColorNode is handled; any other node is logged and null is returned instead
-                // of a Boolean, so callers must accept null.
-                if (gestureNode instanceof ColorNode) {
-                    result = ((Boolean) callback.invoke(((ColorNode) gestureNode).source)).booleanValue();
-                } else {
-                    Logger.error("Node is not a GestureNode instance");
-                }
-                return result;
+                throw new UnsupportedOperationException("InvokeAdapter id " + i);
             case 6:
                 String str = (String) obj;
                 // getClass throws NullPointerException on a null string before the callback runs.

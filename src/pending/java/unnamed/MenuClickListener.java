@@ -48,9 +48,9 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                         try {
                             ActivityOptions options = ActivityOptions.makeBasic();
                             if (Build.VERSION.SDK_INT >= 36) {
-                                WorkSchedulerCompat.allowBackgroundStarts(options);
+                                options.setPendingIntentBackgroundActivityStartMode(4);
                             } else {
-                                WorkSchedulerCompat.restrictBackgroundStarts(options);
+                                options.setPendingIntentBackgroundActivityStartMode(1);
                             }
                             activity.send(options.toBundle());
                         } catch (PendingIntent.CanceledException e) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.work.impl.constraints.NetworkState;
 
 /**
  * mode selects the owner type, 1 for NetworkMonitor and 0 for SqlParams. owner is cast according
@@ -53,7 +54,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                         }
                         lockedMonitor.blocked = blocked;
                     }
-                    ((NetworkMonitor) this.owner).publish(new NetworkState(networkState.isConnected, networkState.isValidated, networkState.isMetered, networkState.isNotRoaming, blocked));
+                    ((NetworkMonitor) this.owner).publish(new NetworkState(networkState.isConnected(), networkState.isValidated(), networkState.isMetered(), networkState.isNotRoaming(), blocked));
                 }
                 return;
             default:

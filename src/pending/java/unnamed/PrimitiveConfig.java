@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.view.inputmethod.InputMethodManager;
-import androidx.activity.ImmLeaksCleaner;
 import kotlin.jvm.functions.Function0;
-
-import java.lang.reflect.Field;
 
 import org.dorlaza.sources.hko.json.HkoWarningResult;
 import org.dorlaza.sources.hko.json.HkoWarningSummaryResult;
@@ -49,8 +45,7 @@ public final class PrimitiveConfig implements Function0 {
             case 7:
                 return HkoWarningSummaryResult.childSerializer0();
             case 8:
-                // Id 8 never yields a value; invoking it always throws IllegalStateException.
-                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+                throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
             case 9:
                 // This only dereferences Companion, and its result is unused; the returned state
                 // is built from the FragmentKindValues entries.
@@ -73,22 +68,7 @@ public final class PrimitiveConfig implements Function0 {
             case 17:
                 return ImdWeatherResult.childSerializer1();
             case 18:
-                // Looks up hidden InputMethodManager fields; falls back to a no-op helper when any is missing
-                try {
-                    // All three fields must resolve. If any lookup throws NoSuchFieldException,
-                    // the helper is never built and the no-op helper is returned instead.
-                    Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
-                    declaredField.setAccessible(true);
-                    Field declaredField2 = InputMethodManager.class.getDeclaredField("mNextServedView");
-                    declaredField2.setAccessible(true);
-                    Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
-                    declaredField3.setAccessible(true);
-                    // The constructor takes mH first, then mServedView, then mNextServedView; keep
-                    // this order when changing either side.
-                    return new ImmLeaksCleaner.ValidCleaner(declaredField3, declaredField, declaredField2);
-                } catch (NoSuchFieldException unused) {
-                    return ImmLeaksCleaner.FailedInitialization.INSTANCE;
-                }
+                throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
             case 19:
                 return ImsForecastData.childSerializer0();
             case 20:
