@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.ui.focus.FocusState;
-import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,8 +20,8 @@ public final class FocusCallback implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ScrollState scrollState = this.state;
-        // Kinds 2 to 4 behave identically. Any kind above 4 falls to the default branch and must
-        // receive a FocusRequestScope.
+        // Kinds 2 to 4 and the default, Material3's TimePicker focus callbacks, throw: they stand in
+        // FocusCallback.2.java.
         switch (this.kind) {
             case 0:
                 InputEvent inputEvent = (InputEvent) obj;
@@ -38,35 +36,10 @@ public final class FocusCallback implements Function1 {
                 scrollState.setMode(1);
                 return unit;
             case 2:
-                FocusStateImpl focusState = (FocusStateImpl) ((FocusState) obj);
-                // Once focus is gained the pending request is cleared, so the default branch stops
-                // requesting focus again.
-                if (focusState.isFocused() && (scrollState instanceof FocusableScrollState)) {
-                    ((FocusableScrollState) scrollState).setFocusRequested(false);
-                }
-                return unit;
             case 3:
-                FocusStateImpl focusState2 = (FocusStateImpl) ((FocusState) obj);
-                if (focusState2.isFocused() && (scrollState instanceof FocusableScrollState)) {
-                    ((FocusableScrollState) scrollState).setFocusRequested(false);
-                }
-                return unit;
             case 4:
-                FocusStateImpl focusState3 = (FocusStateImpl) ((FocusState) obj);
-                if (focusState3.isFocused() && (scrollState instanceof FocusableScrollState)) {
-                    ((FocusableScrollState) scrollState).setFocusRequested(false);
-                }
-                return unit;
             default:
-                FocusRequestScope focusScope = (FocusRequestScope) obj;
-                // Scroll states that are not FocusableScrollState never request focus.
-                if (scrollState instanceof FocusableScrollState) {
-                    FocusableScrollState focusable = (FocusableScrollState) scrollState;
-                    if (((Boolean) focusable.focusRequested.getValue()).booleanValue()) {
-                        focusScope.requestFocus(focusable.focusRequester);
-                    }
-                }
-                return unit;
+                throw new UnsupportedOperationException("FocusCallback kind " + kind);
         }
     }
 }

@@ -7,11 +7,9 @@ import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import com.google.android.material.slider.Slider;
-
 /**
  * Handles two unrelated jobs chosen by kind: 0 resizes content around the soft keyboard, any other
- * value treats target as a Slider.
+ * value treats target as a Slider (Material's, it throws here: it stands in LayoutInsetListener.2.java).
  */
 public final class LayoutInsetListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
@@ -60,8 +58,7 @@ public final class LayoutInsetListener implements ViewTreeObserver.OnGlobalLayou
                 return;
             }
             default:
-                ((Slider) this.target).G();
-                return;
+                throw new UnsupportedOperationException("LayoutInsetListener kind " + kind);
         }
     }
 

@@ -1,11 +1,6 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function0;
-import android.database.sqlite.SQLiteTransactionListener;
-import android.os.CancellationSignal;
-
-import java.lang.reflect.Method;
 
 import org.dorlaza.sources.atmo.json.GeoResult;
 import org.dorlaza.sources.gadgetbridge.json.GadgetbridgeData;
@@ -22,7 +17,8 @@ import org.dorlaza.sources.hko.json.HkoWarningResult;
 
 /**
  * Factory chosen by id: ids 0 to 28 have their own result, and every other id, negative ones
- * included, returns HkoWarningResult.d().
+ * included, returns HkoWarningResult.d(). Ids 7 and 8 (androidx.sqlite's) throw; they stand in
+ * NoArgFunction.3.java.
  */
 public final class NoArgFunction implements Function0 {
     public final int id;
@@ -33,9 +29,6 @@ public final class NoArgFunction implements Function0 {
 
     @Override
     public Object invoke() {
-        // Stays null when a reflective lookup below fails, so callers of ids 7 and 8 must accept
-        // null.
-        Method method = null;
         Object result;
         // Ids are fixed per case; renumbering breaks every caller that stores one.
         switch (this.id) {
@@ -62,35 +55,8 @@ public final class NoArgFunction implements Function0 {
                 result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 7:
-                try {
-                    // A hidden SQLiteDatabase method found by reflection; any Throwable, including
-                    // a missing method or denied access, leaves the result null.
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
-                    declaredMethod.setAccessible(true);
-                    // Assigned only after setAccessible succeeds, so a half-prepared method is
-                    // never returned.
-                    method = declaredMethod;
-                } catch (Throwable e) {
-                }
-                result = method;
-                break;
             case 8:
-                try {
-                    // Needs the cached method and its return type; the beginTransaction overload
-                    // taking int, SQLiteTransactionListener, int and CancellationSignal is looked
-                    // up on that type, and any gap or failure gives null.
-                    Method value = (Method) MethodCache.lazyMethod.getValue();
-                    if (value != null) {
-                        Class returnType = value.getReturnType();
-                        if (returnType != null) {
-                            Class[] parameterTypes = new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class};
-                            method = returnType.getDeclaredMethod("beginTransaction", (Class[]) parameterTypes);
-                        }
-                    }
-                } catch (Throwable e) {
-                }
-                result = method;
-                break;
+                throw new UnsupportedOperationException("NoArgFunction id " + this.id);
             case 9: {
                 result = GadgetbridgeData.b();
                 break;

@@ -4,6 +4,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.Pair;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -17,7 +18,8 @@ import org.dorlaza.sources.lvgmc.json.LvgmcCurrentResult;
 /**
  * The library modes of the R8-merged SortComparator: Compose focus / semantics / depth comparators, OkHttp's
  * CipherSuite.ORDER_BY_NAME (mode 9), CoordinatorLayout's elevation comparator (mode 12) and RecyclerView's
- * GapWorker task comparator (mode 21). The app modes stand in SortComparator.java.
+ * GapWorker task comparator (mode 21), Compose text's AnnotatedString range comparators (modes 5 and 6),
+ * Vico's layer-model sortedBy { it.x } comparators (modes 11 and 23). The app modes stand in SortComparator.java.
  */
 public final class SortComparator implements Comparator {
   public static final SortComparator FOCUS_ORDER = new SortComparator(0);
@@ -257,6 +259,16 @@ public final class SortComparator implements Comparator {
           }
         }
       }
+      // Compose text sorts AnnotatedString ranges by start (sortedBy { it.start }).
+      case 5:
+        return Integer.valueOf(((IntKeyed) obj).key).compareTo(((IntKeyed) obj2).key);
+      case 6:
+        return Integer.valueOf(((IntKeyed) obj).key).compareTo(((IntKeyed) obj2).key);
+      // Vico's layer models sort each series by x (sortedBy { it.x }).
+      case 11:
+        return Double.valueOf(((LineCartesianLayerModel.Entry) obj).getX()).compareTo(((LineCartesianLayerModel.Entry) obj2).getX());
+      case 23:
+        return Double.valueOf(((DoubleHolder) obj).value).compareTo(((DoubleHolder) obj2).value);
       default:
         return 0;
     }

@@ -4,7 +4,6 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.Pair;
-import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -19,7 +18,8 @@ import org.dorlaza.sources.lvgmc.json.LvgmcCurrentResult;
 /**
  * One comparator for many element types, chosen by mode. Each mode casts both arguments to one
  * type, so passing anything else fails with ClassCastException. Any mode above 28 uses the default
- * branch.
+ * branch; modes 5 and 6 (Compose text's) and 11 and 23 (Vico's) throw, they stand in
+ * SortComparator.2.java.
  */
 public final class SortComparator implements Comparator {
   public final int mode;
@@ -31,18 +31,17 @@ public final class SortComparator implements Comparator {
   @Override
   public final int compare(Object obj, Object obj2) {
     switch (this.mode) {
-      case 5:
-        return Integer.valueOf(((IntKeyed) obj).key).compareTo(((IntKeyed) obj2).key);
-      case 6:
-        return Integer.valueOf(((IntKeyed) obj).key).compareTo(((IntKeyed) obj2).key);
       case 7:
         return ComparisonsKt.compareValues(((DateKeyed) obj).date, ((DateKeyed) obj2).date);
       case 8:
         return Double.valueOf(((DoubleKeyed) obj).value).compareTo(((DoubleKeyed) obj2).value);
       case 10:
         return ComparisonsKt.compareValues(((ClimWebNormals) obj).getDate(), ((ClimWebNormals) obj2).getDate());
+      case 5:
+      case 6:
       case 11:
-        return Double.valueOf(((LineCartesianLayerModel.Entry) obj).getX()).compareTo(((LineCartesianLayerModel.Entry) obj2).getX());
+      case 23:
+        throw new UnsupportedOperationException("SortComparator mode " + mode);
       case 13:
         // Mode 13 never returns. Every call throws.
         throw SerialDescriptorsUtil.createException(obj);
@@ -74,8 +73,6 @@ public final class SortComparator implements Comparator {
         lowerCase2.getClass();
         return lowerCase.compareTo(lowerCase2);
       }
-      case 23:
-        return Double.valueOf(((DoubleHolder) obj).value).compareTo(((DoubleHolder) obj2).value);
       case 24:
         // Uses the displayName's natural order.
         return ((Comparable) ((Language) obj).displayName)
