@@ -67,8 +67,8 @@ public final class ContentLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // scopeArg is the branch's receiver, composerArg the composer and flagsArg the change
-        // bits. The exception is case 8, where the three arguments are a path, a size and a
-        // direction.
+        // bits. Case 8 (a path, a size and a direction) is material3's shape lambda and throws
+        // here; it stands in ContentLambda.3.java.
         int selector = this.selector;
         Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
         androidx.compose.foundation.layout.Arrangement.Horizontal kindDispatcher = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -409,33 +409,8 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             }
-            case 8: {
-                Density rowLayoutMeasurer = (Density) first;
-                Function1 unaryFunction = (Function1) second;
-                Function0 noArgFunction = (Function0) third;
-                Path pathWrapper = (Path) scopeArg;
-                SizeBox sizeBox = (SizeBox) composerArg;
-                LayoutDirection directionMode = (LayoutDirection) flagsArg;
-                // Not a composer call. noArgFunction supplies the input, and unaryFunction maps it
-                // to a Measurement whose value is converted to pixels.
-                float px = rowLayoutMeasurer.toPx(((Measurement) unaryFunction.invoke(noArgFunction.invoke())).value);
-                // The rectangle starts at the origin and spans the packed size.
-                Bounds bounds = ChartMath.rectFromOffsetAndSize(0L, sizeBox.packed);
-                // the same radius packed into both halves of a long
-                long packedRadius = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
-                // Unpacking gives radiusX == radiusY == px; for example, px 8f yields 8f for both.
-                float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
-                float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-                float left = bounds.left;
-                float top = bounds.top;
-                float right = bounds.right;
-                float bottom = bounds.bottom;
-                // All four corners get the same x/y radius, so the outline is uniformly rounded.
-                long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
-                        | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-                PathOps.addRoundRect(pathWrapper, new RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-                return unit;
-            }
+            case 8:
+                throw new UnsupportedOperationException("ContentLambda kind " + selector);
             case 9: {
                 Context context = (Context) third;
                 SettingsModel settingsModel = (SettingsModel) first;

@@ -6,11 +6,19 @@
  * KEY_NOTIFICATION, KEY_WORKSPEC_ID, KEY_GENERATION; the IllegalStateException text "Calls to setForegroundAsync() must
  * complete before a ListenableWorker signals completion..."); 3: Compose animation's TransitionAnimationState update
  * (initial/target value, a new TargetBasedAnimation, needsReset); 0: a dialog wrapper's updateParameters(onDismiss,
- * properties, layoutDirection); the default: a lookup returned as is. The build takes them from the libraries; the
- * app's kinds stay in DeferredAction.java.
+ * properties, layoutDirection); 1: material3's BottomSheetKt.BottomSheet_jyqLk6I$lambda$4$0 (settleToDismiss: an
+ * expanded sheet with a partially expanded state launches partialExpand and the predictive-back Animatable to 0, else
+ * hide() and then onDismissRequest on completion; its constructor moves here too); the default: a lookup returned as
+ * is. The build takes them from the libraries; the app's kinds stay in DeferredAction.java.
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
@@ -33,6 +41,14 @@ public final class DeferredAction implements Function0 {
     public final Object secondary;
     public final Object tertiary;
     public final Object quaternary;
+
+    public DeferredAction(SheetState scaffoldState, CoroutineScope coroutineScope, Animatable physicalPixels512, Function0 onClose) {
+        this.kind = 1;
+        this.primary = scaffoldState;
+        this.secondary = coroutineScope;
+        this.tertiary = physicalPixels512;
+        this.quaternary = onClose;
+    }
 
     @Override
     public final Object invoke() {
@@ -113,6 +129,21 @@ public final class DeferredAction implements Function0 {
                     animationState.t = true;
                     break;
                 }
+                break;
+            }
+            case 1: {
+                final SheetState bottomSheetState = (SheetState)this.primary;
+                final CoroutineScope coroutineScope = (CoroutineScope)secondary;
+                final Animatable animatable = (Animatable)this.tertiary;
+                final Function0 onClose = (Function0)quaternary;
+                // If the sheet is not Expanded or has no partially expanded state, t20 runs and h20 then gets
+                // onClose. Otherwise r20 and s20 start as two separate coroutines.
+                if (bottomSheetState.getCurrentValue() != SheetValue.Expanded || !bottomSheetState.getHasPartiallyExpandedState()) {
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t20(bottomSheetState, null)).invokeOnCompletion(new h20(bottomSheetState, onClose, 0));
+                    break;
+                }
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r20(bottomSheetState, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s20(animatable, null));
                 break;
             }
             case 0: {

@@ -33,8 +33,8 @@ import java.util.UUID;
  * A single action class whose behavior depends on kind. The meaning of each field differs per
  * kind, and any kind not handled by its own case falls to default.
  * The library actions the shrinker merged in (a WorkManager foreground update, a Compose transition animation,
- * a dialog's parameter update, a lookup) stay out of the build (DeferredAction.2.java); kinds 0, 3 and 6 and the
- * default are there.
+ * a dialog's parameter update, a lookup, material3's bottom sheet settle-to-dismiss) stay out of the build
+ * (DeferredAction.2.java); kinds 0, 1, 3 and 6 and the default are there.
  */
 public final class DeferredAction implements Function0 {
 
@@ -47,14 +47,6 @@ public final class DeferredAction implements Function0 {
     public final Object tertiary;
 
     public final Object quaternary;
-
-    public DeferredAction(SheetState scaffoldState, CoroutineScope coroutineScope, Animatable physicalPixels512, Function0 onClose) {
-        this.kind = 1;
-        this.primary = scaffoldState;
-        this.secondary = coroutineScope;
-        this.tertiary = physicalPixels512;
-        this.quaternary = onClose;
-    }
 
     /**
      * Parameter order is primary, quaternary, secondary, tertiary, which differs from the field
@@ -134,21 +126,8 @@ public final class DeferredAction implements Function0 {
                 callback3.invoke(mutableStateHolder4.getValue());
                 break;
             }
-            case 1: {
-                final SheetState bottomSheetState = (SheetState)this.primary;
-                final CoroutineScope coroutineScope = (CoroutineScope)secondary;
-                final Animatable animatable = (Animatable)this.tertiary;
-                final Function0 onClose = (Function0)quaternary;
-                // If the sheet is not Expanded or has no partially expanded state, t20 runs and h20 then gets
-                // onClose. Otherwise r20 and s20 start as two separate coroutines.
-                if (bottomSheetState.getCurrentValue() != SheetValue.Expanded || !bottomSheetState.getHasPartiallyExpandedState()) {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t20(bottomSheetState, null)).invokeOnCompletion(new h20(bottomSheetState, onClose, 0));
-                    break;
-                }
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r20(bottomSheetState, null));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s20(animatable, null));
-                break;
-            }
+            case 1:
+                throw new UnsupportedOperationException("DeferredAction kind " + kind);
         }
         return unit;
     }

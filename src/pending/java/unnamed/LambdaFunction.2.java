@@ -1,11 +1,17 @@
 /*
- * LambdaFunction's kind 2, kept out of the build: foundation's LazyListState scroll callback
- * (onScroll: "entered drag with non-zero pending scroll", scrollToBeConsumed kept below half a
+ * LambdaFunction's library kinds, kept out of the build: kind 2, foundation's LazyListState scroll
+ * callback (onScroll: "entered drag with non-zero pending scroll", scrollToBeConsumed kept below half a
  * pixel, the rounded delta applied to the layout info and the approach layout info without a
- * remeasure, else a forced remeasure) that the shrinker merged into the app's Function1, and kind
- * 25, navigation's Navigator.navigate$lambda$1 (a back-stack entry navigated to its destination;
- * Navigator.getState() is protected, so Java can't name it). The build takes them from the
- * libraries; the other kinds stay in LambdaFunction.java.
+ * remeasure, else a forced remeasure); kind 3, foundation's LazySaveableStateHolder._init_$lambda$0
+ * (parentRegistry?.canBeSaved(it) ?: true); kind 20, material3's
+ * ModalBottomSheet_androidKt.ModalBottomSheetDialog_sW7UJKQ$lambda$4$0 (dialog.show(), then the
+ * onDispose result); kind 23, kotlinx.coroutines MutexImpl.resume$lambda$6 of
+ * CancellableContinuationWithOwner (unlock(owner) on cancellation; built only by the three-argument
+ * constructor, which moves here too); kind 25, navigation's Navigator.navigate$lambda$1 (a back-stack
+ * entry navigated to its destination; Navigator.getState() is protected, so Java can't name it); kind
+ * 26, androidx.compose.ui.node.NodeChainKt.fillVector$lambda$0 (result.add(it); true). R8 merged them
+ * into the app's Function1. The build takes them from the libraries; the other kinds stay in
+ * LambdaFunction.java.
  */
 package unnamed;
 
@@ -21,6 +27,10 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.Modifier;
+import androidx.collection.MutableObjectList;
+import kotlinx.coroutines.sync.MutexImpl;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 
@@ -102,6 +112,28 @@ public final class LambdaFunction implements Function1 {
         }
         return -floatValue;
       }
+      case 3: {
+        SaveableStateRegistry saveable = (SaveableStateRegistry) this.captured;
+        // With no parent registry, every value counts as saveable.
+        if (saveable != null) {
+          return Boolean.valueOf(saveable.canBeSaved(obj));
+        }
+        return Boolean.TRUE;
+      }
+      case 20: {
+        Dialog repo13 = (Dialog) this.captured;
+        DisposableEffectScope cacheCallback2 = (DisposableEffectScope) obj;
+        // The dialog is shown as soon as this runs, before the returned callback is used.
+        repo13.show();
+        return new Callback3(11, repo13);
+      }
+      case 23: {
+        MutexImpl mutex = (MutexImpl) this.captured;
+        Throwable th = (Throwable) obj;
+        // The unlock happens whether or not a Throwable was passed.
+        mutex.unlock(null);
+        return Unit.INSTANCE;
+      }
       case 25: {
         NavigatorHolder store2 = (NavigatorHolder) this.captured;
         NavBackStackEntry dialogEntry = (NavBackStackEntry) obj;
@@ -127,8 +159,20 @@ public final class LambdaFunction implements Function1 {
         }
         return null;
       }
+      case 26:
+        ((MutableObjectList) this.captured).add((Modifier.Element) obj);
+        // Always reports true after adding.
+        return Boolean.TRUE;
       default:
         throw new IllegalStateException();
     }
+  }
+
+  /**
+   * Only kind and captured are kept.
+   */
+  public LambdaFunction(int i, Object obj, Object obj2) {
+    this.kind = i;
+    this.captured = obj;
   }
 }

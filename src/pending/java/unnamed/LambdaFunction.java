@@ -24,7 +24,8 @@ import java.util.TimeZone;
 
 /**
  * One callback for many purposes, chosen by kind. The type expected for captured, and for the
- * argument, depends on kind. Any kind above 28 uses the default branch.
+ * argument, depends on kind. Any kind above 28 uses the default branch. Kinds 2, 3, 20, 23, 25 and
+ * 26 are the libraries' lambdas (LambdaFunction.2.java) and throw here.
  */
 public final class LambdaFunction implements Function1 {
   public final int kind;
@@ -49,14 +50,8 @@ public final class LambdaFunction implements Function1 {
         ((Integer) obj).getClass();
         return repo2;
       }
-      case 3: {
-        SaveableStateRegistry saveable = (SaveableStateRegistry) this.captured;
-        // With no parent registry, every value counts as saveable.
-        if (saveable != null) {
-          return Boolean.valueOf(saveable.canBeSaved(obj));
-        }
-        return Boolean.TRUE;
-      }
+      case 3: case 20: case 23: case 26:
+        throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
       case 4: {
         Activity repo3 = (Activity) this.captured;
         String str = (String) obj;
@@ -474,13 +469,6 @@ public final class LambdaFunction implements Function1 {
         execute4.bindString(0, alertFlow3.title);
         return Unit.INSTANCE;
       }
-      case 20: {
-        Dialog repo13 = (Dialog) this.captured;
-        DisposableEffectScope cacheCallback2 = (DisposableEffectScope) obj;
-        // The dialog is shown as soon as this runs, before the returned callback is used.
-        repo13.show();
-        return new Callback3(11, repo13);
-      }
       case 21: {
         Presenter repo14 = (Presenter) this.captured;
         ((DisposableEffectScope) obj).getClass();
@@ -493,21 +481,10 @@ public final class LambdaFunction implements Function1 {
         repo15.flip();
         return Unit.INSTANCE;
       }
-      case 23: {
-        MutexImpl mutex = (MutexImpl) this.captured;
-        Throwable th = (Throwable) obj;
-        // The unlock happens whether or not a Throwable was passed.
-        mutex.unlock(null);
-        return Unit.INSTANCE;
-      }
       case 24:
         return ((Mapper) this.captured).map(((Integer) obj).intValue());
       case 25:
         throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
-      case 26:
-        ((MutableObjectList) this.captured).add((Modifier.Element) obj);
-        // Always reports true after adding.
-        return Boolean.TRUE;
       case 27: {
         LocationConverter repo16 = (LocationConverter) this.captured;
         String en = (String) obj;
@@ -566,13 +543,5 @@ public final class LambdaFunction implements Function1 {
         return Unit.INSTANCE;
       }
     }
-  }
-
-  /**
-   * Only kind and captured are kept.
-   */
-  public LambdaFunction(int i, Object obj, Object obj2) {
-    this.kind = i;
-    this.captured = obj;
   }
 }

@@ -23,21 +23,6 @@ public final class SuspendDispatcher implements Function2 {
     public final Object fifth;
 
     /**
-     * Variant 0 keeps $changed in second and $changed1 in third. invoke relies on this mapping.
-     */
-    public SuspendDispatcher(ComposableLambdaImpl $args, Modifier $changed, Function2 $changed1, long $default, long content, PaddingValues p0, WindowInsets p1, int p2) {
-        this.variant = 0;
-
-        this.first = $args;
-        this.second = $changed;
-        this.third = $changed1;
-        this.startOffset = $default;
-        this.endOffset = content;
-        this.fourth = p0;
-        this.fifth = p1;
-    }
-
-    /**
      * Variant 1 keeps p6 in second, p1 in third, p2 in fourth and p3 in fifth. The two offsets go
      * to startOffset and endOffset.
      */
@@ -55,19 +40,11 @@ public final class SuspendDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Variant 0 forwards to Material3's BottomAppBar and any other variant to IconNames.g, each with a fixed
-        // IntUtils.z0 value. Only param1, the composer, is used.
+        // Variant 0 (material3's BottomAppBar restart lambda) stands in SuspendDispatcher.2.java and throws here; any
+        // other variant forwards to IconNames.g with a fixed IntUtils.z0 value. Only param1, the composer, is used.
         switch (this.variant) {
-            case 0: {
-                Composer $composer = (Composer) param1;
-                ComposableLambdaImpl $args = (ComposableLambdaImpl) this.first;
-                Function2 content = (Function2) this.third;
-                PaddingValues p0 = (PaddingValues) this.fourth;
-                WindowInsets p1 = (WindowInsets) this.fifth;
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
-                MaterialComposables.bottomAppBar($args, this.second, content, this.startOffset, this.endOffset, p0, p1, $composer, $changed);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                throw new UnsupportedOperationException("SuspendDispatcher kind " + this.variant);
             default: {
                 Composer $composer = (Composer) param1;
                 Location p0 = (Location) this.first;

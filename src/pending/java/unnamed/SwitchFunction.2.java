@@ -1,9 +1,19 @@
 /*
- * SwitchFunction's case 12, kept out of the build: foundation's LocalOverscrollFactory default
- * (AndroidOverscroll.android.kt: context, density and the OverscrollConfiguration read from the
- * composition locals, AndroidEdgeEffectOverscrollFactory(context, density, glowColor, drawPadding)
- * or null) that the shrinker merged into the app's Function1. The build takes it from the library;
- * the other cases stay in SwitchFunction.java.
+ * SwitchFunction's library kinds, kept out of the build: R8 merged these static Function1 lambdas of
+ * the libraries into the app's Function1. Case 0: navigation-compose NavHostKt.NavHost$lambda$77$lambda$76
+ * (the AnimatedContent content key, entry.getId()). Cases 2 and 3: androidx.compose.ui.node.NodeCoordinator
+ * onCommitAffectingLayerParams$lambda$0 (updateLayerParameters while isValidOwnerScope, failures through
+ * LayoutNode.rethrowWithComposeStackTrace) and onCommitAffectingLayer$lambda$0 (layer?.invalidate()).
+ * Case 7: ObserverNodeOwnerScope.OnObserveReadsChanged$lambda$0. Case 12: foundation's
+ * LocalOverscrollFactory default (AndroidOverscroll.android.kt: context, density and the
+ * OverscrollConfiguration read from the composition locals, AndroidEdgeEffectOverscrollFactory(context,
+ * density, glowColor, drawPadding) or null). Cases 13 to 20: androidx.compose.ui.node.OwnerSnapshotObserver
+ * onCommitAffectingLookaheadMeasure, onCommitAffectingMeasure, onCommitAffectingSemantics,
+ * onCommitAffectingLayout, onCommitAffectingLayoutModifier, onCommitAffectingLayoutModifierInLookahead,
+ * onCommitAffectingLookahead (LayoutNode requests while isValidOwnerScope) and
+ * clearInvalidObservations$lambda$0 (!isValidOwnerScope). Case 27: androidx.compose.ui.window.PopupLayout
+ * onCommitAffectingPopupPosition$lambda$0 (updatePosition while attached). The build takes them from
+ * the libraries; the other cases stay in SwitchFunction.java.
  */
 package unnamed;
 
@@ -11,6 +21,8 @@ import android.content.Context;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SwitchFunction implements Function1 {
 
@@ -24,7 +36,43 @@ public final class SwitchFunction implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Object arg1 = arg;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 0:
+                return ((NavBackStackEntry) arg1).value;
+            case 2:
+                final Sheet param1 = (Sheet) arg1;
+                final FocusModifier sheetModifier = param1.focusModifier;
+                try {
+                    if (param1.isAttached()) {
+                        param1.invalidate(true);
+                    }
+
+                    return unit;
+                } catch (Throwable th) {
+                    // The failure goes to handleError first. The following throw null raises a
+                    // NullPointerException, so this path never returns normally.
+                    sheetModifier.handleError(th);
+                    throw null;
+                }
+            case 3:
+                final Sheet param2 = (Sheet) arg1;
+                final Handle handle = param2.handle;
+                // A non-null handle that is not a Disposable fails this cast with
+                // ClassCastException.
+                final Disposable handle2 = (Disposable) handle;
+                if (handle2 != null) {
+                    handle2.dispose();
+                }
+
+                return unit;
+            case 7:
+                final Session session = (Session) arg1;
+                if (session.isActive()) {
+                    session.delegate.update();
+                }
+
+                return unit;
             case 12:
                 final Composer composer = (Composer) arg1;
                 final int n = Defaults.style;
@@ -34,6 +82,61 @@ public final class SwitchFunction implements Function1 {
                 // Returns null when no insets are available. Context and measurer are passed on
                 // without a null check.
                 return insets != null ? new ButtonLayout(context, measurer, insets.first, insets.second) : null;
+            case 13:
+                final FocusModifier focusModifier1 = (FocusModifier) arg1;
+                // Cases 13 to 19 act only while the modifier holds focus. Otherwise they do
+                // nothing and return Unit.
+                if (focusModifier1.hasFocus()) {
+                    FocusModifier.moveFocusBackward(focusModifier1, false, 7);
+                }
+                return unit;
+            case 14:
+                final FocusModifier focusModifier2 = (FocusModifier) arg1;
+                if (focusModifier2.hasFocus()) {
+                    FocusModifier.moveFocusForward(focusModifier2, false, 7);
+                }
+                return unit;
+            case 15:
+                final FocusModifier focusModifier3 = (FocusModifier) arg1;
+                if (focusModifier3.hasFocus()) {
+                    focusModifier3.clearFocus();
+                }
+                return unit;
+            case 16:
+                final FocusModifier focusModifier4 = (FocusModifier) arg1;
+                if (focusModifier4.hasFocus()) {
+                    focusModifier4.captureFocus(false);
+                }
+                return unit;
+            case 17:
+                final FocusModifier focusModifier5 = (FocusModifier) arg1;
+                if (focusModifier5.hasFocus()) {
+                    focusModifier5.captureFocus(false);
+                }
+                return unit;
+            case 18:
+                final FocusModifier focusModifier6 = (FocusModifier) arg1;
+                if (focusModifier6.hasFocus()) {
+                    focusModifier6.releaseFocus(false);
+                }
+                return unit;
+            case 19:
+                final FocusModifier focusModifier = (FocusModifier) arg1;
+                if (focusModifier.hasFocus()) {
+                    focusModifier.releaseFocus(false);
+                }
+                return unit;
+            case 20:
+                final Object obj1 = arg1;
+                // Inverted: true while the check is still incomplete.
+                return !((SourceReadyCheck) obj1).isComplete();
+            case 27:
+                final AttachableView attachableView = (AttachableView) arg1;
+                if (attachableView.isAttachedToWindow()) {
+                    attachableView.refresh();
+                }
+
+                return unit;
             default:
                 throw new IllegalStateException();
         }

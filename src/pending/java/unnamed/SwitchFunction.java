@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * One callback whose behavior is chosen by kind. Each kind casts the argument to a different type,
  * so a mismatched argument throws ClassCastException. Every kind not matched by a case, including
- * values above 28 and negative ones, takes the default branch.
+ * values above 28 and negative ones, takes the default branch. Kinds 0, 2, 3, 7, 12 to 20 and 27 are
+ * the libraries' lambdas (SwitchFunction.2.java) and throw here.
  */
 public final class SwitchFunction implements Function1 {
 
@@ -30,8 +31,8 @@ public final class SwitchFunction implements Function1 {
         Object arg1 = arg;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                return ((NavBackStackEntry) arg1).value;
+            case 0: case 2: case 3: case 7: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 27:
+                throw new UnsupportedOperationException("SwitchFunction kind " + kind);
             case 1:
                 // The callback may be null. The result is Unit either way.
                 final CallbackHolder param = (CallbackHolder) arg1;
@@ -39,32 +40,6 @@ public final class SwitchFunction implements Function1 {
 
                 if (callback3 != null) {
                     callback3.invoke();
-                }
-
-                return unit;
-            case 2:
-                final Sheet param1 = (Sheet) arg1;
-                final FocusModifier sheetModifier = param1.focusModifier;
-                try {
-                    if (param1.isAttached()) {
-                        param1.invalidate(true);
-                    }
-
-                    return unit;
-                } catch (Throwable th) {
-                    // The failure goes to handleError first. The following throw null raises a
-                    // NullPointerException, so this path never returns normally.
-                    sheetModifier.handleError(th);
-                    throw null;
-                }
-            case 3:
-                final Sheet param2 = (Sheet) arg1;
-                final Handle handle = param2.handle;
-                // A non-null handle that is not a Disposable fails this cast with
-                // ClassCastException.
-                final Disposable handle2 = (Disposable) handle;
-                if (handle2 != null) {
-                    handle2.dispose();
                 }
 
                 return unit;
@@ -79,13 +54,6 @@ public final class SwitchFunction implements Function1 {
             case 6:
                 final Function1 callback4 = (Function1) arg1;
                 callback4.invoke("normals");
-                return unit;
-            case 7:
-                final Session session = (Session) arg1;
-                if (session.isActive()) {
-                    session.delegate.update();
-                }
-
                 return unit;
             case 8:
                 final Wrapper wrapper = ((Wrapper) arg1);
@@ -104,54 +72,6 @@ public final class SwitchFunction implements Function1 {
                 intValue = ((Number) list.get(1)).intValue();
                 range.end.set(intValue);
                 return range;
-            case 13:
-                final FocusModifier focusModifier1 = (FocusModifier) arg1;
-                // Cases 13 to 19 act only while the modifier holds focus. Otherwise they do
-                // nothing and return Unit.
-                if (focusModifier1.hasFocus()) {
-                    FocusModifier.moveFocusBackward(focusModifier1, false, 7);
-                }
-                return unit;
-            case 14:
-                final FocusModifier focusModifier2 = (FocusModifier) arg1;
-                if (focusModifier2.hasFocus()) {
-                    FocusModifier.moveFocusForward(focusModifier2, false, 7);
-                }
-                return unit;
-            case 15:
-                final FocusModifier focusModifier3 = (FocusModifier) arg1;
-                if (focusModifier3.hasFocus()) {
-                    focusModifier3.clearFocus();
-                }
-                return unit;
-            case 16:
-                final FocusModifier focusModifier4 = (FocusModifier) arg1;
-                if (focusModifier4.hasFocus()) {
-                    focusModifier4.captureFocus(false);
-                }
-                return unit;
-            case 17:
-                final FocusModifier focusModifier5 = (FocusModifier) arg1;
-                if (focusModifier5.hasFocus()) {
-                    focusModifier5.captureFocus(false);
-                }
-                return unit;
-            case 18:
-                final FocusModifier focusModifier6 = (FocusModifier) arg1;
-                if (focusModifier6.hasFocus()) {
-                    focusModifier6.releaseFocus(false);
-                }
-                return unit;
-            case 19:
-                final FocusModifier focusModifier = (FocusModifier) arg1;
-                if (focusModifier.hasFocus()) {
-                    focusModifier.releaseFocus(false);
-                }
-                return unit;
-            case 20:
-                final Object obj1 = arg1;
-                // Inverted: true while the check is still incomplete.
-                return !((SourceReadyCheck) obj1).isComplete();
             case 21:
                 final PlacementScope placementScope = (PlacementScope) arg1;
                 return unit;
@@ -178,13 +98,6 @@ public final class SwitchFunction implements Function1 {
                 TimeSourceCompanion companion2 = TimeSource.Companion;
                 // Example: 1.5 gives 1500.0.
                 return value1 * 1000D;
-            case 27:
-                final AttachableView attachableView = (AttachableView) arg1;
-                if (attachableView.isAttachedToWindow()) {
-                    attachableView.refresh();
-                }
-
-                return unit;
             case 28:
                 final double value2 = (Double) arg1;
                 PrecipitationUnitCompanion companion3 = PrecipitationUnit.Companion;
