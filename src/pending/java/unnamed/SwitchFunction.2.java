@@ -4,7 +4,9 @@
  * (the AnimatedContent content key, entry.getId()). Cases 2 and 3: androidx.compose.ui.node.NodeCoordinator
  * onCommitAffectingLayerParams$lambda$0 (updateLayerParameters while isValidOwnerScope, failures through
  * LayoutNode.rethrowWithComposeStackTrace) and onCommitAffectingLayer$lambda$0 (layer?.invalidate()).
- * Case 7: ObserverNodeOwnerScope.OnObserveReadsChanged$lambda$0. Case 12: foundation's
+ * Case 7: ObserverNodeOwnerScope.OnObserveReadsChanged$lambda$0. Case 11: material3's Saver restore lambda of
+ * AppBarOverflowStateImpl or OverflowStateImpl (Saver$lambda$1: a new state, totalItemCount = it[0],
+ * visibleItemCount = it[1]; the two bodies are the same, which one is not pinned). Case 12: foundation's
  * LocalOverscrollFactory default (AndroidOverscroll.android.kt: context, density and the
  * OverscrollConfiguration read from the composition locals, AndroidEdgeEffectOverscrollFactory(context,
  * density, glowColor, drawPadding) or null). Cases 13 to 20: androidx.compose.ui.node.OwnerSnapshotObserver
@@ -22,6 +24,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import java.util.List;
 import androidx.navigation.NavBackStackEntry;
 
 public final class SwitchFunction implements Function1 {
@@ -73,6 +76,16 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return unit;
+            case 11:
+                final List list = (List) arg1;
+                final Range range = new Range();
+                // The list needs at least two Numbers, or get throws IndexOutOfBoundsException.
+                // intValue truncates, so [3, 7.9] gives start 3 and end 7.
+                int intValue = ((Number) list.get(0)).intValue();
+                range.start.set(intValue);
+                intValue = ((Number) list.get(1)).intValue();
+                range.end.set(intValue);
+                return range;
             case 12:
                 final Composer composer = (Composer) arg1;
                 final int n = Defaults.style;

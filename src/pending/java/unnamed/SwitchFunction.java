@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * One callback whose behavior is chosen by kind. Each kind casts the argument to a different type,
  * so a mismatched argument throws ClassCastException. Every kind not matched by a case, including
- * values above 28 and negative ones, takes the default branch. Kinds 0, 2, 3, 7, 12 to 20 and 27 are
+ * values above 28 and negative ones, takes the default branch. Kinds 0, 2, 3, 7, 11 to 20 and 27 are
  * the libraries' lambdas (SwitchFunction.2.java) and throw here.
  */
 public final class SwitchFunction implements Function1 {
@@ -31,7 +31,8 @@ public final class SwitchFunction implements Function1 {
         Object arg1 = arg;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: case 2: case 3: case 7: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 27:
+            case 0: case 2: case 3: case 7: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+            case 27:
                 throw new UnsupportedOperationException("SwitchFunction kind " + kind);
             case 1:
                 // The callback may be null. The result is Unit either way.
@@ -62,16 +63,6 @@ public final class SwitchFunction implements Function1 {
                 return ((Wrapper) arg1).hashCode();
             case 10:
                 return ((Node) arg1).getId();
-            case 11:
-                final List list = (List) arg1;
-                final Range range = new Range();
-                // The list needs at least two Numbers, or get throws IndexOutOfBoundsException.
-                // intValue truncates, so [3, 7.9] gives start 3 and end 7.
-                int intValue = ((Number) list.get(0)).intValue();
-                range.start.set(intValue);
-                intValue = ((Number) list.get(1)).intValue();
-                range.end.set(intValue);
-                return range;
             case 21:
                 final PlacementScope placementScope = (PlacementScope) arg1;
                 return unit;
