@@ -37,34 +37,10 @@ import org.dorlaza.sources.veduris.json.VedurIsResult;
 public final class FallbackResultMapper implements Function {
 
     /**
-     * apply stores Throwables keyed by SourceFeature; storeEntry stores TreeMaps keyed by the
-     * entry's group. Insertion order is kept.
+     * apply stores Throwables keyed by SourceFeature. Insertion order is kept.
      */
     public final LinkedHashMap errorsByKey;
     public final int kind;
-
-    public void storeEntry(Migration entry) {
-        // A null entry throws NullPointerException before the map is touched.
-        entry.getClass();
-        int group = entry.startVersion;
-        int index = entry.endVersion;
-        Integer key = group;
-        Map map = this.errorsByKey;
-        Object existing = map.get(key);
-        // The TreeMap for a group is created on first use and keeps its entries sorted by index.
-        if (existing == null) {
-            existing = new TreeMap();
-            map.put(key, existing);
-        }
-        TreeMap treeMap = (TreeMap) existing;
-        if (treeMap.containsKey(index)) {
-            // On a duplicate index both strings are built and dropped; the later entry still
-            // replaces the earlier one at the next line.
-            Objects.toString(treeMap.get(Integer.valueOf(index)));
-            entry.toString();
-        }
-        treeMap.put(index, entry);
-    }
 
     /**
      * The map is stored as given, so the caller sees every error recorded here.
@@ -264,7 +240,7 @@ public final class FallbackResultMapper implements Function {
                 wrapper = Observable.just(new SmgUvResult());
                 return wrapper;
             }
-            // Covers kind 19 from the no-argument constructor and any unlisted kind: it records a
+            // Covers any unlisted kind (19 is Room's MigrationContainer, in FallbackResultMapper.2.java): it records a
             // CURRENT error and returns an empty VedurIsResult.
             default: {
                 Throwable error = (Throwable) param;
@@ -276,11 +252,4 @@ public final class FallbackResultMapper implements Function {
         }
     }
 
-    /**
-     * Starts with its own empty map; kind 19 has no case, so apply takes the default branch.
-     */
-    public FallbackResultMapper() {
-        this.kind = 19;
-        this.errorsByKey = new LinkedHashMap();
-    }
 }

@@ -1,7 +1,8 @@
 /*
  * ComposeLambdaWrapper2's library ids, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (an animated float callback, a semantics bounds filter, BoxWithConstraints' subcompose measure and
- * content, a coroutine context fold into an array, the text context-menu's state and data lambdas), and material3's
+ * content, 13: foundation's Canvas restart CanvasKt.Canvas$lambda$0, a coroutine context fold into an array, the text
+ * context-menu's state and data lambdas), and material3's
  * (3: AlertDialogContent's title box, 12: Button's content row). The build takes them from the libraries; the app's
  * ids stay in ComposeLambdaWrapper2.java.
  */
@@ -208,6 +209,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
+                return unit;
+            case 13:
+                Modifier modifier = (Modifier) obj4;
+                Function1 callback = (Function1) obj3;
+                Composer composer211 = (Composer) obj;
+                ComposeUtil.renderIconSlot(RecomposeScopeImplKt.updateChangedFlags(1), composer211, callback, modifier);
                 return unit;
             case 14:
                 t21[] coroutineContextArr = (t21[]) obj4;

@@ -45,8 +45,8 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * captured values, which each body casts to its own types. Any id other than 0 to 28, including
  * negative ids, runs the default body.
  */
-// Only the app's ids stay here; Compose's own lambdas merged into this class (7, 8, 10, 11, 14, 17, 18) and
-// material3's (3, 12: thrown here) stay out as ComposeLambdaWrapper2.2.java.
+// Only the app's ids stay here; Compose's own lambdas merged into this class (7, 8, 10, 11, 13, 14, 17, 18) and
+// material3's (3, 12) stay out as ComposeLambdaWrapper2.2.java; 3, 12 and 13 throw here.
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int id;
     public final Object first;
@@ -316,11 +316,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return unit;
             case 13:
-                Modifier modifier = (Modifier) obj4;
-                Function1 callback = (Function1) obj3;
-                Composer composer211 = (Composer) obj;
-                ComposeUtil.render(RecomposeScopeImplKt.updateChangedFlags(1), composer211, callback, modifier);
-                return unit;
+                throw new UnsupportedOperationException("ComposeLambdaWrapper2 id " + kind);
             case 15:
                 Renderer renderer = (Renderer) obj4;
                 RenderState renderState = (RenderState) obj3;

@@ -48,15 +48,8 @@ public final class FactoryProvider implements Function0 {
             case 2:
                 return NamemStationsResult.childSerializer();
             case 3:
-                // Cases 3, 4 and 5 build a new object on every call; nothing is cached here.
-                return new SavedStateViewModelFactory();
             case 4:
-                InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
-                WeatherCaseFunction weatherCaseFunction = new WeatherCaseFunction(18);
-                // Only ViewModelType gets an initializer, so the built factory can create just
-                // that class.
-                initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelType.class), weatherCaseFunction);
-                return initializerViewModelFactoryBuilder.build();
+                throw new UnsupportedOperationException("FactoryProvider type " + this.type);
             case 5:
                 return new ValueFactory(ValueHolder.INSTANCE, 0);
             case 6:
@@ -66,11 +59,7 @@ public final class FactoryProvider implements Function0 {
             case 8:
                 return NceiStationsResultResults.secondChildSerializer();
             case 9:
-                // The scope goes through cancelScope before it is returned, so callers only ever
-                // receive it after that call.
-                CoroutineScope newCoroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-                CoroutineScopeKt.cancel(newCoroutineScope, null);
-                return newCoroutineScope;
+                throw new UnsupportedOperationException("FactoryProvider type " + this.type);
             case 10:
                 return Unit.INSTANCE;
             case 11:
