@@ -2,8 +2,9 @@
  * MultiActionLambda's library branches, kept out of the build: the libraries' lambdas that the shrinker merged into the
  * app's Function1 (Compose's insets listener attach, text link styles and shapes, selection context menu, time-picker
  * dial drawing, placement and scroll lambdas, lifecycle Transformations map/switchMap, rememberViewModelStoreProvider,
- * coroutine handlers, SQLDelight statement execute). The build takes them from the libraries; kind 4 stands in
- * src/main/java/unnamed/MultiActionLambda.java, and kinds 1, 2, 11 and 12 (not pinned to a library) in
+ * coroutine handlers, SQLDelight statement execute; 11: TextFieldImplKt.CommonDecorationBox$lambda$16$0, the label size,
+ * 2: ScrimKt.Scrim_yrwZFoE$lambda$3$0, the scrim semantics). The build takes them from the libraries; kind 4 stands in
+ * src/main/java/unnamed/MultiActionLambda.java, and kinds 1 and 12 (not pinned to a library) in
  * MultiActionLambda.3.java.
  */
 package unnamed;
@@ -420,6 +421,36 @@ public final class MultiActionLambda implements Function1 {
                 long offset = delta.a;
                 long scaled = qe4.g(sign, scrollState.d == oi4.Horizontal ? qe4.a(offset, 0.0f, 1) : qe4.a(offset, 0.0f, 2));
                 ((ch5) scrollScope).a(1, scaled);
+                return unit;
+            }
+            case 11: {
+                Function0 scaleProvider = (Function0) this.first;
+                MutableState sizeState = (MutableState) this.second;
+                qr5 size = (qr5) p1;
+                float scale = ((Number) scaleProvider.invoke()).floatValue();
+                // Width comes from the high 32 bits and height from the low 32 bits. For example,
+                // a size of 100x50 at scale 2 gives 200x100.
+                float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
+                // State is written only when the scaled width or height changes.
+                if (Float.intBitsToFloat((int) (((qr5) sizeState.getValue()).a >> 32)) != width
+                        || Float.intBitsToFloat((int) (((qr5) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                    sizeState.setValue(new qr5(packed));
+                }
+                return unit;
+            }
+            case 2: {
+                String label = (String) this.first;
+                Function0 onClick = (Function0) this.second;
+                pl5 semantics = (pl5) p1;
+                nl5.j(semantics, 1.0f);
+                // A null label adds no label, but the click action is still registered.
+                if (label != null) {
+                    nl5.b(semantics, label);
+                }
+                o clickAction = new o(13, onClick);
+                semantics.a(bl5.b, new z3(null, clickAction));
                 return unit;
             }
             case 0: {

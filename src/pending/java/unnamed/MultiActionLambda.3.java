@@ -1,6 +1,6 @@
 /*
- * A piece of MultiActionLambda: kinds 1, 2, 11 and 12, not pinned to a library nor known as the app's, move into that
- * class once the classes they use exist.
+ * A piece of MultiActionLambda: kinds 1 and 12, not pinned to a library nor known as the app's, move into that
+ * class once the classes they use exist (2 and 11 are material3's, in MultiActionLambda.2.java).
  */
 package unnamed;
 
@@ -51,36 +51,6 @@ public final class MultiActionLambda implements Function1 {
                 MutableState state = (MutableState) this.first;
                 q14 owner = (q14) this.second;
                 return new nw(7, state, owner);
-            }
-            case 11: {
-                Function0 scaleProvider = (Function0) this.first;
-                MutableState sizeState = (MutableState) this.second;
-                qr5 size = (qr5) p1;
-                float scale = ((Number) scaleProvider.invoke()).floatValue();
-                // Width comes from the high 32 bits and height from the low 32 bits. For example,
-                // a size of 100x50 at scale 2 gives 200x100.
-                float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
-                float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
-                // State is written only when the scaled width or height changes.
-                if (Float.intBitsToFloat((int) (((qr5) sizeState.getValue()).a >> 32)) != width
-                        || Float.intBitsToFloat((int) (((qr5) sizeState.getValue()).a & 0xffffffffL)) != height) {
-                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    sizeState.setValue(new qr5(packed));
-                }
-                return unit;
-            }
-            case 2: {
-                String label = (String) this.first;
-                Function0 onClick = (Function0) this.second;
-                pl5 semantics = (pl5) p1;
-                nl5.j(semantics, 1.0f);
-                // A null label adds no label, but the click action is still registered.
-                if (label != null) {
-                    nl5.b(semantics, label);
-                }
-                o clickAction = new o(13, onClick);
-                semantics.a(bl5.b, new z3(null, clickAction));
-                return unit;
             }
             case 1: {
                 q34 holder = (q34) this.first;
