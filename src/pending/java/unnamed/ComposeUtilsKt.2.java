@@ -1,7 +1,7 @@
 /*
  * Members of ComposeUtilsKt kept out of the build: decompiled copies of Compose functions the shrinker merged into
  * the holder (DrawScope's draw calls with default arguments, the Row and Box intrinsic measure blocks, Density's and
- * FontScaling's toPx / roundToPx / toDp / toSp conversions). Callers use the libraries; the app's members stand in
+ * FontScaling's toPx / roundToPx / toDp / toSp conversions, vico's vertical-axis label values). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/ComposeUtilsKt.java and ComposeUtilsKt.3.java.
  */
 package unnamed;
@@ -241,4 +241,138 @@ public abstract class ComposeUtilsKt {
         long yBits = Float.floatToRawIntBits(yWithoutPxRef) & 4294967295L;
         return (xBits << 32) | yBits;
     }
+
+    /**
+     * vico's DefaultVerticalAxisItemPlacer.Mode.getLabelValues (DefaultImpls): simple label values when the range
+     * stays on one side of zero, mixed ones otherwise; PlatformWrapper mode 1 is Mode.Step, the default Mode.Count.
+     */
+    public static final List computeTickValues(PlatformWrapper wrapper, ChartContext chart, float maxLength, float spacing, AxisPosition position) {
+        AxisRange range = chart.getValues().getRange(position);
+        // Both bounds on the same side of zero.
+        if (range.min * range.max >= 0.0) {
+            int mode = wrapper.mode;
+            ArrayList list;
+            switch (mode) {
+                case 1:
+                    {
+                        AxisRange current = chart.getValues().getRange(position);
+                        double max = current.max;
+                        if (max > 0.0) {
+                            List ticks = wrapper.buildTicks(chart, current.min, max, maxLength, spacing, 1);
+                            list = CollectionsUtil.prepend(current.min, ticks);
+                            break;
+                        }
+                        List ticks = wrapper.buildTicks(chart, Math.abs(max), Math.abs(current.min), maxLength, spacing, -1);
+                        list = CollectionsUtil.prepend(current.max, ticks);
+                        break;
+                    }
+                default:
+                    {
+                        list = new ArrayList<>();
+                        Integer count = wrapper.tickCount(chart);
+                        if (count.intValue() == 0) {
+                            break;
+                        }
+                        AxisRange current = chart.getValues().getRange(position);
+                        list.add(Double.valueOf(current.min));
+                        if (count.intValue() == 1) {
+                            break;
+                        }
+                        if (spacing == 0.0F) {
+                            list.add(Double.valueOf(current.max));
+                            break;
+                        }
+                        int steps = (int) (maxLength / spacing);
+                        int maxSteps = count.intValue() - 1;
+                        if (steps > maxSteps) {
+                            steps = maxSteps;
+                        }
+                        double interval = current.length() / steps;
+                        int index = 0;
+                        while (index < steps) {
+                            double min = current.min;
+                            index++;
+                            list.add(Double.valueOf(index * interval + min));
+                        }
+                        break;
+                    }
+            }
+            return list;
+        }
+        // The range crosses zero: ticks are spread on both sides of it.
+        int mode = wrapper.mode;
+        ArrayList list;
+        switch (mode) {
+            case 1:
+                {
+                    AxisRange current = chart.getValues().getRange(position);
+                    double max = current.max;
+                    ArrayList combined = CollectionsUtil.concat(
+                            wrapper.buildTicks(chart, 0.0, max, (float) (max / current.length()) * maxLength, spacing, 1),
+                            wrapper.buildTicks(chart, 0.0, Math.abs(current.min), (float) (-current.min / current.length()) * maxLength, spacing, -1));
+                    list = CollectionsUtil.prepend(0.0, combined);
+                    break;
+                }
+            default:
+                {
+                    list = new ArrayList<>();
+                    Integer count = wrapper.tickCount(chart);
+                    if (count.intValue() == 0) {
+                        break;
+                    }
+                    list.add(Double.valueOf(0.0));
+                    if (count.intValue() == 1) {
+                        break;
+                    }
+                    AxisRange current = chart.getValues().getRange(position);
+                    if (spacing == 0.0F) {
+                        list.add(Double.valueOf(current.min));
+                        list.add(Double.valueOf(current.max));
+                        break;
+                    }
+                    double top = current.max / current.length();
+                    double length = maxLength;
+                    double topLimit = top * length;
+                    double bottomLimit = -current.min / current.length() * length;
+                    double rawTop = (count.intValue() - 1) * topLimit / length;
+                    double rawBottom = (count.intValue() - 1) * bottomLimit / length;
+                    double gap = spacing;
+                    double topIntervals = topLimit / gap;
+                    double bottomIntervals = bottomLimit / gap;
+                    int totalIntervals = (int) (topIntervals > rawTop ? rawTop : topIntervals);
+                    int totalIntervals2 = (int) (!(bottomIntervals > rawBottom) ? bottomIntervals : rawBottom);
+                    if (totalIntervals + totalIntervals2 + 1 < count.intValue()) {
+                        double bottomSteps = totalIntervals2;
+                        double topSteps = totalIntervals;
+                        boolean topDenser = topSteps / topLimit <= bottomSteps / bottomLimit;
+                        boolean topHasRoom = topIntervals - topSteps >= 1.0;
+                        boolean bottomHasRoom = bottomIntervals - bottomSteps >= 1.0;
+                        if (topHasRoom && (topDenser || !bottomHasRoom)) {
+                            totalIntervals++;
+                        } else if (bottomHasRoom) {
+                            totalIntervals2++;
+                        }
+                    }
+                    if (totalIntervals != 0) {
+                        double value = current.max / totalIntervals;
+                        int index = 0;
+                        while (index < totalIntervals) {
+                            index++;
+                            list.add(Double.valueOf(index * value));
+                        }
+                    }
+                    if (totalIntervals2 != 0) {
+                        double value = current.min / totalIntervals2;
+                        int index = 0;
+                        while (index < totalIntervals2) {
+                            index++;
+                            list.add(Double.valueOf(index * value));
+                        }
+                    }
+                    break;
+                }
+        }
+        return list;
+    }
+
 }
