@@ -92,7 +92,7 @@ public final class ContentLambda5 implements Function2 {
                 final int intValue3 = (Integer)object2;
                 final Composer composer = (Composer)composer4;
                 if (composer.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
-                    // This differs from case 0 only in its padding source and in using start
+                    // This differs from kind 0 (ContentLambda5.2.java) only in its padding source and in using start
                     // alignment instead of center alignment.
                     Modifier layoutId3 = ModifierCompat.padding(modifier, PaddingDefaults.defaultPadding);
                     layoutId3 = layoutId3.then(new HorizontalAlignElement(Alignment.Companion.getStart()));
@@ -148,7 +148,7 @@ public final class ContentLambda5 implements Function2 {
                 final int intValue5 = (Integer)object2;
                 final Composer composer = (Composer)composer6;
                 if (composer.shouldExecute((intValue5 & 0x3) != 0x2, intValue5 & 0x1)) {
-                    // This uses the same box node sequence as case 0, with the modifier from
+                    // This uses the same box node sequence as case 1, with the modifier from
                     // Coroutines.paddedModifier and no alignment modifier.
                     final Modifier layoutId5 = Coroutines.paddedModifier(2, 4.0f);
                     final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -3,8 +3,9 @@
  * app's Function1 (Compose's insets listener attach, text link styles and shapes, selection context menu, time-picker
  * dial drawing, placement and scroll lambdas, lifecycle Transformations map/switchMap, rememberViewModelStoreProvider,
  * coroutine handlers, SQLDelight statement execute; 11: TextFieldImplKt.CommonDecorationBox$lambda$16$0, the label size,
- * 2: ScrimKt.Scrim_yrwZFoE$lambda$3$0, the scrim semantics). The build takes them from the libraries; kind 4 stands in
- * src/main/java/unnamed/MultiActionLambda.java, and kinds 1 and 12 (not pinned to a library) in
+ * 2: ScrimKt.Scrim_yrwZFoE$lambda$3$0, the scrim semantics, 12: TextFieldPressGestureFilterKt
+ * .tapPressTextFieldModifier$lambda$0$1$0, the DisposableEffect's onDispose). The build takes them from the libraries;
+ * kind 4 stands in src/main/java/unnamed/MultiActionLambda.java, and kind 1 (not pinned to a library) in
  * MultiActionLambda.3.java.
  */
 package unnamed;
@@ -452,6 +453,11 @@ public final class MultiActionLambda implements Function1 {
                 o clickAction = new o(13, onClick);
                 semantics.a(bl5.b, new z3(null, clickAction));
                 return unit;
+            }
+            case 12: {
+                MutableState state = (MutableState) this.first;
+                q14 owner = (q14) this.second;
+                return new nw(7, state, owner);
             }
             case 0: {
                 return RememberViewModelStoreProviderKt.a((ViewModelStoreProvider) this.first, (Lifecycle) this.second, (jl1) p1);

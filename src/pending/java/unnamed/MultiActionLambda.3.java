@@ -1,6 +1,6 @@
 /*
- * A piece of MultiActionLambda: kinds 1 and 12, not pinned to a library nor known as the app's, move into that
- * class once the classes they use exist (2 and 11 are material3's, in MultiActionLambda.2.java).
+ * A piece of MultiActionLambda: kind 1, not pinned to a library nor known as the app's, moves into that
+ * class once the classes it uses exist (2, 11 and 12 are the libraries', in MultiActionLambda.2.java).
  */
 package unnamed;
 
@@ -47,11 +47,6 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 12: {
-                MutableState state = (MutableState) this.first;
-                q14 owner = (q14) this.second;
-                return new nw(7, state, owner);
-            }
             case 1: {
                 q34 holder = (q34) this.first;
                 oy6 previous = (oy6) this.second;
