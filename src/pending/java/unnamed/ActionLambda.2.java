@@ -1,7 +1,10 @@
 /*
- * ActionLambda's library case, kept out of the build: kind 2 is OkHttp's Http2Connection.ReaderRunnable.invoke()
- * (the HTTP/2 reader loop) that the shrinker merged into the app's Function0. The build takes it from the library;
- * the app's kinds stand in ActionLambda.java.
+ * ActionLambda's library kinds, kept out of the build: material3's AppBarKt$TwoRowsTopAppBar$appBarContainerColor$1$1
+ * (kind 0: TopAppBarColors.containerColor(colorTransitionFraction()) inlined, the lerp from containerColor to
+ * scrolledContainerColor through FastOutLinearInEasing; ColorRange is TopAppBarColors, qq1.b that easing) and okhttp's
+ * Http2Connection.ReaderRunnable.invoke() (kind 2 and the (Http2Connection, Http2Reader) constructor: read the
+ * connection preface and frames until the peer ends, then close the connection and the reader), that the shrinker
+ * merged into the app's Function0. The build takes them from the libraries; the app's kinds stay in ActionLambda.java.
  */
 package unnamed;
 
@@ -35,6 +38,11 @@ public final class ActionLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                ColorRange colorRange = (ColorRange) target;
+                // source is invoked on every call, so the colour follows its current value.
+                float colorCurveValue = ((Number) ((Function0) source).invoke()).floatValue();
+                return ColorUtils.boxed(ColorUtils.lerpColor(colorRange.startColor, colorRange.endColor, qq1.b.c(colorCurveValue)));
             case 2: {
                 Http2Connection connection = (Http2Connection) source;
                 Http2Reader reader = (Http2Reader) target;
@@ -67,8 +75,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new UnsupportedOperationException("ActionLambda kind " + kind);
         }
+        throw new UnsupportedOperationException("ActionLambda kind " + kind);
     }
 }

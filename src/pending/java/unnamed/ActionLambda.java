@@ -34,10 +34,7 @@ public final class ActionLambda implements Function0 {
 
         switch (kind) {
             case 0:
-                ColorRange colorRange = (ColorRange) target;
-                // source is invoked on every call, so the colour follows its current value.
-                float colorCurveValue = ((Number) ((Function0) source).invoke()).floatValue();
-                return ColorUtils.boxed(ColorUtils.lerpColor(colorRange.startColor, colorRange.endColor, qq1.b.c(colorCurveValue)));
+                throw new UnsupportedOperationException("ActionLambda kind " + kind);
             case 1:
                 Activity activity = (Activity) ((Context) target);
                 String authority = ((IconSource) source).getAuthority();
