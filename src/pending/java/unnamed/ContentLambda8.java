@@ -109,7 +109,7 @@ public final class ContentLambda8 implements Function2 {
 	                }
 	                PressureConverter.set(composerImpl, setMeasurePolicy, rowPolicy);
 	                PressureConverter.set(composerImpl, setLocals, rowLocalMap);
-	                CompositeKeys.setHash(rowHash, composerImpl, setKeyHash, composerImpl);
+	                LayoutInlines.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
 	                PressureConverter.set(composerImpl, setModifier, rowMaterialized);
 	                androidx.compose.runtime.internal.ComposableLambda primaryLabel = DialogLambdas.PRIMARY_ACTION_LABEL;
 	                // Both buttons get the same flags. leading pairs with the primary label and

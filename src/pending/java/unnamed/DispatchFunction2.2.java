@@ -3,7 +3,10 @@
  * JsonElementSerializer descriptor block (14: buildSerialDescriptor with the elements
  * JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, each a deferred descriptor,
  * element$default mask 12) and JsonObject.toString's entry lambda (15: quoted key, ':', value), and
- * foundation's LazyListState saver restore (17: LazyListState(list[0], list[1])), that the shrinker
+ * foundation's LazyListState saver restore (17: LazyListState(list[0], list[1])), kotlin-stdlib's
+ * Instant.parseIso character tests (8-13: InstantKt.parseIso$lambda$0/2/4/6/8/10), OkHttp's LinkedTags.toString
+ * lambdas (22: the next link, 23: "key=value") and activity-compose's LocalActivity default (26:
+ * LocalActivityKt.LocalActivity$lambda$0, the Activity found by unwrapping LocalContext), that the shrinker
  * merged into the app's Function1. The build takes them from the libraries; the other kinds stay in
  * DispatchFunction2.java.
  */
@@ -60,6 +63,27 @@ public final class DispatchFunction2 implements Function1 {
     public final Object invoke(Object p1) {
 
        switch (this.kind) {
+           case 8:
+              Character ch = (Character) p1;
+              // Cases 8 to 13 are single-character tests: '-', 'T' or 't', ':', and in case 13 an
+              // ASCII digit.
+              return ch != '-' ? false : true;
+           case 9:
+              char c = (Character) p1;
+              return c != '-' ? false : true;
+           case 10:
+              char ch2 = (Character) p1;
+              return ch2 != 'T' && ch2 != 't' ? false : true;
+           case 11:
+              char ch3 = (Character) p1;
+              return ch3 != ':' ? false : true;
+           case 12:
+              char ch4 = (Character) p1;
+              return ch4 != ':' ? false : true;
+           case 13:
+              char ch5 = (Character) p1;
+              // ':' is the character right after '9', so '9' gives true and ':' gives false.
+              return '0' > ch5 || ch5 >= ':' ? false : true;
            case 14:
               ElementRegistry registry = (ElementRegistry) p1;
               ModelFactory factory = new ModelFactory(13);
@@ -92,6 +116,32 @@ public final class DispatchFunction2 implements Function1 {
               // Extra elements are ignored and intValue truncates, so 2.7 becomes 2.
               ItemContent cnt = new ItemContent(list.get(0).intValue(), list.get(1).intValue());
               return cnt;
+           case 22:
+              KeyValueSegment seg = (KeyValueSegment) p1;
+              ConfigParser parser = seg.parent;
+              // The parent is returned only when it is itself a KeyValueSegment; otherwise the
+              // result is null.
+              KeyValueSegment parentSegment = parser instanceof KeyValueSegment ? (KeyValueSegment) parser : null;
+              return parentSegment;
+
+           case 23:
+              seg = (KeyValueSegment) p1;
+              // There is no escaping: key "a" and value "1" give "a=1".
+              var res = seg.key + "=" + seg.value;
+              return res;
+
+           case 26:
+              Context current = (Context) ((CompositionLocalAccessorScope) p1).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+              // Walks the wrapper chain until an Activity is found
+              while (current instanceof ContextWrapper) {
+                  if (current instanceof Activity) {
+                      return (Activity) current;
+                  }
+                  current = ((ContextWrapper) current).getBaseContext();
+              }
+              // Reached when no wrapper in the chain is an Activity, or when the context is null.
+              return null;
+
            default:
               throw new IllegalStateException();
        }

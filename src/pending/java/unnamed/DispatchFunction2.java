@@ -25,6 +25,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 /**
  * Each case is picked by kind and casts p1 to the type it expects, so an argument of the wrong
  * type throws ClassCastException.
+ * Kinds 8-13, 14, 15, 17, 22, 23 and 26 are library lambdas (DispatchFunction2.2.java); 8-13, 22, 23 and 26 throw here.
  */
 public final class DispatchFunction2 implements Function1 {
    public final int kind;
@@ -112,27 +113,8 @@ public final class DispatchFunction2 implements Function1 {
            case 7:
               PlacementScope component = (PlacementScope) p1;
               return Unit.INSTANCE;
-           case 8:
-              Character ch = (Character) p1;
-              // Cases 8 to 13 are single-character tests: '-', 'T' or 't', ':', and in case 13 an
-              // ASCII digit.
-              return ch != '-' ? false : true;
-           case 9:
-              char c = (Character) p1;
-              return c != '-' ? false : true;
-           case 10:
-              char ch2 = (Character) p1;
-              return ch2 != 'T' && ch2 != 't' ? false : true;
-           case 11:
-              char ch3 = (Character) p1;
-              return ch3 != ':' ? false : true;
-           case 12:
-              char ch4 = (Character) p1;
-              return ch4 != ':' ? false : true;
-           case 13:
-              char ch5 = (Character) p1;
-              // ':' is the character right after '9', so '9' gives true and ':' gives false.
-              return '0' > ch5 || ch5 >= ':' ? false : true;
+           case 8: case 9: case 10: case 11: case 12: case 13:
+              throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 16:
               component = (PlacementScope) p1;
               return Unit.INSTANCE;
@@ -148,20 +130,8 @@ public final class DispatchFunction2 implements Function1 {
            case 21:
               Marker marker = (Marker) p1;
               return Unit.INSTANCE;
-           case 22:
-              KeyValueSegment seg = (KeyValueSegment) p1;
-              ConfigParser parser = seg.parent;
-              // The parent is returned only when it is itself a KeyValueSegment; otherwise the
-              // result is null.
-              KeyValueSegment parentSegment = parser instanceof KeyValueSegment ? (KeyValueSegment) parser : null;
-              return parentSegment;
-
-           case 23:
-              seg = (KeyValueSegment) p1;
-              // There is no escaping: key "a" and value "1" give "a=1".
-              var res = seg.key + "=" + seg.value;
-              return res;
-
+           case 22: case 23:
+              throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 24:
               SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) p1;
               return Unit.INSTANCE;
@@ -170,17 +140,7 @@ public final class DispatchFunction2 implements Function1 {
               int wallpaperValue = LiveWallpaperConfigActivity.stability;
               return Unit.INSTANCE;
            case 26:
-              Context current = (Context) ((CompositionLocalAccessorScope) p1).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
-              // Walks the wrapper chain until an Activity is found
-              while (current instanceof ContextWrapper) {
-                  if (current instanceof Activity) {
-                      return (Activity) current;
-                  }
-                  current = ((ContextWrapper) current).getBaseContext();
-              }
-              // Reached when no wrapper in the chain is an Activity, or when the context is null.
-              return null;
-
+              throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 27:
               ((Function1)p1).invoke("location_parameters");
               return Unit.INSTANCE;

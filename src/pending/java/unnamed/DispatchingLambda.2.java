@@ -3,7 +3,8 @@
  * app's no-arg function (Compose's currentValueOf reads, node invalidation, semantics configuration walk, selection
  * handle positions, text-classification actions and link clicks; OkHttp's Http2Connection stream/settings listeners;
  * kotlinx.serialization's alternative JSON names map; xmlutil's namespace lookup; Navigation's back-stack pop; WorkManager's
- * network callback and database lambdas; collection forEach). The build takes them from the libraries; the app's kinds
+ * network callback and database lambdas; collection forEach; activity-compose's PredictiveBackHandler side effect, 18;
+ * the text field context menu's suspend-item launch, 28). The build takes them from the libraries; the app's kinds
  * stand in src/main/java/unnamed/DispatchingLambda.java and DispatchingLambda.3.java.
  */
 package unnamed;
@@ -361,6 +362,9 @@ public final class DispatchingLambda implements Function0 {
                TypeInfo info = context.config;
                return matches ? info.defaultValue : resolver.resolve(info.tagName.getNamespace(), descriptor);
             }
+            case 18:
+               ((EventSink) this.target).handler = (Function2) this.argument;
+               return Unit.INSTANCE;
             case 19: {
                HashedSet set = (MutableHashedSet) this.target;
                ElementVisitor visitor = (ElementVisitor) this.argument;
@@ -568,6 +572,13 @@ public final class DispatchingLambda implements Function0 {
                }
                result = new OffsetValue(packed);
                return result;
+            }
+            case 28: {
+               TaskScope scope = (TaskScope) this.target;
+               Function1 callback = (Function1) this.argument;
+               // Starts with UNDISPATCHED, so the task begins running within this call.
+               Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new CallbackTask(callback, null), 1);
+               return Unit.INSTANCE;
             }
             default: {
                AnnotationRange range = (AnnotationRange) this.target;

@@ -1,6 +1,7 @@
 /*
- * A piece of DispatchingLambda: the app's kinds (the KNMI, Nominatim and Pirate Weather API builders, and kinds 8, 9,
- * 18 and 28) move into that class once the classes they use exist.
+ * A piece of DispatchingLambda: the app's kinds (the KNMI, Nominatim and Pirate Weather API builders, and kinds 8
+ * and 9) move into that class once the classes they use exist. Kinds 18 (activity-compose's PredictiveBackHandler
+ * side effect) and 28 (foundation's textFieldSuspendItem launch) are library code, in DispatchingLambda.2.java.
  */
 package unnamed;
 
@@ -93,16 +94,6 @@ public final class DispatchingLambda implements Function0 {
                Retrofit.Builder builder = (Retrofit.Builder) this.target;
                builder.baseUrl(((PirateWeatherSource) this.argument).getBaseUrl());
                return (PirateWeatherApi) builder.build().create(PirateWeatherApi.class);
-            }
-            case 18:
-               ((EventSink) this.target).handler = (Function2) this.argument;
-               return Unit.INSTANCE;
-            case 28: {
-               TaskScope scope = (TaskScope) this.target;
-               Function1 callback = (Function1) this.argument;
-               // Starts with UNDISPATCHED, so the task begins running within this call.
-               Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new CallbackTask(callback, null), 1);
-               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -11,6 +11,7 @@ import java.util.List;
 
 /**
  * mode picks the action, and value's type must match it.
+ * Modes other than 0-4 are a library lambda (StatementBinder2.2.java) and throw here.
  */
 public final class StatementBinder2 implements Function1 {
     public final int mode;
@@ -73,8 +74,7 @@ public final class StatementBinder2 implements Function1 {
                 box.element = result;
                 break;
             default:
-                result = ((List) arg).addAll(offset, (Collection) value);
-                break;
+                throw new UnsupportedOperationException("StatementBinder2 mode " + mode);
         }
         // Cases 0 to 3 return Unit.INSTANCE. Only case 4 and the default return a Boolean.
         return Boolean.valueOf(result);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class UnitFunction implements Function1 {
     /**
      * Fixed at construction. Any value other than 0–28, including negatives, runs the default
-     * case.
+     * case. Selector 27 is a library lambda (UnitFunction.2.java) and throws here.
      */
     public final int selector;
 
@@ -179,11 +179,8 @@ public final class UnitFunction implements Function1 {
                 builder23.getClass();
                 return unitResult;
             }
-            case 27: {
-                final Object value = object;
-                // Case 27 does no cast or null check and passes any object through as it is.
-                return ComposeUtilsKt2.isSerializableValue(value);
-            }
+            case 27:
+                throw new UnsupportedOperationException("UnitFunction selector 27");
             case 28: {
                 // Unboxing throws if the argument is null or is not a Double.
                 final double doubleValue = ((Double) object).doubleValue();
