@@ -207,10 +207,6 @@ public abstract class ComposeUtil {
         return capitalizeWithLocale(text, locale);
     }
 
-    public static final androidx.compose.ui.Modifier applyZeroPadding(androidx.compose.ui.Modifier modifier) {
-        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
-    }
-
     public static final boolean isSameValue(long first, long second) {
         return first == second;
     }

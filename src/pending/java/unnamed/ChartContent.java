@@ -114,7 +114,7 @@ public final class ChartContent implements Function2 {
             this.content.invoke(composerImpl, zero);
             ComposableLambdaImpl composeContentU = (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509386037, true, new ChartOverlayContent(0, this.modifiers, chartRange), composerImpl, 54);
             List listOf = CollectionsKt.listOf(new Function2[]{this.background, composeContentU});
-            Modifier chartModifier = ComposeUtil.applyZeroPadding(FlowOperators.wrapFlowFlagged(MathKt.scrollable(ModifierExtensions.align(ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0F), TypeAdapter.CenterStart), chartStateHolder, true, false), false, new ValueConverter(3)));
+            Modifier chartModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(FlowOperators.wrapFlowFlagged(MathKt.scrollable(ModifierExtensions.align(ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0F), TypeAdapter.CenterStart), chartStateHolder, true, false), false, new ValueConverter(3)));
             float minWidth = this.minWidth;
             boolean minWidthChanged = composerImpl.changed(minWidth);
             float maxWidth = this.maxWidth;

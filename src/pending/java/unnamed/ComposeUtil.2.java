@@ -1080,4 +1080,9 @@ public abstract class ComposeUtil {
     public static final androidx.compose.ui.Modifier applyPaddingRight(androidx.compose.ui.Modifier modifier, ElementFactory shape) {
         return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 1042431);
     }
+
+    // androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier): graphicsLayer with clip, mask 1044479.
+    public static final androidx.compose.ui.Modifier applyZeroPadding(androidx.compose.ui.Modifier modifier) {
+        return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
+    }
 }
