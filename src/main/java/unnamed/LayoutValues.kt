@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** Compose layout values whose JVM names are mangled (they take Dp): Arrangement.spacedBy. */
@@ -12,4 +14,7 @@ object LayoutValues {
 
     /** Dp equality of two Dps passed as floats (`Dp.equals-impl0`). */
     @JvmStatic fun dpEquals(value: Float, other: Float): Boolean = Dp(value) == Dp(other)
+
+    /** A text style's line height in Dp under a density (`TextStyle.getLineHeight-XSAIIZE`, `Density.toDp-GaN1DYA`). */
+    @JvmStatic fun lineHeightDp(density: Density, style: TextStyle): Float = with(density) { style.lineHeight.toDp().value }
 }

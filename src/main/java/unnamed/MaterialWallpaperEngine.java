@@ -348,7 +348,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
             Context context = this.target;
             // The display refresh rate is read one way from API 30 and through the default display
             // below it.
-            float refreshRate = (Build.VERSION.SDK_INT >= 30 ? ContextCompat.getDisplayOrDefault(context) : ((WindowManager) context.getSystemService("window")).getDefaultDisplay()).getRefreshRate();
+            float refreshRate = ContextCompat.getDisplayOrDefault(context).getRefreshRate();
             // Cap the frame rate at 60 fps
             if (refreshRate > 60.0f) {
                 refreshRate = 60.0f;

@@ -116,11 +116,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     composerImpl0.startReplaceGroup(-349927608);
                     Density layoutDirection = (Density) composerImpl0.consume(CompositionLocalsKt.getLocalDensity());
                     CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
-                    float fontSize = layoutDirection.v(((qs3) composerImpl0.consume(themeLocal)).b.n.b.c);
+                    float fontSize = LayoutValues.lineHeightDp(layoutDirection, ((MaterialTheme.Values) composerImpl0.consume(themeLocal)).getTypography().getLabelMedium());
                     composerImpl0.endReplaceGroup();
                     Modifier sized = SizeModifiers.height(clickable, fontSize);
                     float dimen2 = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl0, 0);
-                    MeasurePolicy rememberPair = RowKt.rowMeasurePolicy(new qt(dimen2, true, new k8(1)), Alignment.Companion.getCenterVertically(), composerImpl0, 48);
+                    MeasurePolicy rememberPair = RowKt.rowMeasurePolicy(LayoutValues.spacedBy(dimen2), Alignment.Companion.getCenterVertically(), composerImpl0, 48);
                     long j = composerImpl0.getCompositeKeyHashCode();
                     // This folds the 64-bit T into an int by XORing its two halves. For example, T
                     // = 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -144,7 +144,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     NodeUpdater.applyKeyHash(composerImpl0);
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
-                    TextComposables.text(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((qs3) composerImpl0.consume(themeLocal)).b.n, composerImpl0, 0, 24576, 114686);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((MaterialTheme.Values) composerImpl0.consume(themeLocal)).getTypography().getLabelMedium(), composerImpl0, 0, 24576, 114686);
                     IconComposables.Icon(nb0.N(), null, SizeModifiers.FILL_MAX_HEIGHT, 0L, composerImpl0, 432, 8);
                     composerImpl0.endNode();
                 } else {
@@ -406,7 +406,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 Composer composerImpl24 = (Composer) composer221;
                 if (composerImpl24.shouldExecute(execute, intValue13 & 1)) {
-                    TextStyle textStyle = ((qs3) composerImpl24.consume(ss3.a)).b.g;
+                    TextStyle textStyle = ((MaterialTheme.Values) composerImpl24.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getTitleLarge();
                     float bottomPadding;
                     // A null first value adds small_margin bottom padding, otherwise the padding
                     // is zero. Both paths open and close a W group so the structure matches.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
@@ -179,12 +179,12 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     }
 
     public void relativeQuadTo(float f, float f2, float f3, float f4) {
-        RelativeQuadTo reflectiveCurveSegment = new RelativeQuadTo(f, f2, f3, f4);
+        ReflectiveCurveTo reflectiveCurveSegment = new ReflectiveCurveTo(f, f2, f3, f4);
         this.segments.add(reflectiveCurveSegment);
     }
 
     public void smoothQuadTo(float f, float f2, float f3, float f4) {
-        ReflectiveCurveTo smoothQuadTo = new ReflectiveCurveTo(f, f2, f3, f4);
+        RelativeReflectiveCurveTo smoothQuadTo = new RelativeReflectiveCurveTo(f, f2, f3, f4);
         this.segments.add(smoothQuadTo);
     }
 

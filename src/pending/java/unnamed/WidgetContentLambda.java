@@ -70,7 +70,7 @@ public final class WidgetContentLambda implements Function2 {
                         remembered = new u0(24, this.context, this.state);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    EmptyStackTraces.t((Function1) remembered, modifier1, null, composerImpl, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) remembered, modifier1, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
