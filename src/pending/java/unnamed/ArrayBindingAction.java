@@ -63,7 +63,7 @@ public final class ArrayBindingAction implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
-          LayoutDelegate2.placeChildWithLayer(scope, (PlacedChild)items.get(index), 0, 0, null, 12);
+          MeasureCalls.placeRelativeWithLayer(scope, (Placeable)items.get(index), 0, 0);
         }
         return Unit.INSTANCE;
       }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import org.dorlaza.R$string;
 
 // Single-argument lambda with three variants selected by kind: the sunshine duration content description,
-// an offset update, and a drawing whose alpha is clamped to 0..1.
+// a library lambda (kind 1, in ContentLambda6.2.java), and a drawing whose alpha is clamped to 0..1.
 public final class ContentLambda6 implements Function1 {
 
     public final int kind;
@@ -53,14 +53,8 @@ public final class ContentLambda6 implements Function1 {
                 ));
                 return unit;
             }
-            case 1: {
-                PositionState colorSchemeResult = (PositionState) this.payload;
-                // The stored duration is added to the animated value's packed form. onUpdate fires
-                // only after the state has been updated.
-                colorSchemeResult.update(TemperatureValue.plus(((TemperatureValue) ((AnimatedValue) anyArg).getValue()).packed, this.duration));
-                colorSchemeResult.onUpdate.invoke();
-                return unit;
-            }
+            case 1:
+                throw new UnsupportedOperationException("ContentLambda6 kind " + i);
             default: {
                 Function0 fractionDelegate = (Function0) this.payload;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) anyArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -90,7 +91,7 @@ public final class ContentLambda8 implements Function2 {
 	                // Title fills the full width, with bottom padding separating it from the
 	                // footer.
 	                Modifier titleModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-	                TextAppearance titleStyle = ((ThemeState) composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).typography.titleStyle;
+	                TextStyle titleStyle = ((MaterialTheme.Values) composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().titleStyle;
 	                TextComposables.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
 	                this.footer.invoke(composerImpl, zero);
 	                Modifier rowModifier = SizingKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), 2);

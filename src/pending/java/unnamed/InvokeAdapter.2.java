@@ -1,12 +1,14 @@
 /*
- * InvokeAdapter's library case, kept out of the build: id 5 is androidx.compose.foundation.GestureNodeKt's
+ * InvokeAdapter's library cases, kept out of the build: id 5 is androidx.compose.foundation.GestureNodeKt's
  * traverseAncestorGestures/traverseChildrenGestures lambda (a GestureNode's connection to the block, otherwise
- * "Node is not a GestureNode instance") that the shrinker merged into the app's Function1. The build takes it from
- * the library; the app's ids stand in InvokeAdapter.java.
+ * "Node is not a GestureNode instance"), ids 10 and 11 are Vico compose's ModifierKt$pointerInput$2 lambdas (the
+ * pointer Offset turned into a Point, handed to the interaction callback as a marker Interaction), that the shrinker
+ * merged into the app's Function1. The build takes them from the libraries; the app's ids stand in InvokeAdapter.java.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InvokeAdapter implements Function1 {
     public final int id;
@@ -33,6 +35,14 @@ public final class InvokeAdapter implements Function1 {
                     Logger.error("Node is not a GestureNode instance");
                 }
                 return result;
+            case 10:
+                Offset offset = (Offset) obj;
+                callback.invoke(new Actionable.Success(HandlerFactory.fromPackedValue(offset.packedValue), null));
+                return Unit.INSTANCE;
+            case 11:
+                Offset offset2 = (Offset) obj;
+                callback.invoke(new Actionable.Failure(HandlerFactory.fromPackedValue(offset2.packedValue), null));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("InvokeAdapter id " + i);
         }

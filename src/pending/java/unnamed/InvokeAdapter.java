@@ -77,13 +77,8 @@ public final class InvokeAdapter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Offset offset = (Offset) obj;
-                callback.invoke(new Actionable.Success(HandlerFactory.fromPackedValue(offset.packedValue), null));
-                return Unit.INSTANCE;
             case 11:
-                Offset offset2 = (Offset) obj;
-                callback.invoke(new Actionable.Failure(HandlerFactory.fromPackedValue(offset2.packedValue), null));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("InvokeAdapter id " + i);
             // The order of addPreference and inset calls fixes the on-screen order and spacing of
             // the settings sections.
             case 12:

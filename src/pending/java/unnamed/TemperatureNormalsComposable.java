@@ -77,7 +77,7 @@ public final class TemperatureNormalsComposable implements Function2 {
       composer.endReplaceGroup();
       Modifier padded = ModifierExtensions.padding(clickable, textSize);
       float margin = PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0);
-      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new RememberInput(margin, true, new Logger(1)), TypeAdapter.CenterHorizontally, composer, 48);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutValues.spacedBy(margin), TypeAdapter.CenterHorizontally, composer, 48);
       long keyHash = composer.getCompositeKeyHashCode();
       // Folds the 64-bit key hash into an int by XOR of its halves.
       int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -263,12 +264,7 @@ public final class ValueConverter implements Function1 {
             }
             case 27: {
                 SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
-                KProperty[] keys = SemanticsUtils.keys;
-                SemanticKey key = SemanticKeys.FLAG;
-                KProperty property = SemanticsUtils.keys[5];
-                Boolean enabled = Boolean.TRUE;
-                key.getClass();
-                acceptor.accept(key, enabled);
+                SemanticsPropertiesKt.setContainer(acceptor, true);
                 return Unit.INSTANCE;
             }
             case 28: {
