@@ -1,7 +1,8 @@
 /*
- * ValueConverter's kinds 4 and 5, kept out of the build: foundation's
+ * ValueConverter's kinds 4, 5 and 8, kept out of the build: foundation's
  * SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter lambdas (an Offset to an
- * AnimationVector2D, UnspecifiedAnimationVector2D for Offset.Unspecified, and back) that the
+ * AnimationVector2D, UnspecifiedAnimationVector2D for Offset.Unspecified, and back) and
+ * SelectionState.Saver$lambda$1 (kind 8: restores a SelectionState from its saved list), that the
  * shrinker merged into the app's Function1. The build takes them from the library; the other kinds
  * stay in ValueConverter.java.
  */
@@ -56,6 +57,70 @@ public final class ValueConverter implements Function1 {
                 // the high half.
                 long packed = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
                 return new PackedFloats(packed);
+            }
+            case 8: {
+                List<?> values = (List<?>) input;
+                SavedSelectionState state = new SavedSelectionState();
+                // The list layout is: 0 items, 1 start offset, 2 start id, 3 start kind name, 4
+                // end offset, 5 end id, 6 end kind name, 7 crossed.
+                Object itemsValue = values.get(0);
+                itemsValue.getClass();
+                List<?> items = (List<?>) itemsValue;
+                ItemSaver saver = ContentItem.SAVER;
+                saver.getClass();
+                ArrayList restored = new ArrayList(items.size());
+                int size = items.size();
+
+                for (int index = 0; index < size; ++index) {
+                    Object item = items.get(index);
+                    // Items the saver restores as null are dropped, so the restored list can be
+                    // shorter than the saved one.
+                    ContentItem restoredItem = (ContentItem) saver.transform.invoke(item);
+                    if (restoredItem != null) {
+                        restored.add(restoredItem);
+                    }
+                }
+
+                state.contentSlot.setValue(restored);
+                Object startOffsetValue = values.get(1);
+                Integer startOffset;
+                if (startOffsetValue instanceof Integer) {
+                    startOffset = (Integer) startOffsetValue;
+                } else {
+                    startOffset = null;
+                }
+
+                // A non-Integer start offset means no selection was saved, so indexes 2 to 7 are
+                // not read. Otherwise all of them must be present and non-null.
+                if (startOffset != null) {
+                    Object startIdValue = values.get(2);
+                    startIdValue.getClass();
+                    long startId = ((Long) startIdValue).longValue();
+                    Object startKindValue = values.get(3);
+                    startKindValue.getClass();
+                    String startKindName = (String) startKindValue;
+                    Object endOffsetValue = values.get(4);
+                    endOffsetValue.getClass();
+                    int endOffset = ((Integer) endOffsetValue).intValue();
+                    Object endIdValue = values.get(5);
+                    endIdValue.getClass();
+                    long endId = ((Long) endIdValue).longValue();
+                    Object endKindValue = values.get(6);
+                    endKindValue.getClass();
+                    String endKindName = (String) endKindValue;
+                    Object crossedValue = values.get(7);
+                    crossedValue.getClass();
+                    boolean crossed = ((Boolean) crossedValue).booleanValue();
+                    // Each name must match a ResolvedTextDirection constant exactly.
+                    ResolvedTextDirection startKind = ResolvedTextDirection.valueOf(startKindName);
+                    ResolvedTextDirection endKind = ResolvedTextDirection.valueOf(endKindName);
+                    Selection range = new Selection(new Selection.AnchorInfo(startKind, startOffset.intValue(), startId),
+                            new Selection.AnchorInfo(endKind, endOffset, endId),
+                            crossed);
+                    state.selectedItemState.setValue(range);
+                }
+
+                return state;
             }
             default:
                 throw new IllegalStateException();
