@@ -3,8 +3,9 @@
  * the app's Function1 (Compose's AndroidView drawing, scroll animation and scroll steps, BasicTextField's String value
  * sync, the border modifier's stroke drawing, text field selection drawing, the text context-menu toolbar, Navigation's
  * dialog entries, anchored drag placement and drag deltas, focus search, graphics layer drawing, lifecycle-runtime-
- * compose's LifecycleEventEffect/LifecycleStartEffect/LifecycleResumeEffect, a snapshot observer's read set). The build
- * takes them from the libraries; the app's cases stay in ComposeLambdaDispatcher.java.
+ * compose's LifecycleEventEffect/LifecycleStartEffect/LifecycleResumeEffect, a snapshot observer's read set, and
+ * case 0: material3's AccessibilityServiceStateProvider_androidKt.ObserveState$lambda$2$0, the lifecycle observer's
+ * DisposableEffect). The build takes them from the libraries; the app's cases stay in ComposeLambdaDispatcher.java.
  */
 package unnamed;
 
@@ -68,6 +69,16 @@ public final class ComposeLambdaDispatcher implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       switch (this.caseIndex) {
+         case 0: {
+            // The observer wraps onEvent; the returned task holds onDispose, owner and that
+            // observer.
+            LifecycleOwner owner = (LifecycleOwner)this.firstCapture;
+            Function1 onEvent = (Function1)this.secondCapture;
+            Function0 onDispose = (Function0)this.thirdCapture;
+            LifecycleObserverAdapter lifecycleEventObserver = new LifecycleObserverAdapter(0, onEvent);
+            owner.getLifecycle().addObserver(lifecycleEventObserver);
+            return new CacheRemovalTask(onDispose, owner, lifecycleEventObserver, 0);
+         }
          case 2: {
             EmbeddedViewHolder holder = (EmbeddedViewHolder)this.firstCapture;
             LayoutTreeNode layoutNode = (LayoutTreeNode)this.secondCapture;

@@ -39,7 +39,7 @@ import org.dorlaza.R;
 /**
  * Shared single-argument lambda whose behaviour is selected by {@link #caseIndex}.
  */
-// Only the app's cases (and 0, 6, 8, 9, 23, not pinned to a library) stay here; the libraries' lambdas merged into
+// Only the app's cases (and 6, 8, 9, 23, not pinned to a library) stay here; the libraries' lambdas merged into
 // this class stay out as ComposeLambdaDispatcher.2.java.
 public final class ComposeLambdaDispatcher implements Function1 {
    public final int caseIndex;
@@ -65,16 +65,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       switch (this.caseIndex) {
-         case 0: {
-            // The observer wraps onEvent; the returned task holds onDispose, owner and that
-            // observer.
-            LifecycleOwner owner = (LifecycleOwner)this.firstCapture;
-            Function1 onEvent = (Function1)this.secondCapture;
-            Function0 onDispose = (Function0)this.thirdCapture;
-            LifecycleObserverAdapter lifecycleEventObserver = new LifecycleObserverAdapter(0, onEvent);
-            owner.getLifecycle().addObserver(lifecycleEventObserver);
-            return new CacheRemovalTask(onDispose, owner, lifecycleEventObserver, 0);
-         }
+         case 0:
+            throw new UnsupportedOperationException("ComposeLambdaDispatcher case " + this.caseIndex);
          case 1: {
             Alert alert = (Alert)this.firstCapture;
             AlertInfo alertInfo = (AlertInfo)this.secondCapture;

@@ -18,7 +18,8 @@ import org.dorlaza.ui.search.SearchActivity;
 
 /**
  * Returns a value picked by caseId. Ids 0 to 28 are explicit and any other id gives the default
- * case.
+ * case. Case 9 is foundation's rememberSelectionState lambda (JsonFactorySupplier.2.java) and throws
+ * here.
  */
 public final class JsonFactorySupplier implements Function0 {
     public final int caseId;
@@ -38,7 +39,7 @@ public final class JsonFactorySupplier implements Function0 {
                 DefaultsEntry defaultsEntry = DefaultsHolder.DEFAULT_ENTRY;
                 yield CoroutineBuilders.DEFAULT;
             }
-            // Cases 2, 4, 5, 6, 7, 9 and 10 build a new object on every call, so callers never
+            // Cases 2, 4, 5, 6, 7 and 10 build a new object on every call, so callers never
             // share one.
             case 2: yield new KeyedCache(new LinkedHashMap<>());
             // Cases 3 and 8 always yield null.
@@ -54,7 +55,7 @@ public final class JsonFactorySupplier implements Function0 {
             }
             case 7: yield new ScrollState2(1L);
             case 8: yield null;
-            case 9: yield new ViewStateHolder();
+            case 9: throw new UnsupportedOperationException("JsonFactorySupplier kind " + this.caseId);
             case 10: yield new SettingsHolder();
             // Cases 11 to 28 and the default return whatever the Smg factory methods return.
             case 11: yield SmgBulletinCustom.a();
