@@ -20,21 +20,14 @@ public final class FocusCallback implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ScrollState scrollState = this.state;
-        // Kinds 2 to 4 and the default, Material3's TimePicker focus callbacks, throw: they stand in
+        // Kinds 0, 2 to 4 and the default, Material3's TimePicker focus callbacks, throw: they stand in
         // FocusCallback.2.java.
         switch (this.kind) {
-            case 0:
-                InputEvent inputEvent = (InputEvent) obj;
-                // Kind 0 switches mode only when shouldReset allows it for the current index; kind
-                // 1 switches unconditionally.
-                if (ComposableFunctions.shouldReset(scrollState, scrollState.currentIndex())) {
-                    scrollState.setMode(1);
-                }
-                return unit;
             case 1:
                 InputEvent inputEvent2 = (InputEvent) obj;
                 scrollState.setMode(1);
                 return unit;
+            case 0:
             case 2:
             case 3:
             case 4:
