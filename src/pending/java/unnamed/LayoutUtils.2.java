@@ -4,7 +4,9 @@
  * CoroutineScope() and getOrCreateCancellableContinuation, Compose's scroll-constraint check, currentValueOf, fling
  * offset and LayoutNode measure check, kotlinx.serialization's serializer lookup, OkHttp's isProbablyUtf8,
  * androidx.core's FocusStrategy candidate search, Material's text-field end-icon tint and tooltip, kotlin's
- * throwCountOverflow, Material3's Text (String and AnnotatedString) and Scaffold composables, foundation's
+ * throwCountOverflow, throwIndexOverflow, getIndices, getLastIndex, optimizeReadOnlyList and enumEntries, Material's
+ * IconHelper.convertScaleType, Compose geometry's toStringAsFixed, Material3's Text (String and AnnotatedString) and
+ * Scaffold composables, foundation's
  * ContextMenuArea for SelectionManager and TextFieldSelectionManager and LazyLayoutPinnableItem, navigation-compose's
  * LocalOwnersProvider and its private SaveableStateProvider). Callers use the libraries; the app's members stand in
  * src/main/java/unnamed/LayoutUtils.java and LayoutUtils.3.java.
@@ -1097,5 +1099,86 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ComposeLambda6(holder, content, changed));
         }
+    }
+
+    /**
+     * Codes 0–3, 5 and 6 map to specific types; 4 and any other code fall back to CENTER.
+     */
+    public static ImageView.ScaleType toScaleType(int i) {
+        if (i == 0) {
+            return ImageView.ScaleType.FIT_XY;
+        }
+        if (i == 1) {
+            return ImageView.ScaleType.FIT_START;
+        }
+        if (i == 2) {
+            return ImageView.ScaleType.FIT_CENTER;
+        }
+        if (i == 3) {
+            return ImageView.ScaleType.FIT_END;
+        }
+        if (i != 5) {
+            return i != 6 ? ImageView.ScaleType.CENTER : ImageView.ScaleType.CENTER_INSIDE;
+        }
+        return ImageView.ScaleType.CENTER_CROP;
+    }
+
+    public static final EnumEntries asEnumSet(Enum[] enumArr) {
+        enumArr.getClass();
+        return EnumEntriesKt.enumEntries(enumArr);
+    }
+
+    public static IntProgression indicesOf(Collection collection) {
+        collection.getClass();
+        // The range runs from 0 to size - 1, so an empty collection gives 0 to -1.
+        return new IntProgression(0, collection.size() - 1, 1);
+    }
+
+    public static int lastIndexOf(List list) {
+        list.getClass();
+        // Returns -1 for an empty list.
+        return list.size() - 1;
+    }
+
+    /**
+     * An empty list becomes the shared EmptyList and a single element becomes a new singleton
+     * list; any longer list is returned unchanged.
+     */
+    public static final List limitToSingle(List list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return list;
+            }
+            return CollectionsKt.listOf(list.get(0));
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * The decimal count is always 1, so the value is rounded half up at one decimal and printed
+     * with String.valueOf. Example: 2.345f gives "2.3" and 2.36f gives "2.4". NaN and the
+     * infinities return fixed text before any arithmetic.
+     */
+    public static final String formatFloat(float f) {
+        if (Float.isNaN(f)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(f)) {
+            return f < 0.0f ? "-Infinity" : "Infinity";
+        }
+        int decimals = Math.max(1, 0);
+        float pow = (float) Math.pow(10.0d, decimals);
+        float scaled = f * pow;
+        int i = (int) scaled;
+        float f3 = (scaled - i >= 0.5f ? i + 1 : i) / pow;
+        if (decimals > 0) {
+            return String.valueOf(f3);
+        }
+        return String.valueOf((int) f3);
     }
 }
