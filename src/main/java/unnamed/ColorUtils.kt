@@ -22,7 +22,4 @@ object ColorUtils {
 
     /** The hash code of a packed color (`Color.hashCode-impl`). */
     @JvmStatic fun colorHashCode(color: Long): Int = Color(color.toULong()).hashCode()
-
-    /** A packed color boxed as an object (what a lambda returning a Color hands on; Color.box-impl is mangled). */
-    @JvmStatic fun boxed(color: Long): Any = Color(color.toULong())
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -123,36 +121,6 @@ public final class MaterialComposables {
         try {
             return (FloatingActionButtonElevation) FAB_ELEVATION.invokeExact(defaultElevation, pressedElevation,
                     focusedElevation, hoveredElevation, (DefaultConstructorMarker) null);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new UndeclaredThrowableException(t);
-        }
-    }
-
-    private static final MethodHandle BOTTOM_APP_BAR = findBottomAppBar();
-
-    private static MethodHandle findBottomAppBar() {
-        try {
-            return MethodHandles.publicLookup().findStatic(AppBarKt.class, "BottomAppBar-Snr_uVM",
-                    MethodType.methodType(void.class, Function3.class, Modifier.class, Function2.class, long.class,
-                            long.class, float.class, PaddingValues.class, WindowInsets.class, Composer.class, int.class,
-                            int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("BottomAppBar-Snr_uVM", e);
-        }
-    }
-
-    /**
-     * BottomAppBar with actions and a floating action button (BottomAppBar-Snr_uVM) as the shrunk build calls it: it
-     * dropped tonalElevation and the default mask, so tonalElevation takes its default (mask bit 5).
-     */
-    public static void bottomAppBar(Function3 actions, Modifier modifier, Function2 floatingActionButton,
-            long containerColor, long contentColor, PaddingValues contentPadding, WindowInsets windowInsets,
-            Composer composer, int changed) {
-        try {
-            BOTTOM_APP_BAR.invokeExact(actions, modifier, floatingActionButton, containerColor, contentColor, 0f,
-                    contentPadding, windowInsets, composer, changed, 32);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

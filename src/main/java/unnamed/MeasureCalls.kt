@@ -21,9 +21,6 @@ object MeasureCalls {
 
     @JvmStatic fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
-    /** Measurable.measure with the Constraints a measure lambda receives boxed (its value is not public to Java). */
-    @JvmStatic fun measure(measurable: Measurable, constraints: Any): Placeable = measurable.measure(constraints as Constraints)
-
     /** PlacementScope.placeRelativeWithLayer with the default zIndex and layer block (its `$default` bridge, mask 12). */
     @JvmStatic fun placeRelativeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
         with(scope) { placeable.placeRelativeWithLayer(x, y) }
