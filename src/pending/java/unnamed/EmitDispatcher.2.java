@@ -20,7 +20,9 @@ import org.dorlaza.ui.main.MainActivity;
 
 /**
  * Kinds 0-2 of the R8-merged EmitDispatcher: Compose's own flow collectors (stylus handwriting trigger,
- * predictive-back progress, interaction list). The app kinds stand in EmitDispatcher.java.
+ * predictive-back progress, interaction list), and the default kind: androidx.compose.ui.platform
+ * MotionDurationScaleImpl's system animation scale collector (the float into its _scaleFactor state).
+ * The app kind (3) stands in EmitDispatcher.java.
  */
 public final class EmitDispatcher implements EventCollector {
     public final Object payload;
@@ -91,8 +93,13 @@ public final class EmitDispatcher implements EventCollector {
                 } else {
                     return done;
                 }
-            default:
+            case 3:
+                throw new UnsupportedOperationException("EmitDispatcher kind " + i);
+            default: {
+                float floatValue = ((Number) value).floatValue();
+                ((ProgressOwner) target).progress.update(floatValue);
                 return done;
+            }
         }
     }
 }

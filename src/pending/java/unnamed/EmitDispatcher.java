@@ -21,7 +21,8 @@ import org.dorlaza.ui.main.MainActivity;
 
 /**
  * Flow collector whose behaviour depends on kind, with payload as the target. Each kind expects
- * its own value and payload types.
+ * its own value and payload types. Only kind 3 is the app's; the library kinds (0-2 and the default
+ * one) stand in EmitDispatcher.2.java.
  */
 public final class EmitDispatcher implements FlowCollector {
     public final Object payload;
@@ -90,11 +91,8 @@ public final class EmitDispatcher implements FlowCollector {
                     }
                 }
                 return done;
-            default: {
-                float floatValue = ((Number) value).floatValue();
-                ((ProgressOwner) target).progress.update(floatValue);
-                return done;
-            }
+            default:
+                throw new UnsupportedOperationException("EmitDispatcher kind " + i);
         }
     }
 }
