@@ -7,6 +7,6 @@ object ColorOps {
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
-    /** The color with its alpha replaced (`Color.copy(alpha = alpha)`). */
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    /** The color with its alpha replaced (ColorUtils.withAlpha). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
 }

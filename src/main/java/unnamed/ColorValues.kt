@@ -8,6 +8,6 @@ object ColorValues {
     @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
     @JvmField val UNSPECIFIED: Long = unspecified
 
-    /** The color with its alpha replaced (`Color.copy(alpha = alpha)`). */
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    /** The color with its alpha replaced (ColorUtils.withAlpha). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
 }
