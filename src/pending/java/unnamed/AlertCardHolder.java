@@ -57,7 +57,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
                     if (b3) {
                         view.setVisibility(0);
                         view.setOnClickListener(new ClickRouter(2, baseActivity, location));
-                        ((ComposeView)view.findViewById(R.id.container_main_first_card_alert_list)).setContent(new ComposableLambdaImpl(-1007560669, true, new AlertCardLambda(baseActivity, location, this, 1)));
+                        ((ComposeView)view.findViewById(R.id.container_main_first_card_alert_list)).setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1007560669, true, new AlertCardLambda(baseActivity, location, this, 1)));
                         return;
                     }
                 }

@@ -49,7 +49,7 @@ public final class BannerContent implements Function3 {
       Object b = Composer.Companion.getEmpty();
       MutableInteractionSource interactions =
         (MutableInteractionSource) (remembered == b ? SerialDescriptorsUtil.rememberInteractionSource(state) : remembered);
-      Indication it5 = ColorSchemes.indication(state);
+      Indication it5 = ColorSchemes.animatedBackgroundAlpha(state);
 
       Function1 onClick = this.onClick;
       boolean clickChanged = state.changed(onClick);

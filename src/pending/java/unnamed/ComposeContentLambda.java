@@ -28,6 +28,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -429,10 +431,10 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 22:
                 {
-                    Toggle toggle = (Toggle) firstCapture;
+                    MutablePermissionState toggle = (MutablePermissionState) firstCapture;
                     Lifecycle.Event event = (Lifecycle.Event) secondCapture;
                     Composer composer = (Composer) p1;
-                    LifecycleEffects.onEvent(toggle, event, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PermissionsUtilKt.PermissionLifecycleCheckerEffect(toggle, event, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                     return unit;
                 }
             case 23:
@@ -440,7 +442,7 @@ public final class ComposeContentLambda implements Function2 {
                     List list = (List) firstCapture;
                     Lifecycle.Event event = (Lifecycle.Event) secondCapture;
                     Composer composer = (Composer) p1;
-                    LifecycleEffects.onEvents(list, event, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PermissionsUtilKt.PermissionsLifecycleCheckerEffect(list, event, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                     return unit;
                 }
             case 24:
