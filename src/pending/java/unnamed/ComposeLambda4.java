@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
@@ -91,7 +95,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     ImmutableList list = packages.length() > 0
                             ? UnitConverter.toSourceList(StringsKt.split(packages, new String[]{","}, false, 0))
-                            : EmptyLists.empty;
+                            : ExtensionsKt.persistentListOf();
                     String title = StringResources_androidKt.stringResource(R$string.settings_modules_broadcast_send_data_title,
                             new Object[]{provider.getName()}, composer, 0);
                     String name = provider.getKey();
@@ -99,7 +103,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean isLast = false;
                     // isFirst and isLast come from the position in sourceList, not from the saved
                     // package list.
-                    if (this.index == LayoutUtils.lastIndexOf(sourceList)) {
+                    if (this.index == CollectionsKt.getLastIndex(sourceList)) {
                         isLast = true;
                     }
                     // The non-short-circuit | makes every changed call run each time. Each call
@@ -126,7 +130,7 @@ public final class ComposeLambda4 implements Function3 {
                 Function1 callbackA = (Function1) this.first;
                 Function1 callbackB = (Function1) this.second;
                 LazyListScope content = (LazyListScope) this.third;
-                ItemScope scope = (ItemScope) v;
+                LazyItemScope scope = (LazyItemScope) v;
                 Composer androidComposer = (Composer) v1;
                 int flags = (Integer) v2;
 
@@ -141,7 +145,7 @@ public final class ComposeLambda4 implements Function3 {
                     String title = StringResources_androidKt.stringResource(this.index, composer, 0);
                     String subtitle = StringResources_androidKt.stringResource(R$string.settings_modules_notification_permission_summary,
                             new Object[]{StringResources_androidKt.stringResource(R$string.action_grant_permission, composer, 0)}, composer, 0);
-                    ProvidableCompositionLocal factory = SettingsCompositions.LocalPreviewProvider;
+                    CompositionLocal factory = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     long startColor = ((PreviewTheme) composer.consume(factory)).style.startColor;
                     long endColor = ((PreviewTheme) composer.consume(factory)).style.endColor;
                     int role = TextStyleResolver.ZERO;

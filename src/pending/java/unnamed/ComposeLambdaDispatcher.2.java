@@ -2,8 +2,9 @@
  * ComposeLambdaDispatcher's library cases, kept out of the build: the libraries' lambdas that the shrinker merged into
  * the app's Function1 (Compose's AndroidView drawing, scroll animation and scroll steps, BasicTextField's String value
  * sync, the border modifier's stroke drawing, text field selection drawing, the text context-menu toolbar, Navigation's
- * dialog entries, anchored drag placement and drag deltas, focus search, graphics layer drawing, lifecycle-runtime-
- * compose's LifecycleEventEffect/LifecycleStartEffect/LifecycleResumeEffect, a snapshot observer's read set, and
+ * dialog entries, anchored drag placement and drag deltas, focus search, xmlutil's format-cache lookup (23), graphics
+ * layer drawing, lifecycle-runtime-compose's LifecycleEventEffect/LifecycleStartEffect/LifecycleResumeEffect, a
+ * snapshot observer's read set, and
  * case 0: material3's AccessibilityServiceStateProvider_androidKt.ObserveState$lambda$2$0, the lifecycle observer's
  * DisposableEffect). The build takes them from the libraries; the app's cases stay in ComposeLambdaDispatcher.java.
  */
@@ -559,6 +560,16 @@ public final class ComposeLambdaDispatcher implements Function1 {
             }
 
             return result;
+         }
+         case 23: {
+            // The lookup lambda of the xmlutil format cache (SynchronizedCache.java, a copy), its only creator.
+            PrefixedNamed named = (PrefixedNamed)this.firstCapture;
+            DescriptorSpec descriptor = (DescriptorSpec)this.secondCapture;
+            Function0 factory = (Function0)this.thirdCapture;
+            ScopeBuilder builder = (ScopeBuilder)arg;
+            // getClass() throws NullPointerException if the builder is null.
+            builder.getClass();
+            return builder.build(named, descriptor, factory);
          }
          case 24: {
             LayerDrawOwner owner = (LayerDrawOwner)this.firstCapture;

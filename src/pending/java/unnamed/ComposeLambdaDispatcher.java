@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -39,24 +40,13 @@ import org.dorlaza.R;
 /**
  * Shared single-argument lambda whose behaviour is selected by {@link #caseIndex}.
  */
-// Only the app's cases (and 6, 8, 9, 23, not pinned to a library) stay here; the libraries' lambdas merged into
+// Only the app's cases (and 6, not pinned to a library) stay here; the libraries' lambdas merged into
 // this class stay out as ComposeLambdaDispatcher.2.java.
 public final class ComposeLambdaDispatcher implements Function1 {
    public final int caseIndex;
    public final Object secondCapture;
    public final Object firstCapture;
    public final Object thirdCapture;
-
-   /**
-    * Always builds the scroll case (12). The job is stored as the second capture and the scope as
-    * the third.
-    */
-   public ComposeLambdaDispatcher(ScrollController controller, AnimateToZeroHelper helper, Function1 job, ScrollStepScope scope) {
-      this.caseIndex = 12;
-      this.firstCapture = controller;
-      this.secondCapture = job;
-      this.thirdCapture = scope;
-   }
 
    /**
     * The type of arg and the meaning of each capture depend on caseIndex. Most cases return
@@ -69,7 +59,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             throw new UnsupportedOperationException("ComposeLambdaDispatcher case " + this.caseIndex);
          case 1: {
             Alert alert = (Alert)this.firstCapture;
-            AlertInfo alertInfo = (AlertInfo)this.secondCapture;
+            Location alertInfo = (Location)this.secondCapture;
             Context context = (Context)this.thirdCapture;
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
             SemanticsPropertiesKt.setContentDescription(semantics, AlertTextFormatter.buildDescription(alert, alertInfo, context, true));
@@ -82,26 +72,26 @@ public final class ComposeLambdaDispatcher implements Function1 {
             LazyListScope scope = (LazyListScope)arg;
             // Each section is a header, items separated by leading insets, then a footer; sections
             // are separated by top and bottom insets.
-            TemperatureConverter.addHeaderItem(scope, R.string.settings_appearance_section_regional);
-            TemperatureConverter.addListItem(scope, R.string.settings_appearance_language_title, CoroutineLauncher.LANGUAGE_ITEM);
-            TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_units, new ComposableLambdaImpl(-244342428, true, new UnitsItemContent(0, onNavigate)));
-            TemperatureConverter.addLeadingInset(scope);
+            AppUtils.addHeaderItem(scope, R.string.settings_appearance_section_regional);
+            AppUtils.addListItem(scope, R.string.settings_appearance_language_title, CoroutineLauncher.LANGUAGE_ITEM);
+            AppUtils.addLeadingInset(scope);
+            AppUtils.addPreferenceItem(scope, R.string.settings_units, new ComposableLambdaImpl(-244342428, true, new UnitsItemContent(0, onNavigate)));
+            AppUtils.addLeadingInset(scope);
             // The calendar item is added only on API 24 and above.
             if (Build.VERSION.SDK_INT >= 24) {
-               TemperatureConverter.addListItem(scope, R.string.settings_appearance_calendar_title, CoroutineLauncher.CALENDAR_ITEM);
+               AppUtils.addListItem(scope, R.string.settings_appearance_calendar_title, CoroutineLauncher.CALENDAR_ITEM);
             }
 
-            TemperatureConverter.addFooterItem(scope, R.string.settings_appearance_section_regional);
-            TemperatureConverter.addTopInset(scope);
-            TemperatureConverter.addHeaderItem(scope, R.string.settings_appearance_section_theme);
-            TemperatureConverter.addListItem(scope, R.string.settings_appearance_dark_mode_title, new ComposableLambdaImpl(793839305, true, new ThemeItemContent(themeController, context, 0)));
-            TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addCheckboxItem(scope, R.string.settings_appearance_dark_mode_locations_title, new ComposableLambdaImpl(1386819466, true, new ThemeItemContent(themeController, context, 1)));
-            TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_appearance_icon_pack_title, new ComposableLambdaImpl(1443887821, true, new ContextItemContent(context, 0)));
-            TemperatureConverter.addFooterItem(scope, R.string.settings_appearance_section_theme);
-            TemperatureConverter.addBottomInset(scope);
+            AppUtils.addFooterItem(scope, R.string.settings_appearance_section_regional);
+            AppUtils.addTopInset(scope);
+            AppUtils.addHeaderItem(scope, R.string.settings_appearance_section_theme);
+            AppUtils.addListItem(scope, R.string.settings_appearance_dark_mode_title, new ComposableLambdaImpl(793839305, true, new ThemeItemContent(themeController, context, 0)));
+            AppUtils.addLeadingInset(scope);
+            AppUtils.addCheckboxItem(scope, R.string.settings_appearance_dark_mode_locations_title, new ComposableLambdaImpl(1386819466, true, new ThemeItemContent(themeController, context, 1)));
+            AppUtils.addLeadingInset(scope);
+            AppUtils.addPreferenceItem(scope, R.string.settings_appearance_icon_pack_title, new ComposableLambdaImpl(1443887821, true, new ContextItemContent(context, 0)));
+            AppUtils.addFooterItem(scope, R.string.settings_appearance_section_theme);
+            AppUtils.addBottomInset(scope);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -109,20 +99,20 @@ public final class ComposeLambdaDispatcher implements Function1 {
             Context context = (Context)this.secondCapture;
             UriHandler brandState = (UriHandler)this.thirdCapture;
             LazyListScope scope = (LazyListScope)arg;
-            TemperatureConverter.addHeaderItem(scope, R.string.settings_background_updates_section_general);
-            TemperatureConverter.addListItem(scope, R.string.settings_background_updates_refresh_title, new ComposableLambdaImpl(1806354816, true, new RefreshItemContent(updateSettings, context)));
-            TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addCheckboxItem(scope, R.string.settings_background_updates_refresh_skip_when_battery_low, new ComposableLambdaImpl(1167019542, true, new RefreshItemContent(context, updateSettings)));
-            TemperatureConverter.addFooterItem(scope, R.string.settings_background_updates_section_general);
-            TemperatureConverter.addTopInset(scope);
-            TemperatureConverter.addHeaderItem(scope, R.string.settings_background_updates_section_troubleshoot);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_battery_optimization, new ComposableLambdaImpl(483022332, true, new ContextItemContent(context, 2)));
-            TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_dont_kill_my_app_title, new ComposableLambdaImpl(483334131, true, new BrandItemContent(brandState, 0)));
-            TemperatureConverter.addLeadingInset(scope);
-            TemperatureConverter.addPreferenceItem(scope, R.string.settings_background_updates_worker_info_title, new ComposableLambdaImpl(-1867661260, true, new ContextItemContent(context, 3)));
-            TemperatureConverter.addFooterItem(scope, R.string.settings_background_updates_section_troubleshoot);
-            TemperatureConverter.addBottomInset(scope);
+            AppUtils.addHeaderItem(scope, R.string.settings_background_updates_section_general);
+            AppUtils.addListItem(scope, R.string.settings_background_updates_refresh_title, new ComposableLambdaImpl(1806354816, true, new RefreshItemContent(updateSettings, context)));
+            AppUtils.addLeadingInset(scope);
+            AppUtils.addCheckboxItem(scope, R.string.settings_background_updates_refresh_skip_when_battery_low, new ComposableLambdaImpl(1167019542, true, new RefreshItemContent(context, updateSettings)));
+            AppUtils.addFooterItem(scope, R.string.settings_background_updates_section_general);
+            AppUtils.addTopInset(scope);
+            AppUtils.addHeaderItem(scope, R.string.settings_background_updates_section_troubleshoot);
+            AppUtils.addPreferenceItem(scope, R.string.settings_background_updates_battery_optimization, new ComposableLambdaImpl(483022332, true, new ContextItemContent(context, 2)));
+            AppUtils.addLeadingInset(scope);
+            AppUtils.addPreferenceItem(scope, R.string.settings_background_updates_dont_kill_my_app_title, new ComposableLambdaImpl(483334131, true, new BrandItemContent(brandState, 0)));
+            AppUtils.addLeadingInset(scope);
+            AppUtils.addPreferenceItem(scope, R.string.settings_background_updates_worker_info_title, new ComposableLambdaImpl(-1867661260, true, new ContextItemContent(context, 3)));
+            AppUtils.addFooterItem(scope, R.string.settings_background_updates_section_troubleshoot);
+            AppUtils.addBottomInset(scope);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -170,7 +160,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 17: {
-            ColorPair labeledValue = (ColorPair)this.firstCapture;
+            Pair labeledValue = (Pair)this.firstCapture;
             Context context = (Context)this.secondCapture;
             PrecipitationUnit unit = (PrecipitationUnit)this.thirdCapture;
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
@@ -203,17 +193,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 23: {
-            PrefixedNamed named = (PrefixedNamed)this.firstCapture;
-            DescriptorSpec descriptor = (DescriptorSpec)this.secondCapture;
-            Function0 factory = (Function0)this.thirdCapture;
-            ScopeBuilder builder = (ScopeBuilder)arg;
-            // getClass() throws NullPointerException if the builder is null.
-            builder.getClass();
-            return builder.build(named, descriptor, factory);
-         }
          case 28: {
-            AlertInfo info = (AlertInfo)this.firstCapture;
+            Location info = (Location)this.firstCapture;
             MutableState nameState = (MutableState)this.secondCapture;
             MutableState changedState = (MutableState)this.thirdCapture;
             String input = (String)arg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
@@ -145,7 +146,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     NodeUpdater.applyKeyHash(composerImpl0);
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
                     TextComposables.text(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((MaterialTheme.Values) composerImpl0.consume(themeLocal)).getTypography().getLabelMedium(), composerImpl0, 0, 24576, 114686);
-                    IconComposables.Icon(nb0.N(), null, SizeModifiers.FILL_MAX_HEIGHT, 0L, composerImpl0, 432, 8);
+                    IconComposables.Icon(LayoutUtils.getHelpOutlineIcon(), null, SizeModifiers.FILL_MAX_HEIGHT, 0L, composerImpl0, 432, 8);
                     composerImpl0.endNode();
                 } else {
                     // When N returns false, the body is skipped and only Q is called.
@@ -194,7 +195,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetModifier(), materialize2);
                         Modifier sizeModifier = tr5.j(modifierCompanion, 64.0f, 72.0f);
                         Alignment bottomStart = Alignment.Companion.getBottomStart();
-                        Modifier align = BoxScopeInstance.INSTANCE.align(sizeModifier, bottomStart).then(new y97(5.0f));
+                        Modifier align = BoxScopeInstance.INSTANCE.align(sizeModifier, bottomStart).then(new ZIndexElement(5.0f));
                         Object rememberedValue3 = composerImpl1.rememberedValue();
                         if (rememberedValue3 == emptyToken) {
                             rememberedValue3 = new ScopeCallback(mutableStateHolder, 14);

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.ComposableLambda
@@ -1012,7 +1013,7 @@ fun weatherIconLabel(
                 composer.startReplaceGroup(-581664565)
                 val bitmap: Bitmap = DisplayHelpers.toBitmap(provider.getWeatherIcon(weatherCode, daylight))
                 SharedHelpers.drawBitmapImage(
-                    BitmapImage(bitmap), null,
+                    bitmap.asImageBitmap(), null,
                     empty.size(ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
                     composer, 48
                 )

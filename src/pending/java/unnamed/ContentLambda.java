@@ -10,6 +10,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,7 +105,7 @@ public final class ContentLambda implements Function3 {
                 boolean shouldRun = (intValue & 19) != 18;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
-                    ScrollBehavior scrollBehavior = ScrollDefaults.flingBehavior;
+                    Modifier scrollBehavior = ScrollDefaults.flingBehavior;
                     PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // Non-short-circuit | so every comparison runs on each pass. This keeps the
                     // composer's call sequence the same whether or not an earlier one reported a
@@ -193,7 +195,7 @@ public final class ContentLambda implements Function3 {
                     PercentConverter.set(composer, setLocalMap, currentCompositionLocalMap2);
                     LayoutInlines.setKeyHash(hash2, composer, setCompositeKeyHash, composer);
                     PercentConverter.set(composer, setModifier, materialize2);
-                    ThemeLocal themeLocal = SettingsCompositions.LocalPreviewProvider;
+                    CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
                     composer.endNode();
@@ -258,7 +260,7 @@ public final class ContentLambda implements Function3 {
                     // title.
                     composeContent.invoke(composer, Integer.valueOf(0));
                     SpacerLayout.spacer(composer, ScrollDefaults.paddingModifier(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
-                    ThemeLocal themeLocal = SettingsCompositions.LocalPreviewProvider;
+                    CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
                     // Closes the single row node opened above.

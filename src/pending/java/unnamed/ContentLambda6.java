@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
 
 import org.dorlaza.R$string;
 
@@ -47,7 +48,7 @@ public final class ContentLambda6 implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semanticsContext, context.getString(R$string.sunshine_duration) + context.getString(R$string.colon_separator) + WeatherFormatKt.formatDuration(
                     this.duration,
                     context,
-                    DurationUnitType.MINUTES,
+                    DurationUnit.MINUTES,
                     ForecastSize.LONG,
                     4
                 ));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,11 +28,11 @@ public final class ContentLayoutLambda implements Function2 {
         // kind 0 composes a row and any other value composes a card, from the same three inputs.
         switch (kind) {
             case 0: {
-                Composables.AlertRow(state, forecast, layoutInfo, composer2, ConfigManager.changedFlags(1));
+                Composables.AlertRow(state, forecast, layoutInfo, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                Composables.AlertCard(state, forecast, layoutInfo, composer2, ConfigManager.changedFlags(1));
+                Composables.AlertCard(state, forecast, layoutInfo, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         } // switch()

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.res.Resources;
@@ -78,7 +79,7 @@ public final class ContextualInvoker implements Function1 {
                 return SerialDescriptorsUtil.concat(WeatherFormatter.formatPrimary(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.formatSecondary(formatItem, context, temperatureUnitValue, colonSettings));
             }
             case 1: {
-                ItemListScope listScope = (ItemListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 final Context context2 = (Context) environmentArg;
                 List list = (List) subjectArg;
                 UriHandler brandUpdateState = (UriHandler) targetArg;
@@ -129,7 +130,7 @@ public final class ContextualInvoker implements Function1 {
                 Iterable sources = (SourceCollection) subjectArg;
                 SourceCollection sourceCollection = (SourceCollection) targetArg;
                 final Context context4 = (Context) environmentArg;
-                ItemListScope listScope2 = (ItemListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 listScope2.getClass();
                 // The general section always comes first: header, default-source chooser, then
                 // footer.
