@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ListItemColors;
 
 /**
  * Recomposition callback that calls renderTextPane again with every argument captured at
@@ -15,7 +16,7 @@ public final class ForecastCardLambda implements Function2 {
     public final String[] tags;
     public final String[] labels;
     public final Boolean[] options;
-    public final SizeConstraintsShape shape;
+    public final ListItemColors shape;
     public final Integer size;
     public final String title;
     public final Function1 onClick;
@@ -28,7 +29,7 @@ public final class ForecastCardLambda implements Function2 {
     public final int changedFlagsB;
     public final int defaultFlags;
 
-    public ForecastCardLambda(String string, Function2 function2, String string2, String[] stringArray, String[] stringArray2, Integer n, Boolean[] booleanArray, boolean bl, boolean bl2, boolean bl3, SizeConstraintsShape sizeConstraintsShape, boolean bl4, Function1 function1, int n2, int n3, int n4) {
+    public ForecastCardLambda(String string, Function2 function2, String string2, String[] stringArray, String[] stringArray2, Integer n, Boolean[] booleanArray, boolean bl, boolean bl2, boolean bl3, ListItemColors sizeConstraintsShape, boolean bl4, Function1 function1, int n2, int n3, int n4) {
         this.title = string;
         this.content = function2;
         this.contentDescription = string2;

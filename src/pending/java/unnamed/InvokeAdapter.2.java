@@ -2,8 +2,11 @@
  * InvokeAdapter's library cases, kept out of the build: id 5 is androidx.compose.foundation.GestureNodeKt's
  * traverseAncestorGestures/traverseChildrenGestures lambda (a GestureNode's connection to the block, otherwise
  * "Node is not a GestureNode instance"), ids 10 and 11 are Vico compose's ModifierKt$pointerInput$2 lambdas (the
- * pointer Offset turned into a Point, handed to the interaction callback as a marker Interaction), that the shrinker
- * merged into the app's Function1. The build takes them from the libraries; the app's ids stand in InvokeAdapter.java.
+ * pointer Offset turned into a Point, handed to the interaction callback as a marker Interaction), id 0 is SQLDelight
+ * android-driver's AndroidSqliteDriver.executeQuery lambda ({ executeQuery(mapper) } on its AndroidStatement) and id 15
+ * is androidx.compose.runtime.snapshots.SnapshotKt.takeNewSnapshot$lambda$0 (the new snapshot's id added to the open
+ * snapshots under the lock), that the shrinker merged into the app's Function1. The build takes them from the
+ * libraries; the app's ids stand in InvokeAdapter.java.
  */
 package unnamed;
 
@@ -25,6 +28,20 @@ public final class InvokeAdapter implements Function1 {
         int i = this.id;
         Function1 callback = this.callback;
         switch (i) {
+            case 0:
+                StatementExecutor statementExecutor = (StatementExecutor) obj;
+                return statementExecutor.executeQuery(callback);
+            case 15:
+                CacheKey cacheKey = (CacheKey) obj;
+                // The callback runs before the lock is taken; if it returns null, getId throws and
+                // nothing is recorded.
+                PathResult pathResult = (PathResult) callback.invoke(cacheKey);
+                // The shared cache field is replaced by the result of include under LOCK, so
+                // concurrent additions are not lost.
+                synchronized (PathCacheManager.LOCK) {
+                    PathCacheManager.cache = PathCacheManager.cache.include(pathResult.getId());
+                }
+                return pathResult;
             case 5:
                 GestureNode gestureNode = (GestureNode) obj;
                 // Only ColorNode is handled; any other node is logged and null is returned instead

@@ -30,8 +30,7 @@ public final class InvokeAdapter implements Function1 {
         // argument type fails with ClassCastException.
         switch (i) {
             case 0:
-                StatementExecutor statementExecutor = (StatementExecutor) obj;
-                return statementExecutor.executeQuery(callback);
+                throw new UnsupportedOperationException("InvokeAdapter id " + i);
             // Cases 1 to 3 unbox the Boolean only to enforce its type; its value is ignored and
             // the callback gets a fixed argument.
             case 1:
@@ -138,16 +137,7 @@ public final class InvokeAdapter implements Function1 {
                 callback.invoke(preferenceData2);
                 return Unit.INSTANCE;
             case 15:
-                CacheKey cacheKey = (CacheKey) obj;
-                // The callback runs before the lock is taken; if it returns null, getId throws and
-                // nothing is recorded.
-                PathResult pathResult = (PathResult) callback.invoke(cacheKey);
-                // The shared cache field is replaced by the result of include under LOCK, so
-                // concurrent additions are not lost.
-                synchronized (PathCacheManager.LOCK) {
-                    PathCacheManager.cache = PathCacheManager.cache.include(pathResult.getId());
-                }
-                return pathResult;
+                throw new UnsupportedOperationException("InvokeAdapter id " + i);
             default:
                 Long l = (Long) obj;
                 l.getClass();

@@ -1,11 +1,14 @@
 /*
- * JsonFactorySupplier's case 9, kept out of the build: foundation's
+ * JsonFactorySupplier's cases 9 and 2, kept out of the build: foundation's
  * SelectionStateKt.rememberSelectionState$lambda$0$0 (the remember block that makes a new
- * SelectionState, here ViewStateHolder) that the shrinker merged into the app's Function0. The
- * build takes it from the library; the other cases stay in JsonFactorySupplier.java.
+ * SelectionState, here ViewStateHolder) and runtime-saveable's
+ * SaveableStateHolderKt.rememberSaveableStateHolder$lambda$0$0 (a new SaveableStateHolderImpl over an
+ * empty map, here KeyedCache) that the shrinker merged into the app's Function0. The build takes
+ * them from the libraries; the other cases stay in JsonFactorySupplier.java.
  */
 package unnamed;
 
+import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
 public final class JsonFactorySupplier implements Function0 {
@@ -18,6 +21,7 @@ public final class JsonFactorySupplier implements Function0 {
     @Override
     public final Object invoke() {
         return switch (this.caseId) {
+            case 2: yield new KeyedCache(new LinkedHashMap<>());
             case 9: yield new ViewStateHolder();
             default: throw new IllegalStateException();
         };

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.LinkedHashMap;
 import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 
@@ -18,8 +17,8 @@ import org.dorlaza.ui.search.SearchActivity;
 
 /**
  * Returns a value picked by caseId. Ids 0 to 28 are explicit and any other id gives the default
- * case. Case 9 is foundation's rememberSelectionState lambda (JsonFactorySupplier.2.java) and throws
- * here.
+ * case. Case 9 is foundation's rememberSelectionState lambda and case 2 runtime-saveable's
+ * rememberSaveableStateHolder lambda (JsonFactorySupplier.2.java); they throw here.
  */
 public final class JsonFactorySupplier implements Function0 {
     public final int caseId;
@@ -39,9 +38,9 @@ public final class JsonFactorySupplier implements Function0 {
                 DefaultsEntry defaultsEntry = DefaultsHolder.DEFAULT_ENTRY;
                 yield CoroutineBuilders.DEFAULT;
             }
-            // Cases 2, 4, 5, 6, 7 and 10 build a new object on every call, so callers never
+            // Cases 4, 5, 6, 7 and 10 build a new object on every call, so callers never
             // share one.
-            case 2: yield new KeyedCache(new LinkedHashMap<>());
+            case 2: throw new UnsupportedOperationException("JsonFactorySupplier kind " + this.caseId);
             // Cases 3 and 8 always yield null.
             case 3: yield null;
             case 4: yield new CounterHolder(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class LicensePalette implements PaletteProvider {
     public final PaletteLookup nameLookup;
@@ -22,7 +23,7 @@ public final class LicensePalette implements PaletteProvider {
         if (str == null) {
             return null;
         }
-        if (StringsUtil.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return null;
         }
         Palette palette = this.nameLookup.find(str);

@@ -33,12 +33,12 @@ public final class LocalizedTextSupplier implements Function0 {
             case 0:
                 // Norwegian locales get the Norwegian page; every other language falls back to the
                 // English page.
-                if (Versions.matchesLanguage(context, "no", false)) {
+                if (SerialDescriptorsUtil.startsWithLanguage(context, "no", false)) {
                     return "https://www.met.no/om-oss/personvern";
                 }
                 return "https://www.met.no/en/About-us/privacy";
             case 1:
-                if (Versions.matchesLanguage(context, "no", false)) {
+                if (SerialDescriptorsUtil.startsWithLanguage(context, "no", false)) {
                     return "Meteorologisk institutt";
                 }
                 return "MET Norway";
@@ -80,9 +80,9 @@ public final class LocalizedTextSupplier implements Function0 {
             case 5:
                 // Mongolian locales get the native name; others get "NAMEM (" plus the country
                 // name for "MN" in the user's locale, then ")".
-                return Versions.matchesLanguage(context, "mn", false) ? "Цаг уур, орчны шинжилгээний газар" : Versions.concat("NAMEM (", ComposeUtil.getCountryDisplayName("MN", ComposeUtil.getPrimaryLocale(context)), ")");
+                return SerialDescriptorsUtil.startsWithLanguage(context, "mn", false) ? "Цаг уур, орчны шинжилгээний газар" : SerialDescriptorsUtil.concat("NAMEM (", ComposeUtil.getCountryDisplayName("MN", ComposeUtil.getPrimaryLocale(context)), ")");
             case 6:
-                return Versions.matchesLanguage(context, "mn", false) ? "Цаг уур, орчны шинжилгээний газар" : "National Agency for Meteorology and Environmental Monitoring";
+                return SerialDescriptorsUtil.startsWithLanguage(context, "mn", false) ? "Цаг уур, орчны шинжилгээний газар" : "National Agency for Meteorology and Environmental Monitoring";
             case 7:
                 return FrameRenderer.loadRawResource(context, R.raw.ne_50m_admin_0_countries);
             case 8:
@@ -91,13 +91,13 @@ public final class LocalizedTextSupplier implements Function0 {
                 // Chinese locales get the native name. Others get the acronym. Both add the
                 // country name for "TW" in the user's locale, for example "NCDR (Taiwan)" in
                 // English.
-                return (Versions.matchesLanguage(context, "zh", false) ? "國家災害防救科技中心" : "NCDR") + " (" + ComposeUtil.getCountryDisplayName("TW", ComposeUtil.getPrimaryLocale(context)) + ")";
+                return (SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "國家災害防救科技中心" : "NCDR") + " (" + ComposeUtil.getCountryDisplayName("TW", ComposeUtil.getPrimaryLocale(context)) + ")";
             case 10:
-                return Versions.matchesLanguage(context, "zh", false) ? "國家災害防救科技中心" : "National Science and Technology Center for Disaster Reduction";
+                return SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "國家災害防救科技中心" : "National Science and Technology Center for Disaster Reduction";
             case 11:
-                return (Versions.matchesLanguage(context, "zh", false) ? "內政部國土測繪中心" : "NLSC") + " (" + ComposeUtil.getCountryDisplayName("TW", ComposeUtil.getPrimaryLocale(context)) + ")";
+                return (SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "內政部國土測繪中心" : "NLSC") + " (" + ComposeUtil.getCountryDisplayName("TW", ComposeUtil.getPrimaryLocale(context)) + ")";
             case 12:
-                return Versions.matchesLanguage(context, "zh", false) ? "內政部國土測繪中心" : "National Land Survey and Mapping Center";
+                return SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "內政部國土測繪中心" : "National Land Survey and Mapping Center";
             case 13:
                 String lang3 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Chinese is tested before Portuguese, and English is the fallback for all other
@@ -113,12 +113,12 @@ public final class LocalizedTextSupplier implements Function0 {
                 String lang4 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 return StringsKt.startsWith(lang4, "zh", false) ? "地球物理氣象局" : StringsKt.startsWith(lang4, "pt", false) ? "Direcção dos Serviços Meteorológicos e Geofísicos" : "Macao Meteorological and Geophysical Bureau";
             case 15:
-                return (Versions.matchesLanguage(context, "zh", false) ? "地球物理氣象局" : "SMG") + " (" + ComposeUtil.getCountryDisplayName("MO", ComposeUtil.getPrimaryLocale(context)) + ")";
+                return (SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "地球物理氣象局" : "SMG") + " (" + ComposeUtil.getCountryDisplayName("MO", ComposeUtil.getPrimaryLocale(context)) + ")";
             case 16:
                 String lang5 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 return StringsKt.startsWith(lang5, "zh", false) ? "地球物理氣象局" : StringsKt.startsWith(lang5, "pt", false) ? "Direcção dos Serviços Meteorológicos e Geofísicos" : "Macao Meteorological and Geophysical Bureau";
             case 17:
-                return Versions.matchesLanguage(context, "is", false) ? "Veðurstofa Íslands" : "Icelandic Met Office";
+                return SerialDescriptorsUtil.startsWithLanguage(context, "is", false) ? "Veðurstofa Íslands" : "Icelandic Met Office";
             case 18:
                 String lang6 = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // The exact tags zh-tw, zh-hk and zh-mo must be tested before the generic "zh"
