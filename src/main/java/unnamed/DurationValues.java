@@ -107,4 +107,18 @@ public final class DurationValues {
             throw new IllegalStateException(e);
         }
     }
+
+    // kotlin.time.Duration.box-impl(long): the boxed duration of a raw value (what a nullable Duration parameter
+    // takes), a member whose mangled name Java source can't call.
+    private static final MethodHandle DURATION_BOX = findDurationStatic("box-impl",
+            MethodType.methodType(Duration.class, long.class));
+
+    /** The boxed duration of a raw value (what DurationKt.toDuration returns to Java). */
+    public static Duration box(long rawValue) {
+        try {
+            return (Duration) DURATION_BOX.invokeExact(rawValue);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -205,7 +205,7 @@ public final class ModulesSettingsContent implements Function1 {
                 // A negative index can only come from int overflow past Integer.MAX_VALUE rows. If
                 // the helper returns, throw null still ends the loop with a NullPointerException.
                 if (index < 0) {
-                    LayoutUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -294,7 +294,7 @@ public final class ModulesSettingsContent implements Function1 {
             int nextIndex = broadcastIndex + 1;
 
             if (broadcastIndex < 0) {
-                LayoutUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -173,7 +173,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     Context context = (Context) this.primary;
                     List requested = (List) this.state;
                     ArrayList dailyList;
-                    if (requested.contains(FeatureKind.FORECAST)) {
+                    if (requested.contains(SourceFeature.FORECAST)) {
                         ImsWeatherData data = result.getData();
                         Map<String, ImsForecastData> forecastData;
                         Set<String> days;
@@ -204,7 +204,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                         dailyList = null;
                     }
                     ArrayList hourlyList;
-                    if (requested.contains(FeatureKind.FORECAST)) {
+                    if (requested.contains(SourceFeature.FORECAST)) {
                         ImsWeatherData data = result.getData();
                         hourlyList = new ArrayList<>();
                         // Hours without a weather code reuse the last known one
@@ -221,7 +221,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                             if (hourly != null) {
                                                 for (Map.Entry<String, ImsHourly> entry : hourly.entrySet()) {
                                                     ImsHourly hour = entry.getValue();
-                                                    Calendar calendar = DateHelpers.toCalendar(date, timeZone);
+                                                    Calendar calendar = CompareUtils.toCalendar(date, timeZone);
                                                     // The day's date gets the given hour. A non-numeric
                                                     // hour throws and fails the whole apply.
                                                     calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hour.getHour()));
@@ -335,7 +335,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                         hourlyList = null;
                     }
                     CurrentWrapper current;
-                    if (requested.contains(FeatureKind.CURRENT)) {
+                    if (requested.contains(SourceFeature.CURRENT)) {
                         ImsWeatherData data = result.getData();
                         // Current weather needs analysis data. The description comes from the
                         // first day in the map's iteration order.
@@ -432,7 +432,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                         current = null;
                     }
                     ArrayList alerts;
-                    if (requested.contains(FeatureKind.ALERT)) {
+                    if (requested.contains(SourceFeature.ALERT)) {
                         ImsWeatherData data = result.getData();
                         if (data != null) {
                             Map<String, ImsWarning> allWarnings = data.getAllWarnings();

@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.Pair;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import android.content.Context;
 import android.os.Build;
 import android.text.Spannable;
@@ -119,7 +122,7 @@ public final class MultiTypeHolder implements Function {
                         // index only goes negative after int overflow, which throwIndexOverflow
                         // reports.
                         if (index < 0) {
-                            LayoutUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JmaRelmResult receivedData = (JmaRelmResult) obj;
@@ -170,7 +173,7 @@ public final class MultiTypeHolder implements Function {
                     ArrayList filteredFeatures;
                     // Each result list is null when its feature was not requested. It is an empty
                     // list when the feature was requested but the response lacks the data.
-                    if (features.contains(FeatureKind.FORECAST)) {
+                    if (features.contains(SourceFeature.FORECAST)) {
                         filteredFeatures = new ArrayList();
                         // Dates carry no offset, so they are read as Luxembourg local time. A new
                         // formatter per call keeps SimpleDateFormat's mutable state within this
@@ -317,10 +320,10 @@ public final class MultiTypeHolder implements Function {
                                     // A UvIndex is built even when the day has no UV value.
                                     UvIndex uV = new UvIndex(day.getUvIndex());
                                     Double sunshine = day.getSunshine();
-                                    Ratio linesString;
+                                    Duration linesString;
                                     if (sunshine != null) {
-                                        linesString = new Ratio(
-                                                DurationConverter.toDuration(sunshine, TimeSpanUnit.HOURS));
+                                        linesString = DurationValues.box(
+                                                DurationKt.toDuration(sunshine, DurationUnit.HOURS));
                                     } else {
                                         linesString = null;
                                     }
@@ -333,7 +336,7 @@ public final class MultiTypeHolder implements Function {
                         filteredFeatures = null;
                     }
                     ArrayList details;
-                    if (features.contains(FeatureKind.FORECAST)) {
+                    if (features.contains(SourceFeature.FORECAST)) {
                         details = new ArrayList();
                         DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
                         formatter.setTimeZone(TimeZone.getTimeZone("Europe/Luxembourg"));
@@ -437,7 +440,7 @@ public final class MultiTypeHolder implements Function {
                         details = null;
                     }
                     CurrentWrapper current;
-                    if (features.contains(FeatureKind.CURRENT)) {
+                    if (features.contains(SourceFeature.CURRENT)) {
                         MeteoLuxWeatherForecast forecast = response2.getForecast();
                         if (forecast != null) {
                             MeteoLuxWeatherCurrent it6 = forecast.getCurrent();
@@ -503,7 +506,7 @@ public final class MultiTypeHolder implements Function {
                         current = null;
                     }
                     ArrayList alertFeatures;
-                    if (features.contains(FeatureKind.ALERT)) {
+                    if (features.contains(SourceFeature.ALERT)) {
                         alertFeatures = new ArrayList();
                         Iterable vigilances = response2.getVigilances();
                         if (vigilances != null) {

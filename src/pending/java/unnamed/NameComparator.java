@@ -29,7 +29,7 @@ public final class NameComparator implements Function2 {
                 Pollen secondPollen = (Pollen) obj2;
                 // The collator is fetched on every call, so a locale change applies from the next
                 // comparison.
-                Collator instance = Collator.getInstance(CommonUtils.getPrimaryLocale(context));
+                Collator instance = Collator.getInstance(ComposeUtil.getPrimaryLocale(context));
                 String string = context.getString(firstPollen.getPollenName());
                 String string2 = context.getString(secondPollen.getPollenName());
                 return Integer.valueOf(instance.compare(string, string2));
@@ -38,11 +38,11 @@ public final class NameComparator implements Function2 {
                 // ClassCastException.
                 Named firstEntry = (NamedEntry) obj;
                 Named secondEntry = (NamedEntry) obj2;
-                return Integer.valueOf(Collator.getInstance(CommonUtils.getPrimaryLocale(context)).compare(firstEntry.getName(), secondEntry.getName()));
+                return Integer.valueOf(Collator.getInstance(ComposeUtil.getPrimaryLocale(context)).compare(firstEntry.getName(), secondEntry.getName()));
             case 2:
                 ResolveInfo resolveInfo = (ResolveInfo) obj;
                 ResolveInfo resolveInfo2 = (ResolveInfo) obj2;
-                Collator instance2 = Collator.getInstance(CommonUtils.getPrimaryLocale(context));
+                Collator instance2 = Collator.getInstance(ComposeUtil.getPrimaryLocale(context));
                 // Each comparison loads both labels through the PackageManager, so sorting repeats
                 // the lookup per pair.
                 CharSequence loadLabel = resolveInfo.activityInfo.applicationInfo.loadLabel(context.getPackageManager());
@@ -51,19 +51,19 @@ public final class NameComparator implements Function2 {
             case 3:
                 ProviderEntry firstProvider = (ProviderEntry) obj;
                 ProviderEntry secondProvider = (ProviderEntry) obj2;
-                Collator instance3 = Collator.getInstance(CommonUtils.getPrimaryLocale(context));
+                Collator instance3 = Collator.getInstance(ComposeUtil.getPrimaryLocale(context));
                 String name = firstProvider.provider.getName(context);
                 String name2 = secondProvider.provider.getName(context);
                 return Integer.valueOf(instance3.compare(name, name2));
             case 4:
                 Named firstNamed = (Named) obj;
                 Named secondNamed = (Named) obj2;
-                return Integer.valueOf(Collator.getInstance(CommonUtils.getPrimaryLocale(context)).compare(firstNamed.getName(), secondNamed.getName()));
+                return Integer.valueOf(Collator.getInstance(ComposeUtil.getPrimaryLocale(context)).compare(firstNamed.getName(), secondNamed.getName()));
             // This covers every variant other than 0 to 4, negatives included.
             default:
                 Named firstValue = (NamedValue) obj;
                 Named secondValue = (NamedValue) obj2;
-                return Integer.valueOf(Collator.getInstance(CommonUtils.getPrimaryLocale(context)).compare(firstValue.getName(), secondValue.getName()));
+                return Integer.valueOf(Collator.getInstance(ComposeUtil.getPrimaryLocale(context)).compare(firstValue.getName(), secondValue.getName()));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import org.dorlaza.sources.atmo.json.GeoResult;
 import org.dorlaza.sources.gadgetbridge.json.GadgetbridgeData;
@@ -33,22 +34,22 @@ public final class NoArgFunction implements Function0 {
         // Ids are fixed per case; renumbering breaks every caller that stores one.
         switch (this.id) {
             case 0:
-                result = new SerializerWrapper(FmiSeriesSerializer.INSTANCE, 0);
+                result = new ArrayListSerializer(FmiSeriesSerializer.INSTANCE);
                 break;
             case 1:
                 result = new DefaultHolder();
                 break;
             case 2:
-                result = new SerializerWrapper(FmiItemSerializer.INSTANCE, 0);
+                result = new ArrayListSerializer(FmiItemSerializer.INSTANCE);
                 break;
             case 3:
-                result = new SerializerWrapper(FmiMemberSerializer.INSTANCE, 0);
+                result = new ArrayListSerializer(FmiMemberSerializer.INSTANCE);
                 break;
             case 4:
-                result = new SerializerWrapper(FmiParameterSerializer.INSTANCE, 0);
+                result = new ArrayListSerializer(FmiParameterSerializer.INSTANCE);
                 break;
             case 5:
-                result = new SerializerWrapper(FmiValueSerializer.INSTANCE, 0);
+                result = new ArrayListSerializer(FmiValueSerializer.INSTANCE);
                 break;
             case 6:
                 // The state starts out holding an empty string.
@@ -94,7 +95,7 @@ public final class NoArgFunction implements Function0 {
                 break;
             }
             case 18: {
-                result = new SerializerWrapper(GitHubAssetsSerializer.INSTANCE, 0);
+                result = new ArrayListSerializer(GitHubAssetsSerializer.INSTANCE);
                 break;
             }
             case 19: {

@@ -123,10 +123,10 @@ public final class PollenViewHolder extends AbstractMainCardViewHolder {
 
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(WeatherFormatter.getPollenName(pollen, getContext(), a1type));
-                textView.setTextColor(ThemeHelper.resolveThemeAttr(getContext(), R.attr.colorTitleText));
+                textView.setTextColor(UiUtils.resolveThemeAttr(getContext(), R.attr.colorTitleText));
 
                 textView2.setText(WeatherFormatter.getPollenDescription(pollen, getContext(), a1type, settings));
-                textView2.setTextColor(ThemeHelper.resolveThemeAttr(getContext(), R.attr.colorBodyText));
+                textView2.setTextColor(UiUtils.resolveThemeAttr(getContext(), R.attr.colorBodyText));
 
                 sb.append(getContext().getString(R.string.colon_separator))
                         .append(textView.getText())
@@ -157,7 +157,7 @@ public final class PollenViewHolder extends AbstractMainCardViewHolder {
                     levelName = TemperatureUnitValueCompanion.getLevelName(getContext(), 0);
                 }
                 textView2.setText(levelName);
-                textView2.setTextColor(ThemeHelper.resolveThemeAttr(getContext(), R.attr.colorBodyText));
+                textView2.setTextColor(UiUtils.resolveThemeAttr(getContext(), R.attr.colorBodyText));
 
                 sb.append(getContext().getString(R.string.pollen))
                         .append(getContext().getString(R.string.colon_separator))
@@ -178,10 +178,10 @@ public final class PollenViewHolder extends AbstractMainCardViewHolder {
                 pollenItem2Icon.setColorFilter(p);
 
                 pollenItem2Title.setText(WeatherFormatter.getPollenName(pollen, getContext(), a2type));
-                pollenItem2Title.setTextColor(ThemeHelper.resolveThemeAttr(getContext(), R.attr.colorTitleText));
+                pollenItem2Title.setTextColor(UiUtils.resolveThemeAttr(getContext(), R.attr.colorTitleText));
 
                 pollenItem2Content.setText(WeatherFormatter.getPollenDescription(pollen, getContext(), a2type, settings));
-                pollenItem2Content.setTextColor(ThemeHelper.resolveThemeAttr(getContext(), R.attr.colorBodyText));
+                pollenItem2Content.setTextColor(UiUtils.resolveThemeAttr(getContext(), R.attr.colorBodyText));
 
                 sb.append(getContext().getString(org.dorlaza.unit.R.string.locale_separator))
                         .append(pollenItem2Title.getText())

@@ -13,13 +13,13 @@ public final class PrecipitationComposable implements Function3 {
 
     public final int kind;
 
-    public final Navigator forecast;
+    public final DailyWeatherDetails forecast;
 
     /**
      * kind 0 and kind 3 both show precipitation probability. Kind 1 shows the weather summary
      * text, kind 2 the precipitation amount, and any other value the precipitation duration.
      */
-    public PrecipitationComposable(Navigator forecast, int i) {
+    public PrecipitationComposable(DailyWeatherDetails forecast, int i) {
         super();
         this.kind = i;
         this.forecast = forecast;
@@ -36,7 +36,7 @@ public final class PrecipitationComposable implements Function3 {
         PrecipitationProbability missingProbability = null;
         HalfDay day;
         HalfDay night;
-        Navigator forecast;
+        DailyWeatherDetails forecast;
         int i;
         LazyItemScope $this$TodayItem;
         String summary;

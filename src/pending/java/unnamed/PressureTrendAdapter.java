@@ -170,11 +170,11 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
         // A light theme takes theme color 1 for the first colour and a dark theme takes color 2.
         // The second colour is always color 2.
         chartItem.setLineColors(themeColors[lightTheme ? 1 : 2], themeColors[2],
-                ThemeAttrs.getColor(activity, com.google.android.material.R.attr.colorOutline));
+                UiUtils.resolveThemeAttr(activity, com.google.android.material.R.attr.colorOutline));
         chartItem.setShadowColors(themeColors[lightTheme ? 1 : 2], themeColors[2], lightTheme);
-        chartItem.setTextColors(ThemeAttrs.getColor(activity, R.attr.colorTitleText),
-                ThemeAttrs.getColor(activity, R.attr.colorBodyText),
-                ThemeAttrs.getColor(activity, R.attr.colorPrecipitationProbability));
+        chartItem.setTextColors(UiUtils.resolveThemeAttr(activity, R.attr.colorTitleText),
+                UiUtils.resolveThemeAttr(activity, R.attr.colorBodyText),
+                UiUtils.resolveThemeAttr(activity, R.attr.colorPrecipitationProbability));
         chartItem.setHistogramAlpha(lightTheme ? 0.2F : 0.5F);
         hourlyItem.setContentDescription(talkBackBuilder.toString());
         hourlyItem.setOnClickListener(new ClickListenerLambda(viewHolder, activity, location, 12));

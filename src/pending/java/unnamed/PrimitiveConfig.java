@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.selection.DefaultTextSelectionColors_androidKt;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
+import nl.adaptivity.xmlutil.util.ICompactFragmentSerializer;
 
 import org.dorlaza.sources.hko.json.HkoWarningResult;
 import org.dorlaza.sources.hko.json.HkoWarningSummaryResult;
@@ -47,10 +53,10 @@ public final class PrimitiveConfig implements Function0 {
             case 8:
                 throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
             case 9:
-                // This only dereferences Companion, and its result is unused; the returned state
-                // is built from the FragmentKindValues entries.
-                CompactFragmentKind.Companion.getClass();
-                return MutableStateFactory.create("ICompactFragment", FragmentKindValues.ENTRIES);
+                // xmlutil ICompactFragmentSerializer's descriptor lambda; the INSTANCE read only keeps
+                // its owner's class initialisation.
+                ICompactFragmentSerializer.INSTANCE.getClass();
+                return SerialDescriptorsKt.SerialDescriptor("ICompactFragment", CompactFragmentSerializer.INSTANCE.getDescriptor());
             case 10:
                 return IlmateenistusForecastTabular.childSerializer0();
             case 11:
@@ -86,8 +92,8 @@ public final class PrimitiveConfig implements Function0 {
             case 26:
                 return ImsWeatherData.childSerializer1();
             case 27:
-                LocalKey local = SelectionColorLocals.LOCAL;
-                return DefaultSelectionColors.INSTANCE;
+                ProvidableCompositionLocal local = TextSelectionColorsKt.getLocalTextSelectionColors();
+                return DefaultTextSelectionColors_androidKt.getDefaultTextSelectionColors();
             case 28:
                 return InfoplazaClimateResult.childSerializer0();
             // Every classId other than 0 to 28 ends here.
