@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,6 +40,33 @@ public final class ListItems {
         try {
             LIST_ITEM.invokeExact(headlineContent, modifier, (Function2) null, supportingContent, leadingContent,
                     trailingContent, colors, tonalElevation, 0.0f, composer, changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new UndeclaredThrowableException(t);
+        }
+    }
+
+    private static final MethodHandle COLORS;
+
+    static {
+        try {
+            COLORS = MethodHandles.publicLookup().findVirtual(ListItemDefaults.class, "colors-J08w3-E",
+                    MethodType.methodType(ListItemColors.class, long.class, long.class, long.class, long.class, long.class,
+                            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("colors-J08w3-E", e);
+        }
+    }
+
+    /**
+     * ListItemDefaults.colors(containerColor = ...) (mangled colors-J08w3-E): the eight other colours are left to
+     * their defaults by the mask 0x1FE.
+     */
+    public static ListItemColors colors(long containerColor, Composer composer) {
+        try {
+            return (ListItemColors) COLORS.invokeExact(ListItemDefaults.INSTANCE, containerColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, composer, 0, 0x1FE);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

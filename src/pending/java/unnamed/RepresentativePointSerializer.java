@@ -29,7 +29,7 @@ public final class RepresentativePointSerializer implements GeneratedSerializer 
       serialDescriptor.addElement("point", false);
       // On the XML side the element is named "representativePoint" in the INSPIRE ef 4.0
       // namespace.
-      serialDescriptor.pushClassAnnotation(new XmlElementAnnotation("representativePoint", "http://inspire.ec.europa.eu/schemas/ef/4.0", 2));
+      serialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("representativePoint", "http://inspire.ec.europa.eu/schemas/ef/4.0", "fmi"));
       descriptor = serialDescriptor;
    }
 

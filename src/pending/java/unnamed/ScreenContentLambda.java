@@ -118,11 +118,11 @@ public final class ScreenContentLambda implements Function2 {
                     String warning1 = StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning1, composer, 0);
                     long textColor = UnitConverter.currentTheme(composer).textColor;
                     TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
-                    CommonUtils.spacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
                     // The second warning is a format string. The 5 is boxed into a one-element
                     // argument array.
                     TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
-                    CommonUtils.spacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
+                    LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
                     TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class SelectionUpdater implements Function0 {
                     // The index turns negative only after passing Integer.MAX_VALUE. If
                     // throwIndexOverflow returns, throw null still stops the loop.
                     if (i < 0) {
-                        LayoutUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SelectableItem item = (SelectableItem) next;
@@ -65,7 +66,7 @@ public final class SelectionUpdater implements Function0 {
                     Object element = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        LayoutUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SelectableItem selectableItem = (SelectableItem) element;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 import org.dorlaza.R$drawable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -81,7 +84,7 @@ public final class SettingsLambda4 implements Function3 {
             default: {
                 Function1 function1 = (Function1) first;
                 LazyListScope composeScope = (LazyListScope) second;
-                ItemScope itemScope = (ItemScope) p0;
+                LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int flags = (Integer) p2;
                 itemScope.getClass();
@@ -96,8 +99,8 @@ public final class SettingsLambda4 implements Function3 {
                     String summary = StringResources_androidKt.stringResource(R$string.settings_debug_notification_permission, new Object[]{StringResources_androidKt.stringResource(R$string.action_grant_permission, composerImpl3, 0)}, composerImpl3, 0);
                     long backgroundColor = SchemeColors.errorContainer(composerImpl3);
                     long contentColor = SchemeColors.onErrorContainer(composerImpl3);
-                    int zero = TextStyleResolver.ZERO;
-                    ResolvedStyle style = TextStyleResolver.resolveWithColor(PaletteTokens.highlight, composerImpl3);
+                    int zero = ListItemDefaults.$stable;
+                    ListItemColors style = ListItems.colors(PaletteTokens.highlight, composerImpl3);
                     boolean changed = composerImpl3.changedInstance(function1);
                     Object onClick = composerImpl3.rememberedValue();
                     // The cached handler is rebuilt only when function1 changes or nothing is

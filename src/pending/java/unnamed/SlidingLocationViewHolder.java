@@ -53,12 +53,12 @@ public final class SlidingLocationViewHolder
         Location location = item.location;
         boolean isNight = location.isNight;
         String locationContentDescription = item.title;
-        int colorPrimary = ThemeColorResolver.resolveThemeAttr(context, androidx.appcompat.R.attr.colorPrimary);
-        int colorSurface = ThemeColorResolver.resolveThemeAttr(context, com.google.android.material.R.attr.colorSurface);
+        int colorPrimary = UiUtils.resolveThemeAttr(context, androidx.appcompat.R.attr.colorPrimary);
+        int colorSurface = UiUtils.resolveThemeAttr(context, com.google.android.material.R.attr.colorSurface);
 
         // colors
         int normalBackgroundColor = UnitConverter.blendColors(2f, colorPrimary, colorSurface);
-        int normalTextColor = ThemeColorResolver.resolveThemeAttr(context,
+        int normalTextColor = UiUtils.resolveThemeAttr(context,
                 org.dorlaza.R.attr.colorTitleText);
 
         // The end (settings) swipe action follows the location's day or night state: tertiary
@@ -66,14 +66,14 @@ public final class SlidingLocationViewHolder
         int endBackgroundColor;
         int endTextColor;
         if (isNight) {
-            endBackgroundColor = ThemeColorResolver.resolveThemeAttr(context,
+            endBackgroundColor = UiUtils.resolveThemeAttr(context,
                     com.google.android.material.R.attr.colorTertiaryContainer);
-            endTextColor = ThemeColorResolver.resolveThemeAttr(context,
+            endTextColor = UiUtils.resolveThemeAttr(context,
                     com.google.android.material.R.attr.colorOnTertiaryContainer);
         } else {
-            endBackgroundColor = ThemeColorResolver.resolveThemeAttr(context,
+            endBackgroundColor = UiUtils.resolveThemeAttr(context,
                     com.google.android.material.R.attr.colorSecondaryContainer);
-            endTextColor = ThemeColorResolver.resolveThemeAttr(context,
+            endTextColor = UiUtils.resolveThemeAttr(context,
                     com.google.android.material.R.attr.colorOnSecondaryContainer);
         }
 
@@ -93,10 +93,10 @@ public final class SlidingLocationViewHolder
         swipeContainer.swipe(0f);
         swipeContainer.setIconResStart(R.drawable.ic_delete);
         swipeContainer.setIconResEnd(R.drawable.ic_settings);
-        swipeContainer.setBackgroundColorStart(ThemeColorResolver.resolveThemeAttr(context,
+        swipeContainer.setBackgroundColorStart(UiUtils.resolveThemeAttr(context,
                 com.google.android.material.R.attr.colorErrorContainer));
         swipeContainer.setBackgroundColorEnd(endBackgroundColor);
-        swipeContainer.setTintColorStart(ThemeColorResolver.resolveThemeAttr(context,
+        swipeContainer.setTintColorStart(UiUtils.resolveThemeAttr(context,
                 com.google.android.material.R.attr.colorOnErrorContainer));
         swipeContainer.setTintColorEnd(endTextColor);
 
@@ -104,7 +104,7 @@ public final class SlidingLocationViewHolder
         // background blended from primary and surface.
         mainLayout.setBackgroundColor(
                 isCurrent
-                        ? ThemeColorResolver.resolveThemeAttr(context,
+                        ? UiUtils.resolveThemeAttr(context,
                             com.google.android.material.R.attr.colorPrimaryContainer)
                         : alertLevel > 0
                         ? context.getColor(R.color.alert_background)
@@ -113,7 +113,7 @@ public final class SlidingLocationViewHolder
         // Uses the same priority as the background, so the button tint always matches its row.
         deleteButton.setImageTintList(
                 ColorStateList.valueOf(isCurrent
-                        ? ThemeColorResolver.resolveThemeAttr(context,
+                        ? UiUtils.resolveThemeAttr(context,
                         com.google.android.material.R.attr.colorOnPrimaryContainer)
                         : alertLevel > 0
                         ? context.getColor(R.color.alert_text)
@@ -136,7 +136,7 @@ public final class SlidingLocationViewHolder
 
         // texts
         textView.setTextColor(isCurrent
-                ? ThemeColorResolver.resolveThemeAttr(context,
+                ? UiUtils.resolveThemeAttr(context,
                 com.google.android.material.R.attr.colorOnPrimaryContainer)
                 : normalTextColor);
         textView.setText(locationContentDescription);
@@ -149,7 +149,7 @@ public final class SlidingLocationViewHolder
             bodyText.setVisibility(View.VISIBLE);
             bodyText.setTextColor(alertLevel > 0
                     ? context.getColor(R.color.alert_text)
-                    : ThemeColorResolver.resolveThemeAttr(context,
+                    : UiUtils.resolveThemeAttr(context,
                     org.dorlaza.R.attr.colorBodyText));
             bodyText.setText(body);
         }

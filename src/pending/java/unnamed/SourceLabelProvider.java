@@ -45,7 +45,7 @@ public final class SourceLabelProvider implements Function0 {
                 // The name is followed by the region name in parentheses, and that region name
                 // follows the device locale.
                 String name = SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "中央氣象署" : "CWA";
-                String country = ComposeUtil.getCountryName("TW", ComposeUtil.getLocale(context));
+                String country = ComposeUtil.getCountryDisplayName("TW", ComposeUtil.getPrimaryLocale(context));
                 return name + " (" + country + ")";
             }
             case 4:
@@ -61,73 +61,73 @@ public final class SourceLabelProvider implements Function0 {
             case 9: {
                 // Only et, ru and uk get a translated name; every other language falls back to
                 // English.
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 return StringsKt.startsWith(language, "et", false) ? "Eesti Keskkonnauuringute Keskus" : StringsKt.startsWith(language, "ru", false) ? "Эстонский центр экологических исследований" : StringsKt.startsWith(language, "uk", false) ? "Естонський центр екологічних досліджень" : "Estonian Environmental Research Center";
             }
             case 10: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // The exact tags zh-tw, zh-hk and zh-mo get the traditional Chinese page, and any
                 // other tag starting with zh gets simplified. The rest get English. A tag such as
                 // zh-hant-hk is not an exact match, so it lands on the simplified page.
                 return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "https://www.aqhi.gov.hk/sc/privacy-policy.html" : "https://www.aqhi.gov.hk/en/privacy-policy.html" : "https://www.aqhi.gov.hk/tc/privacy-policy.html";
             }
             case 11: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Same three-way choice as case 10. The English form is the short EPD label, and
                 // the region name is appended in every language.
                 String str = !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "环境保护署" : "EPD" : "環境保護署";
-                String country = ComposeUtil.getCountryName("HK", ComposeUtil.getLocale(context));
+                String country = ComposeUtil.getCountryDisplayName("HK", ComposeUtil.getPrimaryLocale(context));
                 return str + " (" + country + ")";
             }
             case 12: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Full-name counterpart of case 11, without the region suffix.
                 return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "环境保护署" : "Environmental Protection Department" : "環境保護署";
             }
             case 13: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Only Finnish and Swedish have their own pages; every other language gets the
                 // English page.
                 return StringsKt.startsWith(language, "fi", false) ? "https://www.ilmatieteenlaitos.fi/tietosuoja" : StringsKt.startsWith(language, "sv", false) ? "https://sv.ilmatieteenlaitos.fi/dataskydd" : "https://en.ilmatieteenlaitos.fi/data-protection";
             }
             case 14: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 return StringsKt.startsWith(language, "fi", false) ? "Ilmatieteen Laitos" : StringsKt.startsWith(language, "sv", false) ? "Meteorologiska Institutet" : "Finnish Meteorological Institute";
             }
             case 15:
                 // In Chinese the name stands alone; otherwise the abbreviation carries the
                 // localized region name.
-                return SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "香港天文台" : SerialDescriptorsUtil.concat("HKO (", ComposeUtil.getCountryName("HK", ComposeUtil.getLocale(context)), ")");
+                return SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "香港天文台" : SerialDescriptorsUtil.concat("HKO (", ComposeUtil.getCountryDisplayName("HK", ComposeUtil.getPrimaryLocale(context)), ")");
             case 16: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 return !language.equals("zh-tw") && !language.equals("zh-hk") && !language.equals("zh-mo") ? StringsKt.startsWith(language, "zh", false) ? "https://www.hko.gov.hk/sc/privacy/policy.htm" : "https://www.hko.gov.hk/en/privacy/policy.htm" : "https://www.hko.gov.hk/tc/privacy/policy.htm";
             }
             case 17:
                 return SerialDescriptorsUtil.startsWithLanguage(context, "zh", false) ? "香港天文台" : "Hong Kong Observatory";
             case 18: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Russian has its own page but Ukrainian does not, unlike the name in case 9.
                 // Every other language gets the English parameter.
                 return StringsKt.startsWith(language, "et", false) ? "https://www.ilmateenistus.ee/meist/kasutustingimused/" : StringsKt.startsWith(language, "ru", false) ? "https://www.ilmateenistus.ee/meist/kasutustingimused/?lang=ru" : "https://www.ilmateenistus.ee/meist/kasutustingimused/?lang=en";
             }
             case 19: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 return StringsKt.startsWith(language, "et", false) ? "Keskkonnaagentuur" : StringsKt.startsWith(language, "ru", false) ? "Агентство окружающей среды" : "Estonian Environment Agency";
             }
             case 20: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Hebrew is checked under both he and iw because java.util.Locale may report it
                 // under the legacy code iw.
                 return !StringsKt.startsWith(language, "he", false) && !StringsKt.startsWith(language, "iw", false) ? "https://ims.gov.il/en/termOfuse" : "https://ims.gov.il/he/termOfuse";
             }
             case 21: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 // Arabic is tested before Hebrew. Other languages get the abbreviation with the
                 // localized region name.
-                return StringsKt.startsWith(language, "ar", false) ? "خدمة الأرصاد الجوية الإسرائيلية" : (StringsKt.startsWith(language, "he", false) || StringsKt.startsWith(language, "iw", false)) ? "השירות המטאורולוגי הישראלי" : SerialDescriptorsUtil.concat("IMS (", ComposeUtil.getCountryName("IL", ComposeUtil.getLocale(context)), ")");
+                return StringsKt.startsWith(language, "ar", false) ? "خدمة الأرصاد الجوية الإسرائيلية" : (StringsKt.startsWith(language, "he", false) || StringsKt.startsWith(language, "iw", false)) ? "השירות המטאורולוגי הישראלי" : SerialDescriptorsUtil.concat("IMS (", ComposeUtil.getCountryDisplayName("IL", ComposeUtil.getPrimaryLocale(context)), ")");
             }
             case 22: {
-                String language = ComposeUtil.getLanguageCode(ComposeUtil.getLocale(context));
+                String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                 return StringsKt.startsWith(language, "ar", false) ? "خدمة الأرصاد الجوية الإسرائيلية" : (StringsKt.startsWith(language, "he", false) || StringsKt.startsWith(language, "iw", false)) ? "השירות המטאורולוגי הישראלי" : "Israel Meteorological Service";
             }
             case 23:
@@ -136,7 +136,7 @@ public final class SourceLabelProvider implements Function0 {
                 // Only Japanese gets the Japanese page.
                 return SerialDescriptorsUtil.startsWithLanguage(context, "ja", false) ? "https://www.jma.go.jp/jma/kishou/info/coment.html" : "https://www.jma.go.jp/jma/en/copyright.html";
             case 25:
-                return SerialDescriptorsUtil.startsWithLanguage(context, "ja", false) ? "気象庁" : SerialDescriptorsUtil.concat("JMA (", ComposeUtil.getCountryName("JP", ComposeUtil.getLocale(context)), ")");
+                return SerialDescriptorsUtil.startsWithLanguage(context, "ja", false) ? "気象庁" : SerialDescriptorsUtil.concat("JMA (", ComposeUtil.getCountryDisplayName("JP", ComposeUtil.getPrimaryLocale(context)), ")");
             case 26:
                 return SerialDescriptorsUtil.startsWithLanguage(context, "ja", false) ? "気象庁" : "Japan Meteorological Agency";
             case 27: {
