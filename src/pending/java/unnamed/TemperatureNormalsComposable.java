@@ -105,8 +105,8 @@ public final class TemperatureNormalsComposable implements Function2 {
       // The deviation is converted in the selected unit, then formatted in narrow style.
       long value = TemperatureConverter.toLongValue(deviation, unit);
       ForecastSize size = ForecastSize.NARROW;
-      String temperature = WeatherFormatKt.formatTemperatureUnit$default(value, this.context, unit, null, size, 4);
-      TextComposables.render(StringHelpers.concat(deviationLabel, separator, temperature), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+      String temperature = WeatherFormatKt.formatTemperatureUnit(value, this.context, unit, null, size, 4);
+      TextComposables.render(SerialDescriptorsUtil.concat(deviationLabel, separator, temperature), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
               false, 1, 0, ((ThemeHolder)composer.consume(themeLocal)).theme.typography, composer, 0, 24576, 114686);
       IconComposables.Icon(LayoutUtils.getHelpOutlineIcon(), null, ModifierExtensions.fillModifier, 0L, composer, 432, 8);
       // Closes the node opened by startReusableNode. Omitting it leaves the composer's groups

@@ -51,7 +51,7 @@ public final class ToggleRefreshLambda implements Function1 {
             case 0:
                 LazyListScope LazyEpaTipList = (LazyListScope) obj;
                 Location location = ((AlertUiState) stateValue.getValue()).location;
-                Forecast forecast;
+                ForecastData forecast;
                 List currentAlertList = EmptyList.INSTANCE;
                 // Falls back to an empty list when the location, its forecast, or the alert list
                 // is null.

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.material3.DividerDefaults;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;

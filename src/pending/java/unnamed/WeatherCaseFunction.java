@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -30,7 +31,6 @@ public final class WeatherCaseFunction implements Function1 {
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
         int index = 0;
-        x24 removed = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         // Any caseId other than 0 to 28 falls through to the default branch.
@@ -122,7 +122,7 @@ public final class WeatherCaseFunction implements Function1 {
             }
             case 19: {
                 CreationExtras extras = (CreationExtras) obj;
-                return new qw(SavedStateHandleSupport.createSavedStateHandle(extras));
+                return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
             }
             default:
                 throw new IllegalArgumentException("WeatherCaseFunction caseId " + caseId);

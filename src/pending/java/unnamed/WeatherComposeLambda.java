@@ -49,6 +49,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -232,7 +233,7 @@ public final class WeatherComposeLambda implements Function3 {
                 // 1000 m and 2000 m shown in metres read "1000 – 1999". The last threshold has no
                 // successor and reads "+".
                 String to = next != null
-                        ? TextLayoutHelpers.prefix(" \u2013 ",
+                        ? SerialDescriptorsUtil.concat(" \u2013 ",
                         TemperatureConverter.formatNumber(Double.valueOf(DistanceConverter.convert(next.meters, meter, unit)
                                 - (unit.getDecimals().shortValue == 0 ? 1.0 : 0.1)),
                         unit.getDecimals().shortValue, ComposeUtil.getPrimaryLocale(context), false, false, 28)) : "+";
@@ -271,7 +272,7 @@ public final class WeatherComposeLambda implements Function3 {
                 }
                 TextComposables.text(description, new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                String range = OutlinedHelpers.join(from, to);
+                String range = SerialDescriptorsUtil.concat(from, to);
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -408,7 +409,7 @@ public final class WeatherComposeLambda implements Function3 {
                     Locale toLocale = ComposeUtil.getPrimaryLocale(context);
                     boolean toNumberFormatter = SettingsAccess.of(context).useNumberFormatter();
                     boolean toMeasureFormat = SettingsAccess.of(context).useMeasureFormat();
-                    to = TextLayoutHelpers.prefix(" \u2013 ",
+                    to = SerialDescriptorsUtil.concat(" \u2013 ",
                             TemperatureConverter.formatNumber(SpeedConverter.convert(upperBound, SpeedUnit.CENTIMETER_PER_SECOND, unit),
                                     unit.getPrecision(width), toLocale, toNumberFormatter, toMeasureFormat, 4));
                 } else {
@@ -486,7 +487,7 @@ public final class WeatherComposeLambda implements Function3 {
                 description.getClass();
                 TextComposables.text(description, levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262140);
-                TextComposables.text(OutlinedHelpers.join(from, to), levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L,
+                TextComposables.text(SerialDescriptorsUtil.concat(from, to), levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L,
                         TextComposables.textAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 // This closes the level's outer row node.
                 composer.endNode();
@@ -806,7 +807,7 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.startReplaceGroup(214175777);
                             IconComposables.vectorIcon(Icons.check(), StringResources_androidKt.stringResource(R$string.settings_enabled, composer, 0), null,
                                     0L, composer, 0, 12);
-                            Spacers.spacer(composer, SizeModifiers.size(modifier, Dimens.SMALL_SPACING));
+                            SpacerLayout.spacer(composer, SizeModifiers.size(modifier, Dimens.SMALL_SPACING));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(214485219);
@@ -824,7 +825,7 @@ public final class WeatherComposeLambda implements Function3 {
                 {
                     PollutantIndexSource source = (PollutantIndexSource) first;
                     Context context = (Context) second;
-                    DialogScope scope = (DialogScope) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -848,7 +849,7 @@ public final class WeatherComposeLambda implements Function3 {
                 {
                     PollutantEntry entry = (PollutantEntry) first;
                     Context context = (Context) second;
-                    DialogScope scope = (DialogScope) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -987,7 +988,7 @@ public final class WeatherComposeLambda implements Function3 {
                             Permille next = (Permille) nextItem;
                             String to;
                             if (next != null) {
-                                to = TextLayoutHelpers.prefix(" \u2013 ", WeatherFormat.formatPermille(next.value, context));
+                                to = SerialDescriptorsUtil.concat(" \u2013 ", WeatherFormat.formatPermille(next.value, context));
                             } else {
                                 to = "+";
                             }
@@ -1015,7 +1016,7 @@ public final class WeatherComposeLambda implements Function3 {
                             description.getClass();
                             TextComposables.text(description, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262140);
-                            TextComposables.text(OutlinedHelpers.join(from, to), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null,
+                            TextComposables.text(SerialDescriptorsUtil.concat(from, to), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null,
                                     null, 0L, TextComposables.textAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                             composer.endNode();
                             index = nextIndex;
@@ -1083,7 +1084,7 @@ public final class WeatherComposeLambda implements Function3 {
                 {
                     Function1 onChange = (Function1) first;
                     DetailTag tag = (DetailTag) second;
-                    DialogScope scope = (DialogScope) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

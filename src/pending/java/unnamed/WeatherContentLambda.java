@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -380,7 +381,7 @@ public final class WeatherContentLambda implements Function3 {
                             preferences.getClass();
                             // Result is the formatted value and unit, an en dash, then the level
                             // description.
-                            description = Strings.concat(FormatUtils.format(unit, context, boxedValue, width, width, ComposeUtil.localeOf(context),
+                            description = SerialDescriptorsUtil.concat(FormatUtils.format(unit, context, boxedValue, width, width, ComposeUtil.getPrimaryLocale(context),
                                     preferences.getLocalizedDigits(), preferences.isSpaceBeforeUnit(), 32), " \u2013 ",
                                     WeatherFormatter.getDescription(item, context, type, null));
                         }
@@ -579,7 +580,7 @@ public final class WeatherContentLambda implements Function3 {
                     }
                     // contentPadding is the scaffold padding plus normal_margin from paddingOf(2,
                     // ...).
-                    ComposeUtils.paddedColumn(null, contentPadding, (Callback1) content, composer, 0);
+                    ComposeUtils.paddedColumn(null, contentPadding, (Function1) content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -612,7 +613,7 @@ public final class WeatherContentLambda implements Function3 {
                         composer.updateRememberedValue(lambda);
                         content = lambda;
                     }
-                    ComposeUtils.paddedColumn(null, contentPadding, (Callback1) content, composer, 0);
+                    ComposeUtils.paddedColumn(null, contentPadding, (Function1) content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,6 +51,6 @@ public final class XmlName {
     }
 
     public final String toString() {
-        return StringUtil.concat("Name(value=", value, ")");
+        return SerialDescriptorsUtil.concat("Name(value=", value, ")");
     }
 }

@@ -96,15 +96,15 @@ abstract class h64 {
             texts[0] = current?.weatherText ?: ""
             val current1: CurrentWeather? = forecast.current
             texts[1] = current1?.temperature?.temperature?.let {
-                TemperatureFormatter.format(it.value, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
+                WeatherFormatKt.formatTemperatureUnit(it.deciCelsius, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
             } ?: ""
             val today: DailyWeatherDetails? = forecast.today
             texts[2] = today?.day?.temperature?.temperature?.let {
-                TemperatureFormatter.format(it.value, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
+                WeatherFormatKt.formatTemperatureUnit(it.deciCelsius, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
             } ?: ""
             val today1: DailyWeatherDetails? = forecast.today
             texts[3] = today1?.night?.temperature?.temperature?.let {
-                TemperatureFormatter.format(it.value, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
+                WeatherFormatKt.formatTemperatureUnit(it.deciCelsius, context, unit, ForecastSize.NARROW, ForecastSize.NARROW, 16)
             } ?: ""
             // Widths come from a default TextPaint, not from any paint passed in.
             val textPaint: Paint = TextPaint()
