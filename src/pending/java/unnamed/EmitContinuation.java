@@ -12,7 +12,7 @@ public final class EmitContinuation extends ContinuationImpl {
     int label;
     final EmittingCollector outer;
     public EmitContinuation(EmittingCollector outer, Continuation<? super EmitContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.outer = outer;
     }
     @Override

@@ -10,6 +10,6 @@ class MappedValuesCollector2(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Each call pushes the current values and selection to modelProducer.
-        modelProducer.runTransaction(SeriesUpdater(mappedValues, selectedPollutant, 0))
+        @Suppress("UNCHECKED_CAST") modelProducer.runTransaction(SeriesUpdater(mappedValues, selectedPollutant, 0) as CartesianChartModelProducer.Transaction.() -> Unit)
     }
 }

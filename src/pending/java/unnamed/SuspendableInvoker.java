@@ -10,7 +10,7 @@ public final class SuspendableInvoker extends ContinuationImpl {
     final SuspendingTask outer;
 
     public SuspendableInvoker(SuspendingTask outer, Continuation<? super SuspendableInvoker> completion) {
-        super(completion);
+        super((Continuation) completion);
         this.outer = outer;
     }
 
