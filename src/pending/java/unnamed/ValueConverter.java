@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class ValueConverter implements Function1 {
             case 1:
                 return ((ValueHolder) input).provider.get();
             case 2:
-                return new IntWrapper(((Integer) input).intValue());
+                return new ScrollState(((Integer) input).intValue());
             case 3: {
                 SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
                 KProperty[] keys = SemanticsUtils.keys;
@@ -40,7 +42,7 @@ public final class ValueConverter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return ((ValueBox) input).value;
+                return ((Selectable) input).getSelectableId();
             case 7:
                 return new ScrollState2(((Long) input).longValue());
             case 8:
