@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class ScopedEffect implements Function2 {
                         rememberedValue = new ContentWrapper(5, noArgFunction);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ScopedContent.render(this.enabled, (Function1) rememberedValue, null, false, null, composer2, 0, 124);
+                    SwitchKt.Switch(this.enabled, (Function1) rememberedValue, null, null, false, null, null, composer2, 0, 124);
                 } else {
                     composer2.skipToGroupEnd();
                 }
