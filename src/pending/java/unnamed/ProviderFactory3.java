@@ -46,6 +46,9 @@ public final class ProviderFactory3 implements Function0 {
                 // Unlike the other cases, this returns a new random UUID on every call rather than
                 // a lazy value.
                 return UUID.randomUUID();
+            default:
+                // The other indexes, the plugin's child serializers, stand in ProviderFactory3.2.java.
+                throw new UnsupportedOperationException("ProviderFactory3 index " + this.index);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.ParagraphInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -106,8 +107,8 @@ public final class WeatherCaseFunction implements Function1 {
                 return unit;
             }
             case 15: {
-                rl4 range = (rl4) obj;
-                return nt3.A("[", ", ", ")", range.b, range.c);
+                ParagraphInfo range = (ParagraphInfo) obj;
+                return "[" + range.getStartIndex() + ", " + range.getEndIndex() + ")";
             }
             case 16:
                 return ((xi5) obj).a;
