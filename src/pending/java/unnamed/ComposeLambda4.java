@@ -7,6 +7,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
@@ -148,8 +150,8 @@ public final class ComposeLambda4 implements Function3 {
                     CompositionLocal factory = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     long startColor = ((PreviewTheme) composer.consume(factory)).style.startColor;
                     long endColor = ((PreviewTheme) composer.consume(factory)).style.endColor;
-                    int role = TextStyleResolver.ZERO;
-                    TextStyleValue textStyle = TextStyleResolver.resolveWithColor(ColorRole.ITEM, composer);
+                    int role = ListItemDefaults.$stable;
+                    ListItemColors textStyle = ListItems.colors(ColorRole.ITEM, composer);
                     Integer iconId = icon;
                     // Same rule as in kind 0: every check runs, and the action is rebuilt only on
                     // a change or on first composition.

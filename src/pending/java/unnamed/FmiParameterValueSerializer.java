@@ -81,7 +81,7 @@ public final class FmiParameterValueSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("value", false);
         serialDescriptor.pushAnnotation(new XmlChildrenAnnotation(3));
         // Binds the class to the ParameterValue element in the FMI WFS namespace.
-        serialDescriptor.pushClassAnnotation(new XmlSerialName("ParameterValue", "http://xml.fmi.fi/schema/wfs/2.0", 1));
+        serialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("ParameterValue", "http://xml.fmi.fi/schema/wfs/2.0", "fmi"));
         descriptor = serialDescriptor;
     }
 }

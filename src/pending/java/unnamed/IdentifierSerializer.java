@@ -27,7 +27,7 @@ public final class IdentifierSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.Identifier", INSTANCE, 1);
         pluginserialdescriptor.addElement("value", false);
         pluginserialdescriptor.pushAnnotation(new ElementAnnotation(4));
-        pluginserialdescriptor.pushClassAnnotation(new SerialNameAnnotation("identifier", "http://www.opengis.net/gml/3.2", 2));
+        pluginserialdescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("identifier", "http://www.opengis.net/gml/3.2", "fmi"));
         descriptor = pluginserialdescriptor;
     }
 
