@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +69,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String string = ((AbstractDescriptor) source).getText();
-                ((BrandUpdateStateImpl) ((BrandUpdateState) target)).apply(string);
+                ((AndroidUriHandler) ((UriHandler) target)).openUri(string);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,9 @@
  * DispatchLambda's library opcodes, kept out of the build: the libraries' lambdas that the shrinker merged into the
  * app's Function2 (Compose runtime's snapshot apply observers and snapshotFlow read-set checks, a coroutine context
  * fold, SavedStateHandle's saver, pointer drag and selection comparisons, foundation's text-classification context menu
- * items, alignment offsets, a char-array split). The build takes them from the libraries; the app's opcodes (3, 5, 12)
- * stay in DispatchLambda.java.
+ * items, alignment offsets, a char-array split; opcode 5: foundation's
+ * SelectionManager_androidKt.addSelectionContainerTextContextMenuComponents$lambda$0). The build takes them from the
+ * libraries; the app's opcodes (3, 12) stay in DispatchLambda.java.
  */
 package unnamed;
 
@@ -251,6 +252,23 @@ public final class DispatchLambda implements Function2 {
                     qe4 offset = (qe4) second;
                     change.a();
                     holder.element = offset.a;
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ResultLauncher launcher = (ResultLauncher) this.target;
+                    ClipboardState clipboardState = (ClipboardState) first;
+                    Context context = (Context) second;
+                    // With no current entry, both launch target and payload are null and the
+                    // launch still proceeds.
+                    Pair entry = launcher.currentEntry();
+                    LaunchTarget launchTarget = entry != null ? (LaunchTarget) entry.getFirst() : null;
+                    if (entry != null) {
+                        payload = (LaunchPayload) entry.getSecond();
+                        result = payload;
+                    }
+                    LaunchHelper.launch(clipboardState, context, false, launchTarget, payload, launcher.options,
+                            new ContextCallback(7, launcher, context));
                     return Unit.INSTANCE;
                 }
             case 6:

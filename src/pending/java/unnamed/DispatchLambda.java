@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Two-argument callback whose behaviour is chosen by opcode. Each branch casts target, first and
  * second to its own types, so an opcode paired with the wrong target type throws
  * ClassCastException only when invoke runs.
- * Only the app's opcodes (3: the location search result; 5 and 12) stay here; the libraries' lambdas merged into
+ * Only the app's opcodes (3: the location search result; 12) stay here; the libraries' lambdas merged into
  * this class stay out as DispatchLambda.2.java.
  */
 public final class DispatchLambda implements Function2 {
@@ -55,8 +55,6 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int opcode = this.opcode;
-        LaunchPayload payload = null;
-        Object result = null;
         // Used only inside the row test of opcode 6.
         int one = 1;
         switch (opcode) {
@@ -131,23 +129,6 @@ public final class DispatchLambda implements Function2 {
                             state.setValue(failure);
                         }
                     }
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    ResultLauncher launcher = (ResultLauncher) this.target;
-                    ClipboardState clipboardState = (ClipboardState) first;
-                    Context context = (Context) second;
-                    // With no current entry, both launch target and payload are null and the
-                    // launch still proceeds.
-                    Pair entry = launcher.currentEntry();
-                    LaunchTarget launchTarget = entry != null ? (LaunchTarget) entry.getFirst() : null;
-                    if (entry != null) {
-                        payload = (LaunchPayload) entry.getSecond();
-                        result = payload;
-                    }
-                    LaunchHelper.launch(clipboardState, context, false, launchTarget, payload, launcher.options,
-                            new ContextCallback(7, launcher, context));
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -1,14 +1,22 @@
 /*
  * PrimitiveConfig's library cases, kept out of the build: class ids 8 (androidx.compose.runtime.HostDefaultProviderKt's
- * LocalHostDefaultProvider$lambda$0, the default that throws "CompositionLocal LocalHostDefaultProvider not present")
- * and 18 (androidx.activity.ImmLeaksCleaner's cleaner_delegate$lambda$0, the reflective ValidCleaner over
- * InputMethodManager's mH, mServedView and mNextServedView, or FailedInitialization) that the shrinker merged into the
- * app's Function0. The build takes them from the libraries; the app's ids stand in PrimitiveConfig.java.
+ * LocalHostDefaultProvider$lambda$0, the default that throws "CompositionLocal LocalHostDefaultProvider not present"),
+ * 9 (xmlutil's ICompactFragmentSerializer.descriptor_delegate$lambda$0), 18 (androidx.activity.ImmLeaksCleaner's
+ * cleaner_delegate$lambda$0, the reflective ValidCleaner over InputMethodManager's mH, mServedView and mNextServedView,
+ * or FailedInitialization) and 27 (foundation's TextSelectionColorsKt.LocalTextSelectionColors$lambda$0) that the
+ * shrinker merged into the app's Function0. The build takes them from the libraries; the app's ids stand in
+ * PrimitiveConfig.java.
  */
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
 import androidx.activity.ImmLeaksCleaner;
+import androidx.compose.foundation.text.selection.DefaultTextSelectionColors_androidKt;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
+import nl.adaptivity.xmlutil.util.ICompactFragmentSerializer;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Field;
@@ -26,6 +34,11 @@ public final class PrimitiveConfig implements Function0 {
             case 8:
                 // Id 8 never yields a value; invoking it always throws IllegalStateException.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 9:
+                // xmlutil ICompactFragmentSerializer's descriptor lambda; the INSTANCE read only keeps
+                // its owner's class initialisation.
+                ICompactFragmentSerializer.INSTANCE.getClass();
+                return SerialDescriptorsKt.SerialDescriptor("ICompactFragment", CompactFragmentSerializer.INSTANCE.getDescriptor());
             case 18:
                 // Looks up hidden InputMethodManager fields; falls back to a no-op helper when any is missing
                 try {
@@ -43,6 +56,9 @@ public final class PrimitiveConfig implements Function0 {
                 } catch (NoSuchFieldException unused) {
                     return ImmLeaksCleaner.FailedInitialization.INSTANCE;
                 }
+            case 27:
+                ProvidableCompositionLocal local = TextSelectionColorsKt.getLocalTextSelectionColors();
+                return DefaultTextSelectionColors_androidKt.getDefaultTextSelectionColors();
             default:
                 throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
         }

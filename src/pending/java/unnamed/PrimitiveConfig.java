@@ -1,12 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.text.selection.DefaultTextSelectionColors_androidKt;
-import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
-import nl.adaptivity.xmlutil.util.ICompactFragmentSerializer;
 
 import org.dorlaza.sources.hko.json.HkoWarningResult;
 import org.dorlaza.sources.hko.json.HkoWarningSummaryResult;
@@ -53,10 +47,7 @@ public final class PrimitiveConfig implements Function0 {
             case 8:
                 throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
             case 9:
-                // xmlutil ICompactFragmentSerializer's descriptor lambda; the INSTANCE read only keeps
-                // its owner's class initialisation.
-                ICompactFragmentSerializer.INSTANCE.getClass();
-                return SerialDescriptorsKt.SerialDescriptor("ICompactFragment", CompactFragmentSerializer.INSTANCE.getDescriptor());
+                throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
             case 10:
                 return IlmateenistusForecastTabular.childSerializer0();
             case 11:
@@ -92,8 +83,7 @@ public final class PrimitiveConfig implements Function0 {
             case 26:
                 return ImsWeatherData.childSerializer1();
             case 27:
-                ProvidableCompositionLocal local = TextSelectionColorsKt.getLocalTextSelectionColors();
-                return DefaultTextSelectionColors_androidKt.getDefaultTextSelectionColors();
+                throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
             case 28:
                 return InfoplazaClimateResult.childSerializer0();
             // Every classId other than 0 to 28 ends here.
