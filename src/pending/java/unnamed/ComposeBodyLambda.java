@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
@@ -449,7 +450,7 @@ public final class ComposeBodyLambda implements Function3 {
                     FieldHolder fields = (FieldHolder) second;
                     Modifier4 styles = (Modifier4) third;
                     Label label = (Label) fourth;
-                    ComposeReceiver scope = (ComposeReceiver) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
@@ -469,7 +470,7 @@ public final class ComposeBodyLambda implements Function3 {
                     MutableState selectedValue = (MutableState) fourth;
                     String[] values = (String[]) second;
                     MutableState menuState = (MutableState) third;
-                    ComposeReceiver scope = (ComposeReceiver) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     int stable = LiveWallpaperConfigActivity.stability;

@@ -62,7 +62,7 @@ public final class DarkModeLambda implements Function3 {
                         // the first entry shows the current system setting
                         if (position == 0) {
                             String followSystem = context.getString(R$string.settings_follow_system);
-                            UiModeManager manager = SystemServices.getUiModeManager(context);
+                            UiModeManager manager = FrameRenderer.getUiModeManager(context);
                             Integer nightMode;
                             // Without a UiModeManager, the night mode stays null and the label
                             // falls back to light.
@@ -85,7 +85,7 @@ public final class DarkModeLambda implements Function3 {
                                 // Custom start and end times are read only from API 30 on. Older
                                 // releases show the null-data text instead.
                                 if (Build.VERSION.SDK_INT >= 30) {
-                                    LocalTime customNightModeStart = SystemServices.getUiModeManager(context).getCustomNightModeStart();
+                                    LocalTime customNightModeStart = FrameRenderer.getUiModeManager(context).getCustomNightModeStart();
                                     start = TimeFormatting.formatTime(customNightModeStart, ComposeUtil.getAppLocale(context),
                                             !DateFormat.is24HourFormat(context));
                                 } else {
@@ -93,7 +93,7 @@ public final class DarkModeLambda implements Function3 {
                                 }
                                 String end;
                                 if (Build.VERSION.SDK_INT >= 30) {
-                                    LocalTime customNightModeEnd = SystemServices.getUiModeManager(context).getCustomNightModeEnd();
+                                    LocalTime customNightModeEnd = FrameRenderer.getUiModeManager(context).getCustomNightModeEnd();
                                     end = TimeFormatting.formatTime(customNightModeEnd, ComposeUtil.getAppLocale(context),
                                             !DateFormat.is24HourFormat(context));
                                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.time.Duration;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
@@ -32,11 +33,11 @@ public final class RecordBinder implements Function1 {
    public final Percent avgPower;
    public final Percent minSpeed;
    public final Percent maxSpeed;
-   public final Ratio minAltitude;
-   public final Ratio maxAltitude;
-   public final Ratio avgAltitude;
-   public final Ratio minTemperature;
-   public final Ratio maxTemperature;
+   public final Duration minAltitude;
+   public final Duration maxAltitude;
+   public final Duration avgAltitude;
+   public final Duration minTemperature;
+   public final Duration maxTemperature;
    public final Double avgTemperature;
    public final Offset startLatitude;
    public final Offset endLatitude;
@@ -58,11 +59,11 @@ public final class RecordBinder implements Function1 {
    public final Percent avgDistance;
    public final Percent minDuration;
    public final Percent maxDuration;
-   public final Ratio minElevation;
-   public final Ratio maxElevation;
-   public final Ratio avgElevation;
-   public final Ratio minPressure;
-   public final Ratio maxPressure;
+   public final Duration minElevation;
+   public final Duration maxElevation;
+   public final Duration avgElevation;
+   public final Duration minPressure;
+   public final Duration maxPressure;
    public final Double avgPressure;
    public final Offset startOffset;
    public final Offset endOffset;
@@ -103,7 +104,7 @@ public final class RecordBinder implements Function1 {
    public final Bucket bucket20Time;
    public final Bucket bucket21Time;
    public final Double avgLoad;
-   public final Ratio trainingLoad;
+   public final Duration trainingLoad;
    public final Percent minStress;
    public final Percent maxStress;
    public final Percent avgStress;
@@ -126,7 +127,7 @@ public final class RecordBinder implements Function1 {
     * may be null, and invoke handles a null wrapper by passing null to the binder. The one
     * primitive, timestamp, can never be absent.
     */
-   public RecordBinder(String key, long timestamp, String label, String note, Account account, Instant startTime, Instant endTime, Instant pauseTime, Instant resumeTime, Instant stopTime, Count minHeartRate, Count maxHeartRate, Count avgHeartRate, Count minCadence, Count maxCadence, Percent minPower, Percent maxPower, Percent avgPower, Percent minSpeed, Percent maxSpeed, Ratio minAltitude, Ratio maxAltitude, Ratio avgAltitude, Ratio minTemperature, Ratio maxTemperature, Double avgTemperature, Offset startLatitude, Offset endLatitude, String sportType, String sportSubtype, Account device, Instant calories, Instant steps, Instant distance, Instant duration, Instant elevation, Count minCalories, Count maxCalories, Count minSteps, Count maxSteps, Count avgSteps, Percent minDistance, Percent maxDistance, Percent avgDistance, Percent minDuration, Percent maxDuration, Ratio minElevation, Ratio maxElevation, Ratio avgElevation, Ratio minPressure, Ratio maxPressure, Double avgPressure, Offset startOffset, Offset endOffset, Instant restDuration, Instant activeDuration, Long lapCount, Long splitCount, Long sessionCount, Long eventCount, Long segmentCount, Long markerCount, Long pointCount, Rate minVo2, Rate maxVo2, Rate avgVo2, Rate minSpo2, Rate maxSpo2, Rate avgSpo2, Bucket bucket1Time, Bucket bucket2Time, Bucket bucket3Time, Bucket bucket4Time, Bucket bucket5Time, Bucket bucket6Time, Bucket bucket7Time, Bucket bucket8Time, Bucket bucket9Time, Bucket bucket10Time, Bucket bucket11Time, Bucket bucket12Time, Bucket bucket13Time, Bucket bucket14Time, Bucket bucket15Time, Bucket bucket16Time, Bucket bucket17Time, Bucket bucket18Time, Bucket bucket19Time, Bucket bucket20Time, Bucket bucket21Time, Double avgLoad, Ratio trainingLoad, Percent minStress, Percent maxStress, Percent avgStress, Instant recoveryTime, Instant sleepTime, Instant restTime, Level peakLevel, Level lowLevel, Level midLevel, Percent minWeight, Percent maxWeight, Percent avgWeight, Distance startZone, Distance endZone, Distance currentZone, Context2 context) {
+   public RecordBinder(String key, long timestamp, String label, String note, Account account, Instant startTime, Instant endTime, Instant pauseTime, Instant resumeTime, Instant stopTime, Count minHeartRate, Count maxHeartRate, Count avgHeartRate, Count minCadence, Count maxCadence, Percent minPower, Percent maxPower, Percent avgPower, Percent minSpeed, Percent maxSpeed, Duration minAltitude, Duration maxAltitude, Duration avgAltitude, Duration minTemperature, Duration maxTemperature, Double avgTemperature, Offset startLatitude, Offset endLatitude, String sportType, String sportSubtype, Account device, Instant calories, Instant steps, Instant distance, Instant duration, Instant elevation, Count minCalories, Count maxCalories, Count minSteps, Count maxSteps, Count avgSteps, Percent minDistance, Percent maxDistance, Percent avgDistance, Percent minDuration, Percent maxDuration, Duration minElevation, Duration maxElevation, Duration avgElevation, Duration minPressure, Duration maxPressure, Double avgPressure, Offset startOffset, Offset endOffset, Instant restDuration, Instant activeDuration, Long lapCount, Long splitCount, Long sessionCount, Long eventCount, Long segmentCount, Long markerCount, Long pointCount, Rate minVo2, Rate maxVo2, Rate avgVo2, Rate minSpo2, Rate maxSpo2, Rate avgSpo2, Bucket bucket1Time, Bucket bucket2Time, Bucket bucket3Time, Bucket bucket4Time, Bucket bucket5Time, Bucket bucket6Time, Bucket bucket7Time, Bucket bucket8Time, Bucket bucket9Time, Bucket bucket10Time, Bucket bucket11Time, Bucket bucket12Time, Bucket bucket13Time, Bucket bucket14Time, Bucket bucket15Time, Bucket bucket16Time, Bucket bucket17Time, Bucket bucket18Time, Bucket bucket19Time, Bucket bucket20Time, Bucket bucket21Time, Double avgLoad, Duration trainingLoad, Percent minStress, Percent maxStress, Percent avgStress, Instant recoveryTime, Instant sleepTime, Instant restTime, Level peakLevel, Level lowLevel, Level midLevel, Percent minWeight, Percent maxWeight, Percent avgWeight, Distance startZone, Distance endZone, Distance currentZone, Context2 context) {
       this.key = key;
       this.timestamp = timestamp;
       this.label = label;
@@ -360,34 +361,34 @@ public final class RecordBinder implements Function1 {
       statement.bindLong(19, value);
       value = null;
       if(this.minAltitude != null) {
-         // Ratio wrappers are not bound from their value directly. Ratio.toLong turns the value
-         // into the long that bindLong takes. All Ratio-typed fields, including trainingLoad,
+         // Durations are not bound from their raw value directly. inWholeMilliseconds turns it
+         // into the long that bindLong takes. All Duration fields, including trainingLoad,
          // follow this path.
-         value = Ratio.toLong(this.minAltitude.value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(this.minAltitude));
       }
 
       statement.bindLong(20, value);
       value = null;
       if(this.maxAltitude != null) {
-         value = Ratio.toLong(this.maxAltitude.value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(this.maxAltitude));
       }
 
       statement.bindLong(21, value);
       value = null;
       if(this.avgAltitude != null) {
-         value = Ratio.toLong(this.avgAltitude.value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(this.avgAltitude));
       }
 
       statement.bindLong(22, value);
       value = null;
       if(this.minTemperature != null) {
-         value = Ratio.toLong(this.minTemperature.value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(this.minTemperature));
       }
 
       statement.bindLong(23, value);
       value = null;
       if(this.maxTemperature != null) {
-         value = Ratio.toLong(this.maxTemperature.value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(this.maxTemperature));
       }
 
       statement.bindLong(24, value);
@@ -511,33 +512,33 @@ public final class RecordBinder implements Function1 {
       statement.bindLong(45, value);
       value = null;
       if(this.minElevation != null) {
-         // Here the Ratio value is boxed first and then converted with Ratio.toLong. Columns 46 to
+         // Here the Duration is boxed first and then converted to whole milliseconds. Columns 46 to
          // 50 and 91 depend on both steps, in that order.
-         value = Ratio.toLong(Ratio.box(this.minElevation.value).value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(DurationValues.box(DurationValues.rawValue(this.minElevation))));
       }
 
       statement.bindLong(46, value);
       value = null;
       if(this.maxElevation != null) {
-         value = Ratio.toLong(Ratio.box(this.maxElevation.value).value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(DurationValues.box(DurationValues.rawValue(this.maxElevation))));
       }
 
       statement.bindLong(47, value);
       value = null;
       if(this.avgElevation != null) {
-         value = Ratio.toLong(Ratio.box(this.avgElevation.value).value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(DurationValues.box(DurationValues.rawValue(this.avgElevation))));
       }
 
       statement.bindLong(48, value);
       value = null;
       if(this.minPressure != null) {
-         value = Ratio.toLong(Ratio.box(this.minPressure.value).value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(DurationValues.box(DurationValues.rawValue(this.minPressure))));
       }
 
       statement.bindLong(49, value);
       value = null;
       if(this.maxPressure != null) {
-         value = Ratio.toLong(Ratio.box(this.maxPressure.value).value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(DurationValues.box(DurationValues.rawValue(this.maxPressure))));
       }
 
       statement.bindLong(50, value);
@@ -748,9 +749,9 @@ public final class RecordBinder implements Function1 {
       statement.bindDouble(90, this.avgLoad);
       value = null;
       if(this.trainingLoad != null) {
-         // trainingLoad is a Ratio, so it goes through box and then toLong like the elevation and
+         // trainingLoad is a Duration, so it goes through box and then toLong like the elevation and
          // pressure columns, not the plain value path.
-         value = Ratio.toLong(Ratio.box(this.trainingLoad.value).value);
+         value = DurationValues.inWholeMilliseconds(DurationValues.rawValue(DurationValues.box(DurationValues.rawValue(this.trainingLoad))));
       }
 
       statement.bindLong(91, value);

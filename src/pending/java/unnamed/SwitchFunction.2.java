@@ -4,7 +4,8 @@
  * (the AnimatedContent content key, entry.getId()). Cases 2 and 3: androidx.compose.ui.node.NodeCoordinator
  * onCommitAffectingLayerParams$lambda$0 (updateLayerParameters while isValidOwnerScope, failures through
  * LayoutNode.rethrowWithComposeStackTrace) and onCommitAffectingLayer$lambda$0 (layer?.invalidate()).
- * Case 7: ObserverNodeOwnerScope.OnObserveReadsChanged$lambda$0. Case 11: material3's Saver restore lambda of
+ * Case 7: ObserverNodeOwnerScope.OnObserveReadsChanged$lambda$0. Case 10: navigation-runtime's
+ * NavControllerImpl.launchSingleTopInternal$lambda$47 (it.id of a NavDestination). Case 11: material3's Saver restore lambda of
  * AppBarOverflowStateImpl or OverflowStateImpl (Saver$lambda$1: a new state, totalItemCount = it[0],
  * visibleItemCount = it[1]; the two bodies are the same, which one is not pinned). Case 12: foundation's
  * LocalOverscrollFactory default (AndroidOverscroll.android.kt: context, density and the
@@ -76,6 +77,8 @@ public final class SwitchFunction implements Function1 {
                 }
 
                 return unit;
+            case 10:
+                return ((Node) arg1).getId();
             case 11:
                 final List list = (List) arg1;
                 final Range range = new Range();

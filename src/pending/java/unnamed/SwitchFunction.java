@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.text.LinkAnnotation;
 import android.content.Context;
 import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavBackStackEntry;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * One callback whose behavior is chosen by kind. Each kind casts the argument to a different type,
  * so a mismatched argument throws ClassCastException. Every kind not matched by a case, including
- * values above 28 and negative ones, takes the default branch. Kinds 0, 2, 3, 7, 11 to 20 and 27 are
+ * values above 28 and negative ones, takes the default branch. Kinds 0, 2, 3, 7, 10, 11 to 20 and 27 are
  * the libraries' lambdas (SwitchFunction.2.java) and throw here.
  */
 public final class SwitchFunction implements Function1 {
@@ -31,7 +32,7 @@ public final class SwitchFunction implements Function1 {
         Object arg1 = arg;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: case 2: case 3: case 7: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+            case 0: case 2: case 3: case 7: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
             case 27:
                 throw new UnsupportedOperationException("SwitchFunction kind " + kind);
             case 1:
@@ -61,8 +62,6 @@ public final class SwitchFunction implements Function1 {
                 return wrapper.view.getId();
             case 9:
                 return ((Wrapper) arg1).hashCode();
-            case 10:
-                return ((Node) arg1).getId();
             case 21:
                 final PlacementScope placementScope = (PlacementScope) arg1;
                 return unit;
@@ -70,7 +69,7 @@ public final class SwitchFunction implements Function1 {
                 final boolean bool = ((Boolean) arg1);
                 return unit;
             case 23:
-                final Event event = (Event) arg1;
+                final LinkAnnotation event = (LinkAnnotation) arg1;
                 return unit;
             case 24:
                 final Double double1 = (Double) arg1;
