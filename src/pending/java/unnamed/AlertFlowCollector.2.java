@@ -2,8 +2,9 @@
  * AlertFlowCollector's library cases, kept out of the build: the libraries' lambdas that the shrinker merged into the
  * app's Function1 (kotlin's AbstractCollection/AbstractMap toString items, Compose's clipboard, layout, focus,
  * insets drawing, selection handle semantics, density and tooltip state lambdas, a border painter, AboutLibraries'
- * library JSON parser, a text field fling on tap). The build takes them from the libraries; the app's cases (source
- * API keys and instances, the alert queries' row mapper and binder, 18, 19, 23, 25) stay in AlertFlowCollector.java.
+ * library JSON parser, a text field fling on tap, SQLDelight's BaseTransacterImpl.notifyQueries table collectors
+ * 18 and 19). The build takes them from the libraries; the app's cases (source API keys and instances, the alert
+ * queries' row mapper and binder, 23, 25) stay in AlertFlowCollector.java.
  */
 package unnamed;
 
@@ -282,6 +283,19 @@ public final class AlertFlowCollector implements Function1 {
                FloatAccumulator accumulator = ((FloatHolder) holder).accumulator;
                // Each call adds delta to the current value, so repeated deltas accumulate.
                accumulator.setValue(accumulator.current.getFloatValue() + delta);
+               return unit;
+            }
+            case 18: {
+               BlockContext context = (BlockContext) captured;
+               String value = (String) o;
+               context.entries.add(value);
+               return unit;
+            }
+            case 19: {
+               // A LinkedHashSet keeps first-insertion order and ignores a duplicate value.
+               Set set = (LinkedHashSet) captured;
+               String value = (String) o;
+               set.add(value);
                return unit;
             }
             case 20:

@@ -138,19 +138,9 @@ public final class AlertFlowCollector implements Function1 {
                ContextUtils.putString((SharedPreferences) source.settings.prefs, "apikey", value);
                return unit;
             }
-            case 18: {
-               BlockContext context = (BlockContext) captured;
-               String value = (String) o;
-               context.entries.add(value);
-               return unit;
-            }
-            case 19: {
-               // A LinkedHashSet keeps first-insertion order and ignores a duplicate value.
-               Set set = (LinkedHashSet) captured;
-               String value = (String) o;
-               set.add(value);
-               return unit;
-            }
+            case 18:
+            case 19:
+               throw new UnsupportedOperationException("AlertFlowCollector case " + c);
             case 23:
                return unit;
             case 24: {

@@ -1,13 +1,17 @@
 /*
- * ContentLambda's selector 8, kept out of the build: material3's
+ * ContentLambda's selectors 5 and 8, kept out of the build: material3's ButtonGroupKt.ButtonGroup$lambda$4$0$1
+ * (5, the overflow menu's content: MenuContent of the items from the visible to the total count) and material3's
  * FloatingActionButtonMenuKt.ToggleFloatingActionButton$lambda$3$1$0 (the GenericShape builder of the
  * toggle button: density.toPx(containerCornerRadius(checkedProgress())), Size.toRect(), RoundRect with
  * one CornerRadius for all corners, Path.addRoundRect) that the shrinker merged into the app's
- * Function3. The build takes it from the library; the other selectors stay in ContentLambda.java
+ * Function3. The build takes them from the library; the other selectors stay in ContentLambda.java
  * (ContentLambda.2.java is another class of the same name).
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -35,7 +39,33 @@ public final class ContentLambda implements Function3 {
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
+        boolean alwaysFalse = false;
         switch (this.selector) {
+            case 5: {
+                ListHolder listHolder = (ListHolder) first;
+                YProvider yProvider = (YProvider) second;
+                State delegateValue = (State) third;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composerValue = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                // Only bits 0 and 4 decide skipping here.
+                boolean shouldRun = (intValue & 17) != 16 ? true : alwaysFalse;
+                int skipFlag = intValue & 1;
+                Composer composer = (Composer) composerValue;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                    // Renders indexes from start's size up to end's size, exclusive; nothing runs
+                    // unless end is larger. Example: start size 3, end size 5 renders items 3 and
+                    // 4. The delegate value is read again on every iteration.
+                    int from = listHolder.start.size();
+                    int to = listHolder.end.size();
+                    for (; from < to; from++) {
+                        ((Renderer) ((Holder) delegateValue.getValue()).items.get(from)).render(yProvider, composer, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 8: {
                 Density rowLayoutMeasurer = (Density) first;
                 Function1 unaryFunction = (Function1) second;

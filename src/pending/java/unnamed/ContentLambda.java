@@ -330,31 +330,8 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             }
-            case 5: {
-                ListHolder listHolder = (ListHolder) first;
-                YProvider yProvider = (YProvider) second;
-                State delegateValue = (State) third;
-                RowScope rowScope = (RowScope) scopeArg;
-                Composer composerValue = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
-                // Only bits 0 and 4 decide skipping here.
-                boolean shouldRun = (intValue & 17) != 16 ? true : alwaysFalse;
-                int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    // Renders indexes from start's size up to end's size, exclusive; nothing runs
-                    // unless end is larger. Example: start size 3, end size 5 renders items 3 and
-                    // 4. The delegate value is read again on every iteration.
-                    int from = listHolder.start.size();
-                    int to = listHolder.end.size();
-                    for (; from < to; from++) {
-                        ((Renderer) ((Holder) delegateValue.getValue()).items.get(from)).render(yProvider, composer, 6);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 5:
+                throw new UnsupportedOperationException("ContentLambda kind " + selector);
             case 6: {
                 TabItem currentTab = (TabItem) first;
                 TabItem tabItem = (TabItem) second;

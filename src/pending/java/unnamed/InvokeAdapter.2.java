@@ -5,11 +5,13 @@
  * pointer Offset turned into a Point, handed to the interaction callback as a marker Interaction), id 0 is SQLDelight
  * android-driver's AndroidSqliteDriver.executeQuery lambda ({ executeQuery(mapper) } on its AndroidStatement) and id 15
  * is androidx.compose.runtime.snapshots.SnapshotKt.takeNewSnapshot$lambda$0 (the new snapshot's id added to the open
- * snapshots under the lock), that the shrinker merged into the app's Function1. The build takes them from the
- * libraries; the app's ids stand in InvokeAdapter.java.
+ * snapshots under the lock), id 9 is material3 SearchBarDefaults.InputField's onFocusChanged lambda and the default
+ * is animation-core SuspendAnimationKt.callWithFrameNanos$lambda$0 (the frame time handed on), that the shrinker
+ * merged into the app's Function1. The build takes them from the libraries; the app's ids stand in InvokeAdapter.java.
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -60,8 +62,20 @@ public final class InvokeAdapter implements Function1 {
                 Offset offset2 = (Offset) obj;
                 callback.invoke(new Actionable.Failure(HandlerFactory.fromPackedValue(offset2.packedValue), null));
                 return Unit.INSTANCE;
+            case 9:
+                FocusState focusState = (FocusState) obj;
+                focusState.getClass();
+                // The callback gets TRUE only while focused; nothing is sent when focus is absent.
+                if (focusState.isFocused()) {
+                    callback.invoke(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+        // Ids not listed below fall to the default branch, which expects a Long; any other
+        // argument type fails with ClassCastException.
             default:
-                throw new UnsupportedOperationException("InvokeAdapter id " + i);
+                Long l = (Long) obj;
+                l.getClass();
+                return callback.invoke(l);
         }
     }
 }

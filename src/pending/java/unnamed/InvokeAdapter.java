@@ -26,8 +26,6 @@ public final class InvokeAdapter implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.id;
         Function1 callback = this.callback;
-        // Ids not listed below fall to the default branch, which expects a Long; any other
-        // argument type fails with ClassCastException.
         switch (i) {
             case 0:
                 throw new UnsupportedOperationException("InvokeAdapter id " + i);
@@ -68,13 +66,6 @@ public final class InvokeAdapter implements Function1 {
                 callback.invoke(str3);
                 return Unit.INSTANCE;
             case 9:
-                FocusState focusState = (FocusState) obj;
-                focusState.getClass();
-                // The callback gets TRUE only while focused; nothing is sent when focus is absent.
-                if (focusState.isFocused()) {
-                    callback.invoke(Boolean.TRUE);
-                }
-                return Unit.INSTANCE;
             case 10:
             case 11:
                 throw new UnsupportedOperationException("InvokeAdapter id " + i);
@@ -139,9 +130,7 @@ public final class InvokeAdapter implements Function1 {
             case 15:
                 throw new UnsupportedOperationException("InvokeAdapter id " + i);
             default:
-                Long l = (Long) obj;
-                l.getClass();
-                return callback.invoke(l);
+                throw new UnsupportedOperationException("InvokeAdapter id " + i);
         }
     }
 }
