@@ -1,7 +1,8 @@
 /*
  * ComposeContentLambda's library cases, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (the runtime's change-list replay and ReusableContentHost deactivation, the lazy layout's item content
- * and key lookup, a drag start reporting a press, a layout node's snapshot read observation, spring/fling delta steps).
+ * and key lookup, a drag start reporting a press, a layout node's snapshot read observation, spring/fling delta steps)
+ * and accompanist-permissions' restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
  * The build takes them from the libraries; the app's cases stay in ComposeContentLambda.java.
  */
 package unnamed;
@@ -22,6 +23,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -261,6 +264,22 @@ public final class ComposeContentLambda implements Function2 {
                     float delta = target - consumed.element;
                     float applied = ((SpringStep) wrapper.spring).nextDelta(delta);
                     consumed.element += applied;
+                    return unit;
+                }
+            case 22:
+                {
+                    MutablePermissionState toggle = (MutablePermissionState) firstCapture;
+                    Lifecycle.Event event = (Lifecycle.Event) secondCapture;
+                    Composer composer = (Composer) p1;
+                    PermissionsUtilKt.PermissionLifecycleCheckerEffect(toggle, event, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                    return unit;
+                }
+            case 23:
+                {
+                    List list = (List) firstCapture;
+                    Lifecycle.Event event = (Lifecycle.Event) secondCapture;
+                    Composer composer = (Composer) p1;
+                    PermissionsUtilKt.PermissionsLifecycleCheckerEffect(list, event, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                     return unit;
                 }
             case 26:

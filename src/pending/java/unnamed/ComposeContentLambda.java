@@ -28,8 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
-import com.google.accompanist.permissions.MutablePermissionState;
-import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -50,8 +48,8 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * and their types depend on the case. A capture of the wrong type for its case throws
  * ClassCastException at the cast.
  */
-// Only the app's cases stay here; Compose's own lambdas merged into this class (5-8, 16, 20, 21, 26) stay out as
-// ComposeContentLambda.2.java.
+// Only the app's cases stay here; Compose's own lambdas merged into this class (5-8, 16, 20, 21, 26) and accompanist's
+// (22, 23) stay out as ComposeContentLambda.2.java.
 public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
@@ -430,21 +428,8 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
             case 22:
-                {
-                    MutablePermissionState toggle = (MutablePermissionState) firstCapture;
-                    Lifecycle.Event event = (Lifecycle.Event) secondCapture;
-                    Composer composer = (Composer) p1;
-                    PermissionsUtilKt.PermissionLifecycleCheckerEffect(toggle, event, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
-                    return unit;
-                }
             case 23:
-                {
-                    List list = (List) firstCapture;
-                    Lifecycle.Event event = (Lifecycle.Event) secondCapture;
-                    Composer composer = (Composer) p1;
-                    PermissionsUtilKt.PermissionsLifecycleCheckerEffect(list, event, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeContentLambda case " + caseIndex);
             case 24:
                 {
                     PrivacyPolicyActivity activity = (PrivacyPolicyActivity) firstCapture;

@@ -17,8 +17,8 @@ import org.dorlaza.ui.search.SearchActivity;
 
 /**
  * Returns a value picked by caseId. Ids 0 to 28 are explicit and any other id gives the default
- * case. Case 9 is foundation's rememberSelectionState lambda and case 2 runtime-saveable's
- * rememberSaveableStateHolder lambda (JsonFactorySupplier.2.java); they throw here.
+ * case. Case 9 is foundation's rememberSelectionState lambda, case 7 foundation's SelectionContainer registrar lambda and
+ * case 2 runtime-saveable's rememberSaveableStateHolder lambda (JsonFactorySupplier.2.java); they throw here.
  */
 public final class JsonFactorySupplier implements Function0 {
     public final int caseId;
@@ -38,7 +38,7 @@ public final class JsonFactorySupplier implements Function0 {
                 DefaultsEntry defaultsEntry = DefaultsHolder.DEFAULT_ENTRY;
                 yield CoroutineBuilders.DEFAULT;
             }
-            // Cases 4, 5, 6, 7 and 10 build a new object on every call, so callers never
+            // Cases 4, 5, 6 and 10 build a new object on every call, so callers never
             // share one.
             case 2: throw new UnsupportedOperationException("JsonFactorySupplier kind " + this.caseId);
             // Cases 3 and 8 always yield null.
@@ -52,7 +52,7 @@ public final class JsonFactorySupplier implements Function0 {
                 int stability = SearchActivity.FLAGS;
                 yield SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
-            case 7: yield new ScrollState2(1L);
+            case 7: throw new UnsupportedOperationException("JsonFactorySupplier kind " + this.caseId);
             case 8: yield null;
             case 9: throw new UnsupportedOperationException("JsonFactorySupplier kind " + this.caseId);
             case 10: yield new SettingsHolder();
