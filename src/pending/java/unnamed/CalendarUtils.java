@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlin.text.StringsKt;
 
@@ -223,7 +224,7 @@ public final class CalendarUtils {
         regionalLabel.getClass();
 
         ((ArrayList) options).add(1, new DateKeyed("", regionalLabel, null, null));
-        return UnitConverter.toSourceList(options);
+        return ExtensionsKt.toImmutableList(options);
     }
 
     /**

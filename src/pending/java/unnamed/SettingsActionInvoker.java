@@ -3,6 +3,7 @@ package unnamed;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -60,19 +61,19 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
                     firstStateSlot = settingsActivity.firstListState;
                     composer2.updateRememberedValue(firstStateSlot);
                 }
-                ImmutableList firstList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) firstStateSlot).getValue());
+                ImmutableList firstList = ExtensionsKt.toImmutableList((Iterable) ((MutableState) firstStateSlot).getValue());
                 Object secondStateSlot = composer2.rememberedValue();
                 if (secondStateSlot == Composer.Companion.getEmpty()) {
                     secondStateSlot = settingsActivity.secondListState;
                     composer2.updateRememberedValue(secondStateSlot);
                 }
-                ImmutableList secondList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) secondStateSlot).getValue());
+                ImmutableList secondList = ExtensionsKt.toImmutableList((Iterable) ((MutableState) secondStateSlot).getValue());
                 Object thirdStateSlot = composer2.rememberedValue();
                 if (thirdStateSlot == Composer.Companion.getEmpty()) {
                     thirdStateSlot = settingsActivity.thirdListState;
                     composer2.updateRememberedValue(thirdStateSlot);
                 }
-                ImmutableList thirdList = UnitConverter.toWeatherSourceList((Iterable) ((MutableState) thirdStateSlot).getValue());
+                ImmutableList thirdList = ExtensionsKt.toImmutableList((Iterable) ((MutableState) thirdStateSlot).getValue());
                 CoroutineScope scope = this.scope;
                 // The non-short-circuit | makes both changedInstance checks run every time, so the
                 // sequence of checks stays the same.

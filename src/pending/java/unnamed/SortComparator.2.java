@@ -19,7 +19,7 @@ import org.dorlaza.sources.lvgmc.json.LvgmcCurrentResult;
  * The library modes of the R8-merged SortComparator: Compose focus / semantics / depth comparators, OkHttp's
  * CipherSuite.ORDER_BY_NAME (mode 9), CoordinatorLayout's elevation comparator (mode 12) and RecyclerView's
  * GapWorker task comparator (mode 21), Compose text's AnnotatedString range comparators (modes 5 and 6),
- * Vico's layer-model sortedBy { it.x } comparators (modes 11 and 23). The app modes stand in SortComparator.java.
+ * Vico's layer-model sortedBy { it.x } comparators (modes 11 and 23), AboutLibraries' name comparator (mode 22). The app modes stand in SortComparator.java.
  */
 public final class SortComparator implements Comparator {
   public static final SortComparator FOCUS_ORDER = new SortComparator(0);
@@ -269,6 +269,16 @@ public final class SortComparator implements Comparator {
         return Double.valueOf(((LineCartesianLayerModel.Entry) obj).getX()).compareTo(((LineCartesianLayerModel.Entry) obj2).getX());
       case 23:
         return Double.valueOf(((DoubleHolder) obj).value).compareTo(((DoubleHolder) obj2).value);
+      // AboutLibraries' Libs.Builder.build sorts the libraries by name (sortedBy { it.name.lowercase() }).
+      case 22: {
+        // Lower-casing with Locale.ROOT keeps the order the same whatever the device locale is.
+        // Under a Turkish locale, for example, "I" would lower-case to a dotless i.
+        String lowerCase = ((NamedItem) obj).name.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        String lowerCase2 = ((NamedItem) obj2).name.toLowerCase(Locale.ROOT);
+        lowerCase2.getClass();
+        return lowerCase.compareTo(lowerCase2);
+      }
       default:
         return 0;
     }

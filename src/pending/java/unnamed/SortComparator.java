@@ -18,7 +18,7 @@ import org.dorlaza.sources.lvgmc.json.LvgmcCurrentResult;
 /**
  * One comparator for many element types, chosen by mode. Each mode casts both arguments to one
  * type, so passing anything else fails with ClassCastException. Any mode above 28 uses the default
- * branch; modes 5 and 6 (Compose text's) and 11 and 23 (Vico's) throw, they stand in
+ * branch; modes 5 and 6 (Compose text's), 11 and 23 (Vico's) and 22 (AboutLibraries') throw, they stand in
  * SortComparator.2.java.
  */
 public final class SortComparator implements Comparator {
@@ -41,6 +41,7 @@ public final class SortComparator implements Comparator {
       case 6:
       case 11:
       case 23:
+      case 22:
         throw new UnsupportedOperationException("SortComparator mode " + mode);
       case 13:
         // Mode 13 never returns. Every call throws.
@@ -64,15 +65,6 @@ public final class SortComparator implements Comparator {
         return ComparisonsKt.compareValues((String) obj, (String) obj2);
       case 20:
         return ComparisonsKt.compareValues((Date) obj, (Date) obj2);
-      case 22: {
-        // Lower-casing with Locale.ROOT keeps the order the same whatever the device locale is.
-        // Under a Turkish locale, for example, "I" would lower-case to a dotless i.
-        String lowerCase = ((NamedItem) obj).name.toLowerCase(Locale.ROOT);
-        lowerCase.getClass();
-        String lowerCase2 = ((NamedItem) obj2).name.toLowerCase(Locale.ROOT);
-        lowerCase2.getClass();
-        return lowerCase.compareTo(lowerCase2);
-      }
       case 24:
         // Uses the displayName's natural order.
         return ((Comparable) ((Language) obj).displayName)
