@@ -1,8 +1,10 @@
 /*
- * ValueConverter's kinds 4, 5 and 8, kept out of the build: foundation's
+ * ValueConverter's kinds 2, 4, 5, 6, 7 and 8, kept out of the build: foundation's
  * SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter lambdas (an Offset to an
  * AnimationVector2D, UnspecifiedAnimationVector2D for Offset.Unspecified, and back) and
- * SelectionState.Saver$lambda$1 (kind 8: restores a SelectionState from its saved list), that the
+ * SelectionState.Saver$lambda$1 (kind 8: restores a SelectionState from its saved list), the Saver
+ * restore lambdas of ScrollState (kind 2) and SelectionRegistrarImpl (kind 7) and the
+ * updateSubSelections lambda that reads a Selectable's id (kind 6), that the
  * shrinker merged into the app's Function1. The build takes them from the library; the other kinds
  * stay in ValueConverter.java.
  */
@@ -12,6 +14,8 @@ import android.content.res.Resources;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -58,6 +62,12 @@ public final class ValueConverter implements Function1 {
                 long packed = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
                 return new PackedFloats(packed);
             }
+            case 2:
+                return new ScrollState(((Integer) input).intValue());
+            case 6:
+                return ((Selectable) input).getSelectableId();
+            case 7:
+                return new ScrollState2(((Long) input).longValue());
             case 8: {
                 List<?> values = (List<?>) input;
                 SavedSelectionState state = new SavedSelectionState();

@@ -5,8 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
-import androidx.compose.foundation.text.selection.Selectable;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -33,18 +31,15 @@ public final class ValueConverter implements Function1 {
                 return ((ValueHolder) input).value;
             case 1:
                 return ((ValueHolder) input).provider.get();
-            case 2:
-                return new ScrollState(((Integer) input).intValue());
             case 3: {
                 SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
                 KProperty[] keys = SemanticsUtils.keys;
                 acceptor.accept(SemanticKeys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
+            case 2:
             case 6:
-                return ((Selectable) input).getSelectableId();
             case 7:
-                return new ScrollState2(((Long) input).longValue());
             case 8:
                 throw new UnsupportedOperationException("ValueConverter kind " + kind);
             case 9: {
