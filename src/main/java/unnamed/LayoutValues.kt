@@ -17,4 +17,7 @@ object LayoutValues {
 
     /** A text style's line height in Dp under a density (`TextStyle.getLineHeight-XSAIIZE`, `Density.toDp-GaN1DYA`). */
     @JvmStatic fun lineHeightDp(density: Density, style: TextStyle): Float = with(density) { style.lineHeight.toDp().value }
+
+    /** A pixel count in Dp under a density (`Density.toDp-u2uoSUM(int)`). */
+    @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 }

@@ -127,7 +127,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
                     composer3.updateRememberedValue(onClick);
                 }
                 final Modifier clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (Function0)onClick, 28);
-                final ListItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer3);
+                final ListItemColors colors = ListItems.colors(ColorKeys.listItem, composer3);
                 ComposableLambdaImpl supportingContent;
                 // The two branches use distinct group keys, which keeps their slots apart when an
                 // alert gains or loses a start date.
@@ -184,7 +184,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier clickableModifier = ClickableModifiers.clickable(companion, interactionSource, indication, false, null, (Function0)onClick, 28);
-            final ListItemColors colors = TextStyleResolver.colors(ColorKeys.listItem, composer4);
+            final ListItemColors colors = ListItems.colors(ColorKeys.listItem, composer4);
             ListItems.item(ModifierCompat.headlineContent, clickableModifier, null, ModifierCompat.leadingContent, null, colors, 0.0f, composer4, 24582, 428);
             appliedModifier = companion;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.foundation.Indication;
@@ -67,8 +68,8 @@ public final class BannerContent implements Function3 {
       Function0 clickAction = (Function0) f2;
       Modifier it8 =
         Composables.clickable(it3, interactions, it5, this.enabled, null, clickAction, 24);
-      int it9 = TextStyleResolver.defaultFlags;
-      ListItemColors colors = TextStyleResolver.resolve(ColorTokens.ACCENT, state);
+      int it9 = ListItemDefaults.$stable;
+      ListItemColors colors = ListItems.colors(ColorTokens.ACCENT, state);
 
       Context context = this.context;
       ListItems.item(

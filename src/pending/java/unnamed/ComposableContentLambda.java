@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -212,7 +213,7 @@ public final class ComposableContentLambda implements Function2 {
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Without inputSpec the default keyboard is used; otherwise only its type
                         // is taken and the other settings are fixed.
-                        KeyboardSpec keyboard = inputSpec != null ? new KeyboardSpec(inputSpec.type, 0, 123) : KeyboardSpec.DEFAULT;
+                        KeyboardOptions keyboard = inputSpec != null ? KeyboardOptionsValues.create(0, null, inputSpec.type, 0, null, null, null, 123) : KeyboardOptions.Companion.getDefault();
                         // Both branches open and close a replace group with different keys, so
                         // gaining or losing a label swaps the group instead of shifting later
                         // slots.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -270,7 +273,7 @@ public final class ComposeBodyLambda implements Function3 {
                         // The spacer height is twice the current top inset, converted through
                         // LocalDensity. It is read again on every run, so inset changes are picked
                         // up.
-                        TemperatureConverter.setScreenContent(composer, LayoutDefaults.height(resultModifier, ((Density2) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(insets.current().top) * 2.0F));
+                        TemperatureConverter.setScreenContent(composer, LayoutDefaults.height(resultModifier, LayoutValues.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), insets.current().top) * 2.0F));
                         // Buttons follow the iteration order of sources, and the index counts from
                         // zero.
                         Iterator iterator = sources.iterator();
@@ -409,8 +412,8 @@ public final class ComposeBodyLambda implements Function3 {
                     int forceBit = flags & 1;
                     Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        int stable = TextStyleResolver.$stable;
-                        ResolvedColors colors = TextStyleResolver.resolveWithColor(ColorOffsetHolder.DEFAULT, composer);
+                        int stable = ListItemDefaults.$stable;
+                        ListItemColors colors = ListItems.colors(ColorOffsetHolder.DEFAULT, composer);
                         Number maxCount = store.maxCount();
                         androidx.compose.runtime.internal.ComposableLambda countContent;
                         // A missing maxCount still opens an empty group, and the count slot stays

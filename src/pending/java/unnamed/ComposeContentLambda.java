@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.foundation.layout.Arrangement;
@@ -72,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
         int caseIndex = this.caseIndex;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        BitmapImage image = null;
+        ImageBitmap image = null;
         Object found = null;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -400,7 +402,7 @@ public final class ComposeContentLambda implements Function2 {
                         // A null drawable leaves found null, so only the empty group is emitted.
                         if (drawable != null) {
                             Bitmap bitmap = UiUtils.drawableToBitmap(drawable);
-                            image = new BitmapImage(bitmap);
+                            image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                             found = image;
                         }
                         if (found == null) {
@@ -411,7 +413,7 @@ public final class ComposeContentLambda implements Function2 {
                             // the group.
                             state.startReplaceableGroup(1634891084);
                             // The image is padded by 42 and sized to 42.
-                            ComposeUtil.drawImageBitmap(image, description, ModifierExt.size(ModifierExt.padding(modifier, 42.0F), 42.0F), state, 384);
+                            IconComposables.Image(image, description, ModifierExt.size(ModifierExt.padding(modifier, 42.0F), 42.0F), null, null, 0.0F, null, 0, state, 384, 248);
                             state.endReplaceGroup();
                         }
                     } else {

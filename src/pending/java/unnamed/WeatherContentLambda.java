@@ -276,7 +276,7 @@ public final class WeatherContentLambda implements Function3 {
                             firstAction = new FragmentClickAction(managementFragment, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        ProfileComposeUtils.primaryButton((Callback0) firstAction, null, false, null, null, null, null, null, VisibilityAnimations.FIRST_BUTTON_CONTENT, composer, 805306368, 510);
+                        ProfileComposeUtils.primaryButton((Function0) firstAction, null, false, null, null, null, null, null, VisibilityAnimations.FIRST_BUTTON_CONTENT, composer, 805306368, 510);
                         boolean fragmentChangedAgain = composer.changedInstance(managementFragment);
                         Object secondAction = composer.rememberedValue();
                         // Each button reads its own remembered slot, so the three remember blocks
@@ -285,7 +285,7 @@ public final class WeatherContentLambda implements Function3 {
                             secondAction = new FragmentClickAction(managementFragment, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ProfileComposeUtils.secondaryButton((Callback0) secondAction, null, false, null, null, null, null, VisibilityAnimations.SECOND_BUTTON_CONTENT, composer, 805306368);
+                        ProfileComposeUtils.secondaryButton((Function0) secondAction, null, false, null, null, null, null, VisibilityAnimations.SECOND_BUTTON_CONTENT, composer, 805306368);
                         DorlaZa app = DorlaZa.instance;
                         // The third button exists only when the setting is on; the empty group in
                         // the else branch keeps the group structure paired.
@@ -297,7 +297,7 @@ public final class WeatherContentLambda implements Function3 {
                                 thirdAction = new FragmentClickAction(managementFragment, 2);
                                 composer.updateRememberedValue(thirdAction);
                             }
-                            ProfileComposeUtils.secondaryButton((Callback0) thirdAction, null, false, null, null, null, null, VisibilityAnimations.THIRD_BUTTON_CONTENT, composer, 805306368);
+                            ProfileComposeUtils.secondaryButton((Function0) thirdAction, null, false, null, null, null, null, VisibilityAnimations.THIRD_BUTTON_CONTENT, composer, 805306368);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2129642818);
