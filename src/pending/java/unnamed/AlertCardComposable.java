@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import org.dorlaza.R;
 
@@ -177,7 +178,7 @@ public final class AlertCardComposable implements Function3 {
                     onClick = new AlertClickCallback(alert, context, stateHolder, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                TextComposables.text(summary, FlowOperators.clickable(modifierCompanion, (Function1) onClick), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                TextComposables.text(summary, SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, (Function1) onClick), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
             // Closes the text column, and the next end closes the row, in reverse order of

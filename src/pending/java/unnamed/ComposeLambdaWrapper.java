@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.graphics.drawable.Drawable;
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -112,8 +113,8 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     String title = entry.describe(activity, activity.getErrorContext());
                     ErrorKind errorKind = entry.kind;
                     String string = activity.getString(errorKind.getShortMessage());
-                    int stable = ItemColorDefaults.stableFlag;
-                    ListItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
+                    int stable = ListItemDefaults.$stable;
+                    ListItemColors colors = ListItems.colors(ColorTokens.container, composer);
                     Function1 showDialogAction = errorKind.getShowDialogAction();
                     Modifier chainTarget = Modifier.Companion;
                     // Only entries with a dialog action are clickable
@@ -166,8 +167,8 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(-748535300);
                     Drawable icon = item.icon;
                     boolean contains = selection.contains(item.id);
-                    int stable = ItemColorDefaults.stableFlag;
-                    ListItemColors colors = ItemColorDefaults.colors(ColorTokens.container, composer);
+                    int stable = ListItemDefaults.$stable;
+                    ListItemColors colors = ListItems.colors(ColorTokens.container, composer);
                     String label = item.label;
                     String description = item.description;
                     // Only a new item instance rebuilds the click handler; otherwise the handler

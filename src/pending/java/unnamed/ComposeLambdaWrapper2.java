@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -293,7 +294,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         rememberedValue4 = new LinkHandler(str, 2);
                         composerImpl9.updateRememberedValue(rememberedValue4);
                     }
-                    ct elementModifier = new ct((Function1) rememberedValue4, false);
+                    AppendedSemanticsElement elementModifier = new AppendedSemanticsElement(false, (Function1) rememberedValue4);
                     MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     long j4 = composerImpl9.getCompositeKeyHashCode();
                     int hash4 = (int) ((j4 >>> 32) ^ j4);

@@ -7,6 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.material3.DividerDefaults;
@@ -417,8 +418,8 @@ public class TypeAdapter implements Function
     		if (attributeDefault != 0) {
     			attribute = null;
     		}
-    		int stability = ItemDefaults.stability;
-    		ListItemColors colors = ItemDefaults.colors(ColorTokens.containerColor, sendPayload);
+    		int stability = ListItemDefaults.$stable;
+    		ListItemColors colors = ListItems.colors(ColorTokens.containerColor, sendPayload);
     		// The two replace groups keep the slots of the with-supporting and without-supporting
     		// branches apart, so switching between them does not reuse the other branch's state.
     		if (attribute == null) {
