@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class BinaryLambdaAdapter implements Function2 {
 
     public BinaryLambdaAdapter(boolean clickableState,
                                Function0 callback,
-                               ComposeParams params,
+                               TimePickerColors params,
                                Shape factory,
                                ComposableLambdaImpl content,
                                int changed) {
@@ -84,7 +85,7 @@ public final class BinaryLambdaAdapter implements Function2 {
                 // The second argument is used only as a null check; a null throws
                 // NullPointerException.
                 Function0 callback = (Function0) first;
-                ComposeParams params = (ComposeParams) second;
+                TimePickerColors params = (TimePickerColors) second;
                 Shape factory = (Shape) third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                 Composer composer = (Composer) a;

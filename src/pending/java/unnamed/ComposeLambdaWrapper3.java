@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.TimePickerColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
         this.changed = i2;
     }
 
-    public ComposeLambdaWrapper3(Modifier scope, TextFieldValue source, Function1 block, ScrollState state, int flags, KeyboardOptions content, KeyboardActions modifier, ComposeParams settings, int changed) {
+    public ComposeLambdaWrapper3(Modifier scope, TextFieldValue source, Function1 block, TimePickerState state, int flags, KeyboardOptions content, KeyboardActions modifier, TimePickerColors settings, int changed) {
         this.kind = 1;
         this.scope = scope;
         this.source = source;
@@ -67,7 +69,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                TextFieldComponents.textField(scope, (TextFieldValue) source, block, (ScrollState) state, flags, (KeyboardOptions) content, (KeyboardActions) modifier, (ComposeParams) settings, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TextFieldComponents.textField(scope, (TextFieldValue) source, block, (TimePickerState) state, flags, (KeyboardOptions) content, (KeyboardActions) modifier, (TimePickerColors) settings, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -128,7 +129,7 @@ public final class DispatchFunction2 implements Function1 {
               List items = (List) p1;
               return Unit.INSTANCE;
            case 21:
-              Marker marker = (Marker) p1;
+              Interaction marker = (Interaction) p1;
               return Unit.INSTANCE;
            case 22: case 23:
               throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * Carries no state; only its type is used to tag as Marker.
+ * Carries no state; a member-less Interaction, known only by its type.
  */
-public final class MarkerImpl implements Marker {}
+public final class MarkerImpl implements Interaction {}
