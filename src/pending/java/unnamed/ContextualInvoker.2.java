@@ -2,7 +2,7 @@
  * ContextualInvoker's library kinds, kept out of the build: the libraries' lambdas that the shrinker merged into the
  * app's Function1 (Compose foundation's text field key-command handler with its undo/redo, text input session and
  * selection context menu, annotated-string span and cache lambdas, lifecycle Transformations.switchMap, material3 color
- * token pairs, xmlutil's lazy descriptor lookup). The build takes them from the libraries; the app's kinds (0, 1, 8, 11)
+ * token pairs, xmlutil's lazy descriptor lookup, material3 ClockText's positioning callback). The build takes them from the libraries; the app's kinds (0, 1, 11)
  * stay in ContextualInvoker.java.
  */
 package unnamed;
@@ -715,6 +715,23 @@ public final class ContextualInvoker implements Function1 {
                     }
                 }
                 clipboardState.refresh();
+                return unit;
+            }
+            // Kind 8 is material3 TimePickerKt.ClockText$lambda$16$0 (the onGloballyPositioned callback: parent
+            // getParentCoordinates / getSize -> IntSizeKt.getCenter or IntOffset.Zero, boundsInParent, Rect.getCenter).
+            case 8: {
+                MutableState mutableLiveValue = (MutableState) subjectArg;
+                MutableState mutableLiveValue2 = (MutableState) environmentArg;
+                MutableState mutableLiveValue3 = (MutableState) targetArg;
+                WeatherDataHolder weatherDataHolder = (WeatherDataHolder) obj;
+                WeatherDataHolder current = weatherDataHolder.getCurrent();
+                // Without a current reading, the temperature falls back to 0.
+                long value = current != null ? UnitUtils.toLongValue(current.getTemperature()) : 0L;
+                mutableLiveValue.setValue(new TemperatureValue(value));
+                mutableLiveValue2.setValue(UnitConverter.computeBounds(weatherDataHolder));
+                // Reads back the bounds just stored, so the line above must run first.
+                long packed = ((Bounds) mutableLiveValue2.getValue()).getPacked();
+                mutableLiveValue3.setValue(new PackedOffset(packed));
                 return unit;
             }
             case 9:

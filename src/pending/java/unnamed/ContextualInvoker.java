@@ -35,7 +35,7 @@ import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
  * for each kind, and every branch casts them. A kind paired with the wrong arguments fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-// Only the app's kinds (0, 1, 8, 11) stay here; the libraries' lambdas merged into this class stay out as
+// Only the app's kinds (0, 1, 11) stay here; the libraries' lambdas merged into this class stay out as
 // ContextualInvoker.2.java.
 public final class ContextualInvoker implements Function1 {
 
@@ -109,21 +109,6 @@ public final class ContextualInvoker implements Function1 {
                 ListSectionRenderer sectionRenderer = new ListSectionRenderer(list, list, brandUpdateState, 3);
                 listScope.items(size, null, itemsRenderer, new ComposableLambdaImpl(2039820996, true, sectionRenderer));
                 AppUtils.addBottomInset(listScope);
-                return unit;
-            }
-            case 8: {
-                MutableState mutableLiveValue = (MutableState) subjectArg;
-                MutableState mutableLiveValue2 = (MutableState) environmentArg;
-                MutableState mutableLiveValue3 = (MutableState) targetArg;
-                WeatherDataHolder weatherDataHolder = (WeatherDataHolder) obj;
-                WeatherDataHolder current = weatherDataHolder.getCurrent();
-                // Without a current reading, the temperature falls back to 0.
-                long value = current != null ? UnitUtils.toLongValue(current.getTemperature()) : 0L;
-                mutableLiveValue.setValue(new TemperatureValue(value));
-                mutableLiveValue2.setValue(UnitConverter.computeBounds(weatherDataHolder));
-                // Reads back the bounds just stored, so the line above must run first.
-                long packed = ((Bounds) mutableLiveValue2.getValue()).getPacked();
-                mutableLiveValue3.setValue(new PackedOffset(packed));
                 return unit;
             }
             case 11: {

@@ -284,7 +284,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                                     if (windSpeed != null) {
                                                         // Speed is truncated to an int before conversion, so
                                                         // 12.7 becomes 12.
-                                                        long speed = SharedHelpers.windSpeed(windSpeed.intValue(), SpeedUnit.KILOMETER_PER_HOUR);
+                                                        long speed = ChartMath.speedOf(windSpeed.intValue(), SpeedUnit.KILOMETER_PER_HOUR);
                                                         String windDirectionId = hour.getWindDirectionId();
                                                         Double degrees = null;
                                                         // An unknown or unparsable direction leaves degrees
@@ -383,7 +383,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                             Number windSpeed = data.getAnalysis().getWindSpeed();
                             Wind wind;
                             if (windSpeed != null) {
-                                long speed = SharedHelpers.windSpeed(windSpeed.intValue(), SpeedUnit.KILOMETER_PER_HOUR);
+                                long speed = ChartMath.speedOf(windSpeed.intValue(), SpeedUnit.KILOMETER_PER_HOUR);
                                 String windDirectionId = data.getAnalysis().getWindDirectionId();
                                 Double degrees = null;
                                 if (windDirectionId != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.FloatingActionButtonMenuKt;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,7 +32,7 @@ public final class SettingsActionCallback implements Function2 {
         this.third = content;
     }
 
-    public SettingsActionCallback(boolean toggled, ComposableLambdaImpl content, Modifier chainTarget, Arrangement arrangement, ComposableLambdaImpl content2, int index) {
+    public SettingsActionCallback(boolean toggled, ComposableLambdaImpl content, Modifier chainTarget, androidx.compose.ui.Alignment.Horizontal arrangement, ComposableLambdaImpl content2, int index) {
         this.kind = 2;
         this.flag = toggled;
         this.third = content;
@@ -82,11 +83,11 @@ public final class SettingsActionCallback implements Function2 {
                 boolean toggled3 = flag;
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) third;
                 Modifier chainTarget2 = (Modifier) target;
-                Arrangement arrangement = (Arrangement) dependency;
+                androidx.compose.ui.Alignment.Horizontal arrangement = (androidx.compose.ui.Alignment.Horizontal) dependency;
                 ComposableLambdaImpl content3 = (ComposableLambdaImpl) second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionComposables.render(toggled3, content2, chainTarget2, arrangement, content3, composer3, RecomposeScopeImplKt.updateChangedFlags(24625));
+                FloatingActionButtonMenuKt.FloatingActionButtonMenu(toggled3, (Function2) content2, chainTarget2, arrangement, (kotlin.jvm.functions.Function3) content3, composer3, RecomposeScopeImplKt.updateChangedFlags(24625), 0);
                 return Unit.INSTANCE;
         }
     }

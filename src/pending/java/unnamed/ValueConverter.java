@@ -33,8 +33,7 @@ public final class ValueConverter implements Function1 {
                 return ((ValueHolder) input).provider.get();
             case 3: {
                 SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
-                KProperty[] keys = SemanticsUtils.keys;
-                acceptor.accept(SemanticKeys.MARKER, Unit.INSTANCE);
+                SemanticsPropertiesKt.selectableGroup(acceptor);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -5,7 +5,8 @@
  * one picked by the anchor's half), material3 SheetState's confirmValueChange default (12, always
  * true), navigation's context walk (20: ContextWrapper.getBaseContext or null), NavDestination /
  * NavGraph lambdas (21-27: parent graph, id, start destination, hierarchy), NavControllerViewModel's
- * initializer (24) and navigation-compose NavHost's default transitions (28 and default:
+ * initializer (24), NavBackStackEntryImpl's SavedStateViewModel initializer (18: a package-private
+ * class Java can't name) and navigation-compose NavHost's default transitions (28 and default:
  * fadeIn / fadeOut of tween(700)). The build takes them from the libraries; the other kinds stay in
  * WeatherCaseFunction.java.
  */
@@ -134,6 +135,11 @@ public final class WeatherCaseFunction implements Function1 {
                 iq5 item = (iq5) obj;
                 // Accepts every item.
                 return Boolean.TRUE;
+            }
+            case 18: {
+                CreationExtras extras = (CreationExtras) obj;
+                extras.getClass();
+                return new androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
             }
             case 20: {
                 Context context = (Context) obj;

@@ -116,11 +116,6 @@ public final class WeatherCaseFunction implements Function1 {
                 ((Map) obj).getClass();
                 return unit;
             }
-            case 18: {
-                CreationExtras extras = (CreationExtras) obj;
-                extras.getClass();
-                return new t44(SavedStateHandleSupport.createSavedStateHandle(extras));
-            }
             case 19: {
                 CreationExtras extras = (CreationExtras) obj;
                 return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
