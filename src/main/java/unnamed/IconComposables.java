@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -87,6 +92,33 @@ public final class IconComposables {
             int mask) {
         try {
             HORIZONTAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, mask);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle BITMAP_IMAGE = findBitmapImage();
+
+    private static MethodHandle findBitmapImage() {
+        try {
+            return MethodHandles.publicLookup().findStatic(ImageKt.class, "Image-5h-nEew", MethodType.methodType(void.class,
+                    ImageBitmap.class, String.class, Modifier.class, Alignment.class, ContentScale.class, float.class,
+                    ColorFilter.class, int.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Image-5h-nEew", e);
+        }
+    }
+
+    /**
+     * Foundation's Image of an ImageBitmap (bitmap, content description, modifier, alignment, content scale, alpha,
+     * color filter, filter quality, composer, changed flags, default mask).
+     */
+    public static void Image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, Composer composer,
+            int changed, int mask) {
+        try {
+            BITMAP_IMAGE.invokeExact(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                    filterQuality, composer, changed, mask);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -842,7 +842,7 @@ fun dailyHeader(
         // the context's locale.
         if (shown == null) {
             composer.startReplaceGroup(1666207151)
-            val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(SharedHelpers.localeOf(context))
+            val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(ComposeUtil.getPrimaryLocale(context))
             val shifted = dirty shr 6
             // Field 1 (daily) moves down to field 0, and after the shift by 6, showTemperature
             // (field 3) lands in field 1 and normals (field 4) in field 2. 0x6000 marks the
@@ -1011,11 +1011,11 @@ fun weatherIconLabel(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-581664565)
-                val bitmap: Bitmap = DisplayHelpers.toBitmap(provider.getWeatherIcon(weatherCode, daylight))
-                SharedHelpers.drawBitmapImage(
+                val bitmap: Bitmap = UiUtils.drawableToBitmap(provider.getWeatherIcon(weatherCode, daylight))
+                IconComposables.Image(
                     bitmap.asImageBitmap(), null,
                     empty.size(ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
-                    composer, 48
+                    null, null, 0f, null, 0, composer, 48, 248
                 )
                 composer.endReplaceGroup()
             }
