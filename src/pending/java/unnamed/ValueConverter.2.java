@@ -1,10 +1,11 @@
 /*
- * ValueConverter's kinds 2, 4, 5, 6, 7 and 8, kept out of the build: foundation's
+ * ValueConverter's kinds 2 to 8, kept out of the build: foundation's
  * SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter lambdas (an Offset to an
  * AnimationVector2D, UnspecifiedAnimationVector2D for Offset.Unspecified, and back) and
  * SelectionState.Saver$lambda$1 (kind 8: restores a SelectionState from its saved list), the Saver
  * restore lambdas of ScrollState (kind 2) and SelectionRegistrarImpl (kind 7) and the
- * updateSubSelections lambda that reads a Selectable's id (kind 6), that the
+ * updateSubSelections lambda that reads a Selectable's id (kind 6) and foundation's selectableGroup
+ * semantics lambda (kind 3), that the
  * shrinker merged into the app's Function1. The build takes them from the library; the other kinds
  * stay in ValueConverter.java.
  */
@@ -12,6 +13,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.Selectable;
@@ -64,6 +66,11 @@ public final class ValueConverter implements Function1 {
             }
             case 2:
                 return new ScrollState(((Integer) input).intValue());
+            case 3: {
+                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
+                SemanticsPropertiesKt.selectableGroup(acceptor);
+                return Unit.INSTANCE;
+            }
             case 6:
                 return ((Selectable) input).getSelectableId();
             case 7:

@@ -31,12 +31,8 @@ public final class ValueConverter implements Function1 {
                 return ((ValueHolder) input).value;
             case 1:
                 return ((ValueHolder) input).provider.get();
-            case 3: {
-                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
-                SemanticsPropertiesKt.selectableGroup(acceptor);
-                return Unit.INSTANCE;
-            }
             case 2:
+            case 3:
             case 6:
             case 7:
             case 8:
