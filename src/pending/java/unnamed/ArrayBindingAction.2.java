@@ -1,14 +1,16 @@
 /*
- * ArrayBindingAction's library case, kept out of the build: id 3 is androidx.compose.foundation.pager.PagerMeasureKt's
+ * ArrayBindingAction's library cases, kept out of the build: id 3 is androidx.compose.foundation.pager.PagerMeasureKt's
  * placement lambda (measurePager_7L1iB3k$lambda$18$0: positionedPages.fastForEach { it.place(this) }, with
  * MeasuredPage.place inlined: "position() should be called first", the offsets pairs plus the visual offset, place
- * when vertical and the mirrored placeRelative otherwise) that the shrinker merged into the app's Function1. The build
- * takes it from the library; the app's ids stand in ArrayBindingAction.java.
+ * when vertical and the mirrored placeRelative otherwise) and id 4 is androidx.compose.ui.layout.RootMeasurePolicy's
+ * (measure_3p2s80s$lambda$3: placeables.fastForEach { placeRelativeWithLayer(0, 0) }), that the shrinker merged into
+ * the app's Function1. The build takes them from the libraries; the app's ids stand in ArrayBindingAction.java.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -70,6 +72,14 @@ public final class ArrayBindingAction implements Function1 {
               }
             }
           }
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
+        int size = items.size();
+        for(int index = 0; index < size; index++) {
+          MeasureCalls.placeRelativeWithLayer(scope, (Placeable)items.get(index), 0, 0);
         }
         return Unit.INSTANCE;
       }

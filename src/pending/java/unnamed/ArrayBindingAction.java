@@ -58,15 +58,8 @@ public final class ArrayBindingAction implements Function1 {
         return Unit.INSTANCE;
       }
       case 3:
+      case 4:
         throw new UnsupportedOperationException("ArrayBindingAction id " + this.$$id);
-      case 4: {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
-        int size = items.size();
-        for(int index = 0; index < size; index++) {
-          MeasureCalls.placeRelativeWithLayer(scope, (Placeable)items.get(index), 0, 0);
-        }
-        return Unit.INSTANCE;
-      }
       default: {
         Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();

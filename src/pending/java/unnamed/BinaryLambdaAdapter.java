@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.TimePickerColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,6 +9,7 @@ import kotlin.Unit;
 /**
  * Adapter for one of two composable calls, chosen by kind: 0 calls DayNightSummary and 1 calls
  * ClickableContent. The four Object fields hold that call's arguments in constructor order.
+ * Kind 1 (material3's ToggleItem restart lambda) stands in BinaryLambdaAdapter.2.java.
  */
 public final class BinaryLambdaAdapter implements Function2 {
     public final Object first;
@@ -40,26 +37,9 @@ public final class BinaryLambdaAdapter implements Function2 {
         bits = changed;
     }
 
-    public BinaryLambdaAdapter(boolean clickableState,
-                               Function0 callback,
-                               TimePickerColors params,
-                               Shape factory,
-                               ComposableLambdaImpl content,
-                               int changed) {
-        // Kind 1 stores ClickableContent arguments, and the flag holds clickableState instead of
-        // showToday.
-        kind = 1;
-        flag = clickableState;
-        first = callback;
-        second = params;
-        third = factory;
-        fourth = content;
-        bits = changed;
-    }
-
     @Override
     public final Object invoke(Object a, Object b) {
-        // Any kind other than 0 takes the ClickableContent branch.
+        // Any kind other than 0 is the library's ToggleItem lambda (BinaryLambdaAdapter.2.java).
         switch (kind) {
             case 0: {
                 DailyWeatherDetails details = (DailyWeatherDetails) first;
@@ -81,26 +61,8 @@ public final class BinaryLambdaAdapter implements Function2 {
                 Unit result = Unit.INSTANCE;
                 return result;
             }
-            default: {
-                // The second argument is used only as a null check; a null throws
-                // NullPointerException.
-                Function0 callback = (Function0) first;
-                TimePickerColors params = (TimePickerColors) second;
-                Shape factory = (Shape) third;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
-                ComposableFunctions.ClickableContent(flag,
-                        callback,
-                        params,
-                        factory,
-                        content,
-                        composer,
-                        flags);
-                Unit result = Unit.INSTANCE;
-                return result;
-            }
+            default:
+                throw new UnsupportedOperationException("BinaryLambdaAdapter kind " + kind);
         }
     }
 }

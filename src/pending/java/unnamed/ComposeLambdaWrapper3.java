@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.TimePickerState;
-import androidx.compose.material3.TimePickerColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Re-invokes one of two composables with the arguments captured at construction. kind 0 calls
  * forecastIndexItem and kind 1 calls textField.
+ * Kind 1 (material3's TimePickerTextField restart lambda) stands in ComposeLambdaWrapper3.2.java.
  */
 public final class ComposeLambdaWrapper3 implements Function2 {
     public final int kind;
@@ -45,19 +41,6 @@ public final class ComposeLambdaWrapper3 implements Function2 {
         this.changed = i2;
     }
 
-    public ComposeLambdaWrapper3(Modifier scope, TextFieldValue source, Function1 block, TimePickerState state, int flags, KeyboardOptions content, KeyboardActions modifier, TimePickerColors settings, int changed) {
-        this.kind = 1;
-        this.scope = scope;
-        this.source = source;
-        this.block = block;
-        this.state = state;
-        this.flags = flags;
-        this.content = content;
-        this.modifier = modifier;
-        this.settings = settings;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -68,9 +51,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ForecastIndexComponents.forecastIndexItem((Location) source, flags, (ForecastIndex) state, block, (IndexOptions) modifier, (Function1) content, (ColonSettings) settings, scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                TextFieldComponents.textField(scope, (TextFieldValue) source, block, (TimePickerState) state, flags, (KeyboardOptions) content, (KeyboardActions) modifier, (TimePickerColors) settings, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ComposeLambdaWrapper3 kind " + kind);
         }
     }
 }

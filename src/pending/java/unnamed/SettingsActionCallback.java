@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material3.FloatingActionButtonMenuKt;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class serves three composable callbacks. The constructor sets the kind (0, 1 or 2), and the
  * fields hold different types for each kind.
+ * Kind 2 (material3's FloatingActionButtonMenu restart lambda) stands in SettingsActionCallback.2.java.
  */
 public final class SettingsActionCallback implements Function2 {
     public final int kind;
@@ -30,15 +30,6 @@ public final class SettingsActionCallback implements Function2 {
         this.dependency = alignment;
         this.second = alignment2;
         this.third = content;
-    }
-
-    public SettingsActionCallback(boolean toggled, ComposableLambdaImpl content, Modifier chainTarget, androidx.compose.ui.Alignment.Horizontal arrangement, ComposableLambdaImpl content2, int index) {
-        this.kind = 2;
-        this.flag = toggled;
-        this.third = content;
-        this.target = chainTarget;
-        this.dependency = arrangement;
-        this.second = content2;
     }
 
     public SettingsActionCallback(SettingsActivity settingsActivity, Function0 fragmentManager, boolean toggled, Function1 settingsManager, Modifier chainTarget, int index) {
@@ -77,18 +68,8 @@ public final class SettingsActionCallback implements Function2 {
                 LayoutUtils.SettingsScreen(settingsActivity, fragmentManager, toggled2, settingsManager, chainTarget, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
-            // Kind 2 lands here. Unlike kind 0, third holds the first content and target holds the
-            // chain target.
             default:
-                boolean toggled3 = flag;
-                ComposableLambdaImpl content2 = (ComposableLambdaImpl) third;
-                Modifier chainTarget2 = (Modifier) target;
-                androidx.compose.ui.Alignment.Horizontal arrangement = (androidx.compose.ui.Alignment.Horizontal) dependency;
-                ComposableLambdaImpl content3 = (ComposableLambdaImpl) second;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                FloatingActionButtonMenuKt.FloatingActionButtonMenu(toggled3, (Function2) content2, chainTarget2, arrangement, (kotlin.jvm.functions.Function3) content3, composer3, RecomposeScopeImplKt.updateChangedFlags(24625), 0);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("SettingsActionCallback kind " + kind);
         }
     }
 }

@@ -6,9 +6,10 @@
  * true), navigation's context walk (20: ContextWrapper.getBaseContext or null), NavDestination /
  * NavGraph lambdas (21-27: parent graph, id, start destination, hierarchy), NavControllerViewModel's
  * initializer (24), NavBackStackEntryImpl's SavedStateViewModel initializer (18: a package-private
- * class Java can't name) and navigation-compose NavHost's default transitions (28 and default:
- * fadeIn / fadeOut of tween(700)). The build takes them from the libraries; the other kinds stay in
- * WeatherCaseFunction.java.
+ * class Java can't name), navigation-compose NavHost's default transitions (28 and default:
+ * fadeIn / fadeOut of tween(700)), navigation-compose's SaveableStateProvider BackStackEntryIdViewModel
+ * initializer (19) and ui-text MultiParagraphKt.findParagraphByIndex's "[start, end)" lambda (15).
+ * The build takes them from the libraries; the other kinds stay in WeatherCaseFunction.java.
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
+import androidx.compose.ui.text.ParagraphInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -136,10 +139,18 @@ public final class WeatherCaseFunction implements Function1 {
                 // Accepts every item.
                 return Boolean.TRUE;
             }
+            case 15: {
+                ParagraphInfo range = (ParagraphInfo) obj;
+                return "[" + range.getStartIndex() + ", " + range.getEndIndex() + ")";
+            }
             case 18: {
                 CreationExtras extras = (CreationExtras) obj;
                 extras.getClass();
                 return new androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
+            }
+            case 19: {
+                CreationExtras extras = (CreationExtras) obj;
+                return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
             }
             case 20: {
                 Context context = (Context) obj;

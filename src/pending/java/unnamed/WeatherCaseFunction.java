@@ -6,12 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.compose.BackStackEntryIdViewModel;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.ParagraphInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -106,19 +102,14 @@ public final class WeatherCaseFunction implements Function1 {
                 receiver.set(SemanticsProperties.INSTANCE.getIsDialog(), unit);
                 return unit;
             }
-            case 15: {
-                ParagraphInfo range = (ParagraphInfo) obj;
-                return "[" + range.getStartIndex() + ", " + range.getEndIndex() + ")";
-            }
+            case 15:
+            case 19:
+                throw new UnsupportedOperationException("WeatherCaseFunction caseId " + caseId);
             case 16:
                 return ((xi5) obj).a;
             case 17: {
                 ((Map) obj).getClass();
                 return unit;
-            }
-            case 19: {
-                CreationExtras extras = (CreationExtras) obj;
-                return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
             }
             default:
                 throw new IllegalArgumentException("WeatherCaseFunction caseId " + caseId);
