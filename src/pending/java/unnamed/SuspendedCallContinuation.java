@@ -20,7 +20,7 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
         super((Continuation) completion);
     }
     @Override
-    public final Object invokeSuspend(Object o) throws IOException, StableMarkerException, ApiException, StableException2 {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Sets the sign bit of label on each resume and leaves the low bits as they were.
         label |= Integer.MIN_VALUE;

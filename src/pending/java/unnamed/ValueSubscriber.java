@@ -46,6 +46,11 @@ public final class ValueSubscriber implements Observer, Disposable {
     }
 
     @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable) this.upstream.get());
+    }
+
+    @Override
     public final void onComplete() {
         switch (this.mode) {
             case 0:
