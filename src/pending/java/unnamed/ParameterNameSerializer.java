@@ -28,7 +28,7 @@ public final class ParameterNameSerializer implements GeneratedSerializer {
         // The children annotation is pushed for element 0, and the serial name annotation for the
         // class.
         pluginSerialDescriptor.pushAnnotation(new XmlChildrenAnnotation(3));
-        pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("ParameterName", "http://xml.fmi.fi/schema/wfs/2.0", 1));
+        pluginSerialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("ParameterName", "http://xml.fmi.fi/schema/wfs/2.0", "fmi"));
         descriptor = pluginSerialDescriptor;
     }
 
