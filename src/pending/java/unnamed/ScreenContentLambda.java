@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,9 +58,9 @@ public final class ScreenContentLambda implements Function2 {
                 // that draw nothing. Keep that pairing when editing or adding a branch.
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // The title and its colour both come from the SettingsTheme provided through
-                    // LocalPreviewProvider, which is consumed once for fonts and once for colors.
+                    // MaterialTheme.getLocalMaterialTheme(), which is consumed once for fonts and once for colors.
                     title = StringResources_androidKt.stringResource(R.string.settings_icon_packs_title, composer, 0);
-                    TextComposables.text(title, null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.titleColor, composer, 0, 0, 131066);
+                    TextComposables.text(title, null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.titleColor, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // The search icon comes from painterResource, and the text style comes from
                     // the provided SettingsTheme.
-                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.settings_icon_packs_check_details, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.settings_icon_packs_check_details, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,13 +118,13 @@ public final class ScreenContentLambda implements Function2 {
                     PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     String warning1 = StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning1, composer, 0);
                     long textColor = UnitConverter.currentTheme(composer).textColor;
-                    TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
+                    TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.bodyColor, composer, 0, 0, 131066);
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
                     // The second warning is a format string. The 5 is boxed into a one-element
                     // argument array.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.bodyColor, composer, 0, 0, 131066);
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.bodyColor, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.bodyColor, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -390,7 +391,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 21 and 22 build the same back item with switchItem and the arrow-back
                     // icon.
-                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +403,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same layout as case 0, with the data_sources title.
                     title = StringResources_androidKt.stringResource(R.string.data_sources, composer, 0);
-                    TextComposables.text(title, null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).colors.titleColor, composer, 0, 0, 131066);
+                    TextComposables.text(title, null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.titleColor, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same pattern as case 1, with the shield icon and the privacy policy text.
-                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, composer, 0), StringResources_androidKt.stringResource(R.string.about_privacy_policy, composer, 0), null, ((SettingsTheme) composer.consume(SettingsCompositions.LocalPreviewProvider)).fonts.textStyle, composer, 8, 4);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, composer, 0), StringResources_androidKt.stringResource(R.string.about_privacy_policy, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
