@@ -16,8 +16,8 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
     Object result;
     final Resolver resolver;
     public SuspendedCallContinuation(Resolver resolver, Continuation<? super SuspendedCallContinuation> completion) {
-        this.resolver = resolver;
         super((Continuation) completion);
+        this.resolver = resolver;
     }
     @Override
     public final Object invokeSuspend(Object o) {
