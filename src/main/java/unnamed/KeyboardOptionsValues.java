@@ -36,13 +36,9 @@ public final class KeyboardOptionsValues {
         try {
             return (KeyboardOptions) CREATE.invokeExact(capitalization, autoCorrectEnabled, keyboardType, imeAction,
                     platformImeOptions, showKeyboardOnFocus, hintLocales, mask, (DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable t) {
-            if (t instanceof RuntimeException runtimeException) {
-                throw runtimeException;
-            }
-            if (t instanceof Error error) {
-                throw error;
-            }
             throw new UndeclaredThrowableException(t);
         }
     }
