@@ -41,10 +41,10 @@ public final class HomeAnimationDelayCalculator extends ActivityController {
             case 13:
             case 14:
             case 15:
-                // The float cast keeps n / densityDpi fractional, e.g. 1440 / 480 = 3.0; three
+                // The float cast keeps getWidth() / densityDpi fractional, e.g. 1440 / 480 = 3.0; three
                 // columns give 60 / 3 = 20, and a column count of 0 would throw
                 // ArithmeticException.
-                return 60 / UiUtils.getColumnCount(homeFragment.requireContext(), (float) this.layoutManager.n / homeFragment.requireContext().getResources().getDisplayMetrics().densityDpi);
+                return 60 / UiUtils.getColumnCount(homeFragment.requireContext(), (float) this.layoutManager.getWidth() / homeFragment.requireContext().getResources().getDisplayMetrics().densityDpi);
             default:
                 // Other view types keep the full 60.
                 return 60;
