@@ -42,4 +42,6 @@ object SizeModifiers {
             if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth),
             if (mask and 8 != 0) Dp.Unspecified else Dp(maxHeight),
         )
+
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 }

@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
                         NodeUpdater.applyKeyHash(composerImpl1);
                         NodeUpdater.set(composerImpl1, ComposeUiNode.Companion.getSetModifier(), materialize2);
-                        Modifier sizeModifier = tr5.j(modifierCompanion, 64.0f, 72.0f);
+                        Modifier sizeModifier = SizeModifiers.size(modifierCompanion, 64.0f, 72.0f);
                         Alignment bottomStart = Alignment.Companion.getBottomStart();
                         Modifier align = BoxScopeInstance.INSTANCE.align(sizeModifier, bottomStart).then(new ZIndexElement(5.0f));
                         Object rememberedValue3 = composerImpl1.rememberedValue();
