@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.PrecisionPointer;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -57,9 +58,9 @@ public final class ContentLambda5 implements Function2 {
                 final int intValue2 = (Integer)object2;
                 final Composer composer = (Composer)composer3;
                 if (composer.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
-                    // The fourth padding value is 16 when Response.state holds true and 24
+                    // The fourth padding value is 16 when PrecisionPointer's state holds true and 24
                     // otherwise. The state is read again each time this branch executes.
-                    Modifier layoutId2 = ModifierCompat.padding(new LayoutWeightElement(1.0f, false), ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, ((Boolean)Response.state.getValue()).booleanValue() ? 16.0f : 24.0f, 7));
+                    Modifier layoutId2 = ModifierCompat.padding(new LayoutWeightElement(1.0f, false), ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, ((Boolean)PrecisionPointer.getShouldUsePrecisionPointerComponentSizing().getValue()).booleanValue() ? 16.0f : 24.0f, 7));
                     layoutId2 = layoutId2.then(new HorizontalAlignElement(Alignment.Companion.getStart()));
                     final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final long keyHash = composer.getCompositeKeyHashCode();
