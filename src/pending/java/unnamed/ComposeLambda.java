@@ -7,8 +7,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import org.dorlaza.R;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function3 {
         this.host = host;
     }
 
-    public ComposeLambda(boolean enabled, Function1 state, LaunchScope scope, SettingsActivity host) {
+    public ComposeLambda(boolean enabled, Function1 state, CoroutineScope scope, SettingsActivity host) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = state;
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function3 {
         switch (kind) {
             case 0: {
                 Function1 callback = (Function1) stateValue;
-                LaunchScope launchScope = (LaunchScope) scopeValue;
+                CoroutineScope launchScope = (CoroutineScope) scopeValue;
                 SettingsActivity activity = (SettingsActivity) hostValue;
                 PaddingValues insets = (PaddingValues) first;
                 Composer composer2 = (Composer) second;
@@ -105,7 +105,7 @@ public final class ComposeLambda implements Function3 {
                     // changed << 3 & 0x70 moves content's state from bits 1-3 to bits 4-6, the
                     // slot of DecorationBox's second argument. For example, 4 becomes 32. Read-only
                     // is the negation of enabled.
-                    OutlinedTextFieldDefaults.INSTANCE.DecorationBox(textEdit.getText(), content, true, true, VisualTransformation.Companion.getNone(), inputSource, !enabledValue, null, null, null, null, null, null, null, composeHost, ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposableLambdaImpl(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
+                    OutlinedTextFieldDefaults.INSTANCE.DecorationBox(textEdit.getText(), content, true, true, VisualTransformation.Companion.getNone(), inputSource, !enabledValue, null, null, null, null, null, null, null, composeHost, ModifierCompat.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1972922539, true, new ComposeContent(enabledValue, inputSource, composeHost), composer, 54), composer, changed << 3 & 0x70 | 0x36d80, 14352384, 16256);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import android.graphics.PorterDuff;
@@ -214,7 +215,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 // The arrow is skipped when there is no wind or no arrow resource for it.
                 // Otherwise it is tinted with the wind color, keeping only its own shape.
                 if (arrowWind != null && (arrowResId = IntUtils.getWindArrowResId(arrowWind)) != null) {
-                    arrow = DrawableLoader.load(activity, arrowResId.intValue());
+                    arrow = ContextCompat.getDrawable(activity, arrowResId.intValue());
                 } else {
                     arrow = null;
                 }

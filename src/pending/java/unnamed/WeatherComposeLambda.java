@@ -23,7 +23,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -659,7 +658,6 @@ public final class WeatherComposeLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedCount);
                             }
                             Function0 pageCount = (Function0) rememberedCount;
-                            SnapPosition snapPosition = PagerDefaults.DEFAULT_SNAP;
                             // The pager state survives configuration changes through
                             // rememberSaveable. initialPage is only used when the state is first
                             // created.
@@ -813,8 +811,8 @@ public final class WeatherComposeLambda implements Function3 {
                             composer.startReplaceGroup(214485219);
                             composer.endReplaceGroup();
                         }
-                        char[] charTable = AnnotatedStrings.CHAR_TABLE;
-                        TextComposables.annotatedText(AnnotatedStrings.fromString(StringResources_androidKt.stringResource(pollutant.getShortName(), composer, 0)),
+                        char[] charTable = DigitSpans.DIGIT_SETS;
+                        TextComposables.annotatedText(DigitSpans.superscriptDigits(StringResources_androidKt.stringResource(pollutant.getShortName(), composer, 0)),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                     } else {
                         composer.skipToGroupEnd();
@@ -857,19 +855,9 @@ public final class WeatherComposeLambda implements Function3 {
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         composer.startReplaceGroup(-1799436842);
-                        StringBuilder builder = new StringBuilder(16);
-                        new ArrayList<>();
-                        ArrayList ranges = new ArrayList<>();
-                        new ArrayList<>();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         builder.append(StringResources_androidKt.stringResource(R$string.air_quality_pollutant_primary, composer, 0));
-                        String text = builder.toString();
-                        int size = ranges.size();
-                        ArrayList spans = new ArrayList<>(size);
-                        int rangeCount = ranges.size();
-                        for (int index = 0; index < rangeCount; index++) {
-                            spans.add(((MutableRange) ranges.get(index)).toRange(builder.length()));
-                        }
-                        AnnotatedString title = new AnnotatedString(text, spans);
+                        AnnotatedString title = builder.toAnnotatedString();
                         composer.endReplaceGroup();
                         Pollutant pollutant = entry.pollutant;
                         AnnotatedString subtitle;
@@ -877,25 +865,15 @@ public final class WeatherComposeLambda implements Function3 {
                         // becomes the subtitle directly.
                         if (pollutant != Pollutant.PM10 && pollutant != Pollutant.PM25) {
                             composer.startReplaceGroup(52237503);
-                            char[] charTable = AnnotatedStrings.CHAR_TABLE;
-                            subtitle = AnnotatedStrings.fromString(pollutant.getFullName(context));
+                            char[] charTable = DigitSpans.DIGIT_SETS;
+                            subtitle = DigitSpans.superscriptDigits(pollutant.getFullName(context));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(52376569);
                             composer.endReplaceGroup();
-                            StringBuilder builder2 = new StringBuilder(16);
-                            new ArrayList<>();
-                            ArrayList ranges2 = new ArrayList<>();
-                            new ArrayList<>();
+                            AnnotatedString.Builder builder2 = new AnnotatedString.Builder(16);
                             builder2.append(pollutant.getFullName(context));
-                            String text2 = builder2.toString();
-                            int size2 = ranges2.size();
-                            ArrayList spans2 = new ArrayList<>(size2);
-                            int rangeCount2 = ranges2.size();
-                            for (int index = 0; index < rangeCount2; index++) {
-                                spans2.add(((MutableRange) ranges2.get(index)).toRange(builder2.length()));
-                            }
-                            subtitle = new AnnotatedString(text2, spans2);
+                            subtitle = builder2.toAnnotatedString();
                         }
                         CommonHelpers.headerText(title, subtitle, null, composer, 0, 4);
                     } else {
