@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.PreviewPermissionState;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
@@ -34,7 +36,7 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     public final ArrayList segments;
 
     /**
-     * Pairs each name in list with its descriptor from map. Missing names get Descriptors.DEFAULT,
+     * Pairs each name in list with its descriptor from map. Missing names get PermissionStatus.Granted,
      * and the list order is kept.
      */
     public PathDataBuilder(List list, Map map) {
@@ -46,8 +48,8 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
         int size = list.size();
         for (int i = 0; i < size; i++) {
             String str = (String) list.get(i);
-            Descriptor descriptor = (Descriptor) map.get(str);
-            entries.add(new Entry(str, descriptor == null ? Descriptors.DEFAULT : descriptor));
+            PermissionStatus descriptor = (PermissionStatus) map.get(str);
+            entries.add(new PreviewPermissionState(str, descriptor == null ? PermissionStatus.Granted.INSTANCE : descriptor));
         }
         this.segments = entries;
     }

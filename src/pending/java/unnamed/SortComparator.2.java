@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.Pair;
 import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
+import com.patrykandpatrick.vico.core.cartesian.data.CandlestickCartesianLayerModel;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -18,8 +19,8 @@ import org.dorlaza.sources.lvgmc.json.LvgmcCurrentResult;
 /**
  * The library modes of the R8-merged SortComparator: Compose focus / semantics / depth comparators, OkHttp's
  * CipherSuite.ORDER_BY_NAME (mode 9), CoordinatorLayout's elevation comparator (mode 12) and RecyclerView's
- * GapWorker task comparator (mode 21), Compose text's AnnotatedString range comparators (modes 5 and 6),
- * Vico's layer-model sortedBy { it.x } comparators (modes 11 and 23), AboutLibraries' name comparator (mode 22). The app modes stand in SortComparator.java.
+ * GapWorker task comparator (mode 21) and DiffUtil's diagonal comparator (mode 15), Compose text's AnnotatedString range comparators (modes 5 and 6),
+ * Vico's layer-model sortedBy { it.x } comparators (modes 8, 11 and 23), AboutLibraries' name comparator (mode 22). The app modes stand in SortComparator.java.
  */
 public final class SortComparator implements Comparator {
   public static final SortComparator FOCUS_ORDER = new SortComparator(0);
@@ -269,6 +270,9 @@ public final class SortComparator implements Comparator {
         return Double.valueOf(((LineCartesianLayerModel.Entry) obj).getX()).compareTo(((LineCartesianLayerModel.Entry) obj2).getX());
       case 23:
         return Double.valueOf(((DoubleHolder) obj).value).compareTo(((DoubleHolder) obj2).value);
+      // Mode 8 is CandlestickCartesianLayerModel's twin of the same comparator.
+      case 8:
+        return Double.valueOf(((CandlestickCartesianLayerModel.Entry) obj).getX()).compareTo(((CandlestickCartesianLayerModel.Entry) obj2).getX());
       // AboutLibraries' Libs.Builder.build sorts the libraries by name (sortedBy { it.name.lowercase() }).
       case 22: {
         // Lower-casing with Locale.ROOT keeps the order the same whatever the device locale is.
@@ -278,6 +282,14 @@ public final class SortComparator implements Comparator {
         String lowerCase2 = ((NamedItem) obj2).name.toLowerCase(Locale.ROOT);
         lowerCase2.getClass();
         return lowerCase.compareTo(lowerCase2);
+      }
+      // RecyclerView's DiffUtil sorts its diagonals by x (DiffUtil.DIAGONAL_COMPARATOR: o1.x - o2.x);
+      // IndexedItem is the package-private DiffUtil.Diagonal, index its x.
+      case 15: {
+        IndexedItem indexedItem = (IndexedItem) obj;
+        IndexedItem indexedItem2 = (IndexedItem) obj2;
+        // Ascending by index.
+        return indexedItem.index - indexedItem2.index;
       }
       default:
         return 0;

@@ -18,7 +18,7 @@ import org.dorlaza.sources.lvgmc.json.LvgmcCurrentResult;
 /**
  * One comparator for many element types, chosen by mode. Each mode casts both arguments to one
  * type, so passing anything else fails with ClassCastException. Any mode above 28 uses the default
- * branch; modes 5 and 6 (Compose text's), 11 and 23 (Vico's) and 22 (AboutLibraries') throw, they stand in
+ * branch; modes 5 and 6 (Compose text's), 8, 11 and 23 (Vico's), 15 (RecyclerView's) and 22 (AboutLibraries') throw, they stand in
  * SortComparator.2.java.
  */
 public final class SortComparator implements Comparator {
@@ -33,8 +33,6 @@ public final class SortComparator implements Comparator {
     switch (this.mode) {
       case 7:
         return ComparisonsKt.compareValues(((DateKeyed) obj).date, ((DateKeyed) obj2).date);
-      case 8:
-        return Double.valueOf(((DoubleKeyed) obj).value).compareTo(((DoubleKeyed) obj2).value);
       case 10:
         return ComparisonsKt.compareValues(((ClimWebNormals) obj).getDate(), ((ClimWebNormals) obj2).getDate());
       case 5:
@@ -42,16 +40,12 @@ public final class SortComparator implements Comparator {
       case 11:
       case 23:
       case 22:
+      case 15:
+      case 8:
         throw new UnsupportedOperationException("SortComparator mode " + mode);
       case 13:
         // Mode 13 never returns. Every call throws.
         throw SerialDescriptorsUtil.createException(obj);
-      case 15: {
-        IndexedItem indexedItem = (IndexedItem) obj;
-        IndexedItem indexedItem2 = (IndexedItem) obj2;
-        // Ascending by index.
-        return indexedItem.index - indexedItem2.index;
-      }
       case 16:
         // The arguments are swapped, so the newest measurement comes first. Modes 25 to 28 and the
         // default order by time the same way.
