@@ -6,6 +6,7 @@ import android.view.View;
 import kotlin.Pair;
 import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
 import com.patrykandpatrick.vico.core.cartesian.data.CandlestickCartesianLayerModel;
+import com.patrykandpatrick.vico.core.cartesian.data.ColumnCartesianLayerModel;
 
 import java.util.Comparator;
 import java.util.Date;
@@ -265,11 +266,11 @@ public final class SortComparator implements Comparator {
         return Integer.valueOf(((IntKeyed) obj).key).compareTo(((IntKeyed) obj2).key);
       case 6:
         return Integer.valueOf(((IntKeyed) obj).key).compareTo(((IntKeyed) obj2).key);
-      // Vico's layer models sort each series by x (sortedBy { it.x }).
+      // Vico's layer models sort each series by x (sortedBy { it.x }): 11 ColumnCartesianLayerModel's, 23 LineCartesianLayerModel's.
       case 11:
-        return Double.valueOf(((LineCartesianLayerModel.Entry) obj).getX()).compareTo(((LineCartesianLayerModel.Entry) obj2).getX());
+        return Double.valueOf(((ColumnCartesianLayerModel.Entry) obj).getX()).compareTo(((ColumnCartesianLayerModel.Entry) obj2).getX());
       case 23:
-        return Double.valueOf(((DoubleHolder) obj).value).compareTo(((DoubleHolder) obj2).value);
+        return Double.valueOf(((LineCartesianLayerModel.Entry) obj).getX()).compareTo(((LineCartesianLayerModel.Entry) obj2).getX());
       // Mode 8 is CandlestickCartesianLayerModel's twin of the same comparator.
       case 8:
         return Double.valueOf(((CandlestickCartesianLayerModel.Entry) obj).getX()).compareTo(((CandlestickCartesianLayerModel.Entry) obj2).getX());
