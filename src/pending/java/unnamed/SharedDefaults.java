@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public abstract class SharedDefaults {
     public static final SharedBuffer sharedBuffer;
-    public static final SharedChannel sharedChannel;
+    public static final Channel sharedChannel;
 
     static {
         sharedChannel = EmptyStackTraces.createChannel(0, 7, null);
