@@ -241,7 +241,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     flags2 |= ((Composer) composer15).changed(h01) ? 4 : 2;
                 }
                 if (((Composer) composer15).shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
-                    BoxKt.Box(BackgroundModifiers.background(tr5.d(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), h01.c, bm6.S), (Composer) composer15, 0);
+                    BoxKt.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), h01.c, bm6.S), (Composer) composer15, 0);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }

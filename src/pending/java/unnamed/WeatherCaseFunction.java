@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +96,7 @@ public final class WeatherCaseFunction implements Function1 {
                 return unit;
             }
             case 13:
-                nl5.i((SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) obj, true);
                 return unit;
             case 14: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
