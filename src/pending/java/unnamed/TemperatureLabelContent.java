@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import org.dorlaza.R;
 import kotlin.jvm.functions.Function3;
@@ -27,10 +28,10 @@ public final class TemperatureLabelContent implements Function3 {
         boolean z = this.enabled;
         switch (i) {
             case 0:
-                fb5 columnScope = (fb5) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                columnScope.getClass();
+                rowScope.getClass();
                 // False only when bit 16 is set and bit 1 is clear: 16 gives false, 17 gives true.
                 boolean skippable = (changed & 17) != 16;
                 int flag = changed & 1;
@@ -58,10 +59,10 @@ public final class TemperatureLabelContent implements Function3 {
                 return unit;
             // Every mode other than 0 lands here.
             default:
-                fb5 columnScope2 = (fb5) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                columnScope2.getClass();
+                rowScope2.getClass();
                 boolean skippable2 = (changed2 & 17) != 16;
                 int flag2 = changed2 & 1;
                 Composer impl2 = (Composer) composer2;
