@@ -21,7 +21,7 @@ public final class HomeAnimationDelayCalculator extends ActivityController {
     public final int getScrollDelay(int i) {
         HomeFragment homeFragment = this.fragment;
         HomeBinding binding = homeFragment.binding;
-        // The binding exists only while the fragment's view does; without it qx2.g0 reports the
+        // The binding exists only while the fragment's view does; without it Intrinsics reports the
         // field and the method throws.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

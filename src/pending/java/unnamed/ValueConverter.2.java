@@ -1,11 +1,13 @@
 /*
- * ValueConverter's kinds 2 to 8, kept out of the build: foundation's
+ * ValueConverter's kinds 2 to 11, kept out of the build: foundation's
  * SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter lambdas (an Offset to an
  * AnimationVector2D, UnspecifiedAnimationVector2D for Offset.Unspecified, and back) and
  * SelectionState.Saver$lambda$1 (kind 8: restores a SelectionState from its saved list), the Saver
  * restore lambdas of ScrollState (kind 2) and SelectionRegistrarImpl (kind 7) and the
  * updateSubSelections lambda that reads a Selectable's id (kind 6) and foundation's selectableGroup
- * semantics lambda (kind 3), that the
+ * semantics lambda (kind 3), and kotlin's Sequence.flatten lambdas (kind 9: an Iterable's iterator,
+ * kind 10: identity) and Sequence.filterNotNull's null test (kind 11), and activity's
+ * SystemBarStyle.auto dark-mode test (the default kind), that the
  * shrinker merged into the app's Function1. The build takes them from the library; the other kinds
  * stay in ValueConverter.java.
  */
@@ -63,6 +65,22 @@ public final class ValueConverter implements Function1 {
                 // the high half.
                 long packed = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
                 return new PackedFloats(packed);
+            }
+            case 9: {
+                Iterable iterable = (Iterable) input;
+                iterable.getClass();
+                return iterable.iterator();
+            }
+            case 10:
+                return input;
+            case 11:
+                // True only for null.
+                return input == null;
+            default: {
+                Resources resources = (Resources) input;
+                resources.getClass();
+                // Night mode bits of the current configuration.
+                return (resources.getConfiguration().uiMode & 0x30) == 32;
             }
             case 2:
                 return new ScrollState(((Integer) input).intValue());
@@ -139,8 +157,6 @@ public final class ValueConverter implements Function1 {
 
                 return state;
             }
-            default:
-                throw new IllegalStateException();
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -36,17 +35,10 @@ public final class ValueConverter implements Function1 {
             case 6:
             case 7:
             case 8:
-                throw new UnsupportedOperationException("ValueConverter kind " + kind);
-            case 9: {
-                ItemIterable iterable = (ItemIterable) input;
-                iterable.getClass();
-                return iterable.iterator();
-            }
+            case 9:
             case 10:
-                return input;
             case 11:
-                // True only for null.
-                return input == null;
+                throw new UnsupportedOperationException("ValueConverter kind " + kind);
             case 12: {
                 ViewHolderState state = (ViewHolderState) input;
                 return Unit.INSTANCE;
@@ -201,12 +193,8 @@ public final class ValueConverter implements Function1 {
                 DiscardedValue ignored = (DiscardedValue) input;
                 return Unit.INSTANCE;
             }
-            default: {
-                Resources resources = (Resources) input;
-                resources.getClass();
-                // Night mode bits of the current configuration.
-                return (resources.getConfiguration().uiMode & 0x30) == 32;
-            }
+            default:
+                throw new UnsupportedOperationException("ValueConverter kind " + kind);
         }
     }
 }
