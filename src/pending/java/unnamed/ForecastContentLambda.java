@@ -15,9 +15,6 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import com.patrykandpatrick.vico.compose.cartesian.VicoScrollState;
-import com.patrykandpatrick.vico.core.cartesian.CartesianChart;
-import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +26,7 @@ import java.util.List;
  * content in every case.
  */
 // Only the app's cases (1: the forecast sections, 2: one item per element) stay here; Vico's pointer lambda merged into
-// this class (case 0) stays out as ForecastContentLambda.2.java.
+// this class (case 0) and its constructor stay out as ForecastContentLambda.2.java.
 public final class ForecastContentLambda implements Function1 {
     public final Object daily;
     public final Object scope;
@@ -175,21 +172,6 @@ public final class ForecastContentLambda implements Function1 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Sets case 0. The field each argument lands in must match the cast used in case 0 of invoke.
-     */
-    public ForecastContentLambda(MutableState modelState, CartesianLayerDimensions chartContext, CartesianChart chart, VicoScrollState scrollState, bi0 dimensions, MutableState interactionState, MutableState markerXState, MutableState markerIndexState) {
-        this.switchCase = 0;
-        this.stateFlow = modelState;
-        this.forecastList = chartContext;
-        this.scope = chart;
-        this.chartState = scrollState;
-        this.renderState = dimensions;
-        this.selection = interactionState;
-        this.hourly = markerXState;
-        this.daily = markerIndexState;
     }
 
     /**
