@@ -1,15 +1,18 @@
 /*
- * ValueConverter's kinds 2 to 11, kept out of the build: foundation's
+ * ValueConverter's library kinds, kept out of the build: compose-ui's ScrollCapture.onScrollCaptureSearch selectors
+ * (kinds 0, 1: a candidate's depth and its viewport height, for compareBy), foundation's
  * SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter lambdas (an Offset to an
  * AnimationVector2D, UnspecifiedAnimationVector2D for Offset.Unspecified, and back) and
  * SelectionState.Saver$lambda$1 (kind 8: restores a SelectionState from its saved list), the Saver
  * restore lambdas of ScrollState (kind 2) and SelectionRegistrarImpl (kind 7) and the
  * updateSubSelections lambda that reads a Selectable's id (kind 6) and foundation's selectableGroup
  * semantics lambda (kind 3), and kotlin's Sequence.flatten lambdas (kind 9: an Iterable's iterator,
- * kind 10: identity) and Sequence.filterNotNull's null test (kind 11), and activity's
+ * kind 10: identity) and Sequence.filterNotNull's null test (kind 11), runtime's empty snapshot
+ * lambda (kind 12), Spacer's empty placement (kind 13), material3 Surface's { isContainer = true }
+ * (kind 27), an empty animation block of SuspendAnimationKt (kind 28) and activity's
  * SystemBarStyle.auto dark-mode test (the default kind), that the
  * shrinker merged into the app's Function1. The build takes them from the library; the other kinds
- * stay in ValueConverter.java.
+ * (14 to 26, the app's speed-unit conversions) stay in ValueConverter.java.
  */
 package unnamed;
 
@@ -20,6 +23,8 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -81,6 +86,27 @@ public final class ValueConverter implements Function1 {
                 resources.getClass();
                 // Night mode bits of the current configuration.
                 return (resources.getConfiguration().uiMode & 0x30) == 32;
+            }
+            case 0:
+                return ((ValueHolder) input).value;
+            case 1:
+                return ((ValueHolder) input).provider.get();
+            case 12: {
+                SnapshotIdSet state = (SnapshotIdSet) input;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                PlacementScope delegate = (PlacementScope) input;
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
+                SemanticsPropertiesKt.setContainer(acceptor, true);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                AnimationScope ignored = (AnimationScope) input;
+                return Unit.INSTANCE;
             }
             case 2:
                 return new ScrollState(((Integer) input).intValue());

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
@@ -27,9 +24,7 @@ public final class ValueConverter implements Function1 {
     public final Object invoke(Object input) {
         switch ((int) kind) {
             case 0:
-                return ((ValueHolder) input).value;
             case 1:
-                return ((ValueHolder) input).provider.get();
             case 2:
             case 3:
             case 6:
@@ -38,15 +33,9 @@ public final class ValueConverter implements Function1 {
             case 9:
             case 10:
             case 11:
+            case 12:
+            case 13:
                 throw new UnsupportedOperationException("ValueConverter kind " + kind);
-            case 12: {
-                ViewHolderState state = (ViewHolderState) input;
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                PlacementScope delegate = (PlacementScope) input;
-                return Unit.INSTANCE;
-            }
             case 14: {
                 double value = (Double) input;
                 SpeedUnitCompanion companion = SpeedUnit.Companion;
@@ -184,16 +173,8 @@ public final class ValueConverter implements Function1 {
 
                 return value;
             }
-            case 27: {
-                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
-                SemanticsPropertiesKt.setContainer(acceptor, true);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                DiscardedValue ignored = (DiscardedValue) input;
-                return Unit.INSTANCE;
-            }
             default:
+                // Kinds 0 to 13, 27, 28 and the default are the library's (ValueConverter.2.java).
                 throw new UnsupportedOperationException("ValueConverter kind " + kind);
         }
     }
