@@ -6,7 +6,10 @@
  * foundation's LazyListState saver restore (17: LazyListState(list[0], list[1])), kotlin-stdlib's
  * Instant.parseIso character tests (8-13: InstantKt.parseIso$lambda$0/2/4/6/8/10), OkHttp's LinkedTags.toString
  * lambdas (22: the next link, 23: "key=value") and activity-compose's LocalActivity default (26:
- * LocalActivityKt.LocalActivity$lambda$0, the Activity found by unwrapping LocalContext), that the shrinker
+ * LocalActivityKt.LocalActivity$lambda$0, the Activity found by unwrapping LocalContext), and the empty
+ * defaults of foundation's LazyList placement (16), LegacyTextFieldState.onValueChangeOriginal (19),
+ * LegacyTextInputMethodRequest.onEditCommand and onImeActionPerformed (20, 21) and material3 ListItem's
+ * semantics block (24), that the shrinker
  * merged into the app's Function1. The build takes them from the libraries; the other kinds stay in
  * DispatchFunction2.java.
  */
@@ -15,6 +18,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
@@ -110,12 +114,24 @@ public final class DispatchFunction2 implements Function1 {
               JsonStringEscaper.appendQuoted(appBuilder, key);
               var out = appBuilder.append(':').append(value).toString();
               return out;
+           case 16:
+              PlacementScope component = (PlacementScope) p1;
+              return Unit.INSTANCE;
            case 17:
               List<Number> list = (List<Number>) p1;
               // The list needs at least two elements or get throws IndexOutOfBoundsException.
               // Extra elements are ignored and intValue truncates, so 2.7 becomes 2.
               ItemContent cnt = new ItemContent(list.get(0).intValue(), list.get(1).intValue());
               return cnt;
+           case 19:
+              TextFieldValue edit = (TextFieldValue) p1;
+              return Unit.INSTANCE;
+           case 20:
+              List items = (List) p1;
+              return Unit.INSTANCE;
+           case 21:
+              ImeAction marker = (ImeAction) p1;
+              return Unit.INSTANCE;
            case 22:
               KeyValueSegment seg = (KeyValueSegment) p1;
               ConfigParser parser = seg.parent;
@@ -130,6 +146,9 @@ public final class DispatchFunction2 implements Function1 {
               var res = seg.key + "=" + seg.value;
               return res;
 
+           case 24:
+              SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) p1;
+              return Unit.INSTANCE;
            case 26:
               Context current = (Context) ((CompositionLocalAccessorScope) p1).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
               // Walks the wrapper chain until an Activity is found

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
@@ -114,28 +111,15 @@ public final class DispatchFunction2 implements Function1 {
            case 7:
               PlacementScope component = (PlacementScope) p1;
               return Unit.INSTANCE;
-           case 8: case 9: case 10: case 11: case 12: case 13:
+           case 8: case 9: case 10: case 11: case 12: case 13: case 16:
               throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
-           case 16:
-              component = (PlacementScope) p1;
-              return Unit.INSTANCE;
            case 18:
               Token token = (Token) p1;
               return Unit.INSTANCE;
-           case 19:
-              TextFieldValue edit = (TextFieldValue) p1;
-              return Unit.INSTANCE;
-           case 20:
-              List items = (List) p1;
-              return Unit.INSTANCE;
-           case 21:
-              Interaction marker = (Interaction) p1;
-              return Unit.INSTANCE;
-           case 22: case 23:
+           case 19: case 20: case 21:
               throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
-           case 24:
-              SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) p1;
-              return Unit.INSTANCE;
+           case 22: case 23: case 24:
+              throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 25:
               String homefavs = (String) p1;
               int wallpaperValue = LiveWallpaperConfigActivity.stability;
