@@ -7,7 +7,8 @@
  * ModalBottomSheet_androidKt.ModalBottomSheetDialog_sW7UJKQ$lambda$4$0 (dialog.show(), then the
  * onDispose result); kind 23, kotlinx.coroutines MutexImpl.resume$lambda$6 of
  * CancellableContinuationWithOwner (unlock(owner) on cancellation; built only by the three-argument
- * constructor, which moves here too); kind 25, navigation's Navigator.navigate$lambda$1 (a back-stack
+ * constructor, which moves here too); kind 24, xmlutil's NamespaceHolder namespace context
+ * getPrefixes map lambda ({ getPrefix(it) }, a private member); kind 25, navigation's Navigator.navigate$lambda$1 (a back-stack
  * entry navigated to its destination; Navigator.getState() is protected, so Java can't name it); kind
  * 26, androidx.compose.ui.node.NodeChainKt.fillVector$lambda$0 (result.add(it); true). R8 merged them
  * into the app's Function1. The build takes them from the libraries; the other kinds stay in
@@ -134,6 +135,8 @@ public final class LambdaFunction implements Function1 {
         mutex.unlock(null);
         return Unit.INSTANCE;
       }
+      case 24:
+        return ((Mapper) this.captured).map(((Integer) obj).intValue());
       case 25: {
         NavigatorHolder store2 = (NavigatorHolder) this.captured;
         NavBackStackEntry dialogEntry = (NavBackStackEntry) obj;

@@ -482,7 +482,6 @@ public final class LambdaFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 24:
-        return ((Mapper) this.captured).map(((Integer) obj).intValue());
       case 25:
         throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
       case 27: {
