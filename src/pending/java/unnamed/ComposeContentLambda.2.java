@@ -1,7 +1,8 @@
 /*
  * ComposeContentLambda's library cases, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (the runtime's change-list replay and ReusableContentHost deactivation, the lazy layout's item content
- * and key lookup, a drag start reporting a press, a layout node's snapshot read observation, spring/fling delta steps)
+ * and key lookup, LazySaveableStateHolderProvider's content call (9), a drag start reporting a press, a layout
+ * node's snapshot read observation, spring/fling delta steps)
  * and accompanist-permissions' restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
  * The build takes them from the libraries; the app's cases stay in ComposeContentLambda.java.
  */
@@ -215,6 +216,23 @@ public final class ComposeContentLambda implements Function2 {
                     // This case is not composable: it returns the provider's result instead of
                     // unit.
                     return provider.resolve(new ItemContentScope(cache, scope), slotKey.value);
+                }
+            case 9:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
+                    FlowState flowState = (FlowState) secondCapture;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
+                        // Changed flags are passed as 0 rather than taken from p2.
+                        content.invoke(flowState, state, Integer.valueOf(0));
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
                 }
             case 16:
                 {

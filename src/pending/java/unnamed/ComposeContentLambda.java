@@ -138,23 +138,6 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
-                    FlowState flowState = (FlowState) secondCapture;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int force = changed & 1;
-                    Composer state = (Composer) composer;
-                    if (state.shouldExecute(shouldRun, force)) {
-                        // Changed flags are passed as 0 rather than taken from p2.
-                        content.invoke(flowState, state, Integer.valueOf(0));
-                    } else {
-                        state.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 10:
                 {
                     ThemeState themeState = (ThemeState) secondCapture;
@@ -429,6 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                     LayoutUtils.provideViewModel(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 9:
             case 22:
             case 23:
                 throw new UnsupportedOperationException("ComposeContentLambda case " + caseIndex);
