@@ -3,7 +3,7 @@
  * app's Function2 (the runtime's change-list replay and ReusableContentHost deactivation, the lazy layout's item content
  * and key lookup, LazySaveableStateHolderProvider's content call (9), a drag start reporting a press, a layout
  * node's snapshot read observation, spring/fling delta steps)
- * and accompanist-permissions' restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
+ * navigation-compose's PopulateVisibleList restart lambda (3) and accompanist-permissions' restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
  * The build takes them from the libraries; the app's cases stay in ComposeContentLambda.java.
  */
 package unnamed;
@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
+import androidx.navigation.compose.DialogHostKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -76,6 +77,14 @@ public final class ComposeContentLambda implements Function2 {
         Object firstCapture = this.firstCapture;
         // The default branch handles every index outside 0 to 28, not just one value.
         switch (caseIndex) {
+            case 3:
+                {
+                    List list = (List) firstCapture;
+                    Collection collection = (Collection) secondCapture;
+                    Composer composer = (Composer) p1;
+                    DialogHostKt.PopulateVisibleList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 5:
                 {
                     ItemHolder holder = (ItemHolder) firstCapture;

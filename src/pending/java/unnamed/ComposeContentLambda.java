@@ -108,14 +108,6 @@ public final class ComposeContentLambda implements Function2 {
                     UiHelpers.drawWindDirection(wind, otherWind, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 3:
-                {
-                    List list = (List) firstCapture;
-                    Collection collection = (Collection) secondCapture;
-                    Composer composer = (Composer) p1;
-                    ListUtils.appendAll(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 4:
                 {
                     LocationComposable locationComposable = (LocationComposable) firstCapture;
@@ -412,6 +404,7 @@ public final class ComposeContentLambda implements Function2 {
                     LayoutUtils.provideViewModel(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 3:
             case 9:
             case 22:
             case 23:
