@@ -2,10 +2,13 @@
  * ComposeLambdaWrapper2's library ids, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (an animated float callback, a semantics bounds filter, BoxWithConstraints' subcompose measure and
  * content, a coroutine context fold into an array, the text context-menu's state and data lambdas), material3's
- * (3: AlertDialogContent's title box, 12: Button's content row) and foundation's (13: Canvas's restart lambda).
+ * (3: AlertDialogContent's title box, 12: Button's content row) and foundation's (13: Canvas's restart lambda;
+ * 9: BasicTooltipKt.TooltipPopup's box, semantics { liveRegion = Assertive; paneTitle = label } around the content).
  * The build takes them from the libraries; the app's ids stay in ComposeLambdaWrapper2.java.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -143,6 +146,47 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if (!filteredElementSet.b.c(boundsHolder.f)) {
                     contentHolder.h(intValue6, boundsHolder);
                     contentHolder.u.r(unit);
+                }
+                return unit;
+            case 9:
+                String str = (String) obj4;
+                androidx.compose.runtime.internal.ComposableLambda composeContent = (androidx.compose.runtime.internal.ComposableLambda) obj3;
+                Composer composer28 = (Composer) obj;
+                int intValue7 = (Integer) obj2;
+                if ((intValue7 & 3) != 2) {
+                    execute = true;
+                }
+                Composer composerImpl9 = (Composer) composer28;
+                if (composerImpl9.shouldExecute(execute, intValue7 & 1)) {
+                    boolean changed2 = composerImpl9.changed(str);
+                    Object rememberedValue4 = composerImpl9.rememberedValue();
+                    // The handler is rebuilt only when str differs by f or nothing is stored yet.
+                    if (changed2 || rememberedValue4 == emptyToken) {
+                        rememberedValue4 = new LinkHandler(str, 2);
+                        composerImpl9.updateRememberedValue(rememberedValue4);
+                    }
+                    AppendedSemanticsElement elementModifier = new AppendedSemanticsElement(false, (Function1) rememberedValue4);
+                    MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    long j4 = composerImpl9.getCompositeKeyHashCode();
+                    int hash4 = (int) ((j4 >>> 32) ^ j4);
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl9, elementModifier);
+                    composerImpl9.startReusableNode();
+                    if (composerImpl9.getInserting()) {
+                        composerImpl9.createNode(factoryDispatcher);
+                    } else {
+                        composerImpl9.useNode();
+                    }
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure3);
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
+                    Integer valueOf4 = Integer.valueOf(hash4);
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf4);
+                    NodeUpdater.applyKeyHash(composerImpl9);
+                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetModifier(), materialize4);
+                    composeContent.invoke(composerImpl9, Integer.valueOf(0));
+                    composerImpl9.endNode();
+                } else {
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             case 10:

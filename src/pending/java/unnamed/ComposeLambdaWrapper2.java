@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -48,7 +47,8 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * negative ids, runs the default body.
  */
 // Only the app's ids stay here; Compose's own lambdas merged into this class (7, 8, 10, 11, 14, 17, 18),
-// material3's (3, 12) and foundation's Canvas restart (13) stay out as ComposeLambdaWrapper2.2.java (they throw here).
+// material3's (3, 12), foundation's Canvas restart (13) and BasicTooltip popup box (9) stay out as
+// ComposeLambdaWrapper2.2.java (they throw here).
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int id;
     public final Object first;
@@ -225,6 +225,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ListHolderViews.show(noArgFunction, listHolder, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
+            case 9:
             case 12:
             case 13:
                 throw new UnsupportedOperationException("ComposeLambdaWrapper2 id " + kind);
@@ -275,47 +276,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         alertCardHolder.alertList(location, null, composerImpl6, 512);
                         composerImpl6.endReplaceGroup();
                     }
-                }
-                return unit;
-            case 9:
-                String str = (String) obj4;
-                androidx.compose.runtime.internal.ComposableLambda composeContent = (androidx.compose.runtime.internal.ComposableLambda) obj3;
-                Composer composer28 = (Composer) obj;
-                int intValue7 = (Integer) obj2;
-                if ((intValue7 & 3) != 2) {
-                    execute = true;
-                }
-                Composer composerImpl9 = (Composer) composer28;
-                if (composerImpl9.shouldExecute(execute, intValue7 & 1)) {
-                    boolean changed2 = composerImpl9.changed(str);
-                    Object rememberedValue4 = composerImpl9.rememberedValue();
-                    // The handler is rebuilt only when str differs by f or nothing is stored yet.
-                    if (changed2 || rememberedValue4 == emptyToken) {
-                        rememberedValue4 = new LinkHandler(str, 2);
-                        composerImpl9.updateRememberedValue(rememberedValue4);
-                    }
-                    AppendedSemanticsElement elementModifier = new AppendedSemanticsElement(false, (Function1) rememberedValue4);
-                    MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    long j4 = composerImpl9.getCompositeKeyHashCode();
-                    int hash4 = (int) ((j4 >>> 32) ^ j4);
-                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl9.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl9, elementModifier);
-                    composerImpl9.startReusableNode();
-                    if (composerImpl9.getInserting()) {
-                        composerImpl9.createNode(factoryDispatcher);
-                    } else {
-                        composerImpl9.useNode();
-                    }
-                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure3);
-                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
-                    Integer valueOf4 = Integer.valueOf(hash4);
-                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf4);
-                    NodeUpdater.applyKeyHash(composerImpl9);
-                    NodeUpdater.set(composerImpl9, ComposeUiNode.Companion.getSetModifier(), materialize4);
-                    composeContent.invoke(composerImpl9, Integer.valueOf(0));
-                    composerImpl9.endNode();
-                } else {
-                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             case 15:
