@@ -2,8 +2,9 @@
  * ComposeContentLambda's library cases, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (the runtime's change-list replay and ReusableContentHost deactivation, the lazy layout's item content
  * and key lookup, LazySaveableStateHolderProvider's content call (9), a drag start reporting a press, a layout
- * node's snapshot read observation, spring/fling delta steps)
- * navigation-compose's PopulateVisibleList restart lambda (3) and accompanist-permissions' restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
+ * node's snapshot read observation, spring/fling delta steps),
+ * navigation-compose's PopulateVisibleList and SaveableStateProvider restart lambdas (3, 19) and accompanist-permissions'
+ * restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
  * The build takes them from the libraries; the app's cases stay in ComposeContentLambda.java.
  */
 package unnamed;
@@ -241,6 +242,14 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         state.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 19:
+                {
+                    ViewModelOwner owner = (ViewModelOwner) secondCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
+                    Composer composer = (Composer) p1;
+                    LayoutUtils.provideViewModel(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:

@@ -396,16 +396,9 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 19:
-                {
-                    ViewModelOwner owner = (ViewModelOwner) secondCapture;
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
-                    Composer composer = (Composer) p1;
-                    LayoutUtils.provideViewModel(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 3:
             case 9:
+            case 19:
             case 22:
             case 23:
                 throw new UnsupportedOperationException("ComposeContentLambda case " + caseIndex);
