@@ -1,8 +1,10 @@
 /*
  * ComposeContentLambda's library cases, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (the runtime's change-list replay and ReusableContentHost deactivation, the lazy layout's item content
- * and key lookup, a drag start reporting a press, a layout node's snapshot read observation, spring/fling delta steps)
- * and accompanist-permissions' restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
+ * and key lookup, LazySaveableStateHolderProvider's content call (9), a drag start reporting a press, a layout
+ * node's snapshot read observation, spring/fling delta steps),
+ * navigation-compose's PopulateVisibleList and SaveableStateProvider restart lambdas (3, 19) and accompanist-permissions'
+ * restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
  * The build takes them from the libraries; the app's cases stay in ComposeContentLambda.java.
  */
 package unnamed;
@@ -25,6 +27,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
+import androidx.navigation.compose.DialogHostKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -75,6 +78,14 @@ public final class ComposeContentLambda implements Function2 {
         Object firstCapture = this.firstCapture;
         // The default branch handles every index outside 0 to 28, not just one value.
         switch (caseIndex) {
+            case 3:
+                {
+                    List list = (List) firstCapture;
+                    Collection collection = (Collection) secondCapture;
+                    Composer composer = (Composer) p1;
+                    DialogHostKt.PopulateVisibleList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 5:
                 {
                     ItemHolder holder = (ItemHolder) firstCapture;
@@ -215,6 +226,31 @@ public final class ComposeContentLambda implements Function2 {
                     // This case is not composable: it returns the provider's result instead of
                     // unit.
                     return provider.resolve(new ItemContentScope(cache, scope), slotKey.value);
+                }
+            case 9:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
+                    FlowState flowState = (FlowState) secondCapture;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
+                        // Changed flags are passed as 0 rather than taken from p2.
+                        content.invoke(flowState, state, Integer.valueOf(0));
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ViewModelOwner owner = (ViewModelOwner) secondCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
+                    Composer composer = (Composer) p1;
+                    LayoutUtils.provideViewModel(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
                 }
             case 16:
                 {

@@ -108,14 +108,6 @@ public final class ComposeContentLambda implements Function2 {
                     UiHelpers.drawWindDirection(wind, otherWind, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 3:
-                {
-                    List list = (List) firstCapture;
-                    Collection collection = (Collection) secondCapture;
-                    Composer composer = (Composer) p1;
-                    ListUtils.appendAll(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 4:
                 {
                     LocationComposable locationComposable = (LocationComposable) firstCapture;
@@ -134,23 +126,6 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // When shouldExecute says no, the group is skipped to its end so the slot
                         // table stays in step.
-                        state.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
-                    FlowState flowState = (FlowState) secondCapture;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int force = changed & 1;
-                    Composer state = (Composer) composer;
-                    if (state.shouldExecute(shouldRun, force)) {
-                        // Changed flags are passed as 0 rather than taken from p2.
-                        content.invoke(flowState, state, Integer.valueOf(0));
-                    } else {
                         state.skipToGroupEnd();
                     }
                     return unit;
@@ -421,14 +396,9 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 3:
+            case 9:
             case 19:
-                {
-                    ViewModelOwner owner = (ViewModelOwner) secondCapture;
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
-                    Composer composer = (Composer) p1;
-                    LayoutUtils.provideViewModel(owner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 22:
             case 23:
                 throw new UnsupportedOperationException("ComposeContentLambda case " + caseIndex);

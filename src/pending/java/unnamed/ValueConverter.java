@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.KProperty;
@@ -28,33 +24,18 @@ public final class ValueConverter implements Function1 {
     public final Object invoke(Object input) {
         switch ((int) kind) {
             case 0:
-                return ((ValueHolder) input).value;
             case 1:
-                return ((ValueHolder) input).provider.get();
             case 2:
             case 3:
             case 6:
             case 7:
             case 8:
-                throw new UnsupportedOperationException("ValueConverter kind " + kind);
-            case 9: {
-                ItemIterable iterable = (ItemIterable) input;
-                iterable.getClass();
-                return iterable.iterator();
-            }
+            case 9:
             case 10:
-                return input;
             case 11:
-                // True only for null.
-                return input == null;
-            case 12: {
-                ViewHolderState state = (ViewHolderState) input;
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                PlacementScope delegate = (PlacementScope) input;
-                return Unit.INSTANCE;
-            }
+            case 12:
+            case 13:
+                throw new UnsupportedOperationException("ValueConverter kind " + kind);
             case 14: {
                 double value = (Double) input;
                 SpeedUnitCompanion companion = SpeedUnit.Companion;
@@ -192,21 +173,9 @@ public final class ValueConverter implements Function1 {
 
                 return value;
             }
-            case 27: {
-                SemanticsPropertyReceiver acceptor = (SemanticsPropertyReceiver) input;
-                SemanticsPropertiesKt.setContainer(acceptor, true);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                DiscardedValue ignored = (DiscardedValue) input;
-                return Unit.INSTANCE;
-            }
-            default: {
-                Resources resources = (Resources) input;
-                resources.getClass();
-                // Night mode bits of the current configuration.
-                return (resources.getConfiguration().uiMode & 0x30) == 32;
-            }
+            default:
+                // Kinds 0 to 13, 27, 28 and the default are the library's (ValueConverter.2.java).
+                throw new UnsupportedOperationException("ValueConverter kind " + kind);
         }
     }
 }
