@@ -1,6 +1,7 @@
 /*
  * ComposeLambdaDispatcher's library cases, kept out of the build: the libraries' lambdas that the shrinker merged into
- * the app's Function1 (Compose's AndroidView drawing, scroll animation and scroll steps, BasicTextField's String value
+ * the app's Function1 (Compose's AndroidView drawing, material3 AppBarKt.settleAppBar$lambda$0 (3) and scroll steps,
+ * okhttp-tls BasicDerAdapter.toDer$lambda$0 (6), BasicTextField's String value
  * sync, the border modifier's stroke drawing, text field selection drawing, the text context-menu toolbar, Navigation's
  * dialog entries, anchored drag placement and drag deltas, focus search, xmlutil's format-cache lookup (23), graphics
  * layer drawing, lifecycle-runtime-compose's LifecycleEventEffect/LifecycleStartEffect/LifecycleResumeEffect, a
@@ -127,6 +128,14 @@ public final class ComposeLambdaDispatcher implements Function1 {
                frame.cancelAnimation();
             }
 
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            // okhttp-tls BasicDerAdapter.toDer$lambda$0: the adapter's codec encodes the value with the
+            // writer; the BufferedSink argument is not used.
+            EventRelay relay = (EventRelay)this.firstCapture;
+            DispatchKey key = (DispatchKey)this.secondCapture;
+            relay.handler.dispatch(key, this.thirdCapture);
             return Unit.INSTANCE;
          }
          case 7: {

@@ -40,7 +40,7 @@ import org.dorlaza.R;
 /**
  * Shared single-argument lambda whose behaviour is selected by {@link #caseIndex}.
  */
-// Only the app's cases (and 6, not pinned to a library) stay here; the libraries' lambdas merged into
+// Only the app's cases stay here; the libraries' lambdas merged into
 // this class stay out as ComposeLambdaDispatcher.2.java.
 public final class ComposeLambdaDispatcher implements Function1 {
    public final int caseIndex;
@@ -55,7 +55,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       switch (this.caseIndex) {
-         case 0:
+         case 0: case 6:
             throw new UnsupportedOperationException("ComposeLambdaDispatcher case " + this.caseIndex);
          case 1: {
             Alert alert = (Alert)this.firstCapture;
@@ -113,12 +113,6 @@ public final class ComposeLambdaDispatcher implements Function1 {
             AppUtils.addPreferenceItem(scope, R.string.settings_background_updates_worker_info_title, new ComposableLambdaImpl(-1867661260, true, new ContextItemContent(context, 3)));
             AppUtils.addFooterItem(scope, R.string.settings_background_updates_section_troubleshoot);
             AppUtils.addBottomInset(scope);
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            EventRelay relay = (EventRelay)this.firstCapture;
-            DispatchKey key = (DispatchKey)this.secondCapture;
-            relay.handler.dispatch(key, this.thirdCapture);
             return Unit.INSTANCE;
          }
          case 15: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class JsonFactorySupplier implements Function0 {
             case 2: throw new UnsupportedOperationException("JsonFactorySupplier kind " + this.caseId);
             // Cases 3 and 8 always yield null.
             case 3: yield null;
-            case 4: yield new CounterHolder(0);
+            case 4: yield new ScrollState(0);
             case 5: {
                 int stability = SearchActivity.FLAGS;
                 yield SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

@@ -1,14 +1,15 @@
 /*
  * SwitchFunction's library kinds, kept out of the build: R8 merged these static Function1 lambdas of
  * the libraries into the app's Function1. Case 0: navigation-compose NavHostKt.NavHost$lambda$77$lambda$76
- * (the AnimatedContent content key, entry.getId()). Cases 2 and 3: androidx.compose.ui.node.NodeCoordinator
+ * (the AnimatedContent content key, entry.getId()). Case 1: compose-runtime's NextFrameEndCallbackQueue
+ * markFrameComplete$lambda$0 (NextFrameEndAwaiter.resume(): onNextFrameEnd?.invoke()). Cases 2 and 3: androidx.compose.ui.node.NodeCoordinator
  * onCommitAffectingLayerParams$lambda$0 (updateLayerParameters while isValidOwnerScope, failures through
  * LayoutNode.rethrowWithComposeStackTrace) and onCommitAffectingLayer$lambda$0 (layer?.invalidate()).
  * Case 7: ObserverNodeOwnerScope.OnObserveReadsChanged$lambda$0. Case 10: navigation-runtime's
- * NavControllerImpl.launchSingleTopInternal$lambda$47 (it.id of a NavDestination). Case 11: material3's Saver restore lambda of
- * AppBarOverflowStateImpl or OverflowStateImpl (Saver$lambda$1: a new state, totalItemCount = it[0],
- * visibleItemCount = it[1]; the two bodies are the same, which one is not pinned). Case 12: foundation's
- * LocalOverscrollFactory default (AndroidOverscroll.android.kt: context, density and the
+ * NavControllerImpl.launchSingleTopInternal$lambda$47 (it.id of a NavDestination). Case 11: material3's
+ * OverflowStateImpl.Saver$lambda$1 (a new state, totalItemCount = it[0], visibleItemCount = it[1]; AppBarOverflowStateImpl's
+ * has the same body, but the kind order puts it between ObserverNodeOwnerScope and OverscrollKt). Case 12: foundation's
+ * OverscrollKt.LocalOverscrollFactory$lambda$0 (defaultOverscrollFactory of AndroidOverscroll.android.kt inlined: context, density and the
  * OverscrollConfiguration read from the composition locals, AndroidEdgeEffectOverscrollFactory(context,
  * density, glowColor, drawPadding) or null). Cases 13 to 20: androidx.compose.ui.node.OwnerSnapshotObserver
  * onCommitAffectingLookaheadMeasure, onCommitAffectingMeasure, onCommitAffectingSemantics,
@@ -23,6 +24,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
@@ -44,6 +46,17 @@ public final class SwitchFunction implements Function1 {
         switch (kind) {
             case 0:
                 return ((NavBackStackEntry) arg1).value;
+            case 1:
+                // NextFrameEndCallbackQueue.markFrameComplete$lambda$0: it.resume(), inlined, runs the awaiter's
+                // onNextFrameEnd callback when it is not null (cancel() clears it). The result is Unit either way.
+                final CallbackHolder param = (CallbackHolder) arg1;
+                final Function0 callback3 = param.callback;
+
+                if (callback3 != null) {
+                    callback3.invoke();
+                }
+
+                return unit;
             case 2:
                 final Sheet param1 = (Sheet) arg1;
                 final FocusModifier sheetModifier = param1.focusModifier;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * One callback whose behavior is chosen by kind. Each kind casts the argument to a different type,
  * so a mismatched argument throws ClassCastException. Every kind not matched by a case, including
- * values above 28 and negative ones, takes the default branch. Kinds 0, 2, 3, 7, 10, 11 to 20 and 27 are
+ * values above 28 and negative ones, takes the default branch. Kinds 0 to 3, 7, 10, 11 to 20 and 27 are
  * the libraries' lambdas (SwitchFunction.2.java) and throw here.
  */
 public final class SwitchFunction implements Function1 {
@@ -32,19 +32,9 @@ public final class SwitchFunction implements Function1 {
         Object arg1 = arg;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: case 2: case 3: case 7: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+            case 0: case 1: case 2: case 3: case 7: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
             case 27:
                 throw new UnsupportedOperationException("SwitchFunction kind " + kind);
-            case 1:
-                // The callback may be null. The result is Unit either way.
-                final CallbackHolder param = (CallbackHolder) arg1;
-                final Function0 callback3 = param.callback;
-
-                if (callback3 != null) {
-                    callback3.invoke();
-                }
-
-                return unit;
             case 4:
                 // Unboxing throws NullPointerException when the argument is null.
                 final long j = ((Long) arg1);
