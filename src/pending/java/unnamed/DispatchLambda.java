@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                             String message = application.getString(error.getShortMessage());
                             v75.y(message, null, null, 14);
                         }
-                        Pair failure = new Pair(EmptyList.INSTANCE, ResultStatus.ERROR);
+                        Pair failure = new Pair(EmptyList.INSTANCE, LoadingStatus.ERROR);
                         state.setValue(failure);
                     } else {
                         Iterable addresses;
@@ -121,11 +121,11 @@ public final class DispatchLambda implements Function2 {
                                     usable.add(item);
                                 }
                             }
-                            ResultStatus status = ResultStatus.SUCCESS;
+                            LoadingStatus status = LoadingStatus.SUCCESS;
                             Pair success = new Pair(usable, status);
                             state.setValue(success);
                         } else {
-                            Pair failure = new Pair(EmptyList.INSTANCE, ResultStatus.ERROR);
+                            Pair failure = new Pair(EmptyList.INSTANCE, LoadingStatus.ERROR);
                             state.setValue(failure);
                         }
                     }

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import org.dorlaza.sources.namem.json.NamemNormalsResult;
 import org.dorlaza.sources.namem.json.NamemStation;
@@ -51,7 +52,7 @@ public final class FactoryProvider implements Function0 {
             case 4:
                 throw new UnsupportedOperationException("FactoryProvider type " + this.type);
             case 5:
-                return new ValueFactory(ValueHolder.INSTANCE, 0);
+                return new ArrayListSerializer(ValueHolder.INSTANCE);
             case 6:
                 return NceiStationsResult.childSerializer();
             case 7:

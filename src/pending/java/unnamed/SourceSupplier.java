@@ -22,6 +22,7 @@ import org.dorlaza.sources.china.json.ChinaMinutelyPrecipitation;
 /**
  * Returns one object per index, with the index fixed at construction. Most indices yield
  * serializers. Those built with new are fresh on every call, so callers never share them.
+ * Index 16 (material3's rememberOverflowState init lambda) throws; it stands in SourceSupplier.2.java.
  */
 public final class SourceSupplier implements Function0 {
     public final int index;
@@ -69,7 +70,7 @@ public final class SourceSupplier implements Function0 {
             case 15:
                 return BrightSkyWeatherResult.lazySerializer();
             case 16:
-                return new DefaultValue();
+                throw new UnsupportedOperationException("SourceSupplier index " + i);
             case 17:
                 return new ArrayListSerializer(RowSerializer.INSTANCE);
             case 18:
