@@ -21,6 +21,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
+import androidx.compose.foundation.text.TextLinkScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +33,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Two-argument callback whose behaviour is chosen by opcode. Each branch casts target, first and
  * second to its own types, so an opcode paired with the wrong target type throws
  * ClassCastException only when invoke runs.
- * Only the app's opcodes (3: the location search result; 12) stay here; the libraries' lambdas merged into
+ * Only the app's opcode 3 (the location search result) and opcode 12 (foundation's TextLinkScope.LinksComposables
+ * restart lambda, public) stay here; the libraries' lambdas merged into
  * this class stay out as DispatchLambda.2.java.
  */
 public final class DispatchLambda implements Function2 {
@@ -44,7 +46,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * This constructor always selects opcode 12. The int argument is never read.
      */
-    public DispatchLambda(ComposableBlock target, int ignored) {
+    public DispatchLambda(TextLinkScope target, int ignored) {
         opcode = 12;
         this.target = target;
     }
@@ -133,9 +135,9 @@ public final class DispatchLambda implements Function2 {
                 }
             case 12:
                 {
-                    ComposableBlock block = (ComposableBlock) this.target;
+                    TextLinkScope block = (TextLinkScope) this.target;
                     Composer composer = (Composer) first;
-                    block.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    block.LinksComposables(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
