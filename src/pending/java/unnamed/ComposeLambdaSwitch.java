@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
@@ -141,7 +142,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 12:
-                fb5 fb5 = (fb5) a1;
+                RowScope fb5 = (RowScope) a1;
                 Composer composer7 = (Composer) a2;
                 int changed7 = (Integer) a3;
                 // Cases 12, 13 and 19 emit nothing when N returns true; they only call Q when it
@@ -151,7 +152,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 13:
-                fb5 fb52 = (fb5) a1;
+                RowScope fb52 = (RowScope) a1;
                 Composer composer8 = (Composer) a2;
                 int changed8 = (Integer) a3;
                 if (!((Composer) composer8).shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
@@ -188,7 +189,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 16:
-                fb5 fb53 = (fb5) a1;
+                RowScope fb53 = (RowScope) a1;
                 Composer composer11 = (Composer) a2;
                 int changed11 = (Integer) a3;
                 fb53.getClass();
@@ -201,7 +202,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 17:
-                fb5 fb54 = (fb5) a1;
+                RowScope fb54 = (RowScope) a1;
                 Composer composer12 = (Composer) a2;
                 int changed12 = (Integer) a3;
                 fb54.getClass();
@@ -212,7 +213,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 18:
-                fb5 fb55 = (fb5) a1;
+                RowScope fb55 = (RowScope) a1;
                 Composer composer13 = (Composer) a2;
                 int changed13 = (Integer) a3;
                 fb55.getClass();

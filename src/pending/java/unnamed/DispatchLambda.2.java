@@ -4,7 +4,8 @@
  * fold, SavedStateHandle's saver, pointer drag and selection comparisons, foundation's text-classification context menu
  * items, alignment offsets, a char-array split; opcode 5: foundation's
  * SelectionManager_androidKt.addSelectionContainerTextContextMenuComponents$lambda$0). The build takes them from the
- * libraries; the app's opcodes (3, 12) stay in DispatchLambda.java.
+ * libraries; the app's opcode 3 and opcode 12 (foundation's TextLinkScope restart lambda, public names) stay in
+ * DispatchLambda.java.
  */
 package unnamed;
 
