@@ -7,7 +7,7 @@ import dagger.internal.SingleCheck;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import okhttp3.OkHttpClient;
-import retrofit2.CallAdapter;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
@@ -79,7 +79,7 @@ public final class ServiceModule extends ModuleBase {
     public final Retrofit.Builder createPrimaryBundle() {
         OkHttpClient cookie = (OkHttpClient) cookieLazy.get();
         Converter.Factory primaryDataSource = (Converter.Factory) dataSourceLazy.get();
-        CallAdapter.Factory dispatcher = (CallAdapter.Factory) dispatcherLazy.get();
+        RxJava3CallAdapterFactory dispatcher = (RxJava3CallAdapterFactory) dispatcherLazy.get();
         localeProvider.getClass();
         cookie.getClass();
         primaryDataSource.getClass();
@@ -97,7 +97,7 @@ public final class ServiceModule extends ModuleBase {
     public final Retrofit.Builder createSecondaryBundle() {
         OkHttpClient cookie = (OkHttpClient) cookieLazy.get();
         Converter.Factory secondaryDataSource = (Converter.Factory) alternateDataLazy.get();
-        CallAdapter.Factory dispatcher = (CallAdapter.Factory) dispatcherLazy.get();
+        RxJava3CallAdapterFactory dispatcher = (RxJava3CallAdapterFactory) dispatcherLazy.get();
         localeProvider.getClass();
         cookie.getClass();
         secondaryDataSource.getClass();
