@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -93,7 +94,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         switch (kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
-                xh6 pressState = (xh6) obj3;
+                TooltipState pressState = (TooltipState) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of the flag word are tested here. Values 0, 1 and 3 set

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +9,9 @@ public final class WrapperContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final ao1 this$0;
+    final DragGestureNode this$0;
 
-    public WrapperContinuation(ao1 $host, Continuation<? super WrapperContinuation> $completion) {
+    public WrapperContinuation(DragGestureNode $host, Continuation<? super WrapperContinuation> $completion) {
         super((Continuation) $completion);
         this.this$0 = $host;
     }
