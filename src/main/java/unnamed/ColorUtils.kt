@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 
@@ -22,4 +25,7 @@ object ColorUtils {
 
     /** The hash code of a packed color (`Color.hashCode-impl`). */
     @JvmStatic fun colorHashCode(color: Long): Int = Color(color.toULong()).hashCode()
+
+    /** The icon colour of a context menu's colours (`ContextMenuColors.getIconColor-0d7_KjU`; the class is internal to Kotlin). */
+    @JvmStatic fun iconColor(colors: Any): Long = (colors as ContextMenuColors).iconColor.value.toLong()
 }

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import org.dorlaza.R$dimen;
@@ -54,7 +58,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ri2.getClass();
                 return CompareUtils.w(ri2, d3);
             case 6:
-                f83 sh = (f83) a1;
+                LazyItemScope sh = (LazyItemScope) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 sh.getClass();
@@ -98,7 +102,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 8:
-                f83 sh2 = (f83) a1;
+                LazyItemScope sh2 = (LazyItemScope) a1;
                 Composer composer3 = (Composer) a2;
                 int changed3 = (Integer) a3;
                 sh2.getClass();
@@ -109,7 +113,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 9:
-                f83 sh3 = (f83) a1;
+                LazyItemScope sh3 = (LazyItemScope) a1;
                 Composer composer4 = (Composer) a2;
                 int changed4 = (Integer) a3;
                 sh3.getClass();
@@ -120,7 +124,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 10:
-                f83 sh4 = (f83) a1;
+                LazyItemScope sh4 = (LazyItemScope) a1;
                 Composer composer5 = (Composer) a2;
                 int changed5 = (Integer) a3;
                 sh4.getClass();
@@ -131,7 +135,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 11:
-                f83 sh5 = (f83) a1;
+                LazyItemScope sh5 = (LazyItemScope) a1;
                 Composer composer6 = (Composer) a2;
                 int changed6 = (Integer) a3;
                 sh5.getClass();
@@ -224,7 +228,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 19:
-                p30 p30 = (p30) a1;
+                BoxScope p30 = (BoxScope) a1;
                 Composer composer14 = (Composer) a2;
                 int changed14 = (Integer) a3;
                 p30.getClass();
@@ -233,22 +237,22 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 20:
-                h01 h01 = (h01) a1;
+                ContextMenuColors h01 = (ContextMenuColors) a1;
                 Composer composer15 = (Composer) a2;
                 int changed15 = (Integer) a3;
                 int flags2 = changed15;
                 if ((changed15 & 6) == 0) {
-                    // This case uses f(h01) for the pre-check instead of g or d.
+                    // The separator of foundation's context menu (ComposableSingletons$ContextMenuUiKt), pre-checked with changed(h01).
                     flags2 |= ((Composer) composer15).changed(h01) ? 4 : 2;
                 }
                 if (((Composer) composer15).shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
-                    BoxKt.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), h01.c, bm6.S), (Composer) composer15, 0);
+                    BoxKt.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), ColorUtils.iconColor(h01), RectangleShapeKt.getRectangleShape()), (Composer) composer15, 0);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }
                 return u;
             case 21:
-                f83 sh6 = (f83) a1;
+                LazyItemScope sh6 = (LazyItemScope) a1;
                 Composer composer16 = (Composer) a2;
                 int changed16 = (Integer) a3;
                 sh6.getClass();
@@ -260,7 +264,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 22:
-                f83 sh7 = (f83) a1;
+                LazyItemScope sh7 = (LazyItemScope) a1;
                 Composer composer17 = (Composer) a2;
                 int changed17 = (Integer) a3;
                 sh7.getClass();
@@ -271,7 +275,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 23:
-                f83 sh8 = (f83) a1;
+                LazyItemScope sh8 = (LazyItemScope) a1;
                 Composer composer18 = (Composer) a2;
                 int changed18 = (Integer) a3;
                 sh8.getClass();
@@ -282,7 +286,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 24:
-                f83 sh9 = (f83) a1;
+                LazyItemScope sh9 = (LazyItemScope) a1;
                 Composer composer19 = (Composer) a2;
                 int changed19 = (Integer) a3;
                 sh9.getClass();
@@ -293,7 +297,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 25:
-                f83 sh10 = (f83) a1;
+                LazyItemScope sh10 = (LazyItemScope) a1;
                 Composer composer20 = (Composer) a2;
                 int changed20 = (Integer) a3;
                 sh10.getClass();
@@ -304,7 +308,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 26:
-                f83 sh11 = (f83) a1;
+                LazyItemScope sh11 = (LazyItemScope) a1;
                 Composer composer21 = (Composer) a2;
                 int changed21 = (Integer) a3;
                 sh11.getClass();
@@ -315,7 +319,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 27:
-                f83 sh12 = (f83) a1;
+                LazyItemScope sh12 = (LazyItemScope) a1;
                 Composer composer22 = (Composer) a2;
                 int changed22 = (Integer) a3;
                 sh12.getClass();
@@ -326,7 +330,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 28:
-                f83 sh13 = (f83) a1;
+                LazyItemScope sh13 = (LazyItemScope) a1;
                 Composer composer23 = (Composer) a2;
                 int changed23 = (Integer) a3;
                 sh13.getClass();
@@ -338,7 +342,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 return u;
             // Handles caseId 29 and any other value not listed above.
             default:
-                f83 sh14 = (f83) a1;
+                LazyItemScope sh14 = (LazyItemScope) a1;
                 Composer composer24 = (Composer) a2;
                 int changed24 = (Integer) a3;
                 sh14.getClass();

@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.foundation.text.selection.SelectableInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class WeatherCaseFunction implements Function1 {
             case 19:
                 throw new UnsupportedOperationException("WeatherCaseFunction caseId " + caseId);
             case 16:
-                return ((xi5) obj).a;
+                return ((SelectableInfo) obj).getSelectableId();
             case 17: {
                 ((Map) obj).getClass();
                 return unit;
