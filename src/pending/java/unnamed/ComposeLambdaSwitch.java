@@ -258,7 +258,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 sh6.getClass();
                 if (((Composer) composer16).shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     // Cases 21, 22, 24, 25 and 27 run the same body.
-                    ai4.w(R$dimen.normal_margin, (Composer) composer16, companion, (Composer) composer16);
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer16, companion, (Composer) composer16);
                 } else {
                     ((Composer) composer16).skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed17 = (Integer) a3;
                 sh7.getClass();
                 if (((Composer) composer17).shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
-                    ai4.w(R$dimen.normal_margin, (Composer) composer17, companion, (Composer) composer17);
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer17, companion, (Composer) composer17);
                 } else {
                     ((Composer) composer17).skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed19 = (Integer) a3;
                 sh9.getClass();
                 if (((Composer) composer19).shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
-                    ai4.w(R$dimen.normal_margin, (Composer) composer19, companion, (Composer) composer19);
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer19, companion, (Composer) composer19);
                 } else {
                     ((Composer) composer19).skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed20 = (Integer) a3;
                 sh10.getClass();
                 if (((Composer) composer20).shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
-                    ai4.w(R$dimen.normal_margin, (Composer) composer20, companion, (Composer) composer20);
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer20, companion, (Composer) composer20);
                 } else {
                     ((Composer) composer20).skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed22 = (Integer) a3;
                 sh12.getClass();
                 if (((Composer) composer22).shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
-                    ai4.w(R$dimen.normal_margin, (Composer) composer22, companion, (Composer) composer22);
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer22, companion, (Composer) composer22);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
                 }
