@@ -81,7 +81,7 @@ public final class FmiMemberSerializer implements GeneratedSerializer {
         // Declares one element; the index 0 used in serialize and deserialize refers to it.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member", INSTANCE, 1);
         pluginDescriptor.addElement("bsWfsElement", false);
-        pluginDescriptor.pushClassAnnotation(new uc0("member", "http://www.opengis.net/wfs/2.0", 1));
+        pluginDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("member", "http://www.opengis.net/wfs/2.0", "fmi"));
         descriptor = pluginDescriptor;
     }
 }
