@@ -3,16 +3,16 @@
  * LocalHostDefaultProvider$lambda$0, the default that throws "CompositionLocal LocalHostDefaultProvider not present"),
  * 9 (xmlutil's ICompactFragmentSerializer.descriptor_delegate$lambda$0), 18 (androidx.activity.ImmLeaksCleaner's
  * cleaner_delegate$lambda$0, the reflective ValidCleaner over InputMethodManager's mH, mServedView and mNextServedView,
- * or FailedInitialization) and 27 (foundation's TextSelectionColorsKt.LocalTextSelectionColors$lambda$0) that the
- * shrinker merged into the app's Function0. The build takes them from the libraries; the app's ids stand in
+ * or FailedInitialization) and 27 (foundation's IndicationKt.LocalIndication$lambda$0: DefaultDebugIndication.INSTANCE,
+ * a package-private object Java can't name; the IndicationKt copy OptionalDecorators takes kind 27 as its default)
+ * that the shrinker merged into the app's Function0. The build takes them from the libraries; the app's ids stand in
  * PrimitiveConfig.java.
  */
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
 import androidx.activity.ImmLeaksCleaner;
-import androidx.compose.foundation.text.selection.DefaultTextSelectionColors_androidKt;
-import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
@@ -57,8 +57,8 @@ public final class PrimitiveConfig implements Function0 {
                     return ImmLeaksCleaner.FailedInitialization.INSTANCE;
                 }
             case 27:
-                ProvidableCompositionLocal local = TextSelectionColorsKt.getLocalTextSelectionColors();
-                return DefaultTextSelectionColors_androidKt.getDefaultTextSelectionColors();
+                ProvidableCompositionLocal local = IndicationKt.getLocalIndication();
+                return androidx.compose.foundation.DefaultDebugIndication.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
         }
