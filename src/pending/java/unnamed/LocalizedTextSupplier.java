@@ -86,7 +86,7 @@ public final class LocalizedTextSupplier implements Function0 {
             case 7:
                 return FrameRenderer.loadRawResource(context, R.raw.ne_50m_admin_0_countries);
             case 8:
-                return ComposeUtil.buildWithDefaults(context);
+                throw new UnsupportedOperationException("LocalizedTextSupplier index " + index);
             case 9:
                 // Chinese locales get the native name. Others get the acronym. Both add the
                 // country name for "TW" in the user's locale, for example "NCDR (Taiwan)" in
