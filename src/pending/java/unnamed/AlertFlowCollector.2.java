@@ -3,8 +3,8 @@
  * app's Function1 (kotlin's AbstractCollection/AbstractMap toString items, Compose's clipboard, layout, focus,
  * insets drawing, selection handle semantics, density and tooltip state lambdas, a border painter, AboutLibraries'
  * library JSON parser, a text field fling on tap, SQLDelight's BaseTransacterImpl.notifyQueries table collectors
- * 18 and 19). The build takes them from the libraries; the app's cases (source API keys and instances, the alert
- * queries' row mapper and binder, 23, 25) stay in AlertFlowCollector.java.
+ * 18 and 19, ui's viewinterop BringIntoViewNode requester 25). The build takes them from the libraries; the app's
+ * cases (source API keys and instances, the alert queries' row mapper and binder, 23) stay in AlertFlowCollector.java.
  */
 package unnamed;
 
@@ -545,6 +545,15 @@ public final class AlertFlowCollector implements Function1 {
                   result = scope.onDraw(new LambdaHandler(7));
                }
                return result;
+            }
+            case 25: {
+               ViewModelBase viewModel = (ViewModelBase) captured;
+               RectBounds bounds = (RectBounds) o;
+               // No reload starts while the view model is disabled.
+               if (viewModel.enabled) {
+                  BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAction(viewModel, bounds, null));
+               }
+               return unit;
             }
             case 26:
                return ((DensityScope) captured).toDpValue(androidx.compose.ui.unit.TextUnitKt.getSp((Float) o));

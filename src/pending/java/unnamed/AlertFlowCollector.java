@@ -140,6 +140,7 @@ public final class AlertFlowCollector implements Function1 {
             }
             case 18:
             case 19:
+            case 25:
                throw new UnsupportedOperationException("AlertFlowCollector case " + c);
             case 23:
                return unit;
@@ -158,15 +159,6 @@ public final class AlertFlowCollector implements Function1 {
                   SharedPreferences.Editor editor = prefs.edit();
                   editor.remove("instance");
                   editor.apply();
-               }
-               return unit;
-            }
-            case 25: {
-               ViewModelBase viewModel = (ViewModelBase) captured;
-               RectBounds bounds = (RectBounds) o;
-               // No reload starts while the view model is disabled.
-               if (viewModel.enabled) {
-                  BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAction(viewModel, bounds, null));
                }
                return unit;
             }
