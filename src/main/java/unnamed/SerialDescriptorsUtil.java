@@ -94,13 +94,13 @@ public final class SerialDescriptorsUtil {
 
     /**
      * The annotations of a CAP element holding only text (its one element "value" is the element's
-     * text, the class is the element name): @XmlValue on value, @XmlSerialName(name, namespace)
-     * on the class. The shrunk code passes one empty string, used for namespace and prefix alike.
+     * text, the class is the element name): @XmlValue on value, @XmlSerialName(name, namespace, "cap")
+     * on the class, as each CAP class declares it (prefix "cap"; the shrunk code passes the empty namespace).
      */
     public static void addXmlName(PluginGeneratedSerialDescriptor descriptor, String name, String namespace) {
         try {
             descriptor.pushAnnotation((Annotation) XML_VALUE.invoke(true));
-            descriptor.pushClassAnnotation((Annotation) XML_SERIAL_NAME.invoke(name, namespace, namespace));
+            descriptor.pushClassAnnotation((Annotation) XML_SERIAL_NAME.invoke(name, namespace, "cap"));
         } catch (Throwable t) {
             throw new LinkageError(name, t);
         }
@@ -112,6 +112,15 @@ public final class SerialDescriptorsUtil {
             return (Annotation) XML_SERIAL_NAME.invoke(value, namespace, prefix);
         } catch (Throwable t) {
             throw new LinkageError(value, t);
+        }
+    }
+
+    /** An @XmlValue(true) instance, as the generated serializers push on the one text element "value" of a class. */
+    public static Annotation xmlValue() {
+        try {
+            return (Annotation) XML_VALUE.invoke(true);
+        } catch (Throwable t) {
+            throw new LinkageError("XmlValue", t);
         }
     }
 }

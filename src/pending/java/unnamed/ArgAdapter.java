@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One adapter for two call shapes, chosen by kind. Kind 0 holds a String payload for LabeledEntry;
- * kind 1 holds a UUID for IdentifiedEntry. The payload cast must match the kind.
+ * kind 1 holds a UUID (Vico's LaunchRegistration restart lambda: it throws here, it stands in ArgAdapter.2.java).
+ * The payload cast must match the kind.
  */
 public final class ArgAdapter implements Function2 {
     public final boolean enabled;
@@ -35,11 +36,7 @@ public final class ArgAdapter implements Function2 {
                 LabeledEntry.show(flags, (String) payload, enabled, primary, callback, composer, changed);
                 return result;
             default:
-                Composer composer2 = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                IdentifiedEntry.show((UUID) payload, enabled, primary, callback, composer2, changed2);
-                return result;
+                throw new UnsupportedOperationException("ArgAdapter kind " + kindLocal);
         }
     }
 

@@ -28,7 +28,7 @@ public final class TownshipCodeSerializer implements GeneratedSerializer {
         // accepts.
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.nlsc.xml.NlscLocationCodesResult.TownshipCode", townshipCodeSerializer, 1);
         pluginSerialDescriptor.addElement("value", false);
-        pluginSerialDescriptor.pushAnnotation(new TaggedAnnotation(6));
+        pluginSerialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("townCode", 2));
         descriptor = pluginSerialDescriptor;
     }
