@@ -114,4 +114,13 @@ public final class SerialDescriptorsUtil {
             throw new LinkageError(value, t);
         }
     }
+
+    /** An @XmlValue(true) instance, as the generated serializers push for a "value" element read from the element's text. */
+    public static Annotation xmlValue() {
+        try {
+            return (Annotation) XML_VALUE.invoke(true);
+        } catch (Throwable t) {
+            throw new LinkageError("XmlValue", t);
+        }
+    }
 }

@@ -79,7 +79,7 @@ public final class FmiParameterValueSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member.BsWfsElement.ParameterValue", INSTANCE, 1);
         // false marks value as required.
         serialDescriptor.addElement("value", false);
-        serialDescriptor.pushAnnotation(new XmlChildrenAnnotation(3));
+        serialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         // Binds the class to the ParameterValue element in the FMI WFS namespace.
         serialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("ParameterValue", "http://xml.fmi.fi/schema/wfs/2.0", "fmi"));
         descriptor = serialDescriptor;

@@ -26,7 +26,7 @@ public final class IdentifierSerializer implements GeneratedSerializer {
         // in the GML 3.2 namespace.
         PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.Identifier", INSTANCE, 1);
         pluginserialdescriptor.addElement("value", false);
-        pluginserialdescriptor.pushAnnotation(new ElementAnnotation(4));
+        pluginserialdescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         pluginserialdescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("identifier", "http://www.opengis.net/gml/3.2", "fmi"));
         descriptor = pluginserialdescriptor;
     }
