@@ -27,7 +27,7 @@ public final class DateTimeSerializer implements GeneratedSerializer {
         // below.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.DateTime", dateTimeSerializer, 1);
         desc.addElement("value", false);
-        desc.pushAnnotation(new ElementAnnotations(1));
+        desc.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         desc.pushClassAnnotation(new XmlSerialNameAnnotation("DateTime", 0));
         descriptor = desc;
     }

@@ -88,7 +88,7 @@ public final class LinkItemSerializer implements GeneratedSerializer {
         final String name = "org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel.Item.Link";
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(name, INSTANCE, 1);
         serialDesc.addElement("value", false);
-        serialDesc.pushAnnotation(new ElementAnnotation(2));
+        serialDesc.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         serialDesc.pushClassAnnotation(new XmlSerialNameAnnotation("link", 1));
         descriptor = serialDesc;
     }

@@ -27,7 +27,7 @@ public final class ParameterNameSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.addElement("value", false);
         // The children annotation is pushed for element 0, and the serial name annotation for the
         // class.
-        pluginSerialDescriptor.pushAnnotation(new XmlChildrenAnnotation(3));
+        pluginSerialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         pluginSerialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("ParameterName", "http://xml.fmi.fi/schema/wfs/2.0", "fmi"));
         descriptor = pluginSerialDescriptor;
     }

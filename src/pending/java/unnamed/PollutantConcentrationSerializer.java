@@ -85,7 +85,7 @@ public final class PollutantConcentrationSerializer implements GeneratedSerializ
         // The serial name is the full source path; the XML element name is set to O3 below.
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.O3", PollutantConcentrationSerializer.INSTANCE, 1);
         pluginSerialDescriptor.addElement("value", true);
-        pluginSerialDescriptor.pushAnnotation(new SerialAnnotation(1));
+        pluginSerialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("O3", 0));
         descriptor = pluginSerialDescriptor;
     }

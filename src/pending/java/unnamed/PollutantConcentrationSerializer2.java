@@ -26,7 +26,7 @@ public final class PollutantConcentrationSerializer2 implements GeneratedSeriali
         pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.epdhk.xml.EpdHkConcentrationsResult.PollutantConcentration.PM10", INSTANCE, 1);
 
         pluginDescriptor.addElement("value", true);
-        pluginDescriptor.pushAnnotation(new ElementAnnotations(1));
+        pluginDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         pluginDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("PM10", 0));
 
         descriptor = pluginDescriptor;

@@ -40,7 +40,7 @@ public final class PosSerializer implements GeneratedSerializer {
         // deserialize, which accepts only index 0.
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult.Member.EnvironmentalMonitoringFacility.RepresentativePoint.Point.Pos", posSerializer, 1);
         pluginSerialDescriptor.addElement("value", false);
-        pluginSerialDescriptor.pushAnnotation(new ClassAnnotation(4));
+        pluginSerialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         // Binds the element to the local name "pos" in the GML namespace, so reading or writing
         // under another name or namespace won't match it.
         pluginSerialDescriptor.pushClassAnnotation(new ElementMeta("pos", "http://www.opengis.net/gml/3.2", 2));

@@ -31,7 +31,7 @@ public final class SummarySerializer implements GeneratedSerializer {
         INSTANCE = summarySerializer;
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Summary", summarySerializer, 1);
         pluginSerialDescriptor.addElement("value", false);
-        pluginSerialDescriptor.pushAnnotation(new ClassAnnotation(5));
+        pluginSerialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         pluginSerialDescriptor.pushClassAnnotation(new ElementMeta("summary", "", 3));
         descriptor = pluginSerialDescriptor;
     }
