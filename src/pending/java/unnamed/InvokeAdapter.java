@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.dorlaza.R$string;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves many callbacks; the id chosen at construction picks the branch in invoke, so
@@ -72,7 +73,7 @@ public final class InvokeAdapter implements Function1 {
             // The order of addPreference and inset calls fixes the on-screen order and spacing of
             // the settings sections.
             case 12:
-                PreferenceGroupScope preferenceGroupScope = (PreferenceGroupScope) obj;
+                LazyListScope preferenceGroupScope = (LazyListScope) obj;
                 preferenceGroupScope.getClass();
                 // Each entry pairs a string with its own SwitchCallback id and a distinct numeric
                 // constant; keep the three together when reordering.
