@@ -38,7 +38,7 @@ public final class CapAlert {
      * Only index 3 (info) gets a lazily built serializer. In PUBLICATION mode, concurrent first
      * accesses may each build one, and the first stored result wins.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(17))};
 
     /**
      * Mask bits 1, 2, 4 and 8 stand for identifier, sent, msgType and info. A clear bit leaves
