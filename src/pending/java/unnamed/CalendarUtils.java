@@ -162,7 +162,7 @@ public final class CalendarUtils {
                 Locale build = new Locale.Builder().setUnicodeLocaleKeyword("ca", next).build();
                 String languageTag = build.toLanguageTag();
                 ULocale forLocale = ULocale.forLocale(primaryLocale);
-                String calendarDisplayName = PlatformUtils.getCalendarDisplayName(languageTag, forLocale);
+                String calendarDisplayName = ULocale.getDisplayKeywordValue(languageTag, "calendar", forLocale);
                 calendarDisplayName.getClass();
                 // If the platform returns the bare identifier, it has no localized name, so the
                 // English name is capitalized for the user's locale instead.
@@ -236,7 +236,7 @@ public final class CalendarUtils {
         Locale build2 = new Locale.Builder().setUnicodeLocaleKeyword("ca", str).build();
         String languageTag2 = build2.toLanguageTag();
         ULocale forLocale = ULocale.forLocale(build);
-        String calendarDisplayName = PlatformUtils.getCalendarDisplayName(languageTag2, forLocale);
+        String calendarDisplayName = ULocale.getDisplayKeywordValue(languageTag2, "calendar", forLocale);
         calendarDisplayName.getClass();
         return calendarDisplayName;
     }

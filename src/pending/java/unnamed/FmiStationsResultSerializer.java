@@ -42,7 +42,7 @@ public final class FmiStationsResultSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiStationsResult", INSTANCE, 1);
         pluginDescriptor.addElement("members", true);
         // Maps the root to the XML element FeatureCollection in the WFS 2.0 namespace.
-        XmlSerialNameAnnotation anno = new XmlSerialNameAnnotation("FeatureCollection", "http://www.opengis.net/wfs/2.0", 2);
+        java.lang.annotation.Annotation anno = SerialDescriptorsUtil.xmlSerialName("FeatureCollection", "http://www.opengis.net/wfs/2.0", "fmi");
         pluginDescriptor.pushAnnotation(anno);
         descriptor = pluginDescriptor;
     }

@@ -32,7 +32,7 @@ public final class SummarySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry.Summary", summarySerializer, 1);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
-        pluginSerialDescriptor.pushClassAnnotation(new ElementMeta("summary", "", 3));
+        pluginSerialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("summary", "", "ncdr"));
         descriptor = pluginSerialDescriptor;
     }
 
