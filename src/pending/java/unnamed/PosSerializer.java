@@ -43,7 +43,7 @@ public final class PosSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
         // Binds the element to the local name "pos" in the GML namespace, so reading or writing
         // under another name or namespace won't match it.
-        pluginSerialDescriptor.pushClassAnnotation(new ElementMeta("pos", "http://www.opengis.net/gml/3.2", 2));
+        pluginSerialDescriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("pos", "http://www.opengis.net/gml/3.2", "fmi"));
         descriptor = pluginSerialDescriptor;
     }
 
