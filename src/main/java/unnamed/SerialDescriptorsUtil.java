@@ -98,12 +98,8 @@ public final class SerialDescriptorsUtil {
      * on the class, as each CAP class declares it (prefix "cap"; the shrunk code passes the empty namespace).
      */
     public static void addXmlName(PluginGeneratedSerialDescriptor descriptor, String name, String namespace) {
-        try {
-            descriptor.pushAnnotation((Annotation) XML_VALUE.invoke(true));
-            descriptor.pushClassAnnotation((Annotation) XML_SERIAL_NAME.invoke(name, namespace, "cap"));
-        } catch (Throwable t) {
-            throw new LinkageError(name, t);
-        }
+        descriptor.pushAnnotation(xmlValue());
+        descriptor.pushClassAnnotation(xmlSerialName(name, namespace, "cap"));
     }
 
     /** An @XmlSerialName(value, namespace, prefix) instance, as the generated serializers push for their class. */
