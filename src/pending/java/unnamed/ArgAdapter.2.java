@@ -15,10 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-/**
- * One adapter for two call shapes, chosen by kind. Kind 0 holds a String payload for LabeledEntry;
- * kind 1 holds a UUID for IdentifiedEntry. The payload cast must match the kind.
- */
 public final class ArgAdapter implements Function2 {
     public final boolean enabled;
     public final boolean primary;
@@ -40,18 +36,6 @@ public final class ArgAdapter implements Function2 {
                 IdentifiedEntry.show((UUID) payload, enabled, primary, callback, composer2, changed2);
                 return result;
         }
-    }
-
-    /**
-     * changedMask is not stored.
-     */
-    public ArgAdapter(int flags, String payload, boolean enabled, boolean primary, Function0 callback, int changedMask) {
-        this.kind = 0;
-        this.flags = flags;
-        this.payload = payload;
-        this.enabled = enabled;
-        this.primary = primary;
-        this.callback = callback;
     }
 
     public ArgAdapter(UUID payload, boolean enabled, boolean primary, Function0 callback, int flags) {

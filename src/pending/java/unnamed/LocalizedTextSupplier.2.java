@@ -11,10 +11,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-/**
- * Maps a fixed index to one localized text, link or action; the same Context is read each time
- * invoke runs, so results follow the current locale.
- */
 public final class LocalizedTextSupplier implements Function0 {
     public final Context context;
     public final int index;
@@ -30,6 +26,8 @@ public final class LocalizedTextSupplier implements Function0 {
         switch (index) {
             case 8:
                 return ComposeUtil.buildWithDefaults(context);
+            default:
+                throw new UnsupportedOperationException("LocalizedTextSupplier index " + index);
         }
     }
 }
