@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
-public final class StringAssignAction implements Observer2 {
+public final class StringAssignAction implements LinkInteractionListener {
     public final int kind;
     public final MutableState textState;
     public final String text;
@@ -16,7 +18,7 @@ public final class StringAssignAction implements Observer2 {
     }
 
     @Override
-    public final void handle(ParameterizedState parameterizedState) {
+    public final void onClick(LinkAnnotation link) {
         // Both kinds act the same way: the text is set first, then the flag is set to true.
         switch (this.kind) {
             case 0:
