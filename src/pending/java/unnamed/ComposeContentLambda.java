@@ -459,8 +459,8 @@ public final class ComposeContentLambda implements Function2 {
                         ContentInsets insets = new ContentInsets(density, 0xf | 0x20);
                         // The top-bar and body lambdas are wrapped under fixed keys so they keep
                         // their identity across recompositions.
-                        ScaffoldLayout.render(ComposeFunctions.composableLambda(2255356, new ScopedLambda(18, scaffoldContent), state), null,
-                                ComposeFunctions.composableLambda(969438306, new SearchScreenContent(activity, 2, (byte) 0), state), 0L, 0L, null, insets, state, 390);
+                        ScaffoldLayout.render(LambdaRemembering.rememberContent(2255356, new ScopedLambda(18, scaffoldContent), state), null,
+                                LambdaRemembering.rememberContent(969438306, new SearchScreenContent(activity, 2, (byte) 0), state), 0L, 0L, null, insets, state, 390);
                     } else {
                         state.skipToGroupEnd();
                     }

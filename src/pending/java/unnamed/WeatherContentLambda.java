@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -537,10 +538,8 @@ public final class WeatherContentLambda implements Function3 {
                         default:
                             composer.startReplaceGroup(-1000582226);
                             composer.endReplaceGroup();
-                            // Any other style ends its group and returns null instead of
-                            // Unit.
-                            Errors.noBranch();
-                            return result;
+                            // Any other style ends its group and throws: the exhaustive when's default branch.
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();
