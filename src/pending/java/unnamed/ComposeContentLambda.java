@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -169,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The icon is clickable through the remembered callback and tinted with
                         // the primary colour from the preview provider.
                         VectorIcon.render(icon, null, ModifierFactory.makeClickable(Modifier.Companion, false, null, null, onClick, 15),
-                                ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.primary, state, 48, 0);
+                                ((ThemeConfig) state.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.primary, state, 48, 0);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -275,7 +276,7 @@ public final class ComposeContentLambda implements Function2 {
                             // branch opens its own group so the slot layout stays stable.
                             if (EffectUtils.getAppConfig().isEnabled()) {
                                 state.startReplaceableGroup(-1081234333);
-                                long background = ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.background;
+                                long background = ((ThemeConfig) state.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.background;
                                 boolean fragmentChanged = state.changed(fragment);
                                 Object remembered = state.rememberedValue();
                                 if (fragmentChanged || remembered == empty) {
@@ -300,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                             // Offer an extra action only when no location is flagged.
                             if (found == null) {
                                 state.startReplaceableGroup(-1080423652);
-                                long background = ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.background;
+                                long background = ((ThemeConfig) state.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.background;
                                 boolean fragmentChanged = state.changed(fragment);
                                 Object remembered = state.rememberedValue();
                                 if (fragmentChanged || remembered == empty) {
@@ -314,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                                 state.startReplaceableGroup(-1079523195);
                                 state.endReplaceGroup();
                             }
-                            long lastBackground = ((ThemeConfig) state.consume(SettingsCompositions.LocalPreviewProvider)).colors.background;
+                            long lastBackground = ((ThemeConfig) state.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.background;
                             boolean lastFragmentChanged = state.changed(fragment);
                             Object lastRemembered = state.rememberedValue();
                             if (lastFragmentChanged || lastRemembered == empty) {

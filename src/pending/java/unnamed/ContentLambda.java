@@ -150,7 +150,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The click handler is the remembered wrapper, rebuilt only when noArgFunction
                     // changes.
-                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
+                    Modifier paddedWith = ModifierExtensions.padding(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // Unlike case 1, the click handler is passed straight through rather than
                     // remembered.
-                    Modifier paddedWith = AppPreferences.paddedWith(Composables.clickableItem(weight, (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), Ripples.ripple(true, 0.0f, SchemeColors.primary(composer), null, 250), false, null, noArgFunction, 28),
+                    Modifier paddedWith = ModifierExtensions.padding(Composables.clickableItem(weight, (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), Ripples.ripple(true, 0.0f, SchemeColors.primary(composer), null, 250), false, null, noArgFunction, 28),
                             ConfigParser.dimenResource(composer, R$dimen.normal_margin));
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(kindDispatcher, Alignment.Companion.getCenterVertically(), composer, 48);
                     long keyHash = composer.getCompositeKeyHashCode();
