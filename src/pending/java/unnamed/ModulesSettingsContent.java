@@ -306,9 +306,9 @@ public final class ModulesSettingsContent implements Function1 {
             ComposeUtilsKt.setTitleDefault(scope, broadcast.getId(),
                     new ComposableLambdaImpl(1750765638, true, broadcastItem), 2);
 
-            // The last-row test reads the size through SourceListImpl, so broadcasts must be that
+            // The last-row test reads the size through kotlin AbstractCollection, so broadcasts must be that
             // type or this throws ClassCastException. A single broadcast gets no inset.
-            if (broadcastIndex != ((SourceListImpl) this.broadcasts).size() - 1) {
+            if (broadcastIndex != ((kotlin.collections.AbstractCollection) this.broadcasts).size() - 1) {
                 AppUtils.addLeadingInset(scope);
             }
 

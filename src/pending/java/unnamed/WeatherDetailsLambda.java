@@ -9,6 +9,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TooltipState;
 import kotlin.Unit;
 
 public final class WeatherDetailsLambda implements Function1 {
@@ -22,13 +23,13 @@ public final class WeatherDetailsLambda implements Function1 {
     public final MutableState uiState;
     public final Settings settings;
     public final Function1 onClick;
-    public final PressState preferences;
+    public final TooltipState preferences;
     public final Context context;
     public final CoroutineScope units;
     public final MutableState scaffold;
     public final Navigator navigator;
 
-    public WeatherDetailsLambda(ImmutableMap dailyItems, DailyWeatherDetails weatherSummary, ImmutableMap hourlyItems, Location errorLocale, ForecastIndex monthYear, ResultHolder missingName, TemperatureUnit string2, MutableState onClearPressedAction, Settings settings, Function1 onRetryPressedAction, PressStateController appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableState manuallyChosen, Navigator responseStatusMessage) {
+    public WeatherDetailsLambda(ImmutableMap dailyItems, DailyWeatherDetails weatherSummary, ImmutableMap hourlyItems, Location errorLocale, ForecastIndex monthYear, ResultHolder missingName, TemperatureUnit string2, MutableState onClearPressedAction, Settings settings, Function1 onRetryPressedAction, TooltipState appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableState manuallyChosen, Navigator responseStatusMessage) {
         this.dailyItems = dailyItems;
         this.weather = weatherSummary;
         this.hourlyItems = hourlyItems;
