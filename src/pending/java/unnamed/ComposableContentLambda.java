@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -232,7 +233,7 @@ public final class ComposableContentLambda implements Function2 {
                                 && (label == null || label.length() == 0 || ((CharSequence) text.getValue()).length() > 0)) {
                             showError = true;
                         }
-                        FieldColors colors = FieldStyles.colors(ThemeAccess.colors(composer).textColor, 0L, 0L, 0L,
+                        TextFieldColors colors = FieldStyles.colors(ThemeAccess.colors(composer).textColor, 0L, 0L, 0L,
                                 ThemeAccess.colors(composer).accentColor, ThemeAccess.colors(composer).errorColor,
                                 ThemeAccess.colors(composer).textColor, ThemeAccess.colors(composer).borderColor,
                                 ColorUtils.withAlpha(0.38F, ThemeAccess.colors(composer).textColor),

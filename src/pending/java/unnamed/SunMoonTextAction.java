@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -95,8 +96,8 @@ public final class SunMoonTextAction implements Function2 {
                         label = riseString + "↑ / " + setString + "↓";
                     }
                     // The text colour comes from the PreviewConfig provided through
-                    // LocalPreviewProvider.
-                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    // MaterialTheme.getLocalMaterialTheme().
+                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +149,7 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         label = ContextUtils.join(riseString, "↑ / ", setString, "↓", durationSuffix);
                     }
-                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +193,7 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         label = riseString + "↑ / " + setString + "↓";
                     }
-                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewProvider)).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
