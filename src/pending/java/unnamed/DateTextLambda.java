@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 import java.util.Date;
@@ -53,9 +54,9 @@ public final class DateTextLambda implements Function2 {
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     // The pair is dereferenced without a null check, so a null pair throws here.
                     Date date = (Date) pair.getFirst();
-                    // The style is read from LocalPreviewProvider on every render; the format
+                    // The style is read from MaterialTheme's local on every render; the format
                     // style is taken from the context on every render.
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +75,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +100,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +119,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +161,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +179,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +197,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +221,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +239,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +263,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(SettingsCompositions.LocalPreviewProvider)).textStyles.body, composer, 0, 0, 131070);
+                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
