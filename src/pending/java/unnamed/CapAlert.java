@@ -28,7 +28,7 @@ public final class CapAlert {
 
     public final CapSent sent;
 
-    public final CapMsgType msgType;
+    public final CapAlertMsgType msgType;
 
     public final List info;
 
@@ -44,7 +44,7 @@ public final class CapAlert {
      * Mask bits 1, 2, 4 and 8 stand for identifier, sent, msgType and info. A clear bit leaves
      * that field null whatever value was passed.
      */
-    public CapAlert(int mask, CapIdentifier identifierValue, CapSent sentValue, CapMsgType msgTypeValue, List infoValue) {
+    public CapAlert(int mask, CapIdentifier identifierValue, CapSent sentValue, CapAlertMsgType msgTypeValue, List infoValue) {
         super();
         if ((mask & 1) == 0) {
             identifier = null;

@@ -587,13 +587,13 @@ public final class MultiTypeHolder implements Function {
                                         LayoutUtils.listOf(new Integer[]{2, 3, 4, 5, 6, 9, 10}), type)) {
                                     // A level outside 2 to 4 leaves the suffix empty.
                                     if (level != null && level.intValue() == 2) {
-                                        warningLevelString = TextPieces.concat(" – ",
+                                        warningLevelString = SerialDescriptorsUtil.concat(" – ",
                                                 context.getString(R$string.meteolux_warning_text_level_2));
                                     } else if (level != null && level.intValue() == 3) {
-                                        warningLevelString = TextPieces.concat(" – ",
+                                        warningLevelString = SerialDescriptorsUtil.concat(" – ",
                                                 context.getString(R$string.meteolux_warning_text_level_3));
                                     } else if (level != null && level.intValue() == 4) {
-                                        warningLevelString = TextPieces.concat(" – ",
+                                        warningLevelString = SerialDescriptorsUtil.concat(" – ",
                                                 context.getString(R$string.meteolux_warning_text_level_4));
                                     }
                                     warningTypeString = SerialDescriptorsUtil.concat(warningTypeString, warningLevelString);
@@ -649,7 +649,7 @@ public final class MultiTypeHolder implements Function {
                             monthValue = month.getValue();
                             prefix = "-";
                         }
-                        String dateStringPadded = TextPieces.concatNumber(monthValue, prefix);
+                        String dateStringPadded = SerialDescriptorsUtil.concat(prefix, monthValue);
                         ArrayList matching = new ArrayList();
                         for (Object item : in) {
                             NceiDataResult data = (NceiDataResult) item;
@@ -670,7 +670,7 @@ public final class MultiTypeHolder implements Function {
                             NceiDataResult data = (NceiDataResult) matching.get(index);
                             String maxTempText = data.getTMax();
                             if (maxTempText != null) {
-                                Number maxTempNumber = NumberParser.parseNumber(maxTempText);
+                                Number maxTempNumber = StringsKt.toDoubleOrNull(maxTempText);
                                 if (maxTempNumber != null) {
                                     double parsed = maxTempNumber.doubleValue();
                                     // Maximum and minimum each keep their own weighted sum and
@@ -683,7 +683,7 @@ public final class MultiTypeHolder implements Function {
                             }
                             String minTempText = data.getTMin();
                             if (minTempText != null) {
-                                Number minTempNumber = NumberParser.parseNumber(minTempText);
+                                Number minTempNumber = StringsKt.toDoubleOrNull(minTempText);
                                 if (minTempNumber != null) {
                                     double parsed = minTempNumber.doubleValue();
                                     minTemp = ((Number) result.get(data.getStation())).doubleValue() * parsed + minTemp;
