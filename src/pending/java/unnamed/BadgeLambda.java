@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -39,7 +40,7 @@ public final class BadgeLambda implements Function2 {
                     Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     // The tint is read from the composition local on every run, so a new preview
                     // config recolors the icon.
-                    long tint = ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewConfig)).colors.iconTint;
+                    long tint = ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.iconTint;
                     IconComposables.Icon(icon, null, SizeColumnScope.size(modifierCompanion, 24.0F), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +55,7 @@ public final class BadgeLambda implements Function2 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed, force)) {
                     Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
-                    long tint = ((PreviewConfig) composer.consume(SettingsCompositions.LocalPreviewConfig)).colors.iconTint;
+                    long tint = ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.iconTint;
                     IconComposables.Icon(icon, null, SizeColumnScope.size(modifierCompanion, 24.0F), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();

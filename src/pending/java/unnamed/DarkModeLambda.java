@@ -86,7 +86,7 @@ public final class DarkModeLambda implements Function3 {
                                 // releases show the null-data text instead.
                                 if (Build.VERSION.SDK_INT >= 30) {
                                     LocalTime customNightModeStart = FrameRenderer.getUiModeManager(context).getCustomNightModeStart();
-                                    start = TimeFormatting.formatTime(customNightModeStart, ComposeUtil.getAppLocale(context),
+                                    start = TimeFormatting.formatTime(customNightModeStart, ComposeUtil.getPrimaryLocale(context),
                                             !DateFormat.is24HourFormat(context));
                                 } else {
                                     start = context.getString(R$string.null_data_text);
@@ -94,7 +94,7 @@ public final class DarkModeLambda implements Function3 {
                                 String end;
                                 if (Build.VERSION.SDK_INT >= 30) {
                                     LocalTime customNightModeEnd = FrameRenderer.getUiModeManager(context).getCustomNightModeEnd();
-                                    end = TimeFormatting.formatTime(customNightModeEnd, ComposeUtil.getAppLocale(context),
+                                    end = TimeFormatting.formatTime(customNightModeEnd, ComposeUtil.getPrimaryLocale(context),
                                             !DateFormat.is24HourFormat(context));
                                 } else {
                                     end = context.getString(R$string.null_data_text);
