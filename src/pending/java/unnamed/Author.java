@@ -14,7 +14,7 @@ public final class Author {
     public static final AuthorCompanion Companion = new AuthorCompanion();
 
     public Author(int seen1, XmlName name) {
-        // Bit 0 of seen1 marks name as present. Without it, n64.T gets the descriptor and
+        // Bit 0 of seen1 marks name as present. Without it, throwMissingFieldException gets the descriptor and
         // construction ends with a throw.
         if (1 != (seen1 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, AuthorSerializer.INSTANCE.getDescriptor());

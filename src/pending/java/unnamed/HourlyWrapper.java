@@ -72,7 +72,7 @@ public final class HourlyWrapper {
         }
         HourlyWrapper that = (HourlyWrapper) other;
         // weatherCode is compared by reference with ==, while every other field goes through
-        // qx2.p.
+        // Intrinsics.areEqual.
         return Intrinsics.areEqual(this.date, that.date)
                 && Intrinsics.areEqual(this.isDaylight, that.isDaylight)
                 && Intrinsics.areEqual(this.weatherText, that.weatherText)

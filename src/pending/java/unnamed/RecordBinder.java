@@ -6,7 +6,7 @@ import kotlin.time.Duration;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
- * Immutable holder for one record's column values, written into a SqlStatement by invoke. The
+ * Immutable holder for one record's column values, written into a SqlPreparedStatement by invoke. The
  * field order, the constructor's parameter order and the bind index order all agree: the field in
  * position n, counting from 0, is bound at index n. For example, key is bound at 0, bucket1Time at
  * 69 and currentZone at 106, so 107 indices (0 to 106) are bound. Adding, removing or reordering a

@@ -58,7 +58,7 @@ public final class RepresentativePointSerializer implements GeneratedSerializer 
          while(decoding) {
             int index = composite.decodeElementIndex(serialDescriptor);
             if(index != -1) {
-               // Any index other than 0 goes to PollenMapper.unknownIndex, and no object is built.
+               // Any index other than 0 throws UnknownFieldException, and no object is built.
                if(index != 0) {
                   throw new UnknownFieldException(index);
                }

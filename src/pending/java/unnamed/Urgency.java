@@ -26,7 +26,7 @@ public final class Urgency {
     }
 
     /**
-     * Equality depends only on value, as compared by qx2.p.
+     * Equality depends only on value, as compared by Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object o) {
