@@ -54,7 +54,7 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
 
         ValueAnimator backgroundColorAnimator = ValueAnimator.ofObject(
             new ArgbEvaluator(),
-            ThemeHelper.resolveThemeAttr(requireContext(),
+            UiUtils.resolveThemeAttr(requireContext(),
                 com.google.android.material.R.attr.colorOutline),
             ColorTools.withAlpha(themeColor, 25)
         );
@@ -115,7 +115,7 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
         aqiValueView.setText(TemperatureConverter.formatNumber(0, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
         progressView.setProgressColor(progressView.getContext().getColor(R.color.colorLevel_1));
         progressView.setArcBackgroundColor(
-            ThemeHelper.resolveThemeAttr(progressView.getContext(),
+            UiUtils.resolveThemeAttr(progressView.getContext(),
                 com.google.android.material.R.attr.colorOutline)
         );
       } else {

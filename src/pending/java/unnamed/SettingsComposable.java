@@ -1,7 +1,7 @@
 package unnamed;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -32,12 +32,12 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function4 
         Object dst = Composer.Companion.getEmpty();
         switch (this.index) {
             case 0: {
-                ColumnScope ColumnScopeInstance = (ColumnScope) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 int i = SettingsActivity.stability;
-                ColumnScopeInstance.getClass();
+                animatedContentScope.getClass();
                 it.getClass();
                 Composer $this$cache$iv = (Composer) $composer;
                 // The click wrapper is rebuilt only when the callback changes. Otherwise
@@ -85,12 +85,12 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function4 
             default: {
                 // Builds the same two cached callbacks as case 0 but reads no preview or recycled
                 // state.
-                ColumnScope ColumnScopeInstance = (ColumnScope) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 int i = SettingsActivity.stability;
-                ColumnScopeInstance.getClass();
+                animatedContentScope.getClass();
                 it.getClass();
                 Composer $this$cache$iv = (Composer) $composer;
                 boolean invalid$iv = $this$cache$iv.changed(callback);

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -60,8 +61,8 @@ public final class ToggleRefreshLambda implements Function1 {
                 }
                 List finalCurrentAlertList = currentAlertList;
                 int size = finalCurrentAlertList.size();
-                ListIndexLambda indexLambda = new ListIndexLambda(2, finalCurrentAlertList);
-                LazyEpaTipList.items(size, null, indexLambda, new ComposableLambdaImpl(2039820996, true, new ListItemContentLambda(finalCurrentAlertList, context, stateValue, 2)));
+                ItemKeyCallback indexLambda = new ItemKeyCallback(2, finalCurrentAlertList);
+                LazyEpaTipList.items(size, null, indexLambda, (Function4) new ComposableLambdaImpl(2039820996, true, new ListItemContentLambda(finalCurrentAlertList, context, stateValue, 2)));
                 float dimension = context.getResources().getDimension(R.dimen.small_margin);
                 // The spacer is added after the items, so it follows the last alert.
                 IconNames.addSpacer(LazyEpaTipList, dimension);
