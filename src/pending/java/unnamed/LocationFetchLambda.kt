@@ -6,7 +6,7 @@ package unnamed
 internal class LocationFetchLambda(
     private val location: Location,
 ) {
-    suspend operator fun invoke(scope: TransactionScope): AlertFlowResult<*, *> {
+    suspend operator fun invoke(scope: TransactionScope): app.cash.sqldelight.Query<*> {
         // The key is computed on every call, not when the lambda is constructed.
         return scope.source.fetch(location.key())
     }
