@@ -329,7 +329,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     composerImpl20.skipToGroupEnd();
                 } else {
                     // This is true when no progress state was given. It is passed as the first
-                    // argument to h64.d, and the null is still handed to StateWrapper.
+                    // argument (checked) of ToggleButton, and the null is still handed to StateWrapper.
                     boolean dirty = progressState == null;
                     boolean changed5 = composerImpl20.changed(callback2);
                     Object rememberedValue7 = composerImpl20.rememberedValue();
@@ -338,7 +338,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         rememberedValue7 = new InvokeAdapter(1, callback2);
                         composerImpl20.updateRememberedValue(rememberedValue7);
                     }
-                    h64.d(dirty, (Function1) rememberedValue7, null, false, u80.a(), null, null, null, ComposableLambdaKt.rememberComposableLambda(387598145, true, new StateWrapper(progressState, 0), composerImpl20, 54), composerImpl20, 0, 6, 1004);
+                    ToggleButtons.toggleButton(dirty, (Function1) rememberedValue7, null, false, u80.a(), null, null, null, ComposableLambdaKt.rememberComposableLambda(387598145, true, new StateWrapper(progressState, 0), composerImpl20, 54), composerImpl20, 0, 6, 1004);
                 }
                 return unit;
             case 21:

@@ -91,7 +91,7 @@ public final class ContentLambda8 implements Function2 {
 	                // Title fills the full width, with bottom padding separating it from the
 	                // footer.
 	                Modifier titleModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-	                TextStyle titleStyle = ((MaterialTheme.Values) composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().titleStyle;
+	                TextStyle titleStyle = ((MaterialTheme.Values) composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getLabelMedium();
 	                TextComposables.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
 	                this.footer.invoke(composerImpl, zero);
 	                Modifier rowModifier = SizingKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), 2);
