@@ -2,8 +2,11 @@
  * The library kinds of ComposeLambda2 (the Object-target variant), kept out of the build for good
  * (src/pending/COPIES.tsv): drag, tap and scroll handlers, focus rectangles, bottom-sheet anchors, ComposeView and
  * selection-container restarts, modifier materialisation, remember-observer release, text selection ranges, snapshot
- * observer wake-up, the text context menu dropdown's item label (14). The app's kinds and the kinds whose owner is
- * not pinned wait in ComposeLambda2.3.java.
+ * observer wake-up, the text context menu dropdown's item label (14); moved from ComposeLambda2.3.java: the
+ * AbstractComposeView content (0), material3 ButtonGroup's items (6) and CustomButtonGroupItem restart (13),
+ * navigation-compose DialogHost restart (19), the Content restarts of DialogLayout (20), ModalBottomSheetDialogLayout
+ * (26) and PopupLayout (the default, kind 29). The app's kinds and the kind whose owner is not pinned wait in
+ * ComposeLambda2.3.java.
  */
 package unnamed;
 
@@ -59,6 +62,22 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 0: {
+                ComposableSlot composableSlot = (ComposableSlot) this.target;
+                Composer composer = (Composer) first;
+                int changedFlags = (Integer) second;
+                // The body runs unless the low two flag bits read exactly 2. When skipped, the
+                // composer jumps to the group end so the earlier output is kept.
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                    composableSlot.compose(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 DragState dragState = (DragState) this.target;
                 float floatValue = (Float) first;
@@ -177,6 +196,26 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return new Pair(sheetAnchors, targetValue);
             }
+            case 6: {
+                StateHolder2 stateHolder = (StateHolder2) this.target;
+                Composer composer = (Composer) first;
+                int changedFlags = (Integer) second;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                    ArrayList items = ((ComposableList) stateHolder.getValue()).items;
+                    int size = items.size();
+                    // Composes every item of the current list in order, reading the list once per
+                    // pass.
+                    for (int index = 0; index < size; index++) {
+                        ((ComposableItem) items.get(index)).compose(composerImpl, 0);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 TapGestureNode tapNode = (TapGestureNode) this.target;
                 PointerScope pointerScope = (PointerScope) first;
@@ -238,6 +277,13 @@ public final class ComposeLambda2 implements Function2 {
                 SelectionComposables.bind(selectionController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            case 13: {
+                ComposableItem composableItem = (ComposableItem) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                composableItem.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 14: {
                 TextContextMenuItem labelSource = (TextContextMenuItem) this.target;
                 Composer composer = (Composer) first;
@@ -250,10 +296,31 @@ public final class ComposeLambda2 implements Function2 {
                 composerImpl.endReplaceGroup();
                 return label;
             }
+            case 19: {
+                DialogSpec dialogSpec = (DialogSpec) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                DialogComposables.Dialog(dialogSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ComposableDialog composableDialog = (ComposableDialog) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                composableDialog.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 25: {
                 GestureHandler gestureHandler = (GestureHandler) this.target;
                 PointerScope pointerScope = (PointerScope) first;
                 gestureHandler.onTap(((PointerOffset) second).packedValue);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                KeyboardHeaderWrapper keyboardHeaderWrapper = (KeyboardHeaderWrapper) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                keyboardHeaderWrapper.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -318,8 +385,13 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new UnsupportedOperationException("ComposeLambda2 kind " + this.kind);
+            default: {
+                ClockContent clockContent = (ClockContent) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                clockContent.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,10 +1,12 @@
 /*
- * The app's kinds of ComposeLambda2 (the Object-target variant) and the kinds whose owner is not pinned, waiting for
- * their classes: 2 and 15 (the alert and details screens' content), 16 (a pollutant's short name with superscript
- * digits), 17 (a label under a small margin), 18 (a forecast index icon), 21 (a weather code's short text), 23 (the
- * chart placeholder's restart); not pinned: 0, 6, 7, 13, 19, 20, 22, 24, 26 and the default. This variant numbers
- * its kinds from 0 as src/main/java/unnamed/ComposeLambda2.java (int argument, int switchId) does, so its kinds can
- * join that class only with a field or numbering of their own. The library kinds stay in ComposeLambda2.2.java.
+ * The app's kinds of ComposeLambda2 (the Object-target variant), waiting for their classes: 2 and 15 (the alert and
+ * details screens' content), 7 (a permission kept when a Context has not granted it), 16 (a pollutant's short name
+ * with superscript digits), 17 (a label under a small margin), 18 (a forecast index icon), 21 (a weather code's short
+ * text), 23 (the chart placeholder's restart), 24 (a key's value looked up over a provider's entry groups); not
+ * pinned: 22 (its body is only throw null). This variant numbers its kinds from 0 as
+ * src/main/java/unnamed/ComposeLambda2.java (int argument, int switchId) does, so its kinds can join that class only
+ * with a field or numbering of their own. The library kinds (0, 1, 3-6, 8-14, 19, 20, 25-28 and the default, 29)
+ * stay in ComposeLambda2.2.java.
  */
 package unnamed;
 
@@ -59,22 +61,6 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 0: {
-                ComposableSlot composableSlot = (ComposableSlot) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                // The body runs unless the low two flag bits read exactly 2. When skipped, the
-                // composer jumps to the group end so the earlier output is kept.
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    composableSlot.compose(composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 AlertActivity alertActivity = (AlertActivity) this.target;
                 Composer composer = (Composer) first;
@@ -98,39 +84,12 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                StateHolder2 stateHolder = (StateHolder2) this.target;
-                Composer composer = (Composer) first;
-                int changedFlags = (Integer) second;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    ArrayList items = ((ComposableList) stateHolder.getValue()).items;
-                    int size = items.size();
-                    // Composes every item of the current list in order, reading the list once per
-                    // pass.
-                    for (int index = 0; index < size; index++) {
-                        ((ComposableItem) items.get(index)).compose(composerImpl, 0);
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 CapProvider capProvider = (CapProvider) this.target;
                 Context context = (Context) first;
                 String permission = (String) second;
                 // 0 means the permission is granted
                 return ContextPermissions.checkSelfPermission(context, permission) == 0 ? capProvider.defaultValue() : permission;
-            }
-            case 13: {
-                ComposableItem composableItem = (ComposableItem) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                composableItem.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             }
             case 15: {
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
@@ -202,20 +161,6 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                DialogSpec dialogSpec = (DialogSpec) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                DialogComposables.Dialog(dialogSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                ComposableDialog composableDialog = (ComposableDialog) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                composableDialog.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -296,20 +241,8 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return null;
             }
-            case 26: {
-                KeyboardHeaderWrapper keyboardHeaderWrapper = (KeyboardHeaderWrapper) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                keyboardHeaderWrapper.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            default: {
-                ClockContent clockContent = (ClockContent) this.target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                clockContent.compose(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new UnsupportedOperationException("ComposeLambda2 kind " + this.kind);
         }
     }
 }
