@@ -1,8 +1,11 @@
 /*
  * The library kinds of ComposeLambda3, kept out of the build for good (src/pending/COPIES.tsv): 3 (the text
  * selection context menu), 1 (foundation TextContextMenuHelperApi28.IconBox$lambda$1, the restart of the IconBox copy
- * MultiConverter.2's drawIcon) and 4 (material3 ButtonKt's
- * Button$lambda$2$0: the content Row with minimum size and padding, centred vertically).
+ * MultiConverter.2's drawIcon) and 4 (material3 ToggleButtonKt's
+ * ToggleButton$lambda$3$0: the content Row with minimum size and padding, centred vertically); 0, 2 and 5 moved from
+ * ComposeLambda3.3.java: 0 (material3 TabRowKt.ScrollableTabRowImpl_xam5sdo$lambda$0$2$0, the indicator run with
+ * the tab indicator scope), 2 (material3 internal TextFieldImplKt.DecoratedLabel$lambda$4, the label run with its label
+ * scope) and 5 (material3 TooltipKt.TooltipBox$lambda$2, the anchor Box that records its coordinates).
  * Kind 6 stands in src/main/java/unnamed/ComposeLambda3.java; the app kinds wait in ComposeLambda3.3.java.
  */
 package unnamed;
@@ -62,6 +65,23 @@ public final class ComposeLambda3 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0: {
+                Function3 function3 = (Function3) first;
+                ContentScope contentScope = (ContentScope) second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Changed flags whose low two bits are 2 allow skipping. For example, 2 gives
+                // shouldRun false and 3 gives true. Bit 0 goes to shouldExecute as the skip flag.
+                boolean shouldRun = (changed & 3) != 2;
+                int skipFlag = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    function3.invoke(contentScope, composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 MultiConverter multiConverter = (MultiConverter) first;
                 Drawable drawable = (Drawable) second;
@@ -70,6 +90,21 @@ public final class ComposeLambda3 implements Function2 {
                 // The incoming changed value is only checked for null. The call passes its own
                 // flags built from 49.
                 multiConverter.drawIcon(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            }
+            case 2: {
+                Function3 function3 = (Function3) first;
+                ScopeData scopeData = (ScopeData) second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                boolean shouldRun = (changed & 3) != 2;
+                int skipFlag = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    function3.invoke(scopeData, composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
                 return unit;
             }
             case 3: {
@@ -133,6 +168,49 @@ public final class ComposeLambda3 implements Function2 {
                     PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composeContent.invoke(WeightScope.instance, composerImpl, Integer.valueOf(6));
                     // Closes the node group begun with startReusableNode above.
+                    composerImpl.endNode();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                MutableState mutableStateHolder = (MutableState) first;
+                Function2 function2 = (Function2) second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                boolean shouldRun = (changed & 3) != 2;
+                int skipFlag = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    Object remembered = composerImpl.rememberedValue();
+                    // The StateUpdater is built only when the slot holds the empty marker, that is
+                    // on first composition, and is reused after that.
+                    if (remembered == empty) {
+                        remembered = new StateUpdater(mutableStateHolder, 17);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function1 callback = (Function1) remembered;
+                    Modifier modifier = Composables.withCallback(Modifier.Companion, callback);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
+                    int hash = (int) (keyHash >>> 32 ^ keyHash);
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    CompositionHelper.companion.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    Integer hashValue = hash;
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                    PercentConverter.applyChanges(composerImpl);
+                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    function2.invoke(composerImpl, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

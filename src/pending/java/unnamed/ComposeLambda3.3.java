@@ -1,6 +1,7 @@
 /*
  * The kinds of ComposeLambda3 that still miss their classes: the default (the worker info bar: ChartMath,
- * ActivityAction, IconNames.appBar, BarColors), and 0, 2, 5 (content lambdas run with their scope or inside a Box; owner not pinned, app or library).
+ * ActivityAction, IconNames.appBar, BarColors), the app's. Kinds 0, 2 and 5 (the libraries' content lambdas, once not
+ * pinned) moved to ComposeLambda3.2.java.
  * Kind 6 stands in src/main/java/unnamed/ComposeLambda3.java; the library kinds stay in ComposeLambda3.2.java.
  */
 package unnamed;
@@ -60,81 +61,6 @@ public final class ComposeLambda3 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                Function3 function3 = (Function3) first;
-                ContentScope contentScope = (ContentScope) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // Changed flags whose low two bits are 2 allow skipping. For example, 2 gives
-                // shouldRun false and 3 gives true. Bit 0 goes to shouldExecute as the skip flag.
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    function3.invoke(contentScope, composerImpl, 6);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                Function3 function3 = (Function3) first;
-                ScopeData scopeData = (ScopeData) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    function3.invoke(scopeData, composerImpl, 6);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                MutableState mutableStateHolder = (MutableState) first;
-                Function2 function2 = (Function2) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    Object remembered = composerImpl.rememberedValue();
-                    // The StateUpdater is built only when the slot holds the empty marker, that is
-                    // on first composition, and is reused after that.
-                    if (remembered == empty) {
-                        remembered = new StateUpdater(mutableStateHolder, 17);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function1 callback = (Function1) remembered;
-                    Modifier modifier = Composables.withCallback(Modifier.Companion, callback);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    long keyHash = composerImpl.getCompositeKeyHashCode();
-                    int hash = (int) (keyHash >>> 32 ^ keyHash);
-                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    CompositionHelper.companion.getClass();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    Integer hashValue = hash;
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                    PercentConverter.applyChanges(composerImpl);
-                    PercentConverter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    function2.invoke(composerImpl, 0);
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Any kind other than 0 to 6 lands here.
             default: {
                 WorkerInfoActivity workerInfoActivity = (WorkerInfoActivity) first;

@@ -4,9 +4,10 @@
  * dial drawing, placement and scroll lambdas, lifecycle Transformations map/switchMap, rememberViewModelStoreProvider,
  * coroutine handlers, SQLDelight statement execute; 11: TextFieldImplKt.CommonDecorationBox$lambda$16$0, the label size,
  * 2: ScrimKt.Scrim_yrwZFoE$lambda$3$0, the scrim semantics, 12: TextFieldPressGestureFilterKt
- * .tapPressTextFieldModifier$lambda$0$1$0, the DisposableEffect's onDispose). The build takes them from the libraries;
- * kind 4 stands in src/main/java/unnamed/MultiActionLambda.java, and kind 1 (not pinned to a library) in
- * MultiActionLambda.3.java.
+ * .tapPressTextFieldModifier$lambda$0$1$0, the DisposableEffect's onDispose; 1, moved from MultiActionLambda.3.java:
+ * material3 ScaffoldKt.Scaffold_TvnljyQ$lambda$1$0, the consumed-insets listener that sets the MutableWindowInsets to
+ * contentWindowInsets.exclude(consumed)). The build takes them from the libraries; kind 4 stands in
+ * src/main/java/unnamed/MultiActionLambda.java.
  */
 package unnamed;
 
@@ -458,6 +459,16 @@ public final class MultiActionLambda implements Function1 {
                 MutableState state = (MutableState) this.first;
                 q14 owner = (q14) this.second;
                 return new nw(7, state, owner);
+            }
+            case 1: {
+                q34 holder = (q34) this.first;
+                oy6 previous = (oy6) this.second;
+                oy6 current = (oy6) p1;
+                // Previous and current are stored together, so observers see both sides of the
+                // change.
+                iy1 change = new iy1(previous, current);
+                holder.a.setValue(change);
+                return unit;
             }
             case 0: {
                 return RememberViewModelStoreProviderKt.a((ViewModelStoreProvider) this.first, (Lifecycle) this.second, (jl1) p1);

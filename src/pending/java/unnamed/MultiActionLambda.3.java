@@ -1,6 +1,6 @@
 /*
- * A piece of MultiActionLambda: kind 1, not pinned to a library nor known as the app's, moves into that
- * class once the classes it uses exist (2, 11 and 12 are the libraries', in MultiActionLambda.2.java).
+ * A piece of MultiActionLambda, now without kinds: kind 1 (once not pinned) is material3 ScaffoldKt's
+ * Scaffold_TvnljyQ$lambda$1$0 and moved to MultiActionLambda.2.java beside the piece's other library kinds (2, 11, 12).
  */
 package unnamed;
 
@@ -47,16 +47,6 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 1: {
-                q34 holder = (q34) this.first;
-                oy6 previous = (oy6) this.second;
-                oy6 current = (oy6) p1;
-                // Previous and current are stored together, so observers see both sides of the
-                // change.
-                iy1 change = new iy1(previous, current);
-                holder.a.setValue(change);
-                return unit;
-            }
         }
     }
 

@@ -2,8 +2,9 @@
  * MultiTaskFunction's library cases, kept out of the build: the libraries' functions that the shrinker merged into the
  * app's Function0 (WorkManager's enqueueUniquelyNamedPeriodic update lambda, with the app's work name inlined; xmlutil's
  * descriptor child ordering, map value names, element decoders, enum value lookup, element name maps and serializer
- * lookup). The build takes them from the libraries; case 1 stands in src/main/java/unnamed/MultiTaskFunction.java and
- * case 0 waits in MultiTaskFunction.3.java.
+ * lookup; case 0, moved from MultiTaskFunction.3.java: material3 TooltipKt.TooltipBox$lambda$4$0, the quadrant of an
+ * Offset state against the anchor's position on screen). The build takes them from the libraries; case 1 stands in
+ * src/main/java/unnamed/MultiTaskFunction.java.
  */
 package unnamed;
 
@@ -44,6 +45,35 @@ public final class MultiTaskFunction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
+            case 0: {
+                // Case 0 returns a quadrant code from 1 to 4 that places the second position
+                // relative to the first. It returns 0 while either state is still null.
+                ValueState weatherEffectState1 = (MutableValueState) this.first;
+                ValueState weatherEffectState2 = (MutableValueState) this.second;
+
+                int result;
+                if (weatherEffectState1.getValue() != null && weatherEffectState2.getValue() != null) {
+                    final WeatherDataHolder w1 = (WeatherDataHolder) weatherEffectState1.getValue();
+                    final long v1 = w1.mapPosition(0L);
+                    // Each long packs two raw float bit patterns: x in the high 32 bits and y in
+                    // the low 32 bits.
+                    final float x1 = Float.intBitsToFloat((int) (v1 >> 32));
+                    final float y1 = Float.intBitsToFloat((int) (v1 & 0xffffffffL));
+
+                    final HumidityValue w2 = (HumidityValue) weatherEffectState2.getValue();
+                    final long v2 = w2.packedValue;
+                    final float x2 = Float.intBitsToFloat((int) (v2 >> 32));
+                    final float y2 = Float.intBitsToFloat((int) (v2 & 0xffffffffL));
+
+                    // For example, x2 <= x1 with y2 < y1 gives 1, and x2 > x1 with y2 >= y1 gives
+                    // 4. A tie on x counts with the smaller side, and a tie on y counts as not
+                    // below.
+                    result = x2 <= x1 ? (y2 < y1 ? 1 : 3) : (y2 < y1 ? 2 : 4);
+                } else {
+                    result = 0;
+                }
+                return result;
+            }
             case 2: {
                 // Case 2 enqueues or updates the named periodic work; see the method below.
                 return this.invoke$enqueueChainWork((WorkManagerCore) this.first, (TaskStub) this.second);

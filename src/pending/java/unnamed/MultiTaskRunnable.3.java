@@ -1,6 +1,6 @@
 /*
- * A piece of MultiTaskRunnable: kind 1 (a LiveData observed for SettingsActivity; not pinned to a library nor known as the
- * app's) moves into that class once the classes it uses exist.
+ * A piece of MultiTaskRunnable: kind 1 (a LiveData observed for SettingsActivity; the app's, see NAMES.tsv) moves into
+ * that class once the classes it uses exist.
  */
 package unnamed;
 
