@@ -4,8 +4,9 @@
  * CoroutineScopeKt.cancel; 5: a node invalidation; 11, 15, 16: Compose handles and caches; 17: Vico views'
  * CartesianChartView chart state (R8 field S); 18: a launched scroll animation; 19: the window size of the hosting
  * Activity/InputMethodService/Application (androidx.window WindowMetricsCalculator for API 34+, 30-33 and older, or
- * the configuration's screen size in dp); 20: OkHttp's peer certificates as X509Certificate; 23: foundation's snap
- * position state; 24: lifecycle CoroutineLiveData (R8 member a); 25: a close. The build takes them from the
+ * the configuration's screen size in dp); 20: OkHttp's peer certificates as X509Certificate; 21 (moved from
+ * DispatchingAction.3.java): Room's ConnectionPoolImpl single-connection factory, driver.open(":memory:"); 23:
+ * foundation's snap position state; 24: lifecycle CoroutineLiveData (R8 member a); 25: a close. The build takes them from the
  * libraries; the app's actions stay in DispatchingAction.java (and .3.java).
  */
 package unnamed;
@@ -154,6 +155,9 @@ public final class DispatchingAction implements Function0 {
                     arrayList.add((X509Certificate) certificate);
                 }
                 return arrayList;
+            case 21:
+                // ":memory:" is SQLite's name for a database kept in memory rather than in a file.
+                return ((WeatherSourceAdapter) this.target).openDatabase(":memory:");
             case 23:
                 return new SnapPositionState((Orientation) this.target, 0.0f);
             case 24:

@@ -1,7 +1,8 @@
 /*
  * DispatchingAction's app actions that wait in the holding folder for their classes: 10 (the ATMO Retrofit client,
- * org.dorlaza.sources.atmo.AtmoApi), 21 (an in-memory database), 12, 14, 22, 28 (casts and getters of classes not
- * found yet) and the daily forecast count (wi3, the old default).
+ * org.dorlaza.sources.atmo.AtmoApi) and the daily forecast count (wi3, the old default); 12, 14, 22, 28 (casts and
+ * getters of classes not found yet) are still open. 21 (Room's in-memory single-connection pool factory) is library
+ * code, moved to DispatchingAction.2.java.
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -51,9 +52,6 @@ public final class DispatchingAction implements Function0 {
                 return (Payload) this.target;
             case 14:
                 return (ValueSnapshot) this.target;
-            case 21:
-                // ":memory:" is SQLite's name for a database kept in memory rather than in a file.
-                return ((WeatherSourceAdapter) this.target).openDatabase(":memory:");
             case 22:
                 return ((Loader) this.target).load();
             case 28:

@@ -1,6 +1,6 @@
 /*
- * A piece of DispatchingLambda: the app's kinds (the KNMI, Nominatim and Pirate Weather API builders, and kinds 8
- * and 9) move into that class once the classes they use exist. Kinds 18 (activity-compose's PredictiveBackHandler
+ * A piece of DispatchingLambda: the app's kinds (the KNMI, Nominatim and Pirate Weather API builders 6, 15, 17) and
+ * kinds 8 and 9 (owner still open) move into that class once the classes they use exist. Kinds 18 (activity-compose's PredictiveBackHandler
  * side effect) and 28 (foundation's textFieldSuspendItem launch) are library code, in DispatchingLambda.2.java.
  */
 package unnamed;

@@ -2,8 +2,10 @@
  * MultiCaseInvoker's library cases, kept out of the build: the libraries' no-arg lambdas that the shrinker merged into the
  * app's Function0 (Compose's accessibility listener removal, key routing, drag gestures, subcompose measure, text field
  * state, bottom sheet expand, focus lookups, composition slot-table reads; Room's support database and statements;
- * WorkManager's cancel-by-name/id; kotlinx.serialization's enum descriptor; Ref and callback setters). The build takes
- * them from the libraries; cases 1 and 10 stand in src/main/java/unnamed/MultiCaseInvoker.java, and the app's cases
+ * WorkManager's cancel-by-name/id; kotlinx.serialization's enum descriptor; Ref and callback setters; moved from
+ * MultiCaseInvoker.3.java: 16, ui's CacheDrawModifierNodeImpl getOrBuildCachedDrawBlock observeReads lambda, and 22,
+ * foundation's DefaultTextContextMenuDropdownProvider OpenContextMenu position lambda). The build takes them from the
+ * libraries; cases 1 and 10 stand in src/main/java/unnamed/MultiCaseInvoker.java, and the app's cases
  * that miss classes in MultiCaseInvoker.3.java.
  */
 package unnamed;
@@ -269,6 +271,11 @@ public final class MultiCaseInvoker implements Function0 {
                     obj = ChartMath.rectFromOffsetAndSize(0L, UnitUtils.toSize(nodeContext.pixelSize));
                 }
                 return obj;
+            case 16:
+                EventHost eventHost = (EventHost) this.first;
+                ShadowSource shadowSource = (ShadowSource) this.second;
+                eventHost.onEvent.invoke(shadowSource);
+                return Unit.INSTANCE;
             case 17:
                 String name = (String) this.first;
                 WorkContext workContext = (WorkContext) this.second;
@@ -343,6 +350,11 @@ public final class MultiCaseInvoker implements Function0 {
                     listConcatenate = EmptyList.INSTANCE;
                 }
                 return new ResultHolder(listConcatenate, composer.C);
+            case 22:
+                TemperatureConverter temperatureConverter = (TemperatureConverter) this.first;
+                Function0 noArgFunction2 = (Function0) this.second;
+                long rounded = UnitConverter.roundToPixels(temperatureConverter.convert((WeatherDataHolder) noArgFunction2.invoke()));
+                return new TemperatureValue(rounded);
             case 26:
                 ((ej1) this.first).e((DialogEntry) this.second, false);
                 return Unit.INSTANCE;

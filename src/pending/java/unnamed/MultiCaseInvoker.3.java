@@ -1,6 +1,6 @@
 /*
- * A piece of MultiCaseInvoker: cases 16, 19 (the Xiaomi/China API builder), 21 (SettingsActivity's coroutine), 22-25 move
- * into that class once the classes they use exist.
+ * A piece of MultiCaseInvoker: cases 19 (the Xiaomi/China API builder), 21 (SettingsActivity's coroutine), 23-25 move
+ * into that class once the classes they use exist. Cases 16 and 22 are library code, moved to MultiCaseInvoker.2.java.
  */
 package unnamed;
 
@@ -62,11 +62,6 @@ public final class MultiCaseInvoker implements Function0 {
         Object obj = null;
 
         switch (this.caseId) {
-            case 16:
-                EventHost eventHost = (EventHost) this.first;
-                ShadowSource shadowSource = (ShadowSource) this.second;
-                eventHost.onEvent.invoke(shadowSource);
-                return Unit.INSTANCE;
             case 19:
                 retrofit2.Retrofit.Builder retrofitManager = (retrofit2.Retrofit.Builder) this.first;
                 String language = UnitConverter.getPrimaryLocale((Context) this.second).getLanguage();
@@ -81,11 +76,6 @@ public final class MultiCaseInvoker implements Function0 {
                 SettingsActivity settingsActivity = (SettingsActivity) this.second;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActivityCoroutine(settingsActivity, null));
                 return Unit.INSTANCE;
-            case 22:
-                TemperatureConverter temperatureConverter = (TemperatureConverter) this.first;
-                Function0 noArgFunction2 = (Function0) this.second;
-                long rounded = UnitConverter.roundToPixels(temperatureConverter.convert((WeatherDataHolder) noArgFunction2.invoke()));
-                return new TemperatureValue(rounded);
             case 23:
                 EventSink eventSink = (EventSink) this.first;
                 Event event = (Event) this.second;

@@ -5,8 +5,10 @@
  * comparator on the sort order); 13: a sheet state's current value; 15-18: IntrinsicMeasurable min/max intrinsic width
  * and height lambdas; 19, 20, 24, 25, 27 and the default: Compose savers (TextFieldScrollerPosition's offset and
  * orientation, a text field value's text and selection, animated offsets with their flags) built by listOf / Pair;
- * 21-23: kotlinx.coroutines.internal.ThreadContextKt's folds (countAll, findOne, updateState over ThreadContextElement).
- * The build takes them from the libraries; the app's kind stays in SemanticsMerger.java.
+ * 21-23: kotlinx.coroutines.internal.ThreadContextKt's folds (countAll, findOne, updateState over ThreadContextElement);
+ * 26 (moved from SemanticsMerger.3.java): androidx.compose.runtime.Updater.reconcile_impl$lambda$0, its block constant
+ * TEXT_MAPPER = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion. The build takes them from the libraries; the
+ * app's kind stays in SemanticsMerger.java.
  */
 package unnamed;
 import android.view.View;
@@ -196,6 +198,11 @@ public final class SemanticsMerger implements Function2 {
                 ScrollScope $this$ShapeDefaults = (ScrollScope) obj;
                 FloatTriple small = (FloatTriple) obj2;
                 return LayoutUtils.listOf(new Float[]{small.value, small.startAnim.snapshotValue(), small.endAnim.snapshotValue()});
+
+            case 26:
+                Unit unit4 = (Unit) obj2;
+                MultiConverter.TEXT_MAPPER.invoke(obj);
+                return Unit.INSTANCE;
 
             case 27:
                 ScrollScope $this$FloatingToolbar = (ScrollScope) obj;

@@ -1,6 +1,7 @@
 /*
- * SemanticsMerger's kind 26, kept in the holding folder: it runs MultiConverter's TEXT_MAPPER (MultiConverter.2.java),
- * which waits for its sources.
+ * A piece of SemanticsMerger: no kinds left. Kind 26 (compose runtime's Updater.reconcile_impl$lambda$0, running
+ * MultiConverter's TEXT_MAPPER = ComposeUiNode.ApplyOnDeactivatedNodeAssertion) is library code and was moved to
+ * SemanticsMerger.2.java (COPIES.tsv).
  */
 package unnamed;
 import android.view.View;
@@ -20,10 +21,6 @@ public final class SemanticsMerger implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (mergerKind) {
-            case 26:
-                Unit unit4 = (Unit) obj2;
-                MultiConverter.TEXT_MAPPER.invoke(obj);
-                return Unit.INSTANCE;
 
         }
     }
