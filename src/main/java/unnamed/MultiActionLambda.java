@@ -14,8 +14,7 @@ import kotlin.Unit;
  * is the call argument. Each branch casts them to its own types, so a wrong pairing throws
  * ClassCastException.
  * Only the app's branch (kind 4: SearchActivity's search on submit) stands here; the libraries' lambdas merged into
- * this class stay out of the build (MultiActionLambda.2.java), and kind 1 waits in
- * MultiActionLambda.3.java.
+ * this class stay out of the build (MultiActionLambda.2.java).
  */
 public final class MultiActionLambda implements Function1 {
     public final int kind;

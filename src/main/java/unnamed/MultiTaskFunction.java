@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * cast to depend on the case. A caseId paired with the wrong argument types fails with
  * ClassCastException.
  * Only the app's case 1 (the Icelandic Met Office's attribution) stands here; the libraries' functions merged into
- * this class stay out of the build (MultiTaskFunction.2.java), and case 0 waits in MultiTaskFunction.3.java.
+ * this class stay out of the build (MultiTaskFunction.2.java).
  */
 public final class MultiTaskFunction implements Function0 {
     public final Object first;

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The kind picks the merge or helper behaviour. Many kinds keep the first (parent) value and
  * ignore the second.
  * Only the app's window-insets callback stays here; the semantics merge policies, coroutine thread-context folds and
- * savers of the libraries that the shrinker merged in stay out of the build (SemanticsMerger.2.java), and kind 26, which
- * waits for MultiConverter's text mapper, is in SemanticsMerger.3.java.
+ * savers of the libraries that the shrinker merged in stay out of the build (SemanticsMerger.2.java).
  */
 public final class SemanticsMerger implements Function2 {
     public final int mergerKind;
