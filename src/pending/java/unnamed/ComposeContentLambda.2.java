@@ -3,8 +3,10 @@
  * app's Function2 (the runtime's change-list replay and ReusableContentHost deactivation, the lazy layout's item content
  * and key lookup, LazySaveableStateHolderProvider's content call (9), a drag start reporting a press, a layout
  * node's snapshot read observation, spring/fling delta steps),
- * navigation-compose's PopulateVisibleList and SaveableStateProvider restart lambdas (3, 19) and accompanist-permissions'
- * restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23).
+ * navigation-compose's PopulateVisibleList and SaveableStateProvider restart lambdas (3, 19), accompanist-permissions'
+ * restart lambdas of PermissionLifecycleCheckerEffect (22) and PermissionsLifecycleCheckerEffect (23), and material3's
+ * ScaffoldKt.ScaffoldLayout_FMILGgc$lambda$1$0$11 (25: content(contentPadding, composer, 6) under shouldExecute; moved
+ * from ComposeContentLambda.java).
  * The build takes them from the libraries; the app's cases stay in ComposeContentLambda.java.
  */
 package unnamed;
@@ -316,6 +318,22 @@ public final class ComposeContentLambda implements Function2 {
                     Lifecycle.Event event = (Lifecycle.Event) secondCapture;
                     Composer composer = (Composer) p1;
                     PermissionsUtilKt.PermissionsLifecycleCheckerEffect(list, event, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                    return unit;
+                }
+            case 25:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
+                    UiItem item = (UiItem) secondCapture;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
+                    int force = changed & 1;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldRun, force)) {
+                        content.invoke(item, state, Integer.valueOf(6));
+                    } else {
+                        state.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 26:

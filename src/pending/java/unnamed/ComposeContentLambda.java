@@ -51,8 +51,8 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * and their types depend on the case. A capture of the wrong type for its case throws
  * ClassCastException at the cast.
  */
-// Only the app's cases stay here; Compose's own lambdas merged into this class (5-8, 16, 20, 21, 26) and accompanist's
-// (22, 23) stay out as ComposeContentLambda.2.java.
+// Only the app's cases stay here; Compose's own lambdas merged into this class (5-8, 16, 20, 21, 26), material3's
+// Scaffold content call (25) and accompanist's (22, 23) stay out as ComposeContentLambda.2.java.
 public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
@@ -402,6 +402,7 @@ public final class ComposeContentLambda implements Function2 {
             case 19:
             case 22:
             case 23:
+            case 25:
                 throw new UnsupportedOperationException("ComposeContentLambda case " + caseIndex);
             case 24:
                 {
@@ -422,22 +423,6 @@ public final class ComposeContentLambda implements Function2 {
                             state.updateRememberedValue(remembered);
                         }
                         IconNames.renderText(title, (Function0) remembered, null, null, textStyle, state, 0, 12);
-                    } else {
-                        state.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 25:
-                {
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) firstCapture;
-                    UiItem item = (UiItem) secondCapture;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
-                    int force = changed & 1;
-                    Composer state = (Composer) composer;
-                    if (state.shouldExecute(shouldRun, force)) {
-                        content.invoke(item, state, Integer.valueOf(6));
                     } else {
                         state.skipToGroupEnd();
                     }

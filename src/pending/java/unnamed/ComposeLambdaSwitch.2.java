@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import org.dorlaza.R$dimen;
@@ -12,8 +15,9 @@ import org.dorlaza.R$string;
 
 /**
  * Kinds 0-3 of the R8-merged ComposeLambdaSwitch: Compose's own layout (measure) lambdas, kinds 0 and 1 those of
- * material3's AccessibilityUtilKt (IncreaseHorizontal/VerticalSemanticsBounds). The app kinds stand in
- * ComposeLambdaSwitch.java.
+ * material3's AccessibilityUtilKt (IncreaseHorizontal/VerticalSemanticsBounds); kind 20, foundation's
+ * context menu separator ComposableSingletons$ContextMenuUiKt.lambda__1455401925$lambda$0 (moved from
+ * ComposeLambdaSwitch.java). The app kinds stand in ComposeLambdaSwitch.java.
  */
 public final class ComposeLambdaSwitch implements Function3 {
     /**
@@ -71,6 +75,21 @@ public final class ComposeLambdaSwitch implements Function3 {
                 xy0 dv4 = (xy0) a3;
                 Placeable placeable4 = ml4.t(dv4.a);
                 return nt3.p(sc4, placeable4.c, placeable4.i, new LambdaHandler(3), new nd(placeable4, 3));
+            case 20:
+                ContextMenuColors h01 = (ContextMenuColors) a1;
+                Composer composer15 = (Composer) a2;
+                int changed15 = (Integer) a3;
+                int flags2 = changed15;
+                if ((changed15 & 6) == 0) {
+                    // The separator of foundation's context menu (ComposableSingletons$ContextMenuUiKt), pre-checked with changed(h01).
+                    flags2 |= ((Composer) composer15).changed(h01) ? 4 : 2;
+                }
+                if (((Composer) composer15).shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
+                    BoxKt.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), ColorUtils.iconColor(h01), RectangleShapeKt.getRectangleShape()), (Composer) composer15, 0);
+                } else {
+                    ((Composer) composer15).skipToGroupEnd();
+                }
+                return u;
             default:
                 return u;
         }

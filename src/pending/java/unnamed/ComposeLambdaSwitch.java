@@ -22,7 +22,10 @@ import org.dorlaza.R$drawable;
 import org.dorlaza.R$string;
 
 /**
- * Three-argument lambda bodies, selected by {@code caseId}.
+ * Three-argument lambda bodies, selected by {@code caseId}. Kinds 0-3 and 20 are the libraries'
+ * lambdas (ComposeLambdaSwitch.2.java; kind 20 is foundation's context menu separator,
+ * ComposableSingletons$ContextMenuUiKt.lambda__1455401925$lambda$0, moved from here) and run the
+ * default branch here.
  */
 public final class ComposeLambdaSwitch implements Function3 {
     /**
@@ -234,21 +237,6 @@ public final class ComposeLambdaSwitch implements Function3 {
                 p30.getClass();
                 if (!((Composer) composer14).shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     ((Composer) composer14).skipToGroupEnd();
-                }
-                return u;
-            case 20:
-                ContextMenuColors h01 = (ContextMenuColors) a1;
-                Composer composer15 = (Composer) a2;
-                int changed15 = (Integer) a3;
-                int flags2 = changed15;
-                if ((changed15 & 6) == 0) {
-                    // The separator of foundation's context menu (ComposableSingletons$ContextMenuUiKt), pre-checked with changed(h01).
-                    flags2 |= ((Composer) composer15).changed(h01) ? 4 : 2;
-                }
-                if (((Composer) composer15).shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
-                    BoxKt.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, ComponentDefaults.iconSpacing, 1), 1.0f), ComponentDefaults.borderWidth), ColorUtils.iconColor(h01), RectangleShapeKt.getRectangleShape()), (Composer) composer15, 0);
-                } else {
-                    ((Composer) composer15).skipToGroupEnd();
                 }
                 return u;
             case 21:

@@ -2,8 +2,10 @@
  * ComposeLambdaWrapper2's library ids, kept out of the build: Compose's own lambdas that the shrinker merged into the
  * app's Function2 (an animated float callback, a semantics bounds filter, BoxWithConstraints' subcompose measure and
  * content, a coroutine context fold into an array, the text context-menu's state and data lambdas), material3's
- * (3: AlertDialogContent's title box, 12: Button's content row) and foundation's (13: Canvas's restart lambda;
- * 9: BasicTooltipKt.TooltipPopup's box, semantics { liveRegion = Assertive; paneTitle = label } around the content).
+ * (3: AlertDialogContent's title box, 12: Button's content row, 16: CustomButtonGroupItem.MenuContent$lambda$0,
+ * the overflow menu item's restart) and foundation's (13: Canvas's restart lambda; 9: BasicTooltipKt.TooltipPopup's
+ * box, semantics { liveRegion = Assertive; paneTitle = label } around the content; 15: ContextMenuScope.Content$lambda$1,
+ * the context menu content's restart); 15 and 16 moved from ComposeLambdaWrapper2.java.
  * The build takes them from the libraries; the app's ids stay in ComposeLambdaWrapper2.java.
  */
 package unnamed;
@@ -271,6 +273,18 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 int index = intElementHolder.element;
                 intElementHolder.element = index + 1;
                 coroutineContextArr[index] = keyedEntry;
+                return unit;
+            case 15:
+                Renderer renderer = (Renderer) obj4;
+                RenderState renderState = (RenderState) obj3;
+                Composer composer212 = (Composer) obj;
+                renderer.render(renderState, composer212, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            case 16:
+                PaintRenderer painter = (PaintRenderer) obj4;
+                PaintState paintState = (PaintState) obj3;
+                Composer composer213 = (Composer) obj;
+                painter.paint(paintState, composer213, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 17:
                 h86 stateSource = (h86) obj4;

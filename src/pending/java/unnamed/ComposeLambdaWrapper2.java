@@ -48,7 +48,8 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * negative ids, runs the default body.
  */
 // Only the app's ids stay here; Compose's own lambdas merged into this class (7, 8, 10, 11, 14, 17, 18),
-// material3's (3, 12), foundation's Canvas restart (13) and BasicTooltip popup box (9) stay out as
+// material3's (3, 12, 16: CustomButtonGroupItem.MenuContent's restart), foundation's Canvas restart (13),
+// BasicTooltip popup box (9) and ContextMenuScope.Content's restart (15) stay out as
 // ComposeLambdaWrapper2.2.java (they throw here).
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int id;
@@ -229,6 +230,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 9:
             case 12:
             case 13:
+            case 15:
+            case 16:
                 throw new UnsupportedOperationException("ComposeLambdaWrapper2 id " + kind);
             case 4:
                 Function0 noArgFunction2 = (Function0) obj4;
@@ -278,18 +281,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         composerImpl6.endReplaceGroup();
                     }
                 }
-                return unit;
-            case 15:
-                Renderer renderer = (Renderer) obj4;
-                RenderState renderState = (RenderState) obj3;
-                Composer composer212 = (Composer) obj;
-                renderer.render(renderState, composer212, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 16:
-                PaintRenderer painter = (PaintRenderer) obj4;
-                PaintState paintState = (PaintState) obj3;
-                Composer composer213 = (Composer) obj;
-                painter.paint(paintState, composer213, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;

@@ -1,11 +1,16 @@
 /*
- * LambdaFunction's library kinds, kept out of the build: kind 2, foundation's LazyListState scroll
+ * LambdaFunction's library kinds, kept out of the build: kind 1, foundation's
+ * LazyListIntervalContent.item$lambda$1 ({ contentType } of LazyListScope.item; item$lambda$0, the
+ * { key } lambda, has the same body), moved from LambdaFunction.java; kind 2, foundation's LazyListState scroll
  * callback (onScroll: "entered drag with non-zero pending scroll", scrollToBeConsumed kept below half a
  * pixel, the rounded delta applied to the layout info and the approach layout info without a
  * remeasure, else a forced remeasure); kind 3, foundation's LazySaveableStateHolder._init_$lambda$0
  * (parentRegistry?.canBeSaved(it) ?: true); kind 20, material3's
  * ModalBottomSheet_androidKt.ModalBottomSheetDialog_sW7UJKQ$lambda$4$0 (dialog.show(), then the
- * onDispose result); kind 23, kotlinx.coroutines MutexImpl.resume$lambda$6 of
+ * onDispose result); kind 22, accompanist-permissions'
+ * MutableMultiplePermissionsStateKt.rememberMutablePermissionsState$lambda$11$lambda$10 (the
+ * permission launcher's result callback: permissionState.refreshPermissionStatus()), moved from
+ * LambdaFunction.java; kind 23, kotlinx.coroutines MutexImpl.resume$lambda$6 of
  * CancellableContinuationWithOwner (unlock(owner) on cancellation; built only by the three-argument
  * constructor, which moves here too); kind 24, xmlutil's NamespaceHolder namespace context
  * getPrefixes map lambda ({ getPrefix(it) }, a private member); kind 25, navigation's Navigator.navigate$lambda$1 (a back-stack
@@ -54,6 +59,11 @@ public final class LambdaFunction implements Function1 {
   public final Object invoke(Object obj) {
     SharedPreferences.Editor edit;
     switch (this.kind) {
+      case 1: {
+        Object repo2 = this.captured;
+        ((Integer) obj).getClass();
+        return repo2;
+      }
       case 2: {
         ItemContent state = (ItemContent) this.captured;
         // The incoming delta is negated here and negated again on return, so the caller gets
@@ -127,6 +137,12 @@ public final class LambdaFunction implements Function1 {
         // The dialog is shown as soon as this runs, before the returned callback is used.
         repo13.show();
         return new Callback3(11, repo13);
+      }
+      case 22: {
+        Toggle repo15 = (Toggle) this.captured;
+        ((Boolean) obj).getClass();
+        repo15.flip();
+        return Unit.INSTANCE;
       }
       case 23: {
         MutexImpl mutex = (MutexImpl) this.captured;

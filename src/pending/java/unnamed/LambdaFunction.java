@@ -24,8 +24,8 @@ import java.util.TimeZone;
 
 /**
  * One callback for many purposes, chosen by kind. The type expected for captured, and for the
- * argument, depends on kind. Any kind above 28 uses the default branch. Kinds 2, 3, 20, 23, 25 and
- * 26 are the libraries' lambdas (LambdaFunction.2.java) and throw here.
+ * argument, depends on kind. Any kind above 28 uses the default branch. Kinds 1, 2, 3, 20, 22, 23,
+ * 24, 25 and 26 are the libraries' lambdas (LambdaFunction.2.java) and throw here.
  */
 public final class LambdaFunction implements Function1 {
   public final int kind;
@@ -45,12 +45,7 @@ public final class LambdaFunction implements Function1 {
         DisposableEffectScope cacheCallback = (DisposableEffectScope) obj;
         return new Callback3(10, repo);
       }
-      case 1: {
-        Object repo2 = this.captured;
-        ((Integer) obj).getClass();
-        return repo2;
-      }
-      case 3: case 20: case 23: case 26:
+      case 1: case 3: case 20: case 22: case 23: case 26:
         throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
       case 4: {
         Activity repo3 = (Activity) this.captured;
@@ -474,12 +469,6 @@ public final class LambdaFunction implements Function1 {
         ((DisposableEffectScope) obj).getClass();
         repo14.getClass();
         return new Callback3(12, repo14);
-      }
-      case 22: {
-        Toggle repo15 = (Toggle) this.captured;
-        ((Boolean) obj).getClass();
-        repo15.flip();
-        return Unit.INSTANCE;
       }
       case 24:
       case 25:
