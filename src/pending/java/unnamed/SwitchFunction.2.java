@@ -16,12 +16,17 @@
  * onCommitAffectingLayout, onCommitAffectingLayoutModifier, onCommitAffectingLayoutModifierInLookahead,
  * onCommitAffectingLookahead (LayoutNode requests while isValidOwnerScope) and
  * clearInvalidObservations$lambda$0 (!isValidOwnerScope). Case 27: androidx.compose.ui.window.PopupLayout
- * onCommitAffectingPopupPosition$lambda$0 (updatePosition while attached). The build takes them from
+ * onCommitAffectingPopupPosition$lambda$0 (updatePosition while attached). Cases 4, 21 and 22, moved from
+ * SwitchFunction.java, are empty bodies: foundation's NonTouchScrollingLogicKt$busyReceive$2$job$1
+ * invokeSuspend$lambda$0 (4, the withFrameNanos { } of the Long frame time), PagerMeasureKt
+ * measurePager_7L1iB3k$lambda$3 (21, the empty placement) and accompanist's PermissionStateKt
+ * rememberPermissionState's default onPermissionResult { } (22). The build takes them from
  * the libraries; the other cases stay in SwitchFunction.java.
  */
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -82,6 +87,10 @@ public final class SwitchFunction implements Function1 {
                     handle2.dispose();
                 }
 
+                return unit;
+            case 4:
+                // Unboxing throws NullPointerException when the argument is null.
+                final long j = ((Long) arg1);
                 return unit;
             case 7:
                 final Session session = (Session) arg1;
@@ -159,6 +168,12 @@ public final class SwitchFunction implements Function1 {
                 final Object obj1 = arg1;
                 // Inverted: true while the check is still incomplete.
                 return !((SourceReadyCheck) obj1).isComplete();
+            case 21:
+                final PlacementScope placementScope = (PlacementScope) arg1;
+                return unit;
+            case 22:
+                final boolean bool = ((Boolean) arg1);
+                return unit;
             case 27:
                 final AttachableView attachableView = (AttachableView) arg1;
                 if (attachableView.isAttachedToWindow()) {

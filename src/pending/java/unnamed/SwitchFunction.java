@@ -17,6 +17,7 @@ import java.util.List;
  * so a mismatched argument throws ClassCastException. Every kind not matched by a case, including
  * values above 28 and negative ones, takes the default branch. Kinds 0 to 3, 7, 10, 11 to 20 and 27 are
  * the libraries' lambdas (SwitchFunction.2.java) and throw here.
+ * So do kinds 4, 21 and 22, the empty library lambdas moved there later.
  */
 public final class SwitchFunction implements Function1 {
 
@@ -33,12 +34,9 @@ public final class SwitchFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: case 1: case 2: case 3: case 7: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+            case 4: case 21: case 22:
             case 27:
                 throw new UnsupportedOperationException("SwitchFunction kind " + kind);
-            case 4:
-                // Unboxing throws NullPointerException when the argument is null.
-                final long j = ((Long) arg1);
-                return unit;
             case 5:
                 final Function1 callback = (Function1) arg1;
                 callback.invoke("normals");
@@ -52,12 +50,6 @@ public final class SwitchFunction implements Function1 {
                 return wrapper.view.getId();
             case 9:
                 return ((Wrapper) arg1).hashCode();
-            case 21:
-                final PlacementScope placementScope = (PlacementScope) arg1;
-                return unit;
-            case 22:
-                final boolean bool = ((Boolean) arg1);
-                return unit;
             case 23:
                 final LinkAnnotation event = (LinkAnnotation) arg1;
                 return unit;
