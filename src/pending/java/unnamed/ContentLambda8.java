@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -137,7 +138,7 @@ public final class ContentLambda8 implements Function2 {
 	                CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
 	                CornerBasedShape cardShape = ((MaterialTheme.Values) composerImpl2.consume(themeLocal)).getShapes().getExtraLarge();
 	                IntrinsicSize min = IntrinsicSize.Min;
-	                Modifier heightModifier = ConfigParser.intrinsicHeight(companion, min).then(new FixedSize(min));
+	                Modifier heightModifier = IntrinsicKt.height(IntrinsicKt.width(companion, min), min);
 	                CornerBasedShape backgroundShape = ((MaterialTheme.Values) composerImpl2.consume(themeLocal)).getShapes().getExtraLarge();
 					// The inner content is a kind-0 instance sharing these fields. Its lambda key
 					// must stay constant across recompositions so the group is matched.

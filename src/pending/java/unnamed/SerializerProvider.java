@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
    /**
-    * Every call returns the shared ProvidedSerializer.INSTANCE. No new serializer is created.
+    * Every call returns the shared MobileValueSerializer.INSTANCE. No new serializer is created.
     */
    public final KSerializer serializer() {
-      return ProvidedSerializer.INSTANCE;
+      return MobileValueSerializer.INSTANCE;
    }
 }
