@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonGroupMenuState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -336,7 +337,7 @@ public final class ContentLambda implements Function3 {
                 TabItem currentTab = (TabItem) first;
                 TabItem tabItem = (TabItem) second;
                 Function1 unaryFunction = (Function1) third;
-                YProvider yProvider = (YProvider) scopeArg;
+                ButtonGroupMenuState yProvider = (ButtonGroupMenuState) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 yProvider.getClass();

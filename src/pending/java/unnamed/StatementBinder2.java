@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -11,7 +10,8 @@ import java.util.List;
 
 /**
  * mode picks the action, and value's type must match it.
- * Modes other than 0-4 are a library lambda (StatementBinder2.2.java) and throw here.
+ * Modes other than 0-3 are library lambdas (StatementBinder2.2.java: 4 ui's FocusOwnerImpl.moveFocus
+ * lambda, the default SnapshotStateList.addAll) and throw here.
  */
 public final class StatementBinder2 implements Function1 {
     public final int mode;
@@ -29,7 +29,6 @@ public final class StatementBinder2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         int offset = this.offset;
-        boolean result;
         switch (mode) {
             case 0:
                 Boolean flag = (Boolean) value;
@@ -67,17 +66,9 @@ public final class StatementBinder2 implements Function1 {
                 IntRef counter = (IntRef) value;
                 ((ValueSink) arg).put(PropertyKeys.OFFSET, offset - counter.element);
                 return unit;
-            case 4:
-                BooleanRef box = (BooleanRef) value;
-                result = ((FocusNode) arg).tryFocus(offset);
-                // The focus result is stored in box and also returned.
-                box.element = result;
-                break;
             default:
                 throw new UnsupportedOperationException("StatementBinder2 mode " + mode);
         }
-        // Cases 0 to 3 return Unit.INSTANCE. Only case 4 and the default return a Boolean.
-        return Boolean.valueOf(result);
     }
 
     public StatementBinder2(java.io.Serializable value, int offset, int mode) {

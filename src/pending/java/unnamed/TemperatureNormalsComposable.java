@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
@@ -71,7 +72,7 @@ public final class TemperatureNormalsComposable implements Function2 {
       // applied.
       composer.startReplaceGroup(-239550967);
       Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-      ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
+      CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
       // The body text size, converted to pixels, becomes the padding around the clickable row.
       float textSize = density.toPx(((ThemeHolder)composer.consume(themeLocal)).theme.typography.body.size);
       composer.endReplaceGroup();
