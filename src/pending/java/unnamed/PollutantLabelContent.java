@@ -77,7 +77,7 @@ public final class PollutantLabelContent implements Function2 {
                     if (action == null) {
                         composerImpl.startReplaceGroup(1419882832);
                         Modifier preliminary_padding = ModifierExtensions.padding(Modifier.Companion, ConfigParser.dimension(composerImpl, R$dimen.small_margin));
-                        TemperatureConverter.renderLabel(composerImpl, preliminary_padding);
+                        SpacerLayout.spacer(composerImpl, preliminary_padding);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1420044280);
@@ -150,7 +150,7 @@ public final class PollutantLabelContent implements Function2 {
                     if (action != null) {
                         composerImpl.startReplaceGroup(-466777787);
                         Modifier spacerModifier = ModifierExtensions.paddingEnd(Modifier.Companion, ConfigParser.dimension(composerImpl, R$dimen.small_margin));
-                        TemperatureConverter.renderLabel(composerImpl, spacerModifier);
+                        SpacerLayout.spacer(composerImpl, spacerModifier);
                         // The click wrapper is rebuilt only when the action changes or nothing is
                         // remembered yet, so the button keeps the same callback object across
                         // recompositions.
