@@ -440,7 +440,7 @@ public final class ComposeBodyLambda implements Function3 {
                             composer.startReplaceGroup(-1322153986);
                             composer.endReplaceGroup();
                         }
-                        Layout.DetailLayout(ComposableLambdaKt.rememberComposableLambda(831288974, true, new ComposeLambda2(21, key), composer, 54), null,
+                        ListItems.item(ComposableLambdaKt.rememberComposableLambda(831288974, true, new ComposeLambda2(21, key), composer, 54), null,
                                 ComposableLambdaKt.rememberComposableLambda(-931097839, true, new StoreLambda(store, key, firstValue, secondValue, 12), composer, 54), countContent, trailingContent, colors, 0.0F, composer, 3078, 390);
                     } else {
                         composer.skipToGroupEnd();
