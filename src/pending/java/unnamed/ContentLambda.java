@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonGroupMenuState;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -336,7 +337,7 @@ public final class ContentLambda implements Function3 {
                 TabItem currentTab = (TabItem) first;
                 TabItem tabItem = (TabItem) second;
                 Function1 unaryFunction = (Function1) third;
-                YProvider yProvider = (YProvider) scopeArg;
+                ButtonGroupMenuState yProvider = (ButtonGroupMenuState) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 yProvider.getClass();

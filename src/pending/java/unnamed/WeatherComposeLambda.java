@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonGroupMenuState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -756,7 +757,7 @@ public final class WeatherComposeLambda implements Function3 {
                 {
                     Pollutant pollutant = (Pollutant) first;
                     Function1 onClick = (Function1) second;
-                    SelectionScope scope = (SelectionScope) o;
+                    ButtonGroupMenuState scope = (ButtonGroupMenuState) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
