@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonGroupMenuState;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
