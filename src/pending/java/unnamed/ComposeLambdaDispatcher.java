@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonGroupScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -16,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -119,21 +122,20 @@ public final class ComposeLambdaDispatcher implements Function1 {
             Iterable sources = (ImmutableList)this.firstCapture;
             SourceOption selected = (SourceOption)this.thirdCapture;
             Function1 onSelect = (Function1)this.secondCapture;
-            ColumnCollector collector = (ColumnCollector)arg;
+            ButtonGroupScope collector = (ButtonGroupScope)arg;
             ComposeLambdaWrapper2 headerTitleLambda = new ComposeLambdaWrapper2(20, selected, onSelect);
             androidx.compose.runtime.internal.ComposableLambda headerTitle = new ComposableLambdaImpl(-64106589, true, headerTitleLambda);
             WeatherComposeLambda headerBodyLambda = new WeatherComposeLambda(5, selected, onSelect);
             androidx.compose.runtime.internal.ComposableLambda headerBody = new ComposableLambdaImpl(1052609639, true, headerBodyLambda);
             // The header row is added first, then one row per source in iteration order.
-            ArrayList rows = collector.rows;
-            rows.add(new RowContent(headerTitle, headerBody));
+            collector.customItem((Function2) headerTitle, (Function3) headerBody);
 
             for (SourceOption source : (Iterable<SourceOption>)sources) {
                SourceRowHeader rowTitleLambda = new SourceRowHeader(selected, source, onSelect, false, 13);
                androidx.compose.runtime.internal.ComposableLambda rowTitle = new ComposableLambdaImpl(-1110127587, true, rowTitleLambda);
                ContentLambda rowBodyLambda = new ContentLambda(selected, source, onSelect, 6);
                androidx.compose.runtime.internal.ComposableLambda rowBody = new ComposableLambdaImpl(1490617049, true, rowBodyLambda);
-               rows.add(new RowContent(rowTitle, rowBody));
+               collector.customItem((Function2) rowTitle, (Function3) rowBody);
             }
 
             return Unit.INSTANCE;
