@@ -903,9 +903,9 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         if (!(1.0f > 0.0)) {
             throwIllegalArgumentException("invalid weight; must be greater than zero")
         }
-        // The day and night panes share the row with weight 1 each. Only the pane matching
-        // isDaytime is visible.
-        VisibilityAnimations.animatedVisibility(
+        // The day and night toggle buttons share the row with weight 1 each. Only the one matching
+        // isDaytime is checked.
+        ToggleButtons.toggleButton(
             isDaytime, onDay, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.defaultTransition(), null, null, null,
             LambdaRemembering.rememberContent(-646305653, DayNightContent(1, isDaytime), composer),
@@ -921,7 +921,7 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         if (!(1.0f > 0.0)) {
             throwIllegalArgumentException("invalid weight; must be greater than zero")
         }
-        VisibilityAnimations.animatedVisibility(
+        ToggleButtons.toggleButton(
             isNighttime, onNight, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.alternateTransition(), null, null, null,
             LambdaRemembering.rememberContent(-225493452, DayNightContent(0, isDaytime), composer),
