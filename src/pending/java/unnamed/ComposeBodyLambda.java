@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -269,11 +270,11 @@ public final class ComposeBodyLambda implements Function3 {
                     Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         WeakHashMap views = ViewInsetsCache.views;
-                        InsetsSource insets = InsetsScopes.obtainScope(composer).insets;
+                        AndroidWindowInsets insets = InsetsScopes.obtainScope(composer).insets;
                         // The spacer height is twice the current top inset, converted through
                         // LocalDensity. It is read again on every run, so inset changes are picked
                         // up.
-                        TemperatureConverter.setScreenContent(composer, LayoutDefaults.height(resultModifier, LayoutValues.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), insets.current().top) * 2.0F));
+                        SpacerLayout.spacer(composer, LayoutDefaults.height(resultModifier, LayoutValues.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), WindowInsetsValues.insets(insets).top) * 2.0F));
                         // Buttons follow the iteration order of sources, and the index counts from
                         // zero.
                         Iterator iterator = sources.iterator();

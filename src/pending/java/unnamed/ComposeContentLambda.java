@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
@@ -442,7 +443,7 @@ public final class ComposeContentLambda implements Function2 {
                         WeakHashMap viewCache = ComposeCache.viewCache;
                         DensityHolder density = RectUtils.resolveDensity(state).density;
                         // 0xf | 0x20 combines to 0x2f.
-                        ContentInsets insets = new ContentInsets(density, 0xf | 0x20);
+                        WindowInsets insets = WindowInsetsValues.only(density, 0xf | 0x20);
                         // The top-bar and body lambdas are wrapped under fixed keys so they keep
                         // their identity across recompositions.
                         ScaffoldLayout.render(LambdaRemembering.rememberContent(2255356, new ScopedLambda(18, scaffoldContent), state), null,
