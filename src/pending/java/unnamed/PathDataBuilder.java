@@ -55,7 +55,7 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     }
 
     @Override // PathDataMarker
-    public List getSegments() {
+    public List getPermissions() {
         return this.segments;
     }
 
