@@ -709,7 +709,7 @@ public final class WeatherComposeLambda implements Function3 {
                             }
                             DateTabs.tabRow(dates, selectedPage, location, (Function1) rememberedSelect, null, weather.getTodayIndex(),
                                     composer, 0);
-                            UiHelpers.horizontalPager(pagerState, null, null, null, null, null, false, null, null, null,
+                            PagerComposables.horizontalPager(pagerState, null, null, null, null, null, false, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-583066401, true, new PageContent(location, request, uiState, 0), composer, 54), composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
