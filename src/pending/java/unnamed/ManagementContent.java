@@ -109,7 +109,7 @@ public final class ManagementContent implements Function2 {
                     var implicitDrawPadding = ComposableLambdaKt.rememberComposableLambda(-40518580, true, new FragmentAction(15, fragment), composer, 54);
                     WeakHashMap viewCache = InsetsHolder.viewCache;
                     var innerPadding = ResultKt.currentValue(composer).value;
-                    ResultHelper.ScreenTopBar(location, null, block, implicitDrawPadding, new InsetsProvider(innerPadding, 16), composer, 3072, 2);
+                    ResultHelper.ScreenTopBar(location, null, block, implicitDrawPadding, WindowInsetsValues.only(innerPadding, 16), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
