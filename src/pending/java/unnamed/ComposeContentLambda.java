@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements Function2 {
      * Fixed to case 19, with the same reversed (second, first) parameter order as the case-10
      * constructor.
      */
-    public ComposeContentLambda(ViewModelOwner secondCapture, androidx.compose.runtime.internal.ComposableLambda firstCapture, int marker) {
+    public ComposeContentLambda(androidx.compose.runtime.saveable.SaveableStateHolder secondCapture, androidx.compose.runtime.internal.ComposableLambda firstCapture, int marker) {
         caseIndex = 19;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
