@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable content for SearchActivity, where mode selects which piece is emitted.
@@ -105,7 +106,7 @@ public final class SearchScreenContent implements Function2 {
                         onIconClick = new SearchAction(searchActivity, 0);
                         iconImpl.updateRememberedValue(onIconClick);
                     }
-                    ProfileComposeUtils.iconButton((Function0) onIconClick, null, false, null, null, null, AppPreferences.ICON_CONTENT, iconImpl, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onIconClick, null, false, null, null, null, null, null, null, AppPreferences.ICON_CONTENT, iconImpl, 805306368, 510);
                 } else {
                     iconImpl.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
+import kotlin.time.Duration;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R$string;
@@ -129,9 +130,9 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         // The " / duration" suffix is added only when a duration exists. Otherwise
                         // the label ends right after "↓".
-                        Ratio duration = astroData.getDuration_FghU774();
+                        Duration duration = astroData.getDuration_FghU774();
                         if (duration != null) {
-                            durationSuffix = " / " + WeatherFormatKt.formatDuration(duration.value, context, null, null, 14);
+                            durationSuffix = " / " + WeatherFormatKt.formatDuration(DurationValues.rawValue(duration), context, null, null, 14);
                         }
                         label = ContextUtils.join(riseLabel, "↑ / ", setLabel, "↓", durationSuffix);
                     } else {
@@ -143,9 +144,9 @@ public final class SunMoonTextAction implements Function2 {
                             setString = context.getString(R$string.null_data_text);
                             setString.getClass();
                         }
-                        Ratio duration = astroData.getDuration_FghU774();
+                        Duration duration = astroData.getDuration_FghU774();
                         if (duration != null) {
-                            durationSuffix = " / " + WeatherFormatKt.formatDuration(duration.value, context, null, null, 14);
+                            durationSuffix = " / " + WeatherFormatKt.formatDuration(DurationValues.rawValue(duration), context, null, null, 14);
                         }
                         label = ContextUtils.join(riseString, "↑ / ", setString, "↓", durationSuffix);
                     }
