@@ -9,7 +9,6 @@ public abstract class SharedDefaults {
     static {
         sharedChannel = EmptyStackTraces.createChannel(0, 7, null);
         sharedBuffer = new SharedBuffer(6);
-        SharedState state = new SharedState(2);
-        new ResultHolder(state);
+        // foundation's AnchoredDraggableKt.<clinit>, merged here by the shrinker, stands in SharedDefaults.2.java.
     }
 }
