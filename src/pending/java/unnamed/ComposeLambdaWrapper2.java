@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -149,7 +151,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     NodeUpdater.applyKeyHash(composerImpl0);
                     NodeUpdater.set(composerImpl0, ComposeUiNode.Companion.getSetModifier(), materialize);
                     TextComposables.text(StringResources_androidKt.stringResource(R$string.nighttime, composerImpl0, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((MaterialTheme.Values) composerImpl0.consume(themeLocal)).getTypography().getLabelMedium(), composerImpl0, 0, 24576, 114686);
-                    IconComposables.Icon(LayoutUtils.getHelpOutlineIcon(), null, SizeModifiers.FILL_MAX_HEIGHT, 0L, composerImpl0, 432, 8);
+                    IconComposables.Icon(HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE), null, SizeModifiers.FILL_MAX_HEIGHT, 0L, composerImpl0, 432, 8);
                     composerImpl0.endNode();
                 } else {
                     // When N returns false, the body is skipped and only Q is called.

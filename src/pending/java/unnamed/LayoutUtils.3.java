@@ -4,7 +4,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -128,49 +129,6 @@ public abstract class LayoutUtils {
             comp.updateRememberedValue(rememberedValue3);
         }
         return (VectorState) rememberedValue3;
-    }
-
-    public static final ImageVector getHelpOutlineIcon() {
-        // The icon is built on first use and cached in the static field; later calls return that
-        // same instance.
-        ImageVector imageVector = LayoutUtils.helpOutlineIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        EmptyList emptyResult = EmptyResultHolder.instance;
-        LongWrapper fill = new LongWrapper(ColorValues.black);
-        PathBuilder list = new PathBuilder();
-        list.moveTo(11.0f, 18.0f);
-        list.horizontalLineToRelative(2.0f);
-        list.verticalLineToRelative(-2.0f);
-        list.horizontalLineToRelative(-2.0f);
-        list.verticalLineToRelative(2.0f);
-        list.close();
-        list.moveTo(12.0f, 2.0f);
-        list.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        list.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-        list.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-        list.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-        list.close();
-        list.moveTo(12.0f, 20.0f);
-        list.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-        list.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
-        list.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
-        list.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
-        list.close();
-        list.moveTo(12.0f, 6.0f);
-        list.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-        list.horizontalLineToRelative(2.0f);
-        list.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        list.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
-        list.curveToRelative(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f);
-        list.horizontalLineToRelative(2.0f);
-        list.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
-        list.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-        list.close();
-        ImageVectorBuilder.addPath(builder, list.getNodes(), fill, 1.0f, 2, 1.0f);
-        return LayoutUtils.helpOutlineIcon = builder.build();
     }
 
     public static final long packDragPosition(PlatformWrapper platformWrapper) {
@@ -388,7 +346,7 @@ public abstract class LayoutUtils {
                 comp.startReplaceGroup(-612892176);
                 // The help icon's size follows titleMedium's font size: sp is converted to px and
                 // rounded, then converted back to dp.
-                ImageIcon.vectorIcon(getHelpOutlineIcon(), null,
+                ImageIcon.vectorIcon(HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE), null,
                         ModifierTools.size(companion, UiUtils.pxToDp(context, PercentConverter.round(UiUtils.spToPx(context, PercentConverter.round(TextUnits.valueOf(MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleMedium().spanStyle.fontSize)))))), 0L,
                         comp, 48, 8);
                 comp.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -391,7 +393,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 21 and 22 build the same back item with switchItem and the arrow-back
                     // icon.
-                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +405,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    IconComposables.Icon(ComposeUtilsKt2.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
@@ -109,7 +111,7 @@ public final class TemperatureNormalsComposable implements Function2 {
       String temperature = WeatherFormatKt.formatTemperatureUnit(value, this.context, unit, null, size, 4);
       TextComposables.render(SerialDescriptorsUtil.concat(deviationLabel, separator, temperature), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
               false, 1, 0, ((ThemeHolder)composer.consume(themeLocal)).theme.typography, composer, 0, 24576, 114686);
-      IconComposables.Icon(LayoutUtils.getHelpOutlineIcon(), null, ModifierExtensions.fillModifier, 0L, composer, 432, 8);
+      IconComposables.Icon(HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE), null, ModifierExtensions.fillModifier, 0L, composer, 432, 8);
       // Closes the node opened by startReusableNode. Omitting it leaves the composer's groups
       // unbalanced.
       composer.endNode();
