@@ -96,7 +96,7 @@ public final class ComposeLambda4 implements Function3 {
                         packages = "";
                     }
                     ImmutableList list = packages.length() > 0
-                            ? UnitConverter.toSourceList(StringsKt.split(packages, new String[]{","}, false, 0))
+                            ? ExtensionsKt.toImmutableList(StringsKt.split(packages, new String[]{","}, false, 0))
                             : ExtensionsKt.persistentListOf();
                     String title = StringResources_androidKt.stringResource(R$string.settings_modules_broadcast_send_data_title,
                             new Object[]{provider.getName()}, composer, 0);

@@ -382,7 +382,7 @@ public final class WeatherContentLambda implements Function3 {
                             preferences.getClass();
                             // Result is the formatted value and unit, an en dash, then the level
                             // description.
-                            description = SerialDescriptorsUtil.concat(FormatUtils.format(unit, context, boxedValue, width, width, ComposeUtil.getPrimaryLocale(context),
+                            description = SerialDescriptorsUtil.concat(FormatUtils.formatDouble(unit, context, boxedValue, width, width, ComposeUtil.getPrimaryLocale(context),
                                     preferences.getLocalizedDigits(), preferences.isSpaceBeforeUnit(), 32), " \u2013 ",
                                     WeatherFormatter.getDescription(item, context, type, null));
                         }
