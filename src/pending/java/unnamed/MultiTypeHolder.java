@@ -135,13 +135,13 @@ public final class MultiTypeHolder implements Function {
                                 && lat >= ((Number) receivedData.getSw().get(0)).doubleValue()
                                 && lon >= ((Number) receivedData.getSw().get(1)).doubleValue()) {
                             // The area's position in the list is the argument to getClass20s.
-                            // awaitFirst blocks until each request answers, so matching areas are
+                            // blockingFirst blocks until each request answers, so matching areas are
                             // fetched one after another and their features are joined in list
                             // order.
                             organizedResult.addAll(
                                     ((JmaClass20sResult) jmaService.api()
                                             .getClass20s(index)
-                                            .awaitFirst()).getFeatures());
+                                            .blockingFirst()).getFeatures());
                         }
                         index = index2;
                     }
