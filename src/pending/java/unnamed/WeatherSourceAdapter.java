@@ -462,7 +462,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 // An absent or empty path calls DataErrors.invalidData instead of making a
                 // request; if that call returns, null is returned.
                 if (path != null && path.length() != 0) {
-                    list = (List) ((AemetService) this.primary).apiService().getStations((String) this.secondary, path).a();
+                    list = (List) ((AemetService) this.primary).apiService().getStations((String) this.secondary, path).blockingFirst();
                 } else {
                     DataErrors.invalidData();
                 }
