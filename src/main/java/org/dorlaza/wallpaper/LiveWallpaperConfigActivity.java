@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ColorSchemes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -81,12 +83,17 @@ public final class LiveWallpaperConfigActivity extends BaseActivity {
         dayNightTypeValueNow = SnapshotStateKt.mutableStateOf(preferences.getString("day_night_type", "auto"), SnapshotStateKt.structuralEqualityPolicy());
         animationsEnabledValue = SnapshotStateKt.mutableStateOf(preferences.getBoolean("animations_enabled", false), SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-846212331, true,
+                (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
+                    // The app theme around the content, as every screen has it.
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(-846212330, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Content(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return Unit.INSTANCE;
+                }, theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ColorSchemes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,12 +36,17 @@ public class AboutActivity extends ComponentActivityBase {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1573125245, true,
+                (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
+                    // The app theme around the content, as every screen has it.
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(1573125246, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Content(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return Unit.INSTANCE;
+                }, theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }

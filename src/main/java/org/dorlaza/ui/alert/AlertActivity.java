@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ColorSchemes;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -48,8 +50,13 @@ public class AlertActivity extends GeneratedComponentActivity {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1567204587, true,
+                (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
+                    // The app theme around the content, as every screen has it.
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1567204586, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     AlertScreen.Content(back, null, composer, 0);
+                    return Unit.INSTANCE;
+                }, theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }

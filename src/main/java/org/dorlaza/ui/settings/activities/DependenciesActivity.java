@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ColorSchemes;
 
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -42,12 +44,17 @@ public class DependenciesActivity extends BaseActivity {
         super.onCreate(bundle);
         Libs libs = AndroidExtensionsKt.withJson(new Libs.Builder(), this, R$raw.aboutlibraries).build();
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1650914521, true,
+                (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
+                    // The app theme around the content, as every screen has it.
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1650914520, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Content(libs, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return Unit.INSTANCE;
+                }, theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ColorSchemes;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -39,12 +41,17 @@ public class PrivacyPolicyActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1202216313, true,
+                (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
+                    // The app theme around the content, as every screen has it.
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1202216312, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Content(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return Unit.INSTANCE;
+                }, theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ColorSchemes;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
@@ -41,12 +43,17 @@ public class WorkerInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(WorkInfoViewModel.class);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1126422871, true,
+                (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
+                    // The app theme around the content, as every screen has it.
+                    ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1126422870, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Content(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return Unit.INSTANCE;
+                }, theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }
