@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.dorlaza.DorlaZa;
@@ -25,4 +29,11 @@ public final class AppPreferences {
     public static SettingsPreferences getSettings() {
         return SettingsPreferences.getInstance(getInstance());
     }
+
+    /**
+     * The content of ChoiceLambda's text button (kind 0), a singleton row lambda; its caller hands it nothing to
+     * show, so it draws nothing.
+     */
+    public static final Function3 buttonContent = new ComposableLambdaImpl(-1906582045, false,
+            (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 }

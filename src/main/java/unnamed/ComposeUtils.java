@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screens' list: a lazy column with the screen's padding around its content (the callers' content
@@ -28,5 +32,34 @@ public final class ComposeUtils {
     public static final void paddedColumn(Modifier modifier, PaddingValues padding, Function1 content, Composer composer,
             int changed) {
         PaddedSurface(modifier, padding, content, composer, changed);
+    }
+
+    /**
+     * Two texts, the primary above the secondary, in one colour, as a list item on the modifier. Its restart lambda
+     * is TextBlockLambda.
+     */
+    public static final void textBlock(String primary, String secondary, long color, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-402905531);
+        if (composer.shouldExecute(true, changed & 1)) {
+            Function2 headline = new ComposableLambdaImpl(-402905530, true, (Function2) (c, ch) -> {
+                TextComposables.Text(primary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            Function2 supporting = new ComposableLambdaImpl(-402905529, true, (Function2) (c, ch) -> {
+                TextComposables.Text(secondary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            // The overline, leading and trailing slots, the colours and both elevations keep their defaults.
+            ListItems.item(headline, modifier, supporting, null, null, null, 0.0f, composer, 0, 484);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextBlockLambda(primary, secondary, color, modifier, changed));
+        }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
 /**
@@ -27,5 +32,26 @@ public abstract class IconNames {
 
     private static String codeName(WeatherCode code) {
         return code == null ? WeatherCode.CLOUDY.getId() : code.getId();
+    }
+
+    /** An icon slot: its content, drawn while shown is on. Its restart lambda is ConditionalLambda kind 1. */
+    public static final void iconContent(boolean shown, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1458391177);
+        if (composer.shouldExecute(true, changed & 1)) {
+            if (shown) {
+                composer.startReplaceGroup(-1458391176);
+                content.invoke(composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1458391175);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConditionalLambda(shown, content, changed, 1));
+        }
     }
 }

@@ -30,6 +30,11 @@ public final class ActionLambda implements Function0 {
         this.source = source;
     }
 
+    /** Kind 6: the click of ChoiceLambda's text button, which runs target (its block). */
+    public ActionLambda(int kind, Object target) {
+        this(kind, target, null);
+    }
+
     @Override
     public Object invoke() {
 
@@ -59,7 +64,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 SnapshotStateList selectedKeys = (SnapshotStateList) target;
-                String key = ((SelectableItem) source).key;
+                String key = ((SelectableItem) source).id;
                 // Toggles the key, so an even number of calls leaves the set unchanged.
                 if (selectedKeys.contains(key)) {
                     selectedKeys.remove(key);
@@ -67,8 +72,11 @@ public final class ActionLambda implements Function0 {
                     selectedKeys.add(key);
                 }
                 return Unit.INSTANCE;
+            case 6:
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
-                String string = ((AbstractDescriptor) source).getText();
+                String string = ((AbstractDescriptor) source).getLabel();
                 ((AndroidUriHandler) ((UriHandler) target)).openUri(string);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * The 8-argument constructor yields kind 1 and the 9-argument one yields kind 0. In both, every
@@ -26,9 +28,9 @@ public final class ItemLambda implements Function2 {
 
 	public final boolean enabled;
 
-	public final ItemShape shape;
+	public final Shape shape;
 
-	public final ItemColors colors;
+	public final ListItemColors colors;
 
 	public final int flags;
 
@@ -50,13 +52,13 @@ public final class ItemLambda implements Function2 {
 				((Integer) obj2).intValue();
 				// Kind 1 sets bit 0 of the stored flags before passing them as the changed mask.
 				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				ThemeDefaults.item(this.content, this.onDismiss, this.modifier, this.inner, this.enabled, this.shape, this.colors, composer, updatedFlags);
+				SemanticsUtils.item(this.content, this.onDismiss, this.modifier, this.inner, this.enabled, this.shape, this.colors, composer, updatedFlags);
 				return unit;
 			}
 		}
 	}
 
-	public ItemLambda(final ComposableLambda content, final Function0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final ItemShape shape, final ItemColors colors, final int flags) {
+	public ItemLambda(final ComposableLambda content, final Function0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final Shape shape, final ListItemColors colors, final int flags) {
 		this.kind = 1;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -68,7 +70,7 @@ public final class ItemLambda implements Function2 {
         this.flags = flags;
     }
 
-	public ItemLambda(final ComposableLambda content, final Function0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final ItemShape shape, final ItemColors colors, final int changed, final int flags) {
+	public ItemLambda(final ComposableLambda content, final Function0 onDismiss, final Modifier modifier, final Function2 inner, final boolean enabled, final Shape shape, final ListItemColors colors, final int changed, final int flags) {
 		this.kind = 0;
         this.content = content;
         this.onDismiss = onDismiss;
