@@ -19,6 +19,11 @@ public final class NamedValue {
         }
     }
     
+    /** The same value, as the hourly card reads it. */
+    public final String getName() {
+        return getValue();
+    }
+
     public NamedValue(final NameProvider nameProvider, final BaseActivity in) {
         this.kind = 1;
         this.value = nameProvider.resolveName(in);
