@@ -5,9 +5,12 @@ import android.animation.AnimatorListenerAdapter;
 
 import java.util.ArrayList;
 
+import org.dorlaza.ui.common.widgets.InkPageIndicator;
+
 /**
  * Animator listeners merged by the shrinker; kind picks the one. 0: an AnimatedViewHolder's entry animation, which
- * leaves the list of running entry animations when it ends (or is cancelled).
+ * leaves the list of running entry animations when it ends (or is cancelled). 4: a page indicator's dot reveal
+ * (IndicatorAnimator), after which the dot is drawn whole.
  */
 public final class IndicatorAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
@@ -25,6 +28,10 @@ public final class IndicatorAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0:
                 ((ArrayList) first).remove(animation);
+                break;
+            case 4:
+                ((InkPageIndicator) first).dotRevealFractions[((IndicatorAnimator) second).index] = 0f;
+                ((InkPageIndicator) first).postInvalidateOnAnimation();
                 break;
             default:
                 break;

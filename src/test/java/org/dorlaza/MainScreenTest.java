@@ -248,6 +248,12 @@ public class MainScreenTest {
         assertEquals("Lisbon", activity.getSelectedLocation().city);
         assertEquals("Lisbon", toolbar.getTitle());
         assertEquals(1, pages.getPosition());
+        // The page indicator's filled dot moves to the second page, and the path joining the dots retreats to it.
+        org.dorlaza.ui.common.widgets.InkPageIndicator indicator = (org.dorlaza.ui.common.widgets.InkPageIndicator) home.binding.indicator;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1f, indicator.selectedPosition, 0f);
+        assertEquals(1f, indicator.retreatStart, 0f);
+        assertEquals(1f, indicator.retreatEnd, 0f);
 
         // Its weather from the stand-in: the no-weather text goes, and the spinner stops with the refresh.
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {

@@ -32,6 +32,7 @@ import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
 import unnamed.AppViewModel;
 import unnamed.ErrorEntry;
 import unnamed.ErrorKind;
+import unnamed.HomeAnimationDelayCalculator;
 import unnamed.HomeBinding;
 import unnamed.HomeFragmentCollector;
 import unnamed.HomeFragmentMenuListener;
@@ -73,7 +74,9 @@ public class HomeFragment extends Fragment {
         toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
         toolbar.setOnMenuItemClickListener(new HomeFragmentMenuListener(this));
         FitTabletRecyclerView list = (FitTabletRecyclerView) binding.recyclerView;
-        list.setLayoutManager(new MainLayoutManager(requireContext()));
+        MainLayoutManager layoutManager = new MainLayoutManager(requireContext());
+        layoutManager.setSpanSizeLookup(new HomeAnimationDelayCalculator(this, layoutManager));
+        list.setLayoutManager(layoutManager);
         adapter = new MainAdapter(requireContext(), new WeatherIconProvider());
         list.setAdapter(adapter);
         // Holders show themselves as they come into view.

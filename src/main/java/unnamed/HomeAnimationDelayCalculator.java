@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.dorlaza.ui.main.fragments.HomeFragment;
@@ -7,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import org.dorlaza.ui.main.layouts.MainLayoutManager;
 import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
 
-public final class HomeAnimationDelayCalculator extends ActivityController {
+public final class HomeAnimationDelayCalculator extends GridLayoutManager.SpanSizeLookup {
     public final HomeFragment fragment;
     public final MainLayoutManager layoutManager;
 
     public HomeAnimationDelayCalculator(HomeFragment homeFragment, MainLayoutManager mainLayoutManager) {
-        super(5);
+        super();
         this.fragment = homeFragment;
         this.layoutManager = mainLayoutManager;
     }
 
     @Override // unnamed.ActivityController
-    public final int getScrollDelay(int i) {
+    public final int getSpanSize(int i) {
         HomeFragment homeFragment = this.fragment;
         HomeBinding binding = homeFragment.binding;
         // The binding exists only while the fragment's view does; without it Intrinsics reports the
