@@ -2,16 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
+import android.content.Context;
 import android.view.View;
 import android.content.Intent;
 
 import org.dorlaza.ui.alert.AlertActivity;
 import org.dorlaza.ui.main.MainActivity;
+import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 
 /**
  * The app's branches of a merged click listener: kind 8 (a snackbar's help button runs a refresh error's dialog
- * action on the activity), kind 2 (an alert card opens the alert screen) and kind 12 (a dialog action run on the main
- * activity); the other kinds stay out of the build, in ClickRouter.2.java of the holding folder.
+ * action on the activity), kind 2 (an alert card opens the alert screen), kind 12 (a dialog action run on the main
+ * activity), kinds 4, 7 and 9 (a display-order row's delete button: cards, daily and hourly trend tabs) and kind 5 (an
+ * action of a card row run on the card order screen); the other kinds stay out of the build, in ClickRouter.2.java
+ * of the holding folder.
  * kind fixes the runtime types of target and payload. A mismatched pair fails with
  * ClassCastException on the first click.
  */
@@ -37,6 +41,40 @@ public final class ClickRouter implements View.OnClickListener {
                 Intent intent = new Intent(activity, AlertActivity.class);
                 intent.putExtra("formatted_id", formattedId);
                 activity.startActivity(intent);
+                break;
+            }
+            case 4: {
+                // The position is read before removal. The item is then removed, the adapter is
+                // told of one removed row, and the callback gets the removed entry. Kinds 7 and 9
+                // follow the same order.
+                TrendDisplayAdapter store = (TrendDisplayAdapter) target;
+                int position = ((ChartAction) payload).getPosition();
+                CardDisplay removed = (CardDisplay) store.items.remove(position);
+                store.notifyItemRangeRemoved(position, 1);
+                ((Function1) store.callback).invoke(removed);
+                break;
+            }
+            case 5: {
+                Function1 callback = (Function1) target;
+                Context context = ((ChartAction) payload).view.getContext();
+                // The view's context must be a CardDisplayManageActivity, or the cast fails.
+                callback.invoke((CardDisplayManageActivity) context);
+                break;
+            }
+            case 7: {
+                TrendDisplayAdapter store = (TrendDisplayAdapter) target;
+                int position = ((ResultItemHolder) payload).getPosition();
+                DailyTrendTag resultItem = (DailyTrendTag) store.items.remove(position);
+                store.notifyItemRangeRemoved(position, 1);
+                ((ActivityResultHandler) store.callback).invoke(resultItem);
+                break;
+            }
+            case 9: {
+                TrendDisplayAdapter store = (TrendDisplayAdapter) target;
+                int position = ((SlidingItemViewHolder) payload).getPosition();
+                HourlyTrendTag removed = (HourlyTrendTag) store.items.remove(position);
+                store.notifyItemRangeRemoved(position, 1);
+                ((Function1) store.callback).invoke(removed);
                 break;
             }
             case 12:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -9,17 +12,25 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import org.dorlaza.R;
+
 /**
- * The list of a display-order screen (cards, daily or hourly trends): one row per entry, showing its name, in the
- * order the list holds. TrendDisplayDragCallback moves and removes the rows; onItemRemoved hears of each removal.
+ * The list of a display-order screen, kind 0 the cards (CardDisplay), 1 the daily trend tabs (DailyTrendTag), 2 the
+ * hourly ones (HourlyTrendTag): a row per entry in the order the list holds, with its name (item_card_display). A
+ * row's delete button removes it and tells callback of the removed entry; its handle hands the row to handler, which
+ * starts its drag. TrendDisplayDragCallback moves and swipes the rows.
  */
 public final class TrendDisplayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final int kind;
     public final ArrayList items;
-    public final Function1 onItemRemoved;
+    public final Function1 callback;
+    public final Function1 handler;
 
-    public TrendDisplayAdapter(ArrayList items, Function1 onItemRemoved) {
+    public TrendDisplayAdapter(int kind, ArrayList items, Function1 callback, Function1 handler) {
+        this.kind = kind;
         this.items = items;
-        this.onItemRemoved = onItemRemoved;
+        this.callback = callback;
+        this.handler = handler;
     }
 
     @Override
@@ -29,16 +40,23 @@ public final class TrendDisplayAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView row = new TextView(parent.getContext());
-        int padding = Math.round(16 * parent.getResources().getDisplayMetrics().density);
-        row.setPadding(padding, padding, padding, padding);
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new RecyclerView.ViewHolder(row) {
-        };
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card_display, parent, false);
+        switch (kind) {
+            case 0:
+                return new ChartAction(this, view);
+            case 1:
+                return new ResultItemHolder(this, view);
+            default:
+                return new SlidingItemViewHolder(this, view);
+        }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(((NamedItem) items.get(position)).getName());
+        Context context = holder.itemView.getContext();
+        Object item = items.get(position);
+        ((TextView) holder.itemView.findViewById(R.id.item_card_display_title)).setText(item instanceof CardDisplay
+                ? ((CardDisplay) item).getName(context) : item instanceof DailyTrendTag
+                ? ((DailyTrendTag) item).getName(context) : ((HourlyTrendTag) item).getName(context));
     }
 }

@@ -155,9 +155,9 @@ public final class TrendDisplayDragCallback extends ItemTouchHelper.Callback {
                     }
                     int position = view.getPosition();
                     // The cast must match the item type this screen's adapter holds.
-                    CardDisplayNameHolder removed = (CardDisplayNameHolder) trendDisplayAdapter.items.remove(position);
+                    CardDisplay removed = (CardDisplay) trendDisplayAdapter.items.remove(position);
                     trendDisplayAdapter.notifyItemRangeRemoved(position, 1);
-                    ((Function1) trendDisplayAdapter.onItemRemoved).invoke(removed);
+                    ((Function1) trendDisplayAdapter.callback).invoke(removed);
                     return;
                 }
             case 1:
@@ -168,9 +168,9 @@ public final class TrendDisplayDragCallback extends ItemTouchHelper.Callback {
                         throw null;
                     }
                     int position = view.getPosition();
-                    NamedItem removed = (NamedItem) trendDisplayAdapter2.items.remove(position);
+                    DailyTrendTag removed = (DailyTrendTag) trendDisplayAdapter2.items.remove(position);
                     trendDisplayAdapter2.notifyItemRangeRemoved(position, 1);
-                    ((Function1) trendDisplayAdapter2.onItemRemoved).invoke(removed);
+                    ((Function1) trendDisplayAdapter2.callback).invoke(removed);
                     return;
                 }
             default:
@@ -181,9 +181,9 @@ public final class TrendDisplayDragCallback extends ItemTouchHelper.Callback {
                         throw null;
                     }
                     int position = view.getPosition();
-                    NamedItem removed = (NamedItem) trendDisplayAdapter3.items.remove(position);
+                    HourlyTrendTag removed = (HourlyTrendTag) trendDisplayAdapter3.items.remove(position);
                     trendDisplayAdapter3.notifyItemRangeRemoved(position, 1);
-                    ((Function1) trendDisplayAdapter3.onItemRemoved).invoke(removed);
+                    ((Function1) trendDisplayAdapter3.callback).invoke(removed);
                     return;
                 }
         }

@@ -59,44 +59,10 @@ public final class ClickRouter implements View.OnClickListener {
                 startDetailsActivity((BaseActivity) ((SunMoonViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_SUN_MOON);
                 break;
-            case 4: {
-                // The position is read before removal. The item is then removed, the adapter is
-                // told of one removed row, and the callback gets the removed entry. Kinds 7 and 9
-                // follow the same order.
-                ItemStore store = (ItemStore) target;
-                int position = ((ItemHolder) payload).getPosition();
-                ItemEntry removed = (ItemEntry) store.items.remove(position);
-                store.adapter.notifyRangeRemoved(position, 1);
-                ((ItemRemovalCallback) store.callback).invoke(removed);
-                break;
-            }
-            case 5: {
-                Function1 callback = (Function1) target;
-                Context context = ((ItemHolder) payload).view.getContext();
-                // The view's context must be a CardDisplayManageActivity, or the cast fails.
-                callback.invoke((CardDisplayManageActivity) context);
-                break;
-            }
             case 6:
                 startDetailsActivity((BaseActivity) ((DetailViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_CONDITIONS);
                 break;
-            case 7: {
-                ItemStore store = (ItemStore) target;
-                int position = ((ResultItemHolder) payload).getPosition();
-                ResultEntry resultItem = (ResultEntry) store.items.remove(position);
-                store.adapter.notifyRangeRemoved(position, 1);
-                ((ActivityResultHandler) store.callback).invoke(resultItem);
-                break;
-            }
-            case 9: {
-                ItemStore store = (ItemStore) target;
-                int position = ((SlidingItemViewHolder) payload).getPosition();
-                SlidingEntry removed = (SlidingEntry) store.items.remove(position);
-                store.adapter.notifyRangeRemoved(position, 1);
-                ((SlidingRemovalCallback) store.callback).invoke(removed);
-                break;
-            }
             case 10:
                 startDetailsActivity((BaseActivity) ((SimpleDetailViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_HUMIDITY);

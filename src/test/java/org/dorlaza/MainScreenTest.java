@@ -348,7 +348,7 @@ public class MainScreenTest {
         new unnamed.TrendDisplayDragCallback(order.get(), 0).onMove(cards, cards.findViewHolderForAdapterPosition(1),
                 cards.findViewHolderForAdapterPosition(0));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals("Hourly trend", ((TextView) cards.getLayoutManager().findViewByPosition(0)).getText().toString());
+        assertEquals("Hourly trend", ((TextView) cards.getLayoutManager().findViewByPosition(0).findViewById(R.id.item_card_display_title)).getText().toString());
         order.pause().stop();
         assertEquals(java.util.Arrays.asList(unnamed.CardDisplay.CARD_HOURLY_OVERVIEW, unnamed.CardDisplay.CARD_DAILY_OVERVIEW),
                 SettingsPreferences.getInstance(context).getCardDisplayList().subList(0, 2));
@@ -382,6 +382,40 @@ public class MainScreenTest {
         assertTrue(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.daily_block_trendRecyclerView) != null);
         // The settings store outlives the test: the other tests see the default order.
         SettingsPreferences.getInstance(context).setCardDisplayList(java.util.Arrays.asList(unnamed.CardDisplay.values()));
+    }
+
+    /**
+     * The daily trend order screen: a row's delete button moves its tab to the removed ones under the list, a tap there
+     * brings it back at the end; a press on a row's handle starts its drag, the row raised. The order is stored.
+     */
+    @Test
+    public void deletedDailyTabComesBack() {
+        org.robolectric.android.controller.ActivityController<org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity> screen =
+                Robolectric.buildActivity(org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity.class).setup();
+        org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity activity = screen.get();
+        RecyclerView tabs = (RecyclerView) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.storeList.getVisibility());
+        tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_card_display_deleteBtn).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertFalse(activity.mDailyTrendDisplayAdapter.items.contains(unnamed.DailyTrendTag.TAG_TEMPERATURE));
+        assertEquals(View.VISIBLE, activity.storeList.getVisibility());
+        TextView removed = (TextView) activity.storeList.getChildAt(0);
+        assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE.getName(activity), removed.getText().toString());
+        removed.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.storeList.getVisibility());
+        assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE, activity.mDailyTrendDisplayAdapter.items.get(activity.mDailyTrendDisplayAdapter.items.size() - 1));
+
+        View row = tabs.findViewHolderForAdapterPosition(0).itemView;
+        long t = SystemClock.uptimeMillis();
+        row.findViewById(R.id.item_card_display_sortButton).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tabs.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(tabs.getWidth(), tabs.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(activity.mElevation, row.getElevation(), 0f);
+        screen.pause().stop();
+        assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE, SettingsPreferences.getInstance(activity).getDailyTrendTags()
+                .get(unnamed.DailyTrendTag.values().length - 1));
+        SettingsPreferences.getInstance(activity).setDailyTrendTags(java.util.Arrays.asList(unnamed.DailyTrendTag.values()));
     }
 
     @Test

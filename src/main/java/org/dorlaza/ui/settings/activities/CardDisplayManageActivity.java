@@ -14,14 +14,13 @@ import org.dorlaza.R$dimen;
 
 import unnamed.BaseActivity;
 import unnamed.CardDisplay;
-import unnamed.CardDisplayNameHolder;
 import unnamed.SettingsPreferences;
 import unnamed.TrendDisplayAdapter;
 import unnamed.TrendDisplayDragCallback;
 
 /**
- * Orders the main screen's cards: a list whose rows are dragged to move and swiped to remove
- * (TrendDisplayDragCallback 0). The order is stored when the screen stops, a removal at once.
+ * Orders the main screen's cards: a list whose rows are dragged by their handle or swiped (TrendDisplayDragCallback 0)
+ * and removed by their delete button. The order is stored when the screen stops, a removal at once.
  */
 public class CardDisplayManageActivity extends BaseActivity {
     // The elevation of the row being dragged.
@@ -33,19 +32,19 @@ public class CardDisplayManageActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mElevation = getResources().getDimensionPixelSize(R$dimen.touch_rise_z);
-        ArrayList<CardDisplayNameHolder> items = new ArrayList<>();
-        for (CardDisplay card : SettingsPreferences.getInstance(this).getCardDisplayList()) {
-            items.add(new CardDisplayNameHolder(this, card));
-        }
-        mCardDisplayAdapter = new TrendDisplayAdapter(items, removed -> {
+        RecyclerView list = new RecyclerView(this);
+        ItemTouchHelper touchHelper = new ItemTouchHelper(new TrendDisplayDragCallback(this, 0));
+        mCardDisplayAdapter = new TrendDisplayAdapter(0, SettingsPreferences.getInstance(this).getCardDisplayList(), removed -> {
             saveCardDisplayList();
             return Unit.INSTANCE;
+        }, holder -> {
+            touchHelper.startDrag((RecyclerView.ViewHolder) holder);
+            return Unit.INSTANCE;
         });
-        RecyclerView list = new RecyclerView(this);
         list.setFitsSystemWindows(true);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(mCardDisplayAdapter);
-        new ItemTouchHelper(new TrendDisplayDragCallback(this, 0)).attachToRecyclerView(list);
+        touchHelper.attachToRecyclerView(list);
         setContentView(list);
     }
 
@@ -56,10 +55,6 @@ public class CardDisplayManageActivity extends BaseActivity {
     }
 
     private void saveCardDisplayList() {
-        ArrayList<CardDisplay> cards = new ArrayList<>();
-        for (Object item : mCardDisplayAdapter.items) {
-            cards.add(((CardDisplayNameHolder) item).source);
-        }
-        SettingsPreferences.getInstance(this).setCardDisplayList(cards);
+        SettingsPreferences.getInstance(this).setCardDisplayList(new ArrayList<CardDisplay>(mCardDisplayAdapter.items));
     }
 }

@@ -1,6 +1,8 @@
 package org.dorlaza.ui.settings.activities;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,20 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
-
 import org.dorlaza.R$dimen;
 
+import unnamed.ActivityResultHandler;
 import unnamed.BaseActivity;
 import unnamed.DailyTrendTag;
 import unnamed.SettingsPreferences;
-import unnamed.TrendDisplayName;
 import unnamed.TrendDisplayAdapter;
 import unnamed.TrendDisplayDragCallback;
+import unnamed.TrendDisplayName;
+import unnamed.TrendStore;
 
 /**
- * Orders the daily trend tabs: a list whose rows are dragged to move and swiped to remove
- * (TrendDisplayDragCallback 1). The order is stored when the screen stops, a removal at once.
+ * Orders the daily trend tabs: a list whose rows are dragged by their handle (through changeRelay) or swiped
+ * (TrendDisplayDragCallback 1) and removed by their delete button; under it the removed tabs (trendStore), a tap on
+ * one shows it again. ActivityResultHandler takes the removals and the drags. The order is stored when the screen
+ * stops.
  */
 public class DailyTrendDisplayManageActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its callers.
@@ -31,38 +35,49 @@ public class DailyTrendDisplayManageActivity extends BaseActivity {
     public float mElevation;
 
     public TrendDisplayAdapter mDailyTrendDisplayAdapter;
+    public ItemTouchHelper changeRelay;
+    public TrendStore trendStore;
+    public RecyclerView storeList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mElevation = getResources().getDimensionPixelSize(R$dimen.touch_rise_z);
-        ArrayList<TrendDisplayName> items = new ArrayList<>();
-        for (DailyTrendTag tag : SettingsPreferences.getInstance(this).getDailyTrendTags()) {
-            items.add(new TrendDisplayName(this, tag));
+        ArrayList<DailyTrendTag> tags = SettingsPreferences.getInstance(this).getDailyTrendTags();
+        mDailyTrendDisplayAdapter = new TrendDisplayAdapter(1, tags, new ActivityResultHandler(this, 0), new ActivityResultHandler(this, 1));
+        changeRelay = new ItemTouchHelper(new TrendDisplayDragCallback(this, 1));
+        trendStore = new TrendStore(this);
+        for (DailyTrendTag tag : DailyTrendTag.values()) {
+            if (!tags.contains(tag)) {
+                trendStore.update(new TrendDisplayName(this, tag));
+            }
         }
-        mDailyTrendDisplayAdapter = new TrendDisplayAdapter(items, removed -> {
-            saveTags();
-            return Unit.INSTANCE;
-        });
         RecyclerView list = new RecyclerView(this);
-        list.setFitsSystemWindows(true);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(mDailyTrendDisplayAdapter);
-        new ItemTouchHelper(new TrendDisplayDragCallback(this, 1)).attachToRecyclerView(list);
-        setContentView(list);
+        changeRelay.attachToRecyclerView(list);
+        storeList = new RecyclerView(this);
+        storeList.setLayoutManager(new LinearLayoutManager(this));
+        storeList.setAdapter(trendStore);
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setFitsSystemWindows(true);
+        content.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        content.addView(storeList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        setContentView(content);
+        refreshList();
+    }
+
+    /**
+     * The removed tabs are shown while there are some.
+     */
+    public void refreshList() {
+        storeList.setVisibility(trendStore.getItemCount() == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        saveTags();
-    }
-
-    private void saveTags() {
-        ArrayList<DailyTrendTag> tags = new ArrayList<>();
-        for (Object item : mDailyTrendDisplayAdapter.items) {
-            tags.add(((TrendDisplayName) item).item);
-        }
-        SettingsPreferences.getInstance(this).setDailyTrendTags(tags);
+        SettingsPreferences.getInstance(this).setDailyTrendTags(new ArrayList<DailyTrendTag>(mDailyTrendDisplayAdapter.items));
     }
 }

@@ -15,13 +15,12 @@ import org.dorlaza.R$dimen;
 import unnamed.BaseActivity;
 import unnamed.HourlyTrendTag;
 import unnamed.SettingsPreferences;
-import unnamed.HourlyTrendDisplayName;
 import unnamed.TrendDisplayAdapter;
 import unnamed.TrendDisplayDragCallback;
 
 /**
- * Orders the hourly trend tabs: a list whose rows are dragged to move and swiped to remove
- * (TrendDisplayDragCallback 2). The order is stored when the screen stops, a removal at once.
+ * Orders the hourly trend tabs: a list whose rows are dragged by their handle or swiped (TrendDisplayDragCallback 2)
+ * and removed by their delete button. The order is stored when the screen stops, a removal at once.
  */
 public class HourlyTrendDisplayManageActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its callers.
@@ -36,19 +35,19 @@ public class HourlyTrendDisplayManageActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mElevation = getResources().getDimensionPixelSize(R$dimen.touch_rise_z);
-        ArrayList<HourlyTrendDisplayName> items = new ArrayList<>();
-        for (HourlyTrendTag tag : SettingsPreferences.getInstance(this).getHourlyTrendTags()) {
-            items.add(new HourlyTrendDisplayName(this, tag));
-        }
-        mHourlyTrendDisplayAdapter = new TrendDisplayAdapter(items, removed -> {
+        RecyclerView list = new RecyclerView(this);
+        ItemTouchHelper touchHelper = new ItemTouchHelper(new TrendDisplayDragCallback(this, 2));
+        mHourlyTrendDisplayAdapter = new TrendDisplayAdapter(2, SettingsPreferences.getInstance(this).getHourlyTrendTags(), removed -> {
             saveTags();
             return Unit.INSTANCE;
+        }, holder -> {
+            touchHelper.startDrag((RecyclerView.ViewHolder) holder);
+            return Unit.INSTANCE;
         });
-        RecyclerView list = new RecyclerView(this);
         list.setFitsSystemWindows(true);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(mHourlyTrendDisplayAdapter);
-        new ItemTouchHelper(new TrendDisplayDragCallback(this, 2)).attachToRecyclerView(list);
+        touchHelper.attachToRecyclerView(list);
         setContentView(list);
     }
 
@@ -59,10 +58,6 @@ public class HourlyTrendDisplayManageActivity extends BaseActivity {
     }
 
     private void saveTags() {
-        ArrayList<HourlyTrendTag> tags = new ArrayList<>();
-        for (Object item : mHourlyTrendDisplayAdapter.items) {
-            tags.add(((HourlyTrendDisplayName) item).item);
-        }
-        SettingsPreferences.getInstance(this).setHourlyTrendTags(tags);
+        SettingsPreferences.getInstance(this).setHourlyTrendTags(new ArrayList<HourlyTrendTag>(mHourlyTrendDisplayAdapter.items));
     }
 }

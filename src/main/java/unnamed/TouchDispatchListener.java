@@ -4,16 +4,18 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One touch listener for three holder kinds, chosen by $listener. 0 is a chart action, 1 is a
  * result event, and any other value is a sliding item.
  */
 public final class TouchDispatchListener implements View.OnTouchListener {
     public final int $listener;
-    public final TouchHandlerHolder $this;
+    public final TrendDisplayAdapter $this;
     public final ViewHolder $v;
 
-    public TouchDispatchListener(TouchHandlerHolder holder, ViewHolder viewHolder, int listener) {
+    public TouchDispatchListener(TrendDisplayAdapter holder, ViewHolder viewHolder, int listener) {
         this.$listener = listener;
         this.$this = holder;
         this.$v = viewHolder;
@@ -23,7 +25,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         int listener = this.$listener;
         ViewHolder viewHolder = this.$v;
-        TouchHandlerHost host = (TouchHandlerHost) this.$this;
+        TrendDisplayAdapter host = this.$this;
         switch (listener) {
             case 0: {
                 ChartAction action = (ChartAction) viewHolder;
@@ -31,14 +33,14 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                 event.getClass();
                 // Action 0 is ACTION_DOWN, so only the initial press is forwarded.
                 if (event.getAction() == 0) {
-                    ((ChartActionHandler) host.handler).invoke(action);
+                    ((Function1) host.handler).invoke(action);
                 }
                 // Returning false leaves the event unconsumed, so the view's own touch handling
                 // still runs.
                 return false;
             }
             case 1: {
-                ResultEvent resultEvent = (ResultEvent) viewHolder;
+                ResultItemHolder resultEvent = (ResultItemHolder) viewHolder;
                 view.getClass();
                 event.getClass();
                 if (event.getAction() == 0) {
@@ -50,7 +52,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                 SlidingItemViewHolder slidingItem = (SlidingItemViewHolder) viewHolder;
                 event.getClass();
                 if (event.getAction() == 0) {
-                    ((SlidingItemCallback) host.handler).invoke(slidingItem);
+                    ((Function1) host.handler).invoke(slidingItem);
                 }
                 return false;
             }

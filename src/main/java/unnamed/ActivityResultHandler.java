@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +25,7 @@ public final class ActivityResultHandler implements Function1 {
         DailyTrendDisplayManageActivity activity = this.activity;
         switch (caseId) {
             case 0: {
-                TrendSelection select = (TrendSelection) selection;
+                DailyTrendTag select = (DailyTrendTag) selection;
                 int stability = DailyTrendDisplayManageActivity.$stable;
                 // A null argument throws NullPointerException before the activity result is set.
                 select.getClass();
@@ -35,13 +38,13 @@ public final class ActivityResultHandler implements Function1 {
                 return unit;
             }
             default: {
-                TrendChange change = (TrendChange) selection;
+                RecyclerView.ViewHolder change = (RecyclerView.ViewHolder) selection;
                 int stability = DailyTrendDisplayManageActivity.$stable;
                 change.getClass();
-                ChangeRelay changeRelay = activity.changeRelay;
+                ItemTouchHelper changeRelay = activity.changeRelay;
                 changeRelay.getClass();
                 // A null relay throws before anything is relayed.
-                changeRelay.relay(change);
+                changeRelay.startDrag(change);
                 return unit;
             }
         }

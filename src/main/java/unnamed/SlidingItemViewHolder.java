@@ -17,7 +17,7 @@ public final class SlidingItemViewHolder extends ViewHolder {
      * Each view is looked up once here. A layout whose views have other types fails with
      * ClassCastException.
      */
-    public SlidingItemViewHolder(DisplayCardAdapter adapter, View itemView) {
+    public SlidingItemViewHolder(TrendDisplayAdapter adapter, View itemView) {
         super(itemView);
         View found = itemView.findViewById(R.id.item_card_display_container);
         this.container = (SlidingItemContainerLayout) found;
