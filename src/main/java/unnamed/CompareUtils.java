@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
@@ -9,6 +13,11 @@ import java.util.TimeZone;
  * location's own time zone.
  */
 public final class CompareUtils {
+    // The check mark shown before a checked toggle's label (the daily details' real / feels-like switcher).
+    public static ImageVector getSettingsIcon() {
+        return CheckKt.getCheck(Icons.Filled.INSTANCE);
+    }
+
     private CompareUtils() {
     }
 

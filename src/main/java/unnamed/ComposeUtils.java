@@ -1,9 +1,20 @@
 package unnamed;
 
+import android.graphics.LinearGradient;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,5 +39,29 @@ public final class ComposeUtils {
     public static final void paddedColumn(Modifier modifier, PaddingValues padding, Function1 content, Composer composer,
             int changed) {
         PaddedSurface(modifier, padding, content, composer, changed);
+    }
+
+    /**
+     * The vertical gradient of a daily details chart line (GradientLineFill): each stop (a chart value and its
+     * Color) at the height of its value in the layer's y range, from the top of the layer bounds to their bottom;
+     * values outside the range clamp to its edges.
+     */
+    public static LinearGradient createGradient(CartesianDrawingContext context, Map colors) {
+        RectF bounds = context.getLayerBounds();
+        CartesianChartRanges.YRange range = context.getRanges().getYRange(null);
+        List<Object[]> stops = new ArrayList<>();
+        for (Object entry : colors.entrySet()) {
+            Map.Entry stop = (Map.Entry) entry;
+            double position = (range.getMaxY() - ((Number) stop.getKey()).doubleValue()) / range.getLength();
+            stops.add(new Object[]{(float) Math.min(1.0, Math.max(0.0, position)), ColorValues.toArgb(stop.getValue())});
+        }
+        stops.sort((a, b) -> Float.compare((Float) a[0], (Float) b[0]));
+        int[] argb = new int[stops.size()];
+        float[] positions = new float[stops.size()];
+        for (int i = 0; i < argb.length; i++) {
+            positions[i] = (Float) stops.get(i)[0];
+            argb[i] = (Integer) stops.get(i)[1];
+        }
+        return new LinearGradient(0f, bounds.top, 0f, bounds.bottom, argb, positions, Shader.TileMode.CLAMP);
     }
 }

@@ -17,6 +17,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -76,11 +77,11 @@ public final class TemperatureNormalsComposable implements Function2 {
       Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
       CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
       // The body text size, converted to pixels, becomes the padding around the clickable row.
-      float textSize = density.toPx(((ThemeHolder)composer.consume(themeLocal)).theme.typography.body.size);
+      float textSize = ModifierExtensions.textSizePx(density, ((MaterialTheme.Values)composer.consume(themeLocal)).getTypography().getBodyMedium());
       composer.endReplaceGroup();
       Modifier padded = ModifierExtensions.padding(clickable, textSize);
       float margin = PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, composer, 0);
-      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutValues.spacedBy(margin), TypeAdapter.CenterHorizontally, composer, 48);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutValues.spacedBy(margin), Alignment.Companion.getCenterVertically(), composer, 48);
       long keyHash = composer.getCompositeKeyHashCode();
       // Folds the 64-bit key hash into an int by XOR of its halves.
       int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
@@ -110,8 +111,8 @@ public final class TemperatureNormalsComposable implements Function2 {
       ForecastSize size = ForecastSize.NARROW;
       String temperature = WeatherFormatKt.formatTemperatureUnit(value, this.context, unit, null, size, 4);
       TextComposables.render(SerialDescriptorsUtil.concat(deviationLabel, separator, temperature), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-              false, 1, 0, ((ThemeHolder)composer.consume(themeLocal)).theme.typography, composer, 0, 24576, 114686);
-      IconComposables.Icon(HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE), null, ModifierExtensions.fillModifier, 0L, composer, 432, 8);
+              false, 1, 0, ((MaterialTheme.Values)composer.consume(themeLocal)).getTypography().getBodyMedium(), composer, 0, 24576, 114686);
+      IconComposables.Icon(HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE), null, Modifier.Companion, 0L, composer, 432, 8);
       // Closes the node opened by startReusableNode. Omitting it leaves the composer's groups
       // unbalanced.
       composer.endNode();

@@ -22,7 +22,7 @@ public final class BinaryLambdaAdapter implements Function2 {
 
     public BinaryLambdaAdapter(DailyWeatherDetails details,
                                boolean showToday,
-                               ResultHolder resultHolder,
+                               Normals resultHolder,
                                String label,
                                TemperatureUnit unit,
                                int changed) {
@@ -43,7 +43,7 @@ public final class BinaryLambdaAdapter implements Function2 {
         switch (kind) {
             case 0: {
                 DailyWeatherDetails details = (DailyWeatherDetails) first;
-                ResultHolder resultHolder = (ResultHolder) second;
+                Normals resultHolder = (Normals) second;
                 String label = (String) third;
                 TemperatureUnit unit = (TemperatureUnit) fourth;
                 Composer composer = (Composer) a;

@@ -47,7 +47,7 @@ public final class EntryChangeObserver implements CartesianMarkerVisibilityListe
             // milliseconds.
             Long key = (long) element.getX();
             Object found = this.entries.get(key);
-            ChartEntry entry = (ChartEntry) (found == null ? null : found);
+            HourlyForecast entry = (HourlyForecast) (found == null ? null : found);
             if (entry != null) {
                 long timestamp = (long) element.getX();
                 Date date = new Date(timestamp);

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtilsKt2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -46,6 +47,10 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -123,7 +128,7 @@ val lambdaB = run {
 
 fun screenScaffold(
     context: Context,
-    page: PageKind,
+    page: ForecastIndex,
     onBack: Function0<*>,
     modifier: Modifier?,
     composerApi: Composer,
@@ -136,7 +141,7 @@ fun screenScaffold(
         (if (composer.changedInstance(onBack)) 256 else 128) or 0xc00
     val currentModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val service = composer.consume(UiLocals.platformService) as PlatformService
+        val service = composer.consume(LocalUriHandler) as UriHandler
         val scrollBehavior = MaterialComposables.rememberScrollBehavior(composer)
         val connection = scrollBehavior.nestedScrollConnection
         val empty = Modifier
@@ -163,7 +168,7 @@ fun temperatureChartList(
     hourlyList: ImmutableList<*>,
     daily: DailyWeatherDetails,
     normals: Normals?,
-    chartTag: ChartTag,
+    chartTag: ForecastIndex,
     onSelect: Function1<Any?, Any?>,
     modifier: Modifier?,
     composerApi: Composer,
@@ -233,7 +238,7 @@ fun temperatureChartList(
                 // without a feels-like value are dropped too. Every value in the map therefore
                 // carries the reading that chart needs.
                 if (temperature?.temperature != null) {
-                    if (chartTag == ChartTag.TAG_FEELS_LIKE) {
+                    if (chartTag == ForecastIndex.TAG_FEELS_LIKE) {
                         val temperature1 = hourly.temperature
                         if (temperature1?.feelsLikeTemperature == null) {
                             continue
@@ -266,10 +271,10 @@ fun temperatureChartList(
         val selectedTemperature = selectedTemperatureSlot as MutableState<Any?>
         var temperatureMarkerSlot = composer.rememberedValue()
         if (temperatureMarkerSlot === sentinel) {
-            temperatureMarkerSlot = TemperatureMarkerModel(temperatures, selectedTemperature)
+            temperatureMarkerSlot = EntryChangeObserver(temperatures, selectedTemperature)
             composer.updateRememberedValue(temperatureMarkerSlot)
         }
-        val temperatureMarker = temperatureMarkerSlot as TemperatureMarkerModel
+        val temperatureMarker = temperatureMarkerSlot as EntryChangeObserver
         val listChangedAgain = composer.changed(hourlyList)
         var precipitationsSlot = composer.rememberedValue()
         if (listChangedAgain || precipitationsSlot === sentinel) {
@@ -405,7 +410,7 @@ fun normalsDeviation(
             normal = normals.nighttimeTemperature
         }
         if (temperature != null && normal != null) {
-            val normalValue = normal.value
+            val normalValue = normal.deciCelsius
             composer.startReplaceGroup(600151918)
             val context = composer.consume(LocalContext) as Context
             val tooltipState = TooltipComposables.rememberTooltipState(48, 5, composer)
@@ -421,7 +426,7 @@ fun normalsDeviation(
             val differenceChanged = ((flags and 0xe) == 4) or composer.changed(normalValue)
             var differenceSlot = composer.rememberedValue()
             if (differenceChanged || differenceSlot === sentinel) {
-                val current = temperature.value.toDouble()
+                val current = temperature.deciCelsius.toDouble()
                 val deciCelsius = TemperatureUnit.DECI_CELSIUS
                 // Both values are converted to the display unit before subtracting, so any offset
                 // in the unit cancels. For example, 250 against a normal of 200 (deci-Celsius)
@@ -434,7 +439,7 @@ fun normalsDeviation(
             val positioner = TooltipPositions.rememberPositioner(composer, 2)
             val tooltip = LambdaRemembering.rememberContent(-1480815607, SharedContentLambda(2, label, isDaytime), composer)
             val anchor = LambdaRemembering.rememberContent(
-                -1658347999, DeviationContent(coroutineScope, tooltipState, difference, unit, context), composer
+                -1658347999, TemperatureNormalsComposable(coroutineScope, tooltipState, difference, unit, context), composer
             )
             TooltipComposables.tooltipBox(positioner, tooltip, tooltipState, null, false, anchor, composer, 100663344, 248)
             composer.endReplaceGroup()
@@ -442,7 +447,7 @@ fun normalsDeviation(
             composer.startReplaceGroup(602732978)
             MaterialComposables.text(
                 "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).typography.bodyStyle,
+                (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).typography.bodyMedium,
                 composer, 6, 0, 131070
             )
             composer.endReplaceGroup()
@@ -463,6 +468,7 @@ fun normalsDeviation(
     }
 }
 
+@JvmName("TemperatureTrendChart")
 fun temperatureChart(
     location: Location,
     temperatures: ImmutableMap<*, *>,
@@ -470,7 +476,7 @@ fun temperatureChart(
     normals: Normals?,
     daily: DailyWeatherDetails,
     unit: TemperatureUnit,
-    decoration: ChartDecoration,
+    decoration: CartesianMarkerVisibilityListener,
     composerApi: Composer,
     changed: Int,
 ) {
@@ -778,7 +784,7 @@ fun temperatureChart(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TemperatureChartRestarter(location, temperatures, actualOnly, normals, daily, unit, decoration, changed))
+        scope.updateScope(ContentStateLambda(location, temperatures, actualOnly, normals, daily, unit, decoration, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -842,7 +848,7 @@ fun dailyHeader(
         // the context's locale.
         if (shown == null) {
             composer.startReplaceGroup(1666207151)
-            val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(ComposeUtil.getPrimaryLocale(context))
+            val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(java.time.format.TextStyle.FULL, ComposeUtil.getPrimaryLocale(context))
             val shifted = dirty shr 6
             // Field 1 (daily) moves down to field 0, and after the shift by 6, showTemperature
             // (field 3) lands in field 1 and normals (field 4) in field 2. 0x6000 marks the
@@ -908,7 +914,7 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         ToggleButtons.toggleButton(
             isDaytime, onDay, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.defaultTransition(), null, null, null,
-            LambdaRemembering.rememberContent(-646305653, DayNightContent(1, isDaytime), composer),
+            LambdaRemembering.rememberContent(-646305653, TemperatureLabelContent(1, isDaytime), composer),
             composer, (dirty shr 3) and 0xe, 6, 1000
         )
         val isNighttime = !isDaytime
@@ -924,7 +930,7 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         ToggleButtons.toggleButton(
             isNighttime, onNight, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.alternateTransition(), null, null, null,
-            LambdaRemembering.rememberContent(-225493452, DayNightContent(0, isDaytime), composer),
+            LambdaRemembering.rememberContent(-225493452, TemperatureLabelContent(0, isDaytime), composer),
             composer, 0, 6, 1000
         )
         composer.endNode()
@@ -1011,7 +1017,7 @@ fun weatherIconLabel(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-581664565)
-                val bitmap: Bitmap = UiUtils.drawableToBitmap(provider.getWeatherIcon(weatherCode, daylight))
+                val bitmap: Bitmap = UiUtils.drawableToBitmap(provider.getDrawable(weatherCode, daylight))
                 IconComposables.Image(
                     bitmap.asImageBitmap(), null,
                     empty.size(ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
@@ -1027,8 +1033,8 @@ fun weatherIconLabel(
         // A missing weather text shows as an empty label instead of skipping the text node.
         val label = weatherText ?: ""
         MaterialComposables.text(
-            label, null, (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme.primaryTextColor, 0L,
-            FontWeights.emphasis, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
+            label, null, (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme.onSurface.value.toLong(), 0L,
+            FontWeight.Medium, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
         )
         composer.endNode()
         currentModifier = empty
@@ -1177,10 +1183,10 @@ fun temperatureBlock(
         val shownText: String = if (shown == null) {
             ""
         } else {
-            TemperatureFormats.format(shown.value, context, unit, null, ForecastSize.NARROW, 20) ?: ""
+            WeatherFormatKt.formatTemperatureUnit(shown.deciCelsius, context, unit, null, ForecastSize.NARROW, 20) ?: ""
         }
         val themeKey = MaterialTheme.LocalMaterialTheme
-        val headlineStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.headlineStyle
+        val headlineStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.headlineMedium
         val semanticsChanged = composer.changed(shown) or composer.changedInstance(context)
         val unitFlag = dirty1 and 0xe
         val shownInvalid = semanticsChanged or (unitFlag == 4)
@@ -1214,17 +1220,17 @@ fun temperatureBlock(
                 actualText = null
             } else {
                 composer.startReplaceGroup(1395652223)
-                val raw = actual.value
+                val raw = actual.deciCelsius
                 actualText = StringLookup.string(composer, R.string.temperature_real) +
                     StringLookup.string(composer, R.string.colon_separator) +
-                    TemperatureFormats.format(raw, context, unit, null, null, 28)
+                    WeatherFormatKt.formatTemperatureUnit(raw, context, unit, null, null, 28)
                 composer.endReplaceGroup()
             }
             if (actualText != null) {
                 realText = actualText
             }
-            val bodyStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.bodyStyle
-            val secondaryColor = (composer.consume(themeKey) as MaterialTheme.Values).colorScheme.secondaryTextColor
+            val bodyStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.bodyMedium
+            val secondaryColor = (composer.consume(themeKey) as MaterialTheme.Values).colorScheme.onSurfaceVariant.value.toLong()
             val realInvalid = composer.changedInstance(temperature) or composer.changedInstance(context) or
                 (unitFlag == 4)
             var realSlot = composer.rememberedValue()
@@ -1253,7 +1259,7 @@ fun temperatureBlock(
             composer.endReplaceGroup()
         }
         composer.endNode()
-        if (DisplayHelpers.isWideLayout(context)) {
+        if (UiUtils.isLandscape(context)) {
             composer.startReplaceGroup(2032965696)
             TopBarScaffold2.spacer(composer, empty.width(ResourceLookup.dimension(composer, R.dimen.large_margin)))
             // Shifting right by 9 moves fields 3 to 6 (weatherCode, weatherText, daylight,
@@ -1266,7 +1272,7 @@ fun temperatureBlock(
             composer.endReplaceGroup()
         }
         composer.endNode()
-        if (!DisplayHelpers.isWideLayout(context)) {
+        if (!UiUtils.isLandscape(context)) {
             composer.startReplaceGroup(-655736249)
             MiscHelpers.verticalSpacer(R.dimen.small_margin, composer, empty, composer)
             // These flags are the same as for the wide branch. Only one of the two branches emits
@@ -1292,6 +1298,7 @@ fun temperatureBlock(
     }
 }
 
+@JvmName("DayNightSummary")
 fun dayNightBlocks(
     daily: DailyWeatherDetails,
     showTemperature: Boolean,
@@ -1467,12 +1474,12 @@ fun dayNightBlocks(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DayNightBlocksRestarter(daily, showTemperature, normals, normalsLabel, unit, changed))
+        scope.updateScope(BinaryLambdaAdapter(daily, showTemperature, normals, normalsLabel, unit, changed) as (Composer, Int) -> Unit)
     }
 }
 
-fun pollutantColor(category: AirQuality, context: Context, type: PollutantType?): Int = if (type == null) {
-    PollutantType.getColor(
+fun pollutantColor(category: AirQuality, context: Context, type: Pollutant?): Int = if (type == null) {
+    Pollutant.getColor(
         context,
         pollutantIndex(category, null)
     )
@@ -1487,16 +1494,16 @@ fun pollutantColor(category: AirQuality, context: Context, type: PollutantType?)
  * Each pollutant is converted to micrograms per cubic metre, except CO, which uses milligrams. A
  * missing value yields null.
  */
-fun pollutantConcentration(category: AirQuality, type: PollutantType): Double? = when (type) {
-    PollutantType.PM25 -> category.pM25?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    PollutantType.PM10 -> category.pM10?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    PollutantType.O3 -> category.o3?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    PollutantType.NO2 -> category.nO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    PollutantType.SO2 -> category.sO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    PollutantType.CO -> category.cO?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MILLIGRAM_PER_CUBIC_METER) }
+fun pollutantConcentration(category: AirQuality, type: Pollutant): Double? = when (type) {
+    Pollutant.PM25 -> category.pM25?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    Pollutant.PM10 -> category.pM10?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    Pollutant.O3 -> category.o3?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    Pollutant.NO2 -> category.nO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    Pollutant.SO2 -> category.sO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    Pollutant.CO -> category.cO?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MILLIGRAM_PER_CUBIC_METER) }
 }
 
-fun pollutantIndex(category: AirQuality, type: PollutantType?): Int? = if (type != null) {
+fun pollutantIndex(category: AirQuality, type: Pollutant?): Int? = if (type != null) {
     type.getIndex(
         pollutantConcentration(category, type)
     )
@@ -1505,18 +1512,18 @@ fun pollutantIndex(category: AirQuality, type: PollutantType?): Int? = if (type 
     // are ignored, SO2 and CO never count, and the result is null when none is present.
     val indexes = listOfNotNull(
         *arrayOf<Int?>(
-            pollutantIndex(category, PollutantType.O3),
-            pollutantIndex(category, PollutantType.NO2),
-            pollutantIndex(category, PollutantType.PM10),
-            pollutantIndex(category, PollutantType.PM25)
+            pollutantIndex(category, Pollutant.O3),
+            pollutantIndex(category, Pollutant.NO2),
+            pollutantIndex(category, Pollutant.PM10),
+            pollutantIndex(category, Pollutant.PM25)
         )
     )
     if (!indexes.isEmpty()) indexes.max() else null
 }
 
-fun pollutantName(category: AirQuality, context: Context, type: PollutantType?): String {
+fun pollutantName(category: AirQuality, context: Context, type: Pollutant?): String {
     return if (type == null) {
-        PollutantType.getName(context, pollutantIndex(category, null))
+        Pollutant.getName(context, pollutantIndex(category, null))
     } else {
         type.getName(context, pollutantConcentration(category, type))
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ public final class ContentStateLambda implements Function2 {
     public final Location $forecastDaily;
     public final ImmutableMap $forecastHourly;
     public final boolean $isInfinite;
-    public final ResultHolder $isQuickPickup;
+    public final Normals $isQuickPickup;
     public final DailyWeatherDetails $isTailrec;
     public final TemperatureUnit $updateListener;
-    public final ChartEntryListener $primaryTemperatureUnit;
+    public final CartesianMarkerVisibilityListener $primaryTemperatureUnit;
 
-    public ContentStateLambda(Location forecastDaily, ImmutableMap forecastHourly, boolean isInfinite, ResultHolder isQuickPickup, DailyWeatherDetails isTailrec, TemperatureUnit updateListener, ChartEntryListener primaryTemperatureUnit, int flags) {
+    public ContentStateLambda(Location forecastDaily, ImmutableMap forecastHourly, boolean isInfinite, Normals isQuickPickup, DailyWeatherDetails isTailrec, TemperatureUnit updateListener, CartesianMarkerVisibilityListener primaryTemperatureUnit, int flags) {
         this.$forecastDaily = forecastDaily;
         this.$forecastHourly = forecastHourly;
         this.$isInfinite = isInfinite;

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.patrykandpatrick.vico.compose.cartesian.VicoScrollState
+import com.patrykandpatrick.vico.compose.cartesian.VicoZoomState
+import com.patrykandpatrick.vico.core.cartesian.CartesianChart
+import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis
+import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerRangeProvider
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter
+import com.patrykandpatrick.vico.core.cartesian.decoration.HorizontalLine
+import com.patrykandpatrick.vico.core.cartesian.layer.LineCartesianLayer
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener
+import com.patrykandpatrick.vico.core.cartesian.marker.DefaultCartesianMarker
+import com.patrykandpatrick.vico.core.common.Fill
+import com.patrykandpatrick.vico.core.common.component.LineComponent
+import com.patrykandpatrick.vico.core.common.component.TextComponent
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import java.util.Date
+
+/**
+ * The Vico chart of a daily details page (ComposeUtilsKt2.temperatureChart): one line per colour-stop map of
+ * colorStops (each painted with the gradient of its stops, GradientLineFill) over the y range minY to maxY, the
+ * start axis labelled by valueFormatter at placer's steps, the bottom axis by timeFormatter, a labelled horizontal
+ * line at each value of normalLines, and a marker whose showing and hiding go to markerListener. The model comes from
+ * modelProducer, which the caller fills.
+ */
+object ChartComposables {
+    // CartesianChartHost with a model producer, as lowered (the Compose compiler adds composer, changed and default).
+    private val HOST = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("com.patrykandpatrick.vico.compose.cartesian.CartesianChartHostKt"), "CartesianChartHost",
+        java.lang.invoke.MethodType.methodType(
+            Void.TYPE, CartesianChart::class.java, CartesianChartModelProducer::class.java, Modifier::class.java,
+            VicoScrollState::class.java, VicoZoomState::class.java, androidx.compose.animation.core.AnimationSpec::class.java,
+            java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, Function3::class.java, Composer::class.java,
+            Integer.TYPE, Integer.TYPE,
+        ),
+    )
+
+    @JvmStatic
+    fun chart(
+        location: Location,
+        modelProducer: CartesianChartModelProducer,
+        date: Date,
+        maxY: Double,
+        valueFormatter: CartesianValueFormatter,
+        colorStops: ImmutableList<*>,
+        modifier: Modifier?,
+        timeFormatter: CartesianValueFormatter,
+        labels: ChartLabels,
+        axisConfig: AxisConfig,
+        placer: VerticalAxis.ItemPlacer,
+        normalLines: ImmutableMap<*, *>,
+        minY: Double,
+        markerListener: CartesianMarkerVisibilityListener?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        mask: Int,
+    ) {
+        composer.startReplaceGroup(-1339126929)
+        var chart = composer.rememberedValue()
+        val invalid = composer.changed(colorStops) or composer.changed(normalLines) or composer.changed(minY) or
+            composer.changed(maxY) or composer.changed(valueFormatter) or composer.changed(timeFormatter) or
+            composer.changedInstance(markerListener)
+        if (invalid || chart === Composer.Empty) {
+            chart = CartesianChart(
+                LineCartesianLayer(
+                    LineCartesianLayer.LineProvider.series(
+                        colorStops.map { LineCartesianLayer.Line(GradientLineFill(it as Map<*, *>)) }
+                    ),
+                    rangeProvider = CartesianLayerRangeProvider.fixed(minY = minY, maxY = maxY),
+                ),
+                startAxis = VerticalAxis.start(label = TextComponent(), valueFormatter = valueFormatter, itemPlacer = placer),
+                bottomAxis = HorizontalAxis.bottom(label = TextComponent(), valueFormatter = timeFormatter),
+                marker = DefaultCartesianMarker(TextComponent()),
+                markerVisibilityListener = markerListener,
+                decorations = normalLines.map { (value, label) ->
+                    HorizontalLine(
+                        y = { value as Double },
+                        line = LineComponent(Fill(android.graphics.Color.GRAY), 1f),
+                        labelComponent = TextComponent(),
+                        label = { label as CharSequence },
+                    )
+                },
+            )
+            composer.updateRememberedValue(chart)
+        }
+        // Defaults: the scroll and zoom states, the animation spec, animateIn and the placeholder.
+        HOST.invokeWithArguments(
+            chart, modelProducer, (modifier ?: Modifier).fillMaxWidth().height(240.dp), null, null, null, false, false,
+            null, composer, 0, 0x1f8,
+        )
+        composer.endReplaceGroup()
+    }
+}
