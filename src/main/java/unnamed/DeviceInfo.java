@@ -8,8 +8,16 @@ public final class DeviceInfo {
 
     public final Context context;
 
+    // The device's description, once setupDeviceInfo has run.
+    public String info;
+
     public DeviceInfo(Context context) {
         this.context = context;
+    }
+
+    /** Reads the device's description (as the settings screen does on a background thread when it opens). */
+    public final void setupDeviceInfo() {
+        info = getDeviceInfo();
     }
 
     /**
