@@ -88,27 +88,11 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void addTopInset(LazyListScope composeScope) {
-        composeScope.getClass();
-        composeScope.item(null, null, ComposableLambdas.topInsetContent);
-    }
-
     /**
      * Each component is interpolated separately, the first one with the color interpolation.
      */
     public static final FloatTriple lerpTriple(FloatTriple start, FloatTriple end, float fraction) {
         return new FloatTriple(ColorUtils.lerpColor(start.first, end.first, fraction), androidx.compose.ui.util.MathHelpersKt.lerp(start.second, end.second, fraction), androidx.compose.ui.util.MathHelpersKt.lerp(start.third, end.third, fraction));
-    }
-
-    /**
-     * Items are keyed by a type prefix plus i, as in "list_3", so the same prefix and i always
-     * give the same key.
-     */
-    public static final void addListItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
-        composeScope.getClass();
-        String str = "list_" + i;
-        Class<ListItem> cls = ListItem.class;
-        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(395187362, true, new ListItemWrapper(content, i, 1)));
     }
 
     /**
@@ -136,75 +120,6 @@ public abstract class AppUtils {
         ComposeHelpersCopy.copyFirst(array, result, 0, index, 6);
         ComposeHelpersCopy.copyLast(array, result, index, index + 2, array.length);
         return result;
-    }
-
-    public static final void addFooterItem(LazyListScope composeScope, int i) {
-        composeScope.getClass();
-        composeScope.item("footer_" + i, FooterItem.class, ComposableLambdas.footerContent);
-    }
-
-    public static final void addHeaderItem(LazyListScope composeScope, int i) {
-        composeScope.getClass();
-        String str = "header_" + i;
-        Class<HeaderItem> cls = HeaderItem.class;
-        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(-1278460471, true, new HeaderItemWrapper(i, 1)));
-    }
-
-    public static final void addLeadingInset(LazyListScope composeScope) {
-        composeScope.getClass();
-        composeScope.item(null, null, ComposableLambdas.leadingInsetContent);
-    }
-
-    public static final void addCheckboxItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
-        composeScope.getClass();
-        String str = "chbx_" + i;
-        Class<CheckboxItem> cls = CheckboxItem.class;
-        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(-1479678728, true, new ListItemWrapper(content, i, 2)));
-    }
-
-    public static final void addPickerItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
-        String key = StringUtils.concatPrefix(i, "tpkr_");
-        Class<PickerItem> cls = PickerItem.class;
-        composeScope.item(key, cls, (Function3) new ComposableLambdaImpl(1914573055, true, new ListItemWrapper(content, i, 3)));
-    }
-
-    public static final void LargeCardSeparator(Modifier chainTarget, Composer composer2, int changed) {
-        Composer composerImpl = (Composer) composer2;
-        composerImpl.startRestartGroup(1060323850);
-        // Or-ing in 6 marks the first parameter slot as static, so chainTarget is never compared
-        // and the fixed companion modifier is used.
-        int dirty = changed | 6;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            LayoutInlines.verticalSpacer(R$dimen.material3_card_settings_large_separator, composerImpl, modifier, composerImpl);
-            chainTarget = modifier;
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            // The restart callback replays this call with the modifier and the original changed
-            // flags.
-            scopeUpdateScope.updateScope(new Function2Wrapper(chainTarget, changed, 8));
-        }
-    }
-
-    public static final void SmallCardSeparator(Modifier chainTarget, Composer composer2, int changed) {
-        Composer composerImpl = (Composer) composer2;
-        composerImpl.startRestartGroup(2091682774);
-        // Same scheme as LargeCardSeparator; only the group key and the dimension differ.
-        int dirty = changed | 6;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            LayoutInlines.verticalSpacer(R$dimen.material3_card_settings_small_separator, composerImpl, modifier, composerImpl);
-            chainTarget = modifier;
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new Function2Wrapper(chainTarget, changed, 9));
-        }
     }
 
     public static final void setScreenContent(Composer composer2, Modifier chainTarget) {
@@ -507,26 +422,6 @@ public abstract class AppUtils {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new SwitchSettingContentWrapper(title, summaryFormatter, checked, useInternalState, enabled, asCard, isFirst, isLast, colors, onCheckedChange, changed, changed1, defaults));
         }
-    }
-
-    public static final void addBottomInset(LazyListScope composeScope) {
-        composeScope.getClass();
-        // The key embeds the identity hash of a fresh object, so it normally differs on every
-        // call.
-        composeScope.item(StringUtils.concatPrefix(System.identityHashCode(new BottomInsetItem()), "bottom_inset_"), BottomInsetItem.class, ComposableLambdas.bottomInsetContent);
-    }
-
-    public static final void addPreferenceItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
-        composeScope.getClass();
-        String str = "pref_" + i;
-        Class<PreferenceItem> cls = PreferenceItem.class;
-        composeScope.item(str, cls, (Function3) new ComposableLambdaImpl(1511766356, true, new ListItemWrapper(content, i, 0)));
-    }
-
-    public static final void addEditTextItem(LazyListScope composeScope, int i, ComposableLambdaImpl content) {
-        String key = StringUtils.concatPrefix(i, "edtx_");
-        Class<EditTextItem> cls = EditTextItem.class;
-        composeScope.item(key, cls, (Function3) new ComposableLambdaImpl(-406551589, true, new ListItemWrapper(content, i, 4)));
     }
 
     /**

@@ -59,6 +59,14 @@ public class SettingsActivity extends ComponentBaseActivity {
     public static final String START_DESTINATION = "SETTINGS_ACTIVITY_START_DESTINATION";
     public static final String MAIN = "org.dorlaza.ui.settings.main";
     public static final String PROVIDERS = "org.dorlaza.ui.settings.providers";
+    // The other pages, as the root's categories open them.
+    public static final String BACKGROUND_UPDATES = "org.dorlaza.ui.settings.background_updates";
+    public static final String APPEARANCE = "org.dorlaza.ui.settings.appearance";
+    public static final String MAIN_SCREEN = "org.dorlaza.ui.settings.main_screen";
+    public static final String NOTIFICATIONS = "org.dorlaza.ui.settings.notifications";
+    public static final String MODULES = "org.dorlaza.ui.settings.modules";
+    public static final String LOCATION = "org.dorlaza.ui.settings.location";
+    public static final String DEBUG = "org.dorlaza.ui.settings.debug";
 
     // The page shown; MAIN when the caller names none.
     public String startDestination;
