@@ -90,7 +90,7 @@ public class LocationParametersQueries(
         return result
     }
 
-    private inner class SelectByLocationFormattedIdQuery<out T : Any>(
+    public inner class SelectByLocationFormattedIdQuery<out T : Any>(
         public val locationFormattedId: String,
         mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {

@@ -485,7 +485,7 @@ public class LocationQueries(
         return result
     }
 
-    private inner class SelectByFormattedIdQuery<out T : Any>(
+    public inner class SelectByFormattedIdQuery<out T : Any>(
         public val formattedId: String,
         mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {

@@ -65,7 +65,7 @@ public class MinutelyQueries(
         return result
     }
 
-    private inner class SelectByLocationFormattedIdQuery<out T : Any>(
+    public inner class SelectByLocationFormattedIdQuery<out T : Any>(
         public val locationFormattedId: String,
         mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
