@@ -26,7 +26,7 @@ public final class CapAlert {
 
     public final CapIdentifier identifier;
 
-    public final CapSent sent;
+    public final CapAlertSent sent;
 
     public final CapAlertMsgType msgType;
 
@@ -44,7 +44,7 @@ public final class CapAlert {
      * Mask bits 1, 2, 4 and 8 stand for identifier, sent, msgType and info. A clear bit leaves
      * that field null whatever value was passed.
      */
-    public CapAlert(int mask, CapIdentifier identifierValue, CapSent sentValue, CapAlertMsgType msgTypeValue, List infoValue) {
+    public CapAlert(int mask, CapIdentifier identifierValue, CapAlertSent sentValue, CapAlertMsgType msgTypeValue, List infoValue) {
         super();
         if ((mask & 1) == 0) {
             identifier = null;

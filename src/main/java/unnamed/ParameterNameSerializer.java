@@ -70,7 +70,7 @@ public final class ParameterNameSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // A missing element gives mask 0 and a null value, so the constructor can tell a missing
         // value from one decoded as null.
-        return new ParameterNameValue(seenMask, value);
+        return new FmiParameterName(seenMask, value);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ParameterNameSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ParameterNameValue parameterNameValue = (ParameterNameValue) obj;
+        FmiParameterName parameterNameValue = (FmiParameterName) obj;
         parameterNameValue.getClass();
         SerialDescriptor descriptor = ParameterNameSerializer.descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializes AlertItemLink as an XML element named "link" with one nullable string element,
+ * Serializes LinkItem as an XML element named "link" with one nullable string element,
  * "value".
  */
 public final class LinkItemSerializer implements GeneratedSerializer {
@@ -70,12 +70,12 @@ public final class LinkItemSerializer implements GeneratedSerializer {
 
         // endStructure must follow all reads on both paths before the object is built.
         input.endStructure(desc);
-        return new AlertItemLink(bitMask$iv, (String) result$iv);
+        return new LinkItem(bitMask$iv, (String) result$iv);
     }
 
     @Override
     public void serialize(Encoder output, Object value) {
-        AlertItemLink link = (AlertItemLink) value;
+        LinkItem link = (LinkItem) value;
         SerialDescriptor serialDesc = descriptor;
 
         CompositeEncoder output$iv = output.beginStructure(serialDesc);

@@ -29,7 +29,7 @@ public final class FmiAlertsChannelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiAlertsResult.Channel", fmiAlertsChannelSerializer, 1);
         // false marks items as required. If it is absent, the constructor gets mask 0.
         pluginSerialDescriptor.addElement("items", false);
-        pluginSerialDescriptor.pushAnnotation(new XmlSerialNameAnnotation("channel", 1));
+        pluginSerialDescriptor.pushClassAnnotation(new XmlSerialNameAnnotation("channel", 1));
         descriptor = pluginSerialDescriptor;
     }
 

@@ -64,7 +64,7 @@ public final class OnsetSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new Onset(seenMask, date);
+        return new CapOnset(seenMask, date);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class OnsetSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        Onset onset = (Onset) o;
-        Date value = onset.value;
+        CapOnset onset = (CapOnset) o;
+        Date value = onset.date;
         SerialDescriptor descriptor = OnsetSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null date is written only when the encoder asks for default values.

@@ -66,7 +66,7 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
       }
     }
     composite.endStructure(descriptor);
-    return new CapAlertInfoLanguage(seen1, value);
+    return new CapLanguage(seen1, value);
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    CapAlertInfoLanguage language = (CapAlertInfoLanguage) value;
+    CapLanguage language = (CapLanguage) value;
     language.getClass();
     String value1 = language.value;
     SerialDescriptor descriptor = CapAlertInfoLanguageSerializer.descriptor;

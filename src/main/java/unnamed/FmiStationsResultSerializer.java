@@ -43,7 +43,7 @@ public final class FmiStationsResultSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("members", true);
         // Maps the root to the XML element FeatureCollection in the WFS 2.0 namespace.
         java.lang.annotation.Annotation anno = SerialDescriptorsUtil.xmlSerialName("FeatureCollection", "http://www.opengis.net/wfs/2.0", "fmi");
-        pluginDescriptor.pushAnnotation(anno);
+        pluginDescriptor.pushClassAnnotation(anno);
         descriptor = pluginDescriptor;
     }
 

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Date;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * The generated serializer of FmiTimeValue (org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member.BsWfsElement.Time): its one element "value" is the element's text.
+ */
+public final class FmiTimeValueSerializer implements GeneratedSerializer {
+    public static final FmiTimeValueSerializer INSTANCE = new FmiTimeValueSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        descriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.fmi.xml.FmiSimpleResult.Member.BsWfsElement.Time", INSTANCE, 1);
+        descriptor.addElement("value", false);
+        descriptor.pushAnnotation(SerialDescriptorsUtil.xmlValue());
+        descriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("Time", "http://xml.fmi.fi/schema/wfs/2.0", "fmi"));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        // seen is the mask of the elements read, handed to the constructor.
+        int seen = 0;
+        Date value = null;
+        if (composite.decodeSequentially()) {
+            value = (Date) composite.decodeNullableSerializableElement(descriptor, 0, DateSerializer.INSTANCE, null);
+            seen = 1;
+        } else {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    break;
+                }
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                value = (Date) composite.decodeNullableSerializableElement(descriptor, 0, DateSerializer.INSTANCE, value);
+                seen = 1;
+            }
+        }
+        composite.endStructure(descriptor);
+        return new FmiTimeValue(seen, value);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FmiTimeValue value = (FmiTimeValue) obj;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, DateSerializer.INSTANCE, value.value);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}
