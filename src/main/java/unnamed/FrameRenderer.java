@@ -8,6 +8,10 @@ import android.hardware.SensorManager;
 
 import androidx.core.content.ContextCompat;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 /**
  * One weather animation (rain, snow, stars, squares...) drawn frame by frame on a canvas of the given size: update
  * moves it by the elapsed time and the device tilt, draw paints it. The class also holds the static helpers the
@@ -20,6 +24,15 @@ public abstract class FrameRenderer {
 
     /** Draws the animation; progress fades it out and draws nothing at 1 or above. */
     public abstract void draw(int[] dimensions, Canvas canvas, float progress, float rotationX, float rotationY);
+
+    /** The whole text (UTF-8) of a raw resource. */
+    public static String readRawResource(Context context, int id) {
+        try (InputStream input = context.getResources().openRawResource(id)) {
+            return new String(input.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;

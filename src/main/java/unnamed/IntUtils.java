@@ -13,4 +13,9 @@ public final class IntUtils {
         double scale = Math.pow(10.0, decimals);
         return Math.round(value * scale) / scale;
     }
+
+    /** A pollutant's concentration given in unit, in whole micrograms per cubic meter (ConcentrationValue's unit). */
+    public static long toConcentration(Double value, ConcentrationUnit unit) {
+        return Math.round(((Number) unit.getConvertToReference().invoke(value)).doubleValue());
+    }
 }

@@ -119,4 +119,12 @@ public final class SerialDescriptorsUtil {
             throw new LinkageError("XmlValue", t);
         }
     }
+
+    /**
+     * The error of a comparison that can't be made (SortComparator mode 13, whose body the shrinker reduced to this
+     * throw): an IllegalStateException naming the element.
+     */
+    public static RuntimeException createException(Object element) {
+        return new IllegalStateException("Can't compare " + element);
+    }
 }

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import android.content.ClipDescription;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 import androidx.startup.Initializer;
@@ -105,7 +106,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     Iterable features = response.features;
                     Iterable stations;
                     if (features != null) {
-                        TextPattern pattern = (TextPattern) this.primary;
+                        Regex pattern = (Regex) this.primary;
                         ArrayList list = new ArrayList<>();
                         stations = list;
                         for (Object feature : features) {
@@ -143,7 +144,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     } else {
                         stations = EmptyList.INSTANCE;
                     }
-                    Place place = (Place) this.secondary;
+                    Location place = (Location) this.secondary;
                     // The size defaults to 10 when unknown, and the capacity is never below 16.
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stations, 10));
                     Map positions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -169,7 +170,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     // Builds only the requested parts. When forecast is requested but has no data,
                     // the daily list is null while the hourly list is an empty list.
                     ImsWeatherResult result = (ImsWeatherResult) obj;
-                    TimeZone timeZone = ((Place) this.secondary).timeZone;
+                    TimeZone timeZone = ((Location) this.secondary).timeZone;
                     Context context = (Context) this.primary;
                     List requested = (List) this.state;
                     ArrayList dailyList;
@@ -194,7 +195,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                     } else {
                                         uvIndex = null;
                                     }
-                                    dailyList.add(new DailyForecast(date, null, null, null, uvIndex, null, null, null, null, null, null, 2030));
+                                    dailyList.add(new HourlyWeather(date, null, null, null, uvIndex, null, null, null, null, null, null, 2030));
                                 }
                             }
                         } else {
@@ -252,7 +253,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                                     } else {
                                                         windChillTemperature = null;
                                                     }
-                                                    TemperatureSet temperature = new TemperatureSet(actualTemperature, null, null, windChillTemperature, null);
+                                                    TemperatureWrapper temperature = new TemperatureWrapper(actualTemperature, null, null, windChillTemperature, null);
                                                     String rain = hour.getRain();
                                                     Double rainValue;
                                                     Precipitation precipitation;
@@ -364,7 +365,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                             WeatherCode code = ImsConverters.weatherCode(data.getAnalysis().getWeatherCode());
                             String temperatureText = data.getAnalysis().getTemperature();
                             Double temperatureValue;
-                            TemperatureSet temperature;
+                            TemperatureWrapper temperature;
                             if (temperatureText != null && (temperatureValue = StringsKt.toDoubleOrNull(temperatureText)) != null) {
                                 TemperatureUnit unit = TemperatureUnit.CELSIUS;
                                 Temperature actualTemperature = new Temperature(TemperatureConverter.toDeciCelsius(temperatureValue.doubleValue(), unit));
@@ -376,7 +377,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                 } else {
                                     feelsLikeTemperature = null;
                                 }
-                                temperature = new TemperatureSet(actualTemperature, feelsLikeTemperature, null, null, null);
+                                temperature = new TemperatureWrapper(actualTemperature, feelsLikeTemperature, null, null, null);
                             } else {
                                 temperature = null;
                             }
@@ -503,7 +504,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                     // Language codes starting with "ar" pick the first name, codes
                                     // starting with "he" or "iw" pick the third, and all others
                                     // pick the English one.
-                                    String language = CommonUtils.getLanguageCode(CommonUtils.getLocale(context));
+                                    String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                                     String source = StringsKt.startsWith(language, "ar", false)
                                             ? "\u062e\u062f\u0645\u0629 \u0627\u0644\u0623\u0631\u0635\u0627\u062f \u0627\u0644\u062c\u0648\u064a\u0629 \u0627\u0644\u0625\u0633\u0631\u0627\u0626\u064a\u0644\u064a\u0629"
                                             : !StringsKt.startsWith(language, "he", false) && !StringsKt.startsWith(language, "iw", false)
@@ -535,7 +536,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                         Alert.Companion.getClass();
                                         // Without a parsed color, the color follows the mapped
                                         // severity.
-                                        color = AlertColors.colorFor(severity);
+                                        color = AlertLevelColors.colorForLevel(severity);
                                     }
                                     alerts.add(new Alert(alertId, date, null, name, text, null, source, severity, color));
                                 }
@@ -548,7 +549,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     } else {
                         alerts = null;
                     }
-                    return new GetFullWeatherByLocationIdResult(dailyList, hourlyList, current, null, null, null, alerts, null, null, 440);
+                    return new WeatherResult(dailyList, hourlyList, current, null, null, null, alerts, null, null, 440);
                 }
         }
     }
@@ -592,7 +593,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                 }
             }
         }
-        return new GetFullWeatherByLocationIdResult(null, null, null, null, new GetAirPollenMinuteResult(linkedHashMap, null, 5), null, null, null, null, 495);
+        return new WeatherResult(null, null, null, null, new GetAirPollenMinuteResult(linkedHashMap, null, 5), null, null, null, null, 495);
     }
 
 }

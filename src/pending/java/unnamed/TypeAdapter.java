@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import kotlin.collections.EmptyList;
@@ -218,7 +219,7 @@ public class TypeAdapter implements Function
                                     switch (polluantName) {
                                         case "o3": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            Rate rate3 = null;
+                                            ConcentrationValue rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -237,7 +238,7 @@ public class TypeAdapter implements Function
                                                         // Every pollutant's concentration is read as
                                                         // micrograms per cubic metre.
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new Rate(q0);
+                                                        rate3 = new ConcentrationValue(q0);
                                                     }
                                                 }
                                             }
@@ -246,7 +247,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "no2": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            Rate rate3 = null;
+                                            ConcentrationValue rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -261,7 +262,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new Rate(q0);
+                                                        rate3 = new ConcentrationValue(q0);
                                                     }
                                                 }
                                             }
@@ -270,7 +271,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "so2": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            Rate rate3 = null;
+                                            ConcentrationValue rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -285,7 +286,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new Rate(q0);
+                                                        rate3 = new ConcentrationValue(q0);
                                                     }
                                                 }
                                             }
@@ -294,7 +295,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "pm10": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            Rate rate3 = null;
+                                            ConcentrationValue rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -309,7 +310,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new Rate(q0);
+                                                        rate3 = new ConcentrationValue(q0);
                                                     }
                                                 }
                                             }
@@ -318,7 +319,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "pm2.5": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            Rate rate3 = null;
+                                            ConcentrationValue rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -333,7 +334,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new Rate(q0);
+                                                        rate3 = new ConcentrationValue(q0);
                                                     }
                                                 }
                                             }
@@ -348,8 +349,8 @@ public class TypeAdapter implements Function
 
                             // A record is written for every time step, even when all five values
                             // are null. The argument order is PM2.5, PM10, SO2, NO2, O3.
-                            linkedHashMap.put(datetimeEcheance, new Record((Rate) Ne.element, (Rate) Ne2.element, (Rate) Ne3.element,
-                                    (Rate) Ne4.element, (Rate) Ne5.element, null, 32, null));
+                            linkedHashMap.put(datetimeEcheance, new AirQuality((ConcentrationValue) Ne.element, (ConcentrationValue) Ne2.element, (ConcentrationValue) Ne3.element,
+                                    (ConcentrationValue) Ne4.element, (ConcentrationValue) Ne5.element, null));
                         }
                     }
                 }
@@ -382,7 +383,7 @@ public class TypeAdapter implements Function
         	    
         	ArrayList<Object> is = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inner, 10));            
             for (Object item : inner) { 
-                 is.add(ChinaLocationMapper.toLocation((ChinaLocationResult) item));            
+                 is.add(ChinaLocationMapper.map((ChinaLocationResult) item));            
              }return is;  
         }
       } 
@@ -419,7 +420,7 @@ public class TypeAdapter implements Function
     			attribute = null;
     		}
     		int stability = ListItemDefaults.$stable;
-    		ListItemColors colors = ListItems.colors(ColorTokens.containerColor, sendPayload);
+    		ListItemColors colors = ListItems.colors(ColorKt.Color(0), sendPayload);
     		// The two replace groups keep the slots of the with-supporting and without-supporting
     		// branches apart, so switching between them does not reuse the other branch's state.
     		if (attribute == null) {

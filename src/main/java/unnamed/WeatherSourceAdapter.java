@@ -92,7 +92,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
      * Kind 2 is used by apply(Object) to pick the station nearest to location for the municipality
      * in str.
      */
-    public WeatherSourceAdapter(String str, AemetService aemetService, WeatherLocation location) {
+    public WeatherSourceAdapter(String str, AemetService aemetService, Location location) {
         this.kind = 2;
         this.primary = str;
         this.secondary = location;
@@ -246,7 +246,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 Double dayMax = maxTemperature.get(key);
                 Temperature dayMaxTemperature = dayMax != null
                         ? new Temperature(TemperatureConverter.toDeciCelsius(dayMax, TemperatureUnit.CELSIUS)) : null;
-                TemperatureRange dayTemperature = new TemperatureRange(dayMaxTemperature, null);
+                TemperatureWrapper dayTemperature = new TemperatureWrapper(dayMaxTemperature, null);
                 Double dayWindDirection = windDirection.get(key);
                 Double dayWindSpeedValue = windSpeed.get(key);
                 Speed dayWindSpeed = dayWindSpeedValue != null
@@ -266,7 +266,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 Double nightMin = minTemperature.get(key);
                 Temperature nightMinTemperature = nightMin != null
                         ? new Temperature(TemperatureConverter.toDeciCelsius(nightMin, TemperatureUnit.CELSIUS)) : null;
-                TemperatureRange nightTemperature = new TemperatureRange(nightMinTemperature, null);
+                TemperatureWrapper nightTemperature = new TemperatureWrapper(nightMinTemperature, null);
                 Double nightWindDirection = windDirection.get(key);
                 Double nightWindSpeedValue = windSpeed.get(key);
                 Speed nightWindSpeed = nightWindSpeedValue != null
@@ -374,7 +374,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 Double temperatureValue = hourlyTemperature.get(key);
                 Temperature temperatureAmount = temperatureValue != null
                         ? new Temperature(TemperatureConverter.toDeciCelsius(temperatureValue, TemperatureUnit.CELSIUS)) : null;
-                TemperatureRange temperature = new TemperatureRange(temperatureAmount, null);
+                TemperatureWrapper temperature = new TemperatureWrapper(temperatureAmount, null);
                 Double precipitationValue = hourlyPrecipitation.get(key);
                 PrecipitationAmount precipitationAmount = precipitationValue != null
                         ? new PrecipitationAmount(ConfigParser.convertToUnit(precipitationValue, PrecipitationUnit.MILLIMETER)) : null;
@@ -410,7 +410,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 stations.getClass();
                 String municipality = (String) this.primary;
                 Pair municipalityPair = new Pair("municipio", municipality);
-                WeatherLocation location = (WeatherLocation) this.secondary;
+                Location location = (Location) this.secondary;
                 // On equal distances the strict comparison keeps the first station found.
                 double nearestDistance = Double.POSITIVE_INFINITY;
                 String nearestStation = "";
@@ -462,7 +462,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 // An absent or empty path calls DataErrors.invalidData instead of making a
                 // request; if that call returns, null is returned.
                 if (path != null && path.length() != 0) {
-                    list = (List) ((AemetService) this.primary).apiService().getStations((String) this.secondary, path).blockingFirst();
+                    list = (List) ((AemetService) this.primary).api().getStations((String) this.secondary, path).blockingFirst();
                 } else {
                     DataErrors.invalidData();
                 }
