@@ -10,7 +10,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** Compose foundation's LazyColumn in the shrunk build's parameter order (as LazyLists.column). */
+import java.util.Arrays;
+
+/**
+ * Compose foundation's LazyColumn in the shrunk build's parameter order (as LazyLists.column); withDefaultSource, the
+ * "auto" default source of a picked place.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -20,5 +25,35 @@ public final class ComposeHelpers {
             OverscrollEffect overscrollEffect, Modifier modifier, PaddingValues contentPadding, boolean reverseLayout) {
         LazyLists.column(changed, mask, state, verticalArrangement, horizontalAlignment, composer, flingBehavior, content,
                 overscrollEffect, modifier, contentPadding, reverseLayout);
+    }
+
+    /**
+     * The location with, for each feature, the weather source that serves it best (the highest priority for the place;
+     * the first listed of equals): the forecast's as its weather source, none for a feature no source serves there.
+     */
+    public static Location withDefaultSource(Location location, SourceManager sourceManager) {
+        String[] ids = new String[SourceFeature.values().length];
+        int[] best = new int[ids.length];
+        Arrays.fill(best, -1);
+        for (WeatherSource source : sourceManager.sources) {
+            if (source instanceof MainWeatherSource weatherSource) {
+                for (SourceFeature feature : weatherSource.getSupportedFeatures().keySet()) {
+                    int priority = weatherSource.getPriority(location, feature);
+                    if (priority > best[feature.ordinal()] && weatherSource.supports(location, feature)) {
+                        best[feature.ordinal()] = priority;
+                        ids[feature.ordinal()] = weatherSource.getId();
+                    }
+                }
+            }
+        }
+        return location.copy(location.latitude, location.longitude, location.timeZone, location.country,
+                location.countryCode, location.admin1, location.admin1Code, location.admin2, location.admin2Code,
+                location.admin3, location.admin3Code, location.admin4, location.admin4Code, location.city,
+                location.cityId, location.district, location.needsGeocodeRefresh, location.customName,
+                location.weather, ids[SourceFeature.FORECAST.ordinal()] != null ? ids[SourceFeature.FORECAST.ordinal()] : location.weatherSource,
+                ids[SourceFeature.CURRENT.ordinal()], ids[SourceFeature.AIR_QUALITY.ordinal()],
+                ids[SourceFeature.POLLEN.ordinal()], ids[SourceFeature.MINUTELY.ordinal()],
+                ids[SourceFeature.ALERT.ordinal()], ids[SourceFeature.NORMALS.ordinal()],
+                location.reverseGeocodingSource, location.currentPosition, location.extras);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationException;
 import retrofit2.HttpException;
@@ -15,7 +17,8 @@ public enum ErrorKind {
     API_LIMIT_REACHED(R.string.weather_api_limit_reached_title, new ActivityActionHandler(9)),
     API_UNAUTHORIZED(R.string.weather_api_unauthorized_title, new ActivityActionHandler(10)),
     SERVER_UNAVAILABLE(R.string.message_server_unavailable_title, new ActivityActionHandler(11)),
-    PARSING_ERROR(R.string.message_parsing_error_title, new ActivityActionHandler(12));
+    PARSING_ERROR(R.string.message_parsing_error_title, new ActivityActionHandler(12)),
+    LOCATION_SEARCH_FAILED(R.string.location_search_failed, null);
 
     private final int shortMessage;
     private final Function1 showDialogAction;
@@ -43,6 +46,13 @@ public enum ErrorKind {
      * parsing error, and anything else (no connection, another HTTP status) the server unavailable.
      */
     public static ErrorKind of(Throwable e) {
+        return getErrorType(null, e, SERVER_UNAVAILABLE);
+    }
+
+    /**
+     * As of, with fallback for a failure of no known kind (LOCATION_SEARCH_FAILED for a search).
+     */
+    public static ErrorKind getErrorType(Context context, Throwable e, ErrorKind fallback) {
         // A blocking Rx call wraps a checked exception (IOException...) in a plain RuntimeException.
         while (e.getClass() == RuntimeException.class && e.getCause() != null) {
             e = e.getCause();
@@ -62,6 +72,6 @@ public enum ErrorKind {
         if (e instanceof InvalidDataException || e instanceof SerializationException) {
             return PARSING_ERROR;
         }
-        return SERVER_UNAVAILABLE;
+        return fallback;
     }
 }

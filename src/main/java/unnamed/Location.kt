@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -69,6 +70,36 @@ data class Location(
         } else {
             String.format(Locale.US, "%f&%f&%s", latitude, longitude, weatherSource)
         }
+
+    /**
+     * This location named after address (a search result, a reverse geocoding): its time zone, country, admin areas,
+     * city and district; its coordinates too when withCoordinates.
+     */
+    fun fromAddress(context: Context, address: LocationAddressInfo, withCoordinates: Boolean): Location = copy(
+        latitude = if (withCoordinates && address.latitude != null) address.latitude else latitude,
+        longitude = if (withCoordinates && address.longitude != null) address.longitude else longitude,
+        timeZone = address.timeZoneId?.let { TimeZone.getTimeZone(it) } ?: timeZone,
+        country = address.country ?: "",
+        countryCode = address.countryCode,
+        admin1 = address.admin1,
+        admin1Code = address.admin1Code,
+        admin2 = address.admin2,
+        admin2Code = address.admin2Code,
+        admin3 = address.admin3,
+        admin3Code = address.admin3Code,
+        admin4 = address.admin4,
+        admin4Code = address.admin4Code,
+        city = address.city ?: "",
+        cityId = address.cityCode,
+        district = address.district,
+        needsGeocodeRefresh = false,
+    )
+
+    /**
+     * Whether the place is named down to its country: a place without a country code can't be matched to the
+     * sources that serve it.
+     */
+    fun isUsable(): Boolean = !countryCode.isNullOrEmpty()
 
     companion object {
         const val CURRENT_POSITION_ID = "CURRENT_POSITION"

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import java.util.TimeZone
 
 /**
  * Names a place from its coordinates (the settings' locationResolver). A current-position location first takes the
@@ -23,22 +22,6 @@ class LocationResolver(private val sourceManager: SourceManager) {
             as? ReverseGeocodingSource) ?: return located.copy(needsGeocodeRefresh = true)
         val address = (geocoder.requestWeatherAt(context, located.latitude, located.longitude).blockingFirst()
             as List<*>).firstOrNull() as LocationAddressInfo? ?: return located.copy(needsGeocodeRefresh = true)
-        return located.copy(
-            timeZone = address.timeZoneId?.let { TimeZone.getTimeZone(it) } ?: located.timeZone,
-            country = address.country ?: "",
-            countryCode = address.countryCode,
-            admin1 = address.admin1,
-            admin1Code = address.admin1Code,
-            admin2 = address.admin2,
-            admin2Code = address.admin2Code,
-            admin3 = address.admin3,
-            admin3Code = address.admin3Code,
-            admin4 = address.admin4,
-            admin4Code = address.admin4Code,
-            city = address.city ?: "",
-            cityId = address.cityCode,
-            district = address.district,
-            needsGeocodeRefresh = false,
-        )
+        return located.fromAddress(context, address, false)
     }
 }

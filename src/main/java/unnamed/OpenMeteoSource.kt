@@ -124,36 +124,23 @@ class OpenMeteoSource(
      * The places named like query, in the language of the app. A search that found nothing is an
      * empty list; an answer without results nor generation time is a failed search.
      */
-    override fun requestLocation(context: Application, query: String): Observable<List<Location>> {
+    override fun requestLocation(context: Application, query: String): Observable<List<LocationAddressInfo>> {
         val language = context.resources.configuration.locales[0].language.lowercase(Locale.ROOT)
         return ContextUtils.createService(apiConfig, geocodingInstance, OpenMeteoGeocodingApi::class.java)
             .getLocations(query, SEARCH_COUNT, language)
-            .map { toLocations(it) }
+            .map { toAddresses(it) }
     }
 
-    private fun toLocations(answer: OpenMeteoLocationResults): List<Location> {
+    private fun toAddresses(answer: OpenMeteoLocationResults): List<LocationAddressInfo> {
         val results = answer.results
         if (results == null) {
             val time = answer.generationtimeMs
             if (time == null || time <= 0.0) throw IllegalStateException("Open-Meteo search failed")
             return emptyList()
         }
-        // Results without a country code are dropped.
-        return results.filter { !it.countryCode.isNullOrEmpty() }.map {
-            Location(
-                latitude = it.latitude,
-                longitude = it.longitude,
-                timeZone = TimeZone.getTimeZone(it.timezone ?: "GMT"),
-                country = it.country ?: "",
-                countryCode = it.countryCode,
-                admin1 = it.admin1,
-                admin2 = it.admin2,
-                admin3 = it.admin3,
-                admin4 = it.admin4,
-                city = it.name,
-                cityId = it.id.toString(),
-                weatherSource = id,
-            )
+        return results.map {
+            LocationAddressInfo(it.latitude, it.longitude, it.timezone, it.country, it.countryCode ?: "", it.admin1,
+                null, it.admin2, null, it.admin3, null, it.admin4, null, it.name, it.id.toString(), null)
         }
     }
 

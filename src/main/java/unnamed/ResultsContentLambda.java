@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -46,9 +53,11 @@ public final class ResultsContentLambda implements Function4 {
             Object onClick = composer.rememberedValue();
             if (composer.changedInstance(location) || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> {
-                    // The picked place waits in the view model for its sources (the dialog) before it is added.
-                    activity.viewModel.mutableError.setValue(location);
-                    activity.viewModel.mutableBusy.setValue(Boolean.TRUE);
+                    // The picked place takes its default sources (loadLocationWeather, off the main thread: it may
+                    // be named again) and waits in the view model for the sources dialog before it is added.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            (Function2) (launched, continuation) -> LocationWeatherUpdateCoroutineKt.loadLocationWeather(activity.viewModel,
+                                    location, source, (Continuation) continuation));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onClick);

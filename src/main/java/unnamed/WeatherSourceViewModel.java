@@ -18,7 +18,7 @@ import android.content.SharedPreferences;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,10 +29,12 @@ import kotlinx.coroutines.BuildersKt;
 public final class WeatherSourceViewModel extends AndroidViewModel {
 
     public final SourceManager sourceManager;
+    // Names a picked place again where its country needs it (loadLocationWeather).
+    public final LocationResolver locationResolver;
     // The saved locations, in the app's database (the graph's).
     public final Database database;
     // The running search, disposed when a new one starts or the view model is cleared.
-    public Disposable request;
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The state starts as SUCCESS with an empty result, so nothing appears as loading until
@@ -44,11 +46,11 @@ public final class WeatherSourceViewModel extends AndroidViewModel {
     public final StateFlow source;
     public final MutableStateFlow mutableLoading;
     public final StateFlow loading;
-    public final MutableStateFlow mutableError;
+    public final MutableStateFlow<Location> mutableError;
     public final StateFlow error;
-    public final MutableStateFlow mutableBusy;
+    public final MutableStateFlow<Boolean> mutableBusy;
     public final StateFlow busy;
-    public final MutableStateFlow mutableDirty;
+    public final MutableStateFlow<Boolean> mutableDirty;
     public final StateFlow dirty;
 
     public WeatherSourceViewModel(Application application, SourceManager sourceManager) {
@@ -67,18 +69,18 @@ public final class WeatherSourceViewModel extends AndroidViewModel {
         this.mutableDirty = StateFlowKt.MutableStateFlow(bool1);
         this.dirty = FlowKt.asStateFlow(this.mutableDirty);
         this.sourceManager = sourceManager;
+        this.locationResolver = new LocationResolver(sourceManager);
         this.database = ((ModuleBase) ((DorlaZa) application).generatedComponent()).database();
     }
 
     public final void search(String id) {
-        if (this.request != null) {
-            this.request.dispose();
-        }
+        this.disposables.clear();
         Application application = getApplication();
         String query = StringsKt.trim(id).toString();
         // id is used only as the query text. The source that is called is the one currently
         // selected, not id.
         String sourceId = (String) this.source.getValue();
+        DispatchLambda callback = new DispatchLambda(3, this);
         SourceManager sources = this.sourceManager;
         LocationSearchSource weatherSource = sources.getLocationSearchSource(sourceId);
         if (weatherSource == null) {
@@ -97,9 +99,7 @@ public final class WeatherSourceViewModel extends AndroidViewModel {
         }
         io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.io();
         Observable subscribed = request.subscribeOn(scheduler);
-        this.request = subscribed.unsubscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                locations -> this.mutableLoadState.setValue(new Pair(locations, LoadingStatus.SUCCESS)),
-                e -> this.mutableLoadState.setValue(new Pair(EmptyList.INSTANCE, LoadingStatus.ERROR)));
+        subscribed.unsubscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new ValueSubscriber(this.disposables, new ValueSubscriber(callback, application)));
         this.mutableLoadState.setValue(new Pair(EmptyList.INSTANCE, LoadingStatus.LOADING));
     }
 
@@ -129,8 +129,6 @@ public final class WeatherSourceViewModel extends AndroidViewModel {
 
     @Override public final void onCleared() {
         super.onCleared();
-        if (this.request != null) {
-            this.request.dispose();
-        }
+        this.disposables.clear();
     }
 }

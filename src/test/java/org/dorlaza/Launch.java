@@ -52,7 +52,10 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ForecastData;
 import unnamed.ForecastSource;
+import unnamed.DispatchLambda;
 import unnamed.Location;
+import unnamed.LocationSearchSource;
+import unnamed.LocationWeatherUpdateCoroutineKt;
 import unnamed.ModuleBase;
 import unnamed.SourceManager;
 import unnamed.WeatherSourceViewModel;
@@ -302,9 +305,14 @@ public class Launch {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         SourceManager sources = ((ModuleBase) app.generatedComponent()).sourceManager();
         WeatherSourceViewModel search = new WeatherSourceViewModel(app, sources);
+        LocationSearchSource openMeteo = sources.getLocationSearchSource("openmeteo");
         for (String name : names.split(",")) {
-            List<?> found = (List<?>) sources.getLocationSearchSource("openmeteo").requestLocation(app, name).blockingFirst();
-            search.addLocation((Location) found.get(0)).blockingAwait();
+            // The answer goes through the search's result handler, the first place through the pick (its default sources).
+            new DispatchLambda(3, search).invoke(new kotlin.Pair(openMeteo.requestLocation(app, name).blockingFirst(), null), true);
+            Location found = (Location) ((List<?>) ((kotlin.Pair) search.searchResults.getValue()).getFirst()).get(0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    LocationWeatherUpdateCoroutineKt.loadLocationWeather(search, found, openMeteo, continuation));
+            search.addLocation(search.mutableError.getValue()).blockingAwait();
         }
         runWorker();
     }

@@ -29,6 +29,7 @@ import unnamed.DailyWeatherDetails;
 import unnamed.ForecastData;
 import unnamed.HourlyForecast;
 import unnamed.Location;
+import unnamed.LocationAddressInfo;
 import unnamed.LocationSearchSource;
 import unnamed.MainWeatherSource;
 import unnamed.OpenMeteoSource;
@@ -76,7 +77,12 @@ public class OpenMeteoSourceTest {
     @SuppressWarnings("unchecked")
     private static List<Location> search(SourceManager sources, String name) {
         LocationSearchSource search = sources.getLocationSearchSource("openmeteo");
-        return (List<Location>) search.requestLocation(RuntimeEnvironment.getApplication(), name).blockingFirst();
+        Application app = RuntimeEnvironment.getApplication();
+        // Each place found names a blank place of the source, as the search screen's results do (DispatchLambda).
+        Location blank = new Location(0.0, 0.0, TimeZone.getDefault(), "", null, null, null, null, null, null, null, null,
+                null, "", null, null, false, null, null, "openmeteo", null, null, null, null, null, null, null, false, Map.of());
+        return ((List<LocationAddressInfo>) search.requestLocation(app, name).blockingFirst()).stream()
+                .map(address -> blank.fromAddress(app, address, true)).toList();
     }
 
     private static ForecastData weather(SourceManager sources, Location location) {

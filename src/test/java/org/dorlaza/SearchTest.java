@@ -132,7 +132,11 @@ public class SearchTest {
 
         submit(activity, root, "lisb");
         assertTrue(act(root, text -> text.startsWith("Lisbon"), AccessibilityNodeInfo.ACTION_CLICK, null));
-        idle();
+        // The pick takes its default sources off the main thread before its sources dialog opens.
+        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(act(dialog, text -> text.equals(app.getString(android.R.string.ok)), AccessibilityNodeInfo.ACTION_CLICK, null));
         for (int i = 0; i < 500 && !activity.isFinishing(); i++) {

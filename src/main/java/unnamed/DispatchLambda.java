@@ -25,8 +25,10 @@ import androidx.compose.foundation.text.TextLinkScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -62,8 +64,8 @@ public final class DispatchLambda implements Function2 {
         switch (opcode) {
             case 3:
                 {
-                    PresetQuickDeviceSettingDialogViewModel viewModel = (PresetQuickDeviceSettingDialogViewModel) this.target;
-                    MutableStateFlow state = viewModel.resultState;
+                    WeatherSourceViewModel viewModel = (WeatherSourceViewModel) this.target;
+                    MutableStateFlow state = viewModel.mutableLoadState;
                     Pair pair = (Pair) first;
                     ErrorKind error;
                     // An error in the pair's second slot takes precedence over any list in the
@@ -74,12 +76,12 @@ public final class DispatchLambda implements Function2 {
                             Context application = viewModel.getApplication();
                             String message = application.getString(error.getShortMessage());
                             Context appContext = viewModel.getApplication();
-                            v75.y(message, appContext.getString(error.getActionButtonMessage()),
+                            KindDispatcher.showSnackbar(message, appContext.getString(error.getActionButtonMessage()),
                                     new ActionCallback(11, showDialogAction), 4);
                         } else {
                             Context application = viewModel.getApplication();
                             String message = application.getString(error.getShortMessage());
-                            v75.y(message, null, null, 14);
+                            KindDispatcher.showSnackbar(message, null, null, 14);
                         }
                         Pair failure = new Pair(EmptyList.INSTANCE, LoadingStatus.ERROR);
                         state.setValue(failure);
@@ -105,11 +107,11 @@ public final class DispatchLambda implements Function2 {
                                 Object item = valid.get(index);
                                 index++;
                                 LocationAddressInfo info = (LocationAddressInfo) item;
-                                LocationEntry entry = new LocationEntry(0.0, 0.0, null, null, null, null, null, null, null, null, null, null,
-                                        null, null, null, null, false, null, null, null, null, null, null, null, null,
-                                        null, false, 536870911);
+                                Location entry = new Location(0.0, 0.0, TimeZone.getDefault(), "", null, null, null, null, null, null, null, null,
+                                        null, "", null, null, false, null, null, "", null, null, null, null, null,
+                                        null, null, false, Collections.emptyMap());
                                 Application application = viewModel.getApplication();
-                                entries.add(entry.fromAddress(AppContextHelper.fromApplication(application), info, true));
+                                entries.add(entry.fromAddress(application, info, true));
                             }
                             ArrayList usable = new ArrayList<>();
                             int entryCount = entries.size();
@@ -119,7 +121,7 @@ public final class DispatchLambda implements Function2 {
                                 position++;
                                 // Entries failing isUsable are dropped after conversion, so
                                 // SUCCESS may carry an empty list.
-                                if (((LocationEntry) item).isUsable()) {
+                                if (((Location) item).isUsable()) {
                                     usable.add(item);
                                 }
                             }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  * to it and publishes the result.
  */
 internal suspend fun WeatherSourceViewModel.loadLocationWeather(location: Location, locationSearchSource: LocationSearchSource) {
-    val resultState = mutableError; val helper = settings
+    val resultState = mutableError; val helper = this
     // Set before any work and cleared in step 3, so the dirty flag covers resolution and source
     // selection.
     mutableDirty.value = true
@@ -45,12 +45,12 @@ internal suspend fun WeatherSourceViewModel.loadLocationWeather(location: Locati
     // is set only when the service both lists that feature and supports it for this location,
     // otherwise null.
     if (service == null) { ComposeHelpers.withDefaultSource(resolved, helper.sourceManager) } else { resolved.copy(weatherSource = service.id,
-    currentSource = if (service.supportedFeatures().containsKey(Feature.CURRENT) && service.supports(resolved, Feature.CURRENT)) { service.id } else { null },
-    airQualitySource = if (service.supportedFeatures().containsKey(Feature.AIR_QUALITY) && service.supports(resolved, Feature.AIR_QUALITY)) { service.id } else { null },
-    pollenSource = if (service.supportedFeatures().containsKey(Feature.POLLEN) && service.supports(resolved, Feature.POLLEN)) { service.id } else { null },
-    minutelySource = if (service.supportedFeatures().containsKey(Feature.MINUTELY) && service.supports(resolved, Feature.MINUTELY)) { service.id } else { null },
-    alertSource = if (service.supportedFeatures().containsKey(Feature.ALERT) && service.supports(resolved, Feature.ALERT)) { service.id } else { null },
-    normalsSource = if (service.supportedFeatures().containsKey(Feature.NORMALS) && service.supports(resolved, Feature.NORMALS)) { service.id } else { null }) } }
+    currentSource = if (service.supportedFeatures.containsKey(SourceFeature.CURRENT) && service.supports(resolved, SourceFeature.CURRENT)) { service.id } else { null },
+    airQualitySource = if (service.supportedFeatures.containsKey(SourceFeature.AIR_QUALITY) && service.supports(resolved, SourceFeature.AIR_QUALITY)) { service.id } else { null },
+    pollenSource = if (service.supportedFeatures.containsKey(SourceFeature.POLLEN) && service.supports(resolved, SourceFeature.POLLEN)) { service.id } else { null },
+    minutelySource = if (service.supportedFeatures.containsKey(SourceFeature.MINUTELY) && service.supports(resolved, SourceFeature.MINUTELY)) { service.id } else { null },
+    alertSource = if (service.supportedFeatures.containsKey(SourceFeature.ALERT) && service.supports(resolved, SourceFeature.ALERT)) { service.id } else { null },
+    normalsSource = if (service.supportedFeatures.containsKey(SourceFeature.NORMALS) && service.supports(resolved, SourceFeature.NORMALS)) { service.id } else { null }) } }
 
     /* ---------- 3. Update state ---------- */
 

@@ -76,13 +76,11 @@ public final class ValueSubscriber implements Observer, Disposable {
             default:
                 DispatchLambda callback = (DispatchLambda) target;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ErrorTypeCompanion companion = ErrorType.Companion;
                 Application application = (Application) downstream;
-                ErrorType fallback = ErrorType.LOCATION_SEARCH_FAILED;
-                companion.getClass();
+                ErrorKind fallback = ErrorKind.LOCATION_SEARCH_FAILED;
                 // The error becomes an empty list plus an error type derived from the throwable,
                 // with LOCATION_SEARCH_FAILED as the fallback.
-                ErrorType errorType = ErrorTypeCompanion.getErrorType(application, th, fallback);
+                ErrorKind errorType = ErrorKind.getErrorType(application, th, fallback);
                 callback.invoke(new Pair(emptyList, errorType), Boolean.TRUE);
                 return;
         }
