@@ -72,6 +72,9 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.updateScope(new TextBlockLambda(primary, secondary, color, modifier, changed));
         }
+    }
+
+    /**
      * The vertical gradient of a daily details chart line (GradientLineFill): each stop (a chart value and its
      * Color) at the height of its value in the layer's y range, from the top of the layer bounds to their bottom;
      * values outside the range clamp to its edges.
