@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
@@ -16,5 +18,13 @@ public final class CompareUtils {
         Calendar calendar = Calendar.getInstance(timeZone);
         calendar.setTime(date);
         return calendar;
+    }
+
+    /**
+     * The value ComposeLambdaSwitch's chart lambdas (kinds 4 and 5, which no caller builds) give for a y value of
+     * the model: the value itself.
+     */
+    public static Double w(CartesianChartModel model, double value) {
+        return value;
     }
 }
