@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +27,8 @@ import org.dorlaza.ui.settings.activities.WorkerInfoActivity;
 /**
  * Function2 that picks one of several bodies by kind. The types of first and second depend on
  * kind, and each branch casts them.
- * Kind 6, the worker info row's recomposition, stands here; the other kinds wait in the holding folder
- * (ComposeLambda3.2.java) until their classes compile.
+ * Kind 6 is the worker info row's recomposition, the default kind the worker info bar; the libraries' kinds stay out
+ * of the build (ComposeLambda3.2.java).
  */
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
@@ -50,15 +52,48 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        WorkerInfoActivity workerInfoActivity = (WorkerInfoActivity) first;
-        String str = (String) second;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        int stability = WorkerInfoActivity.STABILITY;
-        workerInfoActivity.workerInfoRow(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return unit;
+        switch (kind) {
+            case 6: {
+                WorkerInfoActivity workerInfoActivity = (WorkerInfoActivity) first;
+                String str = (String) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int stability = WorkerInfoActivity.STABILITY;
+                workerInfoActivity.workerInfoRow(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            // Any kind other than 0 to 6 lands here.
+            default: {
+                WorkerInfoActivity workerInfoActivity = (WorkerInfoActivity) first;
+                TopAppBarScrollBehavior barColors = (TopAppBarScrollBehavior) second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                int stability = WorkerInfoActivity.STABILITY;
+                boolean shouldRun = (changed & 3) != 2;
+                int skipFlag = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    String title = StringResources_androidKt.stringResource(R.string.settings_background_updates_worker_info_title, composerImpl, 0);
+                    boolean activityChanged = composerImpl.changed(workerInfoActivity);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The action is rebuilt when the activity instance changes, so the remembered
+                    // callback refers to the current activity.
+                    if (activityChanged || remembered == empty) {
+                        remembered = new ActivityAction(24, workerInfoActivity);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    IconNames.render(title, (Function0) remembered, null, null, barColors, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
     }
 }

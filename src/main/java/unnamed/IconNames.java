@@ -1,11 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.UndeclaredThrowableException;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.dorlaza.R$string;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
 /**
@@ -52,6 +70,67 @@ public abstract class IconNames {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ConditionalLambda(shown, content, changed, 1));
+        }
+    }
+
+    // Material3's TopAppBar (TopAppBar-GHTll3U: it takes its expanded height as a Dp), reached by a method handle.
+    private static final MethodHandle TOP_APP_BAR = findTopAppBar();
+
+    private static MethodHandle findTopAppBar() {
+        try {
+            return MethodHandles.publicLookup().findStatic(AppBarKt.class, "TopAppBar-GHTll3U", MethodType.methodType(
+                    void.class, Function2.class, Modifier.class, Function2.class, Function3.class, float.class,
+                    WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class, Composer.class, int.class,
+                    int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TopAppBar-GHTll3U", e);
+        }
+    }
+
+    /**
+     * A screen's top bar: its title and a back button that runs onBack, collapsing with the screen's scroll
+     * behaviour. Bits 2 and 3 of defaults leave the modifier and the actions to theirs (none).
+     */
+    public static final void render(String title, Function0 onBack, Modifier modifier, Function3 actions,
+            TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1916236650);
+        if (composer.shouldExecute(true, changed & 1)) {
+            Function2 titleContent = new ComposableLambdaImpl(-1916236649, true, (Function2) (c, ch) -> {
+                TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            });
+            Function2 backIcon = new ComposableLambdaImpl(-1916236648, true, (Function2) (c, ch) -> {
+                IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
+                        StringResources_androidKt.stringResource(R$string.action_back, (Composer) c, 0), null, 0L,
+                        (Composer) c, 0, 12);
+                return Unit.INSTANCE;
+            });
+            Function2 navigationIcon = new ComposableLambdaImpl(-1916236647, true, (Function2) (c, ch) -> {
+                IconButtonKt.IconButton(onBack, null, false, null, null, null, backIcon, (Composer) c, 1572864, 62);
+                return Unit.INSTANCE;
+            });
+            Modifier shownModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
+            Function3 shownActions = (defaults & 8) != 0 ? null : actions;
+            try {
+                // The expanded height, window insets and colours keep their defaults, and so do the actions when none.
+                TOP_APP_BAR.invokeExact(titleContent, shownModifier, navigationIcon, shownActions, 0.0f,
+                        (WindowInsets) null, (TopAppBarColors) null, scrollBehavior, composer, 0,
+                        shownActions == null ? 120 : 112);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new UndeclaredThrowableException(t);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, ch) -> {
+                render(title, onBack, modifier, actions, scrollBehavior, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -31,7 +31,7 @@ import unnamed.WorkInfoViewModel;
 /**
  * Worker info: with a refresh enqueued for later and another cancelled, the worker info screen's view model lists the
  * first among the enqueued work, with its next run and attempt, and the second among the finished, with its stop
- * reason; the screen shows both reports under their titles.
+ * reason; the screen shows both reports under their titles, below its bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerInfoTest {
@@ -59,11 +59,12 @@ public class WorkerInfoTest {
         String finished = await(model.finishedWorkInfos, "Id: " + cancelled.getId());
         assertTrue(finished, finished.contains("State: CANCELLED\nStop reason code: ") && !finished.contains(later.getId().toString()));
 
-        // The screen shows each section's title followed by its report.
+        // The screen shows its bar's title, then each section's title followed by its report.
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         collect(provider(activity.getWindow().getDecorView()), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
         assertEquals(List.of("Enqueued", enqueued, "Finished", finished), texts.subList(0, Math.min(4, texts.size())));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.settings_background_updates_worker_info_title)));
     }
 
     private static void collect(AccessibilityNodeProvider provider, int id, List<String> texts) {

@@ -3,9 +3,11 @@ package org.dorlaza.ui.settings.activities;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,6 +15,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ColorSchemes;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
@@ -24,13 +28,14 @@ import org.dorlaza.R$string;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeLambda3;
+import unnamed.MaterialComposables;
 import unnamed.TextComposables;
 import unnamed.WorkInfoViewModel;
 
 /**
  * The background updates' worker info: the enqueued, finished and running work, one row each
- * (settings_background_updates_worker_info_*), from its WorkInfoViewModel. The bar (ComposeLambda3's default kind)
- * joins as its classes compile.
+ * (settings_background_updates_worker_info_*), from its WorkInfoViewModel, under the bar (ComposeLambda3's default
+ * kind, whose back action finishes it).
  */
 public class WorkerInfoActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
@@ -64,14 +69,25 @@ public class WorkerInfoActivity extends BaseActivity {
             State enqueued = SnapshotStateKt.collectAsState(viewModel.enqueuedWorkInfos, null, c, 0, 1);
             State finished = SnapshotStateKt.collectAsState(viewModel.finishedWorkInfos, null, c, 0, 1);
             State running = SnapshotStateKt.collectAsState(viewModel.runningWorkInfos, null, c, 0, 1);
-            // All of LazyColumn's parameters but the content take their defaults (mask 0x1ff); the sections come in the
-            // order enqueued, finished, running.
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
-                section(scope, R$string.settings_background_updates_worker_info_enqueued, enqueued);
-                section(scope, R$string.settings_background_updates_worker_info_finished, finished);
-                section(scope, R$string.settings_background_updates_worker_info_running, running);
-                return Unit.INSTANCE;
-            }, c, 0, 0x1ff);
+            TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
+            // The bar is ComposeLambda3's default kind; the scaffold's parameters but the modifier, the bar and the
+            // content take their defaults (mask 508).
+            MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion,
+                            scrollBehavior.getNestedScrollConnection(), null),
+                    ComposableLambdaKt.rememberComposableLambda(-1318213493, true, new ComposeLambda3(7, this, scrollBehavior), c, 54),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1066829542, true,
+                            (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
+                                // The sections come in the order enqueued, finished, running.
+                                LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
+                                    section(scope, R$string.settings_background_updates_worker_info_enqueued, enqueued);
+                                    section(scope, R$string.settings_background_updates_worker_info_finished, finished);
+                                    section(scope, R$string.settings_background_updates_worker_info_running, running);
+                                    return Unit.INSTANCE;
+                                }, c2, 0, 0x1fb);
+                                return Unit.INSTANCE;
+                            }, c, 54),
+                    c, 805306416, 508);
         } else {
             c.skipToGroupEnd();
         }
