@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import org.dorlaza.R;
 
 import org.dorlaza.DorlaZa;
 
@@ -25,4 +35,34 @@ public final class AppPreferences {
     public static SettingsPreferences getSettings() {
         return SettingsPreferences.getInstance(getInstance());
     }
+
+    /**
+     * The search screen's floating button content (SearchScreenContent mode 2): the search icon, described as the
+     * search source it opens.
+     */
+    public static final Function2 ACTION_CONTENT = new ComposableLambdaImpl(-1457294829, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.location_search_source, composer, 0), null,
+                            SchemeColors.onPrimaryContainer(composer), composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    /**
+     * The label of the search source dialog's text button (SearchScreenContent's last mode): close.
+     */
+    public static final Function3 ICON_CONTENT = new ComposableLambdaImpl(1386104921, false,
+            (Function3<Object, Composer, Integer, Unit>) (row, composer, changed) -> {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TextComponents.text(StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null,
+                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
 }

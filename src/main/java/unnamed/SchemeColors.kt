@@ -25,6 +25,8 @@ object SchemeColors {
     @JvmStatic fun surfaceTint(composer: Composer): Long = scheme(composer).surfaceTint.value.toLong()
     @JvmStatic fun errorContainer(composer: Composer): Long = scheme(composer).errorContainer.value.toLong()
     @JvmStatic fun onErrorContainer(composer: Composer): Long = scheme(composer).onErrorContainer.value.toLong()
+    @JvmStatic fun primaryContainer(composer: Composer): Long = scheme(composer).primaryContainer.value.toLong()
+    @JvmStatic fun onPrimaryContainer(composer: Composer): Long = scheme(composer).onPrimaryContainer.value.toLong()
     @JvmStatic fun secondaryContainer(composer: Composer): Long = scheme(composer).secondaryContainer.value.toLong()
     @JvmStatic fun onSecondaryContainer(composer: Composer): Long = scheme(composer).onSecondaryContainer.value.toLong()
     @JvmStatic fun error(composer: Composer): Long = scheme(composer).error.value.toLong()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -31,6 +32,23 @@ public final class SearchResultsAction implements Function1 {
 
     public final State resultsState;
 
+    /**
+     * The sourceList argument is not stored. The SearchActivity argument is stored as activity and
+     * the Context argument as context.
+     */
+    public SearchResultsAction(
+            LocationSearchSource scope,
+            MutableState sourceList,
+            MutableState results,
+            Context activity,
+            SearchActivity context) {
+        this.type = 0;
+        this.activity = context;
+        this.scope = scope;
+        this.context = activity;
+        this.resultsState = results;
+    }
+
     public SearchResultsAction(
             State results,
             SearchActivity context,
@@ -49,6 +67,23 @@ public final class SearchResultsAction implements Function1 {
         final Unit unit = Unit.INSTANCE;
         final LazyListScope intervalContent = (LazyListScope) $this$LazyColumn;
         switch (type) {
+            case 0:
+                final int v = SearchActivity.FLAGS;
+                intervalContent.getClass();
+                final SearchActivity activity = this.activity;
+                final SourceManager sourceManager = activity.sourceManager;
+                // An unset sourceManager is reported through throwLateinit, so the source list is
+                // never built without it.
+                if (sourceManager == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("sourceManager");
+                    throw null;
+                }
+                final ImmutableList sourceList = sourceManager.getSourceList();
+                final SearchContentLambda searchContentLambda = new SearchContentLambda(sourceList, this.scope, this.context, activity, this.resultsState);
+                // The item count comes from the same list the item lambda reads, so indices stay
+                // in range.
+                intervalContent.items(sourceList.size(), null, new ItemKeyCallback(5, sourceList), (Function4) new ComposableLambdaImpl(802480018, true, searchContentLambda));
+                return unit;
             default:
                 final int v2 = SearchActivity.FLAGS;
                 intervalContent.getClass();

@@ -71,7 +71,7 @@ public final class SearchScreenContent implements Function2 {
                         onClick = new SearchAction(searchActivity, 1);
                         actionImpl.updateRememberedValue(onClick);
                     }
-                    MaterialComposables.floatingActionButton((Function0) onClick, null, null, IconPainters.resolve(DefaultIcons.PRIMARY, actionImpl), 0L, MaterialComposables.fabElevation(0.0f, 0.0f, 0.0f, 0.0f), AppPreferences.ACTION_CONTENT, actionImpl, 12582912, 86);
+                    MaterialComposables.floatingActionButton((Function0) onClick, null, null, SchemeColors.primaryContainer(actionImpl), 0L, MaterialComposables.fabElevation(0.0f, 0.0f, 0.0f, 0.0f), AppPreferences.ACTION_CONTENT, actionImpl, 12582912, 86);
                 } else {
                     actionImpl.skipToGroupEnd();
                 }
