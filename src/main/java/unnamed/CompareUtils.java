@@ -7,6 +7,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Small helpers the shrunk build outlined here. toCalendar gives a date's calendar fields in a
@@ -25,5 +33,55 @@ public final class CompareUtils {
         Calendar calendar = Calendar.getInstance(timeZone);
         calendar.setTime(date);
         return calendar;
+    }
+
+    /** The GeoJSON Feature object's geometry, id, properties and bbox; null when it has no valid geometry. */
+    public static GeoFeature parseFeature(JSONObject object) throws JSONException {
+        GeoGeometry geometry = object.isNull("geometry") ? null : parseGeometry(object.getJSONObject("geometry"));
+        if (geometry == null) {
+            return null;
+        }
+        HashMap properties = new HashMap();
+        JSONObject json = object.optJSONObject("properties");
+        if (json != null) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                properties.put(key, json.get(key));
+            }
+        }
+        return new GeoFeature(geometry, object.has("id") ? object.getString("id") : null, properties,
+                object.has("bbox") ? parseBbox(object.getJSONArray("bbox")) : null);
+    }
+
+    /** A GeoJSON geometry object; null for a type GeoJSON doesn't have. */
+    public static GeoGeometry parseGeometry(JSONObject object) throws JSONException {
+        String type = object.getString("type");
+        if (type.equals("GeometryCollection")) {
+            JSONArray array = object.getJSONArray("geometries");
+            List<GeoGeometry> geometries = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                GeoGeometry geometry = parseGeometry(array.getJSONObject(i));
+                if (geometry != null) {
+                    geometries.add(geometry);
+                }
+            }
+            return new GeoGeometry(type, null, geometries);
+        }
+        if (!type.matches("Point|MultiPoint|LineString|MultiLineString|Polygon|MultiPolygon")) {
+            return null;
+        }
+        return new GeoGeometry(type, object.getJSONArray("coordinates"), null);
+    }
+
+    /** A GeoJSON bbox: its 4 (or 6) numbers; an array of another length is not a bbox. */
+    public static double[] parseBbox(JSONArray array) throws JSONException {
+        if (array.length() != 4 && array.length() != 6) {
+            throw new JSONException("bbox of " + array.length() + " values");
+        }
+        double[] bbox = new double[array.length()];
+        for (int i = 0; i < bbox.length; i++) {
+            bbox[i] = array.getDouble(i);
+        }
+        return bbox;
     }
 }

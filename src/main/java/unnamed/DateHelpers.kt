@@ -3,6 +3,10 @@ package unnamed
 import java.time.DayOfWeek
 import java.util.Calendar
 import java.util.Date
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Dates of the daily details in a location's time zone.
@@ -14,5 +18,13 @@ object DateHelpers {
         val calendar = Calendar.getInstance(location.timeZone)
         calendar.time = date
         return DayOfWeek.of((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1)
+    }
+
+    // The start of a day given as yyyy-MM-dd (IMS's forecast days) in the time zone; null when the text is not a day.
+    @JvmStatic
+    fun parseDate(day: String, timeZone: TimeZone): Date? = try {
+        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { this.timeZone = timeZone; isLenient = false }.parse(day)
+    } catch (e: ParseException) {
+        null
     }
 }

@@ -1,10 +1,18 @@
 package org.dorlaza.sources.atmo.json
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The pollen indices (0 to 6) of a day at a place, by pollen (ambroisie, armoise, aulne, bouleau, graminées,
+ * olivier), read by PollenConverters.toPollen.
  */
 @Serializable
-class AtmoFrancePollenProperties
+data class AtmoFrancePollenProperties(
+    @SerialName("code_ambr") val codeAmbr: Int? = null,
+    @SerialName("code_arm") val codeArm: Int? = null,
+    @SerialName("code_aul") val codeAul: Int? = null,
+    @SerialName("code_boul") val codeBoul: Int? = null,
+    @SerialName("code_gram") val codeGram: Int? = null,
+    @SerialName("code_oliv") val codeOliv: Int? = null
+)

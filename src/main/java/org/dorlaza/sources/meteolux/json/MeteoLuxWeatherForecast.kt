@@ -3,8 +3,11 @@ package org.dorlaza.sources.meteolux.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree; the code that reads its fields (MultiTypeHolder's MeteoLux mapping) waits in the holding
- * folder, so it holds none yet: any JSON object decodes to it when unknown keys are ignored.
+ * The forecast of a MeteoLux answer: the current conditions, the days and the hours (MultiTypeHolder type 16).
  */
 @Serializable
-class MeteoLuxWeatherForecast
+data class MeteoLuxWeatherForecast(
+    val current: MeteoLuxWeatherCurrent? = null,
+    val daily: List<MeteoLuxWeatherDaily>? = null,
+    val hourly: List<MeteoLuxWeatherHourly>? = null
+)

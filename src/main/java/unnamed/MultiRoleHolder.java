@@ -101,9 +101,9 @@ public final class MultiRoleHolder implements Function, Function3 {
         switch (this.kind) {
             case 16:
                 {
-                    StationsResponse response = (StationsResponse) obj;
+                    FmiStationsResult response = (FmiStationsResult) obj;
                     Map result = (LinkedHashMap) this.state;
-                    Iterable features = response.features;
+                    Iterable features = response.members;
                     Iterable stations;
                     if (features != null) {
                         Regex pattern = (Regex) this.primary;
@@ -111,7 +111,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                         stations = list;
                         for (Object feature : features) {
                             StationProperties properties = ((StationFeature) feature).properties;
-                            StationIdentifier identifier;
+                            IdentifierElement identifier;
                             String id;
                             if (properties != null && (identifier = properties.identifier) != null) {
                                 id = identifier.value;
@@ -119,13 +119,13 @@ public final class MultiRoleHolder implements Function, Function3 {
                                 id = null;
                             }
                             if (id != null && id.length() != 0) {
-                                StationLocation location = properties.location;
-                                LocationPoint point;
-                                PositionValue position;
+                                RepresentativePoint location = properties.location;
+                                Point2 point;
+                                PosEntity position;
                                 String positionText;
                                 // The pattern must not match empty text, or a feature without a
                                 // location reaches the unchecked chain below.
-                                if (location == null || (point = location.point) == null || (position = point.position) == null || (positionText = position.text) == null) {
+                                if (location == null || (point = location.point) == null || (position = point.position) == null || (positionText = position.value) == null) {
                                     positionText = "";
                                 }
                                 if (pattern.matches(positionText)) {
@@ -150,7 +150,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     Map positions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (StationFeature station : (Iterable<StationFeature>) stations) {
                         StationProperties properties = station.properties;
-                        List parts = StringsKt.split(properties.location.point.position.text, new String[]{" "}, false, 0);
+                        List parts = StringsKt.split(properties.location.point.position.value, new String[]{" "}, false, 0);
                         String id = properties.identifier.value;
                         // The first space-separated token is latitude and the second longitude.
                         // Bad text throws NumberFormatException.

@@ -113,7 +113,7 @@ public final class MultiTypeHolder implements Function {
                     Iterable result = (List) response;
                     result.getClass();
                     ArrayList organizedResult = new ArrayList();
-                    AlertInfo lastLocation = (AlertInfo) this.primary;
+                    Location lastLocation = (Location) this.primary;
                     double lat = lastLocation.latitude;
                     JmaApi jmaService = (JmaApi) this.secondary;
                     int index = 0;
@@ -163,7 +163,7 @@ public final class MultiTypeHolder implements Function {
                     wrapper.getClass();
                     // The alerts call is mapped with the ids map held in secondary and awaited
                     // here, so this call blocks until the response arrives.
-                    return (LhmtAlertsResult) new ResultMapping(wrapper, function, 1).awaitFirst();
+                    return (LhmtAlertsResult) wrapper.onErrorResumeNext(function).blockingFirst();
                 }
                 case 16: {
                     MeteoLuxWeatherResult response2 = (MeteoLuxWeatherResult) response;
@@ -214,7 +214,7 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         fmax4 = null;
                                     }
-                                    TemperatureReading temperature = new TemperatureReading(fmax2, fmax4);
+                                    TemperatureWrapper temperature = new TemperatureWrapper(fmax2, fmax4);
                                     // A null result from parseTrailingNumber leaves the amount
                                     // null instead of zero.
                                     Double fmax5 = MeteoLuxSource.parseTrailingNumber(day.getRain());
@@ -222,7 +222,7 @@ public final class MultiTypeHolder implements Function {
                                     if (fmax5 != null) {
                                         // Rain is read in millimetres and snow in centimetres.
                                         precipitation = new PrecipitationAmount(
-                                                PrecipitationConverter.toPrecipitation(fmax5,
+                                                ConfigParser.convertToUnit(fmax5,
                                                         PrecipitationUnit.MILLIMETER));
                                     } else {
                                         precipitation = null;
@@ -231,7 +231,7 @@ public final class MultiTypeHolder implements Function {
                                     PrecipitationAmount snow;
                                     if (fmax7 != null) {
                                         snow = new PrecipitationAmount(
-                                                PrecipitationConverter.toPrecipitation(fmax7,
+                                                ConfigParser.convertToUnit(fmax7,
                                                         PrecipitationUnit.CENTIMETER));
                                     } else {
                                         snow = null;
@@ -291,7 +291,7 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         fmax17 = null;
                                     }
-                                    TemperatureReading temperature2 = new TemperatureReading(fmax15, fmax17);
+                                    TemperatureWrapper temperature2 = new TemperatureWrapper(fmax15, fmax17);
                                     MeteoLuxWeatherWind wind5 = day.getWind();
                                     Double fmax18 = WindUtils.parseWindDirection(
                                             wind5 != null ? wind5.getDirection() : null);
@@ -386,12 +386,12 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         bbdmm7 = null;
                                     }
-                                    TemperatureReading temperature3 = new TemperatureReading(bbdmm6, bbdmm7);
+                                    TemperatureWrapper temperature3 = new TemperatureWrapper(bbdmm6, bbdmm7);
                                     Double bbdmm3 = MeteoLuxSource.parseTrailingNumber(hour.getRain());
                                     PrecipitationAmount precipitation;
                                     if (bbdmm3 != null) {
                                         precipitation = new PrecipitationAmount(
-                                                PrecipitationConverter.toPrecipitation(bbdmm3,
+                                                ConfigParser.convertToUnit(bbdmm3,
                                                         PrecipitationUnit.MILLIMETER));
                                     } else {
                                         precipitation = null;
@@ -400,7 +400,7 @@ public final class MultiTypeHolder implements Function {
                                     PrecipitationAmount snow;
                                     if (bbdmm4 != null) {
                                         snow = new PrecipitationAmount(
-                                                PrecipitationConverter.toPrecipitation(bbdmm4,
+                                                ConfigParser.convertToUnit(bbdmm4,
                                                         PrecipitationUnit.CENTIMETER));
                                     } else {
                                         snow = null;
@@ -469,7 +469,7 @@ public final class MultiTypeHolder implements Function {
                                 } else {
                                     bbey20 = null;
                                 }
-                                TemperatureReading temperature4 = new TemperatureReading(bbey18, bbey20);
+                                TemperatureWrapper temperature4 = new TemperatureWrapper(bbey18, bbey20);
                                 MeteoLuxWeatherWind wind = it6.getWind();
                                 Double windDirection = WindUtils.parseWindDirection(
                                         wind != null ? wind.getDirection() : null);
@@ -630,13 +630,13 @@ public final class MultiTypeHolder implements Function {
                         double factor = 1.0 / Math.sqrt(6.283185307179586);
                         result.put(key, Math.exp(-Math.pow(distance, 2.0) / 2.0) * factor);
                     }
-                    Iterable entries = ChartEntry.getEntries();
+                    Iterable entries = Month.getEntries();
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     // The map is sized from the entry count with a floor of 16, and it keeps the
                     // order of the entries.
                     Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object element : entries) {
-                        ChartEntry month = (ChartEntry) element;
+                        Month month = (Month) element;
                         int value = month.getValue();
                         int monthValue;
                         String prefix;
@@ -707,7 +707,7 @@ public final class MultiTypeHolder implements Function {
                         } else {
                             tempMin = null;
                         }
-                        destination.put(element, new ResultHolder(tempMax, tempMin, null));
+                        destination.put(element, new NormalsHolder(tempMax, tempMin, null));
                     }
                     // The stations map given at construction is passed through unchanged.
                     LinkedHashMap stations = (LinkedHashMap) this.secondary;
