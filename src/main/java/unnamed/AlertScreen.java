@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -20,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.alert.AlertActivity;
@@ -49,7 +51,7 @@ public final class AlertScreen {
                 (Function1<LazyListScope, Unit>) scope -> {
                     for (Alert alert : alerts) {
                         String headline = alert.getHeadline() == null ? "" : alert.getHeadline();
-                        DetailsScreen.text(scope, alert.getDescription() == null ? headline : headline + "\n" + alert.getDescription());
+                        text(scope, alert.getDescription() == null ? headline : headline + "\n" + alert.getDescription());
                     }
                     return Unit.INSTANCE;
                 }, null, PaddingModifiers.padding(WindowInsetsPadding_androidKt.safeDrawingPadding(SizeModifiers.fill(Modifier.Companion, 1f)), 0f, 48f, 0f, 0f, 13), null, false);
@@ -60,5 +62,18 @@ public final class AlertScreen {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    // One list item with a text; a null or empty text adds none.
+    static void text(LazyListScope scope, String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(text.hashCode(), true,
+                (Function3<Object, Composer, Integer, Unit>) (item, composer, changed) -> {
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }));
     }
 }

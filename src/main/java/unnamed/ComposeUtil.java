@@ -298,4 +298,29 @@ public abstract class ComposeUtil {
     public static long getColorLong(Context context, int colorRes) {
         return ColorUtils.fromArgb(context.getResources().getColor(colorRes, context.getTheme()));
     }
+
+    /**
+     * The location source selection (WeatherComposeLambda 17): the title, then one checkbox row per source, checked
+     * for the selected one and enabled as enabled says; a row's click hands the context and its id to onSelect. The
+     * other arguments (null or false at the one call) and onDismiss, which nothing here dismisses, are not read.
+     */
+    public static void sourceSelectionDialog(String title, kotlin.jvm.functions.Function2 onSelect, String selected,
+            String[] ids, String[] names, Object icons, Boolean[] enabled, boolean multiple, boolean showTitle,
+            boolean closeOnSelect, Object footer, boolean showCancel, Function1 onDismiss, Composer composer, int changed,
+            int changed1, int mask) {
+        composer.startReplaceGroup(-1409811385);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (int i = 0; i < ids.length; i++) {
+            String id = ids[i];
+            composer.startMovableGroup(-1130206129, id);
+            checkboxRow(id.equals(selected), () -> {
+                onSelect.invoke(context, id);
+                return kotlin.Unit.INSTANCE;
+            }, names[i], enabled[i], composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
 }

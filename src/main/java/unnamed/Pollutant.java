@@ -10,19 +10,32 @@ import org.dorlaza.R;
  * air quality levels start; the index puts a concentration on the common scale whose levels start at INDEX_LEVELS.
  */
 public enum Pollutant {
-    PM25(0.0, 10.0, 20.0, 25.0, 50.0, 75.0),
-    PM10(0.0, 20.0, 40.0, 50.0, 100.0, 150.0),
-    SO2(0.0, 100.0, 200.0, 350.0, 500.0, 750.0),
-    NO2(0.0, 40.0, 90.0, 120.0, 230.0, 340.0),
-    O3(0.0, 50.0, 100.0, 130.0, 240.0, 380.0),
-    CO(0.0, 5.0, 7.5, 10.0, 20.0, 40.0);
+    PM25(R.string.air_quality_pm25, R.string.air_quality_pm25_full, 0.0, 10.0, 20.0, 25.0, 50.0, 75.0),
+    PM10(R.string.air_quality_pm10, R.string.air_quality_pm10_full, 0.0, 20.0, 40.0, 50.0, 100.0, 150.0),
+    SO2(R.string.air_quality_so2, R.string.air_quality_so2_full, 0.0, 100.0, 200.0, 350.0, 500.0, 750.0),
+    NO2(R.string.air_quality_no2, R.string.air_quality_no2_full, 0.0, 40.0, 90.0, 120.0, 230.0, 340.0),
+    O3(R.string.air_quality_o3, R.string.air_quality_o3_full, 0.0, 50.0, 100.0, 130.0, 240.0, 380.0),
+    CO(R.string.air_quality_co, R.string.air_quality_co_full, 0.0, 5.0, 7.5, 10.0, 20.0, 40.0);
 
     static final int[] INDEX_LEVELS = {0, 20, 50, 100, 150, 250};
 
+    private final int shortName;
+    private final int fullName;
     private final double[] thresholds;
 
-    Pollutant(double... thresholds) {
+    Pollutant(int shortName, int fullName, double... thresholds) {
+        this.shortName = shortName;
+        this.fullName = fullName;
         this.thresholds = thresholds;
+    }
+
+    // Its formula (PM2.5, NO2...), a string resource.
+    public final int getShortName() {
+        return shortName;
+    }
+
+    public final String getFullName(Context context) {
+        return context.getString(fullName);
     }
 
     // The index of a concentration: linear between the levels' starts, and past the last level at the last step's

@@ -102,6 +102,10 @@ public final class SettingsPreferences {
         return id == null ? "native" : id;
     }
 
+    public void setSelectedSourceId(String id) {
+        prefs().edit().putString("location_service", id).apply();
+    }
+
     // The background refresh rate, as ToggleRefreshLambda stores it.
     public UpdateInterval getUpdateInterval() {
         return UpdateIntervals.fromId(prefs().getString("refresh_rate", null));

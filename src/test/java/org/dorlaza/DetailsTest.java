@@ -47,6 +47,8 @@ import org.robolectric.Shadows;
 
 import unnamed.DailyWeatherDetails;
 import unnamed.Database;
+import unnamed.ForecastSize;
+import unnamed.WeatherFormatKt;
 import unnamed.ForecastData;
 import unnamed.HourlyForecast;
 import unnamed.SettingsPreferences;
@@ -55,9 +57,10 @@ import unnamed.TemperatureUnit;
 import unnamed.ModuleBase;
 
 /**
- * The daily details: a saved location whose weather the worker stored from the local stand-in, opened as the daily
- * trend opens it (formatted id and day index), shows that day's date and weather and the chart of its hours'
- * temperatures (its axis labels span them); another index shows its own day.
+ * The daily details (ForecastPanel, the first commit's screen): a saved location whose weather the worker stored from
+ * the local stand-in, opened as the daily trend opens it (formatted id and day index), shows the date tabs and the
+ * chosen day's page: its header's daytime temperature and weather and the chart of its hours' temperatures (its axis
+ * labels span them); the tab of another day turns the pager to that day's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,21 +88,22 @@ public class DetailsTest {
         DateFormat format = DateFormat.getDateInstance(DateFormat.FULL);
         format.setTimeZone(TimeZone.getTimeZone("Europe/Lisbon"));
 
+        Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", formattedId)
+                .putExtra("CURRENT_DAILY_INDEX", 1);
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        await(() -> activity.viewModel.state.getValue().location != null);
+        TemperatureUnit unit = SettingsPreferences.getInstance(app).getTemperatureUnit(app);
         for (int index : new int[]{1, 3}) {
-            Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", formattedId)
-                    .putExtra("CURRENT_DAILY_INDEX", index);
-            DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
-            await(() -> activity.viewModel.state.getValue().location != null);
             List<String> texts = texts(activity.getWindow().getDecorView());
             Launch.show(activity.getWindow().getDecorView(), "DetailsActivity-" + index);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // The page of the day: its header's daytime temperature and weather, not another day's temperature.
             DailyWeatherDetails day = weather.getDailyForecast().get(index);
-            assertTrue(texts.toString(), texts.contains(format.format(day.getDate())));
+            assertTrue(texts.toString(), texts.contains(daytime(day, unit)));
             assertTrue(texts.toString(), texts.contains(day.getDay().getWeatherText()));
-            assertFalse(texts.toString(), texts.contains(format.format(weather.getDailyForecast().get(2).getDate())));
+            assertFalse(texts.toString(), texts.contains(daytime(weather.getDailyForecast().get(2), unit)));
 
             // The chart's start axis: its labels (whole degrees in the app's unit) reach below and above the day's hours.
-            TemperatureUnit unit = SettingsPreferences.getInstance(app).getTemperatureUnit(app);
             double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
             for (HourlyForecast hour : activity.viewModel.state.getValue().location.weather.getHourlyForecast()) {
                 if (!format.format(hour.getDate()).equals(format.format(day.getDate()))) {
@@ -119,14 +123,64 @@ public class DetailsTest {
             System.out.println("chart labels " + labels + " hours " + min + ".." + max);
             assertTrue(labels + " " + min + ".." + max, labels.size() >= 2
                     && java.util.Collections.min(labels) <= min && java.util.Collections.max(labels) >= max);
+
+            // Switching the day: the date tab of day 3 (the fourth tab) turns the pager to its page.
+            if (index == 1) {
+                // (laid out at the size the texts were read at, where the tab is on screen)
+                texts(activity.getWindow().getDecorView());
+                click(activity.getWindow().getDecorView(), texts.get(3));
+                String next = daytime(weather.getDailyForecast().get(3), unit);
+                await(() -> texts(activity.getWindow().getDecorView()).contains(next));
+            }
         }
 
         // A day past the forecast opens on the day under way.
-        Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", formattedId)
+        Intent past = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", formattedId)
                 .putExtra("CURRENT_DAILY_INDEX", 99);
-        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
-        await(() -> activity.viewModel.state.getValue().location != null);
-        assertEquals(weather.getTodayIndex().intValue(), activity.viewModel.state.getValue().initialIndex);
+        DetailsActivity pastActivity = Robolectric.buildActivity(DetailsActivity.class, past).setup().get();
+        await(() -> pastActivity.viewModel.state.getValue().location != null);
+        assertEquals(weather.getTodayIndex().intValue(), pastActivity.viewModel.state.getValue().initialIndex);
+    }
+
+    // The daytime temperature a day's header shows (narrow, in the unit).
+    private static String daytime(DailyWeatherDetails day, TemperatureUnit unit) {
+        return WeatherFormatKt.formatTemperatureUnit(day.getDay().getTemperature().getTemperature_C42a9wE().deciCelsius,
+                RuntimeEnvironment.getApplication(), unit, null, ForecastSize.NARROW, 20);
+    }
+
+    // Clicks the Compose node showing the text, or its nearest clickable ancestor (through the accessibility provider).
+    static boolean click(View view, String text) {
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        if (provider != null && click(provider, AccessibilityNodeProvider.HOST_VIEW_ID, text, AccessibilityNodeProvider.HOST_VIEW_ID, 0)) {
+            return true;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(AccessibilityNodeProvider provider, int id, String text, int clickable, int depth) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null || depth > 64) {
+            return false;
+        }
+        if (node.isClickable()) {
+            clickable = id;
+        }
+        if (node.getText() != null && node.getText().toString().equals(text)) {
+            return provider.performAction(clickable, AccessibilityNodeInfo.ACTION_CLICK, null);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            if (click(provider, (int) (node.getChildId(i) >>> 32), text, clickable, depth + 1)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Lets the main looper (its clock too, for Compose's frames) and the background work run until the condition

@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function2;
 import org.dorlaza.DorlaZa;
 
 import unnamed.BaseActivity;
-import unnamed.DetailsScreen;
+import unnamed.ForecastPanel;
 import unnamed.ForecastIndex;
 import unnamed.ForecastRequest;
 import unnamed.ModuleBase;
 
 /**
  * The daily details of one location, opened with its formatted id under FORMATTED_LOCATION_ID, the day under
- * CURRENT_DAILY_INDEX and the chart page under CURRENT_PAGE (the last two may be absent). The screen's content reads
- * them; its back action finishes the activity.
+ * CURRENT_DAILY_INDEX and the chart page under CURRENT_PAGE (the last two may be absent). Its content is the first
+ * commit's screen, ForecastPanel.render over the view model; its back action finishes the activity.
  */
 public class DetailsActivity extends BaseActivity {
     // Compose's stability marker of the class (0: stable), read by the screen's composables.
     public static final int $stable = 0;
 
-    // The screen's view model, read by its content (DetailsScreen).
+    // The screen's view model, read by its content (ForecastPanel).
     public ForecastRequest viewModel;
 
     @Override
@@ -60,7 +60,7 @@ public class DetailsActivity extends BaseActivity {
         };
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1290415322, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    DetailsScreen.Content(back, null, composer, 0);
+                    ForecastPanel.render(back, viewModel, composer, 0);
                     return Unit.INSTANCE;
                 }));
     }
