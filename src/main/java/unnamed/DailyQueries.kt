@@ -5,14 +5,23 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import kotlin.time.Duration
 import org.dorlaza.common.basic.models.weather.WeatherCode
 
 /**
  * The SQL on the dailys table: the daily forecast of each location, day and night halves.
  */
+@Suppress("UNCHECKED_CAST")
 public class DailyQueries(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
+    /**
+     * The column adapters of the table: RecordBinder reads it and unwraps the unit values to their longs itself.
+     */
+    @JvmField
+    public val adapter: Any? = null
+
     public fun <T : Any> selectByLocationFormattedId(
         locationFormattedId: String,
         mapper: (
@@ -240,57 +249,57 @@ public class DailyQueries(
         daytimeWeatherText: String?,
         daytimeWeatherSummary: String?,
         daytimeWeatherCode: WeatherCode?,
-        daytimeTemperature: Long?,
-        daytimeFeelsLikeTemperature: Long?,
-        daytimeApparentTemperature: Long?,
-        daytimeWindChillTemperature: Long?,
-        daytimeWetBulbTemperature: Long?,
-        daytimeTotalPrecipitation: Long?,
-        daytimeThunderstormPrecipitation: Long?,
-        daytimeRainPrecipitation: Long?,
-        daytimeSnowPrecipitation: Long?,
-        daytimeIcePrecipitation: Long?,
-        daytimeTotalPrecipitationProbability: Long?,
-        daytimeThunderstormPrecipitationProbability: Long?,
-        daytimeRainPrecipitationProbability: Long?,
-        daytimeSnowPrecipitationProbability: Long?,
-        daytimeIcePrecipitationProbability: Long?,
-        daytimeTotalPrecipitationDuration: Long?,
-        daytimeThunderstormPrecipitationDuration: Long?,
-        daytimeRainPrecipitationDuration: Long?,
-        daytimeSnowPrecipitationDuration: Long?,
-        daytimeIcePrecipitationDuration: Long?,
+        daytimeTemperature: Temperature?,
+        daytimeFeelsLikeTemperature: Temperature?,
+        daytimeApparentTemperature: Temperature?,
+        daytimeWindChillTemperature: Temperature?,
+        daytimeWetBulbTemperature: Temperature?,
+        daytimeTotalPrecipitation: PrecipitationAmount?,
+        daytimeThunderstormPrecipitation: PrecipitationAmount?,
+        daytimeRainPrecipitation: PrecipitationAmount?,
+        daytimeSnowPrecipitation: PrecipitationAmount?,
+        daytimeIcePrecipitation: PrecipitationAmount?,
+        daytimeTotalPrecipitationProbability: Permille?,
+        daytimeThunderstormPrecipitationProbability: Permille?,
+        daytimeRainPrecipitationProbability: Permille?,
+        daytimeSnowPrecipitationProbability: Permille?,
+        daytimeIcePrecipitationProbability: Permille?,
+        daytimeTotalPrecipitationDuration: Duration?,
+        daytimeThunderstormPrecipitationDuration: Duration?,
+        daytimeRainPrecipitationDuration: Duration?,
+        daytimeSnowPrecipitationDuration: Duration?,
+        daytimeIcePrecipitationDuration: Duration?,
         daytimeWindDegree: Double?,
-        daytimeWindSpeed: Long?,
-        daytimeWindGusts: Long?,
+        daytimeWindSpeed: Speed?,
+        daytimeWindGusts: Speed?,
         nighttimeWeatherText: String?,
         nighttimeWeatherSummary: String?,
         nighttimeWeatherCode: WeatherCode?,
-        nighttimeTemperature: Long?,
-        nighttimeFeelsLikeTemperature: Long?,
-        nighttimeApparentTemperature: Long?,
-        nighttimeWindChillTemperature: Long?,
-        nighttimeWetBulbTemperature: Long?,
-        nighttimeTotalPrecipitation: Long?,
-        nighttimeThunderstormPrecipitation: Long?,
-        nighttimeRainPrecipitation: Long?,
-        nighttimeSnowPrecipitation: Long?,
-        nighttimeIcePrecipitation: Long?,
-        nighttimeTotalPrecipitationProbability: Long?,
-        nighttimeThunderstormPrecipitationProbability: Long?,
-        nighttimeRainPrecipitationProbability: Long?,
-        nighttimeSnowPrecipitationProbability: Long?,
-        nighttimeIcePrecipitationProbability: Long?,
-        nighttimeTotalPrecipitationDuration: Long?,
-        nighttimeThunderstormPrecipitationDuration: Long?,
-        nighttimeRainPrecipitationDuration: Long?,
-        nighttimeSnowPrecipitationDuration: Long?,
-        nighttimeIcePrecipitationDuration: Long?,
+        nighttimeTemperature: Temperature?,
+        nighttimeFeelsLikeTemperature: Temperature?,
+        nighttimeApparentTemperature: Temperature?,
+        nighttimeWindChillTemperature: Temperature?,
+        nighttimeWetBulbTemperature: Temperature?,
+        nighttimeTotalPrecipitation: PrecipitationAmount?,
+        nighttimeThunderstormPrecipitation: PrecipitationAmount?,
+        nighttimeRainPrecipitation: PrecipitationAmount?,
+        nighttimeSnowPrecipitation: PrecipitationAmount?,
+        nighttimeIcePrecipitation: PrecipitationAmount?,
+        nighttimeTotalPrecipitationProbability: Permille?,
+        nighttimeThunderstormPrecipitationProbability: Permille?,
+        nighttimeRainPrecipitationProbability: Permille?,
+        nighttimeSnowPrecipitationProbability: Permille?,
+        nighttimeIcePrecipitationProbability: Permille?,
+        nighttimeTotalPrecipitationDuration: Duration?,
+        nighttimeThunderstormPrecipitationDuration: Duration?,
+        nighttimeRainPrecipitationDuration: Duration?,
+        nighttimeSnowPrecipitationDuration: Duration?,
+        nighttimeIcePrecipitationDuration: Duration?,
         nighttimeWindDegree: Double?,
-        nighttimeWindSpeed: Long?,
-        nighttimeWindGusts: Long?,
-        degreeDayHeating: Long?,
-        degreeDayCooling: Long?,
+        nighttimeWindSpeed: Speed?,
+        nighttimeWindGusts: Speed?,
+        degreeDayHeating: Temperature?,
+        degreeDayCooling: Temperature?,
         sunRiseDate: Long?,
         sunSetDate: Long?,
         twilightRiseDate: Long?,
@@ -298,164 +307,87 @@ public class DailyQueries(
         moonRiseDate: Long?,
         moonSetDate: Long?,
         moonPhaseAngle: Long?,
-        pm25: Long?,
-        pm10: Long?,
-        so2: Long?,
-        no2: Long?,
-        o3: Long?,
-        co: Long?,
-        pollen1: Long?,
-        pollen2: Long?,
-        pollen3: Long?,
-        pollen4: Long?,
-        pollen5: Long?,
-        pollen6: Long?,
-        pollen7: Long?,
-        pollen8: Long?,
-        pollen9: Long?,
-        pollen10: Long?,
-        pollen11: Long?,
-        pollen12: Long?,
-        pollen13: Long?,
-        pollen14: Long?,
-        pollen15: Long?,
-        pollen16: Long?,
-        pollen17: Long?,
-        pollen18: Long?,
-        pollen19: Long?,
-        pollen20: Long?,
-        pollen21: Long?,
+        pm25: ConcentrationValue?,
+        pm10: ConcentrationValue?,
+        so2: ConcentrationValue?,
+        no2: ConcentrationValue?,
+        o3: ConcentrationValue?,
+        co: ConcentrationValue?,
+        pollen1: Bucket?,
+        pollen2: Bucket?,
+        pollen3: Bucket?,
+        pollen4: Bucket?,
+        pollen5: Bucket?,
+        pollen6: Bucket?,
+        pollen7: Bucket?,
+        pollen8: Bucket?,
+        pollen9: Bucket?,
+        pollen10: Bucket?,
+        pollen11: Bucket?,
+        pollen12: Bucket?,
+        pollen13: Bucket?,
+        pollen14: Bucket?,
+        pollen15: Bucket?,
+        pollen16: Bucket?,
+        pollen17: Bucket?,
+        pollen18: Bucket?,
+        pollen19: Bucket?,
+        pollen20: Bucket?,
+        pollen21: Bucket?,
         uvIndex: Double?,
-        sunshineDuration: Long?,
-        relativeHumidityAverage: Long?,
-        relativeHumidityMin: Long?,
-        relativeHumidityMax: Long?,
-        dewPointAverage: Long?,
-        dewPointMin: Long?,
-        dewPointMax: Long?,
-        pressureAverage: Long?,
-        pressureMin: Long?,
-        pressureMax: Long?,
-        cloudCoverAverage: Long?,
-        cloudCoverMin: Long?,
-        cloudCoverMax: Long?,
-        visibilityAverage: Long?,
-        visibilityMin: Long?,
-        visibilityMax: Long?,
+        sunshineDuration: Duration?,
+        relativeHumidityAverage: Permille?,
+        relativeHumidityMin: Permille?,
+        relativeHumidityMax: Permille?,
+        dewPointAverage: Temperature?,
+        dewPointMin: Temperature?,
+        dewPointMax: Temperature?,
+        pressureAverage: Pressure?,
+        pressureMin: Pressure?,
+        pressureMax: Pressure?,
+        cloudCoverAverage: Permille?,
+        cloudCoverMin: Permille?,
+        cloudCoverMax: Permille?,
+        visibilityAverage: Distance?,
+        visibilityMin: Distance?,
+        visibilityMax: Distance?,
     ): QueryResult<Long> {
         val result = driver.execute(
             -167200352,
             "INSERT OR REPLACE INTO dailys(location_formatted_id, date, daytime_weather_text, daytime_weather_summary, daytime_weather_code, daytime_temperature, daytime_feels_like_temperature, daytime_apparent_temperature, daytime_wind_chill_temperature, daytime_wet_bulb_temperature, daytime_total_precipitation, daytime_thunderstorm_precipitation, daytime_rain_precipitation, daytime_snow_precipitation, daytime_ice_precipitation, daytime_total_precipitation_probability, daytime_thunderstorm_precipitation_probability, daytime_rain_precipitation_probability, daytime_snow_precipitation_probability, daytime_ice_precipitation_probability, daytime_total_precipitation_duration, daytime_thunderstorm_precipitation_duration, daytime_rain_precipitation_duration, daytime_snow_precipitation_duration, daytime_ice_precipitation_duration, daytime_wind_degree, daytime_wind_speed, daytime_wind_gusts, nighttime_weather_text, nighttime_weather_summary, nighttime_weather_code, nighttime_temperature, nighttime_feels_like_temperature, nighttime_apparent_temperature, nighttime_wind_chill_temperature, nighttime_wet_bulb_temperature, nighttime_total_precipitation, nighttime_thunderstorm_precipitation, nighttime_rain_precipitation, nighttime_snow_precipitation, nighttime_ice_precipitation, nighttime_total_precipitation_probability, nighttime_thunderstorm_precipitation_probability, nighttime_rain_precipitation_probability, nighttime_snow_precipitation_probability, nighttime_ice_precipitation_probability, nighttime_total_precipitation_duration, nighttime_thunderstorm_precipitation_duration, nighttime_rain_precipitation_duration, nighttime_snow_precipitation_duration, nighttime_ice_precipitation_duration, nighttime_wind_degree, nighttime_wind_speed, nighttime_wind_gusts, degree_day_heating, degree_day_cooling, sun_rise_date, sun_set_date, twilight_rise_date, twilight_set_date, moon_rise_date, moon_set_date, moon_phase_angle, pm25, pm10, so2, no2, o3, co, pollen_1, pollen_2, pollen_3, pollen_4, pollen_5, pollen_6, pollen_7, pollen_8, pollen_9, pollen_10, pollen_11, pollen_12, pollen_13, pollen_14, pollen_15, pollen_16, pollen_17, pollen_18, pollen_19, pollen_20, pollen_21, uv_index, sunshine_duration, relative_humidity_average, relative_humidity_min, relative_humidity_max, dew_point_average, dew_point_min, dew_point_max, pressure_average, pressure_min, pressure_max, cloud_cover_average, cloud_cover_min, cloud_cover_max, visibility_average, visibility_min, visibility_max)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             107,
-        ) {
-            bindString(0, locationFormattedId)
-            bindLong(1, date)
-            bindString(2, daytimeWeatherText)
-            bindString(3, daytimeWeatherSummary)
-            bindString(4, daytimeWeatherCode?.id)
-            bindLong(5, daytimeTemperature)
-            bindLong(6, daytimeFeelsLikeTemperature)
-            bindLong(7, daytimeApparentTemperature)
-            bindLong(8, daytimeWindChillTemperature)
-            bindLong(9, daytimeWetBulbTemperature)
-            bindLong(10, daytimeTotalPrecipitation)
-            bindLong(11, daytimeThunderstormPrecipitation)
-            bindLong(12, daytimeRainPrecipitation)
-            bindLong(13, daytimeSnowPrecipitation)
-            bindLong(14, daytimeIcePrecipitation)
-            bindLong(15, daytimeTotalPrecipitationProbability)
-            bindLong(16, daytimeThunderstormPrecipitationProbability)
-            bindLong(17, daytimeRainPrecipitationProbability)
-            bindLong(18, daytimeSnowPrecipitationProbability)
-            bindLong(19, daytimeIcePrecipitationProbability)
-            bindLong(20, daytimeTotalPrecipitationDuration)
-            bindLong(21, daytimeThunderstormPrecipitationDuration)
-            bindLong(22, daytimeRainPrecipitationDuration)
-            bindLong(23, daytimeSnowPrecipitationDuration)
-            bindLong(24, daytimeIcePrecipitationDuration)
-            bindDouble(25, daytimeWindDegree)
-            bindLong(26, daytimeWindSpeed)
-            bindLong(27, daytimeWindGusts)
-            bindString(28, nighttimeWeatherText)
-            bindString(29, nighttimeWeatherSummary)
-            bindString(30, nighttimeWeatherCode?.id)
-            bindLong(31, nighttimeTemperature)
-            bindLong(32, nighttimeFeelsLikeTemperature)
-            bindLong(33, nighttimeApparentTemperature)
-            bindLong(34, nighttimeWindChillTemperature)
-            bindLong(35, nighttimeWetBulbTemperature)
-            bindLong(36, nighttimeTotalPrecipitation)
-            bindLong(37, nighttimeThunderstormPrecipitation)
-            bindLong(38, nighttimeRainPrecipitation)
-            bindLong(39, nighttimeSnowPrecipitation)
-            bindLong(40, nighttimeIcePrecipitation)
-            bindLong(41, nighttimeTotalPrecipitationProbability)
-            bindLong(42, nighttimeThunderstormPrecipitationProbability)
-            bindLong(43, nighttimeRainPrecipitationProbability)
-            bindLong(44, nighttimeSnowPrecipitationProbability)
-            bindLong(45, nighttimeIcePrecipitationProbability)
-            bindLong(46, nighttimeTotalPrecipitationDuration)
-            bindLong(47, nighttimeThunderstormPrecipitationDuration)
-            bindLong(48, nighttimeRainPrecipitationDuration)
-            bindLong(49, nighttimeSnowPrecipitationDuration)
-            bindLong(50, nighttimeIcePrecipitationDuration)
-            bindDouble(51, nighttimeWindDegree)
-            bindLong(52, nighttimeWindSpeed)
-            bindLong(53, nighttimeWindGusts)
-            bindLong(54, degreeDayHeating)
-            bindLong(55, degreeDayCooling)
-            bindLong(56, sunRiseDate)
-            bindLong(57, sunSetDate)
-            bindLong(58, twilightRiseDate)
-            bindLong(59, twilightSetDate)
-            bindLong(60, moonRiseDate)
-            bindLong(61, moonSetDate)
-            bindLong(62, moonPhaseAngle)
-            bindLong(63, pm25)
-            bindLong(64, pm10)
-            bindLong(65, so2)
-            bindLong(66, no2)
-            bindLong(67, o3)
-            bindLong(68, co)
-            bindLong(69, pollen1)
-            bindLong(70, pollen2)
-            bindLong(71, pollen3)
-            bindLong(72, pollen4)
-            bindLong(73, pollen5)
-            bindLong(74, pollen6)
-            bindLong(75, pollen7)
-            bindLong(76, pollen8)
-            bindLong(77, pollen9)
-            bindLong(78, pollen10)
-            bindLong(79, pollen11)
-            bindLong(80, pollen12)
-            bindLong(81, pollen13)
-            bindLong(82, pollen14)
-            bindLong(83, pollen15)
-            bindLong(84, pollen16)
-            bindLong(85, pollen17)
-            bindLong(86, pollen18)
-            bindLong(87, pollen19)
-            bindLong(88, pollen20)
-            bindLong(89, pollen21)
-            bindDouble(90, uvIndex)
-            bindLong(91, sunshineDuration)
-            bindLong(92, relativeHumidityAverage)
-            bindLong(93, relativeHumidityMin)
-            bindLong(94, relativeHumidityMax)
-            bindLong(95, dewPointAverage)
-            bindLong(96, dewPointMin)
-            bindLong(97, dewPointMax)
-            bindLong(98, pressureAverage)
-            bindLong(99, pressureMin)
-            bindLong(100, pressureMax)
-            bindLong(101, cloudCoverAverage)
-            bindLong(102, cloudCoverMin)
-            bindLong(103, cloudCoverMax)
-            bindLong(104, visibilityAverage)
-            bindLong(105, visibilityMin)
-            bindLong(106, visibilityMax)
-        }
+            RecordBinder(
+                locationFormattedId, date, daytimeWeatherText, daytimeWeatherSummary,
+                daytimeWeatherCode, daytimeTemperature, daytimeFeelsLikeTemperature,
+                daytimeApparentTemperature, daytimeWindChillTemperature, daytimeWetBulbTemperature,
+                daytimeTotalPrecipitation, daytimeThunderstormPrecipitation, daytimeRainPrecipitation,
+                daytimeSnowPrecipitation, daytimeIcePrecipitation, daytimeTotalPrecipitationProbability,
+                daytimeThunderstormPrecipitationProbability, daytimeRainPrecipitationProbability,
+                daytimeSnowPrecipitationProbability, daytimeIcePrecipitationProbability,
+                daytimeTotalPrecipitationDuration, daytimeThunderstormPrecipitationDuration,
+                daytimeRainPrecipitationDuration, daytimeSnowPrecipitationDuration,
+                daytimeIcePrecipitationDuration, daytimeWindDegree, daytimeWindSpeed, daytimeWindGusts,
+                nighttimeWeatherText, nighttimeWeatherSummary, nighttimeWeatherCode,
+                nighttimeTemperature, nighttimeFeelsLikeTemperature, nighttimeApparentTemperature,
+                nighttimeWindChillTemperature, nighttimeWetBulbTemperature, nighttimeTotalPrecipitation,
+                nighttimeThunderstormPrecipitation, nighttimeRainPrecipitation,
+                nighttimeSnowPrecipitation, nighttimeIcePrecipitation,
+                nighttimeTotalPrecipitationProbability, nighttimeThunderstormPrecipitationProbability,
+                nighttimeRainPrecipitationProbability, nighttimeSnowPrecipitationProbability,
+                nighttimeIcePrecipitationProbability, nighttimeTotalPrecipitationDuration,
+                nighttimeThunderstormPrecipitationDuration, nighttimeRainPrecipitationDuration,
+                nighttimeSnowPrecipitationDuration, nighttimeIcePrecipitationDuration,
+                nighttimeWindDegree, nighttimeWindSpeed, nighttimeWindGusts, degreeDayHeating,
+                degreeDayCooling, sunRiseDate, sunSetDate, twilightRiseDate, twilightSetDate,
+                moonRiseDate, moonSetDate, moonPhaseAngle, pm25, pm10, so2, no2, o3, co, pollen1,
+                pollen2, pollen3, pollen4, pollen5, pollen6, pollen7, pollen8, pollen9, pollen10,
+                pollen11, pollen12, pollen13, pollen14, pollen15, pollen16, pollen17, pollen18,
+                pollen19, pollen20, pollen21, uvIndex, sunshineDuration, relativeHumidityAverage,
+                relativeHumidityMin, relativeHumidityMax, dewPointAverage, dewPointMin, dewPointMax,
+                pressureAverage, pressureMin, pressureMax, cloudCoverAverage, cloudCoverMin,
+                cloudCoverMax, visibilityAverage, visibilityMin, visibilityMax, this,
+            ) as SqlPreparedStatement.() -> Unit,
+        )
         notifyQueries(-167200352) { emit ->
             emit("dailys")
         }

@@ -14,6 +14,11 @@ public final class Distance implements Comparable, UnitFormatter2 {
         this.value = value;
     }
 
+    // The stored value boxed, as the database binders take it.
+    public static Distance box(long value) {
+        return new Distance(value);
+    }
+
     /**
      * The stored value in the given unit.
      */

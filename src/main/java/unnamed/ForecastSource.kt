@@ -26,14 +26,14 @@ class ForecastSource(private val database: Database) {
             base.airQualityUpdateTime?.time, base.pollenUpdateTime?.time, base.minutelyUpdateTime?.time,
             base.alertsUpdateTime?.time, base.normalsUpdateTime?.time, base.latitude, base.longitude,
             current?.weatherText, current?.weatherCode,
-            current?.temperature?.temperature?.deciCelsius, current?.temperature?.feelsLikeTemperature?.deciCelsius,
-            current?.temperature?.apparentTemperature?.deciCelsius, current?.temperature?.windChillTemperature?.deciCelsius,
-            current?.temperature?.wetBulbTemperature?.deciCelsius,
-            current?.wind?.degree, current?.wind?.speed?.value, current?.wind?.gusts?.value, current?.uV?.index,
-            current?.airQuality?.pM25?.value, current?.airQuality?.pM10?.value, current?.airQuality?.sO2?.value,
-            current?.airQuality?.nO2?.value, current?.airQuality?.o3?.value, current?.airQuality?.cO?.value,
-            current?.relativeHumidity?.value, current?.dewPoint?.deciCelsius, current?.pressure?.value,
-            current?.visibility?.value, current?.cloudCover?.value, current?.ceiling?.value,
+            current?.temperature?.temperature, current?.temperature?.feelsLikeTemperature,
+            current?.temperature?.apparentTemperature, current?.temperature?.windChillTemperature,
+            current?.temperature?.wetBulbTemperature,
+            current?.wind?.degree, current?.wind?.speed, current?.wind?.gusts, current?.uV?.index,
+            current?.airQuality?.pM25, current?.airQuality?.pM10, current?.airQuality?.sO2,
+            current?.airQuality?.nO2, current?.airQuality?.o3, current?.airQuality?.cO,
+            current?.relativeHumidity, current?.dewPoint, current?.pressure,
+            current?.visibility, current?.cloudCover, current?.ceiling,
             current?.dailyForecast, current?.hourlyForecast,
         )
         database.dailyQueries.deleteByLocationFormattedId(formattedId)
@@ -44,48 +44,48 @@ class ForecastSource(private val database: Database) {
             database.dailyQueries.insert(
                 formattedId, daily.date.time,
                 day?.weatherText, day?.weatherSummary, day?.weatherCode,
-                day?.temperature?.temperature?.deciCelsius, day?.temperature?.feelsLikeTemperature?.deciCelsius,
-                day?.temperature?.apparentTemperature?.deciCelsius, day?.temperature?.windChillTemperature?.deciCelsius,
-                day?.temperature?.wetBulbTemperature?.deciCelsius,
-                day?.precipitation?.total?.value, day?.precipitation?.thunderstorm?.value, day?.precipitation?.rain?.value,
-                day?.precipitation?.snow?.value, day?.precipitation?.ice?.value,
-                day?.precipitationProbability?.total?.value, day?.precipitationProbability?.thunderstorm?.value,
-                day?.precipitationProbability?.rain?.value, day?.precipitationProbability?.snow?.value,
-                day?.precipitationProbability?.ice?.value,
-                day?.precipitationDuration?.total?.inWholeMilliseconds,
-                day?.precipitationDuration?.thunderstorm?.inWholeMilliseconds,
-                day?.precipitationDuration?.rain?.inWholeMilliseconds,
-                day?.precipitationDuration?.snow?.inWholeMilliseconds,
-                day?.precipitationDuration?.ice?.inWholeMilliseconds,
-                day?.wind?.degree, day?.wind?.speed?.value, day?.wind?.gusts?.value,
+                day?.temperature?.temperature, day?.temperature?.feelsLikeTemperature,
+                day?.temperature?.apparentTemperature, day?.temperature?.windChillTemperature,
+                day?.temperature?.wetBulbTemperature,
+                day?.precipitation?.total, day?.precipitation?.thunderstorm, day?.precipitation?.rain,
+                day?.precipitation?.snow, day?.precipitation?.ice,
+                day?.precipitationProbability?.total, day?.precipitationProbability?.thunderstorm,
+                day?.precipitationProbability?.rain, day?.precipitationProbability?.snow,
+                day?.precipitationProbability?.ice,
+                day?.precipitationDuration?.total,
+                day?.precipitationDuration?.thunderstorm,
+                day?.precipitationDuration?.rain,
+                day?.precipitationDuration?.snow,
+                day?.precipitationDuration?.ice,
+                day?.wind?.degree, day?.wind?.speed, day?.wind?.gusts,
                 night?.weatherText, night?.weatherSummary, night?.weatherCode,
-                night?.temperature?.temperature?.deciCelsius, night?.temperature?.feelsLikeTemperature?.deciCelsius,
-                night?.temperature?.apparentTemperature?.deciCelsius, night?.temperature?.windChillTemperature?.deciCelsius,
-                night?.temperature?.wetBulbTemperature?.deciCelsius,
-                night?.precipitation?.total?.value, night?.precipitation?.thunderstorm?.value,
-                night?.precipitation?.rain?.value, night?.precipitation?.snow?.value, night?.precipitation?.ice?.value,
-                night?.precipitationProbability?.total?.value, night?.precipitationProbability?.thunderstorm?.value,
-                night?.precipitationProbability?.rain?.value, night?.precipitationProbability?.snow?.value,
-                night?.precipitationProbability?.ice?.value,
-                night?.precipitationDuration?.total?.inWholeMilliseconds,
-                night?.precipitationDuration?.thunderstorm?.inWholeMilliseconds,
-                night?.precipitationDuration?.rain?.inWholeMilliseconds,
-                night?.precipitationDuration?.snow?.inWholeMilliseconds,
-                night?.precipitationDuration?.ice?.inWholeMilliseconds,
-                night?.wind?.degree, night?.wind?.speed?.value, night?.wind?.gusts?.value,
-                daily.degreeDay?.heating?.deciCelsius, daily.degreeDay?.cooling?.deciCelsius,
+                night?.temperature?.temperature, night?.temperature?.feelsLikeTemperature,
+                night?.temperature?.apparentTemperature, night?.temperature?.windChillTemperature,
+                night?.temperature?.wetBulbTemperature,
+                night?.precipitation?.total, night?.precipitation?.thunderstorm,
+                night?.precipitation?.rain, night?.precipitation?.snow, night?.precipitation?.ice,
+                night?.precipitationProbability?.total, night?.precipitationProbability?.thunderstorm,
+                night?.precipitationProbability?.rain, night?.precipitationProbability?.snow,
+                night?.precipitationProbability?.ice,
+                night?.precipitationDuration?.total,
+                night?.precipitationDuration?.thunderstorm,
+                night?.precipitationDuration?.rain,
+                night?.precipitationDuration?.snow,
+                night?.precipitationDuration?.ice,
+                night?.wind?.degree, night?.wind?.speed, night?.wind?.gusts,
+                daily.degreeDay?.heating, daily.degreeDay?.cooling,
                 daily.sun?.riseDate?.time, daily.sun?.setDate?.time, daily.twilight?.riseDate?.time,
                 daily.twilight?.setDate?.time, daily.moon?.riseDate?.time, daily.moon?.setDate?.time,
                 daily.moonPhase?.angle?.toLong(),
-                daily.airQuality?.pM25?.value, daily.airQuality?.pM10?.value, daily.airQuality?.sO2?.value,
-                daily.airQuality?.nO2?.value, daily.airQuality?.o3?.value, daily.airQuality?.cO?.value,
+                daily.airQuality?.pM25, daily.airQuality?.pM10, daily.airQuality?.sO2,
+                daily.airQuality?.nO2, daily.airQuality?.o3, daily.airQuality?.cO,
                 // The first eight pollen columns, in the order of Pollen's fields; the model has none for the others.
-                pollen?.tree?.toLong(), pollen?.alder?.toLong(), pollen?.birch?.toLong(), pollen?.grass?.toLong(),
-                pollen?.olive?.toLong(), pollen?.ragweed?.toLong(), pollen?.mugwort?.toLong(), pollen?.mold?.toLong(),
+                pollen?.tree?.bucket(), pollen?.alder?.bucket(), pollen?.birch?.bucket(), pollen?.grass?.bucket(),
+                pollen?.olive?.bucket(), pollen?.ragweed?.bucket(), pollen?.mugwort?.bucket(), pollen?.mold?.bucket(),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
-                daily.uV?.index, daily.sunshineDuration?.inWholeMilliseconds,
+                daily.uV?.index, daily.sunshineDuration,
                 // The day model holds no humidity, pressure, cloud cover or visibility of the day, only its dew points.
-                null, null, null, null, daily.dewPoint?.from?.deciCelsius, daily.dewPoint?.to?.deciCelsius,
+                null, null, null, null, daily.dewPoint?.from, daily.dewPoint?.to,
                 null, null, null, null, null, null, null, null, null,
             )
         }
@@ -93,19 +93,19 @@ class ForecastSource(private val database: Database) {
         for (hourly in weather.hourlyForecast) {
             database.hourlyQueries.insert(
                 formattedId, hourly.date.time, hourly.isDaylight, hourly.weatherText, hourly.weatherCode,
-                hourly.temperature?.temperature?.deciCelsius, hourly.temperature?.feelsLikeTemperature?.deciCelsius,
-                hourly.temperature?.apparentTemperature?.deciCelsius, hourly.temperature?.windChillTemperature?.deciCelsius,
-                hourly.temperature?.wetBulbTemperature?.deciCelsius,
-                hourly.precipitation?.total?.value, hourly.precipitation?.thunderstorm?.value,
-                hourly.precipitation?.rain?.value, hourly.precipitation?.snow?.value, hourly.precipitation?.ice?.value,
-                hourly.precipitationProbability?.total?.value, hourly.precipitationProbability?.thunderstorm?.value,
-                hourly.precipitationProbability?.rain?.value, hourly.precipitationProbability?.snow?.value,
-                hourly.precipitationProbability?.ice?.value,
-                hourly.wind?.degree, hourly.wind?.speed?.value, hourly.wind?.gusts?.value,
-                hourly.airQuality?.pM25?.value, hourly.airQuality?.pM10?.value, hourly.airQuality?.sO2?.value,
-                hourly.airQuality?.nO2?.value, hourly.airQuality?.o3?.value, hourly.airQuality?.cO?.value,
-                hourly.uV?.index, hourly.relativeHumidity?.value, hourly.dewPoint?.deciCelsius, hourly.pressure?.value,
-                hourly.cloudCover?.value, hourly.visibility?.value,
+                hourly.temperature?.temperature, hourly.temperature?.feelsLikeTemperature,
+                hourly.temperature?.apparentTemperature, hourly.temperature?.windChillTemperature,
+                hourly.temperature?.wetBulbTemperature,
+                hourly.precipitation?.total, hourly.precipitation?.thunderstorm,
+                hourly.precipitation?.rain, hourly.precipitation?.snow, hourly.precipitation?.ice,
+                hourly.precipitationProbability?.total, hourly.precipitationProbability?.thunderstorm,
+                hourly.precipitationProbability?.rain, hourly.precipitationProbability?.snow,
+                hourly.precipitationProbability?.ice,
+                hourly.wind?.degree, hourly.wind?.speed, hourly.wind?.gusts,
+                hourly.airQuality?.pM25, hourly.airQuality?.pM10, hourly.airQuality?.sO2,
+                hourly.airQuality?.nO2, hourly.airQuality?.o3, hourly.airQuality?.cO,
+                hourly.uV?.index, hourly.relativeHumidity, hourly.dewPoint, hourly.pressure,
+                hourly.cloudCover, hourly.visibility,
             )
         }
         database.alertQueries.deleteByLocationFormattedId(formattedId)
@@ -118,8 +118,7 @@ class ForecastSource(private val database: Database) {
         weather.normals?.let { normals ->
             normals.month?.let { month ->
                 database.normalsQueries.insert(
-                    formattedId, month.toLong(), normals.daytimeTemperature?.deciCelsius,
-                    normals.nighttimeTemperature?.deciCelsius,
+                    formattedId, month.toLong(), normals.daytimeTemperature, normals.nighttimeTemperature,
                 )
             }
         }
@@ -137,8 +136,7 @@ class ForecastSource(private val database: Database) {
         withAlerts: Boolean,
         withNormals: Boolean,
     ): ForecastData? = withContext(Dispatchers.IO) {
-        val weather = database.weatherQueries.selectByLocationFormattedId(formattedId, ::mapWeather)
-            .executeAsOneOrNull() ?: return@withContext null
+        val weather = database.WeatherFlowCoroutine(formattedId).executeAsOneOrNull() ?: return@withContext null
         weather.copy(
             dailyForecast = if (withDaily) readDaily(formattedId) else emptyList(),
             hourlyForecast = if (withHourly) database.hourlyQueries.selectByLocationFormattedId(formattedId, ::mapHourly).executeAsList() else emptyList(),
@@ -153,41 +151,6 @@ class ForecastSource(private val database: Database) {
             },
         )
     }
-
-    private fun mapWeather(
-        refreshTime: Long?, mainUpdateTime: Long?, currentUpdateTime: Long?, airQualityUpdateTime: Long?,
-        pollenUpdateTime: Long?, minutelyUpdateTime: Long?, alertsUpdateTime: Long?, normalsUpdateTime: Long?,
-        latitude: Double, longitude: Double,
-        weatherText: String?, weatherCode: WeatherCode?,
-        temperature: Long?, feelsLikeTemperature: Long?, apparentTemperature: Long?, windChillTemperature: Long?,
-        wetBulbTemperature: Long?,
-        windDegree: Double?, windSpeed: Long?, windGusts: Long?, uvIndex: Double?,
-        pm25: Long?, pm10: Long?, so2: Long?, no2: Long?, o3: Long?, co: Long?,
-        relativeHumidity: Long?, dewPoint: Long?, pressure: Long?, visibility: Long?, cloudCover: Long?, ceiling: Long?,
-        dailyForecast: String?, hourlyForecast: String?,
-    ): ForecastData = ForecastData(
-        WeatherBase(
-            refreshTime.date(), mainUpdateTime.date(), currentUpdateTime.date(), airQualityUpdateTime.date(),
-            pollenUpdateTime.date(), minutelyUpdateTime.date(), alertsUpdateTime.date(), normalsUpdateTime.date(),
-            latitude, longitude,
-        ),
-        CurrentWeather(
-            weatherText,
-            weatherCode,
-            TemperatureSet(temperature.temp(), feelsLikeTemperature.temp(), apparentTemperature.temp(), windChillTemperature.temp(), wetBulbTemperature.temp()),
-            Wind(windDegree, windSpeed?.let(::Speed), windGusts?.let(::Speed)),
-            UvIndex(uvIndex),
-            airQuality(pm25, pm10, so2, no2, o3, co),
-            relativeHumidity?.let(::Permille),
-            dewPoint.temp(),
-            pressure?.let(::Pressure),
-            cloudCover?.let(::Permille),
-            visibility?.let(::Distance),
-            ceiling?.let(::Distance),
-            dailyForecast,
-            hourlyForecast,
-        ),
-    )
 
     private fun readDaily(formattedId: String): List<DailyWeatherDetails> =
         database.dailyQueries.selectByLocationFormattedId(formattedId) {
@@ -283,8 +246,8 @@ class ForecastSource(private val database: Database) {
         instruction: String?, source: String?, severity: AlertSeverity, color: Long,
     ): Alert = Alert(alertId, startDate.date(), endDate.date(), headline, description, instruction, source, severity, color.toInt())
 
-    private fun mapNormals(month: Long, daytimeTemperature: Long?, nighttimeTemperature: Long?): Normals =
-        Normals(month.toInt(), daytimeTemperature.temp(), nighttimeTemperature.temp())
+    private fun mapNormals(month: Long, daytimeTemperature: Temperature?, nighttimeTemperature: Temperature?): Normals =
+        Normals(month.toInt(), daytimeTemperature, nighttimeTemperature)
 
     private fun airQuality(pm25: Long?, pm10: Long?, so2: Long?, no2: Long?, o3: Long?, co: Long?) = AirQuality(
         pm25?.let(::ConcentrationValue), pm10?.let(::ConcentrationValue), so2?.let(::ConcentrationValue),
@@ -296,4 +259,6 @@ class ForecastSource(private val database: Database) {
     private fun Long?.temp(): Temperature? = this?.let(::Temperature)
 
     private fun Long?.amount(): PrecipitationAmount? = this?.let(::PrecipitationAmount)
+
+    private fun Int.bucket(): Bucket = Bucket(toLong())
 }

@@ -5,14 +5,22 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import org.dorlaza.common.basic.models.weather.WeatherCode
 
 /**
  * The SQL on the hourlys table: the hourly forecast of each location.
  */
+@Suppress("UNCHECKED_CAST")
 public class HourlyQueries(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
+    /**
+     * The column adapters of the table: RowBinder reads it and unwraps the unit values to their longs itself.
+     */
+    @JvmField
+    public val adapter: Any? = null
+
     public fun <T : Any> selectByLocationFormattedId(
         locationFormattedId: String,
         mapper: (
@@ -96,81 +104,51 @@ public class HourlyQueries(
         daylight: Boolean,
         weatherText: String?,
         weatherCode: WeatherCode?,
-        temperature: Long?,
-        feelsLikeTemperature: Long?,
-        apparentTemperature: Long?,
-        windChillTemperature: Long?,
-        wetBulbTemperature: Long?,
-        totalPrecipitation: Long?,
-        thunderstormPrecipitation: Long?,
-        rainPrecipitation: Long?,
-        snowPrecipitation: Long?,
-        icePrecipitation: Long?,
-        totalPrecipitationProbability: Long?,
-        thunderstormPrecipitationProbability: Long?,
-        rainPrecipitationProbability: Long?,
-        snowPrecipitationProbability: Long?,
-        icePrecipitationProbability: Long?,
+        temperature: Temperature?,
+        feelsLikeTemperature: Temperature?,
+        apparentTemperature: Temperature?,
+        windChillTemperature: Temperature?,
+        wetBulbTemperature: Temperature?,
+        totalPrecipitation: PrecipitationAmount?,
+        thunderstormPrecipitation: PrecipitationAmount?,
+        rainPrecipitation: PrecipitationAmount?,
+        snowPrecipitation: PrecipitationAmount?,
+        icePrecipitation: PrecipitationAmount?,
+        totalPrecipitationProbability: Permille?,
+        thunderstormPrecipitationProbability: Permille?,
+        rainPrecipitationProbability: Permille?,
+        snowPrecipitationProbability: Permille?,
+        icePrecipitationProbability: Permille?,
         windDegree: Double?,
-        windSpeed: Long?,
-        windGusts: Long?,
-        pm25: Long?,
-        pm10: Long?,
-        so2: Long?,
-        no2: Long?,
-        o3: Long?,
-        co: Long?,
+        windSpeed: Speed?,
+        windGusts: Speed?,
+        pm25: ConcentrationValue?,
+        pm10: ConcentrationValue?,
+        so2: ConcentrationValue?,
+        no2: ConcentrationValue?,
+        o3: ConcentrationValue?,
+        co: ConcentrationValue?,
         uvIndex: Double?,
-        relativeHumidity: Long?,
-        dewPoint: Long?,
-        pressure: Long?,
-        cloudCover: Long?,
-        visibility: Long?,
+        relativeHumidity: Permille?,
+        dewPoint: Temperature?,
+        pressure: Pressure?,
+        cloudCover: Permille?,
+        visibility: Distance?,
     ): QueryResult<Long> {
         val result = driver.execute(
             -2032602056,
             "INSERT OR REPLACE INTO hourlys(location_formatted_id, date, daylight, weather_text, weather_code, temperature, feels_like_temperature, apparent_temperature, wind_chill_temperature, wet_bulb_temperature, total_precipitation, thunderstorm_precipitation, rain_precipitation, snow_precipitation, ice_precipitation, total_precipitation_probability, thunderstorm_precipitation_probability, rain_precipitation_probability, snow_precipitation_probability, ice_precipitation_probability, wind_degree, wind_speed, wind_gusts, pm25, pm10, so2, no2, o3, co, uv_index, relative_humidity, dew_point, pressure, cloud_cover, visibility)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             35,
-        ) {
-            bindString(0, locationFormattedId)
-            bindLong(1, date)
-            bindBoolean(2, daylight)
-            bindString(3, weatherText)
-            bindString(4, weatherCode?.id)
-            bindLong(5, temperature)
-            bindLong(6, feelsLikeTemperature)
-            bindLong(7, apparentTemperature)
-            bindLong(8, windChillTemperature)
-            bindLong(9, wetBulbTemperature)
-            bindLong(10, totalPrecipitation)
-            bindLong(11, thunderstormPrecipitation)
-            bindLong(12, rainPrecipitation)
-            bindLong(13, snowPrecipitation)
-            bindLong(14, icePrecipitation)
-            bindLong(15, totalPrecipitationProbability)
-            bindLong(16, thunderstormPrecipitationProbability)
-            bindLong(17, rainPrecipitationProbability)
-            bindLong(18, snowPrecipitationProbability)
-            bindLong(19, icePrecipitationProbability)
-            bindDouble(20, windDegree)
-            bindLong(21, windSpeed)
-            bindLong(22, windGusts)
-            bindLong(23, pm25)
-            bindLong(24, pm10)
-            bindLong(25, so2)
-            bindLong(26, no2)
-            bindLong(27, o3)
-            bindLong(28, co)
-            bindDouble(29, uvIndex)
-            bindLong(30, relativeHumidity)
-            bindLong(31, dewPoint)
-            bindLong(32, pressure)
-            bindLong(33, cloudCover)
-            bindLong(34, visibility)
-        }
-        notifyQueries(-2032602056) { emit ->
-            emit("hourlys")
-        }
+            RowBinder(
+                locationFormattedId, date, daylight, weatherText, weatherCode, temperature, feelsLikeTemperature,
+                apparentTemperature, windChillTemperature, wetBulbTemperature, totalPrecipitation, thunderstormPrecipitation,
+                rainPrecipitation, snowPrecipitation, icePrecipitation, totalPrecipitationProbability,
+                thunderstormPrecipitationProbability, rainPrecipitationProbability, snowPrecipitationProbability,
+                icePrecipitationProbability, windDegree, windSpeed, windGusts, pm25, pm10, so2, no2, o3, co, uvIndex,
+                relativeHumidity, dewPoint, pressure, cloudCover, visibility, this,
+            ) as SqlPreparedStatement.() -> Unit,
+        )
+        notifyQueries(-2032602056, DispatchFunction2(4) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -184,9 +162,7 @@ public class HourlyQueries(
         ) {
             bindString(0, locationFormattedId)
         }
-        notifyQueries(-133710559) { emit ->
-            emit("hourlys")
-        }
+        notifyQueries(-133710559, DispatchFunction2(3) as ((String) -> Unit) -> Unit)
         return result
     }
 

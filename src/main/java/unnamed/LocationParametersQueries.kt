@@ -5,10 +5,12 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * The SQL on the location_parameters table: per location and source, the values that source needs (station ids, regions...).
  */
+@Suppress("UNCHECKED_CAST")
 public class LocationParametersQueries(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
@@ -19,13 +21,7 @@ public class LocationParametersQueries(
             parameter: String,
             value: String,
         ) -> T,
-    ): Query<T> = SelectByLocationFormattedIdQuery(locationFormattedId) { cursor ->
-        mapper(
-            cursor.getString(0)!!,
-            cursor.getString(1)!!,
-            cursor.getString(2)!!,
-        )
-    }
+    ): Query<T> = SelectByLocationFormattedIdQuery(locationFormattedId, LambdaFunction(5, mapper) as (SqlCursor) -> T)
 
     public fun insert(
         locationFormattedId: String,
@@ -43,9 +39,7 @@ public class LocationParametersQueries(
             bindString(2, parameter)
             bindString(3, value)
         }
-        notifyQueries(1013518278) { emit ->
-            emit("location_parameters")
-        }
+        notifyQueries(1013518278, DispatchFunction2(28) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -68,9 +62,7 @@ public class LocationParametersQueries(
             bindString(2, parameter)
             bindString(3, oldValue)
         }
-        notifyQueries(1939403662) { emit ->
-            emit("location_parameters")
-        }
+        notifyQueries(1939403662, DispatchFunction2(29) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -84,9 +76,7 @@ public class LocationParametersQueries(
         ) {
             bindString(0, locationFormattedId)
         }
-        notifyQueries(357828179) { emit ->
-            emit("location_parameters")
-        }
+        notifyQueries(357828179, DispatchFunction2(27) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -108,9 +98,8 @@ public class LocationParametersQueries(
                 "SELECT source, parameter, value\nFROM location_parameters\nWHERE location_formatted_id = ?",
                 mapper,
                 1,
-            ) {
-            bindString(0, locationFormattedId)
-            }
+                LambdaFunction(6, this) as SqlPreparedStatement.() -> Unit,
+            )
 
         override fun toString(): String = "LocationParameters.sq:selectByLocationFormattedId"
     }

@@ -5,6 +5,7 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import java.util.TimeZone
 
 public data class SelectByFormattedId(
@@ -42,6 +43,7 @@ public data class SelectByFormattedId(
 /**
  * The SQL on the locations table: one row per saved location, keyed by its formatted id.
  */
+@Suppress("UNCHECKED_CAST")
 public class LocationQueries(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
@@ -80,39 +82,7 @@ public class LocationQueries(
             backgroundWeatherKind: String?,
             backgroundDayNightType: String?,
         ) -> T,
-    ): Query<T> = Query(1101166178, arrayOf("locations"), driver, "Location.sq", "selectAll", "SELECT city_id, latitude, longitude, timezone, custom_name, country, country_code, admin1, admin1_code, admin2, admin2_code, admin3, admin3_code, admin4, admin4_code, city, district, weather_source, current_source, air_quality_source, pollen_source, minutely_source, alert_source, normals_source, reverse_geocoding_source, current_position, needs_geocode_refresh, background_weather_kind, background_day_night_type\nFROM locations\nORDER BY list_order") { cursor ->
-        mapper(
-            cursor.getString(0),
-            cursor.getDouble(1)!!,
-            cursor.getDouble(2)!!,
-            TimeZone.getTimeZone(cursor.getString(3)!!),
-            cursor.getString(4),
-            cursor.getString(5)!!,
-            cursor.getString(6),
-            cursor.getString(7),
-            cursor.getString(8),
-            cursor.getString(9),
-            cursor.getString(10),
-            cursor.getString(11),
-            cursor.getString(12),
-            cursor.getString(13),
-            cursor.getString(14),
-            cursor.getString(15)!!,
-            cursor.getString(16),
-            cursor.getString(17)!!,
-            cursor.getString(18),
-            cursor.getString(19),
-            cursor.getString(20),
-            cursor.getString(21),
-            cursor.getString(22),
-            cursor.getString(23),
-            cursor.getString(24),
-            cursor.getBoolean(25)!!,
-            cursor.getBoolean(26)!!,
-            cursor.getString(27),
-            cursor.getString(28),
-        )
-    }
+    ): Query<T> = Query(1101166178, arrayOf("locations"), driver, "Location.sq", "selectAll", "SELECT city_id, latitude, longitude, timezone, custom_name, country, country_code, admin1, admin1_code, admin2, admin2_code, admin3, admin3_code, admin4, admin4_code, city, district, weather_source, current_source, air_quality_source, pollen_source, minutely_source, alert_source, normals_source, reverse_geocoding_source, current_position, needs_geocode_refresh, background_weather_kind, background_day_night_type\nFROM locations\nORDER BY list_order", LambdaFunction(7, mapper) as (SqlCursor) -> T)
 
     public fun <T : Any> selectByFormattedId(
         formattedId: String,
@@ -147,39 +117,7 @@ public class LocationQueries(
             backgroundWeatherKind: String?,
             backgroundDayNightType: String?,
         ) -> T,
-    ): Query<T> = SelectByFormattedIdQuery(formattedId) { cursor ->
-        mapper(
-            cursor.getString(0),
-            cursor.getDouble(1)!!,
-            cursor.getDouble(2)!!,
-            TimeZone.getTimeZone(cursor.getString(3)!!),
-            cursor.getString(4),
-            cursor.getString(5)!!,
-            cursor.getString(6),
-            cursor.getString(7),
-            cursor.getString(8),
-            cursor.getString(9),
-            cursor.getString(10),
-            cursor.getString(11),
-            cursor.getString(12),
-            cursor.getString(13),
-            cursor.getString(14),
-            cursor.getString(15)!!,
-            cursor.getString(16),
-            cursor.getString(17)!!,
-            cursor.getString(18),
-            cursor.getString(19),
-            cursor.getString(20),
-            cursor.getString(21),
-            cursor.getString(22),
-            cursor.getString(23),
-            cursor.getString(24),
-            cursor.getBoolean(25)!!,
-            cursor.getBoolean(26)!!,
-            cursor.getString(27),
-            cursor.getString(28),
-        )
-    }
+    ): Query<T> = SelectByFormattedIdQuery(formattedId, LambdaFunction(8, mapper) as (SqlCursor) -> T)
 
     public fun selectByFormattedId(formattedId: String): Query<SelectByFormattedId> = selectByFormattedId(formattedId) {
         cityId,
@@ -503,9 +441,8 @@ public class LocationQueries(
                 "SELECT city_id, latitude, longitude, timezone, custom_name, country, country_code, admin1, admin1_code, admin2, admin2_code, admin3, admin3_code, admin4, admin4_code, city, district, weather_source, current_source, air_quality_source, pollen_source, minutely_source, alert_source, normals_source, reverse_geocoding_source, current_position, needs_geocode_refresh, background_weather_kind, background_day_night_type\nFROM locations\nWHERE formatted_id = ?",
                 mapper,
                 1,
-            ) {
-            bindString(0, formattedId)
-            }
+                LambdaFunction(11, this) as SqlPreparedStatement.() -> Unit,
+            )
 
         override fun toString(): String = "Location.sq:selectByFormattedId"
     }

@@ -5,10 +5,12 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * The SQL on the minutelys table: the precipitation nowcast of each location, precipitation_intensity in micrometers.
  */
+@Suppress("UNCHECKED_CAST")
 public class MinutelyQueries(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
@@ -17,21 +19,15 @@ public class MinutelyQueries(
         mapper: (
             date: Long,
             minuteInterval: Long,
-            precipitationIntensity: Long?,
+            precipitationIntensity: PrecipitationAmount?,
         ) -> T,
-    ): Query<T> = SelectByLocationFormattedIdQuery(locationFormattedId) { cursor ->
-        mapper(
-            cursor.getLong(0)!!,
-            cursor.getLong(1)!!,
-            cursor.getLong(2),
-        )
-    }
+    ): Query<T> = SelectByLocationFormattedIdQuery(locationFormattedId, LambdaFunction(18, mapper) as (SqlCursor) -> T)
 
     public fun insert(
         locationFormattedId: String,
         date: Long,
         minuteInterval: Long,
-        precipitationIntensity: Long?,
+        precipitationIntensity: PrecipitationAmount?,
     ): QueryResult<Long> {
         val result = driver.execute(
             1420579944,
@@ -41,7 +37,7 @@ public class MinutelyQueries(
             bindString(0, locationFormattedId)
             bindLong(1, date)
             bindLong(2, minuteInterval)
-            bindLong(3, precipitationIntensity)
+            bindLong(3, precipitationIntensity?.value)
         }
         notifyQueries(1420579944) { emit ->
             emit("minutelys")
@@ -83,9 +79,8 @@ public class MinutelyQueries(
                 "SELECT date, minute_interval, precipitation_intensity\nFROM minutelys\nWHERE location_formatted_id = ?\nORDER BY date",
                 mapper,
                 1,
-            ) {
-            bindString(0, locationFormattedId)
-            }
+                LambdaFunction(19, this) as SqlPreparedStatement.() -> Unit,
+            )
 
         override fun toString(): String = "Minutely.sq:selectByLocationFormattedId"
     }

@@ -5,44 +5,42 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * The SQL on the normals table: per location and month, the normal daytime and nighttime temperatures in deci-degrees Celsius.
  */
+@Suppress("UNCHECKED_CAST")
 public class NormalsQueries(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
+    /**
+     * The column adapters of the table: StatementBinder reads it and unwraps the temperatures to their longs itself.
+     */
+    @JvmField
+    public val adapter: Any? = null
+
     public fun <T : Any> selectByLocationFormattedId(
         locationFormattedId: String,
         mapper: (
             month: Long,
-            daytimeTemperature: Long?,
-            nighttimeTemperature: Long?,
+            daytimeTemperature: Temperature?,
+            nighttimeTemperature: Temperature?,
         ) -> T,
-    ): Query<T> = SelectByLocationFormattedIdQuery(locationFormattedId) { cursor ->
-        mapper(
-            cursor.getLong(0)!!,
-            cursor.getLong(1),
-            cursor.getLong(2),
-        )
-    }
+    ): Query<T> = SelectByLocationFormattedIdQuery(locationFormattedId, LambdaFunction(28, mapper) as (SqlCursor) -> T)
 
     public fun insert(
         locationFormattedId: String,
         month: Long,
-        daytimeTemperature: Long?,
-        nighttimeTemperature: Long?,
+        daytimeTemperature: Temperature?,
+        nighttimeTemperature: Temperature?,
     ): QueryResult<Long> {
         val result = driver.execute(
             577222707,
             "INSERT OR REPLACE INTO normals(location_formatted_id, month, daytime_temperature, nighttime_temperature)\nVALUES (?, ?, ?, ?)",
             4,
-        ) {
-            bindString(0, locationFormattedId)
-            bindLong(1, month)
-            bindLong(2, daytimeTemperature)
-            bindLong(3, nighttimeTemperature)
-        }
+            StatementBinder(locationFormattedId, month, daytimeTemperature, nighttimeTemperature, this) as SqlPreparedStatement.() -> Unit,
+        )
         notifyQueries(577222707) { emit ->
             emit("normals")
         }
@@ -83,9 +81,8 @@ public class NormalsQueries(
                 "SELECT month, daytime_temperature, nighttime_temperature\nFROM normals\nWHERE location_formatted_id = ?",
                 mapper,
                 1,
-            ) {
-            bindString(0, locationFormattedId)
-            }
+                LambdaFunction(29, this) as SqlPreparedStatement.() -> Unit,
+            )
 
         override fun toString(): String = "Normals.sq:selectByLocationFormattedId"
     }

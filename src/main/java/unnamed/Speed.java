@@ -14,6 +14,11 @@ public final class Speed implements Comparable, UnitFormatter2 {
         this.value = value;
     }
 
+    // The stored value boxed, as the database binders take it.
+    public static Speed box(long value) {
+        return new Speed(value);
+    }
+
     /**
      * The stored value in the given unit.
      */

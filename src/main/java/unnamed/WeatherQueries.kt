@@ -5,14 +5,23 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import org.dorlaza.common.basic.models.weather.WeatherCode
 
 /**
  * The SQL on the weathers table: per location, when each part of its weather was refreshed and the current conditions.
  */
+@Suppress("UNCHECKED_CAST")
 public class WeatherQueries(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
+    /**
+     * The column adapters of the table: the binders read it and unwrap the unit values (Temperature, Speed...) to their
+     * longs themselves.
+     */
+    @JvmField
+    public val adapter: Any? = null
+
     public fun <T : Any> selectByLocationFormattedId(
         locationFormattedId: String,
         mapper: (
@@ -28,27 +37,27 @@ public class WeatherQueries(
             longitude: Double,
             weatherText: String?,
             weatherCode: WeatherCode?,
-            temperature: Long?,
-            feelsLikeTemperature: Long?,
-            apparentTemperature: Long?,
-            windChillTemperature: Long?,
-            wetBulbTemperature: Long?,
+            temperature: Temperature?,
+            feelsLikeTemperature: Temperature?,
+            apparentTemperature: Temperature?,
+            windChillTemperature: Temperature?,
+            wetBulbTemperature: Temperature?,
             windDegree: Double?,
-            windSpeed: Long?,
-            windGusts: Long?,
+            windSpeed: Speed?,
+            windGusts: Speed?,
             uvIndex: Double?,
-            pm25: Long?,
-            pm10: Long?,
-            so2: Long?,
-            no2: Long?,
-            o3: Long?,
-            co: Long?,
-            relativeHumidity: Long?,
-            dewPoint: Long?,
-            pressure: Long?,
-            visibility: Long?,
-            cloudCover: Long?,
-            ceiling: Long?,
+            pm25: ConcentrationValue?,
+            pm10: ConcentrationValue?,
+            so2: ConcentrationValue?,
+            no2: ConcentrationValue?,
+            o3: ConcentrationValue?,
+            co: ConcentrationValue?,
+            relativeHumidity: Permille?,
+            dewPoint: Temperature?,
+            pressure: Pressure?,
+            visibility: Distance?,
+            cloudCover: Permille?,
+            ceiling: Distance?,
             dailyForecast: String?,
             hourlyForecast: String?,
         ) -> T,
@@ -66,27 +75,27 @@ public class WeatherQueries(
             cursor.getDouble(9)!!,
             cursor.getString(10),
             WeatherCode.fromValue(cursor.getString(11)),
-            cursor.getLong(12),
-            cursor.getLong(13),
-            cursor.getLong(14),
-            cursor.getLong(15),
-            cursor.getLong(16),
+            cursor.getLong(12)?.let(::Temperature),
+            cursor.getLong(13)?.let(::Temperature),
+            cursor.getLong(14)?.let(::Temperature),
+            cursor.getLong(15)?.let(::Temperature),
+            cursor.getLong(16)?.let(::Temperature),
             cursor.getDouble(17),
-            cursor.getLong(18),
-            cursor.getLong(19),
+            cursor.getLong(18)?.let(::Speed),
+            cursor.getLong(19)?.let(::Speed),
             cursor.getDouble(20),
-            cursor.getLong(21),
-            cursor.getLong(22),
-            cursor.getLong(23),
-            cursor.getLong(24),
-            cursor.getLong(25),
-            cursor.getLong(26),
-            cursor.getLong(27),
-            cursor.getLong(28),
-            cursor.getLong(29),
-            cursor.getLong(30),
-            cursor.getLong(31),
-            cursor.getLong(32),
+            cursor.getLong(21)?.let(::ConcentrationValue),
+            cursor.getLong(22)?.let(::ConcentrationValue),
+            cursor.getLong(23)?.let(::ConcentrationValue),
+            cursor.getLong(24)?.let(::ConcentrationValue),
+            cursor.getLong(25)?.let(::ConcentrationValue),
+            cursor.getLong(26)?.let(::ConcentrationValue),
+            cursor.getLong(27)?.let(::Permille),
+            cursor.getLong(28)?.let(::Temperature),
+            cursor.getLong(29)?.let(::Pressure),
+            cursor.getLong(30)?.let(::Distance),
+            cursor.getLong(31)?.let(::Permille),
+            cursor.getLong(32)?.let(::Distance),
             cursor.getString(33),
             cursor.getString(34),
         )
@@ -106,27 +115,27 @@ public class WeatherQueries(
         longitude: Double,
         weatherText: String?,
         weatherCode: WeatherCode?,
-        temperature: Long?,
-        feelsLikeTemperature: Long?,
-        apparentTemperature: Long?,
-        windChillTemperature: Long?,
-        wetBulbTemperature: Long?,
+        temperature: Temperature?,
+        feelsLikeTemperature: Temperature?,
+        apparentTemperature: Temperature?,
+        windChillTemperature: Temperature?,
+        wetBulbTemperature: Temperature?,
         windDegree: Double?,
-        windSpeed: Long?,
-        windGusts: Long?,
+        windSpeed: Speed?,
+        windGusts: Speed?,
         uvIndex: Double?,
-        pm25: Long?,
-        pm10: Long?,
-        so2: Long?,
-        no2: Long?,
-        o3: Long?,
-        co: Long?,
-        relativeHumidity: Long?,
-        dewPoint: Long?,
-        pressure: Long?,
-        visibility: Long?,
-        cloudCover: Long?,
-        ceiling: Long?,
+        pm25: ConcentrationValue?,
+        pm10: ConcentrationValue?,
+        so2: ConcentrationValue?,
+        no2: ConcentrationValue?,
+        o3: ConcentrationValue?,
+        co: ConcentrationValue?,
+        relativeHumidity: Permille?,
+        dewPoint: Temperature?,
+        pressure: Pressure?,
+        visibility: Distance?,
+        cloudCover: Permille?,
+        ceiling: Distance?,
         dailyForecast: String?,
         hourlyForecast: String?,
     ): QueryResult<Long> {
@@ -134,44 +143,14 @@ public class WeatherQueries(
             419513787,
             "INSERT OR REPLACE INTO weathers(location_formatted_id, refresh_time, main_update_time, current_update_time, air_quality_update_time, pollen_update_time, minutely_update_time, alerts_update_time, normals_update_time, latitude, longitude, weather_text, weather_code, temperature, feels_like_temperature, apparent_temperature, wind_chill_temperature, wet_bulb_temperature, wind_degree, wind_speed, wind_gusts, uv_index, pm25, pm10, so2, no2, o3, co, relative_humidity, dew_point, pressure, visibility, cloud_cover, ceiling, daily_forecast, hourly_forecast)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             36,
-        ) {
-            bindString(0, locationFormattedId)
-            bindLong(1, refreshTime)
-            bindLong(2, mainUpdateTime)
-            bindLong(3, currentUpdateTime)
-            bindLong(4, airQualityUpdateTime)
-            bindLong(5, pollenUpdateTime)
-            bindLong(6, minutelyUpdateTime)
-            bindLong(7, alertsUpdateTime)
-            bindLong(8, normalsUpdateTime)
-            bindDouble(9, latitude)
-            bindDouble(10, longitude)
-            bindString(11, weatherText)
-            bindString(12, weatherCode?.id)
-            bindLong(13, temperature)
-            bindLong(14, feelsLikeTemperature)
-            bindLong(15, apparentTemperature)
-            bindLong(16, windChillTemperature)
-            bindLong(17, wetBulbTemperature)
-            bindDouble(18, windDegree)
-            bindLong(19, windSpeed)
-            bindLong(20, windGusts)
-            bindDouble(21, uvIndex)
-            bindLong(22, pm25)
-            bindLong(23, pm10)
-            bindLong(24, so2)
-            bindLong(25, no2)
-            bindLong(26, o3)
-            bindLong(27, co)
-            bindLong(28, relativeHumidity)
-            bindLong(29, dewPoint)
-            bindLong(30, pressure)
-            bindLong(31, visibility)
-            bindLong(32, cloudCover)
-            bindLong(33, ceiling)
-            bindString(34, dailyForecast)
-            bindString(35, hourlyForecast)
-        }
+            StatementBinder4(
+                locationFormattedId, refreshTime, mainUpdateTime, currentUpdateTime, airQualityUpdateTime, pollenUpdateTime,
+                minutelyUpdateTime, alertsUpdateTime, normalsUpdateTime, latitude, longitude, weatherText, weatherCode,
+                temperature, feelsLikeTemperature, apparentTemperature, windChillTemperature, wetBulbTemperature, windDegree,
+                windSpeed, windGusts, uvIndex, pm25, pm10, so2, no2, o3, co, relativeHumidity, dewPoint, pressure, visibility,
+                cloudCover, ceiling, dailyForecast, hourlyForecast, this,
+            ) as SqlPreparedStatement.() -> Unit,
+        )
         notifyQueries(419513787) { emit ->
             emit("weathers")
         }

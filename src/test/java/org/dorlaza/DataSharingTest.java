@@ -37,6 +37,13 @@ import unnamed.DorlaZaSerializer;
 import unnamed.ForecastData;
 import unnamed.ForecastSource;
 import unnamed.HourlyForecast;
+import unnamed.Temperature;
+import unnamed.Speed;
+import unnamed.ConcentrationValue;
+import unnamed.Permille;
+import unnamed.Pressure;
+import unnamed.Distance;
+import unnamed.PrecipitationAmount;
 
 /**
  * A location's weather stored through the app's queries and read back through ForecastSource is written by
@@ -57,11 +64,13 @@ public class DataSharingTest {
                 "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
         long now = 1_765_000_000_000L;
         database.getWeatherQueries().insert(id, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
-                "Clear", WeatherCode.CLEAR, 215L, 201L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
-                null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny all day", null);
-        database.getHourlyQueries().insert(id, now, true, "Clear", WeatherCode.CLEAR, 220L, null, null, null, null,
-                0L, null, null, null, null, 50L, null, null, null, null, 260.0, 30L, null, null, null, null, null, null, null,
-                2.5, 540L, 120L, 101400L, 200L, 12000L);
+                "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
+                new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
+        database.getHourlyQueries().insert(id, now, true, "Clear", WeatherCode.CLEAR, new Temperature(220L), null, null, null, null,
+                new PrecipitationAmount(0L), null, null, null, null, new Permille(50L), null, null, null, null, 260.0, new Speed(30L),
+                null, null, null, null, null, null, null, 2.5, new Permille(540L), new Temperature(120L), new Pressure(101400L),
+                new Permille(200L), new Distance(12000L));
         ForecastSource source = new ForecastSource(database);
         ForecastData weather = (ForecastData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
                 source.getWeather(id, true, true, false, true, true, (kotlin.coroutines.Continuation) continuation));

@@ -33,6 +33,13 @@ import unnamed.DatabaseImpl;
 import unnamed.ForecastData;
 import unnamed.ForecastSource;
 import unnamed.Location;
+import unnamed.Temperature;
+import unnamed.Speed;
+import unnamed.ConcentrationValue;
+import unnamed.Permille;
+import unnamed.Pressure;
+import unnamed.Distance;
+import unnamed.PrecipitationAmount;
 
 /**
  * The repositories over the database file: a location saved with its parameters, weather, alert and normals reads
@@ -56,15 +63,17 @@ public class StorageTest {
         database.getLocationParametersQueries().insert(formattedId, "atmofrance", "citycode", "75101");
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
-                "Clear", WeatherCode.CLEAR, 215L, 201L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
-                null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny all day", null);
+                "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
+                new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         database.getAlertQueries().insert(formattedId, "wind-1", now, now + 3_600_000L, "Wind", "Strong wind", null,
                 "meteofrance", AlertSeverity.MODERATE, 0xFFFF9800L);
-        database.getHourlyQueries().insert(formattedId, now, true, "Clear", WeatherCode.CLEAR, 220L, null, null, null, null,
-                0L, null, null, null, null, 50L, null, null, null, null, 260.0, 30L, null, null, null, null, null, null, null,
-                2.5, 540L, 120L, 101400L, 200L, 12000L);
+        database.getHourlyQueries().insert(formattedId, now, true, "Clear", WeatherCode.CLEAR, new Temperature(220L), null, null, null, null,
+                new PrecipitationAmount(0L), null, null, null, null, new Permille(50L), null, null, null, null, 260.0, new Speed(30L),
+                null, null, null, null, null, null, null, 2.5, new Permille(540L), new Temperature(120L), new Pressure(101400L),
+                new Permille(200L), new Distance(12000L));
         int month = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1;
-        database.getNormalsQueries().insert(formattedId, month, 240L, 140L);
+        database.getNormalsQueries().insert(formattedId, month, new Temperature(240L), new Temperature(140L));
 
         // A new driver and new repositories over the same file.
         driver.close();

@@ -28,6 +28,12 @@ import unnamed.Database;
 import unnamed.ModuleBase;
 import unnamed.SelectOptionAction;
 import unnamed.SettingsLambda3Helper;
+import unnamed.Temperature;
+import unnamed.Speed;
+import unnamed.ConcentrationValue;
+import unnamed.Permille;
+import unnamed.Pressure;
+import unnamed.Distance;
 
 /** The live wallpaper draws the weather kind chosen on its config screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +59,9 @@ public class WallpaperTest {
                 "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
-                "Hail", WeatherCode.HAIL, 15L, 10L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
-                null, null, 550L, 118L, 101500L, 10000L, 250L, null, null, null);
+                "Hail", WeatherCode.HAIL, new Temperature(15L), new Temperature(10L), null, null, null, 270.0, new Speed(36L),
+                new Speed(81L), 3.0, new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, null, null);
         // "auto": the kind of the first saved location's current weather, hail.
         assertEquals(Color.parseColor("#FF248F45"), choose("auto").getPixel(5, 5));
     }

@@ -53,6 +53,12 @@ import unnamed.ForecastData;
 import unnamed.ForecastSize;
 import unnamed.ModuleBase;
 import unnamed.TemperatureUnitResolver;
+import unnamed.Temperature;
+import unnamed.ConcentrationValue;
+import unnamed.Speed;
+import unnamed.Permille;
+import unnamed.Pressure;
+import unnamed.Distance;
 
 /**
  * Home-screen widgets (J14): with saved locations and their stored weather, an update broadcast delivered to the
@@ -100,7 +106,7 @@ public class WidgetTest {
         for (int i = 0; i < 6; i++) {
             // From 22.0 °C up by one degree an hour: the trend widget shows the coming five.
             database.getHourlyQueries().insert(paris, hour + i * 3_600_000L, true, "Clear", WeatherCode.CLEAR,
-                    220L + i * 10L, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    new Temperature(220L + i * 10L), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
@@ -260,7 +266,8 @@ public class WidgetTest {
                 "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, latitude, longitude,
-                "Clear", WeatherCode.CLEAR, deciCelsius, deciCelsius, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L,
-                null, null, null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny", null);
+                "Clear", WeatherCode.CLEAR, new Temperature(deciCelsius), new Temperature(deciCelsius), null, null, null, 270.0,
+                new Speed(36L), new Speed(81L), 3.0, new ConcentrationValue(12L), new ConcentrationValue(20L),
+                null, null, null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny", null);
     }
 }

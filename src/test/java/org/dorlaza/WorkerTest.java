@@ -82,6 +82,13 @@ public class WorkerTest {
                 assertEquals(8, weather.getDailyForecast().size());
                 assertEquals(8 * 24, weather.getHourlyForecast().size());
                 assertNotNull(weather.getDailyForecast().get(1).getDay().getTemperature().getTemperature_C42a9wE());
+                // Saved again through the repository's binders (RecordBinder, RowBinder, StatementBinder4), it reads back the same.
+                weathers.insert(formattedId, weather);
+                ForecastData again = run((scope, continuation) ->
+                        weathers.getWeather(formattedId, true, true, false, true, true, continuation));
+                assertEquals(weather.getCurrent(), again.getCurrent());
+                assertEquals(weather.getHourlyForecast(), again.getHourlyForecast());
+                assertEquals(days(weather), days(again));
             }
             assertNull(run((scope, continuation) -> weathers.getWeather(nowhere, true, true, false, true, true, continuation)));
             NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -95,6 +102,11 @@ public class WorkerTest {
             assertTrue(text, text.startsWith("Nowhere: ") && !text.contains("Lisbon"));
             assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("/v1/forecast?") && r.contains("latitude=14.6042")));
         }
+    }
+
+    private static List<List<Object>> days(ForecastData weather) {
+        return weather.getDailyForecast().stream().map(d -> List.<Object>of(d.getDate(), d.getDay(), d.getNight(),
+                d.getAirQuality(), d.getPollen(), d.getSun(), d.getUV(), d.getSunshineDuration_FghU774())).toList();
     }
 
     private static String save(Database database, long order, double latitude, double longitude, String timeZone,

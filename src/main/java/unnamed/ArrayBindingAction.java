@@ -29,7 +29,7 @@ public final class ArrayBindingAction implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
-          LayoutDelegate2.placeChildAt(scope, (PlacedChild)items.get(index), 0, 0);
+          scope.placeRelative((Placeable)items.get(index), 0, 0, 0f);
         }
         return Unit.INSTANCE;
       }
@@ -37,7 +37,7 @@ public final class ArrayBindingAction implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
-          LayoutDelegate2.placeChildAt(scope, (PlacedChild)items.get(index), 0, 0);
+          scope.placeRelative((Placeable)items.get(index), 0, 0, 0f);
         }
         return Unit.INSTANCE;
       }
@@ -64,7 +64,7 @@ public final class ArrayBindingAction implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope)receiver;
         int size = items.size();
         for(int index = 0; index < size; index++) {
-          LayoutDelegate2.placeChildAligned(scope, (PlacedChild)items.get(index), 0, 0);
+          scope.place((Placeable)items.get(index), 0, 0, 0f);
         }
         return Unit.INSTANCE;
       }

@@ -23,7 +23,8 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 /**
  * Each case is picked by kind and casts p1 to the type it expects, so an argument of the wrong
  * type throws ClassCastException.
- * Kinds 8-13, 14, 15, 17, 22, 23 and 26 are library lambdas (DispatchFunction2.2.java); 8-13, 22, 23 and 26 throw here.
+ * Kinds 5, 8-13, 14, 15, 17, 18, 22, 23 and 26 are library lambdas (DispatchFunction2.2.java); 5, 8-13, 18, 22, 23 and
+ * 26 throw here. Kind 6, the app's XML configuration, waits in DispatchFunction2.3.java for two xmlutil members.
  */
 public final class DispatchFunction2 implements Function1 {
    public final int kind;
@@ -33,13 +34,6 @@ public final class DispatchFunction2 implements Function1 {
     */
    public DispatchFunction2(ObjectRef connHolder) {
       this.kind = 5;
-   }
-
-   /**
-    * Both arguments are ignored; this constructor always sets kind 18.
-    */
-   public DispatchFunction2 (int kind, PageItem item) {
-      this.kind = 18;
    }
 
    public DispatchFunction2(int kind) {
@@ -67,55 +61,15 @@ public final class DispatchFunction2 implements Function1 {
            case 4:
               ((Function1)p1).invoke("hourlys");
               return Unit.INSTANCE;
-           case 5:
-              ListItem item = (ListItem)p1;
-              return true;
-
-           case 6:
-              StateHolder holder = (StateHolder)p1;
-
-              // The first commit always disables and sets the adapter. Only after that is selected
-              // forced.
-              StateBuilder builder = holder.builder();
-              builder.enabled = false;
-              builder.adapter = XmlSchemaConfig.ADAPTER_ONE;
-              holder.commit(new StateSnapshot(builder));
-              Boolean val = true;
-
-
-              // If nothing is pending, a fresh builder is committed as selected. A pending value
-              // of any other type is left untouched.
-              switch (holder.pending) {
-                  case null -> {
-                      StateBuilder nextBuilder = holder.builder();
-                      nextBuilder.selected = true;
-                      holder.commit(new StateSnapshot(nextBuilder));
-                  }
-                  case StateSnapshot nextSnapshot -> {
-
-                      // The snapshot is re-committed as selected only when its value is not
-                      // already true.
-                      if (!Boolean.valueOf(nextSnapshot.value).equals(val)) {
-                          StateBuilder newBuilder = nextSnapshot.toBuilder();
-                          newBuilder.selected = true;
-                          holder.commit(new StateSnapshot(newBuilder));
-                      }
-                  }
-
-                  default -> {
-                  }
-              }
-
-              Unit result = Unit.INSTANCE;
-              return result;
+           case 5: case 6:
+              throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 7:
               PlacementScope component = (PlacementScope) p1;
               return Unit.INSTANCE;
            case 8: case 9: case 10: case 11: case 12: case 13: case 16:
               throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 18:
-              Token token = (Token) p1;
-              return Unit.INSTANCE;
+              throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 19: case 20: case 21:
               throw new UnsupportedOperationException("DispatchFunction2 kind " + this.kind);
            case 22: case 23: case 24:

@@ -8,6 +8,6 @@ internal class LocationFetchLambda(
 ) {
     suspend operator fun invoke(scope: TransactionScope): app.cash.sqldelight.Query<*> {
         // The key is computed on every call, not when the lambda is constructed.
-        return scope.source.fetch(location.key())
+        return scope.locationQueries.selectByFormattedId(location.formattedId)
     }
 }

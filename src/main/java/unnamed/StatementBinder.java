@@ -13,9 +13,9 @@ public final class StatementBinder implements Function1 {
     public final long id;
     public final Temperature low;
     public final Temperature high;
-    public final Context2 context;
+    public final NormalsQueries context;
 
-    public StatementBinder(String str, long j, Temperature temperature, Temperature temperature2, Context2 context) {
+    public StatementBinder(String str, long j, Temperature temperature, Temperature temperature2, NormalsQueries context) {
         this.name = str;
         this.id = j;
         this.low = temperature;
@@ -30,7 +30,7 @@ public final class StatementBinder implements Function1 {
         statementExecutor.bindString(0, this.name);
         statementExecutor.bindLong(1, this.id);
         Temperature temperature = this.low;
-        Context2 context2 = this.context;
+        NormalsQueries context2 = this.context;
         Long highValue = null;
         Long lowValue;
         if (temperature != null) {
