@@ -55,7 +55,7 @@ public final class AemetResultMapper
                 // Each endpoint has its own AemetMapping variant over the same shared $mapping.
                 AemetMapping mapping = new AemetMapping($mapping, 4);
                 resultwrapper.getClass();
-                return (List)resultwrapper.onErrorResumeNext(mapping).blockingFirst();
+                return (List)(new MappedResult(resultwrapper, mapping, 1)).get();
             }
             case 1:
             {
@@ -67,14 +67,14 @@ public final class AemetResultMapper
                     path = StringsKt.removePrefix(datos, "https://opendata.aemet.es/opendata/");
                 }
                 if(path == null || path.length() == 0) {
-                    // Daily data is required, so a missing path throws InvalidDataException instead of
+                    // Daily data is required, so a missing path throws NoDataException instead of
                     // returning empty.
-                    throw new InvalidDataException();
+                    throw new NoDataException();
                 }
                 Observable<List<AemetDailyResult>> resultwrapper1 = $api.api().getDaily($location, path);
                 AemetMapping mapping = new AemetMapping($mapping, 5);
                 resultwrapper1.getClass();
-                return (List)resultwrapper1.onErrorResumeNext(mapping).blockingFirst();
+                return (List)(new MappedResult(resultwrapper1, mapping, 1)).get();
             }
             case 2:
             {
@@ -87,12 +87,12 @@ public final class AemetResultMapper
                 }
                 if(path == null || path.length() == 0) {
                     // Hourly data is required in the same way as daily.
-                    throw new InvalidDataException();
+                    throw new NoDataException();
                 }
                 Observable<List<AemetHourlyResult>> resultwrapper2 = $api.api().getHourly($location, path);
                 AemetMapping mapping = new AemetMapping($mapping, 6);
                 resultwrapper2.getClass();
-                return (List)resultwrapper2.onErrorResumeNext(mapping).blockingFirst();
+                return (List)(new MappedResult(resultwrapper2, mapping, 1)).get();
             }
             default:
             {
@@ -110,7 +110,7 @@ public final class AemetResultMapper
                 Observable<List<AemetNormalsResult>> resultwrapper3 = $api.api().getNormals($location, path);
                 AemetMapping mapping = new AemetMapping($mapping, 7);
                 resultwrapper3.getClass();
-                return (List)resultwrapper3.onErrorResumeNext(mapping).blockingFirst();
+                return (List)(new MappedResult(resultwrapper3, mapping, 1)).get();
             }
             }
         } catch (Throwable throwable) {

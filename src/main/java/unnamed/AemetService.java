@@ -22,6 +22,11 @@ public final class AemetService {
         return (AemetApi) this.apiLazy.getValue();
     }
 
+    /** The same API, as the station inventory's request names it (WeatherSourceAdapter's default kind). */
+    public final AemetApi apiService() {
+        return api();
+    }
+
     /**
      * A coordinate in AEMET's coded text, degrees, minutes and seconds followed by the hemisphere ("394924N" is
      * 39°49'24" north, "005436W" 0°54'36" west), in decimal degrees; null when the text is not of that form.

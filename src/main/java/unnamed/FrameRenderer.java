@@ -34,6 +34,11 @@ public abstract class FrameRenderer {
         }
     }
 
+    /** The whole text of a raw resource, as readRawResource (LocalizedTextSupplier's country borders). */
+    public static String loadRawResource(Context context, int id) {
+        return readRawResource(context, id);
+    }
+
     public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }

@@ -7,7 +7,7 @@ import kotlin.time.Duration;
  * One day as a source gives it, starting at date: its day and night parts and what belongs to the whole day. WeatherResult
  * turns it into the stored DailyWeatherDetails, which keeps no daily humidity, pressure, cloud cover or visibility.
  */
-public final class HourlyWeather {
+public class HourlyWeather {
     public final Date date;
     public final HourlyForecastBase day;
     public final HourlyForecastBase night;

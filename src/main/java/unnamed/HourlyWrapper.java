@@ -10,7 +10,7 @@ public final class HourlyWrapper {
     public final Boolean isDaylight;
     public final String weatherText;
     public final WeatherCode weatherCode;
-    public final TemperatureWrapper temperature;
+    public final HourlyTemperature temperature;
     public final Precipitation precipitation;
     public final PrecipitationProbability precipitationProbability;
     public final Wind wind;
@@ -28,7 +28,7 @@ public final class HourlyWrapper {
             Boolean isDaylight,
             String weatherText,
             WeatherCode weatherCode,
-            TemperatureWrapper temperature,
+            HourlyTemperature temperature,
             Precipitation precipitation,
             PrecipitationProbability precipitationProbability,
             Wind wind,
@@ -139,7 +139,7 @@ public final class HourlyWrapper {
 		boolean isDaylightValue = isDaylight != null ? isDaylight.booleanValue() : true;
 		String weatherText = wrapper.weatherText;
 		WeatherCode weatherCode = wrapper.weatherCode;
-		TemperatureWrapper temperature = wrapper.temperature;
+		HourlyTemperature temperature = wrapper.temperature;
 		// Arguments are positional and must follow HourlyForecast's constructor order. Only
 		// temperature is converted; the ninth position always gets null, and the other
 		// fields are passed through unchanged.
@@ -148,7 +148,7 @@ public final class HourlyWrapper {
 				isDaylightValue,
 				weatherText,
 				weatherCode,
-				temperature != null ? TemperatureWrapper.toTemperature(temperature) : null,
+				temperature != null ? HourlyTemperature.toDomain(temperature) : null,
 				wrapper.precipitation,
 				wrapper.precipitationProbability,
 				wrapper.wind,

@@ -84,7 +84,7 @@ public final class LocalizedTextSupplier implements Function0 {
             case 6:
                 return SerialDescriptorsUtil.startsWithLanguage(context, "mn", false) ? "Цаг уур, орчны шинжилгээний газар" : "National Agency for Meteorology and Environmental Monitoring";
             case 7:
-                return FrameRenderer.readRawResource(context, R.raw.ne_50m_admin_0_countries);
+                return FrameRenderer.loadRawResource(context, R.raw.ne_50m_admin_0_countries);
             case 8:
                 throw new UnsupportedOperationException("LocalizedTextSupplier index " + index);
             case 9:

@@ -125,9 +125,12 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new PagasaWeatherSource(context, retrofitBuilder()),
                 new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()),
                 new GeoNamesSource(context, retrofitBuilder()),
+                new BmdConverters(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
+                new ImsSource(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 1),
                 new IpSbLocationSource(retrofitBuilder()),
+                new MeteoLuxSource(context, retrofitBuilder()),
                 new NativeLocationSource());
     }
 

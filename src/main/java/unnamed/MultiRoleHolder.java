@@ -195,7 +195,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                     } else {
                                         uvIndex = null;
                                     }
-                                    dailyList.add(new HourlyWeather(date, null, null, null, uvIndex, null, null, null, null, null, null, 2030));
+                                    dailyList.add(new DailyForecast(date, null, null, null, uvIndex, null, null, null, null, null, null, 2030));
                                 }
                             }
                         } else {
@@ -253,7 +253,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                                     } else {
                                                         windChillTemperature = null;
                                                     }
-                                                    TemperatureWrapper temperature = new TemperatureWrapper(actualTemperature, null, null, windChillTemperature, null);
+                                                    TemperatureSet temperature = new TemperatureSet(actualTemperature, null, null, windChillTemperature, null);
                                                     String rain = hour.getRain();
                                                     Double rainValue;
                                                     Precipitation precipitation;
@@ -365,7 +365,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                             WeatherCode code = ImsConverters.weatherCode(data.getAnalysis().getWeatherCode());
                             String temperatureText = data.getAnalysis().getTemperature();
                             Double temperatureValue;
-                            TemperatureWrapper temperature;
+                            TemperatureSet temperature;
                             if (temperatureText != null && (temperatureValue = StringsKt.toDoubleOrNull(temperatureText)) != null) {
                                 TemperatureUnit unit = TemperatureUnit.CELSIUS;
                                 Temperature actualTemperature = new Temperature(TemperatureConverter.toDeciCelsius(temperatureValue.doubleValue(), unit));
@@ -377,7 +377,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                 } else {
                                     feelsLikeTemperature = null;
                                 }
-                                temperature = new TemperatureWrapper(actualTemperature, feelsLikeTemperature, null, null, null);
+                                temperature = new TemperatureSet(actualTemperature, feelsLikeTemperature, null, null, null);
                             } else {
                                 temperature = null;
                             }
@@ -549,7 +549,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     } else {
                         alerts = null;
                     }
-                    return new WeatherResult(dailyList, hourlyList, current, null, null, null, alerts, null, null, 440);
+                    return new GetFullWeatherByLocationIdResult(dailyList, hourlyList, current, null, null, null, alerts, null, null, 440);
                 }
         }
     }
@@ -593,7 +593,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                 }
             }
         }
-        return new WeatherResult(null, null, null, null, new GetAirPollenMinuteResult(linkedHashMap, null, 5), null, null, null, null, 495);
+        return new GetFullWeatherByLocationIdResult(null, null, null, null, new GetAirPollenMinuteResult(linkedHashMap, null, 5), null, null, null, null, 495);
     }
 
 }

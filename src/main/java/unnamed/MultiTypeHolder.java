@@ -163,7 +163,7 @@ public final class MultiTypeHolder implements Function {
                     wrapper.getClass();
                     // The alerts call is mapped with the ids map held in secondary and awaited
                     // here, so this call blocks until the response arrives.
-                    return (LhmtAlertsResult) wrapper.onErrorResumeNext(function).blockingFirst();
+                    return (LhmtAlertsResult) new ResultMapping(wrapper, function, 1).awaitFirst();
                 }
                 case 16: {
                     MeteoLuxWeatherResult response2 = (MeteoLuxWeatherResult) response;
@@ -214,7 +214,7 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         fmax4 = null;
                                     }
-                                    TemperatureWrapper temperature = new TemperatureWrapper(fmax2, fmax4);
+                                    TemperatureRange temperature = new TemperatureRange(fmax2, fmax4);
                                     // A null result from parseTrailingNumber leaves the amount
                                     // null instead of zero.
                                     Double fmax5 = MeteoLuxSource.parseTrailingNumber(day.getRain());
@@ -222,7 +222,7 @@ public final class MultiTypeHolder implements Function {
                                     if (fmax5 != null) {
                                         // Rain is read in millimetres and snow in centimetres.
                                         precipitation = new PrecipitationAmount(
-                                                ConfigParser.convertToUnit(fmax5,
+                                                PrecipitationConverter.toPrecipitation(fmax5,
                                                         PrecipitationUnit.MILLIMETER));
                                     } else {
                                         precipitation = null;
@@ -231,7 +231,7 @@ public final class MultiTypeHolder implements Function {
                                     PrecipitationAmount snow;
                                     if (fmax7 != null) {
                                         snow = new PrecipitationAmount(
-                                                ConfigParser.convertToUnit(fmax7,
+                                                PrecipitationConverter.toPrecipitation(fmax7,
                                                         PrecipitationUnit.CENTIMETER));
                                     } else {
                                         snow = null;
@@ -291,7 +291,7 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         fmax17 = null;
                                     }
-                                    TemperatureWrapper temperature2 = new TemperatureWrapper(fmax15, fmax17);
+                                    TemperatureRange temperature2 = new TemperatureRange(fmax15, fmax17);
                                     MeteoLuxWeatherWind wind5 = day.getWind();
                                     Double fmax18 = WindUtils.parseWindDirection(
                                             wind5 != null ? wind5.getDirection() : null);
@@ -386,12 +386,12 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         bbdmm7 = null;
                                     }
-                                    TemperatureWrapper temperature3 = new TemperatureWrapper(bbdmm6, bbdmm7);
+                                    TemperatureRange temperature3 = new TemperatureRange(bbdmm6, bbdmm7);
                                     Double bbdmm3 = MeteoLuxSource.parseTrailingNumber(hour.getRain());
                                     PrecipitationAmount precipitation;
                                     if (bbdmm3 != null) {
                                         precipitation = new PrecipitationAmount(
-                                                ConfigParser.convertToUnit(bbdmm3,
+                                                PrecipitationConverter.toPrecipitation(bbdmm3,
                                                         PrecipitationUnit.MILLIMETER));
                                     } else {
                                         precipitation = null;
@@ -400,7 +400,7 @@ public final class MultiTypeHolder implements Function {
                                     PrecipitationAmount snow;
                                     if (bbdmm4 != null) {
                                         snow = new PrecipitationAmount(
-                                                ConfigParser.convertToUnit(bbdmm4,
+                                                PrecipitationConverter.toPrecipitation(bbdmm4,
                                                         PrecipitationUnit.CENTIMETER));
                                     } else {
                                         snow = null;
@@ -469,7 +469,7 @@ public final class MultiTypeHolder implements Function {
                                 } else {
                                     bbey20 = null;
                                 }
-                                TemperatureWrapper temperature4 = new TemperatureWrapper(bbey18, bbey20);
+                                TemperatureRange temperature4 = new TemperatureRange(bbey18, bbey20);
                                 MeteoLuxWeatherWind wind = it6.getWind();
                                 Double windDirection = WindUtils.parseWindDirection(
                                         wind != null ? wind.getDirection() : null);

@@ -15,4 +15,6 @@ data class TemperatureSet(
     val apparentTemperature: Temperature? = null,
     val windChillTemperature: Temperature? = null,
     val wetBulbTemperature: Temperature? = null,
-) : Serializable
+) : Serializable, HourlyTemperature {
+    override fun toTemperatureSet() = this
+}

@@ -1,31 +1,14 @@
 package unnamed;
 
 /**
- * A temperature as a source gives it, with the felt temperatures it gives beside it (the sources' models hold it for
- * the current conditions, the hours and the day halves); toTemperature turns it into the stored TemperatureSet.
+ * A temperature as a source's conversion gives it, with the felt temperatures beside it (the current conditions'
+ * temperature of CurrentWrapper, the day halves' of HourlyForecastBase): toTemperature turns it into the stored
+ * TemperatureSet. TemperatureSet is one itself; TemperatureRange is the one of a temperature and its felt one.
  */
-public final class TemperatureWrapper {
-    public final Temperature temperature;
-    public final Temperature feelsLike;
-    public final Temperature apparentTemperature;
-    public final Temperature windChillTemperature;
-    public final Temperature wetBulbTemperature;
+public interface TemperatureWrapper {
+    TemperatureSet toTemperatureSet();
 
-    public TemperatureWrapper(Temperature temperature, Temperature feelsLike, Temperature apparentTemperature,
-                              Temperature windChillTemperature, Temperature wetBulbTemperature) {
-        this.temperature = temperature;
-        this.feelsLike = feelsLike;
-        this.apparentTemperature = apparentTemperature;
-        this.windChillTemperature = windChillTemperature;
-        this.wetBulbTemperature = wetBulbTemperature;
-    }
-
-    public TemperatureWrapper(Temperature temperature, Temperature feelsLike) {
-        this(temperature, feelsLike, null, null, null);
-    }
-
-    public static TemperatureSet toTemperature(TemperatureWrapper wrapper) {
-        return new TemperatureSet(wrapper.temperature, wrapper.feelsLike, wrapper.apparentTemperature,
-                wrapper.windChillTemperature, wrapper.wetBulbTemperature);
+    static TemperatureSet toTemperature(TemperatureWrapper wrapper) {
+        return wrapper.toTemperatureSet();
     }
 }

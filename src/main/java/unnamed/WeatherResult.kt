@@ -8,7 +8,7 @@ import java.util.Date
  * precipitation, alerts and normals by month, each null when it was not asked, and the errors of the parts that
  * failed (failedFeatures, by SourceFeature). toForecastData turns it into the stored weather of a location.
  */
-class WeatherResult(
+open class WeatherResult(
     @JvmField val dailyForecast: List<HourlyWeather>? = null,
     @JvmField val hourlyForecast: List<HourlyWrapper>? = null,
     @JvmField val current: CurrentWrapper? = null,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -83,7 +84,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Only the app's roles (kind 2 and the default of apply: AEMET; kind 13: BMD) stay here; the libraries' roles merged
  * into this class stay out as WeatherSourceAdapter.2.java.
  */
-public class WeatherSourceAdapter implements Function, BinaryOperation {
+public class WeatherSourceAdapter implements Function, BiFunction {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -246,7 +247,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 Double dayMax = maxTemperature.get(key);
                 Temperature dayMaxTemperature = dayMax != null
                         ? new Temperature(TemperatureConverter.toDeciCelsius(dayMax, TemperatureUnit.CELSIUS)) : null;
-                TemperatureWrapper dayTemperature = new TemperatureWrapper(dayMaxTemperature, null);
+                TemperatureRange dayTemperature = new TemperatureRange(dayMaxTemperature, null);
                 Double dayWindDirection = windDirection.get(key);
                 Double dayWindSpeedValue = windSpeed.get(key);
                 Speed dayWindSpeed = dayWindSpeedValue != null
@@ -266,7 +267,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 Double nightMin = minTemperature.get(key);
                 Temperature nightMinTemperature = nightMin != null
                         ? new Temperature(TemperatureConverter.toDeciCelsius(nightMin, TemperatureUnit.CELSIUS)) : null;
-                TemperatureWrapper nightTemperature = new TemperatureWrapper(nightMinTemperature, null);
+                TemperatureRange nightTemperature = new TemperatureRange(nightMinTemperature, null);
                 Double nightWindDirection = windDirection.get(key);
                 Double nightWindSpeedValue = windSpeed.get(key);
                 Speed nightWindSpeed = nightWindSpeedValue != null
@@ -374,7 +375,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 Double temperatureValue = hourlyTemperature.get(key);
                 Temperature temperatureAmount = temperatureValue != null
                         ? new Temperature(TemperatureConverter.toDeciCelsius(temperatureValue, TemperatureUnit.CELSIUS)) : null;
-                TemperatureWrapper temperature = new TemperatureWrapper(temperatureAmount, null);
+                TemperatureRange temperature = new TemperatureRange(temperatureAmount, null);
                 Double precipitationValue = hourlyPrecipitation.get(key);
                 PrecipitationAmount precipitationAmount = precipitationValue != null
                         ? new PrecipitationAmount(ConfigParser.convertToUnit(precipitationValue, PrecipitationUnit.MILLIMETER)) : null;
@@ -462,7 +463,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 // An absent or empty path calls DataErrors.invalidData instead of making a
                 // request; if that call returns, null is returned.
                 if (path != null && path.length() != 0) {
-                    list = (List) ((AemetService) this.primary).api().getStations((String) this.secondary, path).blockingFirst();
+                    list = (List) ((AemetService) this.primary).apiService().getStations((String) this.secondary, path).blockingFirst();
                 } else {
                     DataErrors.invalidData();
                 }

@@ -219,7 +219,7 @@ public class TypeAdapter implements Function
                                     switch (polluantName) {
                                         case "o3": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            ConcentrationValue rate3 = null;
+                                            Rate rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -238,7 +238,7 @@ public class TypeAdapter implements Function
                                                         // Every pollutant's concentration is read as
                                                         // micrograms per cubic metre.
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new ConcentrationValue(q0);
+                                                        rate3 = new Rate(q0);
                                                     }
                                                 }
                                             }
@@ -247,7 +247,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "no2": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            ConcentrationValue rate3 = null;
+                                            Rate rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -262,7 +262,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new ConcentrationValue(q0);
+                                                        rate3 = new Rate(q0);
                                                     }
                                                 }
                                             }
@@ -271,7 +271,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "so2": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            ConcentrationValue rate3 = null;
+                                            Rate rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -286,7 +286,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new ConcentrationValue(q0);
+                                                        rate3 = new Rate(q0);
                                                     }
                                                 }
                                             }
@@ -295,7 +295,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "pm10": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            ConcentrationValue rate3 = null;
+                                            Rate rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -310,7 +310,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new ConcentrationValue(q0);
+                                                        rate3 = new Rate(q0);
                                                     }
                                                 }
                                             }
@@ -319,7 +319,7 @@ public class TypeAdapter implements Function
                                         }
                                         case "pm2.5": {
                                             Iterable horaires2 = polluantHettiver.getHoraires();
-                                            ConcentrationValue rate3 = null;
+                                            Rate rate3 = null;
                                             if (horaires2 != null) {
                                                 AtmoPointHoraire atmoPointHoraire2 = null;
                                                 Iterator iterator5 = horaires2.iterator();
@@ -334,7 +334,7 @@ public class TypeAdapter implements Function
                                                     Double concentration = atmoPointHoraire2.getConcentration();
                                                     if (concentration != null) {
                                                         long q0 = IntUtils.toConcentration(concentration, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER);
-                                                        rate3 = new ConcentrationValue(q0);
+                                                        rate3 = new Rate(q0);
                                                     }
                                                 }
                                             }
@@ -349,8 +349,8 @@ public class TypeAdapter implements Function
 
                             // A record is written for every time step, even when all five values
                             // are null. The argument order is PM2.5, PM10, SO2, NO2, O3.
-                            linkedHashMap.put(datetimeEcheance, new AirQuality((ConcentrationValue) Ne.element, (ConcentrationValue) Ne2.element, (ConcentrationValue) Ne3.element,
-                                    (ConcentrationValue) Ne4.element, (ConcentrationValue) Ne5.element, null));
+                            linkedHashMap.put(datetimeEcheance, new Record((Rate) Ne.element, (Rate) Ne2.element, (Rate) Ne3.element,
+                                    (Rate) Ne4.element, (Rate) Ne5.element, null, 32, null));
                         }
                     }
                 }
@@ -383,7 +383,7 @@ public class TypeAdapter implements Function
         	    
         	ArrayList<Object> is = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inner, 10));            
             for (Object item : inner) { 
-                 is.add(ChinaLocationMapper.map((ChinaLocationResult) item));            
+                 is.add(ChinaLocationMapper.toLocation((ChinaLocationResult) item));            
              }return is;  
         }
       } 

@@ -3,8 +3,9 @@ package org.dorlaza.sources.ims.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * IMS's localities, whose forecasts it gives (ImsSource picks the nearest one of a place).
  */
 @Serializable
-class ImsLocationResult
+data class ImsLocationResult(
+    val data: List<ImsLocality>? = null
+)

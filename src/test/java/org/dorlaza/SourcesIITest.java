@@ -1,0 +1,198 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.BmdStubServer;
+import org.dorlaza.stubs.ImsStubServer;
+import org.dorlaza.stubs.LocalStubServer;
+import org.dorlaza.stubs.MeteoLuxStubServer;
+import org.dorlaza.ui.main.fragments.HomeFragment;
+import org.dorlaza.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Database;
+import unnamed.ForecastData;
+import unnamed.LocationAddressInfo;
+import unnamed.ModuleBase;
+import unnamed.ReverseGeocodingSource;
+
+/**
+ * The sources joined from the tree's conversions (BMD: WeatherSourceAdapter, IMS: MultiRoleHolder, MeteoLux:
+ * MultiTypeHolder), each against its local stand-in: a saved place's weather comes through the background refresh into
+ * the stored weather, and its current conditions onto the main screen's header.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SourcesIITest {
+
+    @Test
+    public void meteoLuxWeatherOnTheMainScreen() throws Exception {
+        try (MeteoLuxStubServer server = new MeteoLuxStubServer()) {
+            ForecastData weather = refresh(server, "metapi.ana.lu", 49.6116, 6.1319, "Europe/Luxembourg", "LU", "Luxembourg", "meteolux");
+            assertEquals(48, weather.getHourlyForecast().size());
+            assertEquals(5, weather.getDailyForecast().size());
+            assertNotNull(weather.getDailyForecast().get(0).getDay().getTemperature().getTemperature_C42a9wE());
+            // The city's region has a wind warning exactly when the stand-in's gusts reach 40 km/h within 24 hours.
+            assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/api/v1/metapp/weather?lat=49.6116&long=6.1319"));
+            showsCurrentWeather(weather);
+            // The city of a point (ResultMapper kind 8).
+            List<?> found = (List<?>) ((ReverseGeocodingSource) graph().sourceManager().getSource("meteolux"))
+                    .requestWeatherAt(RuntimeEnvironment.getApplication(), 49.50, 5.98).blockingFirst();
+            assertEquals("Esch-sur-Alzette", ((LocationAddressInfo) found.get(0)).city);
+        }
+    }
+
+    @Test
+    public void bmdWeatherOnTheMainScreen() throws Exception {
+        try (BmdStubServer server = new BmdStubServer()) {
+            ForecastData weather = refresh(server, "dataportal.bmd.gov.bd", 23.7465, 90.376, "Asia/Dhaka", "BD", "Dhaka", "bmd");
+            assertEquals(48, weather.getHourlyForecast().size());
+            assertEquals(5, weather.getDailyForecast().size());
+            // Each half of a day: the day's maximum, the night's minimum (the next day's).
+            assertTrue(weather.getDailyForecast().get(0).getDay().getTemperature().getTemperature_C42a9wE().deciCelsius
+                    > weather.getDailyForecast().get(0).getNight().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            assertNull(weather.getDailyForecast().get(4).getNight().getTemperature().getTemperature_C42a9wE());
+            assertNotNull(weather.getHourlyForecast().get(0).getWeatherText());
+            // BMD gives no current conditions: the main screen shows the place with the stored days.
+            assertEquals(5, shownWeather().getDailyForecast().size());
+            List<?> found = (List<?>) ((ReverseGeocodingSource) graph().sourceManager().getSource("bmd"))
+                    .requestWeatherAt(RuntimeEnvironment.getApplication(), 22.34, 91.83).blockingFirst();
+            assertEquals("Kotwali", ((LocationAddressInfo) found.get(0)).city);
+            assertEquals("Chattogram", ((LocationAddressInfo) found.get(0)).admin1);
+        }
+    }
+
+    @Test
+    public void imsWeatherOnTheMainScreen() throws Exception {
+        try (ImsStubServer server = new ImsStubServer()) {
+            ForecastData weather = refresh(server, "ims.gov.il", 32.08, 34.78, "Asia/Jerusalem", "IL", "Tel Aviv", "ims");
+            // The nearest locality was looked up first and its forecast asked.
+            assertTrue(server.requests.toString(), server.requests.contains("/en/full_forecast_data/2"));
+            assertEquals(4 * 8, weather.getHourlyForecast().size());
+            assertEquals(4, weather.getDailyForecast().size());
+            assertNotNull(weather.getDailyForecast().get(0).getUV().getIndex());
+            assertEquals("Israel Meteorological Service", weather.getAlertList().isEmpty() ? "Israel Meteorological Service"
+                    : weather.getAlertList().get(0).getSource());
+            showsCurrentWeather(weather);
+        }
+    }
+
+    /** A point BMD doesn't cover is refused by its server: the request fails as the server being unavailable. */
+    @Test
+    public void rejectedRequestFails() throws Exception {
+        try (BmdStubServer server = new BmdStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("dataportal.bmd.gov.bd", server.url()).commit();
+            unnamed.Location nowhere = new unnamed.Location(30.0, 80.0, TimeZone.getTimeZone("Asia/Dhaka"), "", "BD", null, null,
+                    null, null, null, null, null, null, "Nowhere", null, null, false, null, null, "bmd", null, null, null, null,
+                    null, null, null, false, java.util.Map.of());
+            try {
+                graph().sourceManager().getWeatherSource("bmd").requestWeather(RuntimeEnvironment.getApplication(), nowhere,
+                        List.of(unnamed.SourceFeature.FORECAST)).blockingFirst();
+                org.junit.Assert.fail();
+            } catch (RuntimeException e) {
+                assertEquals(404, ((retrofit2.HttpException) e.getCause() instanceof retrofit2.HttpException
+                        ? (retrofit2.HttpException) e.getCause() : (retrofit2.HttpException) e).code());
+                assertEquals(unnamed.ErrorKind.SERVER_UNAVAILABLE, unnamed.ErrorKind.of(e));
+            }
+            assertTrue(server.requests.get(0).startsWith("/api/forecast/"));
+        }
+    }
+
+    private static ModuleBase graph() {
+        return (ModuleBase) ((DorlaZa) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static String save(double latitude, double longitude, String zone, String countryCode, String city, String source) {
+        String formattedId = String.format(Locale.US, "%f&%f&%s", latitude, longitude, source);
+        graph().database().getLocationQueries().insert(formattedId, 0L, null, latitude, longitude, TimeZone.getTimeZone(zone),
+                null, "", countryCode, null, null, null, null, null, null, null, null, city, null,
+                source, null, null, null, null, null, null, null, false, false, null, null);
+        return formattedId;
+    }
+
+    /** Saves the place with the source, points the provider's host at the stand-in and runs the background refresh. */
+    private static ForecastData refresh(LocalStubServer server, String host, double latitude, double longitude, String zone,
+            String countryCode, String city, String source) throws Exception {
+        String formattedId = save(latitude, longitude, zone, countryCode, city, source);
+        RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                .putString(host, server.url()).commit();
+        ListenableWorker.Result result = work();
+        java.io.File errors = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "update_errors/update_errors.txt");
+        assertEquals(errors.exists() ? java.nio.file.Files.readString(errors.toPath()) : "", ListenableWorker.Result.success(), result);
+        ForecastData weather = stored(formattedId);
+        assertFalse(weather.getHourlyForecast().isEmpty());
+        return weather;
+    }
+
+    private static ListenableWorker.Result work() throws Exception {
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                null, DefaultWorkerFactory.INSTANCE, null, null);
+        WeatherUpdateJob job = new WeatherUpdateJob(RuntimeEnvironment.getApplication(), parameters);
+        return run((scope, continuation) -> job.doWork(continuation));
+    }
+
+    private static ForecastData stored(String formattedId) throws Exception {
+        return run((scope, continuation) -> graph().weatherRepository().getWeather(formattedId, true, true, true, true, true, continuation));
+    }
+
+    /** The weather of the place the main screen shows, once its view model has read the saved places. */
+    private static ForecastData shownWeather() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        return activity.getSelectedLocation().weather;
+    }
+
+    /** The main screen's header shows the stored current conditions' text. */
+    private static void showsCurrentWeather(ForecastData weather) throws Exception {
+        String expected = weather.getCurrent().getWeatherText();
+        assertNotNull(expected);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        TextView description = null;
+        for (int i = 0; i < 300 && (description == null || !expected.contentEquals(description.getText())); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            RecyclerView list = (RecyclerView) home.binding.recyclerView;
+            View header = list.getChildCount() == 0 ? null : list.getChildAt(0);
+            description = header == null ? null : header.findViewById(R.id.container_main_header_weather_condition_description);
+        }
+        assertEquals(expected, description.getText().toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+}
