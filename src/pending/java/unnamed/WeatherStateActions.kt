@@ -170,7 +170,7 @@ class WeatherStateActions(
                 val packages = o as List<*>
                 // Packages are stored as one comma-joined string. For example, [a, b] is stored as
                 // "a,b".
-                val editor = (store.i as SharedPreferences).edit()
+                val editor = (store.value as SharedPreferences).edit()
                 editor.putString("packages", packages.joinToString(","))
                 editor.apply()
                 // apply() updates the in-memory preferences at once, so onChanged already reads
@@ -219,3 +219,12 @@ class WeatherStateActions(
         }
     }
 }
+
+/** The Open-Meteo source, whose per-location parameters kind 9 sets and whose list kind 14 shows. */
+typealias lg4 = OpenMeteoSource
+
+/** The preferences holder (PrefsHolder) of the broadcast source whose packages kind 11 stores. */
+typealias ev5 = WrapperHolder2
+
+/** The broadcast source kind 11 stores the packages of. */
+typealias m70 = BundleProvider
