@@ -2,16 +2,33 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failure outlines the shrunk build shared between app and library code: the throws of kotlin's
  * require / check / error and of the libraries' argument and state checks (the callers' code after
  * a call is not reached), and the warnings of the location mappers that drop a result without the
  * fields they need (the mapper then returns null).
  */
-public final class Logger {
+public final class Logger implements Function1 {
     private static final String TAG = "Logger";
 
+    // The semantics lambdas the shrunk build merged here: 11 is the help box's (ComposeLambdaWrapper2 kind 1), which
+    // sets no property.
+    public final int kind;
+
     private Logger() {
+        this.kind = 0;
+    }
+
+    public Logger(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 
     /** A location result without the fields the mapper needs: logged, the mapper returns null. */

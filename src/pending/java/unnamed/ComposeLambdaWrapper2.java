@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -206,7 +207,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                             rememberedValue3 = new ScopeCallback(mutableStateHolder, 14);
                             composerImpl1.updateRememberedValue(rememberedValue3);
                         }
-                        IconButtonKt.IconButton((Function0) rememberedValue3, align, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1521457820, true, new ScopeWrapper(mutableStateHolder, 13), composerImpl1, 54), composerImpl1, 1572870, 60);
+                        IconButtonKt.IconButton((Function0) rememberedValue3, align, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1521457820, true, new ScopeWrapper(mutableStateHolder, 13), composerImpl1, 54), composerImpl1, 1572870, 60);
                         // p(true) closes the node opened by Z, then p(false) closes the group
                         // opened by W(1022416594).
                         composerImpl1.endNode();
@@ -243,7 +244,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 return unit;
             case 5:
                 Function0 noArgFunction3 = (Function0) obj4;
-                fi6 alertSource = (fi6) obj3;
+                TopAppBarScrollBehavior alertSource = (TopAppBarScrollBehavior) obj3;
                 Composer composer26 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if ((intValue4 & 3) != 2) {
@@ -286,7 +287,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 return unit;
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;
-                uy1 toolbarSpec = (uy1) obj3;
+                TopAppBarScrollBehavior toolbarSpec = (TopAppBarScrollBehavior) obj3;
                 Composer composer216 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 int stability = DependenciesActivity.$stable;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ToggleButtonShapes;
+
+/** The source toggle header's button shapes (ComposeLambdaWrapper2 kind 20): rounded, a little less when pressed. */
+public final class u80 {
+    private u80() {
+    }
+
+    public static ToggleButtonShapes a() {
+        return new ToggleButtonShapes(RoundedCornerShapeKt.RoundedCornerShape(50), RoundedCornerShapeKt.RoundedCornerShape(25),
+                RoundedCornerShapeKt.RoundedCornerShape(50));
+    }
+}
