@@ -58,16 +58,16 @@ public final class SwitchFunction implements Function1 {
                 // The result is discarded, but a null argument throws NullPointerException here.
                 // Otherwise the same Double is returned unchanged.
                 double1.doubleValue();
-                TimeSourceCompanion companion = TimeSource.Companion;
+                DistanceUnitCompanion companion = DistanceUnit.Companion;
                 return double1;
             case 25:
                 final double value = (Double) arg1;
-                TimeSourceCompanion companion1 = TimeSource.Companion;
+                DistanceUnitCompanion companion1 = DistanceUnit.Companion;
                 // Example: 1500.0 gives 1.5.
                 return value / 1000D;
             case 26:
                 final double value1 = (Double) arg1;
-                TimeSourceCompanion companion2 = TimeSource.Companion;
+                DistanceUnitCompanion companion2 = DistanceUnit.Companion;
                 // Example: 1.5 gives 1500.0.
                 return value1 * 1000D;
             case 28:
