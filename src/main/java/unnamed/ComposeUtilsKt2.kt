@@ -47,10 +47,6 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
-import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -128,7 +124,7 @@ val lambdaB = run {
 
 fun screenScaffold(
     context: Context,
-    page: ForecastIndex,
+    page: PageKind,
     onBack: Function0<*>,
     modifier: Modifier?,
     composerApi: Composer,
@@ -141,7 +137,7 @@ fun screenScaffold(
         (if (composer.changedInstance(onBack)) 256 else 128) or 0xc00
     val currentModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val service = composer.consume(LocalUriHandler) as UriHandler
+        val service = composer.consume(UiLocals.platformService) as PlatformService
         val scrollBehavior = MaterialComposables.rememberScrollBehavior(composer)
         val connection = scrollBehavior.nestedScrollConnection
         val empty = Modifier
@@ -168,7 +164,7 @@ fun temperatureChartList(
     hourlyList: ImmutableList<*>,
     daily: DailyWeatherDetails,
     normals: Normals?,
-    chartTag: ForecastIndex,
+    chartTag: ChartTag,
     onSelect: Function1<Any?, Any?>,
     modifier: Modifier?,
     composerApi: Composer,
@@ -238,7 +234,7 @@ fun temperatureChartList(
                 // without a feels-like value are dropped too. Every value in the map therefore
                 // carries the reading that chart needs.
                 if (temperature?.temperature != null) {
-                    if (chartTag == ForecastIndex.TAG_FEELS_LIKE) {
+                    if (chartTag == ChartTag.TAG_FEELS_LIKE) {
                         val temperature1 = hourly.temperature
                         if (temperature1?.feelsLikeTemperature == null) {
                             continue
@@ -271,10 +267,10 @@ fun temperatureChartList(
         val selectedTemperature = selectedTemperatureSlot as MutableState<Any?>
         var temperatureMarkerSlot = composer.rememberedValue()
         if (temperatureMarkerSlot === sentinel) {
-            temperatureMarkerSlot = EntryChangeObserver(temperatures, selectedTemperature)
+            temperatureMarkerSlot = TemperatureMarkerModel(temperatures, selectedTemperature)
             composer.updateRememberedValue(temperatureMarkerSlot)
         }
-        val temperatureMarker = temperatureMarkerSlot as EntryChangeObserver
+        val temperatureMarker = temperatureMarkerSlot as TemperatureMarkerModel
         val listChangedAgain = composer.changed(hourlyList)
         var precipitationsSlot = composer.rememberedValue()
         if (listChangedAgain || precipitationsSlot === sentinel) {
@@ -410,7 +406,7 @@ fun normalsDeviation(
             normal = normals.nighttimeTemperature
         }
         if (temperature != null && normal != null) {
-            val normalValue = normal.deciCelsius
+            val normalValue = normal.value
             composer.startReplaceGroup(600151918)
             val context = composer.consume(LocalContext) as Context
             val tooltipState = TooltipComposables.rememberTooltipState(48, 5, composer)
@@ -426,7 +422,7 @@ fun normalsDeviation(
             val differenceChanged = ((flags and 0xe) == 4) or composer.changed(normalValue)
             var differenceSlot = composer.rememberedValue()
             if (differenceChanged || differenceSlot === sentinel) {
-                val current = temperature.deciCelsius.toDouble()
+                val current = temperature.value.toDouble()
                 val deciCelsius = TemperatureUnit.DECI_CELSIUS
                 // Both values are converted to the display unit before subtracting, so any offset
                 // in the unit cancels. For example, 250 against a normal of 200 (deci-Celsius)
@@ -439,7 +435,7 @@ fun normalsDeviation(
             val positioner = TooltipPositions.rememberPositioner(composer, 2)
             val tooltip = LambdaRemembering.rememberContent(-1480815607, SharedContentLambda(2, label, isDaytime), composer)
             val anchor = LambdaRemembering.rememberContent(
-                -1658347999, TemperatureNormalsComposable(coroutineScope, tooltipState, difference, unit, context), composer
+                -1658347999, DeviationContent(coroutineScope, tooltipState, difference, unit, context), composer
             )
             TooltipComposables.tooltipBox(positioner, tooltip, tooltipState, null, false, anchor, composer, 100663344, 248)
             composer.endReplaceGroup()
@@ -447,7 +443,7 @@ fun normalsDeviation(
             composer.startReplaceGroup(602732978)
             MaterialComposables.text(
                 "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).typography.bodyMedium,
+                (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).typography.bodyStyle,
                 composer, 6, 0, 131070
             )
             composer.endReplaceGroup()
@@ -476,7 +472,7 @@ fun temperatureChart(
     normals: Normals?,
     daily: DailyWeatherDetails,
     unit: TemperatureUnit,
-    decoration: CartesianMarkerVisibilityListener,
+    decoration: ChartDecoration,
     composerApi: Composer,
     changed: Int,
 ) {
@@ -914,7 +910,7 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         ToggleButtons.toggleButton(
             isDaytime, onDay, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.defaultTransition(), null, null, null,
-            LambdaRemembering.rememberContent(-646305653, TemperatureLabelContent(1, isDaytime), composer),
+            LambdaRemembering.rememberContent(-646305653, DayNightContent(1, isDaytime), composer),
             composer, (dirty shr 3) and 0xe, 6, 1000
         )
         val isNighttime = !isDaytime
@@ -930,7 +926,7 @@ fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, compos
         ToggleButtons.toggleButton(
             isNighttime, onNight, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
             Transitions.alternateTransition(), null, null, null,
-            LambdaRemembering.rememberContent(-225493452, TemperatureLabelContent(0, isDaytime), composer),
+            LambdaRemembering.rememberContent(-225493452, DayNightContent(0, isDaytime), composer),
             composer, 0, 6, 1000
         )
         composer.endNode()
@@ -1017,7 +1013,7 @@ fun weatherIconLabel(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-581664565)
-                val bitmap: Bitmap = UiUtils.drawableToBitmap(provider.getDrawable(weatherCode, daylight))
+                val bitmap: Bitmap = UiUtils.drawableToBitmap(provider.getWeatherIcon(weatherCode, daylight))
                 IconComposables.Image(
                     bitmap.asImageBitmap(), null,
                     empty.size(ResourceLookup.dimension(composer, R.dimen.small_weather_icon_size)),
@@ -1033,8 +1029,8 @@ fun weatherIconLabel(
         // A missing weather text shows as an empty label instead of skipping the text node.
         val label = weatherText ?: ""
         MaterialComposables.text(
-            label, null, (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme.onSurface.value.toLong(), 0L,
-            FontWeight.Medium, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
+            label, null, (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme.primaryTextColor, 0L,
+            FontWeights.emphasis, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
         )
         composer.endNode()
         currentModifier = empty
@@ -1183,10 +1179,10 @@ fun temperatureBlock(
         val shownText: String = if (shown == null) {
             ""
         } else {
-            WeatherFormatKt.formatTemperatureUnit(shown.deciCelsius, context, unit, null, ForecastSize.NARROW, 20) ?: ""
+            TemperatureFormats.format(shown.value, context, unit, null, ForecastSize.NARROW, 20) ?: ""
         }
         val themeKey = MaterialTheme.LocalMaterialTheme
-        val headlineStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.headlineMedium
+        val headlineStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.headlineStyle
         val semanticsChanged = composer.changed(shown) or composer.changedInstance(context)
         val unitFlag = dirty1 and 0xe
         val shownInvalid = semanticsChanged or (unitFlag == 4)
@@ -1220,17 +1216,17 @@ fun temperatureBlock(
                 actualText = null
             } else {
                 composer.startReplaceGroup(1395652223)
-                val raw = actual.deciCelsius
+                val raw = actual.value
                 actualText = StringLookup.string(composer, R.string.temperature_real) +
                     StringLookup.string(composer, R.string.colon_separator) +
-                    WeatherFormatKt.formatTemperatureUnit(raw, context, unit, null, null, 28)
+                    TemperatureFormats.format(raw, context, unit, null, null, 28)
                 composer.endReplaceGroup()
             }
             if (actualText != null) {
                 realText = actualText
             }
-            val bodyStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.bodyMedium
-            val secondaryColor = (composer.consume(themeKey) as MaterialTheme.Values).colorScheme.onSurfaceVariant.value.toLong()
+            val bodyStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.bodyStyle
+            val secondaryColor = (composer.consume(themeKey) as MaterialTheme.Values).colorScheme.secondaryTextColor
             val realInvalid = composer.changedInstance(temperature) or composer.changedInstance(context) or
                 (unitFlag == 4)
             var realSlot = composer.rememberedValue()
@@ -1259,7 +1255,7 @@ fun temperatureBlock(
             composer.endReplaceGroup()
         }
         composer.endNode()
-        if (UiUtils.isLandscape(context)) {
+        if (DisplayHelpers.isWideLayout(context)) {
             composer.startReplaceGroup(2032965696)
             TopBarScaffold2.spacer(composer, empty.width(ResourceLookup.dimension(composer, R.dimen.large_margin)))
             // Shifting right by 9 moves fields 3 to 6 (weatherCode, weatherText, daylight,
@@ -1272,7 +1268,7 @@ fun temperatureBlock(
             composer.endReplaceGroup()
         }
         composer.endNode()
-        if (!UiUtils.isLandscape(context)) {
+        if (!DisplayHelpers.isWideLayout(context)) {
             composer.startReplaceGroup(-655736249)
             MiscHelpers.verticalSpacer(R.dimen.small_margin, composer, empty, composer)
             // These flags are the same as for the wide branch. Only one of the two branches emits
@@ -1478,8 +1474,8 @@ fun dayNightBlocks(
     }
 }
 
-fun pollutantColor(category: AirQuality, context: Context, type: Pollutant?): Int = if (type == null) {
-    Pollutant.getColor(
+fun pollutantColor(category: AirQuality, context: Context, type: PollutantType?): Int = if (type == null) {
+    PollutantType.getColor(
         context,
         pollutantIndex(category, null)
     )
@@ -1494,16 +1490,16 @@ fun pollutantColor(category: AirQuality, context: Context, type: Pollutant?): In
  * Each pollutant is converted to micrograms per cubic metre, except CO, which uses milligrams. A
  * missing value yields null.
  */
-fun pollutantConcentration(category: AirQuality, type: Pollutant): Double? = when (type) {
-    Pollutant.PM25 -> category.pM25?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    Pollutant.PM10 -> category.pM10?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    Pollutant.O3 -> category.o3?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    Pollutant.NO2 -> category.nO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    Pollutant.SO2 -> category.sO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
-    Pollutant.CO -> category.cO?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MILLIGRAM_PER_CUBIC_METER) }
+fun pollutantConcentration(category: AirQuality, type: PollutantType): Double? = when (type) {
+    PollutantType.PM25 -> category.pM25?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.PM10 -> category.pM10?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.O3 -> category.o3?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.NO2 -> category.nO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.SO2 -> category.sO2?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MICROGRAM_PER_CUBIC_METER) }
+    PollutantType.CO -> category.cO?.let { ConcentrationValue.toUnitValue(it.value, ConcentrationUnit.MILLIGRAM_PER_CUBIC_METER) }
 }
 
-fun pollutantIndex(category: AirQuality, type: Pollutant?): Int? = if (type != null) {
+fun pollutantIndex(category: AirQuality, type: PollutantType?): Int? = if (type != null) {
     type.getIndex(
         pollutantConcentration(category, type)
     )
@@ -1512,18 +1508,18 @@ fun pollutantIndex(category: AirQuality, type: Pollutant?): Int? = if (type != n
     // are ignored, SO2 and CO never count, and the result is null when none is present.
     val indexes = listOfNotNull(
         *arrayOf<Int?>(
-            pollutantIndex(category, Pollutant.O3),
-            pollutantIndex(category, Pollutant.NO2),
-            pollutantIndex(category, Pollutant.PM10),
-            pollutantIndex(category, Pollutant.PM25)
+            pollutantIndex(category, PollutantType.O3),
+            pollutantIndex(category, PollutantType.NO2),
+            pollutantIndex(category, PollutantType.PM10),
+            pollutantIndex(category, PollutantType.PM25)
         )
     )
     if (!indexes.isEmpty()) indexes.max() else null
 }
 
-fun pollutantName(category: AirQuality, context: Context, type: Pollutant?): String {
+fun pollutantName(category: AirQuality, context: Context, type: PollutantType?): String {
     return if (type == null) {
-        Pollutant.getName(context, pollutantIndex(category, null))
+        PollutantType.getName(context, pollutantIndex(category, null))
     } else {
         type.getName(context, pollutantConcentration(category, type))
     }

@@ -13,6 +13,11 @@ import android.net.Uri;
 public abstract class IconSource {
     public abstract Drawable getDrawable(WeatherCode weatherCode, boolean z);
 
+    // The weather's icon at that time of day, as the daily details ask for it.
+    public Drawable getWeatherIcon(WeatherCode weatherCode, boolean daylight) {
+        return getDrawable(weatherCode, daylight);
+    }
+
     public abstract Uri getUri(WeatherCode weatherCode, boolean z);
 
     public abstract Drawable getGreyDrawable(WeatherCode weatherCode, boolean z);

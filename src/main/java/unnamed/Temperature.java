@@ -14,6 +14,11 @@ public final class Temperature implements Comparable, UnitFormatter2 {
         this.deciCelsius = deciCelsius;
     }
 
+    // The value in tenths of a degree Celsius (the daily details read it as value).
+    public final long getValue() {
+        return this.deciCelsius;
+    }
+
     public static final Temperature fromDeciCelsius(long j) {
         return new Temperature(j);
     }

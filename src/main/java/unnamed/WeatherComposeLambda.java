@@ -195,7 +195,7 @@ public final class WeatherComposeLambda implements Function3 {
             SettingsPreferences settings = SettingsPreferences.instance;
             settings.getClass();
             // The unit name follows the user's setting for long or short unit names.
-            String unitName = FormatUtils.getShortDisplayName(unit, context, locale, settings.isSpaceBeforeUnit(), 4);
+            String unitName = UnitNames.getDisplayName(unit, context, locale, settings.isSpaceBeforeUnit(), 4);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -206,7 +206,7 @@ public final class WeatherComposeLambda implements Function3 {
             composer.endNode();
             // The rows sit in their own group because their count depends on the threshold list.
             composer.startReplaceGroup(64087503);
-            Iterator iterator = WeatherFormatKt.visibilityThresholds.iterator();
+            Iterator iterator = WeatherFormat.VISIBILITY_THRESHOLDS.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -219,14 +219,14 @@ public final class WeatherComposeLambda implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                double meters = ((Distance) item).value;
+                double meters = ((DistanceThreshold) item).meters;
                 DistanceUnit meter = DistanceUnit.METER;
                 String from = TemperatureConverter.formatNumber(DistanceConverter.convert(meters, meter, unit), unit.getDecimals().shortValue,
                         ComposeUtil.getPrimaryLocale(context), false, false, 28);
-                List thresholds = WeatherFormatKt.visibilityThresholds;
+                List thresholds = WeatherFormat.VISIBILITY_THRESHOLDS;
                 // This is the next threshold, or null on the last item, which makes that row
                 // open-ended.
-                Distance next = (Distance) (nextIndex >= 0 && nextIndex < thresholds.size() ? thresholds.get(nextIndex) : null);
+                DistanceThreshold next = (DistanceThreshold) (nextIndex >= 0 && nextIndex < thresholds.size() ? thresholds.get(nextIndex) : null);
                 // The upper end of a band is the next threshold minus one step of the unit's
                 // precision, so neighbouring rows do not share a boundary value. The step is 1.0
                 // when the unit shows no decimals and 0.1 otherwise. For example, thresholds of
@@ -234,7 +234,7 @@ public final class WeatherComposeLambda implements Function3 {
                 // successor and reads "+".
                 String to = next != null
                         ? SerialDescriptorsUtil.concat(" \u2013 ",
-                        TemperatureConverter.formatNumber(Double.valueOf(DistanceConverter.convert(next.value, meter, unit)
+                        TemperatureConverter.formatNumber(Double.valueOf(DistanceConverter.convert(next.meters, meter, unit)
                                 - (unit.getDecimals().shortValue == 0 ? 1.0 : 0.1)),
                         unit.getDecimals().shortValue, ComposeUtil.getPrimaryLocale(context), false, false, 28)) : "+";
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -264,7 +264,7 @@ public final class WeatherComposeLambda implements Function3 {
                 // The description is looked up for the band's lower edge plus 0.1 in the display
                 // unit. This lands the value strictly inside the band rather than on its boundary,
                 // where the description could belong to the band below.
-                String description = WeatherFormatKt.getVisibilityText(
+                String description = WeatherFormat.getVisibilityDescription(
                         DistanceConverter.toDistance(DistanceConverter.convert(meters, meter, unit) + 0.1, unit), context);
                 description.getClass();
                 if (!(1.5F > 0.0)) {
@@ -350,7 +350,7 @@ public final class WeatherComposeLambda implements Function3 {
             LayoutInlines.setKeyHash(headerKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String scaleName = FormatUtils.getShortDisplayName(SpeedUnit.BEAUFORT_SCALE, context, ComposeUtil.getPrimaryLocale(context), false, 12);
+            String scaleName = UnitNames.getDisplayName(SpeedUnit.BEAUFORT_SCALE, context, ComposeUtil.getPrimaryLocale(context), false, 12);
             FontWeight emphasis = FontWeight.Companion.getBold();
             // The header weights are 1.0, 1.5 and 1.5, so the columns get 2:3:3 of the free width.
             // The rows below use the same weights to stay aligned.
@@ -369,7 +369,7 @@ public final class WeatherComposeLambda implements Function3 {
             }
             SettingsPreferences settings = SettingsPreferences.instance;
             settings.getClass();
-            TextComposables.text(FormatUtils.getShortDisplayName(unit, context, locale, settings.isSpaceBeforeUnit(), 4),
+            TextComposables.text(UnitNames.getDisplayName(unit, context, locale, settings.isSpaceBeforeUnit(), 4),
                     rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, emphasis, null, 0L, TextComposables.textAlign(6), 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 261052);
             composer.endNode();
@@ -393,8 +393,8 @@ public final class WeatherComposeLambda implements Function3 {
                     upper = null;
                 }
                 Locale fromLocale = ComposeUtil.getPrimaryLocale(context);
-                boolean fromNumberFormatter = SettingsPreferences.getInstance(context).getLocalizedDigits();
-                boolean fromMeasureFormat = SettingsPreferences.getInstance(context).isSpaceBeforeUnit();
+                boolean fromNumberFormatter = SettingsAccess.of(context).useNumberFormatter();
+                boolean fromMeasureFormat = SettingsAccess.of(context).useMeasureFormat();
                 ForecastSize width = ForecastSize.SHORT;
                 width.getClass();
                 String from = TemperatureConverter.formatNumber(SpeedConverter.convert(lower, SpeedUnit.CENTIMETER_PER_SECOND, unit),
@@ -407,8 +407,8 @@ public final class WeatherComposeLambda implements Function3 {
                     long upperBound = SpeedConverter.toSpeed(
                             SpeedConverter.convert(upper.value, SpeedUnit.CENTIMETER_PER_SECOND, unit) - 0.1, unit);
                     Locale toLocale = ComposeUtil.getPrimaryLocale(context);
-                    boolean toNumberFormatter = SettingsPreferences.getInstance(context).getLocalizedDigits();
-                    boolean toMeasureFormat = SettingsPreferences.getInstance(context).isSpaceBeforeUnit();
+                    boolean toNumberFormatter = SettingsAccess.of(context).useNumberFormatter();
+                    boolean toMeasureFormat = SettingsAccess.of(context).useMeasureFormat();
                     to = SerialDescriptorsUtil.concat(" \u2013 ",
                             TemperatureConverter.formatNumber(SpeedConverter.convert(upperBound, SpeedUnit.CENTIMETER_PER_SECOND, unit),
                                     unit.getPrecision(width), toLocale, toNumberFormatter, toMeasureFormat, 4));
@@ -468,7 +468,7 @@ public final class WeatherComposeLambda implements Function3 {
                 Modifier iconSize = SizeModifiers.size(rowBase, PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composer, 0));
                 Painter circle = PainterResources_androidKt.painterResource(R$drawable.ic_circle, composer, 0);
                 long levelSpeed = SpeedConverter.toSpeed(level, beaufort);
-                List thresholds = WeatherFormatKt.visibilityThresholds;
+                List thresholds = WeatherFormat.VISIBILITY_THRESHOLDS;
                 int[] colors = context.getResources().getIntArray(R$array.wind_strength_colors);
                 colors.getClass();
                 // The colour is chosen by the level's Beaufort value rounded to an index into
@@ -483,7 +483,7 @@ public final class WeatherComposeLambda implements Function3 {
                 composer.endNode();
                 // The description is taken from the level's lower bound, so each row names the
                 // strength at the start of its range.
-                String description = WeatherFormatKt.describeWindStrength(lower, context);
+                String description = WeatherFormat.getWindStrengthDescription(lower, context);
                 description.getClass();
                 TextComposables.text(description, levelScope.weight(rowBase, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262140);
@@ -947,7 +947,7 @@ public final class WeatherComposeLambda implements Function3 {
                         // Each threshold is a Permille value. Its row shows the cloud-cover
                         // description and a range that ends at the next threshold's formatted
                         // value, with "+" on the last row.
-                        Iterator iterator = thresholds.iterator();
+                        Iterator iterator = ListUtils.toIterable(thresholds).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -957,7 +957,7 @@ public final class WeatherComposeLambda implements Function3 {
                                 throw null;
                             }
                             long value = ((Permille) item).value;
-                            String from = WeatherFormatKt.formatPermille(value, context);
+                            String from = WeatherFormat.formatPermille(value, context);
                             Object nextItem;
                             if (nextIndex >= 0 && nextIndex < thresholds.size()) {
                                 nextItem = thresholds.get(nextIndex);
@@ -967,7 +967,7 @@ public final class WeatherComposeLambda implements Function3 {
                             Permille next = (Permille) nextItem;
                             String to;
                             if (next != null) {
-                                to = SerialDescriptorsUtil.concat(" \u2013 ", WeatherFormatKt.formatPermille(next.value, context));
+                                to = SerialDescriptorsUtil.concat(" \u2013 ", WeatherFormat.formatPermille(next.value, context));
                             } else {
                                 to = "+";
                             }
@@ -991,7 +991,7 @@ public final class WeatherComposeLambda implements Function3 {
                             NodeUpdater.set(composer, setLocals, rowLocals);
                             LayoutInlines.setKeyHash(rowKey, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, rowModifier);
-                            String description = WeatherFormatKt.getCloudCoverText(value, context);
+                            String description = WeatherFormat.getCloudCoverDescription(value, context);
                             description.getClass();
                             TextComposables.text(description, rowScope.weight(modifier, 1.5F, true), 0L, 0L, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -45,7 +45,7 @@ public final class SeriesUpdater implements Function1 {
                 final Set keys = source.keySet();
                 final Iterable collection = source.values();
                 final ArrayList list = new ArrayList<Number>(CollectionsKt.collectionSizeOrDefault(collection, 10));
-                for (final Record record : (Iterable<Record>)collection) {
+                for (final AirQuality record : (Iterable<AirQuality>)collection) {
                     Number n;
                     // Without a converter each record yields its pollutant index; with one, its
                     // concentration. getClass() throws NullPointerException if either call returns
