@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.activity.compose.LocalActivityKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -27,9 +31,11 @@ import org.dorlaza.R;
 import org.dorlaza.ui.alert.AlertActivity;
 
 /**
- * The alert screen (the content AlertActivity sets): its title, then the location's alerts, each with its headline
- * and description; once the alerts are read the list scrolls to the alert asked for (AlertStatusBarCoroutine). A
- * location without alerts shows the title alone. The alert cards (AlertCardComposable) join as their classes compile.
+ * The alert screen (the content AlertActivity sets through ComposeLambda2 kind 2): a scaffold whose top bar holds the
+ * back arrow and the title, over the list of the location's alerts, each the tree's alert row (a ListItem whose
+ * headline and leading colour box are AlertContent 0 and 1, as the main screen's alert card draws them), its
+ * description below; once the alerts are read the list scrolls to the alert asked for (AlertStatusBarCoroutine). A
+ * location without alerts shows the bar alone.
  */
 public final class AlertScreen {
     private AlertScreen() {
@@ -38,23 +44,34 @@ public final class AlertScreen {
     public static final void Content(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1153870321);
         AlertActivity activity = (AlertActivity) c.consume(LocalActivityKt.getLocalActivity());
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State state = SnapshotStateKt.collectAsState(activity.viewModel.state, null, c, 0, 1);
         AlertUiState uiState = (AlertUiState) state.getValue();
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
         AlertStatusBarCoroutine coroutine = new AlertStatusBarCoroutine(activity, !UiUtils.isDarkMode(activity), state, listState);
         EffectsKt.LaunchedEffect(uiState, (Function2) (scope, continuation) -> coroutine.run((Continuation) continuation), c, 0);
-        String title = StringResources_androidKt.stringResource(R.string.alerts, c, 0);
         List<Alert> alerts = uiState.location == null || uiState.location.weather == null ? List.of() : uiState.location.weather.getAlertList();
-        TextComposables.Text(title, WindowInsetsPadding_androidKt.safeDrawingPadding(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
-        // Below the title, one item per alert: the item index is the alert's index, which the scroll goes to.
-        LazyLists.column(0, 508, listState, null, null, c, null,
-                (Function1<LazyListScope, Unit>) scope -> {
-                    for (Alert alert : alerts) {
-                        String headline = alert.getHeadline() == null ? "" : alert.getHeadline();
-                        text(scope, alert.getDescription() == null ? headline : headline + "\n" + alert.getDescription());
-                    }
-                    return Unit.INSTANCE;
-                }, null, PaddingModifiers.padding(WindowInsetsPadding_androidKt.safeDrawingPadding(SizeModifiers.fill(Modifier.Companion, 1f)), 0f, 48f, 0f, 0f, 13), null, false);
+        TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
+        String title = context.getString(R.string.alerts);
+        // The item index is the alert's index, which the scroll goes to.
+        Function3 body = (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
+            LazyLists.column(0, 508, listState, null, null, c2, null, (Function1<LazyListScope, Unit>) scope -> {
+                for (Alert alert : alerts) {
+                    scope.item(alert.getAlertId(), null, (Function3) new ComposableLambdaImpl(-1799413701, true,
+                            (Function3<Object, Composer, Integer, Unit>) (item, c3, changed3) -> {
+                                row(alert, c3);
+                                return Unit.INSTANCE;
+                            }));
+                }
+                return Unit.INSTANCE;
+            }, null, PaddingKt.padding(SizeModifiers.fill(Modifier.Companion, 1f), padding), null, false);
+            return Unit.INSTANCE;
+        };
+        MaterialComposables.scaffold(
+                ScrollModifiers.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
+                LambdaRemembering.rememberContent(-859635744, new TopBarContent(onBack, scrollBehavior, context, 1, title), c),
+                null, null, null, 0, 0L, 0L, null, LambdaRemembering.rememberContent(-1553070513, body, c),
+                c, 805306416, 508);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> {
@@ -64,16 +81,17 @@ public final class AlertScreen {
         }
     }
 
-    // One list item with a text; a null or empty text adds none.
-    static void text(LazyListScope scope, String text) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        scope.item(null, null, (Function3) new ComposableLambdaImpl(text.hashCode(), true,
-                (Function3<Object, Composer, Integer, Unit>) (item, composer, changed) -> {
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 262142);
+    // The alert's row: headline (AlertContent 0) beside its colour box (AlertContent 1), the description under it.
+    private static void row(Alert alert, Composer c) {
+        String description = alert.getDescription();
+        Function2 supporting = description == null || description.isEmpty() ? null
+                : LambdaRemembering.rememberContent(552544149, (Function2) (c2, changed2) -> {
+                    TextComposables.Text(description, null, SchemeColors.onSurfaceVariant((Composer) c2), 0L, null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262138);
                     return Unit.INSTANCE;
-                }));
+                }, c);
+        ListItems.item(LambdaRemembering.rememberContent(-992226826, new AlertContent(alert, 0), c), Modifier.Companion, supporting,
+                LambdaRemembering.rememberContent(-760297734, new AlertContent(alert, 1), c), null,
+                ListItems.colors(SchemeColors.surface(c), c), 0.0f, c, 24582, 420);
     }
 }

@@ -22,6 +22,7 @@ object SchemeColors {
     @JvmStatic fun surface(composer: Composer): Long = scheme(composer).surface.value.toLong()
     @JvmStatic fun onSurface(composer: Composer): Long = scheme(composer).onSurface.value.toLong()
     @JvmStatic fun onSurfaceVariant(composer: Composer): Long = scheme(composer).onSurfaceVariant.value.toLong()
+    @JvmStatic fun outline(composer: Composer): Long = scheme(composer).outline.value.toLong()
     @JvmStatic fun surfaceTint(composer: Composer): Long = scheme(composer).surfaceTint.value.toLong()
     @JvmStatic fun errorContainer(composer: Composer): Long = scheme(composer).errorContainer.value.toLong()
     @JvmStatic fun onErrorContainer(composer: Composer): Long = scheme(composer).onErrorContainer.value.toLong()

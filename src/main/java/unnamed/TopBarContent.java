@@ -24,7 +24,8 @@ import org.dorlaza.R;
 
 /**
  * The top bar of a daily details screen scaffold (ComposeUtilsKt2.screenScaffold): material3's TopAppBar under the
- * scaffold's scroll behaviour, its navigation icon the back arrow that runs onBack. Nothing hands it a title.
+ * scaffold's scroll behaviour, its navigation icon the back arrow that runs onBack. Nothing hands it a title there;
+ * the alert screen (AlertScreen) hands its own.
  */
 public final class TopBarContent implements Function2 {
     // TopAppBar-GHTll3U (mangled: its expanded height is a Dp float).
@@ -45,12 +46,18 @@ public final class TopBarContent implements Function2 {
     public final TopAppBarScrollBehavior scrollBehavior;
     public final Context context;
     public final int kind;
+    public final String title;
 
     public TopBarContent(Function0 onBack, TopAppBarScrollBehavior scrollBehavior, Context context, int kind) {
+        this(onBack, scrollBehavior, context, kind, null);
+    }
+
+    public TopBarContent(Function0 onBack, TopAppBarScrollBehavior scrollBehavior, Context context, int kind, String title) {
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;
         this.context = context;
         this.kind = kind;
+        this.title = title;
     }
 
     @Override
@@ -70,7 +77,13 @@ public final class TopBarContent implements Function2 {
             try {
                 // Defaults: modifier, actions, expandedHeight, windowInsets and colors.
                 TOP_APP_BAR.invokeExact((Function2) LambdaRemembering.rememberContent(-1950722430,
-                        (Function2) (c2, ch2) -> Unit.INSTANCE, c), (Modifier) null, navigationIcon, (Function3) null, 0f,
+                        (Function2) (c2, ch2) -> {
+                            if (title != null) {
+                                TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        null, (Composer) c2, 0, 0, 262142);
+                            }
+                            return Unit.INSTANCE;
+                        }, c), (Modifier) null, navigationIcon, (Function3) null, 0f,
                         (WindowInsets) null, (TopAppBarColors) null, scrollBehavior, c, 0, 122);
             } catch (RuntimeException | Error e) {
                 throw e;

@@ -43,8 +43,8 @@ import unnamed.ModuleBase;
 
 /**
  * The alert screen, opened as a tapped alert opens it (formatted id and alert id): a location given two warnings by
- * the DMI stand-in through the background refresh opens scrolled to the chosen one; a location without alerts shows
- * its title alone.
+ * the DMI stand-in through the background refresh opens scrolled to the chosen one (its row: headline and
+ * description); a location without alerts shows the bar's title alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,13 +73,13 @@ public class AlertTest {
                     .weatherRepository().getWeather(formattedId, false, false, false, true, false, continuation))).getAlertList();
             assertEquals(List.of("Kraftig regn", "Kraftig vind"), alerts.stream().map(Alert::getHeadline).toList());
 
-            // The wind warning's hours fill the screen, so only the alert scrolled to is shown.
+            // The wind warning's hours fill the screen, so only the alert scrolled to is shown, under the bar's title.
             List<String> texts = open(formattedId, alerts.get(1).getAlertId());
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Kraftig vind\n")));
-            assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Kraftig regn\n")));
+            assertEquals(texts.toString(), "Kraftig vind", texts.get(0));
+            assertTrue(texts.toString(), texts.contains("Alerts") && !texts.contains("Kraftig regn"));
             // An alert id no longer stored opens on the first alert.
             texts = open(formattedId, "gone-3");
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Kraftig regn\n")));
+            assertEquals(texts.toString(), "Kraftig regn", texts.get(0));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.tokens.ShapeTokens;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -92,12 +94,12 @@ public final class AlertContent implements Function2 {
                Alignment center = Alignment.Companion.getCenter();
                float size = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composer, 0);
                Modifier clipped = Clipping.clip(Sizing.size(Modifier.Companion, size));
-               ShapeTokens shapes = MaterialShapes.SHAPE;
+               ShapeTokens shapes = ShapeTokens.INSTANCE;
                // The box is clipped, bordered in the current color token, then filled with the
                // alert color in the default shape.
                Modifier modifier = BackgroundModifiers.background(
-                     Borders.border(clipped, ColorResolver.resolve(ColorTokens.current(), composer)),
-                     ColorKt.Color(alert.getColor()), ShapeDefaults.SHAPE);
+                     Borders.border(clipped, SchemeColors.outline(composer)),
+                     ColorKt.Color(alert.getColor()), RectangleShapeKt.getRectangleShape());
                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                long hash = composer.getCompositeKeyHashCode();
                // Folds the 64-bit key hash to an int by XOR of its halves. For example,
