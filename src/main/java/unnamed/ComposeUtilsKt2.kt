@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtilsKt2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -463,6 +464,7 @@ fun normalsDeviation(
     }
 }
 
+@JvmName("TemperatureTrendChart")
 fun temperatureChart(
     location: Location,
     temperatures: ImmutableMap<*, *>,
@@ -778,7 +780,7 @@ fun temperatureChart(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TemperatureChartRestarter(location, temperatures, actualOnly, normals, daily, unit, decoration, changed))
+        scope.updateScope(ContentStateLambda(location, temperatures, actualOnly, normals, daily, unit, decoration, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -842,7 +844,7 @@ fun dailyHeader(
         // the context's locale.
         if (shown == null) {
             composer.startReplaceGroup(1666207151)
-            val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(ComposeUtil.getPrimaryLocale(context))
+            val displayName = DateHelpers.dayOf(daily.date, location).getDisplayName(java.time.format.TextStyle.FULL, ComposeUtil.getPrimaryLocale(context))
             val shifted = dirty shr 6
             // Field 1 (daily) moves down to field 0, and after the shift by 6, showTemperature
             // (field 3) lands in field 1 and normals (field 4) in field 2. 0x6000 marks the
@@ -1292,6 +1294,7 @@ fun temperatureBlock(
     }
 }
 
+@JvmName("DayNightSummary")
 fun dayNightBlocks(
     daily: DailyWeatherDetails,
     showTemperature: Boolean,
@@ -1467,7 +1470,7 @@ fun dayNightBlocks(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DayNightBlocksRestarter(daily, showTemperature, normals, normalsLabel, unit, changed))
+        scope.updateScope(BinaryLambdaAdapter(daily, showTemperature, normals, normalsLabel, unit, changed) as (Composer, Int) -> Unit)
     }
 }
 

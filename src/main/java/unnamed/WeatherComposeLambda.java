@@ -649,7 +649,7 @@ public final class WeatherComposeLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedDates);
                             }
                             ImmutableList dates = (ImmutableList) rememberedDates;
-                            int initialPage = ((DetailsUiState) uiState.getValue()).initialPage;
+                            int initialPage = ((DetailsUiState) uiState.getValue()).initialIndex;
                             boolean locationChanged = composer.changedInstance(location);
                             Object rememberedCount = composer.rememberedValue();
                             // The page count provider is rebuilt whenever a different location
@@ -670,7 +670,7 @@ public final class WeatherComposeLambda implements Function3 {
                                 // The selected page is a derived state created once from this
                                 // pager state. Reading it here recomposes the tabs when the page
                                 // changes.
-                                rememberedPage = SnapshotStateKt.derivedStateOf(new PageIndexProvider(pagerState, 0));
+                                rememberedPage = SnapshotStateKt.derivedStateOf((Function0) () -> pagerState.getCurrentPage());
                                 composer.updateRememberedValue(rememberedPage);
                             }
                             State currentPage = (State) rememberedPage;
@@ -804,9 +804,9 @@ public final class WeatherComposeLambda implements Function3 {
                         // pollutant.
                         if (selected == pollutant) {
                             composer.startReplaceGroup(214175777);
-                            IconComposables.vectorIcon(Icons.check(), StringResources_androidKt.stringResource(R$string.settings_enabled, composer, 0), null,
+                            IconComposables.vectorIcon(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R$string.settings_enabled, composer, 0), null,
                                     0L, composer, 0, 12);
-                            SpacerLayout.spacer(composer, SizeModifiers.size(modifier, Dimens.SMALL_SPACING));
+                            SpacerLayout.spacer(composer, SizeModifiers.size(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0)));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(214485219);
@@ -822,7 +822,7 @@ public final class WeatherComposeLambda implements Function3 {
                 }
             case 7:
                 {
-                    PollutantIndexSource source = (PollutantIndexSource) first;
+                    AirQuality source = (AirQuality) first;
                     Context context = (Context) second;
                     LazyItemScope scope = (LazyItemScope) o;
                     Composer composer0 = (Composer) o1;
@@ -833,10 +833,10 @@ public final class WeatherComposeLambda implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         source.getClass();
                         context.getClass();
-                        PollutantCompanion companion = Pollutant.Companion;
-                        Integer index = SettingsHelpers.resolveIndex(source, null);
+                        Pollutant companion = Pollutant.PM25;
+                        Integer index = ComposeUtilsKt2.pollutantIndex(source, null);
                         companion.getClass();
-                        String name = PollutantCompanion.getIndexName(context, index);
+                        String name = Pollutant.getName(context, index);
                         // A null index name is shown as an empty value.
                         CommonHelpers.valueText(name == null ? "" : name, null, null, composer, 0, 6);
                     } else {
@@ -846,7 +846,7 @@ public final class WeatherComposeLambda implements Function3 {
                 }
             case 8:
                 {
-                    PollutantEntry entry = (PollutantEntry) first;
+                    SourceLink entry = (SourceLink) first;
                     Context context = (Context) second;
                     LazyItemScope scope = (LazyItemScope) o;
                     Composer composer0 = (Composer) o1;
@@ -1062,7 +1062,7 @@ public final class WeatherComposeLambda implements Function3 {
             case 11:
                 {
                     Function1 onChange = (Function1) first;
-                    DetailTag tag = (DetailTag) second;
+                    ForecastIndex tag = (ForecastIndex) second;
                     LazyItemScope scope = (LazyItemScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1072,7 +1072,7 @@ public final class WeatherComposeLambda implements Function3 {
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         // The switch is enabled for every tag except TAG_FEELS_LIKE.
-                        SettingsHelpers.coordinateSwitch(onChange, tag == DetailTag.TAG_FEELS_LIKE ? false : enabled, composer, 0);
+                        SettingsHelpers.coordinateSwitch(onChange, tag == ForecastIndex.TAG_FEELS_LIKE ? false : enabled, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1086,7 +1086,7 @@ public final class WeatherComposeLambda implements Function3 {
                 {
                     Function3 content = (Function3) first;
                     NamedItem item = (NamedItem) second;
-                    ItemScope scope = (ItemScope) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composer0 = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
