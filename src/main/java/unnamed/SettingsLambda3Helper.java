@@ -7,8 +7,8 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 
 /**
  * The live wallpaper config screen's apply button (SettingsLambda3's last item): stores the chosen weather kind,
- * day/night type and animations in "live_wallpaper_config", where the wallpaper's engine reads them, and closes the
- * screen.
+ * day/night type and animations in "live_wallpaper_config", where the wallpaper's engine reads them, opens the
+ * system's live wallpaper picker on the app's wallpaper (LocalizedTextSupplier 4) and closes the screen.
  */
 public final class SettingsLambda3Helper implements Function0 {
     public final LiveWallpaperConfigActivity activity;
@@ -27,6 +27,7 @@ public final class SettingsLambda3Helper implements Function0 {
                 .putString("day_night_type", (String) activity.dayNightTypeValueNow.getValue())
                 .putBoolean("animations_enabled", (Boolean) activity.animationsEnabledValue.getValue())
                 .apply();
+        new LocalizedTextSupplier(activity, 4).invoke();
         activity.finish();
         return Unit.INSTANCE;
     }

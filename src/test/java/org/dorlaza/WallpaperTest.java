@@ -79,6 +79,11 @@ public class WallpaperTest {
         new SelectOptionAction(activity.dayNightTypeValueNow, activity.dayNightTypeValues,
                 Arrays.asList(activity.dayNightTypeValues).indexOf("day"), SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).invoke();
         new SettingsLambda3Helper(activity, 0).invoke();
+        // The apply button opens the system's live wallpaper picker on the app's wallpaper.
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", picker.getAction());
+        assertEquals(MaterialLiveWallpaperService.class.getName(), ((android.content.ComponentName) picker.getParcelableExtra(
+                "android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")).getClassName());
         return Launch.drawWallpaper(MaterialLiveWallpaperService.class, "wallpaper-" + kind);
     }
 
