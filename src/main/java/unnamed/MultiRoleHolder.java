@@ -11,7 +11,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import android.content.ClipDescription;
 import kotlin.text.StringsKt;
-import kotlin.text.Regex;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 import androidx.startup.Initializer;
@@ -106,7 +105,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     Iterable features = response.members;
                     Iterable stations;
                     if (features != null) {
-                        Regex pattern = (Regex) this.primary;
+                        TextPattern pattern = (TextPattern) this.primary;
                         ArrayList list = new ArrayList<>();
                         stations = list;
                         for (Object feature : features) {
@@ -504,7 +503,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                     // Language codes starting with "ar" pick the first name, codes
                                     // starting with "he" or "iw" pick the third, and all others
                                     // pick the English one.
-                                    String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
+                                    String language = CommonUtils.getLanguageCode(CommonUtils.getLocale(context));
                                     String source = StringsKt.startsWith(language, "ar", false)
                                             ? "\u062e\u062f\u0645\u0629 \u0627\u0644\u0623\u0631\u0635\u0627\u062f \u0627\u0644\u062c\u0648\u064a\u0629 \u0627\u0644\u0625\u0633\u0631\u0627\u0626\u064a\u0644\u064a\u0629"
                                             : !StringsKt.startsWith(language, "he", false) && !StringsKt.startsWith(language, "iw", false)
@@ -536,7 +535,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                         Alert.Companion.getClass();
                                         // Without a parsed color, the color follows the mapped
                                         // severity.
-                                        color = AlertLevelColors.colorForLevel(severity);
+                                        color = AlertColors.colorFor(severity);
                                     }
                                     alerts.add(new Alert(alertId, date, null, name, text, null, source, severity, color));
                                 }
