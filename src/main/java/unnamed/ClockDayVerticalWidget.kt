@@ -8,7 +8,8 @@ import java.util.Locale
 
 /**
  * The vertical clock-day widget's views: the location's name, its current temperature and weather (the tree sets no
- * clock). Of the widget's settings, the views follow hideSubtitle; the tree shows no use of the others.
+ * clock). Of the widget's settings, the views follow hideSubtitle, the card and the text colour; the tree shows no use
+ * of the others.
  */
 object ClockDayVerticalWidget {
 
@@ -34,6 +35,9 @@ object ClockDayVerticalWidget {
         } ?: "")
         views.setTextViewText(R.id.widget_clock_day_subtitle, current?.weatherText ?: "")
         views.setViewVisibility(R.id.widget_clock_day_subtitle, if (hideSubtitle) View.GONE else View.VISIBLE)
+        WidgetConfig(viewStyle, cardStyle, cardAlpha, textColor, textSize, clockFont, hideSubtitle, subtitleData)
+            .applyTo(context, views, R.id.widget_clock_day, R.id.widget_clock_day_title, R.id.widget_clock_day_todayTemp,
+                R.id.widget_clock_day_subtitle)
         return views
     }
 }

@@ -14,11 +14,6 @@ public final class ConcentrationValue implements Comparable, UnitFormatter2 {
         this.value = value;
     }
 
-    // The stored value boxed, as the database binders take it.
-    public static ConcentrationValue box(long value) {
-        return new ConcentrationValue(value);
-    }
-
     /**
      * The stored value in the given unit.
      */

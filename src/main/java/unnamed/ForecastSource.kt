@@ -30,8 +30,8 @@ class ForecastSource(private val database: Database) {
             current?.temperature?.apparentTemperature, current?.temperature?.windChillTemperature,
             current?.temperature?.wetBulbTemperature,
             current?.wind?.degree, current?.wind?.speed, current?.wind?.gusts, current?.uV?.index,
-            current?.airQuality?.pM25, current?.airQuality?.pM10, current?.airQuality?.sO2,
-            current?.airQuality?.nO2, current?.airQuality?.o3, current?.airQuality?.cO,
+            current?.airQuality?.pM25.rate(), current?.airQuality?.pM10.rate(), current?.airQuality?.sO2.rate(),
+            current?.airQuality?.nO2.rate(), current?.airQuality?.o3.rate(), current?.airQuality?.cO.rate(),
             current?.relativeHumidity, current?.dewPoint, current?.pressure,
             current?.visibility, current?.cloudCover, current?.ceiling,
             current?.dailyForecast, current?.hourlyForecast,
@@ -44,14 +44,14 @@ class ForecastSource(private val database: Database) {
             database.dailyQueries.insert(
                 formattedId, daily.date.time,
                 day?.weatherText, day?.weatherSummary, day?.weatherCode,
-                day?.temperature?.temperature, day?.temperature?.feelsLikeTemperature,
-                day?.temperature?.apparentTemperature, day?.temperature?.windChillTemperature,
-                day?.temperature?.wetBulbTemperature,
-                day?.precipitation?.total, day?.precipitation?.thunderstorm, day?.precipitation?.rain,
-                day?.precipitation?.snow, day?.precipitation?.ice,
-                day?.precipitationProbability?.total, day?.precipitationProbability?.thunderstorm,
-                day?.precipitationProbability?.rain, day?.precipitationProbability?.snow,
-                day?.precipitationProbability?.ice,
+                day?.temperature?.temperature.instant(), day?.temperature?.feelsLikeTemperature.instant(),
+                day?.temperature?.apparentTemperature.instant(), day?.temperature?.windChillTemperature.instant(),
+                day?.temperature?.wetBulbTemperature.instant(),
+                day?.precipitation?.total.count(), day?.precipitation?.thunderstorm.count(), day?.precipitation?.rain.count(),
+                day?.precipitation?.snow.count(), day?.precipitation?.ice.count(),
+                day?.precipitationProbability?.total.percent(), day?.precipitationProbability?.thunderstorm.percent(),
+                day?.precipitationProbability?.rain.percent(), day?.precipitationProbability?.snow.percent(),
+                day?.precipitationProbability?.ice.percent(),
                 day?.precipitationDuration?.total,
                 day?.precipitationDuration?.thunderstorm,
                 day?.precipitationDuration?.rain,
@@ -59,33 +59,33 @@ class ForecastSource(private val database: Database) {
                 day?.precipitationDuration?.ice,
                 day?.wind?.degree, day?.wind?.speed, day?.wind?.gusts,
                 night?.weatherText, night?.weatherSummary, night?.weatherCode,
-                night?.temperature?.temperature, night?.temperature?.feelsLikeTemperature,
-                night?.temperature?.apparentTemperature, night?.temperature?.windChillTemperature,
-                night?.temperature?.wetBulbTemperature,
-                night?.precipitation?.total, night?.precipitation?.thunderstorm,
-                night?.precipitation?.rain, night?.precipitation?.snow, night?.precipitation?.ice,
-                night?.precipitationProbability?.total, night?.precipitationProbability?.thunderstorm,
-                night?.precipitationProbability?.rain, night?.precipitationProbability?.snow,
-                night?.precipitationProbability?.ice,
+                night?.temperature?.temperature.instant(), night?.temperature?.feelsLikeTemperature.instant(),
+                night?.temperature?.apparentTemperature.instant(), night?.temperature?.windChillTemperature.instant(),
+                night?.temperature?.wetBulbTemperature.instant(),
+                night?.precipitation?.total.count(), night?.precipitation?.thunderstorm.count(),
+                night?.precipitation?.rain.count(), night?.precipitation?.snow.count(), night?.precipitation?.ice.count(),
+                night?.precipitationProbability?.total.percent(), night?.precipitationProbability?.thunderstorm.percent(),
+                night?.precipitationProbability?.rain.percent(), night?.precipitationProbability?.snow.percent(),
+                night?.precipitationProbability?.ice.percent(),
                 night?.precipitationDuration?.total,
                 night?.precipitationDuration?.thunderstorm,
                 night?.precipitationDuration?.rain,
                 night?.precipitationDuration?.snow,
                 night?.precipitationDuration?.ice,
                 night?.wind?.degree, night?.wind?.speed, night?.wind?.gusts,
-                daily.degreeDay?.heating, daily.degreeDay?.cooling,
+                daily.degreeDay?.heating.instant(), daily.degreeDay?.cooling.instant(),
                 daily.sun?.riseDate?.time, daily.sun?.setDate?.time, daily.twilight?.riseDate?.time,
                 daily.twilight?.setDate?.time, daily.moon?.riseDate?.time, daily.moon?.setDate?.time,
                 daily.moonPhase?.angle?.toLong(),
-                daily.airQuality?.pM25, daily.airQuality?.pM10, daily.airQuality?.sO2,
-                daily.airQuality?.nO2, daily.airQuality?.o3, daily.airQuality?.cO,
+                daily.airQuality?.pM25.rate(), daily.airQuality?.pM10.rate(), daily.airQuality?.sO2.rate(),
+                daily.airQuality?.nO2.rate(), daily.airQuality?.o3.rate(), daily.airQuality?.cO.rate(),
                 // The first eight pollen columns, in the order of Pollen's fields; the model has none for the others.
                 pollen?.tree?.bucket(), pollen?.alder?.bucket(), pollen?.birch?.bucket(), pollen?.grass?.bucket(),
                 pollen?.olive?.bucket(), pollen?.ragweed?.bucket(), pollen?.mugwort?.bucket(), pollen?.mold?.bucket(),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 daily.uV?.index, daily.sunshineDuration,
                 // The day model holds no humidity, pressure, cloud cover or visibility of the day, only its dew points.
-                null, null, null, null, daily.dewPoint?.from, daily.dewPoint?.to,
+                null, null, null, null, daily.dewPoint?.from.instant(), daily.dewPoint?.to.instant(),
                 null, null, null, null, null, null, null, null, null,
             )
         }
@@ -102,8 +102,8 @@ class ForecastSource(private val database: Database) {
                 hourly.precipitationProbability?.rain, hourly.precipitationProbability?.snow,
                 hourly.precipitationProbability?.ice,
                 hourly.wind?.degree, hourly.wind?.speed, hourly.wind?.gusts,
-                hourly.airQuality?.pM25, hourly.airQuality?.pM10, hourly.airQuality?.sO2,
-                hourly.airQuality?.nO2, hourly.airQuality?.o3, hourly.airQuality?.cO,
+                hourly.airQuality?.pM25.rate(), hourly.airQuality?.pM10.rate(), hourly.airQuality?.sO2.rate(),
+                hourly.airQuality?.nO2.rate(), hourly.airQuality?.o3.rate(), hourly.airQuality?.cO.rate(),
                 hourly.uV?.index, hourly.relativeHumidity, hourly.dewPoint, hourly.pressure,
                 hourly.cloudCover, hourly.visibility,
             )
@@ -260,5 +260,14 @@ class ForecastSource(private val database: Database) {
 
     private fun Long?.amount(): PrecipitationAmount? = this?.let(::PrecipitationAmount)
 
+    // The value types the inserts' binders take.
     private fun Int.bucket(): Bucket = Bucket(toLong())
+
+    private fun Temperature?.instant(): Instant? = this?.let { Instant(it.deciCelsius) }
+
+    private fun PrecipitationAmount?.count(): Count? = this?.let { Count(it.value) }
+
+    private fun Permille?.percent(): Percent? = this?.let { Percent(it.value) }
+
+    private fun ConcentrationValue?.rate(): Rate? = this?.let { Rate(it.value) }
 }

@@ -14,13 +14,7 @@ import org.dorlaza.common.basic.models.weather.WeatherCode
 @Suppress("UNCHECKED_CAST")
 public class HourlyQueries(
     driver: SqlDriver,
-) : TransacterImpl(driver) {
-    /**
-     * The column adapters of the table: RowBinder reads it and unwraps the unit values to their longs itself.
-     */
-    @JvmField
-    public val adapter: Any? = null
-
+) : Context2(driver) {
     public fun <T : Any> selectByLocationFormattedId(
         locationFormattedId: String,
         mapper: (
@@ -122,12 +116,12 @@ public class HourlyQueries(
         windDegree: Double?,
         windSpeed: Speed?,
         windGusts: Speed?,
-        pm25: ConcentrationValue?,
-        pm10: ConcentrationValue?,
-        so2: ConcentrationValue?,
-        no2: ConcentrationValue?,
-        o3: ConcentrationValue?,
-        co: ConcentrationValue?,
+        pm25: Rate?,
+        pm10: Rate?,
+        so2: Rate?,
+        no2: Rate?,
+        o3: Rate?,
+        co: Rate?,
         uvIndex: Double?,
         relativeHumidity: Permille?,
         dewPoint: Temperature?,

@@ -41,6 +41,9 @@ object MultiCityWidgetUpdater {
                     ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
             } ?: "")
         }
+        // The card and the text colour its configuration screen stored.
+        loadWidgetConfig(context, context.getString(R.string.sp_widget_multi_city_setting))
+            .applyTo(context, views, R.id.widget_multi_city_horizontal, *titleIds, *contentIds)
         // Every widget of the provider gets the same views.
         val manager = AppWidgetManager.getInstance(context)
         manager.updateAppWidget(FormatUtils.getWidgetIds(context, WidgetMultiCityProvider::class.java, manager), views)

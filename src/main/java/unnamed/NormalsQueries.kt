@@ -13,13 +13,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 @Suppress("UNCHECKED_CAST")
 public class NormalsQueries(
     driver: SqlDriver,
-) : TransacterImpl(driver) {
-    /**
-     * The column adapters of the table: StatementBinder reads it and unwraps the temperatures to their longs itself.
-     */
-    @JvmField
-    public val adapter: Any? = null
-
+) : Context2(driver) {
     public fun <T : Any> selectByLocationFormattedId(
         locationFormattedId: String,
         mapper: (

@@ -14,11 +14,6 @@ public final class PrecipitationAmount implements Comparable, UnitFormatter2 {
         this.value = value;
     }
 
-    // The stored value boxed, as the database binders take it.
-    public static PrecipitationAmount box(long value) {
-        return new PrecipitationAmount(value);
-    }
-
     /**
      * The stored value in the given unit.
      */

@@ -14,11 +14,6 @@ public final class Pressure implements Comparable, UnitFormatter2 {
         this.value = value;
     }
 
-    // The stored value boxed, as the database binders take it.
-    public static Pressure box(long value) {
-        return new Pressure(value);
-    }
-
     /**
      * The stored value in the given unit.
      */

@@ -19,21 +19,21 @@ public final class RecordBinder implements Function1 {
    public final String label;
    public final String note;
    public final WeatherCode account;
-   public final Temperature startTime;
-   public final Temperature endTime;
-   public final Temperature pauseTime;
-   public final Temperature resumeTime;
-   public final Temperature stopTime;
-   public final PrecipitationAmount minHeartRate;
-   public final PrecipitationAmount maxHeartRate;
-   public final PrecipitationAmount avgHeartRate;
-   public final PrecipitationAmount minCadence;
-   public final PrecipitationAmount maxCadence;
-   public final Permille minPower;
-   public final Permille maxPower;
-   public final Permille avgPower;
-   public final Permille minSpeed;
-   public final Permille maxSpeed;
+   public final Instant startTime;
+   public final Instant endTime;
+   public final Instant pauseTime;
+   public final Instant resumeTime;
+   public final Instant stopTime;
+   public final Count minHeartRate;
+   public final Count maxHeartRate;
+   public final Count avgHeartRate;
+   public final Count minCadence;
+   public final Count maxCadence;
+   public final Percent minPower;
+   public final Percent maxPower;
+   public final Percent avgPower;
+   public final Percent minSpeed;
+   public final Percent maxSpeed;
    public final Duration minAltitude;
    public final Duration maxAltitude;
    public final Duration avgAltitude;
@@ -45,21 +45,21 @@ public final class RecordBinder implements Function1 {
    public final String sportType;
    public final String sportSubtype;
    public final WeatherCode device;
-   public final Temperature calories;
-   public final Temperature steps;
-   public final Temperature distance;
-   public final Temperature duration;
-   public final Temperature elevation;
-   public final PrecipitationAmount minCalories;
-   public final PrecipitationAmount maxCalories;
-   public final PrecipitationAmount minSteps;
-   public final PrecipitationAmount maxSteps;
-   public final PrecipitationAmount avgSteps;
-   public final Permille minDistance;
-   public final Permille maxDistance;
-   public final Permille avgDistance;
-   public final Permille minDuration;
-   public final Permille maxDuration;
+   public final Instant calories;
+   public final Instant steps;
+   public final Instant distance;
+   public final Instant duration;
+   public final Instant elevation;
+   public final Count minCalories;
+   public final Count maxCalories;
+   public final Count minSteps;
+   public final Count maxSteps;
+   public final Count avgSteps;
+   public final Percent minDistance;
+   public final Percent maxDistance;
+   public final Percent avgDistance;
+   public final Percent minDuration;
+   public final Percent maxDuration;
    public final Duration minElevation;
    public final Duration maxElevation;
    public final Duration avgElevation;
@@ -68,8 +68,8 @@ public final class RecordBinder implements Function1 {
    public final Double avgPressure;
    public final Speed startOffset;
    public final Speed endOffset;
-   public final Temperature restDuration;
-   public final Temperature activeDuration;
+   public final Instant restDuration;
+   public final Instant activeDuration;
    public final Long lapCount;
    public final Long splitCount;
    public final Long sessionCount;
@@ -77,12 +77,12 @@ public final class RecordBinder implements Function1 {
    public final Long segmentCount;
    public final Long markerCount;
    public final Long pointCount;
-   public final ConcentrationValue minVo2;
-   public final ConcentrationValue maxVo2;
-   public final ConcentrationValue avgVo2;
-   public final ConcentrationValue minSpo2;
-   public final ConcentrationValue maxSpo2;
-   public final ConcentrationValue avgSpo2;
+   public final Rate minVo2;
+   public final Rate maxVo2;
+   public final Rate avgVo2;
+   public final Rate minSpo2;
+   public final Rate maxSpo2;
+   public final Rate avgSpo2;
    public final Bucket bucket1Time;
    public final Bucket bucket2Time;
    public final Bucket bucket3Time;
@@ -106,29 +106,29 @@ public final class RecordBinder implements Function1 {
    public final Bucket bucket21Time;
    public final Double avgLoad;
    public final Duration trainingLoad;
-   public final Permille minStress;
-   public final Permille maxStress;
-   public final Permille avgStress;
-   public final Temperature recoveryTime;
-   public final Temperature sleepTime;
-   public final Temperature restTime;
-   public final Pressure peakLevel;
-   public final Pressure lowLevel;
-   public final Pressure midLevel;
-   public final Permille minWeight;
-   public final Permille maxWeight;
-   public final Permille avgWeight;
+   public final Percent minStress;
+   public final Percent maxStress;
+   public final Percent avgStress;
+   public final Instant recoveryTime;
+   public final Instant sleepTime;
+   public final Instant restTime;
+   public final Level peakLevel;
+   public final Level lowLevel;
+   public final Level midLevel;
+   public final Percent minWeight;
+   public final Percent maxWeight;
+   public final Percent avgWeight;
    public final Distance startZone;
    public final Distance endZone;
    public final Distance currentZone;
-   public final DailyQueries context;
+   public final Context2 context;
 
    /**
     * Stores each argument as given, without null checks or validation. Every reference parameter
     * may be null, and invoke handles a null wrapper by passing null to the binder. The one
     * primitive, timestamp, can never be absent.
     */
-   public RecordBinder(String key, long timestamp, String label, String note, WeatherCode account, Temperature startTime, Temperature endTime, Temperature pauseTime, Temperature resumeTime, Temperature stopTime, PrecipitationAmount minHeartRate, PrecipitationAmount maxHeartRate, PrecipitationAmount avgHeartRate, PrecipitationAmount minCadence, PrecipitationAmount maxCadence, Permille minPower, Permille maxPower, Permille avgPower, Permille minSpeed, Permille maxSpeed, Duration minAltitude, Duration maxAltitude, Duration avgAltitude, Duration minTemperature, Duration maxTemperature, Double avgTemperature, Speed startLatitude, Speed endLatitude, String sportType, String sportSubtype, WeatherCode device, Temperature calories, Temperature steps, Temperature distance, Temperature duration, Temperature elevation, PrecipitationAmount minCalories, PrecipitationAmount maxCalories, PrecipitationAmount minSteps, PrecipitationAmount maxSteps, PrecipitationAmount avgSteps, Permille minDistance, Permille maxDistance, Permille avgDistance, Permille minDuration, Permille maxDuration, Duration minElevation, Duration maxElevation, Duration avgElevation, Duration minPressure, Duration maxPressure, Double avgPressure, Speed startOffset, Speed endOffset, Temperature restDuration, Temperature activeDuration, Long lapCount, Long splitCount, Long sessionCount, Long eventCount, Long segmentCount, Long markerCount, Long pointCount, ConcentrationValue minVo2, ConcentrationValue maxVo2, ConcentrationValue avgVo2, ConcentrationValue minSpo2, ConcentrationValue maxSpo2, ConcentrationValue avgSpo2, Bucket bucket1Time, Bucket bucket2Time, Bucket bucket3Time, Bucket bucket4Time, Bucket bucket5Time, Bucket bucket6Time, Bucket bucket7Time, Bucket bucket8Time, Bucket bucket9Time, Bucket bucket10Time, Bucket bucket11Time, Bucket bucket12Time, Bucket bucket13Time, Bucket bucket14Time, Bucket bucket15Time, Bucket bucket16Time, Bucket bucket17Time, Bucket bucket18Time, Bucket bucket19Time, Bucket bucket20Time, Bucket bucket21Time, Double avgLoad, Duration trainingLoad, Permille minStress, Permille maxStress, Permille avgStress, Temperature recoveryTime, Temperature sleepTime, Temperature restTime, Pressure peakLevel, Pressure lowLevel, Pressure midLevel, Permille minWeight, Permille maxWeight, Permille avgWeight, Distance startZone, Distance endZone, Distance currentZone, DailyQueries context) {
+   public RecordBinder(String key, long timestamp, String label, String note, WeatherCode account, Instant startTime, Instant endTime, Instant pauseTime, Instant resumeTime, Instant stopTime, Count minHeartRate, Count maxHeartRate, Count avgHeartRate, Count minCadence, Count maxCadence, Percent minPower, Percent maxPower, Percent avgPower, Percent minSpeed, Percent maxSpeed, Duration minAltitude, Duration maxAltitude, Duration avgAltitude, Duration minTemperature, Duration maxTemperature, Double avgTemperature, Speed startLatitude, Speed endLatitude, String sportType, String sportSubtype, WeatherCode device, Instant calories, Instant steps, Instant distance, Instant duration, Instant elevation, Count minCalories, Count maxCalories, Count minSteps, Count maxSteps, Count avgSteps, Percent minDistance, Percent maxDistance, Percent avgDistance, Percent minDuration, Percent maxDuration, Duration minElevation, Duration maxElevation, Duration avgElevation, Duration minPressure, Duration maxPressure, Double avgPressure, Speed startOffset, Speed endOffset, Instant restDuration, Instant activeDuration, Long lapCount, Long splitCount, Long sessionCount, Long eventCount, Long segmentCount, Long markerCount, Long pointCount, Rate minVo2, Rate maxVo2, Rate avgVo2, Rate minSpo2, Rate maxSpo2, Rate avgSpo2, Bucket bucket1Time, Bucket bucket2Time, Bucket bucket3Time, Bucket bucket4Time, Bucket bucket5Time, Bucket bucket6Time, Bucket bucket7Time, Bucket bucket8Time, Bucket bucket9Time, Bucket bucket10Time, Bucket bucket11Time, Bucket bucket12Time, Bucket bucket13Time, Bucket bucket14Time, Bucket bucket15Time, Bucket bucket16Time, Bucket bucket17Time, Bucket bucket18Time, Bucket bucket19Time, Bucket bucket20Time, Bucket bucket21Time, Double avgLoad, Duration trainingLoad, Percent minStress, Percent maxStress, Percent avgStress, Instant recoveryTime, Instant sleepTime, Instant restTime, Level peakLevel, Level lowLevel, Level midLevel, Percent minWeight, Percent maxWeight, Percent avgWeight, Distance startZone, Distance endZone, Distance currentZone, Context2 context) {
       this.key = key;
       this.timestamp = timestamp;
       this.label = label;
@@ -272,31 +272,31 @@ public final class RecordBinder implements Function1 {
       // Null wrappers pass null through. Non-null ones contribute their raw value field.
       value = null;
       if(this.startTime != null) {
-         value = this.startTime.deciCelsius;
+         value = this.startTime.value;
       }
 
       statement.bindLong(5, value);
       value = null;
       if(this.endTime != null) {
-         value = this.endTime.deciCelsius;
+         value = this.endTime.value;
       }
 
       statement.bindLong(6, value);
       value = null;
       if(this.pauseTime != null) {
-         value = this.pauseTime.deciCelsius;
+         value = this.pauseTime.value;
       }
 
       statement.bindLong(7, value);
       value = null;
       if(this.resumeTime != null) {
-         value = this.resumeTime.deciCelsius;
+         value = this.resumeTime.value;
       }
 
       statement.bindLong(8, value);
       value = null;
       if(this.stopTime != null) {
-         value = this.stopTime.deciCelsius;
+         value = this.stopTime.value;
       }
 
       statement.bindLong(9, value);
@@ -423,91 +423,91 @@ public final class RecordBinder implements Function1 {
       // From here on each value is boxed again before its raw value is bound.
       value = null;
       if(this.calories != null) {
-         value = Temperature.fromDeciCelsius(this.calories.deciCelsius).deciCelsius;
+         value = Instant.box(this.calories.value).value;
       }
 
       statement.bindLong(31, value);
       value = null;
       if(this.steps != null) {
-         value = Temperature.fromDeciCelsius(this.steps.deciCelsius).deciCelsius;
+         value = Instant.box(this.steps.value).value;
       }
 
       statement.bindLong(32, value);
       value = null;
       if(this.distance != null) {
-         value = Temperature.fromDeciCelsius(this.distance.deciCelsius).deciCelsius;
+         value = Instant.box(this.distance.value).value;
       }
 
       statement.bindLong(33, value);
       value = null;
       if(this.duration != null) {
-         value = Temperature.fromDeciCelsius(this.duration.deciCelsius).deciCelsius;
+         value = Instant.box(this.duration.value).value;
       }
 
       statement.bindLong(34, value);
       value = null;
       if(this.elevation != null) {
-         value = Temperature.fromDeciCelsius(this.elevation.deciCelsius).deciCelsius;
+         value = Instant.box(this.elevation.value).value;
       }
 
       statement.bindLong(35, value);
       value = null;
       if(this.minCalories != null) {
-         value = PrecipitationAmount.box(this.minCalories.value).value;
+         value = Count.box(this.minCalories.value).value;
       }
 
       statement.bindLong(36, value);
       value = null;
       if(this.maxCalories != null) {
-         value = PrecipitationAmount.box(this.maxCalories.value).value;
+         value = Count.box(this.maxCalories.value).value;
       }
 
       statement.bindLong(37, value);
       value = null;
       if(this.minSteps != null) {
-         value = PrecipitationAmount.box(this.minSteps.value).value;
+         value = Count.box(this.minSteps.value).value;
       }
 
       statement.bindLong(38, value);
       value = null;
       if(this.maxSteps != null) {
-         value = PrecipitationAmount.box(this.maxSteps.value).value;
+         value = Count.box(this.maxSteps.value).value;
       }
 
       statement.bindLong(39, value);
       value = null;
       if(this.avgSteps != null) {
-         value = PrecipitationAmount.box(this.avgSteps.value).value;
+         value = Count.box(this.avgSteps.value).value;
       }
 
       statement.bindLong(40, value);
       value = null;
       if(this.minDistance != null) {
-         value = Permille.of(this.minDistance.value).value;
+         value = Percent.box(this.minDistance.value).value;
       }
 
       statement.bindLong(41, value);
       value = null;
       if(this.maxDistance != null) {
-         value = Permille.of(this.maxDistance.value).value;
+         value = Percent.box(this.maxDistance.value).value;
       }
 
       statement.bindLong(42, value);
       value = null;
       if(this.avgDistance != null) {
-         value = Permille.of(this.avgDistance.value).value;
+         value = Percent.box(this.avgDistance.value).value;
       }
 
       statement.bindLong(43, value);
       value = null;
       if(this.minDuration != null) {
-         value = Permille.of(this.minDuration.value).value;
+         value = Percent.box(this.minDuration.value).value;
       }
 
       statement.bindLong(44, value);
       value = null;
       if(this.maxDuration != null) {
-         value = Permille.of(this.maxDuration.value).value;
+         value = Percent.box(this.maxDuration.value).value;
       }
 
       statement.bindLong(45, value);
@@ -559,13 +559,13 @@ public final class RecordBinder implements Function1 {
       statement.bindLong(53, value);
       value = null;
       if(this.restDuration != null) {
-         value = Temperature.fromDeciCelsius(this.restDuration.deciCelsius).deciCelsius;
+         value = Instant.box(this.restDuration.value).value;
       }
 
       statement.bindLong(54, value);
       value = null;
       if(this.activeDuration != null) {
-         value = Temperature.fromDeciCelsius(this.activeDuration.deciCelsius).deciCelsius;
+         value = Instant.box(this.activeDuration.value).value;
       }
 
       statement.bindLong(55, value);
@@ -582,37 +582,37 @@ public final class RecordBinder implements Function1 {
       // it, so it still holds the endOffset-to-activeDuration leftover until this reset.
       value = null;
       if(this.minVo2 != null) {
-         value = ConcentrationValue.box(this.minVo2.value).value;
+         value = Rate.box(this.minVo2.value).value;
       }
 
       statement.bindLong(63, value);
       value = null;
       if(this.maxVo2 != null) {
-         value = ConcentrationValue.box(this.maxVo2.value).value;
+         value = Rate.box(this.maxVo2.value).value;
       }
 
       statement.bindLong(64, value);
       value = null;
       if(this.avgVo2 != null) {
-         value = ConcentrationValue.box(this.avgVo2.value).value;
+         value = Rate.box(this.avgVo2.value).value;
       }
 
       statement.bindLong(65, value);
       value = null;
       if(this.minSpo2 != null) {
-         value = ConcentrationValue.box(this.minSpo2.value).value;
+         value = Rate.box(this.minSpo2.value).value;
       }
 
       statement.bindLong(66, value);
       value = null;
       if(this.maxSpo2 != null) {
-         value = ConcentrationValue.box(this.maxSpo2.value).value;
+         value = Rate.box(this.maxSpo2.value).value;
       }
 
       statement.bindLong(67, value);
       value = null;
       if(this.avgSpo2 != null) {
-         value = ConcentrationValue.box(this.avgSpo2.value).value;
+         value = Rate.box(this.avgSpo2.value).value;
       }
 
       statement.bindLong(68, value);
@@ -758,37 +758,37 @@ public final class RecordBinder implements Function1 {
       statement.bindLong(91, value);
       value = null;
       if(this.minStress != null) {
-         value = Permille.of(this.minStress.value).value;
+         value = Percent.box(this.minStress.value).value;
       }
 
       statement.bindLong(92, value);
       value = null;
       if(this.maxStress != null) {
-         value = Permille.of(this.maxStress.value).value;
+         value = Percent.box(this.maxStress.value).value;
       }
 
       statement.bindLong(93, value);
       value = null;
       if(this.avgStress != null) {
-         value = Permille.of(this.avgStress.value).value;
+         value = Percent.box(this.avgStress.value).value;
       }
 
       statement.bindLong(94, value);
       value = null;
       if(this.recoveryTime != null) {
-         value = Temperature.fromDeciCelsius(this.recoveryTime.deciCelsius).deciCelsius;
+         value = Instant.box(this.recoveryTime.value).value;
       }
 
       statement.bindLong(95, value);
       value = null;
       if(this.sleepTime != null) {
-         value = Temperature.fromDeciCelsius(this.sleepTime.deciCelsius).deciCelsius;
+         value = Instant.box(this.sleepTime.value).value;
       }
 
       statement.bindLong(96, value);
       value = null;
       if(this.restTime != null) {
-         value = Temperature.fromDeciCelsius(this.restTime.deciCelsius).deciCelsius;
+         value = Instant.box(this.restTime.value).value;
       }
 
       statement.bindLong(97, value);
@@ -797,37 +797,37 @@ public final class RecordBinder implements Function1 {
       // peakLevel, lowLevel and midLevel are bound in that order, which differs from alphabetical
       // and from low-to-high ordering.
       if(this.peakLevel != null) {
-         value = Pressure.box(this.peakLevel.value).value;
+         value = Level.box(this.peakLevel.value).value;
       }
 
       statement.bindLong(98, value);
       value = null;
       if(this.lowLevel != null) {
-         value = Pressure.box(this.lowLevel.value).value;
+         value = Level.box(this.lowLevel.value).value;
       }
 
       statement.bindLong(99, value);
       value = null;
       if(this.midLevel != null) {
-         value = Pressure.box(this.midLevel.value).value;
+         value = Level.box(this.midLevel.value).value;
       }
 
       statement.bindLong(100, value);
       value = null;
       if(this.minWeight != null) {
-         value = Permille.of(this.minWeight.value).value;
+         value = Percent.box(this.minWeight.value).value;
       }
 
       statement.bindLong(101, value);
       value = null;
       if(this.maxWeight != null) {
-         value = Permille.of(this.maxWeight.value).value;
+         value = Percent.box(this.maxWeight.value).value;
       }
 
       statement.bindLong(102, value);
       value = null;
       if(this.avgWeight != null) {
-         value = Permille.of(this.avgWeight.value).value;
+         value = Percent.box(this.avgWeight.value).value;
       }
 
       statement.bindLong(103, value);

@@ -33,25 +33,25 @@ public final class RowBinder implements Function1 {
     public final Double rating;
     public final Speed thumbRef;
     public final Speed imageRef;
-    public final ConcentrationValue videoRef;
-    public final ConcentrationValue subtitleRef;
-    public final ConcentrationValue audioRef;
-    public final ConcentrationValue chapterRef;
-    public final ConcentrationValue trailerRef;
-    public final ConcentrationValue clipRef;
+    public final Rate videoRef;
+    public final Rate subtitleRef;
+    public final Rate audioRef;
+    public final Rate chapterRef;
+    public final Rate trailerRef;
+    public final Rate clipRef;
     public final Double score;
     public final Permille sceneRef;
     public final Temperature episodeRef;
     public final Pressure seasonRef;
     public final Permille collectionRef;
     public final Distance userRef;
-    public final HourlyQueries refResolver;
+    public final Context2 refResolver;
 
     /**
      * Stores every argument as given, with no checks. Any reference may be null. refResolver may
      * be null only when every reference field is null.
      */
-    public RowBinder(String key, long timestamp, boolean flagged, String title, WeatherCode owner, Temperature categoryRef, Temperature parentRef, Temperature folderRef, Temperature sourceRef, Temperature authorRef, PrecipitationAmount threadRef, PrecipitationAmount albumRef, PrecipitationAmount studioRef, PrecipitationAmount playlistRef, PrecipitationAmount groupRef, Permille artistRef, Permille genreRef, Permille labelRef, Permille tagRef, Permille seriesRef, Double rating, Speed thumbRef, Speed imageRef, ConcentrationValue videoRef, ConcentrationValue subtitleRef, ConcentrationValue audioRef, ConcentrationValue chapterRef, ConcentrationValue trailerRef, ConcentrationValue clipRef, Double score, Permille sceneRef, Temperature episodeRef, Pressure seasonRef, Permille collectionRef, Distance userRef, HourlyQueries refResolver) {
+    public RowBinder(String key, long timestamp, boolean flagged, String title, WeatherCode owner, Temperature categoryRef, Temperature parentRef, Temperature folderRef, Temperature sourceRef, Temperature authorRef, PrecipitationAmount threadRef, PrecipitationAmount albumRef, PrecipitationAmount studioRef, PrecipitationAmount playlistRef, PrecipitationAmount groupRef, Permille artistRef, Permille genreRef, Permille labelRef, Permille tagRef, Permille seriesRef, Double rating, Speed thumbRef, Speed imageRef, Rate videoRef, Rate subtitleRef, Rate audioRef, Rate chapterRef, Rate trailerRef, Rate clipRef, Double score, Permille sceneRef, Temperature episodeRef, Pressure seasonRef, Permille collectionRef, Distance userRef, Context2 refResolver) {
         this.key = key;
         this.timestamp = timestamp;
         this.flagged = flagged;
@@ -104,7 +104,7 @@ public final class RowBinder implements Function1 {
         statementExecutor.bindString(3, this.title);
         // refResolver is dereferenced only inside the branches for present references. If it is
         // null while any reference is set, reading its adapter field throws NullPointerException.
-        HourlyQueries refResolver = this.refResolver;
+        Context2 refResolver = this.refResolver;
         // For every present reference the adapter is read but not applied; the raw value is bound.
         String ownerId = null;
         if (this.owner != null) {

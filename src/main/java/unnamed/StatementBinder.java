@@ -13,9 +13,9 @@ public final class StatementBinder implements Function1 {
     public final long id;
     public final Temperature low;
     public final Temperature high;
-    public final NormalsQueries context;
+    public final Context2 context;
 
-    public StatementBinder(String str, long j, Temperature temperature, Temperature temperature2, NormalsQueries context) {
+    public StatementBinder(String str, long j, Temperature temperature, Temperature temperature2, Context2 context) {
         this.name = str;
         this.id = j;
         this.low = temperature;
@@ -30,7 +30,7 @@ public final class StatementBinder implements Function1 {
         statementExecutor.bindString(0, this.name);
         statementExecutor.bindLong(1, this.id);
         Temperature temperature = this.low;
-        NormalsQueries context2 = this.context;
+        Context2 context2 = this.context;
         Long highValue = null;
         Long lowValue;
         if (temperature != null) {

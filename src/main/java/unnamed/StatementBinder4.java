@@ -32,12 +32,12 @@ public final class StatementBinder4 implements Function1 {
     public final Speed $windSpeed;
     public final Speed $windGust;
     public final Double $uvDose;
-    public final ConcentrationValue $snowDepthRate;
-    public final ConcentrationValue $snowHeightRate;
-    public final ConcentrationValue $rainRate;
-    public final ConcentrationValue $hailRate;
-    public final ConcentrationValue $hourlyPrecipitationRate;
-    public final ConcentrationValue $dailyPrecipitationRate;
+    public final Rate $snowDepthRate;
+    public final Rate $snowHeightRate;
+    public final Rate $rainRate;
+    public final Rate $hailRate;
+    public final Rate $hourlyPrecipitationRate;
+    public final Rate $dailyPrecipitationRate;
     public final Permille $airHumidity;
     public final Temperature $dewPointTemperature;
     public final Pressure $airPressure;
@@ -46,7 +46,7 @@ public final class StatementBinder4 implements Function1 {
     public final Distance $rainRiseAmount;
     public final String $windBearingLabel;
     public final String $conditionSymbolName;
-    public final WeatherQueries this__context;
+    public final Context2 this__context;
 
     /**
      * Arguments arrive in slot order. Boxed and wrapper values may be null. Latitude and longitude
@@ -59,12 +59,12 @@ public final class StatementBinder4 implements Function1 {
                             final String $locationName, final WeatherCode $conditionCode, final Temperature $temperatureLow,
                             final Temperature $temperatureHigh, final Temperature $apparentTemperature, final Temperature $minApparentTemperature,
                             final Temperature $maxApparentTemperature, final Double $cloudCoverageRatio, final Speed $windSpeed,
-                            final Speed $windGust, final Double $uvDose, final ConcentrationValue $snowDepthRate, final ConcentrationValue $snowHeightRate,
-                            final ConcentrationValue $rainRate, final ConcentrationValue $hailRate, final ConcentrationValue $hourlyPrecipitationRate,
-                            final ConcentrationValue $dailyPrecipitationRate, final Permille $airHumidity, final Temperature $dewPointTemperature,
+                            final Speed $windGust, final Double $uvDose, final Rate $snowDepthRate, final Rate $snowHeightRate,
+                            final Rate $rainRate, final Rate $hailRate, final Rate $hourlyPrecipitationRate,
+                            final Rate $dailyPrecipitationRate, final Permille $airHumidity, final Temperature $dewPointTemperature,
                             final Pressure $airPressure, final Distance $visibility, final Permille $cloudCover,
                             final Distance $rainRiseAmount, final String $windBearingLabel, final String $conditionSymbolName,
-                            final WeatherQueries this__context) {
+                            final Context2 this__context) {
         this.$key = $key;
         this.$sortOrder = $sortOrder;
         this.$pageCount = $pageCount;
@@ -194,7 +194,7 @@ public final class StatementBinder4 implements Function1 {
         // Cloud coverage ratio and UV dose are plain Doubles. They go straight to the double
         // binder, null included.
         execute.bindDouble(18, this.$cloudCoverageRatio);
-        // Speed, ConcentrationValue, Permille, Pressure and Distance wrappers all unwrap to their value field
+        // Speed, Rate, Permille, Pressure and Distance wrappers all unwrap to their value field
         // and bind as Long. A null wrapper binds null.
         final Speed $windSpeed = this.$windSpeed;
         Long invoke7;
@@ -217,7 +217,7 @@ public final class StatementBinder4 implements Function1 {
         }
         execute.bindLong(20, invoke8);
         execute.bindDouble(21, this.$uvDose);
-        final ConcentrationValue $snowDepthRate = this.$snowDepthRate;
+        final Rate $snowDepthRate = this.$snowDepthRate;
         Long invoke9;
         if ($snowDepthRate != null) {
             final Object adapter = this.this__context.adapter;
@@ -227,7 +227,7 @@ public final class StatementBinder4 implements Function1 {
             invoke9 = null;
         }
         execute.bindLong(22, invoke9);
-        final ConcentrationValue $snowHeightRate = this.$snowHeightRate;
+        final Rate $snowHeightRate = this.$snowHeightRate;
         Long invoke10;
         if ($snowHeightRate != null) {
             final Object adapter = this.this__context.adapter;
@@ -237,7 +237,7 @@ public final class StatementBinder4 implements Function1 {
             invoke10 = null;
         }
         execute.bindLong(23, invoke10);
-        final ConcentrationValue $rainRate = this.$rainRate;
+        final Rate $rainRate = this.$rainRate;
         Long invoke11;
         if ($rainRate != null) {
             final Object adapter = this.this__context.adapter;
@@ -247,7 +247,7 @@ public final class StatementBinder4 implements Function1 {
             invoke11 = null;
         }
         execute.bindLong(24, invoke11);
-        final ConcentrationValue $hailRate = this.$hailRate;
+        final Rate $hailRate = this.$hailRate;
         Long invoke12;
         if ($hailRate != null) {
             final Object adapter = this.this__context.adapter;
@@ -257,7 +257,7 @@ public final class StatementBinder4 implements Function1 {
             invoke12 = null;
         }
         execute.bindLong(25, invoke12);
-        final ConcentrationValue $hourlyPrecipitationRate = this.$hourlyPrecipitationRate;
+        final Rate $hourlyPrecipitationRate = this.$hourlyPrecipitationRate;
         Long invoke13;
         if ($hourlyPrecipitationRate != null) {
             final Object adapter = this.this__context.adapter;
@@ -267,7 +267,7 @@ public final class StatementBinder4 implements Function1 {
             invoke13 = null;
         }
         execute.bindLong(26, invoke13);
-        final ConcentrationValue $dailyPrecipitationRate = this.$dailyPrecipitationRate;
+        final Rate $dailyPrecipitationRate = this.$dailyPrecipitationRate;
         Long invoke14;
         if ($dailyPrecipitationRate != null) {
             final Object adapter = this.this__context.adapter;

@@ -29,6 +29,9 @@ object TrendHourlyWidgetUpdater {
                     ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
             } ?: "")
         }
+        // The card and the text colour its configuration screen stored.
+        loadWidgetConfig(context, context.getString(R.string.sp_widget_trend_hourly_setting))
+            .applyTo(context, views, R.id.widget_trend_hourly, *itemIds)
         // Every widget of the provider gets the same views.
         val manager = AppWidgetManager.getInstance(context)
         manager.updateAppWidget(FormatUtils.getWidgetIds(context, WidgetTrendHourlyProvider::class.java, manager), views)

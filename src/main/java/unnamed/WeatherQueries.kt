@@ -14,14 +14,7 @@ import org.dorlaza.common.basic.models.weather.WeatherCode
 @Suppress("UNCHECKED_CAST")
 public class WeatherQueries(
     driver: SqlDriver,
-) : TransacterImpl(driver) {
-    /**
-     * The column adapters of the table: the binders read it and unwrap the unit values (Temperature, Speed...) to their
-     * longs themselves.
-     */
-    @JvmField
-    public val adapter: Any? = null
-
+) : Context2(driver) {
     public fun <T : Any> selectByLocationFormattedId(
         locationFormattedId: String,
         mapper: (
@@ -124,12 +117,12 @@ public class WeatherQueries(
         windSpeed: Speed?,
         windGusts: Speed?,
         uvIndex: Double?,
-        pm25: ConcentrationValue?,
-        pm10: ConcentrationValue?,
-        so2: ConcentrationValue?,
-        no2: ConcentrationValue?,
-        o3: ConcentrationValue?,
-        co: ConcentrationValue?,
+        pm25: Rate?,
+        pm10: Rate?,
+        so2: Rate?,
+        no2: Rate?,
+        o3: Rate?,
+        co: Rate?,
         relativeHumidity: Permille?,
         dewPoint: Temperature?,
         pressure: Pressure?,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.view.View
 import android.widget.RemoteViews
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,11 @@ object WidgetUpdater {
                 ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
         } ?: "")
         views.setTextViewText(R.id.widget_clock_day_subtitle, current?.weatherText ?: "")
+        // The settings its configuration screen stored: the subtitle hidden or not, the card and the text colour.
+        val config = loadWidgetConfig(context, context.getString(R.string.sp_widget_clock_day_horizontal_setting))
+        views.setViewVisibility(R.id.widget_clock_day_subtitle, if (config.hideSubtitle) View.GONE else View.VISIBLE)
+        config.applyTo(context, views, R.id.widget_clock_day, R.id.widget_clock_day_title, R.id.widget_clock_day_todayTemp,
+            R.id.widget_clock_day_subtitle)
         // Every widget of the provider gets the same views.
         val manager = AppWidgetManager.getInstance(context)
         manager.updateAppWidget(FormatUtils.getWidgetIds(context, WidgetClockDayHorizontalProvider::class.java, manager), views)

@@ -39,7 +39,7 @@ import unnamed.ForecastSource;
 import unnamed.HourlyForecast;
 import unnamed.Temperature;
 import unnamed.Speed;
-import unnamed.ConcentrationValue;
+import unnamed.Rate;
 import unnamed.Permille;
 import unnamed.Pressure;
 import unnamed.Distance;
@@ -65,7 +65,7 @@ public class DataSharingTest {
         long now = 1_765_000_000_000L;
         database.getWeatherQueries().insert(id, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
                 "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
-                new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                new Rate(12L), new Rate(20L), null, null,
                 null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         database.getHourlyQueries().insert(id, now, true, "Clear", WeatherCode.CLEAR, new Temperature(220L), null, null, null, null,
                 new PrecipitationAmount(0L), null, null, null, null, new Permille(50L), null, null, null, null, 260.0, new Speed(30L),

@@ -66,7 +66,7 @@ import unnamed.OpenMeteoSource;
 import unnamed.SettingsPreferences;
 import unnamed.Temperature;
 import unnamed.Speed;
-import unnamed.ConcentrationValue;
+import unnamed.Rate;
 import unnamed.Permille;
 import unnamed.Pressure;
 import unnamed.Distance;
@@ -120,7 +120,7 @@ public class MainScreenTest {
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
                 "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
-                new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                new Rate(12L), new Rate(20L), null, null,
                 null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         driver.close();
 
@@ -177,7 +177,7 @@ public class MainScreenTest {
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
                 "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
-                new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                new Rate(12L), new Rate(20L), null, null,
                 null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         driver.close();
 
@@ -508,7 +508,7 @@ public class MainScreenTest {
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, 48.8566, 2.0,
                 "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
-                new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                new Rate(12L), new Rate(20L), null, null,
                 null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         driver.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

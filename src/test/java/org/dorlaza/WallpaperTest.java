@@ -30,7 +30,7 @@ import unnamed.SelectOptionAction;
 import unnamed.SettingsLambda3Helper;
 import unnamed.Temperature;
 import unnamed.Speed;
-import unnamed.ConcentrationValue;
+import unnamed.Rate;
 import unnamed.Permille;
 import unnamed.Pressure;
 import unnamed.Distance;
@@ -60,7 +60,7 @@ public class WallpaperTest {
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
                 "Hail", WeatherCode.HAIL, new Temperature(15L), new Temperature(10L), null, null, null, 270.0, new Speed(36L),
-                new Speed(81L), 3.0, new ConcentrationValue(12L), new ConcentrationValue(20L), null, null,
+                new Speed(81L), 3.0, new Rate(12L), new Rate(20L), null, null,
                 null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, null, null);
         // "auto": the kind of the first saved location's current weather, hail.
         assertEquals(Color.parseColor("#FF248F45"), choose("auto").getPixel(5, 5));

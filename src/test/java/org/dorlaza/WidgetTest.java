@@ -10,8 +10,12 @@ import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.work.Data;
@@ -37,7 +41,7 @@ import org.dorlaza.background.receiver.widget.WidgetMultiCityProvider;
 import org.dorlaza.background.receiver.widget.WidgetTrendHourlyProvider;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
-import org.dorlaza.remoteviews.config.ClockDayVerticalWidgetConfigActivity;
+import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.main.MainActivity;
 import org.junit.Test;
@@ -48,13 +52,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
+import unnamed.BaseWidgetConfigActivity;
 import unnamed.Database;
 import unnamed.ForecastData;
 import unnamed.ForecastSize;
 import unnamed.ModuleBase;
 import unnamed.TemperatureUnitResolver;
 import unnamed.Temperature;
-import unnamed.ConcentrationValue;
+import unnamed.Rate;
 import unnamed.Speed;
 import unnamed.Permille;
 import unnamed.Pressure;
@@ -141,19 +146,44 @@ public class WidgetTest {
         Database database = ((ModuleBase) app.generatedComponent()).database();
         save(database, 0, 48.8566, 2.3522, "Europe/Paris", "Paris", 215L);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        assertTrue(texts(update(app, widgets, 6, WidgetClockDayVerticalProvider.class)).contains("Clear"));
+        View before = update(app, widgets, 6, WidgetDayProvider.class).findViewById(R.id.widget_day);
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) before).getOrientation());
 
-        // As the host opens the widget's configuration screen: hide the subtitle, then Done.
-        Activity screen = Robolectric.buildActivity(ClockDayVerticalWidgetConfigActivity.class,
+        // As the host opens the widget's configuration screen: the horizontal style and dark text through the
+        // dropdowns (OnItemSelectedDispatcher), then Done.
+        Activity screen = Robolectric.buildActivity(DayWidgetConfigActivity.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.activity_widget_config_hideSubtitleSwitch).performClick();
+        layOut(screen);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.activity_widget_config_blackTextContainer).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.activity_widget_config_clockFontContainer).getVisibility());
+        ((Spinner) screen.findViewById(R.id.activity_widget_config_styleSpinner)).setSelection(1, false);
+        ((Spinner) screen.findViewById(R.id.activity_widget_config_blackTextSpinner)).setSelection(2, false);
+        layOut(screen);
         screen.findViewById(R.id.activity_widget_config_doneButton).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertTrue(screen.isFinishing());
+        SharedPreferences stored = app.getSharedPreferences("sp_widget_day_setting", 0);
+        assertEquals("horizontal", stored.getString("view_type", null));
+        assertEquals("dark", stored.getString("text_color", null));
 
-        String shown = texts(settle(widgets, 6, WidgetClockDayVerticalProvider.class));
-        assertTrue(shown, shown.contains("Paris") && !shown.contains("Clear"));
+        View after = settle(widgets, 6, WidgetDayProvider.class).findViewById(R.id.widget_day);
+        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) after).getOrientation());
+        assertEquals(Color.BLACK, ((TextView) after.findViewById(R.id.widget_day_title)).getCurrentTextColor());
+        assertTrue(texts(after), texts(after).contains("Paris"));
+    }
+
+    @Test
+    public void customSubtitleFieldShowsForCustom() {
+        BaseWidgetConfigActivity screen = Robolectric.buildActivity(DayWidgetConfigActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get();
+        layOut(screen);
+        View field = screen.findViewById(R.id.activity_widget_config_subtitle_inputter);
+        assertEquals(View.GONE, field.getVisibility());
+        ((Spinner) screen.findViewById(R.id.activity_widget_config_subtitleDataSpinner)).setSelection(1, false);
+        layOut(screen);
+        assertEquals(View.VISIBLE, field.getVisibility());
+        ((TextView) field).setText("Home");
+        screen.findViewById(R.id.activity_widget_config_doneButton).performClick();
+        assertEquals("Home", screen.getSharedPreferences("sp_widget_day_setting", 0).getString("subtitle_data", null));
     }
 
     @Test
@@ -213,6 +243,16 @@ public class WidgetTest {
         assertTrue(shown, shown.contains("Paris") && shown.contains(temperature) && !shown.contains("-40.0°F"));
     }
 
+    /** Lays the screen out (as a 1080x1920 window), so that the dropdowns hold their selected views. */
+    private static void layOut(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Binds a widget of the provider and sends it the update broadcast; waits (bounded) until its views are shown. */
     private static View update(DorlaZa app, ShadowAppWidgetManager widgets, int id, Class<?> provider)
             throws Exception {
@@ -267,7 +307,7 @@ public class WidgetTest {
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, latitude, longitude,
                 "Clear", WeatherCode.CLEAR, new Temperature(deciCelsius), new Temperature(deciCelsius), null, null, null, 270.0,
-                new Speed(36L), new Speed(81L), 3.0, new ConcentrationValue(12L), new ConcentrationValue(20L),
+                new Speed(36L), new Speed(81L), 3.0, new Rate(12L), new Rate(20L),
                 null, null, null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny", null);
     }
 }

@@ -29,4 +29,14 @@ public final class ClockDayHorizontalWidgetConfigActivity extends BaseWidgetConf
     public Class<?> providerClass() {
         return WidgetClockDayHorizontalProvider.class;
     }
+
+    /** The choices the widget's update code reads. */
+    @Override
+    public int[] choices() {
+        return new int[]{
+                R.id.activity_widget_config_showCardContainer,
+                R.id.activity_widget_config_cardAlphaContainer,
+                R.id.activity_widget_config_blackTextContainer,
+                R.id.activity_widget_config_hideSubtitleContainer};
+    }
 }

@@ -29,4 +29,17 @@ public final class DayWidgetConfigActivity extends DayWidgetConfigActivityBase {
     public Class<?> providerClass() {
         return WidgetDayProvider.class;
     }
+
+    /** The choices the widget's update code reads. */
+    @Override
+    public int[] choices() {
+        return new int[]{
+                R.id.activity_widget_config_viewStyleContainer,
+                R.id.activity_widget_config_showCardContainer,
+                R.id.activity_widget_config_cardAlphaContainer,
+                R.id.activity_widget_config_blackTextContainer,
+                R.id.activity_widget_config_textSizeContainer,
+                R.id.activity_widget_config_hideSubtitleContainer,
+                R.id.activity_widget_config_subtitleDataContainer};
+    }
 }

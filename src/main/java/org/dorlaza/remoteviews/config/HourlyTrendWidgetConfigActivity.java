@@ -29,4 +29,13 @@ public final class HourlyTrendWidgetConfigActivity extends BaseWidgetConfigActiv
     public Class<?> providerClass() {
         return WidgetTrendHourlyProvider.class;
     }
+
+    /** The choices the widget's update code reads. */
+    @Override
+    public int[] choices() {
+        return new int[]{
+                R.id.activity_widget_config_showCardContainer,
+                R.id.activity_widget_config_cardAlphaContainer,
+                R.id.activity_widget_config_blackTextContainer};
+    }
 }

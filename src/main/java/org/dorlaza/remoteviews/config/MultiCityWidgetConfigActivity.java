@@ -17,4 +17,13 @@ public final class MultiCityWidgetConfigActivity extends BaseWidgetConfigActivit
     public Class<?> providerClass() {
         return WidgetMultiCityProvider.class;
     }
+
+    /** The choices the widget's update code reads. */
+    @Override
+    public int[] choices() {
+        return new int[]{
+                R.id.activity_widget_config_showCardContainer,
+                R.id.activity_widget_config_cardAlphaContainer,
+                R.id.activity_widget_config_blackTextContainer};
+    }
 }
