@@ -42,8 +42,8 @@ open class WeatherResult(
         val now = Date()
         val hourlyAir = airQuality?.hourlyForecast.orEmpty()
         val hours = hourlyForecast.orEmpty().map { HourlyWrapper.toDomain(it) }
-            .map { hour -> (hourlyAir[hour.date] as AirQuality?)?.let { hour.copy(airQuality = it) } ?: hour }
-            .ifEmpty { hourlyAir.map { (date, air) -> HourlyForecast(date = date as Date, airQuality = air as AirQuality?) } }
+            .map { hour -> (hourlyAir[hour.date] as Record?)?.let { hour.copy(airQuality = it.toAirQuality()) } ?: hour }
+            .ifEmpty { hourlyAir.map { (date, air) -> HourlyForecast(date = date as Date, airQuality = (air as Record?)?.toAirQuality()) } }
         val dailyPollen = pollen?.dailyForecast.orEmpty()
         val dailyAir = airQuality?.dailyForecast.orEmpty()
         val days = dailyForecast.orEmpty().map {
@@ -54,7 +54,7 @@ open class WeatherResult(
             .map { day ->
                 day.copy(
                     pollen = day.pollen ?: dailyPollen.entries.firstOrNull { sameDay(it.key as Date, day.date, location) }?.value as Pollen?,
-                    airQuality = day.airQuality ?: dailyAir.entries.firstOrNull { sameDay(it.key as Date, day.date, location) }?.value as AirQuality?,
+                    airQuality = day.airQuality ?: (dailyAir.entries.firstOrNull { sameDay(it.key as Date, day.date, location) }?.value as Record?)?.toAirQuality(),
                 )
             }
         val month = Calendar.getInstance(location.timeZone).get(Calendar.MONTH) + 1
