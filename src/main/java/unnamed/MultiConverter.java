@@ -8,6 +8,15 @@ import org.dorlaza.sources.atmo.json.AtmoFrancePollenResult;
 import org.dorlaza.sources.hko.json.HkoCurrentResult;
 import org.dorlaza.sources.mf.json.MfWarningsResult;
 import org.dorlaza.sources.ipsb.json.IpSbLocationResult;
+import org.dorlaza.sources.accu.json.AccuLocationResult;
+import org.dorlaza.sources.baiduip.json.BaiduIPLocationContent;
+import org.dorlaza.sources.baiduip.json.BaiduIPLocationContentPoint;
+import org.dorlaza.sources.baiduip.json.BaiduIPLocationResult;
+import org.dorlaza.sources.china.json.ChinaLocationResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One class serves many unrelated single-method interfaces. Each instance's kind picks the branch
@@ -31,8 +40,8 @@ public final class MultiConverter implements Function, Function6 {
     }
 
     /**
-     * Maps one input by kind: kinds 1, 8 and 11 give one empty source result, kind 9 (the default here) the IP.SB
-     * location. Kinds 2, 20 and the China list wait in MultiConverter.3.java of the holding folder.
+     * Maps one input by kind: kinds 1, 8 and 11 give one empty source result, 2 the Baidu IP location, 9 the IP.SB
+     * location, 20 the AccuWeather places; any other kind the China places.
      */
     @Override
     public Object apply(Object arg) {
@@ -49,7 +58,51 @@ public final class MultiConverter implements Function, Function6 {
                 case 11: {
                     return Observable.just(new MfWarningsResult());
                 }
-                default: {
+                case 20: {
+                    List<AccuLocationResult> locationResultList = (List<AccuLocationResult>) arg;
+                    ArrayList<Object> accuLocationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationResultList, 10));
+                    for (AccuLocationResult accuLocationResult : locationResultList) {
+                        accuLocationList.add(AccuLocationMapper.map(accuLocationResult));
+                    }
+                    return accuLocationList;
+                }
+                case 2: {
+                    BaiduIPLocationResult items = (BaiduIPLocationResult) arg;
+                    // Status 0 is the only success value. 200 and 302 get their own exceptions,
+                    // and any other non-zero status is reported as invalid data.
+                    if (items.getStatus() != 0) {
+                        if (items.getStatus() == 200) {
+                            throw new RejectedRequestException();
+                        }
+                        if (items.getStatus() == 302) {
+                            throw new ForbiddenRequestException();
+                        }
+                        throw new InvalidDataException();
+                    }
+                    BaiduIPLocationContent content = items.getContent();
+                    BaiduIPLocationContentPoint point = content != null ? content.getPoint() : null;
+                    // A position needs content, a point, and non-empty y and x strings; any gap
+                    // ends in MissingLocationException. y becomes latitude and x becomes
+                    // longitude.
+                    if (point != null) {
+                        String latitude = items.getContent().getPoint().getY();
+                        if (latitude != null && latitude.length() != 0) {
+                            String longitude = items.getContent().getPoint().getX();
+                            if (longitude != null && longitude.length() != 0) {
+                                try {
+                                    return new LatLngPosition(Double.parseDouble(items.getContent().getPoint().getY()),
+                                            Double.parseDouble(items.getContent().getPoint().getX()));
+                                } catch (Exception e) {
+                                    // A coordinate string that is not a number is reported as
+                                    // invalid data, not as a missing location.
+                                    throw new InvalidDataException();
+                                }
+                            }
+                        }
+                    }
+                    throw new MissingLocationException();
+                }
+                case 9: {
                     // Kind 9, the IP.SB location.
                     IpSbLocationResult items = (IpSbLocationResult) arg;
                     // Only the exact pair (0, 0) counts as no location. A point with just one zero
@@ -58,6 +111,30 @@ public final class MultiConverter implements Function, Function6 {
                         throw new MissingLocationException();
                     }
                     return new LatLngPosition(items.getLatitude(), items.getLongitude());
+                }
+                default: {
+                    // Filtering happens before mapping, so the mapper sees only entries whose key
+                    // starts with "weathercn:" and whose status is exactly 0. Null keys or
+                    // statuses are dropped, and an empty input gives an empty list.
+                    List<ChinaLocationResult> chinaLocationResultList = (List<ChinaLocationResult>) arg;
+                    ArrayList<ChinaLocationResult> chinaLocationResults = new ArrayList<>();
+                    for (ChinaLocationResult result : chinaLocationResultList) {
+                        String locationKey = result.getLocationKey();
+                        if (locationKey == null || !StringsKt.startsWith(locationKey, "weathercn:", false)) {
+                            continue;
+                        }
+                        Integer status = result.getStatus();
+                        if (status == null || status.intValue() != 0) {
+                            continue;
+                        }
+                        chinaLocationResults.add(result);
+                    }
+                    ArrayList<Object> chinaLocationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chinaLocationResults, 10));
+                    for (ChinaLocationResult chinaLocationResult : chinaLocationResults) {
+                        Object chinaLocationMapperResult = ChinaLocationMapper.map(chinaLocationResult);
+                        chinaLocationList.add(chinaLocationMapperResult);
+                    }
+                    return chinaLocationList;
                 }
             }
         } catch (Throwable thrown) {
