@@ -28,6 +28,12 @@ import unnamed.Database;
 import unnamed.ModuleBase;
 import unnamed.SelectOptionAction;
 import unnamed.SettingsLambda3Helper;
+import unnamed.Temperature;
+import unnamed.Speed;
+import unnamed.Rate;
+import unnamed.Permille;
+import unnamed.Pressure;
+import unnamed.Distance;
 
 /** The live wallpaper draws the weather kind chosen on its config screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +59,9 @@ public class WallpaperTest {
                 "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(formattedId, now, now, now, null, null, null, now, null, 48.8566, 2.3522,
-                "Hail", WeatherCode.HAIL, 15L, 10L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
-                null, null, 550L, 118L, 101500L, 10000L, 250L, null, null, null);
+                "Hail", WeatherCode.HAIL, new Temperature(15L), new Temperature(10L), null, null, null, 270.0, new Speed(36L),
+                new Speed(81L), 3.0, new Rate(12L), new Rate(20L), null, null,
+                null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, null, null);
         // "auto": the kind of the first saved location's current weather, hail.
         assertEquals(Color.parseColor("#FF248F45"), choose("auto").getPixel(5, 5));
     }
@@ -79,6 +86,11 @@ public class WallpaperTest {
         new SelectOptionAction(activity.dayNightTypeValueNow, activity.dayNightTypeValues,
                 Arrays.asList(activity.dayNightTypeValues).indexOf("day"), SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).invoke();
         new SettingsLambda3Helper(activity, 0).invoke();
+        // The apply button opens the system's live wallpaper picker on the app's wallpaper.
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", picker.getAction());
+        assertEquals(MaterialLiveWallpaperService.class.getName(), ((android.content.ComponentName) picker.getParcelableExtra(
+                "android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")).getClassName());
         return Launch.drawWallpaper(MaterialLiveWallpaperService.class, "wallpaper-" + kind);
     }
 
