@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -59,7 +60,7 @@ public final class AppPreferences {
             (Function3<Object, Composer, Integer, Unit>) (row, composer, changed) -> {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextComponents.text(StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -198,6 +198,20 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
+     * The editor's save (MainActivity.showEditor): old is stored as location (its sources, and the formatted id they
+     * give it) and replaced by it in the list and, when shown, on the screen.
+     */
+    public final void saveLocation(Location old, Location location) {
+        Database database = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).database();
+        run((scope, continuation) -> UpdateLocationContinuationKt.updateLocation(database, old.getFormattedId(), location, continuation));
+        updateLocation(location, old);
+        ValidatedConfig config = (ValidatedConfig) currentConfig.getValue();
+        if (config != null && config.config.getFormattedId().equals(old.getFormattedId())) {
+            mutableCurrentConfig.setValue(new ValidatedConfig(location));
+        }
+    }
+
+    /**
      * Deletes the location at index from the list and from the database; callers keep at least one.
      */
     public final void deleteLocation(int index) {

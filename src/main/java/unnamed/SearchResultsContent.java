@@ -202,7 +202,7 @@ public final class SearchResultsContent implements Function2 {
                                 sourcesSlot = new SearchActivityLambda(searchActivity, 1);
                                 composer.updateRememberedValue(sourcesSlot);
                             }
-                            SourcesDialogs.sourcesDialog(sourceManager, location, (Function1) sourcesSlot, null, null, composer, 8, 24);
+                            CompareUtils.sourcesDialog(sourceManager, location, (Function1) sourcesSlot, null, null, composer, 8, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1160583943);

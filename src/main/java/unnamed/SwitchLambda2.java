@@ -81,10 +81,10 @@ public final class SwitchLambda2 implements Function1 {
                 s.getClass();
                 // With no callback, only the name and edited states are updated.
                 if (callback != null) {
-                    // The callback sees a copy of the location carrying the new name, and only
-                    // when the name actually changed. An unchanged name stores FALSE as the
+                    // The callback sees a copy of the location carrying the new forecast source, and only
+                    // when the source actually changed. An unchanged source stores FALSE as the
                     // result.
-                    if (!s.equals(location.name)) {
+                    if (!s.equals(location.weatherSource)) {
                         resultState.setValue(callback.invoke(location.copy(location.latitude, location.longitude, location.timeZone, location.country, location.countryCode, location.admin1, location.admin1Code, location.admin2, location.admin2Code, location.admin3, location.admin3Code, location.admin4, location.admin4Code, location.city, location.cityId, location.district, location.needsGeocodeRefresh, location.customName, location.weather, s, location.currentSource, location.airQualitySource, location.pollenSource, location.minutelySource, location.alertSource, location.normalsSource, location.reverseGeocodingSource, location.currentPosition, location.extras)));
                     }
                     else {
@@ -108,9 +108,9 @@ public final class SwitchLambda2 implements Function1 {
                     dialogState.setValue(Boolean.FALSE);
                     return instance;
                 }
-                // The existence check runs only when the name differs from the current one, so
-                // keeping the same name always succeeds.
-                if (!Intrinsics.areEqual(currentLocation.name, selected.name)) {
+                // The existence check runs only when the id differs from the current one, so
+                // keeping the same id always succeeds.
+                if (!Intrinsics.areEqual(currentLocation.getFormattedId(), selected.getFormattedId())) {
                     if ((boolean) existsCheck.invoke(selected)) {
                         // Duplicate location: show a message, close the dialog and report null to
                         // onResult.

@@ -6,15 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.work.Data;
 import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.FutureTask;
@@ -30,15 +39,19 @@ import org.dorlaza.stubs.DmiStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.dorlaza.ui.main.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAccessibilityManager;
 import org.robolectric.shadows.ShadowLocationManager;
 import unnamed.Database;
 import unnamed.DataRepository;
 import unnamed.Location;
-import unnamed.MainWeatherSource;
 import unnamed.ModuleBase;
-import unnamed.SourcesDialogs;
 import unnamed.WeatherSourceViewModel;
 
 /**
@@ -100,7 +113,9 @@ public class LocationTest {
         }
     }
 
+    /** On a screen tall enough for the editor's every picker. */
     @Test
+    @Config(qualifiers = "h1600dp")
     public void switchedSourceIsStoredAndUsedByTheNextRefresh() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer openMeteo = new OpenMeteoStubServer(); DmiStubServer dmi = new DmiStubServer()) {
@@ -117,16 +132,36 @@ public class LocationTest {
                     null, null, null, "Aarhus", null, "openmeteo", null, null, null, null, null, null, null, false,
                     false, null, null);
 
-            // The source picker offers DMI for Aarhus; its save stores the location with DMI as its weather source.
-            Location saved = run((scope, continuation) -> locations.loadByName(oldId, true, continuation));
-            List<MainWeatherSource> offered = SourcesDialogs.weatherSources(((ModuleBase) app.generatedComponent()).sourceManager(), saved);
-            assertTrue(offered.stream().anyMatch(source -> source.getId().equals("dmi")));
-            assertFalse(offered.stream().anyMatch(source -> source.getId().equals("pagasa")));
-            Location switched = SourcesDialogs.withWeatherSource(saved, "dmi");
-            run((scope, continuation) -> SourcesDialogs.save(database, saved, switched, continuation));
+            // The main screen's editor of Aarhus: a picker per kind of data; the forecast's lists every weather source,
+            // those that serve Denmark enabled. DMI picked and saved, the location is stored with it.
+            // The editor is read and worked through its accessibility nodes, as a service would.
+            ShadowAccessibilityManager accessibility = shadowOf(app.getSystemService(AccessibilityManager.class));
+            accessibility.setEnabled(true);
+            accessibility.setEnabledAccessibilityServiceList(List.of(new AccessibilityServiceInfo()));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+                Thread.sleep(20);
+            }
+            ShadowLooper.idleMainLooper();
+            activity.showEditor();
+            ShadowLooper.idleMainLooper();
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Map<String, AccessibilityNodeInfo> shown = nodes(dialog);
+            for (int title : new int[] {R.string.forecast, R.string.source_feature_current, R.string.source_feature_air_quality,
+                    R.string.pollen, R.string.source_feature_minutely, R.string.alerts, R.string.source_feature_normals}) {
+                assertTrue(shown.keySet().toString(), shown.containsKey(app.getString(title)));
+            }
+            click(dialog, app.getString(R.string.forecast));
+            shown = nodes(dialog);
+            String dmiName = ((ModuleBase) app.generatedComponent()).sourceManager().getSource("dmi").getName();
+            assertTrue(shown.get(dmiName).isEnabled());
+            assertFalse(shown.get(((ModuleBase) app.generatedComponent()).sourceManager().getSource("pagasa").getName()).isEnabled());
+            click(dialog, dmiName);
+            click(dialog, app.getString(android.R.string.ok));
             assertNull(run((scope, continuation) -> locations.loadByName(oldId, false, continuation)));
-            Location stored = run((scope, continuation) -> locations.loadByName(switched.getFormattedId(), false, continuation));
+            Location stored = run((scope, continuation) -> locations.loadByName("56.156740&10.210760&dmi", false, continuation));
             assertEquals("dmi", stored.weatherSource);
+            assertEquals("dmi", activity.getSelectedLocation().weatherSource);
 
             WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                     new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
@@ -143,5 +178,52 @@ public class LocationTest {
     @SuppressWarnings("unchecked")
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    /** Each text shown in the view's Compose content, with its node (the clickable node around it, where there is one). */
+    private static Map<String, AccessibilityNodeInfo> nodes(View view) {
+        Map<String, AccessibilityNodeInfo> found = new HashMap<>();
+        Map<String, Runnable> clicks = new HashMap<>();
+        collect(view, found, clicks);
+        return found;
+    }
+
+    private static void collect(View view, Map<String, AccessibilityNodeInfo> found, Map<String, Runnable> clicks) {
+        if (view.getAccessibilityNodeProvider() != null) {
+            collect(view.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, found, clicks);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), found, clicks);
+            }
+        }
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, int id, int clickable, Map<String, AccessibilityNodeInfo> found,
+            Map<String, Runnable> clicks) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return;
+        }
+        if (node.isClickable()) {
+            clickable = id;
+        }
+        if (node.getText() != null && !found.containsKey(node.getText().toString())) {
+            int target = clickable != -1 ? clickable : id;
+            found.put(node.getText().toString(), clickable != -1 ? provider.createAccessibilityNodeInfo(clickable) : node);
+            clicks.put(node.getText().toString(), () -> assertTrue(provider.performAction(target, AccessibilityNodeInfo.ACTION_CLICK, null)));
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, (int) (node.getChildId(i) >>> 32), clickable, found, clicks);
+        }
+    }
+
+    private static void click(View root, String text) {
+        Map<String, Runnable> clicks = new HashMap<>();
+        collect(root, new HashMap<>(), clicks);
+        clicks.get(text).run();
+        // The click's state writes are announced, as a UI test rule does, and the next frames composed.
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }

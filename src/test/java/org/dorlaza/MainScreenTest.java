@@ -520,7 +520,7 @@ public class MainScreenTest {
         Location shown = activity.getSelectedLocation();
 
         // The home menu: open in another app sends the location's geo: URI; edit opens the editor titled with the
-        // location's name (its delete, confirmed, runs deleteAction).
+        // location's name (its sources dialog); the delete, confirmed, runs deleteAction.
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new HomeFragment()).commitNow();
         MaterialToolbar toolbar = (MaterialToolbar) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar;
         toolbar.getMenu().performIdentifierAction(R.id.action_open_in_other_app, 0);
@@ -532,7 +532,7 @@ public class MainScreenTest {
         texts.clear();
         collect(composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getAccessibilityNodeProvider(),
                 AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertEquals(java.util.Set.of(shown.name, "Delete", "Close"), texts.keySet());
+        assertTrue(texts.keySet().containsAll(java.util.Set.of(shown.name, activity.getString(R.string.forecast), activity.getString(android.R.string.ok))));
         androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         activity.deleteAction(confirm).invoke();

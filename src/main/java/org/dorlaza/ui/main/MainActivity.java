@@ -5,13 +5,17 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -21,13 +25,14 @@ import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
 
 import unnamed.ActionLambda4;
+import unnamed.CompareUtils;
 import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 import unnamed.Location;
-import unnamed.LocationEditorDialog;
 import unnamed.NavigationBackCallback;
 import unnamed.SourceManager;
+import unnamed.SwitchLambda2;
 import unnamed.ValidatedConfig;
 
 /**
@@ -90,14 +95,36 @@ public class MainActivity extends InjectableActivity {
     }
 
     /**
-     * Opens the editor dialog of the shown location (the home menu's edit action).
+     * Opens the editor of the shown location (the home menu's edit action), in a Compose view of its own in the content
+     * frame: its sources dialog (CompareUtils.sourcesDialog), whose save (SwitchLambda2 kind 3) stores the location
+     * with the sources chosen, unless they make it a location already listed.
      */
     public void showEditor() {
         dialogStateFlow.setValue(Boolean.TRUE);
-        if (getSelectedLocation() != null) {
+        Location location = getSelectedLocation();
+        if (location != null) {
             ComposeView editorView = new ComposeView(this);
             ((ViewGroup) findViewById(android.R.id.content)).addView(editorView);
-            editorView.setContent((Function2) new ComposableLambdaImpl(-1095186521, true, new LocationEditorDialog(this)));
+            MutableState open = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            Function1 listed = candidate -> ((List<Location>) viewModel.validLocations.getValue()).stream()
+                    .anyMatch(saved -> saved.getFormattedId().equals(((Location) candidate).getFormattedId()));
+            Function1 onConfirm = new SwitchLambda2(location, listed, this, open, (Function1) saved -> {
+                dialogStateFlow.setValue(Boolean.FALSE);
+                if (saved != null) {
+                    viewModel.saveLocation(location, (Location) saved);
+                }
+                return Unit.INSTANCE;
+            });
+            Function0 onDismiss = () -> {
+                dialogStateFlow.setValue(Boolean.FALSE);
+                return onConfirm.invoke(null);
+            };
+            editorView.setContent((Function2) new ComposableLambdaImpl(-1095186521, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if ((Boolean) open.getValue()) {
+                    CompareUtils.sourcesDialog(getSourceManager(), location, onConfirm, null, onDismiss, composer, 8, 8);
+                }
+                return Unit.INSTANCE;
+            }));
         }
     }
 

@@ -3,6 +3,7 @@ package org.dorlaza.ui.search;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -115,7 +116,7 @@ public class SearchActivity extends BaseActivity {
                         ComposableLambdaKt.rememberComposableLambda(-1183214432, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
                             if (c2.shouldExecute((ch2 & 3) != 2, ch2 & 1)) {
                                 TextComponents.text(StringResources_androidKt.stringResource(R.string.location_search_source, c2, 0),
-                                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(c2, 0).getHeadlineSmall(), c2, 0, 0, 131070);
                             } else {
                                 c2.skipToGroupEnd();
                             }

@@ -20,7 +20,7 @@ class TextFieldStateCopier(
             return
         }
         // The title is blanked while enabled and kept in the read-only case.
-        val name = if (isEnabledDelegate.value) "" else location.title
+        val name = if (isEnabledDelegate.value) "" else location.city
         val value = hintDelegate.value
         val name2 = labelDelegate.value
         val name3 = prefixDelegate.value
@@ -30,14 +30,14 @@ class TextFieldStateCopier(
         val name7 = placeholderDelegate.value
         val name8 = trailingDelegate.value
         val active: Boolean
-        val details: LocationDetails?
-        if (!location.locked && location.active || isEnabledDelegate.value && location.locked) {
+        val details: ForecastData?
+        if (!location.currentPosition && location.needsGeocodeRefresh || isEnabledDelegate.value && location.currentPosition) {
             active = true
         } else {
             active = false
         }
         // details stays null when the location has none.
-        val current = location.details
+        val current = location.weather
         if (current != null) {
             // Clears the first eight fields of the base entry
             details = current.copy(current.base.copy(null, null, null, null, null, null, null, null))
@@ -46,8 +46,8 @@ class TextFieldStateCopier(
         }
         // Every field is read fresh from its delegate on each call.
         onUpdate(location.copy(
-                title = name, active = active, details = details, hint = value, label = name2,
-                prefix = name3, suffix = name4, supporting = name5, error = name6, placeholder = name7,
-                trailing = name8))
+                city = name, needsGeocodeRefresh = active, weather = details, weatherSource = value, currentSource = name2,
+                airQualitySource = name3, pollenSource = name4, minutelySource = name5, alertSource = name6, normalsSource = name7,
+                reverseGeocodingSource = name8))
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableMap;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ public final class ParamsLambda implements Function2 {
     public final int $$changed;
     public final TextStyle labelTextStyle;
     public final boolean enabled;
-    public final Function3 leadingContent;
+    public final Function1 leadingContent;
     public final String title;
     public final String subtitle;
     public final ImmutableMap entryMap;
     public final Modifier chainTarget;
     public final boolean selected;
 
-    public ParamsLambda(String str, String str2, ImmutableMap entryMap, Modifier chainTarget, boolean z, TextStyle labelTextStyle, boolean z2, Function3 function3, int i) {
+    public ParamsLambda(String str, String str2, ImmutableMap entryMap, Modifier chainTarget, boolean z, TextStyle labelTextStyle, boolean z2, Function1 function3, int i) {
         this.title = str;
         this.subtitle = str2;
         this.entryMap = entryMap;

@@ -40,7 +40,7 @@ import org.dorlaza.R;
  * non-empty selection that no group offers still appears, as an "unavailable" entry.
  */
 public final class SourceSettingsContent implements Function2 {
-    public final wi3 settings;
+    public final Location settings;
     public final MutableState locationName;
     public final Function1 onSourceAction;
     public final MutableState locationExists;
@@ -62,7 +62,7 @@ public final class SourceSettingsContent implements Function2 {
     public final Map reverseGeocodingOptions;
     public final ImmutableMap locationSourceOptions;
 
-    public SourceSettingsContent(wi3 settings, MutableState locationName, Function1 onSourceAction, MutableState locationExists, MutableState currentSource, MutableState airQualitySource, MutableState pollenSource, MutableState minutelySource, MutableState alertSource, MutableState normalsSource, MutableState reverseGeocodingSource, MutableState reserved, ImmutableMap locationSourceOptions, MutableState locationExistsState, ImmutableMap currentSourceOptions, ImmutableMap airQualityOptions, ImmutableMap pollenOptions, ImmutableMap minutelyOptions, ImmutableMap alertOptions, ImmutableMap normalsOptions, Map reverseGeocodingOptions, MutableState reverseGeocodingSourceState) {
+    public SourceSettingsContent(Location settings, MutableState locationName, Function1 onSourceAction, MutableState locationExists, MutableState currentSource, MutableState airQualitySource, MutableState pollenSource, MutableState minutelySource, MutableState alertSource, MutableState normalsSource, MutableState reverseGeocodingSource, MutableState reserved, ImmutableMap locationSourceOptions, MutableState locationExistsState, ImmutableMap currentSourceOptions, ImmutableMap airQualityOptions, ImmutableMap pollenOptions, ImmutableMap minutelyOptions, ImmutableMap alertOptions, ImmutableMap normalsOptions, Map reverseGeocodingOptions, MutableState reverseGeocodingSourceState) {
         this.settings = settings;
         this.locationName = locationName;
         this.onSourceAction = onSourceAction;
@@ -127,10 +127,10 @@ public final class SourceSettingsContent implements Function2 {
             // branches. This keeps the group nesting the same whichever branch runs.
             composer.startReplaceGroup(-1624747639);
             composer.endReplaceGroup();
-            wi3 settings = this.settings;
+            Location settings = this.settings;
             // The themed nb0.q element is shown only when settings.P is set and settings.f() is
             // false.
-            if (settings.P && !settings.f()) {
+            if (settings.currentPosition && !settings.isUsable()) {
                 composer.startReplaceGroup(-1624643975);
                 composer.startReplaceGroup(-1624496663);
                 composer.endReplaceGroup();
@@ -204,10 +204,10 @@ public final class SourceSettingsContent implements Function2 {
             MutableState existsState = this.locationExistsState;
             Object emptySlot = Composer.Companion.getEmpty();
             if (changed || sourceCallback == emptySlot) {
-                sourceCallback = new v7(locationAction, settings, locationExists, forecastSource, existsState);
+                sourceCallback = new SwitchLambda2(locationAction, settings, locationExists, forecastSource, existsState);
                 composer.updateRememberedValue(sourceCallback);
             }
-            gb0.g(forecastTitle, value, locationEntries, null, false, null, false, (Function1) sourceCallback, composer, 12582912);
+            CompareUtils.render(forecastTitle, value, locationEntries, null, false, null, false, (Function1) sourceCallback, composer, 12582912);
             // The "already exists" message is shown only while locationExists holds true.
             if ((Boolean) locationExists.getValue()) {
                 composer.startReplaceGroup(-1621455067);
@@ -282,7 +282,7 @@ public final class SourceSettingsContent implements Function2 {
                 empty2 = new lj3(currentSource, existsState, 6);
                 composer.updateRememberedValue(empty2);
             }
-            gb0.g(s3, value3, currentEntries, null, false, null, false, (Function1) empty2, composer, 113246208);
+            CompareUtils.render(s3, value3, currentEntries, null, false, null, false, (Function1) empty2, composer, 113246208);
             // Air quality, pollen, minutely, alert and normals all repeat the current picker's
             // steps. The one difference is that their "" entry is labelled "none".
             String s7 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.AIR_QUALITY), composer, 0);
@@ -337,7 +337,7 @@ public final class SourceSettingsContent implements Function2 {
                 empty3 = new lj3(airQualitySource, existsState, 0);
                 composer.updateRememberedValue(empty3);
             }
-            gb0.g(s7, value7, airQualityEntries, null, false, null, false, (Function1) empty3, composer, 113246208);
+            CompareUtils.render(s7, value7, airQualityEntries, null, false, null, false, (Function1) empty3, composer, 113246208);
             String s9 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.POLLEN), composer, 0);
             MutableState pollenSource = this.pollenSource;
             String value13 = (String) pollenSource.getValue();
@@ -390,7 +390,7 @@ public final class SourceSettingsContent implements Function2 {
                 empty4 = new lj3(pollenSource, existsState, 1);
                 composer.updateRememberedValue(empty4);
             }
-            gb0.g(s9, value13, pollenEntries, null, false, null, false, (Function1) empty4, composer, 113246208);
+            CompareUtils.render(s9, value13, pollenEntries, null, false, null, false, (Function1) empty4, composer, 113246208);
             String s11 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.MINUTELY), composer, 0);
             MutableState minutelySource = this.minutelySource;
             String value18 = (String) minutelySource.getValue();
@@ -443,7 +443,7 @@ public final class SourceSettingsContent implements Function2 {
                 empty5 = new lj3(minutelySource, existsState, 2);
                 composer.updateRememberedValue(empty5);
             }
-            gb0.g(s11, value18, minutelyEntries, null, false, null, false, (Function1) empty5, composer, 113246208);
+            CompareUtils.render(s11, value18, minutelyEntries, null, false, null, false, (Function1) empty5, composer, 113246208);
             String s13 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.ALERT), composer, 0);
             MutableState alertSource = this.alertSource;
             String value23 = (String) alertSource.getValue();
@@ -496,7 +496,7 @@ public final class SourceSettingsContent implements Function2 {
                 empty6 = new lj3(alertSource, existsState, 3);
                 composer.updateRememberedValue(empty6);
             }
-            gb0.g(s13, value23, alertEntries, null, false, null, false, (Function1) empty6, composer, 113246208);
+            CompareUtils.render(s13, value23, alertEntries, null, false, null, false, (Function1) empty6, composer, 113246208);
             String s15 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.NORMALS), composer, 0);
             MutableState normalsSource = this.normalsSource;
             String value28 = (String) normalsSource.getValue();
@@ -549,11 +549,11 @@ public final class SourceSettingsContent implements Function2 {
                 empty7 = new lj3(normalsSource, existsState, 4);
                 composer.updateRememberedValue(empty7);
             }
-            gb0.g(s15, value28, normalsEntries, null, false, null, false, (Function1) empty7, composer, 113246208);
+            CompareUtils.render(s15, value28, normalsEntries, null, false, null, false, (Function1) empty7, composer, 113246208);
             // Reverse geocoding is offered only when settings.P or settings.E is set. Its options are a
             // plain Map, not an ImmutableMap. Its callback is paired with
             // reverseGeocodingSourceState instead of existsState.
-            if (settings.P || settings.E) {
+            if (settings.currentPosition || settings.needsGeocodeRefresh) {
                 composer.startReplaceGroup(-1609546820);
                 String s17 = StringResources_androidKt.stringResource(WeatherFormatter.y(SourceFeature.REVERSE_GEOCODING), composer, 0);
                 MutableState reverseGeocodingSource = this.reverseGeocodingSource;
@@ -608,7 +608,7 @@ public final class SourceSettingsContent implements Function2 {
                     empty8 = new lj3(reverseGeocodingSource, reverseGeocodingState, 5);
                     composer.updateRememberedValue(empty8);
                 }
-                gb0.g(s17, value32, reverseGeocodingEntries, null, false, null, false, (Function1) empty8, composer, 113246208);
+                CompareUtils.render(s17, value32, reverseGeocodingEntries, null, false, null, false, (Function1) empty8, composer, 113246208);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1607443191);

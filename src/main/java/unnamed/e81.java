@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.dorlaza.R;
+
+/**
+ * The app's static composable contents the shrunk build merged into the holder e81.
+ */
+public final class e81 {
+    private e81() {
+    }
+
+    /**
+     * The note of SourceSettingsContent over the sources of a current position not placed yet: "Current location".
+     */
+    public static final Function2 V = new ComposableLambdaImpl(-1927310573, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponents.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
+                            PaddingHelper.withPadding(Modifier.Companion, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)),
+                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+}
