@@ -3,6 +3,9 @@ package unnamed;
 import org.dorlaza.DorlaZa;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -64,6 +67,10 @@ public final class AppViewModel extends AndroidViewModel {
     public final MutableStateFlow mutableErrors = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final StateFlow errors = FlowKt.asStateFlow(mutableErrors);
 
+    // The permissions the screen must ask for (a PermissionRequest; MainActivity asks, through EmitDispatcher kind 3).
+    public final MutableStateFlow mutablePermissionsRequest = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow permissionsRequest = FlowKt.asStateFlow(mutablePermissionsRequest);
+
     public AppViewModel(Application application) {
         super(application);
         this.settings = SettingsPreferences.getInstance(application);
@@ -91,6 +98,12 @@ public final class AppViewModel extends AndroidViewModel {
         mutableValidLocations.setValue(locations);
         mutableCurrentConfig.setValue(locations.isEmpty() ? null : new ValidatedConfig(locations.get(0)));
         updateSwitchState();
+        // A current position placed by the device's own location service needs the location permissions.
+        if (locations.stream().anyMatch(location -> location.currentPosition) && "native".equals(settings.getSelectedSourceId())
+                && ContextCompat.checkSelfPermission(getApplication(), "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            mutablePermissionsRequest.setValue(new PermissionRequest(List.of("android.permission.ACCESS_COARSE_LOCATION",
+                    "android.permission.ACCESS_FINE_LOCATION")));
+        }
         mutableInitCompleted.setValue(Boolean.TRUE);
     }
 

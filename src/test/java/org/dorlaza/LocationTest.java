@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.dorlaza.ui.main.MainActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
@@ -111,6 +112,29 @@ public class LocationTest {
             // The fix ends the updates.
             assertTrue(device.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
         }
+    }
+
+    @Test
+    public void currentPositionAsksForTheLocationPermission() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location current = new Location(0.0, 0.0, TimeZone.getTimeZone("GMT"), "", null, null, null, null, null,
+                null, null, null, null, "", null, null, false, null, null, "openmeteo", null, null, null, null,
+                null, null, null, true, Map.of());
+        new WeatherSourceViewModel(app, ((ModuleBase) app.generatedComponent()).sourceManager()).addLocation(current).blockingAwait();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        // Not told yet why: the dialog tells it, and its continue button asks for the permissions.
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.action_continue));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
+                List.of(request.requestedPermissions));
+        assertEquals(1, request.requestCode);
+        assertTrue(((android.content.SharedPreferences) activity.viewModel.settings.store.sharedPreferences)
+                .getBoolean("location_permission_declared", false));
     }
 
     /** On a screen tall enough for the editor's every picker. */

@@ -11,12 +11,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -26,6 +30,7 @@ import org.dorlaza.ui.main.fragments.ManagementFragment;
 
 import unnamed.ActionLambda4;
 import unnamed.CompareUtils;
+import unnamed.EmitDispatcher;
 import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
@@ -57,6 +62,9 @@ public class MainActivity extends InjectableActivity {
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         getOnBackPressedDispatcher().addCallback(this, new NavigationBackCallback(this));
+        // The permissions the view model asks for (EmitDispatcher kind 3), while the activity lives.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.permissionsRequest.collect(new EmitDispatcher(3, this), continuation));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment, new HomeFragment()).commitNow();
         }
