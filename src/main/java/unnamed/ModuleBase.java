@@ -8,7 +8,12 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import android.app.Service;
+
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -31,11 +36,12 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * The singleton component: the root of the graph, which the application builds once. It hands Hilt's
  * ActivityRetainedComponentManager the builder of each activity's retained component, and holds the part of
- * ServiceModule's graph that stands: the OkHttp client, the Json, the database and the two repositories (each built
+ * ServiceModule's graph that stands (a service's component, WrapperHolder, over it too): the OkHttp client, the Json, the database and the two repositories (each built
  * once, on first use), the Retrofit builder each source gets, and the sources' SourceManager. ServiceModule (its
  * subclass, with the providers and the sources the tree lacks) takes its place once it builds.
  */
-public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     // The file of the SQLDelight database.
     public static final String DATABASE_NAME = "dorlaza.db";
 
@@ -146,6 +152,25 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
             @Override
             public ActivityRetainedComponent build() {
                 return new RetainedComponent(singleton, savedStateHandleHolder);
+            }
+        };
+    }
+
+    /**
+     * The builder of a service's component (Hilt's ServiceComponentManager asks for it): WrapperHolder over this graph.
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        ModuleBase singleton = this;
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new WrapperHolder(singleton);
             }
         };
     }

@@ -2,11 +2,11 @@ package org.dorlaza.wallpaper;
 
 import android.service.wallpaper.WallpaperService;
 
-import org.dorlaza.DorlaZa;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import unnamed.DataRepository;
 import unnamed.ForecastSource;
-import unnamed.ModuleBase;
+import unnamed.ServiceHandle;
 import unnamed.MaterialWallpaperEngine;
 
 /**
@@ -18,12 +18,11 @@ public final class MaterialLiveWallpaperService extends WallpaperService {
     public DataRepository locationRepository;
     public ForecastSource weatherRepository;
 
-    // As Hilt's generated service base: the fields are injected from the application's graph before the service starts.
+    // As Hilt's generated service base: the service's component (WrapperHolder, from Hilt's ServiceComponentManager)
+    // injects the fields before the service starts.
     @Override
     public void onCreate() {
-        ModuleBase graph = (ModuleBase) ((DorlaZa) getApplication()).generatedComponent();
-        locationRepository = graph.locationRepository();
-        weatherRepository = graph.weatherRepository();
+        ((ServiceHandle) new ServiceComponentManager(this).generatedComponent()).injectMaterialLiveWallpaperService(this);
         super.onCreate();
     }
 
