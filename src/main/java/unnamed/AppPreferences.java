@@ -25,4 +25,12 @@ public final class AppPreferences {
     public static SettingsPreferences getSettings() {
         return SettingsPreferences.getInstance(getInstance());
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) as its `$default` bridge is called (mask bit 1: no vertical padding), the Dp
+     * passed as a float.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues paddingOf(int mask, float horizontal) {
+        return ModifierCompat.paddingValues(horizontal, 0f, horizontal, 0f, (mask & 2) != 0 ? 10 : 0);
+    }
 }

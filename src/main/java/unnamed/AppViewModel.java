@@ -198,6 +198,16 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
+     * Moves the location at from to the place to (the management list's drag); the home screen's pages follow.
+     */
+    public final void moveLocation(int from, int to) {
+        List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
+        locations.add(to, locations.remove(from));
+        mutableValidLocations.setValue(locations);
+        updateSwitchState();
+    }
+
+    /**
      * Deletes the location at index from the list and from the database; callers keep at least one.
      */
     public final void deleteLocation(int index) {

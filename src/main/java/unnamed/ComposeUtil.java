@@ -298,4 +298,11 @@ public abstract class ComposeUtil {
     public static long getColorLong(Context context, int colorRes) {
         return ColorUtils.fromArgb(context.getResources().getColor(colorRes, context.getTheme()));
     }
+
+    /**
+     * The modifier padded by the navigation bars' insets, so that the content ends above them.
+     */
+    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

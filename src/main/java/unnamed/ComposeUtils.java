@@ -2,15 +2,32 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.dorlaza.R$string;
 
 /**
  * The settings screens' list: a lazy column with the screen's padding around its content (the callers' content
  * lambdas add their rows to the LazyListScope).
  */
 public final class ComposeUtils {
+    // The settings action's icon (ToolbarActionContent), a content lambda of the app's singletons.
+    public static final ComposableLambda SPRING_SPEC_12 = new ComposableLambdaImpl(-1331260731, false,
+            (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                IconComposables.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE),
+                        StringResources_androidKt.stringResource(R$string.action_settings, c, 0), null, 0L, c, 0, 12);
+                return Unit.INSTANCE;
+            });
+
     private ComposeUtils() {
     }
 

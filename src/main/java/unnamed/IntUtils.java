@@ -13,4 +13,17 @@ public final class IntUtils {
         double scale = Math.pow(10.0, decimals);
         return Math.round(value * scale) / scale;
     }
+
+    /**
+     * The sum of two paddings, side by side, in the composition's layout direction.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues combine(androidx.compose.foundation.layout.PaddingValues first,
+            androidx.compose.foundation.layout.PaddingValues second, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        return ModifierCompat.paddingValues(MeasureCalls.startPadding(first, direction) + MeasureCalls.startPadding(second, direction),
+                MeasureCalls.topPadding(first) + MeasureCalls.topPadding(second),
+                MeasureCalls.endPadding(first, direction) + MeasureCalls.endPadding(second, direction),
+                MeasureCalls.bottomPadding(first) + MeasureCalls.bottomPadding(second), 0);
+    }
 }

@@ -53,6 +53,20 @@ public final class SettingsPreferences {
         return "android.permission.POST_NOTIFICATIONS";
     }
 
+    /**
+     * Whether the management screen may ask to turn the app update check on: not while it is on.
+     */
+    public boolean isHintEnabled() {
+        return !prefs().getBoolean("app_update_check_switch", false);
+    }
+
+    /**
+     * Whether the empty management screen offers its third action (FragmentClickAction 2); this build has none.
+     */
+    public boolean isExtraActionEnabled() {
+        return false;
+    }
+
     private SharedPreferences prefs() {
         return this.store.sharedPreferences;
     }

@@ -549,14 +549,7 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         java.util.List<?> before = (java.util.List<?>) activity.viewModel.validLocations.getValue();
         assertEquals(2, before.size());
-        // The management screen lists both, with the current temperature of the one that has weather.
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ManagementFragment()).commitNow();
-        ShadowLooper.idleMainLooper();
         Map<String, Integer> texts = new HashMap<>();
-        collect(composeView(activity.findViewById(R.id.fragment)).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertEquals(2, texts.size());
-        assertTrue(texts.containsKey("Lisbon") && (texts.containsKey("Paris  +21.5°C") || texts.containsKey("Paris  +70.7°F")));
         Location shown = activity.getSelectedLocation();
 
         // The home menu: open in another app sends the location's geo: URI; edit opens the editor titled with the
@@ -604,6 +597,118 @@ public class MainScreenTest {
         assertEquals(org.dorlaza.ui.alert.AlertActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(((Location) left.get(0)).getFormattedId(), opened.getStringExtra("formatted_id"));
         assertEquals("2-flood", opened.getStringExtra("alert_id"));
+    }
+
+    /**
+     * The management screen, opened from the home toolbar: its top bar (title, back, about and settings), the app
+     * update hint card once notifications are allowed, and a row per location with its weather. A row dragged below
+     * the next reorders the home pages; a row swiped toward the end is deleted, the last one refused; back goes home.
+     */
+    @Test
+    public void managementListsSwipesAndReorders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        Database database = new DatabaseImpl(driver);
+        for (double lat : new double[] {48.8566, 38.7223}) {
+            database.getLocationQueries().insert(String.format(Locale.US, "%f&%f&%s", lat, 2.0, "openmeteo"), 0L, null, lat, 2.0, TimeZone.getTimeZone("UTC"), null,
+                    "France", "FR", null, null, null, null, null, null, null, null, lat > 40 ? "Paris" : "Lisbon", null, "openmeteo", null, null, null, null,
+                    null, null, null, false, false, null, null);
+        }
+        long now = System.currentTimeMillis();
+        database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, 48.8566, 2.0,
+                "Clear", WeatherCode.CLEAR, 215L, 201L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
+                null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny all day", null);
+        driver.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MaterialToolbar toolbar = (MaterialToolbar) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar;
+        java.util.ArrayList<View> navigation = new java.util.ArrayList<>();
+        toolbar.findViewsWithText(navigation, activity.getString(R.string.locations), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        navigation.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isManagementShown());
+        Map<String, Integer> texts = new HashMap<>();
+        View content = composeView(activity.findViewById(R.id.fragment));
+        collect(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        described(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        for (int id : new int[] {R.string.locations, R.string.action_back, R.string.action_about, R.string.action_settings, R.string.hint_app_update_check}) {
+            assertTrue(activity.getString(id), texts.containsKey(activity.getString(id)));
+        }
+        assertFalse(texts.containsKey(activity.getString(R.string.settings_notifications_permission)));
+
+        RecyclerView rows = recyclerView(content);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        View paris = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Paris", ((TextView) paris.findViewById(R.id.title)).getText().toString());
+        String weather = ((TextView) paris.findViewById(R.id.description)).getText().toString();
+        assertTrue(weather, weather.equals("Clear  +21.5°C") || weather.equals("Clear  +70.7°F"));
+        assertEquals("Lisbon", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title)).getText().toString());
+
+        unnamed.LocationTouchCallback callback = new unnamed.LocationTouchCallback(activity, (unnamed.LocationAdapter) rows.getAdapter());
+        callback.onMove(rows, rows.findViewHolderForAdapterPosition(0), rows.findViewHolderForAdapterPosition(1));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        relayout(rows);
+        assertEquals("Lisbon", ((Location) ((java.util.List<?>) activity.viewModel.validLocations.getValue()).get(0)).city);
+        assertEquals("Lisbon", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+
+        callback.onSwiped(rows.findViewHolderForAdapterPosition(1), androidx.recyclerview.widget.ItemTouchHelper.END);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        relayout(rows);
+        assertEquals(activity.getString(R.string.location_message_deleted), snackbarText(activity));
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Lisbon", activity.getSelectedLocation().city);
+        callback.onSwiped(rows.findViewHolderForAdapterPosition(0), androidx.recyclerview.widget.ItemTouchHelper.END);
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        texts.clear();
+        described(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_back)), AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isHomeShown());
+    }
+
+    /** The content descriptions of the Compose content (its icons), each with the virtual id of its clickable parent. */
+    private static void described(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        for (int i = 0; node != null && i < node.getChildCount(); i++) {
+            int child = (int) (node.getChildId(i) >>> 32);
+            AccessibilityNodeInfo info = child == AccessibilityNodeProvider.HOST_VIEW_ID ? null : provider.createAccessibilityNodeInfo(child);
+            if (info != null && info.getContentDescription() != null) {
+                texts.put(info.getContentDescription().toString(), info.isClickable() ? child : id);
+            }
+            if (info != null) {
+                described(provider, child, texts);
+            }
+        }
+    }
+
+    /** A layout pass of the list, which applies its adapter's pending changes (the test's looper draws no frames). */
+    private static void relayout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
+
+    private static RecyclerView recyclerView(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = recyclerView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The text of the one snackbar shown in the activity's content frame. */
@@ -660,7 +765,11 @@ public class MainScreenTest {
             texts.put(node.getText().toString(), clickable >= 0 ? clickable : id);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts);
+            // A child view of an interop (AndroidView) node has no virtual id of the provider.
+            int child = (int) (node.getChildId(i) >>> 32);
+            if (child != AccessibilityNodeProvider.HOST_VIEW_ID) {
+                collect(provider, child, clickable, texts);
+            }
         }
     }
 

@@ -73,6 +73,11 @@ public class HomeFragment extends Fragment {
         toolbar.getMenu().add(Menu.NONE, R.id.action_open_in_other_app, Menu.NONE, R.string.action_open_in_other_app).setVisible(false);
         toolbar.getMenu().add(Menu.NONE, R.id.action_edit, Menu.NONE, R.string.action_edit).setVisible(false);
         toolbar.setOnMenuItemClickListener(new HomeFragmentMenuListener(this));
+        // The saved locations: the management screen takes this one's place, back to it by its back button.
+        toolbar.setNavigationIcon(R.drawable.ic_manage_locations);
+        toolbar.setNavigationContentDescription(R.string.locations);
+        toolbar.setNavigationOnClickListener(v -> getParentFragmentManager().beginTransaction()
+                .replace(R.id.fragment, new ManagementFragment()).addToBackStack(null).commit());
         FitTabletRecyclerView list = (FitTabletRecyclerView) binding.recyclerView;
         MainLayoutManager layoutManager = new MainLayoutManager(requireContext());
         layoutManager.setSpanSizeLookup(new HomeAnimationDelayCalculator(this, layoutManager));

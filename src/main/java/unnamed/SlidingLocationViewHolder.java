@@ -128,7 +128,7 @@ public final class SlidingLocationViewHolder
         // no space.
         if (weatherCode != null) {
             icon.setVisibility(View.VISIBLE);
-            Drawable drawable = iconSource.getWeatherIcon(weatherCode, ComposeHelpers.getIconTint(location));
+            Drawable drawable = iconSource.getDrawable(weatherCode, FrameRenderer.isDaylight(location));
             icon.setImageDrawable(drawable);
         } else {
             icon.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -107,8 +108,7 @@ public final class ManagementContent implements Function2 {
                     }
 
                     var implicitDrawPadding = ComposableLambdaKt.rememberComposableLambda(-40518580, true, new FragmentAction(15, fragment), composer, 54);
-                    WeakHashMap viewCache = InsetsHolder.viewCache;
-                    var innerPadding = ResultKt.currentValue(composer).value;
+                    var innerPadding = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
                     ResultHelper.ScreenTopBar(location, null, block, implicitDrawPadding, WindowInsetsValues.only(innerPadding, 16), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
