@@ -27,6 +27,8 @@ public abstract class AnimatedViewHolder extends RecyclerView.ViewHolder {
     public boolean animationStarted;
     public Animator animator;
     public Disposable subscription;
+    // Whether the item shows: set once it came into view (onVisible), cleared when it goes (onHidden).
+    public boolean visible;
 
     public AnimatedViewHolder(View itemView) {
         super(itemView);
@@ -85,6 +87,7 @@ public abstract class AnimatedViewHolder extends RecyclerView.ViewHolder {
             } else {
                 showView();
             }
+            onVisible();
             return true;
         }
 
@@ -120,6 +123,20 @@ public abstract class AnimatedViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * The item came into view: cards that animate their content start it here.
+     */
+    public void onVisible() {
+        visible = true;
+    }
+
+    /**
+     * The item left the list (recycled): cards stop what onVisible started.
+     */
+    public void onHidden() {
+        visible = false;
+    }
+
+    /**
      * Disposes the pending start callback first, then cancels the animator. A second call finds
      * both null and does nothing.
      */
@@ -132,5 +149,6 @@ public abstract class AnimatedViewHolder extends RecyclerView.ViewHolder {
             animator.cancel();
             animator = null;
         }
+        onHidden();
     }
 }

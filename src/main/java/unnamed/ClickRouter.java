@@ -7,12 +7,13 @@ import android.view.View;
 import android.content.Intent;
 
 import org.dorlaza.ui.alert.AlertActivity;
+import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 
 /**
- * The app's branches of a merged click listener: kind 8 (a snackbar's help button runs a refresh error's dialog
- * action on the activity), kind 2 (an alert card opens the alert screen), kind 12 (a dialog action run on the main
+ * The app's branches of a merged click listener: kind 1 (the air quality card opens the daily details on its
+ * page), kind 8 (a snackbar's help button runs a refresh error's dialog action on the activity), kind 2 (an alert card opens the alert screen), kind 12 (a dialog action run on the main
  * activity), kinds 4, 7 and 9 (a display-order row's delete button: cards, daily and hourly trend tabs) and kind 5 (an
  * action of a card row run on the card order screen); the other kinds stay out of the build, in ClickRouter.2.java
  * of the holding folder.
@@ -30,9 +31,31 @@ public final class ClickRouter implements View.OnClickListener {
         this.payload = payload;
     }
 
+    /**
+     * Opens the details screen for a location. Today's index and the page are added only when
+     * non-null, so the receiving screen must handle either one being absent.
+     */
+    private static void startDetailsActivity(Activity activity, Location location, ForecastIndex page) {
+        String formattedId = location.getFormattedId();
+        Integer todayIndex = location.weather.getTodayIndex();
+        Intent intent = new Intent(activity, DetailsActivity.class);
+        intent.putExtra("FORMATTED_LOCATION_ID", formattedId);
+        if (todayIndex != null) {
+            intent.putExtra("CURRENT_DAILY_INDEX", todayIndex.intValue());
+        }
+        if (page != null) {
+            intent.putExtra("CURRENT_PAGE", page.getId());
+        }
+        activity.startActivity(intent);
+    }
+
     @Override
     public final void onClick(View v) {
         switch (kind) {
+            case 1:
+                startDetailsActivity((BaseActivity) ((AirQualityViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_AIR_QUALITY);
+                break;
             case 2: {
                 // The alert screen receives the id under "formatted_id", not under the key the
                 // details screen uses.

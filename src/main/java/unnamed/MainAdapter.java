@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * The list of the main screen: the shown location's header, then its cards (the daily and the hourly trend). Each holder binds the location and
+ * The list of the main screen: the shown location's header, then its cards (the daily and the hourly trend, the
+ * air quality where the weather has it; the small cards, types 5 to 15, side by side). Each holder binds the location and
  * shows itself once it comes into view (showVisibleHolders, on a new location and on every scroll); with the list
  * animation on it fades in, each after the ones already running.
  */
@@ -17,6 +18,7 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
     public static final int VIEW_TYPE_HEADER = 0;
     public static final int VIEW_TYPE_DAILY_TREND = 1;
     public static final int VIEW_TYPE_HOURLY_TREND = 2;
+    public static final int VIEW_TYPE_AIR_QUALITY = 5;
 
     public final Context context;
     public final IconSource iconSource;
@@ -56,6 +58,9 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
                 if (card == CardDisplay.CARD_HOURLY_OVERVIEW && !location.weather.getNextHourlyForecast().isEmpty()) {
                     viewTypes.add(VIEW_TYPE_HOURLY_TREND);
                 }
+                if (card == CardDisplay.CARD_AIR_QUALITY && SpeedConverter.getAqiRecord(location.weather) != null) {
+                    viewTypes.add(VIEW_TYPE_AIR_QUALITY);
+                }
             }
         }
         notifyDataSetChanged();
@@ -80,6 +85,8 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
                 return new DailyTrendViewHolder2(parent);
             case VIEW_TYPE_HOURLY_TREND:
                 return new HourlyTrendViewHolder(parent);
+            case VIEW_TYPE_AIR_QUALITY:
+                return new AirQualityViewHolder(parent);
             default:
                 throw new IllegalArgumentException("Unknown view type: " + viewType);
         }

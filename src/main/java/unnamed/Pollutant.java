@@ -18,6 +18,8 @@ public enum Pollutant {
     CO(R.string.air_quality_co, R.string.air_quality_co_full, 0.0, 5.0, 7.5, 10.0, 20.0, 40.0);
 
     static final int[] INDEX_LEVELS = {0, 20, 50, 100, 150, 250};
+    // The top of the main screen's air quality arc.
+    public static final int MAX_AQI = 400;
 
     private final int shortName;
     private final int fullName;

@@ -7,6 +7,21 @@ public final class SpeedConverter {
     private SpeedConverter() {
     }
 
+    /**
+     * The air quality the main screen's card shows: the current one when it has an index, else today's, else null.
+     */
+    public static AirQuality getAqiRecord(ForecastData weather) {
+        if (weather == null) {
+            return null;
+        }
+        AirQuality current = weather.getCurrent() != null ? weather.getCurrent().getAirQuality() : null;
+        if (current != null && ComposeUtilsKt2.pollutantIndex(current, null) != null) {
+            return current;
+        }
+        AirQuality today = weather.getToday() != null ? weather.getToday().getAirQuality() : null;
+        return today != null && ComposeUtilsKt2.pollutantIndex(today, null) != null ? today : null;
+    }
+
     // From one unit to another, through the reference unit (centimeters per second).
     public static double convert(double value, SpeedUnit from, SpeedUnit to) {
         return ((Number) to.getConvertFromReference().invoke(from.getConvertToReference().invoke(value))).doubleValue();

@@ -27,33 +27,11 @@ public final class ClickRouter implements View.OnClickListener {
         this.payload = payload;
     }
 
-    /**
-     * Opens the details screen for a location. Today's index and the page are added only when
-     * non-null, so the receiving screen must handle either one being absent.
-     */
-    private static void startDetailsActivity(Activity activity, Location location, ForecastIndex page) {
-        String formattedId = location.getFormattedId();
-        Integer todayIndex = location.weather.getTodayIndex();
-        Intent intent = new Intent(activity, DetailsActivity.class);
-        intent.putExtra("FORMATTED_LOCATION_ID", formattedId);
-        if (todayIndex != null) {
-            intent.putExtra("CURRENT_DAILY_INDEX", todayIndex.intValue());
-        }
-        if (page != null) {
-            intent.putExtra("CURRENT_PAGE", page.getId());
-        }
-        activity.startActivity(intent);
-    }
-
     @Override
     public final void onClick(View v) {
         switch (kind) {
             case 0:
                 ((BrandUpdater) ((BrandUpdateState) target)).update(((BrandHolder) payload).item.brand);
-                break;
-            case 1:
-                startDetailsActivity((BaseActivity) ((AirQualityViewHolder) target).requireContext(),
-                        (Location) payload, ForecastIndex.TAG_AIR_QUALITY);
                 break;
             case 3:
                 startDetailsActivity((BaseActivity) ((SunMoonViewHolder) target).requireContext(),

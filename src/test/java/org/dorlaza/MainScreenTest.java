@@ -335,6 +335,20 @@ public class MainScreenTest {
         double celsius = weather.getNextHourlyForecast().get(0).getTemperature().getTemperature_C42a9wE().deciCelsius / 10.0;
         String hour = hours.findViewHolderForAdapterPosition(0).itemView.getContentDescription().toString();
         assertTrue(hour, hour.contains(String.format(Locale.US, "%.1f degrees Celsius", celsius)));
+
+        // The air quality card: the index of the weather's air quality and its level, counted up to once in view; a
+        // tap opens the details on the air quality page.
+        int card = home.adapter.viewTypes.indexOf(unnamed.MainAdapter.VIEW_TYPE_AIR_QUALITY);
+        list.scrollToPosition(card);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        View airQuality = list.findViewHolderForAdapterPosition(card).itemView;
+        unnamed.AirQuality record = unnamed.SpeedConverter.getAqiRecord(weather);
+        Integer index = unnamed.ComposeUtilsKt2.pollutantIndex(record, null);
+        assertEquals(String.valueOf(index), ((TextView) airQuality.findViewById(R.id.aqi_value)).getText().toString());
+        assertEquals(unnamed.ComposeUtilsKt2.pollutantName(record, activity, null), ((TextView) airQuality.findViewById(R.id.aqi_level)).getText().toString());
+        airQuality.performClick();
+        opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(unnamed.ForecastIndex.TAG_AIR_QUALITY.getId(), opened.getStringExtra("CURRENT_PAGE"));
     }
 
     @Test

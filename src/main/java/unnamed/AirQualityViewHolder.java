@@ -66,6 +66,9 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
             0, progress);
         progressAnimator.addUpdateListener(
             animation -> progressView.setProgress((Float) animation.getAnimatedValue()));
+        // The value counts up with the arc.
+        progressAnimator.addUpdateListener(animation -> aqiValueView.setText(TemperatureConverter.formatNumber(
+            Math.round((Float) animation.getAnimatedValue()), 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28)));
 
         animatorSet = new AnimatorSet();
         animatorSet.playTogether(progressColorAnimator, backgroundColorAnimator, progressAnimator);
