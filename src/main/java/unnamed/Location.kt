@@ -40,7 +40,7 @@ data class Location(
     @JvmField val currentPosition: Boolean = false,
     /** Per source id, the values that source needs for this place (station ids, regions...). */
     @JvmField val extras: Map<String, Map<String, String>> = emptyMap(),
-) {
+) : AlertInfo {
 
     /**
      * The name shown for the place: the one the user gave it, else the city.
