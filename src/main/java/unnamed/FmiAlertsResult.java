@@ -9,6 +9,8 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 @XmlSerialName(namespace = "", prefix = "fmi", value = "rss")
 @Serializable
 public final class FmiAlertsResult {
+    public static final FmiAlertsResultCompanion Companion = new FmiAlertsResultCompanion();
+
     public final FmiAlertsChannel channel;
 
     /**

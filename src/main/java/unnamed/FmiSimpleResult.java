@@ -10,6 +10,8 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 @XmlSerialName(namespace = "http://www.opengis.net/wfs/2.0", prefix = "fmi", value = "FeatureCollection")
 @Serializable
 public final class FmiSimpleResult {
+    public static final FmiSimpleResultCompanion Companion = new FmiSimpleResultCompanion();
+
     public final List members;
 
     /**

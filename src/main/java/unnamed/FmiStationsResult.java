@@ -14,6 +14,8 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 @XmlSerialName(namespace = "http://www.opengis.net/wfs/2.0", prefix = "fmi", value = "FeatureCollection")
 @Serializable
 public final class FmiStationsResult {
+    public static final FmiStationsResultCompanion Companion = new FmiStationsResultCompanion();
+
     /** The serializer of members, built on first use. */
     public static final Lazy[] LAZY_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StationFeatureSerializer.INSTANCE))};
 

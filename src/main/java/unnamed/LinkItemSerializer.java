@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializes LinkItem as an XML element named "link" with one nullable string element,
+ * Serializes AlertItemLink as an XML element named "link" with one nullable string element,
  * "value".
  */
 public final class LinkItemSerializer implements GeneratedSerializer {

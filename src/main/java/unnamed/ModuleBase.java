@@ -18,8 +18,10 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import kotlin.Unit;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import nl.adaptivity.xmlutil.serialization.XML;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -48,6 +50,8 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
     public final Provider<Database> databaseProvider;
     public final Provider<DataRepository> locationRepositoryProvider;
     public final Provider<ForecastSource> weatherRepositoryProvider;
+    // ServiceModule's f51 provider 12 (alternateDataLazy): the XML format of the sources answering in XML.
+    public final Provider<XML> xmlProvider;
 
     public ModuleBase(ApplicationContextModule appHolder) {
         this.appHolder = appHolder;
@@ -69,6 +73,15 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 })));
         locationRepositoryProvider = DoubleCheck.provider((Provider<DataRepository>) () -> new DataRepository(databaseProvider.get()));
         weatherRepositoryProvider = DoubleCheck.provider((Provider<ForecastSource>) () -> new ForecastSource(databaseProvider.get()));
+        // The elements the models don't name (most of a CAP alert's, an FMI station's) are skipped.
+        xmlProvider = DoubleCheck.provider((Provider<XML>) () -> XML.Companion.recommended_1_0(
+                SerializersModuleBuildersKt.EmptySerializersModule(), builder -> {
+                    builder.defaultPolicy(policy -> {
+                        policy.ignoreUnknownChildren();
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }));
     }
 
     /**
@@ -116,6 +129,17 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
     }
 
     /**
+     * A new Retrofit builder over the shared client, the XML format and the RxJava call adapter (ServiceModule's
+     * createSecondaryBundle), for the sources answering in XML.
+     */
+    public final Retrofit.Builder retrofitXmlBuilder() {
+        return new Retrofit.Builder()
+                .client(okHttpClientProvider.get())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(xmlProvider.get(), MediaType.get("application/xml")))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+    }
+
+    /**
      * A new SourceManager over new sources on every call, as ServiceModule's createProviderList; of its sources,
      * those that stand.
      */
@@ -126,8 +150,10 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()),
                 new GeoNamesSource(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
+                new WarningRegistry(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 1),
                 new IpSbLocationSource(retrofitBuilder()),
+                new NlscSource(context, retrofitXmlBuilder()),
                 new NativeLocationSource());
     }
 

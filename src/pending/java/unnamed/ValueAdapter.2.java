@@ -39,11 +39,6 @@ import org.dorlaza.ui.main.MainActivity;
 public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, ValueCodec, BoundsCalculator,
         ValueConverter, OffsetLookup, StartPositionHandler, MarkerSource, ResultFunction, ComposableProvider {
 
-    /**
-     * This selects the branch in apply, writeValue, readValue and toString. The other methods
-     * ignore it, so every instance behaves the same there.
-     */
-    public final int type;
 
     public static final ValueAdapter adapterType1 = new ValueAdapter(1);
     public static final ValueAdapter adapterType2 = new ValueAdapter(2);
@@ -74,7 +69,6 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
     public static final Object lock = new Object();
 
     public static final ValueAdapter adapterType12 = new ValueAdapter(12);
-    public static final ValueAdapter adapterType13 = new ValueAdapter(13);
     public static final ValueAdapter adapterType14 = new ValueAdapter(14);
     public static final ValueAdapter adapterType15 = new ValueAdapter(15);
     public static final ValueAdapter adapterType16 = new ValueAdapter(16);
@@ -84,74 +78,6 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
 
 
     public static final MarkerToken defaultMarker = new MarkerToken();
-
-
-    /**
-     * Type 1 turns a location result into a one-entry map. Types 2, 9 and 12 take a Throwable and
-     * return a fallback result. Every other type treats the input as a LocationCodesResult.
-     */
-    @Override
-    public Object apply(Object obj) {
-        switch (type) {
-            case 1 -> {
-                AccuLocationResult it = (AccuLocationResult) obj;
-                // Calling getClass on a null input throws NullPointerException, so null inputs
-                // fail here rather than further down.
-                it.getClass();
-                return StateFactoryMarker.singletonMapOf("locationKey", it.getKey());
-            }
-            case 2 -> {
-                ((Throwable) obj).getClass();
-                return Observable.just(new AtmoFrancePollenResult());
-            }
-            case 9 -> {
-                ((Throwable) obj).getClass();
-                return Observable.just(new ImdWeatherResult());
-            }
-            case 12 -> {
-                ((Throwable) obj).getClass();
-                return Observable.just(EmptyList.INSTANCE);
-            }
-            default -> {
-                LocationCodesResult source = (LocationCodesResult) obj;
-                source.getClass();
-                TownshipNameField townshipField = source.townshipName;
-                String townshipName = townshipField != null ? townshipField.value : null;
-                Object result = null;
-                // A missing or empty township name reports no result and returns null. Otherwise
-                // the result is a one-element list.
-                if (townshipName != null && townshipName.length() != 0) {
-                    CountyNameField countyNameField = source.countyName;
-                    String countyName = countyNameField != null ? countyNameField.value : null;
-                    CountyCodeField countyCodeField = source.countyCode;
-                    String countyCode = countyCodeField != null ? countyCodeField.value : null;
-                    // This is not null here, because townshipName was read from this field and
-                    // checked.
-                    String townshipName2 = townshipField.value;
-                    TownshipCodeField townshipCodeField = source.townshipCode;
-                    String townshipCode = townshipCodeField != null ? townshipCodeField.value : null;
-                    VillageNameField villageNameField = source.villageName;
-                    String villageName = villageNameField != null ? villageNameField.value : null;
-                    VillageCodeField villageCodeField = source.villageCode;
-                    String villageCode = villageCodeField != null ? villageCodeField.value : null;
-                    String townshipNameResult = null;
-                    if (villageNameField != null) {
-                        townshipNameResult = villageNameField.value;
-                    }
-                    // The township name fills two slots of the address and the village name
-                    // another. The time zone and country code are the same for every result.
-                    result = ListFactory.singletonListOf(
-                            new LocationAddressInfo(null, null, "Asia/Taipei", null, "TW",
-                                    countyName, countyCode, townshipName2, townshipCode,
-                                    villageName, villageCode, null, null, townshipName2, null,
-                                    townshipNameResult, 22539));
-                } else {
-                    Logger.reportNoResult();
-                }
-                return result;
-            }
-        }
-    }
 
 
     /**
@@ -518,8 +444,5 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
         new EntrySet();
     }
 
-    public ValueAdapter(int type) {
-        this.type = type;
-    }
 
 }

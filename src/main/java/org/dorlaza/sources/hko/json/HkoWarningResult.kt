@@ -3,8 +3,12 @@ package org.dorlaza.sources.hko.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The text of a warning in force: its name, its paragraphs and when it was issued (ISO 8601 with its offset). The
+ * empty one (all null) stands for a text that could not be read.
  */
 @Serializable
-class HkoWarningResult
+data class HkoWarningResult(
+    val name: String? = null,
+    val contents: List<String>? = null,
+    val updateTime: String? = null,
+)
