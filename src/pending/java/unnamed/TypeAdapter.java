@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import kotlin.collections.EmptyList;
@@ -419,7 +420,7 @@ public class TypeAdapter implements Function
     			attribute = null;
     		}
     		int stability = ListItemDefaults.$stable;
-    		ListItemColors colors = ListItems.colors(ColorTokens.containerColor, sendPayload);
+    		ListItemColors colors = ListItems.colors(ColorKt.Color(0), sendPayload);
     		// The two replace groups keep the slots of the with-supporting and without-supporting
     		// branches apart, so switching between them does not reuse the other branch's state.
     		if (attribute == null) {

@@ -7,6 +7,9 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.Data;
 import androidx.work.DefaultWorkerFactory;
@@ -32,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.FmiStubServer;
 import org.dorlaza.stubs.HkoStubServer;
 import org.dorlaza.stubs.IpSbStubServer;
 import org.dorlaza.stubs.NlscStubServer;
@@ -52,11 +56,14 @@ import retrofit2.HttpException;
 import unnamed.Alert;
 import unnamed.Database;
 import unnamed.ForecastData;
+import unnamed.LocationParametersSource;
 import unnamed.Location;
+import unnamed.MainWeatherSource;
 import unnamed.ModuleBase;
 import unnamed.ReverseGeocodingSource;
 import unnamed.SettingsPreferences;
 import unnamed.SourceFeature;
+import unnamed.StableException2;
 import unnamed.WeatherSourceViewModel;
 
 /**
@@ -173,6 +180,70 @@ public class RegionalSourcesTest {
         } finally {
             // The settings are one instance for every test of the run.
             SettingsPreferences.getInstance(app).store.sharedPreferences.edit().remove("location_service").commit();
+        }
+    }
+
+    @Test
+    public void fmiStationObservationsInTheMainScreensHeader() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        SettingsPreferences.getInstance(app).store.sharedPreferences.edit().putString("temperature_unit", "c").commit();
+        try (FmiStubServer fmi = new FmiStubServer()) {
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("opendata.fmi.fi", fmi.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 60.1699, 24.9384, "fmi");
+            graph(app).database().getLocationQueries().insert(formattedId, 0L, null, 60.1699, 24.9384,
+                    TimeZone.getTimeZone("Europe/Helsinki"), null, "Finland", "FI", null, null, null, null, null, null, null,
+                    null, "Helsinki", null, "fmi", null, null, null, null, null, null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), refresh(app));
+
+            // The nearest automatic station (Kaisaniemi; the rain gauge nearer to none) and its latest observations;
+            // the latest pressure is not observed, the one before is taken.
+            ForecastData stored = run((scope, continuation) -> graph(app).weatherRepository()
+                    .getWeather(formattedId, false, false, false, false, false, continuation));
+            assertTrue(fmi.requests.stream().anyMatch(r -> r.contains("fmisid=100971")));
+            double temperature = FmiStubServer.observation("t2m", 60.17523, fmi.latestObserved, true);
+            assertEquals(Math.round(temperature * 10), stored.getCurrent().getTemperature().getTemperature_C42a9wE().deciCelsius);
+            double pressure = FmiStubServer.observation("p_sea", 60.17523, fmi.latestObserved.minusSeconds(600), false);
+            assertEquals(Math.round(pressure * 100), stored.getCurrent().getPressure().value);
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+            String shown = String.valueOf(Math.round(temperature));
+            TextView value = null;
+            // The header fades in after its start delay and counts up to the temperature.
+            for (int i = 0; i < 300 && (value == null || !shown.contentEquals(value.getText())); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                RecyclerView list = (RecyclerView) home.binding.recyclerView;
+                value = list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.container_main_header_temperature_value);
+            }
+            assertEquals(shown, value.getText().toString());
+
+            // A place no automatic station lies within 50 km of has none, and gets no weather; a station the server
+            // doesn't know is refused.
+            MainWeatherSource source = graph(app).sourceManager().getWeatherSource("fmi");
+            Location mariehamn = new Location(60.0973, 19.9348, TimeZone.getTimeZone("Europe/Mariehamn"), "Finland", "FI",
+                    null, null, null, null, null, null, null, null, "Mariehamn", null, null, false, null, null, "fmi", null,
+                    null, null, null, null, null, null, false, Map.of());
+            assertEquals(Map.of("currentStation", ""), ((LocationParametersSource) source).fetchStationsAndRegions(mariehamn, app).blockingFirst());
+            List<SourceFeature> current = List.of(SourceFeature.CURRENT);
+            try {
+                source.requestWeather(app, mariehamn.copy(mariehamn.latitude, mariehamn.longitude, mariehamn.timeZone, mariehamn.country,
+                        mariehamn.countryCode, null, null, null, null, null, null, null, null, mariehamn.city, null, null, false,
+                        null, null, "fmi", null, null, null, null, null, null, null, false,
+                        Map.of("fmi", Map.of("currentStation", ""))), current).blockingFirst();
+                fail();
+            } catch (RuntimeException e) {
+                assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof StableException2);
+            }
+            try {
+                source.requestWeather(app, mariehamn.copy(mariehamn.latitude, mariehamn.longitude, mariehamn.timeZone, mariehamn.country,
+                        mariehamn.countryCode, null, null, null, null, null, null, null, null, mariehamn.city, null, null, false,
+                        null, null, "fmi", null, null, null, null, null, null, null, false,
+                        Map.of("fmi", Map.of("currentStation", "999999"))), current).blockingFirst();
+                fail();
+            } catch (HttpException e) {
+                assertEquals(400, e.code());
+            }
         }
     }
 

@@ -43,6 +43,8 @@ public final class FmiStubServer implements AutoCloseable {
     private final HttpServer server;
     /** The requests answered, path and query, in order. */
     public final List<String> requests = new ArrayList<>();
+    /** The latest time of the last observations answered. */
+    public volatile Instant latestObserved;
 
     public FmiStubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -126,7 +128,7 @@ public final class FmiStubServer implements AutoCloseable {
         return xml.append("</wfs:FeatureCollection>").toString();
     }
 
-    private static String observations(String fmisid, String parameters) {
+    private String observations(String fmisid, String parameters) {
         Object[] station = null;
         for (Object[] s : STATIONS) {
             if (s[0].equals(fmisid)) station = s;
@@ -138,6 +140,7 @@ public final class FmiStubServer implements AutoCloseable {
         }
         Instant latest = Instant.now().truncatedTo(ChronoUnit.MINUTES);
         latest = latest.minusSeconds(latest.getEpochSecond() % 600);
+        latestObserved = latest;
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><wfs:FeatureCollection"
                 + " xmlns:wfs=\"http://www.opengis.net/wfs/2.0\" xmlns:BsWfs=\"http://xml.fmi.fi/schema/wfs/2.0\""
                 + " xmlns:gml=\"http://www.opengis.net/gml/3.2\">");

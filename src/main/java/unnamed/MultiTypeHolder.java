@@ -113,7 +113,7 @@ public final class MultiTypeHolder implements Function {
                     Iterable result = (List) response;
                     result.getClass();
                     ArrayList organizedResult = new ArrayList();
-                    AlertInfo lastLocation = (AlertInfo) this.primary;
+                    Location lastLocation = (Location) this.primary;
                     double lat = lastLocation.latitude;
                     JmaApi jmaService = (JmaApi) this.secondary;
                     int index = 0;
@@ -214,7 +214,7 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         fmax4 = null;
                                     }
-                                    TemperatureReading temperature = new TemperatureReading(fmax2, fmax4);
+                                    TemperatureRange temperature = new TemperatureRange(fmax2, fmax4);
                                     // A null result from parseTrailingNumber leaves the amount
                                     // null instead of zero.
                                     Double fmax5 = MeteoLuxSource.parseTrailingNumber(day.getRain());
@@ -291,7 +291,7 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         fmax17 = null;
                                     }
-                                    TemperatureReading temperature2 = new TemperatureReading(fmax15, fmax17);
+                                    TemperatureRange temperature2 = new TemperatureRange(fmax15, fmax17);
                                     MeteoLuxWeatherWind wind5 = day.getWind();
                                     Double fmax18 = WindUtils.parseWindDirection(
                                             wind5 != null ? wind5.getDirection() : null);
@@ -386,7 +386,7 @@ public final class MultiTypeHolder implements Function {
                                     } else {
                                         bbdmm7 = null;
                                     }
-                                    TemperatureReading temperature3 = new TemperatureReading(bbdmm6, bbdmm7);
+                                    TemperatureRange temperature3 = new TemperatureRange(bbdmm6, bbdmm7);
                                     Double bbdmm3 = MeteoLuxSource.parseTrailingNumber(hour.getRain());
                                     PrecipitationAmount precipitation;
                                     if (bbdmm3 != null) {
@@ -469,7 +469,7 @@ public final class MultiTypeHolder implements Function {
                                 } else {
                                     bbey20 = null;
                                 }
-                                TemperatureReading temperature4 = new TemperatureReading(bbey18, bbey20);
+                                TemperatureRange temperature4 = new TemperatureRange(bbey18, bbey20);
                                 MeteoLuxWeatherWind wind = it6.getWind();
                                 Double windDirection = WindUtils.parseWindDirection(
                                         wind != null ? wind.getDirection() : null);
@@ -630,13 +630,13 @@ public final class MultiTypeHolder implements Function {
                         double factor = 1.0 / Math.sqrt(6.283185307179586);
                         result.put(key, Math.exp(-Math.pow(distance, 2.0) / 2.0) * factor);
                     }
-                    Iterable entries = ChartEntry.getEntries();
+                    Iterable entries = Month.getEntries();
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     // The map is sized from the entry count with a floor of 16, and it keeps the
                     // order of the entries.
                     Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object element : entries) {
-                        ChartEntry month = (ChartEntry) element;
+                        Month month = (Month) element;
                         int value = month.getValue();
                         int monthValue;
                         String prefix;
@@ -707,7 +707,7 @@ public final class MultiTypeHolder implements Function {
                         } else {
                             tempMin = null;
                         }
-                        destination.put(element, new ResultHolder(tempMax, tempMin, null));
+                        destination.put(element, new NormalsHolder(tempMax, tempMin, null));
                     }
                     // The stations map given at construction is passed through unchanged.
                     LinkedHashMap stations = (LinkedHashMap) this.secondary;

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import android.content.ClipDescription;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 import androidx.startup.Initializer;
@@ -100,17 +101,17 @@ public final class MultiRoleHolder implements Function, Function3 {
         switch (this.kind) {
             case 16:
                 {
-                    StationsResponse response = (StationsResponse) obj;
+                    FmiStationsResult response = (FmiStationsResult) obj;
                     Map result = (LinkedHashMap) this.state;
-                    Iterable features = response.features;
+                    Iterable features = response.members;
                     Iterable stations;
                     if (features != null) {
-                        TextPattern pattern = (TextPattern) this.primary;
+                        Regex pattern = (Regex) this.primary;
                         ArrayList list = new ArrayList<>();
                         stations = list;
                         for (Object feature : features) {
                             StationProperties properties = ((StationFeature) feature).properties;
-                            StationIdentifier identifier;
+                            IdentifierElement identifier;
                             String id;
                             if (properties != null && (identifier = properties.identifier) != null) {
                                 id = identifier.value;
@@ -118,13 +119,13 @@ public final class MultiRoleHolder implements Function, Function3 {
                                 id = null;
                             }
                             if (id != null && id.length() != 0) {
-                                StationLocation location = properties.location;
-                                LocationPoint point;
-                                PositionValue position;
+                                RepresentativePoint location = properties.location;
+                                Point2 point;
+                                PosEntity position;
                                 String positionText;
                                 // The pattern must not match empty text, or a feature without a
                                 // location reaches the unchecked chain below.
-                                if (location == null || (point = location.point) == null || (position = point.position) == null || (positionText = position.text) == null) {
+                                if (location == null || (point = location.point) == null || (position = point.position) == null || (positionText = position.value) == null) {
                                     positionText = "";
                                 }
                                 if (pattern.matches(positionText)) {
@@ -143,13 +144,13 @@ public final class MultiRoleHolder implements Function, Function3 {
                     } else {
                         stations = EmptyList.INSTANCE;
                     }
-                    Place place = (Place) this.secondary;
+                    Location place = (Location) this.secondary;
                     // The size defaults to 10 when unknown, and the capacity is never below 16.
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stations, 10));
                     Map positions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (StationFeature station : (Iterable<StationFeature>) stations) {
                         StationProperties properties = station.properties;
-                        List parts = StringsKt.split(properties.location.point.position.text, new String[]{" "}, false, 0);
+                        List parts = StringsKt.split(properties.location.point.position.value, new String[]{" "}, false, 0);
                         String id = properties.identifier.value;
                         // The first space-separated token is latitude and the second longitude.
                         // Bad text throws NumberFormatException.
@@ -169,7 +170,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                     // Builds only the requested parts. When forecast is requested but has no data,
                     // the daily list is null while the hourly list is an empty list.
                     ImsWeatherResult result = (ImsWeatherResult) obj;
-                    TimeZone timeZone = ((Place) this.secondary).timeZone;
+                    TimeZone timeZone = ((Location) this.secondary).timeZone;
                     Context context = (Context) this.primary;
                     List requested = (List) this.state;
                     ArrayList dailyList;
@@ -503,7 +504,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                     // Language codes starting with "ar" pick the first name, codes
                                     // starting with "he" or "iw" pick the third, and all others
                                     // pick the English one.
-                                    String language = CommonUtils.getLanguageCode(CommonUtils.getLocale(context));
+                                    String language = ComposeUtil.getLocaleTag(ComposeUtil.getPrimaryLocale(context));
                                     String source = StringsKt.startsWith(language, "ar", false)
                                             ? "\u062e\u062f\u0645\u0629 \u0627\u0644\u0623\u0631\u0635\u0627\u062f \u0627\u0644\u062c\u0648\u064a\u0629 \u0627\u0644\u0625\u0633\u0631\u0627\u0626\u064a\u0644\u064a\u0629"
                                             : !StringsKt.startsWith(language, "he", false) && !StringsKt.startsWith(language, "iw", false)
@@ -535,7 +536,7 @@ public final class MultiRoleHolder implements Function, Function3 {
                                         Alert.Companion.getClass();
                                         // Without a parsed color, the color follows the mapped
                                         // severity.
-                                        color = AlertColors.colorFor(severity);
+                                        color = AlertLevelColors.colorForLevel(severity);
                                     }
                                     alerts.add(new Alert(alertId, date, null, name, text, null, source, severity, color));
                                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -83,7 +84,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Only the app's roles (kind 2 and the default of apply: AEMET; kind 13: BMD) stay here; the libraries' roles merged
  * into this class stay out as WeatherSourceAdapter.2.java.
  */
-public class WeatherSourceAdapter implements Function, BinaryOperation {
+public class WeatherSourceAdapter implements Function, BiFunction {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -92,7 +93,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
      * Kind 2 is used by apply(Object) to pick the station nearest to location for the municipality
      * in str.
      */
-    public WeatherSourceAdapter(String str, AemetService aemetService, WeatherLocation location) {
+    public WeatherSourceAdapter(String str, AemetService aemetService, Location location) {
         this.kind = 2;
         this.primary = str;
         this.secondary = location;
@@ -410,7 +411,7 @@ public class WeatherSourceAdapter implements Function, BinaryOperation {
                 stations.getClass();
                 String municipality = (String) this.primary;
                 Pair municipalityPair = new Pair("municipio", municipality);
-                WeatherLocation location = (WeatherLocation) this.secondary;
+                Location location = (Location) this.secondary;
                 // On equal distances the strict comparison keeps the first station found.
                 double nearestDistance = Double.POSITIVE_INFINITY;
                 String nearestStation = "";
