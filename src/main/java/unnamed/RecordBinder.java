@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.time.Duration;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
@@ -17,7 +18,7 @@ public final class RecordBinder implements Function1 {
    public final long timestamp;
    public final String label;
    public final String note;
-   public final Account account;
+   public final WeatherCode account;
    public final Instant startTime;
    public final Instant endTime;
    public final Instant pauseTime;
@@ -39,11 +40,11 @@ public final class RecordBinder implements Function1 {
    public final Duration minTemperature;
    public final Duration maxTemperature;
    public final Double avgTemperature;
-   public final Offset startLatitude;
-   public final Offset endLatitude;
+   public final Speed startLatitude;
+   public final Speed endLatitude;
    public final String sportType;
    public final String sportSubtype;
-   public final Account device;
+   public final WeatherCode device;
    public final Instant calories;
    public final Instant steps;
    public final Instant distance;
@@ -65,8 +66,8 @@ public final class RecordBinder implements Function1 {
    public final Duration minPressure;
    public final Duration maxPressure;
    public final Double avgPressure;
-   public final Offset startOffset;
-   public final Offset endOffset;
+   public final Speed startOffset;
+   public final Speed endOffset;
    public final Instant restDuration;
    public final Instant activeDuration;
    public final Long lapCount;
@@ -127,7 +128,7 @@ public final class RecordBinder implements Function1 {
     * may be null, and invoke handles a null wrapper by passing null to the binder. The one
     * primitive, timestamp, can never be absent.
     */
-   public RecordBinder(String key, long timestamp, String label, String note, Account account, Instant startTime, Instant endTime, Instant pauseTime, Instant resumeTime, Instant stopTime, Count minHeartRate, Count maxHeartRate, Count avgHeartRate, Count minCadence, Count maxCadence, Percent minPower, Percent maxPower, Percent avgPower, Percent minSpeed, Percent maxSpeed, Duration minAltitude, Duration maxAltitude, Duration avgAltitude, Duration minTemperature, Duration maxTemperature, Double avgTemperature, Offset startLatitude, Offset endLatitude, String sportType, String sportSubtype, Account device, Instant calories, Instant steps, Instant distance, Instant duration, Instant elevation, Count minCalories, Count maxCalories, Count minSteps, Count maxSteps, Count avgSteps, Percent minDistance, Percent maxDistance, Percent avgDistance, Percent minDuration, Percent maxDuration, Duration minElevation, Duration maxElevation, Duration avgElevation, Duration minPressure, Duration maxPressure, Double avgPressure, Offset startOffset, Offset endOffset, Instant restDuration, Instant activeDuration, Long lapCount, Long splitCount, Long sessionCount, Long eventCount, Long segmentCount, Long markerCount, Long pointCount, Rate minVo2, Rate maxVo2, Rate avgVo2, Rate minSpo2, Rate maxSpo2, Rate avgSpo2, Bucket bucket1Time, Bucket bucket2Time, Bucket bucket3Time, Bucket bucket4Time, Bucket bucket5Time, Bucket bucket6Time, Bucket bucket7Time, Bucket bucket8Time, Bucket bucket9Time, Bucket bucket10Time, Bucket bucket11Time, Bucket bucket12Time, Bucket bucket13Time, Bucket bucket14Time, Bucket bucket15Time, Bucket bucket16Time, Bucket bucket17Time, Bucket bucket18Time, Bucket bucket19Time, Bucket bucket20Time, Bucket bucket21Time, Double avgLoad, Duration trainingLoad, Percent minStress, Percent maxStress, Percent avgStress, Instant recoveryTime, Instant sleepTime, Instant restTime, Level peakLevel, Level lowLevel, Level midLevel, Percent minWeight, Percent maxWeight, Percent avgWeight, Distance startZone, Distance endZone, Distance currentZone, Context2 context) {
+   public RecordBinder(String key, long timestamp, String label, String note, WeatherCode account, Instant startTime, Instant endTime, Instant pauseTime, Instant resumeTime, Instant stopTime, Count minHeartRate, Count maxHeartRate, Count avgHeartRate, Count minCadence, Count maxCadence, Percent minPower, Percent maxPower, Percent avgPower, Percent minSpeed, Percent maxSpeed, Duration minAltitude, Duration maxAltitude, Duration avgAltitude, Duration minTemperature, Duration maxTemperature, Double avgTemperature, Speed startLatitude, Speed endLatitude, String sportType, String sportSubtype, WeatherCode device, Instant calories, Instant steps, Instant distance, Instant duration, Instant elevation, Count minCalories, Count maxCalories, Count minSteps, Count maxSteps, Count avgSteps, Percent minDistance, Percent maxDistance, Percent avgDistance, Percent minDuration, Percent maxDuration, Duration minElevation, Duration maxElevation, Duration avgElevation, Duration minPressure, Duration maxPressure, Double avgPressure, Speed startOffset, Speed endOffset, Instant restDuration, Instant activeDuration, Long lapCount, Long splitCount, Long sessionCount, Long eventCount, Long segmentCount, Long markerCount, Long pointCount, Rate minVo2, Rate maxVo2, Rate avgVo2, Rate minSpo2, Rate maxSpo2, Rate avgSpo2, Bucket bucket1Time, Bucket bucket2Time, Bucket bucket3Time, Bucket bucket4Time, Bucket bucket5Time, Bucket bucket6Time, Bucket bucket7Time, Bucket bucket8Time, Bucket bucket9Time, Bucket bucket10Time, Bucket bucket11Time, Bucket bucket12Time, Bucket bucket13Time, Bucket bucket14Time, Bucket bucket15Time, Bucket bucket16Time, Bucket bucket17Time, Bucket bucket18Time, Bucket bucket19Time, Bucket bucket20Time, Bucket bucket21Time, Double avgLoad, Duration trainingLoad, Percent minStress, Percent maxStress, Percent avgStress, Instant recoveryTime, Instant sleepTime, Instant restTime, Level peakLevel, Level lowLevel, Level midLevel, Percent minWeight, Percent maxWeight, Percent avgWeight, Distance startZone, Distance endZone, Distance currentZone, Context2 context) {
       this.key = key;
       this.timestamp = timestamp;
       this.label = label;
@@ -546,13 +547,13 @@ public final class RecordBinder implements Function1 {
       statement.bindDouble(51, this.avgPressure);
       value = null;
       if(this.startOffset != null) {
-         value = Offset.box(this.startOffset.value).value;
+         value = Speed.box(this.startOffset.value).value;
       }
 
       statement.bindLong(52, value);
       value = null;
       if(this.endOffset != null) {
-         value = Offset.box(this.endOffset.value).value;
+         value = Speed.box(this.endOffset.value).value;
       }
 
       statement.bindLong(53, value);
