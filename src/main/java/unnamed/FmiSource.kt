@@ -41,7 +41,7 @@ class FmiSource(context: Context, apiConfig: Retrofit.Builder) : AbstractDescrip
     /** The nearest automatic weather station: its id, or the empty text when none lies within 50 km. */
     override fun fetchStationsAndRegions(location: Location, context: Context): Observable<*> =
         apiLazy.value.getStations("WFS", "2.0.0", "getFeature", "fmi::ef::stations")
-            .map(MultiRoleHolder(LinkedHashMap<String, String>(), location, Regex("-?[0-9.]+ -?[0-9.]+ *"), 16))
+            .map(MultiRoleHolder(LinkedHashMap<String, String>(), location, TextPattern("-?[0-9.]+ -?[0-9.]+ *"), 16))
 
     /**
      * The latest value of each parameter observed at the place's station. A place without a station fails the request.

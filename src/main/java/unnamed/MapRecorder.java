@@ -5,12 +5,10 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import org.dorlaza.sources.dmi.json.DmiWarningResult;
-import org.dorlaza.sources.hko.json.HkoWarningResult;
 
 /**
  * Turns a failed request into an empty result and records the error under its feature in the map the source's
- * combiner receives, so the other features still come through: kind 17 the DMI alerts, kind 22 an HKO warning's text,
- * kind 23 the IPMA forecast.
+ * combiner receives, so the other features still come through: kind 17 the DMI alerts, kind 23 the IPMA forecast.
  */
 public final class MapRecorder implements Function {
     public final Map errors;
@@ -28,9 +26,6 @@ public final class MapRecorder implements Function {
             case 17:
                 this.errors.put(SourceFeature.ALERT, error);
                 return Observable.just(new DmiWarningResult());
-            case 22:
-                this.errors.put(SourceFeature.ALERT, error);
-                return Observable.just(new HkoWarningResult(null, null, null));
             default:
                 this.errors.put(SourceFeature.FORECAST, error);
                 return Observable.just(EmptyList.INSTANCE);

@@ -67,7 +67,7 @@ public final class WarningSummaryMapper implements Function {
                         // Entries whose action is null, empty or "CANCEL" add nothing. A later
                         // entry of the same warning type replaces an earlier one in the map.
                         if (entry.getValue().getWarning_Action() != null && !Intrinsics.areEqual(entry.getValue().getWarning_Action(), "") && !Intrinsics.areEqual(entry.getValue().getWarning_Action(), "CANCEL")) {
-                            map.put(connectionHolder2.element, warningRegistry.getService().getWarningText(str2, (String) connectionHolder2.element).onErrorResumeNext(new MapRecorder(linkedHashMap, 22)).blockingFirst());
+                            map.put(connectionHolder2.element, new WarningCombiner(warningRegistry.getService().getWarningText(str2, (String) connectionHolder2.element), new WarningKeyMapper(linkedHashMap, 22), 1).combine());
                         }
                     }
                 }
