@@ -125,6 +125,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new PagasaWeatherSource(context, retrofitBuilder()),
                 new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()),
                 new GeoNamesSource(context, retrofitBuilder()),
+                new AtmoSource(context, retrofitBuilder()),
                 new BmdConverters(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
                 new ImsSource(context, retrofitBuilder()),

@@ -26,10 +26,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.AtmoStubServer;
 import org.dorlaza.stubs.BmdStubServer;
 import org.dorlaza.stubs.ImsStubServer;
 import org.dorlaza.stubs.LocalStubServer;
 import org.dorlaza.stubs.MeteoLuxStubServer;
+import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.MainActivity;
 import org.junit.Test;
@@ -101,6 +103,33 @@ public class SourcesIITest {
             assertEquals("Israel Meteorological Service", weather.getAlertList().isEmpty() ? "Israel Meteorological Service"
                     : weather.getAlertList().get(0).getSource());
             showsCurrentWeather(weather);
+        }
+    }
+
+    /**
+     * A French place takes its weather from Open-Meteo and its pollen from ATMO France: the refresh asks ATMO for the
+     * three days and stores their pollen with Open-Meteo's days, which the main screen shows.
+     */
+    @Test
+    public void atmoPollenWithAnotherSourcesWeather() throws Exception {
+        try (AtmoStubServer atmo = new AtmoStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("admindata.atmo-france.org", atmo.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo");
+            graph().database().getLocationQueries().insert(formattedId, 0L, null, 48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"),
+                    null, "France", "FR", null, null, null, null, null, null, null, null, "Paris", null,
+                    "openmeteo", null, null, "atmo", null, null, null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), work());
+            assertEquals(3, atmo.requests.size());
+            ForecastData weather = stored(formattedId);
+            assertNotNull(weather.getBase().getPollenUpdateTime());
+            // Today and the next two days, and no other day, have pollen.
+            assertEquals(3, weather.getDailyForecast().stream().filter(day -> day.getPollen().isValid()).count());
+            assertTrue(weather.getToday().getPollen().isValid());
+            assertTrue(weather.getTomorrow().getPollen().isValid());
+            assertNotNull(shownWeather().getToday().getPollen().getBirch());
         }
     }
 

@@ -111,7 +111,16 @@ class WeatherUpdateJob(
         }
         withContext(Dispatchers.IO) {
             val located = withParameters(location, source, features)
-            ForecastSource(database).insert(location.formattedId, source.requestWeather(applicationContext, located, features).blockingFirst() as ForecastData)
+            var weather = source.requestWeather(applicationContext, located, features).blockingFirst() as ForecastData
+            // A feature the location takes from another source is asked from that one and put into the answer.
+            for ((feature, other) in otherSources) {
+                val secondary = other?.takeIf { it != source.id }?.let { sourceManager.getWeatherSource(it) } ?: continue
+                if (secondary.supports(location, feature)) {
+                    val part = secondary.requestWeather(applicationContext, withParameters(location, secondary, listOf(feature)), listOf(feature))
+                    weather = withFeature(weather, location, feature, part.blockingFirst() as ForecastData)
+                }
+            }
+            ForecastSource(database).insert(location.formattedId, weather)
             // The widgets showing the location read its stored weather again.
             WidgetUpdateTask(1, location, applicationContext).run()
         }
@@ -131,6 +140,38 @@ class WeatherUpdateJob(
             database.locationParametersQueries.insert(location.formattedId, source.id, parameter, value)
         }
         return location.copy(extras = location.extras + (source.id to (location.extras[source.id].orEmpty() + values)))
+    }
+
+    /**
+     * The weather with a feature another source gave: its current conditions, its alerts, its normals, or its air
+     * quality and pollen put into the hours and days that start at the same time.
+     */
+    private fun withFeature(weather: ForecastData, location: Location, feature: SourceFeature, part: ForecastData): ForecastData = when (feature) {
+        SourceFeature.CURRENT -> weather.copy(current = part.current, base = weather.base.copy(currentUpdateTime = part.base.currentUpdateTime))
+        SourceFeature.ALERT -> weather.copy(alertList = part.alertList, base = weather.base.copy(alertsUpdateTime = part.base.alertsUpdateTime))
+        SourceFeature.NORMALS -> weather.copy(normals = part.normals, base = weather.base.copy(normalsUpdateTime = part.base.normalsUpdateTime))
+        SourceFeature.AIR_QUALITY -> weather.copy(
+            hourlyForecast = weather.hourlyForecast.map { hour ->
+                part.hourlyForecast.firstOrNull { it.date == hour.date }?.airQuality?.let { hour.copy(airQuality = it) } ?: hour
+            },
+            dailyForecast = weather.dailyForecast.map { day ->
+                part.dailyForecast.firstOrNull { sameDay(it.date, day.date, location) }?.airQuality?.let { day.copy(airQuality = it) } ?: day
+            },
+            base = weather.base.copy(airQualityUpdateTime = part.base.airQualityUpdateTime),
+        )
+        SourceFeature.POLLEN -> weather.copy(
+            dailyForecast = weather.dailyForecast.map { day ->
+                part.dailyForecast.firstOrNull { sameDay(it.date, day.date, location) }?.pollen?.let { day.copy(pollen = it) } ?: day
+            },
+            base = weather.base.copy(pollenUpdateTime = part.base.pollenUpdateTime),
+        )
+        else -> weather
+    }
+
+    /** Whether two times fall on the same day at the location. */
+    private fun sameDay(a: java.util.Date, b: java.util.Date, location: Location): Boolean {
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).apply { timeZone = location.timeZone }
+        return format.format(a) == format.format(b)
     }
 
     companion object {
