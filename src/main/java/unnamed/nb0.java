@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -30,5 +31,10 @@ public final class nb0 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A lazy list's bottom inset item, as the settings lists end with it (AppUtils.addBottomInset). */
+    public static void D(LazyListScope scope) {
+        AppUtils.addBottomInset(scope);
     }
 }

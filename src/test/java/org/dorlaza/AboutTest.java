@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.HashMap;
 import java.util.Map;
 import org.dorlaza.ui.about.AboutActivity;
+import org.dorlaza.ui.settings.activities.DependenciesActivity;
 import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +28,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @Test
-    public void aboutShowsNameAndVersion() {
+    public void aboutShowsNameVersionAndLinks() {
         Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Map<String, Integer> texts = texts(about);
         assertTrue(texts.toString(), texts.containsKey(about.getString(R.string.brand_name)));
         assertTrue(texts.toString(), texts.containsKey("1.0"));
+        for (int title : new int[] {R.string.action_about, R.string.about_app, R.string.about_contact}) {
+            assertTrue(texts.toString(), texts.containsKey(about.getString(title)));
+        }
+        // The app section's links open the privacy policy and the dependencies screens.
+        click(about, about.getString(R.string.action_dependencies));
+        assertEquals(DependenciesActivity.class.getName(),
+                shadowOf(about).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -64,20 +72,21 @@ public class AboutTest {
     private static Map<String, Integer> texts(Activity activity) {
         AccessibilityNodeProvider provider = composeView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
         Map<String, Integer> texts = new HashMap<>();
-        collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, AccessibilityNodeProvider.HOST_VIEW_ID, texts);
         return texts;
     }
 
-    private static void collect(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
+    /** Each text with the id of its node, or of its clickable parent (a list item's row) when the text's is not. */
+    private static void collect(AccessibilityNodeProvider provider, int id, int clickableParent, Map<String, Integer> texts) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
         if (node == null) {
             return;
         }
         if (node.getText() != null) {
-            texts.put(node.getText().toString(), id);
+            texts.put(node.getText().toString(), node.isClickable() ? id : clickableParent);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), texts);
+            collect(provider, (int) (node.getChildId(i) >>> 32), id, texts);
         }
     }
 
