@@ -744,23 +744,4 @@ object CoreUtils {
         return SeriesUtils.seriesOf(builder.build())
     }
 
-    /**
-     * An angle (the moon phase's), written in degrees on the modifier; an empty holder writes nothing. Its restart
-     * lambda is ComposeLambdaWrapper2's default kind.
-     */
-    @JvmStatic
-    fun renderAngle(angle: AngleHolder, modifier: Modifier, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1439251869)
-        if (composer.shouldExecute(changed != 0, changed and 1)) {
-            val degrees = angle.angle
-            if (degrees != null) {
-                TextComposables.Text("$degrees°", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262140)
-            }
-        } else {
-            composer.skipToGroupEnd()
-        }
-        @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper2(29, angle, modifier) as (Composer, Int) -> Unit)
-    }
 }

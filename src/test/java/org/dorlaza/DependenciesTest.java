@@ -1,6 +1,7 @@
 package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The dependencies screen, as the settings open it: the libraries of the build with their licences. */
+/** The dependencies screen, as the settings open it: under its bar, the libraries of the build with their licences. */
 @RunWith(RobolectricTestRunner.class)
 public class DependenciesTest {
     @Test
@@ -28,10 +29,12 @@ public class DependenciesTest {
         AccessibilityNodeProvider provider = provider(activity.getWindow().getDecorView());
         // The list shows a screenful at a time: scroll it to its end, keeping each text with the one below it.
         Map<String, String> next = new HashMap<>();
+        List<String> seen = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
             List<String> texts = new ArrayList<>();
             List<Integer> scrollable = new ArrayList<>();
             collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts, scrollable);
+            seen.addAll(texts);
             for (int j = 0; j + 1 < texts.size(); j++) {
                 next.put(texts.get(j), texts.get(j + 1));
             }
@@ -42,6 +45,8 @@ public class DependenciesTest {
         }
         assertEquals(next.toString(), "Apache-2.0", next.get("Kotlin Stdlib"));
         assertEquals(next.toString(), "The Apache Software License, Version 2.0", next.get("okhttp"));
+        // Under its bar, titled as the settings' entry.
+        assertTrue(seen.toString(), seen.contains(activity.getString(R.string.action_dependencies)));
     }
 
     private static void collect(AccessibilityNodeProvider provider, int id, List<String> texts, List<Integer> scrollable) {

@@ -3,14 +3,19 @@ package org.dorlaza.ui.settings.activities;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ColorSchemes;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -25,15 +30,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R$raw;
-import org.dorlaza.R$string;
 
 import unnamed.BaseActivity;
+import unnamed.ComposeLambdaWrapper2;
+import unnamed.MaterialComposables;
 import unnamed.TextComposables;
 
 /**
  * The list of the libraries the app uses (action_dependencies), each with the names of its licences, as AboutLibraries
- * reads them from res/raw/aboutlibraries.json (written by the build from the pom). The bar, whose back action finishes
- * it (DispatchingAction 26, in ComposeLambdaWrapper2 19), joins as its classes compile.
+ * reads them from res/raw/aboutlibraries.json (written by the build from the pom), under its bar (ComposeLambdaWrapper2
+ * 19, titled action_dependencies; its back action, DispatchingAction 26, finishes it).
  */
 public class DependenciesActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
@@ -62,20 +68,29 @@ public class DependenciesActivity extends BaseActivity {
     public final void Content(Libs libs, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1209853066);
         if (c.shouldExecute(changed != 0, changed & 1)) {
-            String title = getString(R$string.action_dependencies);
-            // All of LazyColumn's parameters but the content take their defaults (mask 0x1ff).
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
-                text(scope, title);
-                for (Library library : libs.getLibraries()) {
-                    StringJoiner licenses = new StringJoiner(", ");
-                    for (License license : library.getLicenses()) {
-                        licenses.add(license.getName());
-                    }
-                    text(scope, library.getName());
-                    text(scope, licenses.toString());
-                }
-                return Unit.INSTANCE;
-            }, c, 0, 0x1ff);
+            TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
+            // The bar is ComposeLambdaWrapper2 kind 19; the scaffold's parameters but the modifier, the bar and the
+            // content take their defaults (mask 508).
+            MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion,
+                            scrollBehavior.getNestedScrollConnection(), null),
+                    ComposableLambdaKt.rememberComposableLambda(-1201350262, true, new ComposeLambdaWrapper2(19, this, scrollBehavior), c, 54),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(548176447, true,
+                            (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
+                                LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
+                                    for (Library library : libs.getLibraries()) {
+                                        StringJoiner licenses = new StringJoiner(", ");
+                                        for (License license : library.getLicenses()) {
+                                            licenses.add(license.getName());
+                                        }
+                                        text(scope, library.getName());
+                                        text(scope, licenses.toString());
+                                    }
+                                    return Unit.INSTANCE;
+                                }, c2, 0, 0x1fb);
+                                return Unit.INSTANCE;
+                            }, c, 54),
+                    c, 805306416, 508);
         } else {
             c.skipToGroupEnd();
         }

@@ -260,31 +260,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return unit;
             case 6:
-                Location location = (Location) obj4;
-                AlertCardHolder alertCardHolder = (AlertCardHolder) obj3;
-                Composer composer27 = (Composer) obj;
-                int intValue5 = (Integer) obj2;
-                if ((intValue5 & 3) != 2) {
-                    execute = true;
-                }
-                Composer composerImpl6 = (Composer) composer27;
-                if (!composerImpl6.shouldExecute(execute, intValue5 & 1)) {
-                    composerImpl6.skipToGroupEnd();
-                } else {
-                    // An empty current alert list shows noAlerts with the location description.
-                    // One or more entries show the full list.
-                    ForecastData data = location.weather;
-                    if (data.getCurrentAlertList().isEmpty()) {
-                        composerImpl6.startReplaceGroup(-360757224);
-                        alertCardHolder.noAlerts(location.describe(), null, composerImpl6, 512);
-                        composerImpl6.endReplaceGroup();
-                    } else {
-                        composerImpl6.startReplaceGroup(-360668471);
-                        alertCardHolder.alertList(location, null, composerImpl6, 512);
-                        composerImpl6.endReplaceGroup();
-                    }
-                }
-                return unit;
+            case 27:
+            case 28:
+                // The alert card (6), the forecast index name (27) and the details panel (28) wait in
+                // ComposeLambdaWrapper2.3.java for AlertCardHolder's and ForecastPanel's composables.
+                throw new UnsupportedOperationException("ComposeLambdaWrapper2 id " + kind);
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;
                 TopAppBarScrollBehavior toolbarSpec = (TopAppBarScrollBehavior) obj3;
@@ -393,54 +373,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ForecastRequest forecastRequest = (ForecastRequest) obj3;
                 Composer composer223 = (Composer) obj;
                 ForecastPanel.render(noArgFunction4, forecastRequest, composer223, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 27:
-                ForecastIndex forecastIndex = (ForecastIndex) obj4;
-                Context context = (Context) obj3;
-                Composer composer224 = (Composer) obj;
-                int intValue14 = (Integer) obj2;
-                if ((intValue14 & 3) != 2) {
-                    executeFallback = true;
-                }
-                Composer composerImpl27 = (Composer) composer224;
-                if (composerImpl27.shouldExecute(executeFallback, intValue14 & 1)) {
-                    TextComposables.text(forecastIndex.getName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
-                } else {
-                    composerImpl27.skipToGroupEnd();
-                }
-                return unit;
-            case 28:
-                MutableState mutableStateHolder2 = (MutableState) obj4;
-                ForecastRequest forecastRequest2 = (ForecastRequest) obj3;
-                Composer composer225 = (Composer) obj;
-                int intValue15 = (Integer) obj2;
-                if ((intValue15 & 3) != 2) {
-                    execute = true;
-                }
-                Composer composerImpl28 = (Composer) composer225;
-                if (composerImpl28.shouldExecute(execute, intValue15 & 1)) {
-                    // getValue is read separately for the location and for the selected chart.
-                    // With a null location, only an empty group is emitted.
-                    Location location2 = ((DetailsUiState) mutableStateHolder2.getValue()).location;
-                    if (location2 == null) {
-                        composerImpl28.startReplaceGroup(38532317);
-                        composerImpl28.endReplaceGroup();
-                    } else {
-                        composerImpl28.startReplaceGroup(38532318);
-                        ForecastIndex forecastIndex2 = ((DetailsUiState) mutableStateHolder2.getValue()).selectedChart;
-                        boolean changed6 = composerImpl28.changedInstance(forecastRequest2);
-                        Object rememberedValue8 = composerImpl28.rememberedValue();
-                        // The handler is rebuilt only when forecastRequest2 changes.
-                        if (changed6 || rememberedValue8 == emptyToken) {
-                            rememberedValue8 = new StateEventHandler(forecastRequest2, 2);
-                            composerImpl28.updateRememberedValue(rememberedValue8);
-                        }
-                        ForecastPanel.details(location2, forecastIndex2, (Function1) rememberedValue8, null, composerImpl28, 0);
-                        composerImpl28.endReplaceGroup();
-                    }
-                } else {
-                    composerImpl28.skipToGroupEnd();
-                }
                 return unit;
             // This also catches any id outside 0 to 28, which then fails at the cast unless first
             // is an AngleHolder.
