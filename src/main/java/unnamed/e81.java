@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -32,4 +33,32 @@ public final class e81 {
                 }
                 return Unit.INSTANCE;
             });
+
+    /**
+     * Three composables of a place on a layer target (restart lambda WeatherLayerLambda, cases 0, 1 and the default):
+     * no caller builds them nor tells what they draw, so they draw nothing.
+     */
+    public static final void f(AlertInfo place, LayerTarget target, Modifier modifier, Composer composer, int changed) {
+        layer(place, target, modifier, composer, changed, 0, 1254170111);
+    }
+
+    public static final void e(AlertInfo place, LayerTarget target, Modifier modifier, Composer composer, int changed) {
+        layer(place, target, modifier, composer, changed, 1, 1254170112);
+    }
+
+    public static final void c(AlertInfo place, LayerTarget target, Modifier modifier, Composer composer, int changed) {
+        layer(place, target, modifier, composer, changed, 2, 1254170113);
+    }
+
+    private static void layer(AlertInfo place, LayerTarget target, Modifier modifier, Composer composer, int changed,
+            int kind, int key) {
+        composer.startRestartGroup(key);
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WeatherLayerLambda(place, target, modifier, changed, kind));
+        }
+    }
 }
