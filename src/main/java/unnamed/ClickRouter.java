@@ -12,8 +12,8 @@ import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 
 /**
- * The app's branches of a merged click listener: kind 1 (the air quality card opens the daily details on its
- * page), kind 8 (a snackbar's help button runs a refresh error's dialog action on the activity), kind 2 (an alert card opens the alert screen), kind 12 (a dialog action run on the main
+ * The app's branches of a merged click listener: kinds 1 and 13 (the air quality and pollen cards open the daily
+ * details on their page), kind 8 (a snackbar's help button runs a refresh error's dialog action on the activity), kind 2 (an alert card opens the alert screen), kind 12 (a dialog action run on the main
  * activity), kinds 4, 7 and 9 (a display-order row's delete button: cards, daily and hourly trend tabs) and kind 5 (an
  * action of a card row run on the card order screen); the other kinds stay out of the build, in ClickRouter.2.java
  * of the holding folder.
@@ -100,6 +100,10 @@ public final class ClickRouter implements View.OnClickListener {
                 ((Function1) store.callback).invoke(removed);
                 break;
             }
+            case 13:
+                startDetailsActivity((BaseActivity) ((PollenViewHolder) target).requireContext(),
+                        (Location) payload, ForecastIndex.TAG_POLLEN);
+                break;
             case 12:
                 ((Function1) target).invoke((MainActivity) payload);
                 break;

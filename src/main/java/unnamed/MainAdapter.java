@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * The list of the main screen: the shown location's header, then its cards (the daily and the hourly trend, the
- * air quality where the weather has it; the small cards, types 5 to 15, side by side). Each holder binds the location and
+ * air quality and the pollen where the weather has them; the small cards, types 5 to 15, side by side). Each holder binds the location and
  * shows itself once it comes into view (showVisibleHolders, on a new location and on every scroll); with the list
  * animation on it fades in, each after the ones already running.
  */
@@ -19,6 +19,7 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
     public static final int VIEW_TYPE_DAILY_TREND = 1;
     public static final int VIEW_TYPE_HOURLY_TREND = 2;
     public static final int VIEW_TYPE_AIR_QUALITY = 5;
+    public static final int VIEW_TYPE_POLLEN = 6;
 
     public final Context context;
     public final IconSource iconSource;
@@ -61,6 +62,10 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
                 if (card == CardDisplay.CARD_AIR_QUALITY && SpeedConverter.getAqiRecord(location.weather) != null) {
                     viewTypes.add(VIEW_TYPE_AIR_QUALITY);
                 }
+                if (card == CardDisplay.CARD_POLLEN && location.weather.getToday() != null
+                        && location.weather.getToday().getPollen() != null && location.weather.getToday().getPollen().isValid()) {
+                    viewTypes.add(VIEW_TYPE_POLLEN);
+                }
             }
         }
         notifyDataSetChanged();
@@ -87,6 +92,8 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
                 return new HourlyTrendViewHolder(parent);
             case VIEW_TYPE_AIR_QUALITY:
                 return new AirQualityViewHolder(parent);
+            case VIEW_TYPE_POLLEN:
+                return new PollenViewHolder(parent);
             default:
                 throw new IllegalArgumentException("Unknown view type: " + viewType);
         }

@@ -25,6 +25,14 @@ public final class SourceManager {
     /**
      * The source with this id, or null when none has it.
      */
+    /**
+     * The pollen scale of a source (the colours and names of its levels), null for the sources that use the app's own:
+     * all those of this build.
+     */
+    public final ColonSettings getColonSettings(String id) {
+        return null;
+    }
+
     public final WeatherSource getSource(String id) {
         for (WeatherSource source : sources) {
             if (source.getId().equals(id)) {

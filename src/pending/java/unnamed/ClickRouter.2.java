@@ -49,10 +49,6 @@ public final class ClickRouter implements View.OnClickListener {
                 ((SlidingLocationViewHolder) target).onItemClick.invoke(
                         ((ItemWrapper) payload).location.getFormattedId());
                 break;
-            case 13:
-                startDetailsActivity((BaseActivity) ((PollenViewHolder) target).requireContext(),
-                        (Location) payload, ForecastIndex.TAG_POLLEN);
-                break;
             case 14:
                 startDetailsActivity((BaseActivity) ((ValueViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_PRECIPITATION);

@@ -349,6 +349,31 @@ public class MainScreenTest {
         airQuality.performClick();
         opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(unnamed.ForecastIndex.TAG_AIR_QUALITY.getId(), opened.getStringExtra("CURRENT_PAGE"));
+
+        // The pollen card: today's kind with the highest count first, with its level; a tap opens the pollen page. The
+        // stand-in's pollen follows the season: today's is set to a spring day's counts.
+        java.lang.reflect.Field pollenField = unnamed.DailyWeatherDetails.class.getDeclaredField("pollen");
+        pollenField.setAccessible(true);
+        pollenField.set(weather.getToday(), new unnamed.Pollen(null, 12, 140, 60, 0, 0, 3, 900));
+        home.onLocationChanged(activity.getSelectedLocation());
+        ShadowLooper.idleMainLooper();
+        card = home.adapter.viewTypes.indexOf(unnamed.MainAdapter.VIEW_TYPE_POLLEN);
+        list.scrollToPosition(card);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View pollen = list.findViewHolderForAdapterPosition(card).itemView;
+        unnamed.Pollen today = weather.getToday().getPollen();
+        unnamed.TemperatureUnitValue primary = null;
+        for (unnamed.TemperatureUnitValue type : unnamed.TemperatureUnitValue.values()) {
+            Integer count = type.getCount(today);
+            if (type != unnamed.TemperatureUnitValue.MOLD && count != null && (primary == null || count > primary.getCount(today))) {
+                primary = type;
+            }
+        }
+        assertEquals(activity.getString(primary.getPollenName()), ((TextView) pollen.findViewById(R.id.pollen_item_1_title)).getText().toString());
+        assertEquals(activity.getResources().getStringArray(R.array.pollen_levels)[unnamed.TemperatureUnitValue.level(primary.getCount(today))],
+                ((TextView) pollen.findViewById(R.id.pollen_item_1_content)).getText().toString());
+        pollen.performClick();
+        assertEquals(unnamed.ForecastIndex.TAG_POLLEN.getId(), shadowOf(activity).getNextStartedActivity().getStringExtra("CURRENT_PAGE"));
     }
 
     @Test
