@@ -24,15 +24,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The notification permission card on the management screen: with POST_NOTIFICATIONS not granted (sdk 35), the card
- * shows; its allow button records the pref and asks for the permission with request code 0, and the card goes.
+ * The notification permission card on the management screen's list of saved locations: with POST_NOTIFICATIONS not
+ * granted (sdk 35), the card shows; its allow button records the pref and asks for the permission with request code 0,
+ * and the card goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
 
     @Test
-    public void notificationCardAsksForPermission() {
+    public void notificationCardAsksForPermission() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.cash.sqldelight.driver.android.AndroidSqliteDriver driver = new app.cash.sqldelight.driver.android.AndroidSqliteDriver(
+                unnamed.DatabaseImpl.Schema.INSTANCE, context, unnamed.ModuleBase.DATABASE_NAME,
+                new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory(),
+                new app.cash.sqldelight.driver.android.AndroidSqliteDriver.Callback(unnamed.DatabaseImpl.Schema.INSTANCE));
+        new unnamed.DatabaseImpl(driver).getLocationQueries().insert("48.856600&2.352200&openmeteo", 0L, null, 48.8566, 2.3522,
+                java.util.TimeZone.getTimeZone("Europe/Paris"), null, "France", "FR", null, null, null, null, null, null, null, null,
+                "Paris", null, "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        driver.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
         ManagementFragment management = new ManagementFragment();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, management).commitNow();
         ShadowLooper.idleMainLooper();
@@ -70,7 +83,10 @@ public class PermissionsTest {
             texts.putIfAbsent(node.getText().toString(), clickable != -1 ? clickable : id);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts);
+            // A child view of an interop (AndroidView) node has no virtual id of the provider.
+            if ((int) (node.getChildId(i) >>> 32) != AccessibilityNodeProvider.HOST_VIEW_ID) {
+                collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts);
+            }
         }
     }
 
