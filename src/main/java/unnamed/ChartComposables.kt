@@ -99,4 +99,43 @@ object ChartComposables {
         )
         composer.endReplaceGroup()
     }
+
+    /**
+     * The timeline chart of the daily details (IconNames.g, restarted by SuspendDispatcher 1): one line per colour of
+     * colors over the x range start to end (times in milliseconds), the bottom axis labelled by timeFormatter. The
+     * model comes from modelProducer, which the caller fills.
+     */
+    @JvmStatic
+    fun timeline(
+        modelProducer: CartesianChartModelProducer,
+        timeFormatter: CartesianValueFormatter,
+        colors: ImmutableList<*>,
+        start: Long,
+        end: Long,
+        modifier: Modifier?,
+        composer: Composer,
+    ) {
+        composer.startReplaceGroup(1425837164)
+        var chart = composer.rememberedValue()
+        val invalid = composer.changed(colors) or composer.changed(start) or composer.changed(end) or
+            composer.changed(timeFormatter)
+        if (invalid || chart === Composer.Empty) {
+            chart = CartesianChart(
+                LineCartesianLayer(
+                    LineCartesianLayer.LineProvider.series(
+                        colors.map { LineCartesianLayer.Line(LineCartesianLayer.LineFill.single(Fill((it as Number).toInt()))) }
+                    ),
+                    rangeProvider = CartesianLayerRangeProvider.fixed(minX = start.toDouble(), maxX = end.toDouble()),
+                ),
+                startAxis = VerticalAxis.start(label = TextComponent()),
+                bottomAxis = HorizontalAxis.bottom(label = TextComponent(), valueFormatter = timeFormatter),
+            )
+            composer.updateRememberedValue(chart)
+        }
+        HOST.invokeWithArguments(
+            chart, modelProducer, (modifier ?: Modifier).fillMaxWidth().height(240.dp), null, null, null, false, false,
+            null, composer, 0, 0x1f8,
+        )
+        composer.endReplaceGroup()
+    }
 }

@@ -30,6 +30,20 @@ public final class CompareUtils {
     private CompareUtils() {
     }
 
+    // The name of the moon phase an angle gives (0 new, 90 first quarter, 180 full, 270 third quarter; each name
+    // stands for the 45 degrees around its angle), null without an angle (the moon phase row of the daily details).
+    public static String x(AngleHolder phase, android.content.Context context) {
+        if (phase == null || phase.getAngle() == null) {
+            return null;
+        }
+        int[] names = {org.dorlaza.R.string.moon_phase_new_moon, org.dorlaza.R.string.moon_phase_waxing_crescent,
+                org.dorlaza.R.string.moon_phase_first_quarter, org.dorlaza.R.string.moon_phase_waxing_gibbous,
+                org.dorlaza.R.string.moon_phase_full_moon, org.dorlaza.R.string.moon_phase_waning_gibbous,
+                org.dorlaza.R.string.moon_phase_third_quarter, org.dorlaza.R.string.moon_phase_waning_crescent};
+        int angle = Math.floorMod(phase.getAngle(), 360);
+        return context.getString(names[((angle + 22) / 45) % 8]);
+    }
+
     public static Calendar toCalendar(Date date, TimeZone timeZone) {
         Calendar calendar = Calendar.getInstance(timeZone);
         calendar.setTime(date);

@@ -111,6 +111,14 @@ public final class DurationFormatter {
     }
 
     /**
+     * date at the location in the given pattern and the app's locale, as it is (the $default form: mask 8 leaves
+     * capitalize false).
+     */
+    public static String formatDate(Date date, String pattern, Location location, Context context, int mask) {
+        return formatPattern(date, pattern, location, context, false);
+    }
+
+    /**
      * date at the location in the given pattern and the app's locale; its first letter upper-cased when capitalize
      * (weekdays are lower-case in many locales).
      */

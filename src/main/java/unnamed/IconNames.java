@@ -32,6 +32,28 @@ import org.dorlaza.common.basic.models.weather.WeatherCode;
  */
 public abstract class IconNames {
 
+    /**
+     * The daily details' timeline chart for a location (ChartComposables.timeline): the lines of colors between start
+     * and end, from the producer's model; SuspendDispatcher 1 restarts it.
+     */
+    public static final void g(Location location, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer producer,
+            com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter formatter, kotlinx.collections.immutable.ImmutableList colors,
+            long start, long end, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1861212329);
+        int dirty = changed | (c.changedInstance(location) ? 4 : 2) | (c.changedInstance(producer) ? 32 : 16)
+                | (c.changed(formatter) ? 256 : 128) | (c.changed(colors) ? 2048 : 1024) | (c.changed(start) ? 16384 : 8192)
+                | (c.changed(end) ? 131072 : 65536) | (c.changed(modifier) ? 1048576 : 524288);
+        if (c.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            ChartComposables.timeline(producer, formatter, colors, start, end, modifier, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SuspendDispatcher(location, producer, formatter, colors, start, end, modifier, changed));
+        }
+    }
+
     /** The name the pack's filter maps the given name to, or the name itself when the filter has none. */
     public static final String getFilteredName(String name, Map<String, String> filter) {
         String filtered = filter.get(name);

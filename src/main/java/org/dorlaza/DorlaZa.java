@@ -53,6 +53,12 @@ public class DorlaZa extends Application implements GeneratedComponentManagerHol
         return getSharedPreferences(getPackageName() + "_preferences", 0).getBoolean("debug_mode", false);
     }
 
+    // Whether the sun and moon rows show their full dates and times (SunMoonTextAction) instead of the hours alone: in
+    // debug mode.
+    public final boolean useDateTime() {
+        return isDebugMode();
+    }
+
     // Whether the main header shows the location's time zone: in a debuggable build only (FLAG_DEBUGGABLE; without
     // ApplicationInfo, not).
     public final boolean showTimeIndicator() {

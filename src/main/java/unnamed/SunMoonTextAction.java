@@ -20,13 +20,13 @@ public final class SunMoonTextAction implements Function2 {
 
     public final int mode;
 
-    public final AstroData astroData;
+    public final Astro astroData;
     public final Location location;
     public final Context context;
     public final String riseText;
     public final String setText;
 
-    public SunMoonTextAction(AstroData astroData, Location location, Context context, String riseText, String setText, int mode) {
+    public SunMoonTextAction(Astro astroData, Location location, Context context, String riseText, String setText, int mode) {
         this.mode = mode;
         this.astroData = astroData;
         this.location = location;
@@ -43,7 +43,7 @@ public final class SunMoonTextAction implements Function2 {
         int intValue = (Integer) obj2;
         boolean active = true;
         String durationSuffix = "";
-        AstroData astroData = this.astroData;
+        Astro astroData = this.astroData;
         Location location = this.location;
         Context context = this.context;
         String setString = this.setText;
@@ -96,9 +96,8 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         label = riseString + "↑ / " + setString + "↓";
                     }
-                    // The text colour comes from the PreviewConfig provided through
-                    // MaterialTheme.getLocalMaterialTheme().
-                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    // The text colour is the theme's on-surface colour.
+                    TextComposables.text(label, null, SchemeColors.onSurface(composer), 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +149,7 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         label = ContextUtils.join(riseString, "↑ / ", setString, "↓", durationSuffix);
                     }
-                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(label, null, SchemeColors.onSurface(composer), 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +193,7 @@ public final class SunMoonTextAction implements Function2 {
                         }
                         label = riseString + "↑ / " + setString + "↓";
                     }
-                    TextComposables.text(label, null, ((PreviewConfig) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).config.color, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(label, null, SchemeColors.onSurface(composer), 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
