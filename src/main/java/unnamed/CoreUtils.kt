@@ -241,4 +241,25 @@ object CoreUtils {
         Math.toDegrees(parallacticAngle)
         return degrees
     }
+
+    /**
+     * The moon phase row of the daily details' sun and moon card (SunMoonChart 0): a list item whose headline is the
+     * phase's name and whose leading icon draws it (WidgetContentLambda 0 and 1).
+     */
+    @JvmStatic
+    fun moonPhaseComposable(phase: AngleHolder, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1203961548)
+        val dirty = changed or (if (composer.changed(phase)) 4 else 2) or 0x30
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val context = composer.consume(LocalContext) as Context
+            ListItems.item(
+                LambdaRemembering.rememberContent(-1458813306, WidgetContentLambda(phase, context), composer),
+                Modifier, null, LambdaRemembering.rememberContent(1826304162, WidgetContentLambda(context, phase), composer),
+                null, null, 2.0f, composer, 24582, 364
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateScope { c, _ -> moonPhaseComposable(phase, modifier, c, changed or 1) }
+    }
 }
