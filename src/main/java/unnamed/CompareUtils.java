@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,6 +22,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -49,6 +58,20 @@ public final class CompareUtils {
     }
 
     private CompareUtils() {
+    }
+
+    // The name of the moon phase an angle gives (0 new, 90 first quarter, 180 full, 270 third quarter; each name
+    // stands for the 45 degrees around its angle), null without an angle (the moon phase row of the daily details).
+    public static String x(AngleHolder phase, android.content.Context context) {
+        if (phase == null || phase.getAngle() == null) {
+            return null;
+        }
+        int[] names = {org.dorlaza.R.string.moon_phase_new_moon, org.dorlaza.R.string.moon_phase_waxing_crescent,
+                org.dorlaza.R.string.moon_phase_first_quarter, org.dorlaza.R.string.moon_phase_waxing_gibbous,
+                org.dorlaza.R.string.moon_phase_full_moon, org.dorlaza.R.string.moon_phase_waning_gibbous,
+                org.dorlaza.R.string.moon_phase_third_quarter, org.dorlaza.R.string.moon_phase_waning_crescent};
+        int angle = Math.floorMod(phase.getAngle(), 360);
+        return context.getString(names[((angle + 22) / 45) % 8]);
     }
 
     public static Calendar toCalendar(Date date, TimeZone timeZone) {
@@ -217,5 +240,63 @@ public final class CompareUtils {
             }
         }
         return ExtensionsKt.persistentMapOf(new Pair("", ExtensionsKt.toImmutableList(options)));
+    }
+
+    /**
+     * The value ComposeLambdaSwitch's chart lambdas (kinds 4 and 5, which no caller builds) give for a y value of
+     * the model: the value itself.
+     */
+    public static Double w(CartesianChartModel model, double value) {
+        return value;
+    }
+
+    /** The GeoJSON Feature object's geometry, id, properties and bbox; null when it has no valid geometry. */
+    public static GeoFeature parseFeature(JSONObject object) throws JSONException {
+        GeoGeometry geometry = object.isNull("geometry") ? null : parseGeometry(object.getJSONObject("geometry"));
+        if (geometry == null) {
+            return null;
+        }
+        HashMap properties = new HashMap();
+        JSONObject json = object.optJSONObject("properties");
+        if (json != null) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                properties.put(key, json.get(key));
+            }
+        }
+        return new GeoFeature(geometry, object.has("id") ? object.getString("id") : null, properties,
+                object.has("bbox") ? parseBbox(object.getJSONArray("bbox")) : null);
+    }
+
+    /** A GeoJSON geometry object; null for a type GeoJSON doesn't have. */
+    public static GeoGeometry parseGeometry(JSONObject object) throws JSONException {
+        String type = object.getString("type");
+        if (type.equals("GeometryCollection")) {
+            JSONArray array = object.getJSONArray("geometries");
+            List<GeoGeometry> geometries = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                GeoGeometry geometry = parseGeometry(array.getJSONObject(i));
+                if (geometry != null) {
+                    geometries.add(geometry);
+                }
+            }
+            return new GeoGeometry(type, null, geometries);
+        }
+        if (!type.matches("Point|MultiPoint|LineString|MultiLineString|Polygon|MultiPolygon")) {
+            return null;
+        }
+        return new GeoGeometry(type, object.getJSONArray("coordinates"), null);
+    }
+
+    /** A GeoJSON bbox: its 4 (or 6) numbers; an array of another length is not a bbox. */
+    public static double[] parseBbox(JSONArray array) throws JSONException {
+        if (array.length() != 4 && array.length() != 6) {
+            throw new JSONException("bbox of " + array.length() + " values");
+        }
+        double[] bbox = new double[array.length()];
+        for (int i = 0; i < bbox.length; i++) {
+            bbox[i] = array.getDouble(i);
+        }
+        return bbox;
     }
 }

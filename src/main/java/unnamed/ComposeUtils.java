@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
 import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
@@ -20,11 +22,10 @@ import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import org.dorlaza.R$string;
+
 
 /**
  * The settings screens' list: a lazy column with the screen's padding around its content (the callers' content
@@ -56,6 +57,35 @@ public final class ComposeUtils {
     public static final void paddedColumn(Modifier modifier, PaddingValues padding, Function1 content, Composer composer,
             int changed) {
         PaddedSurface(modifier, padding, content, composer, changed);
+    }
+
+    /**
+     * Two texts, the primary above the secondary, in one colour, as a list item on the modifier. Its restart lambda
+     * is TextBlockLambda.
+     */
+    public static final void textBlock(String primary, String secondary, long color, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-402905531);
+        if (composer.shouldExecute(true, changed & 1)) {
+            Function2 headline = new ComposableLambdaImpl(-402905530, true, (Function2) (c, ch) -> {
+                TextComposables.Text(primary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            Function2 supporting = new ComposableLambdaImpl(-402905529, true, (Function2) (c, ch) -> {
+                TextComposables.Text(secondary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            // The overline, leading and trailing slots, the colours and both elevations keep their defaults.
+            ListItems.item(headline, modifier, supporting, null, null, null, 0.0f, composer, 0, 484);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextBlockLambda(primary, secondary, color, modifier, changed));
+        }
     }
 
     /**

@@ -26,4 +26,9 @@ public final class IntUtils {
                 MeasureCalls.endPadding(first, direction) + MeasureCalls.endPadding(second, direction),
                 MeasureCalls.bottomPadding(first) + MeasureCalls.bottomPadding(second), 0);
     }
+
+    /** A pollutant's concentration given in unit, in whole micrograms per cubic meter (ConcentrationValue's unit). */
+    public static long toConcentration(Double value, ConcentrationUnit unit) {
+        return Math.round(((Number) unit.getConvertToReference().invoke(value)).doubleValue());
+    }
 }
