@@ -211,6 +211,16 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
+     * Moves the location at from to the place to (the management list's drag); the home screen's pages follow.
+     */
+    public final void moveLocation(int from, int to) {
+        List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
+        locations.add(to, locations.remove(from));
+        mutableValidLocations.setValue(locations);
+        updateSwitchState();
+    }
+
+    /**
      * The editor's save (MainActivity.showEditor): old is stored as location (its sources, and the formatted id they
      * give it) and replaced by it in the list and, when shown, on the screen.
      */
@@ -222,16 +232,6 @@ public final class AppViewModel extends AndroidViewModel {
         if (config != null && config.config.getFormattedId().equals(old.getFormattedId())) {
             mutableCurrentConfig.setValue(new ValidatedConfig(location));
         }
-    }
-
-    /**
-     * Moves the location at from to the place to (the management list's drag); the home screen's pages follow.
-     */
-    public final void moveLocation(int from, int to) {
-        List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
-        locations.add(to, locations.remove(from));
-        mutableValidLocations.setValue(locations);
-        updateSwitchState();
     }
 
     /**

@@ -1,27 +1,27 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material3.AppBarKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.UndeclaredThrowableException;
-import androidx.compose.material.icons.outlined.InfoKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.Shape;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R$string;
+
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
 /**
@@ -36,6 +37,28 @@ import org.dorlaza.common.basic.models.weather.WeatherCode;
  * code and the time of day ("weather_rain_night", "shortcuts_clear_day"), then passed through the pack's filter map.
  */
 public abstract class IconNames {
+
+    /**
+     * The daily details' timeline chart for a location (ChartComposables.timeline): the lines of colors between start
+     * and end, from the producer's model; SuspendDispatcher 1 restarts it.
+     */
+    public static final void g(Location location, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer producer,
+            com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter formatter, kotlinx.collections.immutable.ImmutableList colors,
+            long start, long end, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1861212329);
+        int dirty = changed | (c.changedInstance(location) ? 4 : 2) | (c.changedInstance(producer) ? 32 : 16)
+                | (c.changed(formatter) ? 256 : 128) | (c.changed(colors) ? 2048 : 1024) | (c.changed(start) ? 16384 : 8192)
+                | (c.changed(end) ? 131072 : 65536) | (c.changed(modifier) ? 1048576 : 524288);
+        if (c.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            ChartComposables.timeline(producer, formatter, colors, start, end, modifier, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SuspendDispatcher(location, producer, formatter, colors, start, end, modifier, changed));
+        }
+    }
 
     /** The name the pack's filter maps the given name to, or the name itself when the filter has none. */
     public static final String getFilteredName(String name, Map<String, String> filter) {
@@ -55,6 +78,23 @@ public abstract class IconNames {
 
     private static String codeName(WeatherCode code) {
         return code == null ? WeatherCode.CLOUDY.getId() : code.getId();
+    }
+
+    /**
+     * A top bar's action: an icon button labelled for accessibility, showing icon (null: the information icon). The
+     * third argument is not used (the callers leave it to its default).
+     */
+    public static final void actionButton(String label, Function0 onClick, Object unused, ComposableLambda icon, Modifier modifier,
+            Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, modifier, false, (IconButtonColors) null, (MutableInteractionSource) null, (Shape) null, (Function2) new ComposableLambdaImpl(label.hashCode(), true,
+                (Function2<Composer, Integer, Unit>) (c, changed2) -> {
+                    if (icon != null) {
+                        icon.invoke(c, 0);
+                    } else {
+                        IconComposables.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), label, null, 0L, c, 0, 12);
+                    }
+                    return Unit.INSTANCE;
+                }), composer, 0, 60);
     }
 
     /** An icon slot: its content, drawn while shown is on. Its restart lambda is ConditionalLambda kind 1. */
@@ -137,22 +177,5 @@ public abstract class IconNames {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /**
-     * A top bar's action: an icon button labelled for accessibility, showing icon (null: the information icon). The
-     * third argument is not used (the callers leave it to its default).
-     */
-    public static final void actionButton(String label, Function0 onClick, Object unused, ComposableLambda icon, Modifier modifier,
-            Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton(onClick, modifier, false, (IconButtonColors) null, (MutableInteractionSource) null, (Shape) null, (Function2) new ComposableLambdaImpl(label.hashCode(), true,
-                (Function2<Composer, Integer, Unit>) (c, changed2) -> {
-                    if (icon != null) {
-                        icon.invoke(c, 0);
-                    } else {
-                        IconComposables.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), label, null, 0L, c, 0, 12);
-                    }
-                    return Unit.INSTANCE;
-                }), composer, 0, 60);
     }
 }

@@ -14,11 +14,6 @@ public final class IntUtils {
         return Math.round(value * scale) / scale;
     }
 
-    /** A pollutant's concentration given in unit, in whole micrograms per cubic meter (ConcentrationValue's unit). */
-    public static long toConcentration(Double value, ConcentrationUnit unit) {
-        return Math.round(((Number) unit.getConvertToReference().invoke(value)).doubleValue());
-    }
-
     /**
      * The sum of two paddings, side by side, in the composition's layout direction.
      */
@@ -30,5 +25,10 @@ public final class IntUtils {
                 MeasureCalls.topPadding(first) + MeasureCalls.topPadding(second),
                 MeasureCalls.endPadding(first, direction) + MeasureCalls.endPadding(second, direction),
                 MeasureCalls.bottomPadding(first) + MeasureCalls.bottomPadding(second), 0);
+    }
+
+    /** A pollutant's concentration given in unit, in whole micrograms per cubic meter (ConcentrationValue's unit). */
+    public static long toConcentration(Double value, ConcentrationUnit unit) {
+        return Math.round(((Number) unit.getConvertToReference().invoke(value)).doubleValue());
     }
 }

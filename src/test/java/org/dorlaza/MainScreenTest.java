@@ -357,6 +357,31 @@ public class MainScreenTest {
         airQuality.performClick();
         opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(unnamed.ForecastIndex.TAG_AIR_QUALITY.getId(), opened.getStringExtra("CURRENT_PAGE"));
+
+        // The pollen card: today's kind with the highest count first, with its level; a tap opens the pollen page. The
+        // stand-in's pollen follows the season: today's is set to a spring day's counts.
+        java.lang.reflect.Field pollenField = unnamed.DailyWeatherDetails.class.getDeclaredField("pollen");
+        pollenField.setAccessible(true);
+        pollenField.set(weather.getToday(), new unnamed.Pollen(null, 12, 140, 60, 0, 0, 3, 900));
+        home.onLocationChanged(activity.getSelectedLocation());
+        ShadowLooper.idleMainLooper();
+        card = home.adapter.viewTypes.indexOf(unnamed.MainAdapter.VIEW_TYPE_POLLEN);
+        list.scrollToPosition(card);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View pollen = list.findViewHolderForAdapterPosition(card).itemView;
+        unnamed.Pollen today = weather.getToday().getPollen();
+        unnamed.TemperatureUnitValue primary = null;
+        for (unnamed.TemperatureUnitValue type : unnamed.TemperatureUnitValue.values()) {
+            Integer count = type.getCount(today);
+            if (type != unnamed.TemperatureUnitValue.MOLD && count != null && (primary == null || count > primary.getCount(today))) {
+                primary = type;
+            }
+        }
+        assertEquals(activity.getString(primary.getPollenName()), ((TextView) pollen.findViewById(R.id.pollen_item_1_title)).getText().toString());
+        assertEquals(activity.getResources().getStringArray(R.array.pollen_levels)[unnamed.TemperatureUnitValue.level(primary.getCount(today))],
+                ((TextView) pollen.findViewById(R.id.pollen_item_1_content)).getText().toString());
+        pollen.performClick();
+        assertEquals(unnamed.ForecastIndex.TAG_POLLEN.getId(), shadowOf(activity).getNextStartedActivity().getStringExtra("CURRENT_PAGE"));
     }
 
     @Test
@@ -640,9 +665,9 @@ public class MainScreenTest {
         }
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, 48.8566, 2.0,
-                "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L),
-                new Speed(81L), 3.0, new Rate(12L), new Rate(20L), null, null, null, null, new Permille(550L), new Temperature(118L),
-                new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
+                "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
+                new Rate(12L), new Rate(20L), null, null,
+                null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         driver.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
