@@ -23,6 +23,11 @@ import com.patrykandpatrick.vico.core.common.component.TextComponent
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import java.util.Date
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The Vico chart of a daily details page (ComposeUtilsKt2.temperatureChart): one line per colour-stop map of
@@ -135,6 +140,53 @@ object ChartComposables {
         HOST.invokeWithArguments(
             chart, modelProducer, (modifier ?: Modifier).fillMaxWidth().height(240.dp), null, null, null, false, false,
             null, composer, 0, 0x1f8,
+        )
+        composer.endReplaceGroup()
+    }
+
+    /**
+     * The precipitation probability chart of a daily details temperature page (Composables.sectionContent, kind 4 of
+     * ComposeBodyLambda): the hours' probabilities (per cent, x the hour's time) on a 0 to 100 scale in steps of 20, the
+     * marked hour going to markerListener. entries maps each hour's time to its probability (Permille); the effect puts
+     * them into the chart's producer (MappedValuesCollector).
+     */
+    @JvmStatic
+    fun precipitationProbability(
+        location: Location,
+        entries: ImmutableMap<*, *>,
+        daily: DailyWeatherDetails,
+        markerListener: CartesianMarkerVisibilityListener?,
+        composer: Composer,
+    ) {
+        composer.startReplaceGroup(-1012716735)
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        val context = composer.consume(LocalContext) as android.content.Context
+        var producer = composer.rememberedValue()
+        if (producer === Composer.Empty) {
+            producer = CartesianChartModelProducer()
+            composer.updateRememberedValue(producer)
+        }
+        val modelProducer = producer as CartesianChartModelProducer
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { MappedValuesCollector(modelProducer, entries) }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelpers.launchedEffect(location, entries, load as Function2<Any?, Any?, Any?>, composer)
+        var fixed = composer.rememberedValue()
+        if (composer.changed(entries) || fixed === Composer.Empty) {
+            fixed = listOf(
+                ChartLabels(entries.keys.toImmutableList()),
+                TimeFormatter(entries, ResourceProviderAccess.current(), context, 1),
+                CartesianValueFormatter { _, value, _ -> WeatherFormatKt.formatPercent(Math.round(value * 10), context, null) },
+                VerticalAxis.ItemPlacer.step(StepValues(1, 20.0), true),
+            )
+            composer.updateRememberedValue(fixed)
+        }
+        val (labels, timeFormatter, valueFormatter, placer) = fixed as List<*>
+        val blue = Color(93, 133, 198, 255)
+        chart(
+            location, modelProducer, daily.date, 100.0, valueFormatter as CartesianValueFormatter,
+            persistentListOf(persistentMapOf(100f to blue, 0f to blue)), null, timeFormatter as CartesianValueFormatter,
+            labels as ChartLabels, AxisConfig(), placer as VerticalAxis.ItemPlacer, persistentMapOf<Any?, Any?>(), 0.0,
+            markerListener, composer, 0, 0, 0,
         )
         composer.endReplaceGroup()
     }

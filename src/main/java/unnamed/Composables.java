@@ -48,6 +48,29 @@ public final class Composables {
         return DrawModifierKt.drawWithContent(modifier, onDraw);
     }
 
+    /**
+     * The precipitation probability chart of a daily details temperature page (ComposeBodyLambda 4): the hours'
+     * probabilities of entries, the marked hour going to the marker's selection state (ChartComposables).
+     */
+    public static void sectionContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, PrecipitationMarkerModel marker, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-2040165377);
+        int dirty = changed | (c.changedInstance(location) ? 4 : 2) | (c.changedInstance(entries) ? 32 : 16)
+                | (c.changedInstance(daily) ? 256 : 128) | (c.changedInstance(marker) ? 2048 : 1024);
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ChartComposables.precipitationProbability((Location) location, entries, daily, marker, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ignored) -> {
+                sectionContent(location, entries, daily, marker, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     public static <T> KSerializer<T> asNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The transaction block of a daily details chart (MappedValuesCollector): kind 4 puts one line series into the
  * model, the map's keys (times) against its values; the other kinds build that series (as SeriesUpdater does).
- * A Permille value counts as its per-mille number.
+ * A Permille value counts as its per cent.
  */
 public final class EntryMapAction implements Function1<Object, Unit> {
     public final Map values;
@@ -33,7 +33,7 @@ public final class EntryMapAction implements Function1<Object, Unit> {
         }
         List<Number> numbers = new ArrayList<>(values.size());
         for (Object value : values.values()) {
-            numbers.add(value instanceof Permille permille ? (Number) permille.value : (Number) value);
+            numbers.add(value instanceof Permille permille ? (Number) (permille.value / 10.0) : (Number) value);
         }
         ((BuilderScope) scope).series(values.keySet(), numbers);
         return Unit.INSTANCE;

@@ -102,6 +102,8 @@ public class DetailsTest {
             assertTrue(texts.toString(), texts.contains(daytime(day, unit)));
             assertTrue(texts.toString(), texts.contains(day.getDay().getWeatherText()));
             assertFalse(texts.toString(), texts.contains(daytime(weather.getDailyForecast().get(2), unit)));
+            // Under the chart and its real / feels-like switch, the legend naming the plotted temperature.
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.temperature_real)));
 
             // The chart's start axis: its labels (whole degrees in the app's unit) reach below and above the day's hours.
             double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
