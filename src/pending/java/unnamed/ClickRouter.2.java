@@ -27,76 +27,20 @@ public final class ClickRouter implements View.OnClickListener {
         this.payload = payload;
     }
 
-    /**
-     * Opens the details screen for a location. Today's index and the page are added only when
-     * non-null, so the receiving screen must handle either one being absent.
-     */
-    private static void startDetailsActivity(Activity activity, Location location, ForecastIndex page) {
-        String formattedId = location.getFormattedId();
-        Integer todayIndex = location.weather.getTodayIndex();
-        Intent intent = new Intent(activity, DetailsActivity.class);
-        intent.putExtra("FORMATTED_LOCATION_ID", formattedId);
-        if (todayIndex != null) {
-            intent.putExtra("CURRENT_DAILY_INDEX", todayIndex.intValue());
-        }
-        if (page != null) {
-            intent.putExtra("CURRENT_PAGE", page.getId());
-        }
-        activity.startActivity(intent);
-    }
-
     @Override
     public final void onClick(View v) {
         switch (kind) {
             case 0:
                 ((BrandUpdater) ((BrandUpdateState) target)).update(((BrandHolder) payload).item.brand);
                 break;
-            case 1:
-                startDetailsActivity((BaseActivity) ((AirQualityViewHolder) target).requireContext(),
-                        (Location) payload, ForecastIndex.TAG_AIR_QUALITY);
-                break;
             case 3:
                 startDetailsActivity((BaseActivity) ((SunMoonViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_SUN_MOON);
                 break;
-            case 4: {
-                // The position is read before removal. The item is then removed, the adapter is
-                // told of one removed row, and the callback gets the removed entry. Kinds 7 and 9
-                // follow the same order.
-                ItemStore store = (ItemStore) target;
-                int position = ((ItemHolder) payload).getPosition();
-                ItemEntry removed = (ItemEntry) store.items.remove(position);
-                store.adapter.notifyRangeRemoved(position, 1);
-                ((ItemRemovalCallback) store.callback).invoke(removed);
-                break;
-            }
-            case 5: {
-                Function1 callback = (Function1) target;
-                Context context = ((ItemHolder) payload).view.getContext();
-                // The view's context must be a CardDisplayManageActivity, or the cast fails.
-                callback.invoke((CardDisplayManageActivity) context);
-                break;
-            }
             case 6:
                 startDetailsActivity((BaseActivity) ((DetailViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_CONDITIONS);
                 break;
-            case 7: {
-                ItemStore store = (ItemStore) target;
-                int position = ((ResultItemHolder) payload).getPosition();
-                ResultEntry resultItem = (ResultEntry) store.items.remove(position);
-                store.adapter.notifyRangeRemoved(position, 1);
-                ((ActivityResultHandler) store.callback).invoke(resultItem);
-                break;
-            }
-            case 9: {
-                ItemStore store = (ItemStore) target;
-                int position = ((SlidingItemViewHolder) payload).getPosition();
-                SlidingEntry removed = (SlidingEntry) store.items.remove(position);
-                store.adapter.notifyRangeRemoved(position, 1);
-                ((SlidingRemovalCallback) store.callback).invoke(removed);
-                break;
-            }
             case 10:
                 startDetailsActivity((BaseActivity) ((SimpleDetailViewHolder) target).requireContext(),
                         (Location) payload, ForecastIndex.TAG_HUMIDITY);

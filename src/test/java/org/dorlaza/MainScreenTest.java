@@ -256,6 +256,12 @@ public class MainScreenTest {
         assertEquals("Lisbon", activity.getSelectedLocation().city);
         assertEquals("Lisbon", toolbar.getTitle());
         assertEquals(1, pages.getPosition());
+        // The page indicator's filled dot moves to the second page, and the path joining the dots retreats to it.
+        org.dorlaza.ui.common.widgets.InkPageIndicator indicator = (org.dorlaza.ui.common.widgets.InkPageIndicator) home.binding.indicator;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1f, indicator.selectedPosition, 0f);
+        assertEquals(1f, indicator.retreatStart, 0f);
+        assertEquals(1f, indicator.retreatEnd, 0f);
 
         // Its weather from the stand-in: the no-weather text goes, and the spinner stops with the refresh.
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
@@ -337,6 +343,20 @@ public class MainScreenTest {
         double celsius = weather.getNextHourlyForecast().get(0).getTemperature().getTemperature_C42a9wE().deciCelsius / 10.0;
         String hour = hours.findViewHolderForAdapterPosition(0).itemView.getContentDescription().toString();
         assertTrue(hour, hour.contains(String.format(Locale.US, "%.1f degrees Celsius", celsius)));
+
+        // The air quality card: the index of the weather's air quality and its level, counted up to once in view; a
+        // tap opens the details on the air quality page.
+        int card = home.adapter.viewTypes.indexOf(unnamed.MainAdapter.VIEW_TYPE_AIR_QUALITY);
+        list.scrollToPosition(card);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        View airQuality = list.findViewHolderForAdapterPosition(card).itemView;
+        unnamed.AirQuality record = unnamed.SpeedConverter.getAqiRecord(weather);
+        Integer index = unnamed.ComposeUtilsKt2.pollutantIndex(record, null);
+        assertEquals(String.valueOf(index), ((TextView) airQuality.findViewById(R.id.aqi_value)).getText().toString());
+        assertEquals(unnamed.ComposeUtilsKt2.pollutantName(record, activity, null), ((TextView) airQuality.findViewById(R.id.aqi_level)).getText().toString());
+        airQuality.performClick();
+        opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(unnamed.ForecastIndex.TAG_AIR_QUALITY.getId(), opened.getStringExtra("CURRENT_PAGE"));
     }
 
     @Test
@@ -350,7 +370,7 @@ public class MainScreenTest {
         new unnamed.TrendDisplayDragCallback(order.get(), 0).onMove(cards, cards.findViewHolderForAdapterPosition(1),
                 cards.findViewHolderForAdapterPosition(0));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals("Hourly trend", ((TextView) cards.getLayoutManager().findViewByPosition(0)).getText().toString());
+        assertEquals("Hourly trend", ((TextView) cards.getLayoutManager().findViewByPosition(0).findViewById(R.id.item_card_display_title)).getText().toString());
         order.pause().stop();
         assertEquals(java.util.Arrays.asList(unnamed.CardDisplay.CARD_HOURLY_OVERVIEW, unnamed.CardDisplay.CARD_DAILY_OVERVIEW),
                 SettingsPreferences.getInstance(context).getCardDisplayList().subList(0, 2));
@@ -384,6 +404,40 @@ public class MainScreenTest {
         assertTrue(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.daily_block_trendRecyclerView) != null);
         // The settings store outlives the test: the other tests see the default order.
         SettingsPreferences.getInstance(context).setCardDisplayList(java.util.Arrays.asList(unnamed.CardDisplay.values()));
+    }
+
+    /**
+     * The daily trend order screen: a row's delete button moves its tab to the removed ones under the list, a tap there
+     * brings it back at the end; a press on a row's handle starts its drag, the row raised. The order is stored.
+     */
+    @Test
+    public void deletedDailyTabComesBack() {
+        org.robolectric.android.controller.ActivityController<org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity> screen =
+                Robolectric.buildActivity(org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity.class).setup();
+        org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity activity = screen.get();
+        RecyclerView tabs = (RecyclerView) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.storeList.getVisibility());
+        tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_card_display_deleteBtn).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertFalse(activity.mDailyTrendDisplayAdapter.items.contains(unnamed.DailyTrendTag.TAG_TEMPERATURE));
+        assertEquals(View.VISIBLE, activity.storeList.getVisibility());
+        TextView removed = (TextView) activity.storeList.getChildAt(0);
+        assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE.getName(activity), removed.getText().toString());
+        removed.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.storeList.getVisibility());
+        assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE, activity.mDailyTrendDisplayAdapter.items.get(activity.mDailyTrendDisplayAdapter.items.size() - 1));
+
+        View row = tabs.findViewHolderForAdapterPosition(0).itemView;
+        long t = SystemClock.uptimeMillis();
+        row.findViewById(R.id.item_card_display_sortButton).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tabs.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(tabs.getWidth(), tabs.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(activity.mElevation, row.getElevation(), 0f);
+        screen.pause().stop();
+        assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE, SettingsPreferences.getInstance(activity).getDailyTrendTags()
+                .get(unnamed.DailyTrendTag.values().length - 1));
+        SettingsPreferences.getInstance(activity).setDailyTrendTags(java.util.Arrays.asList(unnamed.DailyTrendTag.values()));
     }
 
     @Test
@@ -518,18 +572,11 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         java.util.List<?> before = (java.util.List<?>) activity.viewModel.validLocations.getValue();
         assertEquals(2, before.size());
-        // The management screen lists both, with the current temperature of the one that has weather.
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ManagementFragment()).commitNow();
-        ShadowLooper.idleMainLooper();
         Map<String, Integer> texts = new HashMap<>();
-        collect(composeView(activity.findViewById(R.id.fragment)).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertEquals(2, texts.size());
-        assertTrue(texts.containsKey("Lisbon") && (texts.containsKey("Paris  +21.5°C") || texts.containsKey("Paris  +70.7°F")));
         Location shown = activity.getSelectedLocation();
 
         // The home menu: open in another app sends the location's geo: URI; edit opens the editor titled with the
-        // location's name (its delete, confirmed, runs deleteAction).
+        // location's name (its sources dialog); the delete, confirmed, runs deleteAction.
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new HomeFragment()).commitNow();
         MaterialToolbar toolbar = (MaterialToolbar) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar;
         toolbar.getMenu().performIdentifierAction(R.id.action_open_in_other_app, 0);
@@ -541,7 +588,7 @@ public class MainScreenTest {
         texts.clear();
         collect(composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getAccessibilityNodeProvider(),
                 AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertEquals(java.util.Set.of(shown.name, "Delete", "Close"), texts.keySet());
+        assertTrue(texts.keySet().containsAll(java.util.Set.of(shown.name, activity.getString(R.string.forecast), activity.getString(android.R.string.ok))));
         androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         activity.deleteAction(confirm).invoke();
@@ -573,6 +620,119 @@ public class MainScreenTest {
         assertEquals(org.dorlaza.ui.alert.AlertActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(((Location) left.get(0)).getFormattedId(), opened.getStringExtra("formatted_id"));
         assertEquals("2-flood", opened.getStringExtra("alert_id"));
+    }
+
+    /**
+     * The management screen, opened from the home toolbar: its top bar (title, back, about and settings), the app
+     * update hint card once notifications are allowed, and a row per location with its weather. A row dragged below
+     * the next reorders the home pages; a row swiped toward the end is deleted, the last one refused; back goes home.
+     */
+    @Test
+    public void managementListsSwipesAndReorders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
+                new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
+        Database database = new DatabaseImpl(driver);
+        for (double lat : new double[] {48.8566, 38.7223}) {
+            database.getLocationQueries().insert(String.format(Locale.US, "%f&%f&%s", lat, 2.0, "openmeteo"), 0L, null, lat, 2.0, TimeZone.getTimeZone("UTC"), null,
+                    "France", "FR", null, null, null, null, null, null, null, null, lat > 40 ? "Paris" : "Lisbon", null, "openmeteo", null, null, null, null,
+                    null, null, null, false, false, null, null);
+        }
+        long now = System.currentTimeMillis();
+        database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, 48.8566, 2.0,
+                "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L),
+                new Speed(81L), 3.0, new Rate(12L), new Rate(20L), null, null, null, null, new Permille(550L), new Temperature(118L),
+                new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
+        driver.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MaterialToolbar toolbar = (MaterialToolbar) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar;
+        java.util.ArrayList<View> navigation = new java.util.ArrayList<>();
+        toolbar.findViewsWithText(navigation, activity.getString(R.string.locations), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        navigation.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isManagementShown());
+        Map<String, Integer> texts = new HashMap<>();
+        View content = composeView(activity.findViewById(R.id.fragment));
+        collect(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        described(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        for (int id : new int[] {R.string.locations, R.string.action_back, R.string.action_about, R.string.action_settings, R.string.hint_app_update_check}) {
+            assertTrue(activity.getString(id), texts.containsKey(activity.getString(id)));
+        }
+        assertFalse(texts.containsKey(activity.getString(R.string.settings_notifications_permission)));
+
+        RecyclerView rows = recyclerView(content);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        View paris = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Paris", ((TextView) paris.findViewById(R.id.title)).getText().toString());
+        String weather = ((TextView) paris.findViewById(R.id.description)).getText().toString();
+        assertTrue(weather, weather.equals("Clear  +21.5°C") || weather.equals("Clear  +70.7°F"));
+        assertEquals("Lisbon", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title)).getText().toString());
+
+        unnamed.LocationTouchCallback callback = new unnamed.LocationTouchCallback(activity, (unnamed.LocationAdapter) rows.getAdapter());
+        callback.onMove(rows, rows.findViewHolderForAdapterPosition(0), rows.findViewHolderForAdapterPosition(1));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        relayout(rows);
+        assertEquals("Lisbon", ((Location) ((java.util.List<?>) activity.viewModel.validLocations.getValue()).get(0)).city);
+        assertEquals("Lisbon", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+
+        callback.onSwiped(rows.findViewHolderForAdapterPosition(1), androidx.recyclerview.widget.ItemTouchHelper.END);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        relayout(rows);
+        assertEquals(activity.getString(R.string.location_message_deleted), snackbarText(activity));
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Lisbon", activity.getSelectedLocation().city);
+        callback.onSwiped(rows.findViewHolderForAdapterPosition(0), androidx.recyclerview.widget.ItemTouchHelper.END);
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        texts.clear();
+        described(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_back)), AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isHomeShown());
+    }
+
+    /** The content descriptions of the Compose content (its icons), each with the virtual id of its clickable parent. */
+    private static void described(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        for (int i = 0; node != null && i < node.getChildCount(); i++) {
+            int child = (int) (node.getChildId(i) >>> 32);
+            AccessibilityNodeInfo info = child == AccessibilityNodeProvider.HOST_VIEW_ID ? null : provider.createAccessibilityNodeInfo(child);
+            if (info != null && info.getContentDescription() != null) {
+                texts.put(info.getContentDescription().toString(), info.isClickable() ? child : id);
+            }
+            if (info != null) {
+                described(provider, child, texts);
+            }
+        }
+    }
+
+    /** A layout pass of the list, which applies its adapter's pending changes (the test's looper draws no frames). */
+    private static void relayout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
+
+    private static RecyclerView recyclerView(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = recyclerView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The text of the one snackbar shown in the activity's content frame. */
@@ -629,7 +789,11 @@ public class MainScreenTest {
             texts.put(node.getText().toString(), clickable >= 0 ? clickable : id);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts);
+            // A child view of an interop (AndroidView) node has no virtual id of the provider.
+            int child = (int) (node.getChildId(i) >>> 32);
+            if (child != AccessibilityNodeProvider.HOST_VIEW_ID) {
+                collect(provider, child, clickable, texts);
+            }
         }
     }
 
