@@ -111,6 +111,20 @@ public final class DurationFormatter {
     }
 
     /**
+     * The date format of the daily details' date texts (DateTextLambda): the locale's pattern of a full date.
+     */
+    public static String getFormatStyle(Context context) {
+        return android.text.format.DateFormat.getBestDateTimePattern(ComposeUtil.getPrimaryLocale(context), "yMMMMEEEEd");
+    }
+
+    /**
+     * date at the location in the given format (getFormatStyle) and the app's locale, its first letter upper-cased.
+     */
+    public static String formatDate(Date date, Location location, Context context, String format) {
+        return formatPattern(date, format, location, context, true);
+    }
+
+    /**
      * date at the location in the given pattern and the app's locale, as it is (the $default form: mask 8 leaves
      * capitalize false).
      */

@@ -56,7 +56,7 @@ public final class DateTextLambda implements Function2 {
                     Date date = (Date) pair.getFirst();
                     // The style is read from MaterialTheme's local on every render; the format
                     // style is taken from the context on every render.
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class DateTextLambda implements Function2 {
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    LayoutUtils.TextBody(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    LayoutUtils.TextBody(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).textStyles.body, composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
