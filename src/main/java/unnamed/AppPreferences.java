@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -37,6 +38,14 @@ public final class AppPreferences {
     }
 
     /**
+     * PaddingValues(horizontal, vertical) as its `$default` bridge is called (mask bit 1: no vertical padding), the Dp
+     * passed as a float.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues paddingOf(int mask, float horizontal) {
+        return ModifierCompat.paddingValues(horizontal, 0f, horizontal, 0f, (mask & 2) != 0 ? 10 : 0);
+    }
+
+    /**
      * The content of ChoiceLambda's text button (kind 0), a singleton row lambda; its caller hands it nothing to
      * show, so it draws nothing.
      */
@@ -66,7 +75,7 @@ public final class AppPreferences {
             (Function3<Object, Composer, Integer, Unit>) (row, composer, changed) -> {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextComponents.text(StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -300,6 +300,13 @@ public abstract class ComposeUtil {
     }
 
     /**
+     * The modifier padded by the navigation bars' insets, so that the content ends above them.
+     */
+    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /**
      * The location source selection (WeatherComposeLambda 17): the title, then one checkbox row per source, checked
      * for the selected one and enabled as enabled says; a row's click hands the context and its id to onSelect. The
      * other arguments (null or false at the one call) and onDismiss, which nothing here dismisses, are not read.

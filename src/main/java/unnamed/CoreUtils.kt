@@ -241,4 +241,45 @@ object CoreUtils {
         Math.toDegrees(parallacticAngle)
         return degrees
     }
+
+    /**
+     * The moon phase row of the daily details' sun and moon card (SunMoonChart 0): a list item whose headline is the
+     * phase's name and whose leading icon draws it (WidgetContentLambda 0 and 1).
+     */
+    @JvmStatic
+    fun moonPhaseComposable(phase: AngleHolder, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1203961548)
+        val dirty = changed or (if (composer.changed(phase)) 4 else 2) or 0x30
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val context = composer.consume(LocalContext) as Context
+            ListItems.item(
+                LambdaRemembering.rememberContent(-1458813306, WidgetContentLambda(phase, context), composer),
+                Modifier, null, LambdaRemembering.rememberContent(1826304162, WidgetContentLambda(context, phase), composer),
+                null, null, 2.0f, composer, 24582, 364
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateScope { c, _ -> moonPhaseComposable(phase, modifier, c, changed or 1) }
+    }
+
+    /**
+     * An angle (the moon phase's), written in degrees on the modifier; an empty holder writes nothing. Its restart
+     * lambda is ComposeLambdaWrapper2's default kind.
+     */
+    @JvmStatic
+    fun renderAngle(angle: AngleHolder, modifier: Modifier, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1439251869)
+        if (composer.shouldExecute(changed != 0, changed and 1)) {
+            val degrees = angle.angle
+            if (degrees != null) {
+                TextComposables.Text("$degrees°", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262140)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper2(29, angle, modifier) as (Composer, Int) -> Unit)
+    }
 }

@@ -26,4 +26,39 @@ public enum ForecastIndex {
     public final String getId() {
         return id;
     }
+
+    /**
+     * The page's name on the details' chart selector (ComposeLambdaWrapper2 27).
+     */
+    public final String getName(android.content.Context context) {
+        return context.getString(switch (this) {
+            case TAG_CONDITIONS -> org.dorlaza.R.string.temperature_real;
+            case TAG_FEELS_LIKE -> org.dorlaza.R.string.temperature_feels_like;
+            case TAG_PRECIPITATION -> org.dorlaza.R.string.order_trend_precipitation;
+            case TAG_WIND -> org.dorlaza.R.string.order_trend_wind;
+            case TAG_AIR_QUALITY -> org.dorlaza.R.string.air_quality_index;
+            case TAG_POLLEN -> org.dorlaza.R.string.pollen;
+            case TAG_UV_INDEX -> org.dorlaza.R.string.order_trend_uv_index;
+            case TAG_HUMIDITY -> org.dorlaza.R.string.order_trend_humidity;
+            case TAG_PRESSURE -> org.dorlaza.R.string.order_trend_pressure;
+            case TAG_CLOUD_COVER -> org.dorlaza.R.string.order_trend_cloud_cover;
+            case TAG_VISIBILITY -> org.dorlaza.R.string.order_trend_visibility;
+            case TAG_SUN_MOON -> org.dorlaza.R.string.sun_moon;
+        });
+    }
+
+    /**
+     * The page's icon on the details' chart selector (ComposeLambda2 18): the weather icon of what the page shows.
+     */
+    public final int getIconId() {
+        return switch (this) {
+            case TAG_CONDITIONS, TAG_FEELS_LIKE, TAG_UV_INDEX -> org.dorlaza.R.drawable.weather_clear_day;
+            case TAG_PRECIPITATION -> org.dorlaza.R.drawable.weather_rain_day;
+            case TAG_WIND, TAG_PRESSURE -> org.dorlaza.R.drawable.weather_wind_day;
+            case TAG_AIR_QUALITY, TAG_POLLEN -> org.dorlaza.R.drawable.weather_haze_day;
+            case TAG_HUMIDITY, TAG_VISIBILITY -> org.dorlaza.R.drawable.weather_fog_day;
+            case TAG_CLOUD_COVER -> org.dorlaza.R.drawable.weather_cloudy_day;
+            case TAG_SUN_MOON -> org.dorlaza.R.drawable.ic_twilight;
+        };
+    }
 }

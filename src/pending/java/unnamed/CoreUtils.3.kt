@@ -743,4 +743,5 @@ object CoreUtils {
         // Empty event lists, or a window with no rise or no set, give an empty series.
         return SeriesUtils.seriesOf(builder.build())
     }
+
 }
