@@ -132,6 +132,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new NationalWeatherSource(context, retrofitBuilder(), 1),
                 new IpSbLocationSource(retrofitBuilder()),
                 new MeteoLuxSource(context, retrofitBuilder()),
+                new ClimateSource(context, retrofitBuilder()),
                 new NativeLocationSource());
     }
 

@@ -31,6 +31,7 @@ import org.dorlaza.stubs.BmdStubServer;
 import org.dorlaza.stubs.ImsStubServer;
 import org.dorlaza.stubs.LocalStubServer;
 import org.dorlaza.stubs.MeteoLuxStubServer;
+import org.dorlaza.stubs.NceiStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.MainActivity;
@@ -130,6 +131,35 @@ public class SourcesIITest {
             assertTrue(weather.getToday().getPollen().isValid());
             assertTrue(weather.getTomorrow().getPollen().isValid());
             assertNotNull(shownWeather().getToday().getPollen().getBirch());
+        }
+    }
+
+    /**
+     * A place of the United States takes its normals from NCEI: the refresh weighs the records of the stations near it
+     * into this month's normals, stored with the weather and shown with it on the main screen.
+     */
+    @Test
+    public void nceiNormalsWithAnotherSourcesWeather() throws Exception {
+        try (NceiStubServer ncei = new NceiStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("www.ncei.noaa.gov", ncei.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 40.7128, -74.006, "openmeteo");
+            graph().database().getLocationQueries().insert(formattedId, 0L, null, 40.7128, -74.006, TimeZone.getTimeZone("America/New_York"),
+                    null, "United States", "US", null, null, null, null, null, null, null, null, "New York", null,
+                    "openmeteo", null, null, null, null, null, "ncei", null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), work());
+            // The three New York stations within 50 km, not the Los Angeles one.
+            assertTrue(ncei.requests.toString(), ncei.requests.get(1).contains("stations=USW00094728%2CUSW00014732%2CUSW00094789")
+                    || ncei.requests.get(1).contains("stations=USW00094728,USW00014732,USW00094789"));
+            ForecastData weather = stored(formattedId);
+            unnamed.Normals normals = weather.getNormals();
+            assertEquals(java.util.Calendar.getInstance(TimeZone.getTimeZone("America/New_York")).get(java.util.Calendar.MONTH) + 1,
+                    normals.getMonth().intValue());
+            // The weighted means keep the stations' 9 degrees between maximum and minimum.
+            assertEquals(90, normals.getDaytimeTemperature().deciCelsius - normals.getNighttimeTemperature().deciCelsius);
+            assertEquals(normals, shownWeather().getNormals());
         }
     }
 

@@ -3,8 +3,9 @@ package org.dorlaza.sources.ncei.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * NCEI's stations of a box (ClimateSource weighs the nearest ones' records into a place's normals).
  */
 @Serializable
-class NceiStationsResult
+data class NceiStationsResult(
+    val results: List<NceiStationsResultResults>? = null
+)

@@ -3,8 +3,11 @@ package org.dorlaza.sources.ncei.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * One station: its id, its place ([longitude, latitude]) and the data types it records (TMAX, TMIN...).
  */
 @Serializable
-class NceiStationsResultResults
+data class NceiStationsResultResults(
+    val id: String? = null,
+    val coordinates: List<Double>? = null,
+    val dataTypes: List<String>? = null
+)
