@@ -131,6 +131,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new ImsSource(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 1),
                 new IpSbLocationSource(retrofitBuilder()),
+                new MeteoAmSource(context, retrofitBuilder()),
                 new MeteoLuxSource(context, retrofitBuilder()),
                 new ClimateSource(context, retrofitBuilder()),
                 new NativeLocationSource());

@@ -30,6 +30,7 @@ import org.dorlaza.stubs.AtmoStubServer;
 import org.dorlaza.stubs.BmdStubServer;
 import org.dorlaza.stubs.ImsStubServer;
 import org.dorlaza.stubs.LocalStubServer;
+import org.dorlaza.stubs.MeteoAmStubServer;
 import org.dorlaza.stubs.MeteoLuxStubServer;
 import org.dorlaza.stubs.NceiStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
@@ -160,6 +161,20 @@ public class SourcesIITest {
             // The weighted means keep the stations' 9 degrees between maximum and minimum.
             assertEquals(90, normals.getDaytimeTemperature().deciCelsius - normals.getNighttimeTemperature().deciCelsius);
             assertEquals(normals, shownWeather().getNormals());
+        }
+    }
+
+    /** Meteo AM names the place at a point (PathDataBuilder's reverse search with the forecast's time zone). */
+    @Test
+    public void meteoAmNamesAPlace() throws Exception {
+        try (MeteoAmStubServer server = new MeteoAmStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("api.meteoam.it", server.url()).commit();
+            List<?> found = (List<?>) ((ReverseGeocodingSource) graph().sourceManager().getSource("meteoam"))
+                    .requestWeatherAt(RuntimeEnvironment.getApplication(), 41.80, 12.25).blockingFirst();
+            LocationAddressInfo place = (LocationAddressInfo) found.get(0);
+            assertEquals(List.of("Fiumicino", "Roma", "IT", "Europe/Rome"), List.of(place.city, place.admin2, place.countryCode, place.timeZoneId));
+            assertEquals(1, found.size());
         }
     }
 

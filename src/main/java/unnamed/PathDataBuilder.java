@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.text.StringsKt;
@@ -239,7 +240,7 @@ public final class PathDataBuilder implements PathDataProvider, BinaryOperation,
     /**
      * pathDataOptions is not stored. Only the list and kind 2 are kept.
      */
-    public PathDataBuilder(ArrayList arrayList, PathDataOptions pathDataOptions) {
+    public PathDataBuilder(ArrayList arrayList, DefaultConstructorMarker pathDataOptions) {
         this.kind = 2;
         this.segments = arrayList;
     }
