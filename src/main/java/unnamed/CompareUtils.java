@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -33,6 +34,14 @@ public final class CompareUtils {
         Calendar calendar = Calendar.getInstance(timeZone);
         calendar.setTime(date);
         return calendar;
+    }
+
+    /**
+     * The value ComposeLambdaSwitch's chart lambdas (kinds 4 and 5, which no caller builds) give for a y value of
+     * the model: the value itself.
+     */
+    public static Double w(CartesianChartModel model, double value) {
+        return value;
     }
 
     /** The GeoJSON Feature object's geometry, id, properties and bbox; null when it has no valid geometry. */

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.dorlaza.R$string;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The settings screens' list: a lazy column with the screen's padding around its content (the callers' content
@@ -81,4 +82,34 @@ public final class ComposeUtils {
         }
         return new LinearGradient(0f, bounds.top, 0f, bounds.bottom, argb, positions, Shader.TileMode.CLAMP);
     }
+
+    }
+
+    /**
+     * Two texts, the primary above the secondary, in one colour, as a list item on the modifier. Its restart lambda
+     * is TextBlockLambda.
+     */
+    public static final void textBlock(String primary, String secondary, long color, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-402905531);
+        if (composer.shouldExecute(true, changed & 1)) {
+            Function2 headline = new ComposableLambdaImpl(-402905530, true, (Function2) (c, ch) -> {
+                TextComposables.Text(primary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            Function2 supporting = new ComposableLambdaImpl(-402905529, true, (Function2) (c, ch) -> {
+                TextComposables.Text(secondary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            // The overline, leading and trailing slots, the colours and both elevations keep their defaults.
+            ListItems.item(headline, modifier, supporting, null, null, null, 0.0f, composer, 0, 484);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextBlockLambda(primary, secondary, color, modifier, changed));
+        }
 }
