@@ -83,8 +83,6 @@ public final class ComposeUtils {
         return new LinearGradient(0f, bounds.top, 0f, bounds.bottom, argb, positions, Shader.TileMode.CLAMP);
     }
 
-    }
-
     /**
      * Two texts, the primary above the secondary, in one colour, as a list item on the modifier. Its restart lambda
      * is TextBlockLambda.
@@ -112,4 +110,5 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.updateScope(new TextBlockLambda(primary, secondary, color, modifier, changed));
         }
+    }
 }
