@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Static members merged into one holder by the shrinker.
