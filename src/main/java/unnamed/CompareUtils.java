@@ -44,7 +44,7 @@ import org.dorlaza.R;
 
 /**
  * Small helpers the shrunk build outlined here. toCalendar gives a date's calendar fields in a
- * location's own time zone.
+ * location's own time zone; render and sourcesDialog are the sources picker of a place.
  */
 public final class CompareUtils {
     // The check mark shown before a checked toggle's label (the daily details' real / feels-like switcher).
@@ -119,7 +119,6 @@ public final class CompareUtils {
         return bbox;
     }
 
- * location's own time zone; render and sourcesDialog are the sources picker of a place.
 
     /**
      * A source picker (SourceSettingsContent): the kind's title and the name of the chosen id, which open and close
