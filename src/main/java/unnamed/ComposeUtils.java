@@ -6,8 +6,14 @@ import android.graphics.Shader;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
 
@@ -16,12 +22,24 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.dorlaza.R$string;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The settings screens' list: a lazy column with the screen's padding around its content (the callers' content
  * lambdas add their rows to the LazyListScope).
  */
 public final class ComposeUtils {
+    // The settings action's icon (ToolbarActionContent), a content lambda of the app's singletons.
+    public static final ComposableLambda SPRING_SPEC_12 = new ComposableLambdaImpl(-1331260731, false,
+            (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                IconComposables.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE),
+                        StringResources_androidKt.stringResource(R$string.action_settings, c, 0), null, 0L, c, 0, 12);
+                return Unit.INSTANCE;
+            });
+
     private ComposeUtils() {
     }
 
@@ -63,5 +81,34 @@ public final class ComposeUtils {
             argb[i] = (Integer) stops.get(i)[1];
         }
         return new LinearGradient(0f, bounds.top, 0f, bounds.bottom, argb, positions, Shader.TileMode.CLAMP);
+    }
+
+    /**
+     * Two texts, the primary above the secondary, in one colour, as a list item on the modifier. Its restart lambda
+     * is TextBlockLambda.
+     */
+    public static final void textBlock(String primary, String secondary, long color, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-402905531);
+        if (composer.shouldExecute(true, changed & 1)) {
+            Function2 headline = new ComposableLambdaImpl(-402905530, true, (Function2) (c, ch) -> {
+                TextComposables.Text(primary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            Function2 supporting = new ComposableLambdaImpl(-402905529, true, (Function2) (c, ch) -> {
+                TextComposables.Text(secondary, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262138);
+                return Unit.INSTANCE;
+            });
+            // The overline, leading and trailing slots, the colours and both elevations keep their defaults.
+            ListItems.item(headline, modifier, supporting, null, null, null, 0.0f, composer, 0, 484);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextBlockLambda(primary, secondary, color, modifier, changed));
+        }
     }
 }

@@ -8,7 +8,12 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import android.app.Service;
+
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -18,8 +23,10 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import kotlin.Unit;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import nl.adaptivity.xmlutil.serialization.XML;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -31,11 +38,12 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * The singleton component: the root of the graph, which the application builds once. It hands Hilt's
  * ActivityRetainedComponentManager the builder of each activity's retained component, and holds the part of
- * ServiceModule's graph that stands: the OkHttp client, the Json, the database and the two repositories (each built
+ * ServiceModule's graph that stands (a service's component, WrapperHolder, over it too): the OkHttp client, the Json, the database and the two repositories (each built
  * once, on first use), the Retrofit builder each source gets, and the sources' SourceManager. ServiceModule (its
  * subclass, with the providers and the sources the tree lacks) takes its place once it builds.
  */
-public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     // The file of the SQLDelight database.
     public static final String DATABASE_NAME = "dorlaza.db";
 
@@ -48,6 +56,8 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
     public final Provider<Database> databaseProvider;
     public final Provider<DataRepository> locationRepositoryProvider;
     public final Provider<ForecastSource> weatherRepositoryProvider;
+    // ServiceModule's f51 provider 12 (alternateDataLazy): the XML format of the sources answering in XML.
+    public final Provider<XML> xmlProvider;
 
     public ModuleBase(ApplicationContextModule appHolder) {
         this.appHolder = appHolder;
@@ -69,6 +79,15 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 })));
         locationRepositoryProvider = DoubleCheck.provider((Provider<DataRepository>) () -> new DataRepository(databaseProvider.get()));
         weatherRepositoryProvider = DoubleCheck.provider((Provider<ForecastSource>) () -> new ForecastSource(databaseProvider.get()));
+        // The elements the models don't name (most of a CAP alert's, an FMI station's) are skipped.
+        xmlProvider = DoubleCheck.provider((Provider<XML>) () -> XML.Companion.recommended_1_0(
+                SerializersModuleBuildersKt.EmptySerializersModule(), builder -> {
+                    builder.defaultPolicy(policy -> {
+                        policy.ignoreUnknownChildren();
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }));
     }
 
     /**
@@ -116,6 +135,17 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
     }
 
     /**
+     * A new Retrofit builder over the shared client, the XML format and the RxJava call adapter (ServiceModule's
+     * createSecondaryBundle), for the sources answering in XML.
+     */
+    public final Retrofit.Builder retrofitXmlBuilder() {
+        return new Retrofit.Builder()
+                .client(okHttpClientProvider.get())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(xmlProvider.get(), MediaType.get("application/xml")))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+    }
+
+    /**
      * A new SourceManager over new sources on every call, as ServiceModule's createProviderList; of its sources,
      * those that stand.
      */
@@ -128,12 +158,15 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new AtmoSource(context, retrofitBuilder()),
                 new BmdConverters(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
+                new FmiSource(context, retrofitXmlBuilder()),
+                new WarningRegistry(context, retrofitBuilder()),
                 new ImsSource(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 1),
                 new IpSbLocationSource(retrofitBuilder()),
                 new MeteoAmSource(context, retrofitBuilder()),
                 new MeteoLuxSource(context, retrofitBuilder()),
                 new ClimateSource(context, retrofitBuilder()),
+                new NlscSource(context, retrofitXmlBuilder()),
                 new NativeLocationSource());
     }
 
@@ -152,6 +185,25 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
             @Override
             public ActivityRetainedComponent build() {
                 return new RetainedComponent(singleton, savedStateHandleHolder);
+            }
+        };
+    }
+
+    /**
+     * The builder of a service's component (Hilt's ServiceComponentManager asks for it): WrapperHolder over this graph.
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        ModuleBase singleton = this;
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new WrapperHolder(singleton);
             }
         };
     }

@@ -53,6 +53,20 @@ public final class SettingsPreferences {
         return "android.permission.POST_NOTIFICATIONS";
     }
 
+    /**
+     * Whether the management screen may ask to turn the app update check on: not while it is on.
+     */
+    public boolean isHintEnabled() {
+        return !prefs().getBoolean("app_update_check_switch", false);
+    }
+
+    /**
+     * Whether the empty management screen offers its third action (FragmentClickAction 2); this build has none.
+     */
+    public boolean isExtraActionEnabled() {
+        return false;
+    }
+
     private SharedPreferences prefs() {
         return this.store.sharedPreferences;
     }
@@ -100,6 +114,10 @@ public final class SettingsPreferences {
     public String getSelectedSourceId() {
         String id = prefs().getString("location_service", null);
         return id == null ? "native" : id;
+    }
+
+    public void setSelectedSourceId(String id) {
+        prefs().edit().putString("location_service", id).apply();
     }
 
     // The background refresh rate, as ToggleRefreshLambda stores it.
