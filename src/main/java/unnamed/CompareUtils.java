@@ -17,6 +17,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
+
+
+
+
+
+
+
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +51,11 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
+
+
+
+
+
 
 /**
  * Small helpers the shrunk build outlined here. toCalendar gives a date's calendar fields in a

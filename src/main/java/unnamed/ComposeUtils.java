@@ -11,9 +11,9 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
@@ -23,9 +23,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.dorlaza.R$string;
+
+
+
+
+
 
 
 /**

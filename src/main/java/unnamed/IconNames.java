@@ -22,6 +22,12 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.UndeclaredThrowableException;
 
+
+
+
+
+
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -29,6 +35,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.dorlaza.R$string;
+
+
+
+
+
+
+
+
+
+
 
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
