@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TooltipState;
+import kotlin.text.MatchGroupCollection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -24,8 +28,9 @@ import java.util.TimeZone;
 
 /**
  * One callback for many purposes, chosen by kind. The type expected for captured, and for the
- * argument, depends on kind. Any kind above 28 uses the default branch. Kinds 0, 1, 2, 3, 13, 20, 22,
- * 23, 24, 25 and 26 are the libraries' lambdas (LambdaFunction.2.java) and throw here.
+ * argument, depends on kind. Any kind above 28 uses the default branch. Kinds 1, 2, 3, 20, 22, 23, 24,
+ * 25 and 26 are the libraries' lambdas (LambdaFunction.2.java) and throw here; kinds 0 (material3's
+ * tooltip box onDispose) and 13 (a regex match's groups by index) are library lambdas too, kept here.
  */
 public final class LambdaFunction implements Function1 {
   public final int kind;
@@ -40,7 +45,12 @@ public final class LambdaFunction implements Function1 {
   public final Object invoke(Object obj) {
     SharedPreferences.Editor edit;
     switch (this.kind) {
-      case 0: case 1: case 3: case 13: case 20: case 22: case 23: case 26:
+      case 0: {
+        TooltipState repo = (TooltipState) this.captured;
+        DisposableEffectScope cacheCallback = (DisposableEffectScope) obj;
+        return new Callback3(10, repo);
+      }
+      case 1: case 2: case 3: case 20: case 22: case 23: case 26:
         throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
       case 4: {
         Activity repo3 = (Activity) this.captured;
@@ -388,6 +398,47 @@ public final class LambdaFunction implements Function1 {
         execute2.bindString(0, alertFlow2.getFormattedId());
         return Unit.INSTANCE;
       }
+      case 12: {
+        LongBinder longBinder = (LongBinder) this.captured;
+        SqlPreparedStatement execute3 = (SqlPreparedStatement) obj;
+        execute3.getClass();
+        // Kinds 6, 11, 19 and the default bind the title at parameter 0, and this kind binds the
+        // value the same way. All of them return the shared result object.
+        execute3.bindLong(0, longBinder.value);
+        return Unit.INSTANCE;
+      }
+      case 13:
+        return ((MatchGroupCollection) this.captured).get((Integer) obj);
+      case 14: {
+        Function0 store = (Function0) this.captured;
+        SemanticsPropertyReceiver resultAcceptor = (SemanticsPropertyReceiver) obj;
+        resultAcceptor.getClass();
+        Callback2 callback2 = new Callback2(13, store);
+        resultAcceptor.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, callback2));
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        Settings2 repo9 = (Settings2) this.captured;
+        String str2 = (String) obj;
+        str2.getClass();
+        // Kinds 15 and 16 store under the key "apikey". Kind 17 stores under "wsft_key".
+        ContextUtils.putString((SharedPreferences) repo9.prefs.value, "apikey", str2);
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        ApiSettings repo10 = (ApiSettings) this.captured;
+        String str3 = (String) obj;
+        str3.getClass();
+        ContextUtils.putString((SharedPreferences) repo10.prefs.value, "apikey", str3);
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        WsftSettings repo11 = (WsftSettings) this.captured;
+        String str4 = (String) obj;
+        str4.getClass();
+        ContextUtils.putString((SharedPreferences) repo11.prefs.value, "wsft_key", str4);
+        return Unit.INSTANCE;
+      }
       case 18: {
         Function3 repo12 = (Function3) this.captured;
         SqlCursor row6 = (SqlCursor) obj;
@@ -417,12 +468,35 @@ public final class LambdaFunction implements Function1 {
         execute4.bindString(0, alertFlow3.getLocationFormattedId());
         return Unit.INSTANCE;
       }
+      case 21: {
+        Presenter repo14 = (Presenter) this.captured;
+        ((DisposableEffectScope) obj).getClass();
+        repo14.getClass();
+        return new Callback3(12, repo14);
+      }
       case 24:
       case 25:
         throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
-      // The app kinds whose captured classes are not written yet (LambdaFunction.3.java).
-      case 12: case 14: case 15: case 16: case 17: case 21: case 27:
-        throw new UnsupportedOperationException("LambdaFunction kind " + this.kind);
+      case 27: {
+        LocationConverter repo16 = (LocationConverter) this.captured;
+        String en = (String) obj;
+        en.getClass();
+        // Both the default instance address and an empty string remove the stored "instance" key
+        // instead of saving a value. Any other string is stored as given.
+        String instance = "https://nominatim.openstreetmap.org/".equals(en) ? null :
+            en.length() == 0 ? null : en;
+        PreferencesHolder prefs = repo16.prefs;
+        if (instance != null) {
+          prefs.getClass();
+          ContextUtils.putString((SharedPreferences) prefs.sharedPreferences, "instance", instance);
+        } else {
+          prefs.getClass();
+          edit = ((SharedPreferences) prefs.sharedPreferences).edit();
+          edit.remove("instance");
+          edit.apply();
+        }
+        return Unit.INSTANCE;
+      }
       case 28: {
         Function3 repo17 = (Function3) this.captured;
         SqlCursor row7 = (SqlCursor) obj;

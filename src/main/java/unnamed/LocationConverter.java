@@ -1,17 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Locale;
 
 import org.dorlaza.sources.nominatim.json.NominatimAddress;
 import org.dorlaza.sources.nominatim.json.NominatimLocationResult;
 
 /**
- * The Nominatim source, which ServiceModule builds; of it the tree calls only the conversion of a reverse-geocoding
- * answer into an address (ResultMapper). The answer must carry a country code.
+ * The Nominatim source, which ServiceModule builds; of it the tree holds only its preferences and the conversion of a
+ * reverse-geocoding answer into an address (ResultMapper). The answer must carry a country code.
  */
 public final class LocationConverter {
 
-    private LocationConverter() {
+    /** Its preferences, where LambdaFunction kind 27 stores the "instance" chosen. */
+    public final PreferencesHolder prefs;
+
+    public LocationConverter(Context context, String name) {
+        this.prefs = new PreferencesHolder(context, name);
     }
 
     /**

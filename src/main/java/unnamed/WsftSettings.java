@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * The Météo-France source: of it the tree holds only the choice of a forecast point's warning domain (TypeAdapter
  * kind 11) from these two tables, the departments that are warning domains of their own (metropolitan France, by
  * their code) and the overseas departments and collectivities whose domain is a "VIGI" one (by their code, with their
- * name). Its requests, its conversions and its place in the graph are not in the tree.
+ * name), and its settings' preferences. Its requests, its conversions and its place in the graph are not in the tree.
  */
 public final class WsftSettings {
     public static final Map<String, String> DIRECT_DOMAINS = new LinkedHashMap<>();
@@ -35,6 +37,10 @@ public final class WsftSettings {
         VIGI_DOMAINS.put("988", "Nouvelle-Calédonie");
     }
 
-    private WsftSettings() {
+    /** Its private preferences file, where LambdaFunction kind 17 stores the "wsft_key". */
+    public final WrapperHolder2 prefs;
+
+    public WsftSettings(Context context, String name) {
+        this.prefs = new WrapperHolder2(context, name);
     }
 }

@@ -9,9 +9,7 @@
  * LocalActivityKt.LocalActivity$lambda$0, the Activity found by unwrapping LocalContext), and the empty
  * defaults of foundation's LazyList placement (16), LegacyTextFieldState.onValueChangeOriginal (19),
  * LegacyTextInputMethodRequest.onEditCommand and onImeActionPerformed (20, 21) and material3 ListItem's
- * semantics block (24), and moved from DispatchFunction2.java, two guesses: foundation's Draggable CanDrag { true } (5,
- * NAMES 3171; ListItem the boxed PointerType) and LazyStaggeredGrid's measure placement (18, NAMES 3290; built by the
- * (int, PageItem) constructor), that the shrinker
+ * semantics block (24), that the shrinker
  * merged into the app's Function1. The build takes them from the libraries; the other kinds stay in
  * DispatchFunction2.java.
  */
@@ -52,13 +50,6 @@ public final class DispatchFunction2 implements Function1 {
     */
    public DispatchFunction2(ObjectRef connHolder) {
       this.kind = 5;
-   }
-
-   /**
-    * Both arguments are ignored; this constructor always sets kind 18.
-    */
-   public DispatchFunction2 (int kind, PageItem item) {
-      this.kind = 18;
    }
 
    public DispatchFunction2(int kind) {
@@ -125,13 +116,6 @@ public final class DispatchFunction2 implements Function1 {
               // Extra elements are ignored and intValue truncates, so 2.7 becomes 2.
               ItemContent cnt = new ItemContent(list.get(0).intValue(), list.get(1).intValue());
               return cnt;
-           case 5:
-              ListItem item = (ListItem)p1;
-              return true;
-
-           case 18:
-              Token token = (Token) p1;
-              return Unit.INSTANCE;
            case 19:
               TextFieldValue edit = (TextFieldValue) p1;
               return Unit.INSTANCE;

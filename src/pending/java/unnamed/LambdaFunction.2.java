@@ -17,9 +17,7 @@
  * entry navigated to its destination; Navigator.getState() is protected, so Java can't name it); kind
  * 26, androidx.compose.ui.node.NodeChainKt.fillVector$lambda$0 (result.add(it); true). R8 merged them
  * into the app's Function1. The build takes them from the libraries; the other kinds stay in
- * LambdaFunction.java. Kind 0 (a one-capture DisposableEffect lambda returning only its onDispose result,
- * guess: one of the foundation/material3 ones NAMES 3153 lists, which sort before kind 1) and kind 13 (guess:
- * kotlin.text MatcherMatchResult$groups$1.iterator$lambda$0, NAMES 2820) moved here from LambdaFunction.java too.
+ * LambdaFunction.java.
  */
 package unnamed;
 
@@ -180,13 +178,6 @@ public final class LambdaFunction implements Function1 {
         }
         return null;
       }
-      case 0: {
-        Source repo = (Source) this.captured;
-        DisposableEffectScope cacheCallback = (DisposableEffectScope) obj;
-        return new Callback3(10, repo);
-      }
-      case 13:
-        return ((iq3) this.captured).a((Integer) obj);
       case 26:
         ((MutableObjectList) this.captured).add((Modifier.Element) obj);
         // Always reports true after adding.
