@@ -20,6 +20,7 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
+import app.cash.sqldelight.Query;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -109,7 +110,7 @@ public final class WeatherSourceViewModel extends AndroidViewModel {
     public final Completable addLocation(Location location) {
         return Completable.fromAction(() -> {
             DataRepository locationRepository = new DataRepository(this.database);
-            if (WeatherSourceViewModel.<Location>run((scope, continuation) -> locationRepository.loadByName(location.getFormattedId(), false, continuation)) != null) {
+            if (WeatherSourceViewModel.<Query<?>>run((scope, continuation) -> new LocationLookupCoroutine(location).invoke(this.database, continuation)).executeAsOneOrNull() != null) {
                 return;
             }
             List<Location> saved = run((scope, continuation) -> locationRepository.getLocations(Integer.MAX_VALUE, false, continuation));
