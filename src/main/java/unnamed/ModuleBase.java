@@ -149,6 +149,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new PagasaWeatherSource(context, retrofitBuilder()),
                 new VedurIsProvider(context, retrofitBuilder(), okHttpClientProvider.get()),
                 new GeoNamesSource(context, retrofitBuilder()),
+                new AtmoSource(context, retrofitBuilder()),
                 new BmdConverters(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
                 new FmiSource(context, retrofitXmlBuilder()),
@@ -157,6 +158,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new NationalWeatherSource(context, retrofitBuilder(), 1),
                 new IpSbLocationSource(retrofitBuilder()),
                 new MeteoLuxSource(context, retrofitBuilder()),
+                new ClimateSource(context, retrofitBuilder()),
                 new NlscSource(context, retrofitXmlBuilder()),
                 new NativeLocationSource());
     }
