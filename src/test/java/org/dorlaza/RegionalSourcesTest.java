@@ -168,6 +168,8 @@ public class RegionalSourcesTest {
             HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
             assertEquals("松山區", ((MaterialToolbar) home.binding.toolbar).getTitle());
             assertTrue(nlsc.requests.contains("/other/TownVillagePointQuery/121.5601/25.0501/4326"));
+            // Compose's frame dispatch left queued would be lost when the test ends, and stall the next test's frames.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
             // A point outside Taiwan: NLSC names no township, and the codec gives no place.
             ReverseGeocodingSource source = (ReverseGeocodingSource) graph(app).sourceManager().getSource("nlsc");
@@ -217,6 +219,7 @@ public class RegionalSourcesTest {
                 value = list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.container_main_header_temperature_value);
             }
             assertEquals(shown, value.getText().toString());
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
             // A place no automatic station lies within 50 km of has none, and gets no weather; a station the server
             // doesn't know is refused.
@@ -244,6 +247,8 @@ public class RegionalSourcesTest {
             } catch (HttpException e) {
                 assertEquals(400, e.code());
             }
+        } finally {
+            SettingsPreferences.getInstance(app).store.sharedPreferences.edit().remove("temperature_unit").commit();
         }
     }
 
