@@ -665,8 +665,9 @@ public class MainScreenTest {
         }
         long now = System.currentTimeMillis();
         database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, 48.8566, 2.0,
-                "Clear", WeatherCode.CLEAR, 215L, 201L, null, null, null, 270.0, 36L, 81L, 3.0, 12L, 20L, null, null,
-                null, null, 550L, 118L, 101500L, 10000L, 250L, null, "Sunny all day", null);
+                "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
+                new Rate(12L), new Rate(20L), null, null,
+                null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         driver.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
