@@ -139,7 +139,7 @@ public class LocationTest {
 
     /** On a screen tall enough for the editor's every picker. */
     @Test
-    @Config(qualifiers = "h1600dp")
+    @Config(qualifiers = "h2600dp")
     public void switchedSourceIsStoredAndUsedByTheNextRefresh() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer openMeteo = new OpenMeteoStubServer(); DmiStubServer dmi = new DmiStubServer()) {
