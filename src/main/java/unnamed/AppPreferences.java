@@ -38,6 +38,13 @@ public final class AppPreferences {
     }
 
     /**
+     * The content of ChoiceLambda's text button (kind 0), a singleton row lambda; its caller hands it nothing to
+     * show, so it draws nothing.
+     */
+    public static final Function3 buttonContent = new ComposableLambdaImpl(-1906582045, false,
+            (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+
+    /**
      * The search screen's floating button content (SearchScreenContent mode 2): the search icon, described as the
      * search source it opens.
      */
