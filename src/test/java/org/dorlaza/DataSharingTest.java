@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
@@ -37,6 +40,10 @@ import unnamed.DorlaZaSerializer;
 import unnamed.ForecastData;
 import unnamed.ForecastSource;
 import unnamed.HourlyForecast;
+import unnamed.Location;
+import unnamed.SelectableItem;
+import unnamed.SelectionRepository;
+import unnamed.SelectionUpdater;
 
 /**
  * A location's weather stored through the app's queries and read back through ForecastSource is written by
@@ -94,6 +101,24 @@ public class DataSharingTest {
         assertEquals(true, ((BreezyHourly) read.hourly.get(0)).isDaylight);
         assertEquals(1015.0, read.current.pressure.value, 0.0);
         assertEquals(json, Json.Default.encodeToString(DorlaZaSerializer.INSTANCE, read));
+    }
+
+    /** A location's data-sharing list takes its selection from the repository, replacing the flags it had. */
+    @Test
+    public void selectionOfALocation() {
+        Context context = RuntimeEnvironment.getApplication();
+        Location paris = new Location(48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"), "France", "FR", null, null,
+                null, null, null, null, null, null, "Paris", null, null, false, null, null, "openmeteo", null, null, null,
+                null, null, null, null, false, Map.of());
+        context.getSharedPreferences("selection", Context.MODE_PRIVATE).edit().putString(paris.getFormattedId(), "a,c").commit();
+        SnapshotStateList<SelectableItem> items = new SnapshotStateList<>();
+        for (String id : new String[] {"a", "b", "c"}) {
+            items.add(new SelectableItem(id, id, null, null, id.equals("b")));
+        }
+        MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        new SelectionUpdater(new SelectionRepository(context), paris, items, loading, 0).invoke();
+        assertEquals(List.of(true, false, true), items.stream().map(item -> item.selected).toList());
+        assertEquals(false, loading.getValue());
     }
 
     private static BreezyUnit celsius(long deciCelsius) {

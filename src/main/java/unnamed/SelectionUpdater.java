@@ -15,11 +15,11 @@ import java.util.ListIterator;
 public final class SelectionUpdater implements Function0 {
     public final int mode;
     public final SelectionRepository owner;
-    public final wi3 key;
+    public final Location key;
     public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final MutableState state;
 
-    public SelectionUpdater(SelectionRepository repository, wi3 location, androidx.compose.runtime.snapshots.SnapshotStateList itemList, MutableState stateHolder, int i) {
+    public SelectionUpdater(SelectionRepository repository, Location location, androidx.compose.runtime.snapshots.SnapshotStateList itemList, MutableState stateHolder, int i) {
         this.mode = i;
         this.owner = repository;
         this.key = location;
