@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import org.dorlaza.ui.search.SearchActivity;
@@ -52,22 +52,19 @@ public final class ResultsContentLambda implements Function4 {
             Location location = (Location) items.get((Integer) index);
             Object onClick = composer.rememberedValue();
             if (composer.changedInstance(location) || onClick == Composer.Companion.getEmpty()) {
-                onClick = (Function0) () -> {
+                onClick = (Function1) picked -> {
                     // The picked place takes its default sources (loadLocationWeather, off the main thread: it may
                     // be named again) and waits in the view model for the sources dialog before it is added.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                             (Function2) (launched, continuation) -> LocationWeatherUpdateCoroutineKt.loadLocationWeather(activity.viewModel,
-                                    location, source, (Continuation) continuation));
+                                    (Location) picked, source, (Continuation) continuation));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onClick);
             }
-            Modifier modifier = PaddingHelper.withPadding(Composables.clickable(SizeModifiers.fillWholeMaxWidth, true, null,
-                    null, (Function0) onClick, 6), 16.0f);
             String place = location.admin1 == null || location.admin1.isEmpty() ? location.country : location.admin1 + ", " + location.country;
-            TextComponents.text(place == null || place.isEmpty() ? location.name : location.name + " (" + place + ")",
-                    modifier, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131066 & ~2);
+            ItemComponents.item(location, place == null || place.isEmpty() ? location.name : location.name + " (" + place + ")",
+                    SizeModifiers.fillWholeMaxWidth, null, (Function1) onClick, null, null, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

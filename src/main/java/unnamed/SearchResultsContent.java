@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,6 +66,22 @@ public final class SearchResultsContent implements Function2 {
         this.locationState = onClean;
         this.contextHolder = context;
         this.onCancel = isLoading;
+    }
+
+    /**
+     * Kind 1 stores the callbacks in parameter order. invoke passes them on in that same order.
+     */
+    public SearchResultsContent(Location itemModel, String string, Modifier queryState, Painter activity, Function1 onSearch, Function1 onSelect, Function1 isError, Function1 onClick, Function1 context, int isTablet) {
+        this.kind = 1;
+        this.listener = itemModel;
+        this.query = string;
+        this.queryState = queryState;
+        this.activity = activity;
+        this.onSearch = onSearch;
+        this.onSelect = onSelect;
+        this.locationState = isError;
+        this.contextHolder = onClick;
+        this.onCancel = context;
     }
 
     @Override
@@ -271,6 +288,8 @@ public final class SearchResultsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
+                // Kind 1 forwards every stored field and always passes updateChangedFlags(1).
+                ItemComponents.item((Location) listener, (String) query, (Modifier) queryState, (Painter) activity, (Function1) onSearch, (Function1) onSelect, (Function1) locationState, (Function1) contextHolder, (Function1) onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
