@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.BreezyHourly;
 import unnamed.BreezyPrecipitationProbability;
@@ -103,8 +104,13 @@ public class DataSharingTest {
         assertEquals(json, Json.Default.encodeToString(DorlaZaSerializer.INSTANCE, read));
     }
 
-    /** A location's data-sharing list takes its selection from the repository, replacing the flags it had. */
+    /**
+     * A location's data-sharing list takes its selection from the repository, replacing the flags it had. In a sandbox
+     * of its own (the extra instrumented package only keys it apart): its state writes would wake Compose's main-thread
+     * dispatcher, which an earlier test's screen made on a frame clock that no longer runs, and stall later screens.
+     */
     @Test
+    @Config(instrumentedPackages = "org.dorlaza.datasharing")
     public void selectionOfALocation() {
         Context context = RuntimeEnvironment.getApplication();
         Location paris = new Location(48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"), "France", "FR", null, null,

@@ -137,9 +137,13 @@ public class LocationTest {
                 .getBoolean("location_permission_declared", false));
     }
 
-    /** On a screen tall enough for the editor's every picker. */
+    /**
+     * On a screen tall enough for the editor's every picker, in a sandbox of its own (the extra instrumented package
+     * only keys it apart): Compose's main-thread dispatcher is made once per sandbox, on the first test's frame clock,
+     * and would not recompose the pickers a later test opens.
+     */
     @Test
-    @Config(qualifiers = "h1600dp")
+    @Config(qualifiers = "h1600dp", instrumentedPackages = "org.dorlaza.ui.main.editor")
     public void switchedSourceIsStoredAndUsedByTheNextRefresh() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer openMeteo = new OpenMeteoStubServer(); DmiStubServer dmi = new DmiStubServer()) {
