@@ -24,6 +24,14 @@ import java.util.ArrayList;
 
 
 
+
+
+
+
+
+
+
+
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -51,6 +59,18 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 
