@@ -32,6 +32,7 @@ import org.dorlaza.R$string;
 
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
+
 /**
  * Icon resource names of the weather icon packs, and the base of SettingsHolder. A name is built from the weather
  * code and the time of day ("weather_rain_night", "shortcuts_clear_day"), then passed through the pack's filter map.
