@@ -143,7 +143,7 @@ public class LocationTest {
      * and would not recompose the pickers a later test opens.
      */
     @Test
-    @Config(qualifiers = "h1600dp", instrumentedPackages = "org.dorlaza.ui.main.editor")
+    @Config(qualifiers = "h2600dp", instrumentedPackages = "org.dorlaza.ui.main.editor")
     public void switchedSourceIsStoredAndUsedByTheNextRefresh() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer openMeteo = new OpenMeteoStubServer(); DmiStubServer dmi = new DmiStubServer()) {
