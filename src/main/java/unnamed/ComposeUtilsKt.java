@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import org.dorlaza.sources.fmi.FmiApi;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
@@ -97,5 +99,15 @@ public abstract class ComposeUtilsKt {
             title = null;
         }
         section.item(title, null, content);
+    }
+
+    public static final Observable fetchWfsFeature(FmiApi api, String featureId, String location, String unit) {
+        return api.getForecast("WFS", "2.0.0", "getFeature", featureId, location, unit);
+    }
+
+    public static final void requireNonNullBoth(Location first, PairedValue second) {
+    }
+
+    public static final void requireNonNullPair(Location first, PairedValue second) {
     }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
+import retrofit2.Retrofit;
 import org.dorlaza.DorlaZa;
+import org.dorlaza.sources.atmo.AtmoApi;
 import org.dorlaza.ui.about.AboutActivity;
 import org.dorlaza.ui.alert.AlertActivity;
 import org.dorlaza.ui.details.DetailsActivity;
@@ -15,7 +17,7 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
  * the wrong target type throws ClassCastException. Every id above 28, and every negative id, runs
  * the default case (the last app case).
  * The libraries' actions merged in by the shrinker stay out of the build (DispatchingAction.2.java); the app's
- * actions that wait for their classes (the ATMO client, the daily forecast count...) are in DispatchingAction.3.java.
+ * default (the daily forecast count of a wi3) waits in DispatchingAction.3.java for wi3 (claimed by helper "search").
  */
 public final class DispatchingAction implements Function0 {
     public final int id;
@@ -45,17 +47,31 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 return kotlin.collections.ArraysKt.toList((Object[]) this.target);
+            case 10:
+                ApiSource apiSource = (ApiSource) this.target;
+                // The client is built against the base URL that the source itself reports.
+                Retrofit.Builder builder = apiSource.createBuilder();
+                builder.baseUrl(apiSource.getBaseUrl());
+                return (AtmoApi) builder.build().create(AtmoApi.class);
+            case 12:
+                return (Payload) this.target;
             case 13:
                 // Without ApplicationInfo the result is false.
                 DorlaZa dorlaZa = (DorlaZa) this.target;
                 DorlaZa instance = DorlaZa.instance;
                 // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE
                 return Boolean.valueOf((dorlaZa.getApplicationInfo() == null || (dorlaZa.getApplicationInfo().flags & 2) == 0) ? false : true);
+            case 14:
+                return (ValueSnapshot) this.target;
+            case 22:
+                return ((Loader) this.target).load();
             case 26:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) this.target;
                 int i4 = DependenciesActivity.$stable;
                 dependenciesActivity.finish();
                 return Unit.INSTANCE;
+            case 28:
+                return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
             default:
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
                 int i5 = DetailsActivity.$stable;

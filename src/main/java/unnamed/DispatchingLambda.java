@@ -6,9 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import retrofit2.Retrofit;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
+import org.dorlaza.sources.knmi.KnmiApi;
+import org.dorlaza.sources.nominatim.NominatimApi;
+import org.dorlaza.sources.pirateweather.PirateWeatherApi;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
@@ -17,9 +22,9 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * One function object whose behaviour is picked by kind. Each case casts target and argument to
  * the types it expects, so a kind must always be paired with matching objects. Kinds above 28 fall
  * to the link-click branch.
- * Only the app's kinds (10, 11, 12, 25) stand here; the libraries' lambdas merged into this class stay out of the
- * build (DispatchingLambda.2.java), and the app's kinds that miss classes wait in DispatchingLambda.3.java. Any
- * other kind returns null.
+ * Only the app's kinds stand here (the KNMI, Nominatim and Pirate Weather clients 6, 15, 17; a store 8; 10, 11, 12,
+ * 25); the libraries' lambdas merged into this class stay out of the build (DispatchingLambda.2.java), kind 9 waits in
+ * DispatchingLambda.3.java. Any other kind returns null.
  */
 public final class DispatchingLambda implements Function0 {
    public final int kind;
@@ -34,6 +39,22 @@ public final class DispatchingLambda implements Function0 {
          int kind = this.kind;
          Object result = null;
          switch (kind) {
+            case 6: {
+               Retrofit.Builder builder = (Retrofit.Builder) this.target;
+               // The base URL is set on the builder just before build(), so the client uses this
+               // source's URL.
+               builder.baseUrl(((KnmiSource) this.argument).getBaseUrl());
+               return (KnmiApi) builder.build().create(KnmiApi.class);
+            }
+            case 8: {
+               kotlin.Lazy lazy = (kotlin.Lazy) this.target;
+               StoreOwner owner = (StoreOwner) this.argument;
+               // Both lazy values are forced here: the config, and the backend from the owner's
+               // provider.
+               StoreConfig config = (StoreConfig) lazy.getValue();
+               StoreAdapter adapter = new StoreAdapter((StoreBackend) ((kotlin.Lazy) owner.context.provider).getValue(), config);
+               return new StoreInstance(owner, config, adapter);
+            }
             case 10: {
                LiveWallpaperConfigActivity activity = (LiveWallpaperConfigActivity) this.target;
                MutableState state = (MutableState) this.argument;
@@ -65,6 +86,16 @@ public final class DispatchingLambda implements Function0 {
                // The pair's second value must be a Class naming the activity to start.
                context.startActivity(new Intent(context, (Class) pair.getSecond()));
                return Unit.INSTANCE;
+            }
+            case 15: {
+               Retrofit.Builder builder = (Retrofit.Builder) this.target;
+               builder.baseUrl(((NominatimSource) this.argument).getBaseUrl());
+               return (NominatimApi) builder.build().create(NominatimApi.class);
+            }
+            case 17: {
+               Retrofit.Builder builder = (Retrofit.Builder) this.target;
+               builder.baseUrl(((PirateWeatherSource) this.argument).getBaseUrl());
+               return (PirateWeatherApi) builder.build().create(PirateWeatherApi.class);
             }
             case 25: {
                MutableState state = (MutableState) this.target;

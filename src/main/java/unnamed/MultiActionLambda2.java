@@ -10,7 +10,8 @@ import java.io.Serializable;
 
 /**
  * The app's branch (kind 1: a refresh error's snackbar, its help button running the error's dialog action) of a
- * merged no-arg function; the libraries' kinds stay out of the build (MultiActionLambda2.2.java), kind 0 waits in MultiActionLambda2.3.java.
+ * merged no-arg function, and kind 0 (a LabeledItem of a label, a holder's value and the int); the libraries' kinds stay
+ * out of the build (MultiActionLambda2.2.java).
  * One no-arg function whose branch is picked by kind. initialValue and maxValue are cast per
  * branch, so a kind paired with the wrong argument types fails with ClassCastException.
  */
@@ -29,6 +30,11 @@ public final class MultiActionLambda2 implements Function0
         final Object initialValue = this.initialValue;
         final int value = this.value;
         switch (kind) {
+            case 0: {
+                final String label = (String)initialValue;
+                final Executor2 executor = (Executor2)maxValue;
+                return new LabeledItem(label, executor.getValue(), value);
+            }
             default: {
                 final ErrorKind dialogAction = (ErrorKind)initialValue;
                 final Context settingsActivity = (Activity)maxValue;

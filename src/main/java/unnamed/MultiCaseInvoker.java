@@ -7,16 +7,24 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import org.dorlaza.R$drawable;
+import org.dorlaza.sources.china.ChinaApi;
 import org.dorlaza.ui.alert.AlertActivity;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
 import kotlin.Unit;
 
 /**
  * Runs one of thirty actions picked by caseId. Each case casts first and second to its own types,
  * so a caller must pair each id with matching arguments or invoke throws ClassCastException. Ids
  * above 28 all run the default case. Cases with no result return Unit.INSTANCE.
- * Only the app's cases 1 (open a location's alerts) and 10 (turn background refresh off) stand here; the libraries'
- * actions merged into this class stay out of the build (MultiCaseInvoker.2.java), and the app's cases that miss
- * classes wait in MultiCaseInvoker.3.java.
+ * Only the app's cases stand here: 1 (open a location's alerts), 10 (turn background refresh off), 19 (the
+ * Xiaomi/China API client), 21 (SettingsActivity's coroutine), 23, 24 and 25 (the bottom-nav close/forecast icon);
+ * the libraries' actions merged into this class stay out of the build (MultiCaseInvoker.2.java).
  */
 public final class MultiCaseInvoker implements Function0 {
     public final int caseId;
@@ -71,6 +79,35 @@ public final class MultiCaseInvoker implements Function0 {
                 SettingsPreferences.notifyChanged();
                 ConfigParser.refreshWidgets(context);
                 return Unit.INSTANCE;
+            case 19:
+                retrofit2.Retrofit.Builder retrofitManager = (retrofit2.Retrofit.Builder) this.first;
+                String language = ComposeUtil.getPrimaryLocale((Context) this.second).getLanguage();
+                language.getClass();
+                // The base host is chosen by whether the primary locale's language starts with
+                // "zh", ignoring case.
+                return (ChinaApi) ContextUtils.createService(retrofitManager,
+                        StringsKt.startsWith(language, "zh", true) ? "https://weatherapi.market.xiaomi.com/wtr-v3/"
+                        : "https://weatherapi.intl.xiaomi.com/wtr-v3/", ChinaApi.class);
+            case 21:
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                SettingsActivity settingsActivity = (SettingsActivity) this.second;
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActivityCoroutine(settingsActivity, null));
+                return Unit.INSTANCE;
+            case 23:
+                EventSink eventSink = (EventSink) this.first;
+                Event event = (Event) this.second;
+                eventSink.handler.invoke(event);
+                return Unit.INSTANCE;
+            case 24:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(null);
+                ((Controller) this.second).setEnabled(false);
+                return Unit.INSTANCE;
+            case 25:
+                BottomNavProgressIconProvider bottomNavProgressIconProvider = (BottomNavProgressIconProvider) this.first;
+                ForecastIndex forecastIndex = (ForecastIndex) this.second;
+                // Only a fraction strictly above 0.5 shows the close icon; exactly 0.5 keeps the
+                // forecast icon.
+                return ((Number) bottomNavProgressIconProvider.fraction.invoke()).floatValue() > 0.5f ? R$drawable.ic_close : forecastIndex.getIconId();
             default:
                 throw new UnsupportedOperationException("MultiCaseInvoker case " + this.caseId);
         }

@@ -28,6 +28,12 @@ public final class MultiConverter implements Function, Function6 {
     public static final MultiConverter ATMO_FRANCE_POLLEN_MAPPER = new MultiConverter(1);
     public static final MultiConverter HKO_WARNING_MAPPER = new MultiConverter(8);
     public static final MultiConverter MF_MAPPER = new MultiConverter(11);
+    // The node setters of a lowered Layout the holder kept (ComposeUiNode's SetModifier, SetResolvedCompositionLocals,
+    // SetMeasurePolicy, SetCompositeKeyHash).
+    public static final kotlin.jvm.functions.Function2 ELEMENT_MAPPER_4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    public static final kotlin.jvm.functions.Function2 ELEMENT_MAPPER_5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final kotlin.jvm.functions.Function2 ELEMENT_MAPPER_6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 ELEMENT_MAPPER_7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     /**
      * Fixed at construction. A kind with no matching case in a switching method takes that

@@ -2,8 +2,9 @@
  * Members of ComposeUtilsKt kept out of the build: decompiled copies of Compose functions the shrinker merged into
  * the holder (DrawScope's draw calls with default arguments, the Row and Box intrinsic measure blocks, Density's and
  * FontScaling's toPx / roundToPx / toDp / toSp conversions, xmlutil InOutBuffer's default methods, vico's vertical-axis
- * label values). Callers use the libraries; the app's members stand in
- * src/main/java/unnamed/ComposeUtilsKt.java and ComposeUtilsKt.3.java.
+ * label values; okhttp-tls's DER adapter helpers, kotlinx.coroutines' FusibleFlow.fuse defaults, room's connection
+ * runners over the SuspendRunner copy, Compose's MutableRect and lazy-item helpers, xmlutil reader scans). Callers use
+ * the libraries; the app's members stand in src/main/java/unnamed/ComposeUtilsKt.java.
  */
 package unnamed;
 
@@ -466,4 +467,134 @@ public abstract class ComposeUtilsKt {
         return list;
     }
 
+    public static final TimeZoneTag explicitTag(AsnAdapter tagger, int tagClass, long tagNumber, Boolean isSafe) {
+        return new TimeZoneTag("EXPLICIT", tagClass, tagNumber, new WeatherSourceAdapter(26, tagger, isSafe), false, null, false);
+    }
+
+    public static final TimeZoneTag sequenceOfTag(AsnAdapter tagger) {
+        return tagger.sequenceOf("SEQUENCE OF", 16L);
+    }
+
+    public static final Object decodeWith(SuspendRunner encoder, Function2 nextDecoder, ContinuationImpl completion) {
+        return encoder.runWithContext(false, nextDecoder, completion);
+    }
+
+    public static final Object decodeWithContext(SuspendRunner encoder, Function2 decoderName, ContinuationImpl completion) {
+        return encoder.runWithContext(false, new RunnerBlock(decoderName, encoder, null), completion);
+    }
+
+    public static final Object decodeWithEnv(SuspendRunner encoder, Function2 nextDecoder, ContinuationImpl completion) {
+        return encoder.runWithContext(false, new RunnerEnvBlock(nextDecoder, encoder, null), completion);
+    }
+
+    public static final void writeUnitHeader(UnitWriter encoder) {
+        ((UnitWriterImpl) encoder).writeHeader(8, false, true);
+    }
+
+    public static final void clampMax(MutableRect rect, float maxX, float size, int maxY) {
+        if ((maxY & 1) != 0) {
+            maxX = rect.b;
+        }
+        if ((maxY & 2) != 0) {
+            size = rect.d;
+        }
+        float currentLeft = rect.b;
+        if (!(currentLeft < maxX)) {
+            maxX = currentLeft;
+        }
+        rect.b = maxX;
+        float currentRight = rect.d;
+        if (!(currentRight < size)) {
+            size = currentRight;
+        }
+        rect.d = size;
+    }
+
+    public static final Flow collectFlowDefaults(FusibleFlow collector, CoroutineContext action, int concurrency, BufferOverflow initialState, int capacity) {
+        if ((capacity & 1) != 0) {
+            action = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((capacity & 2) != 0) {
+            concurrency = -3;
+        }
+        if ((capacity & 4) != 0) {
+            initialState = BufferOverflow.SUSPEND;
+        }
+        return collector.fuse(action, concurrency, initialState);
+    }
+
+    public static final TagBuilder createBuilder(String tag) {
+        Log2.validate(tag);
+        return new TagBuilder();
+    }
+
+    public static final void skipUntilChar(TextReader reader, char endChar) {
+        char c = reader.peekChar();
+        while (c != endChar) {
+            reader.skip();
+            c = reader.peekChar();
+        }
+        reader.mark();
+        reader.skip();
+    }
+
+    public static final void consumeLiteral(TextReader reader, String literal) {
+        char first = reader.peekChar();
+        char expectedFirst = literal.charAt(0);
+        IntegerRange range = kotlin.ranges.RangesKt.until(1, literal.length());
+        while (true) {
+            attempt: {
+                if (first == expectedFirst) {
+                    if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                        Iterator iterator = range.iterator();
+                        while (((IntegerRangeIterator) iterator).hasNext) {
+                            int nextInt = ((IntegerIterator) iterator).nextInt();
+                            if (reader.peekAt(nextInt) != literal.charAt(nextInt)) {
+                                break attempt;
+                            }
+                        }
+                    }
+                    reader.mark();
+                    reader.skipChars(literal.length());
+                    return;
+                }
+            }
+            // No match here, move one character forward and try again.
+            reader.skip();
+            first = reader.peekChar();
+        }
+    }
+
+    public static final TimeZoneTag namedTag(AsnAdapter tagger, String key, long resultAction) {
+        return new TimeZoneTag(key, 0, resultAction, new WrapperHolder2(19, tagger), false, null, false);
+    }
+
+    public static final void validateFiveInts(int imageCount, int barCount, int queryCount, int dataSpecCount, int previousKeyCount) {
+        CompareUtils.check(imageCount);
+        CompareUtils.check(barCount);
+        CompareUtils.check(queryCount);
+        CompareUtils.check(dataSpecCount);
+        CompareUtils.check(previousKeyCount);
+    }
+
+    public static final CachedItem resolveCachedItem(LazyItemContent itemContent, int index) {
+        EmissionState emissionState = (EmissionState) itemContent.state;
+        StateSnapshot parentEmitter = SnapshotScope.current();
+        Function1 selectedTimeRef = parentEmitter != null ? parentEmitter.getReadObserver() : null;
+        // Read the state without recording the read in the current snapshot.
+        StateSnapshot overwriteOrInsertEntry = SnapshotScope.makeCurrentNonObservable(parentEmitter);
+        PageItem value;
+        try {
+            value = (PageItem) emissionState.itemsState.getValue();
+        } finally {
+            SnapshotScope.restoreNonObservable(parentEmitter, overwriteOrInsertEntry, selectedTimeRef);
+        }
+        return emissionState.itemCache.getOrCreate(index, value.keyIndexMap, emissionState.stateHolder, new ItemContentFactory(index, value));
+    }
+
+    public static final ByteString encodeObject(AsnAdapter adapter, Object input) {
+        Buffer out = new Buffer();
+        adapter.encode(new ValueWriter(out), input);
+        return out.readByteString(out.size);
+    }
 }

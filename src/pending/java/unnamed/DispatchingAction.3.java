@@ -1,8 +1,7 @@
 /*
- * DispatchingAction's app actions that wait in the holding folder for their classes: 10 (the ATMO Retrofit client,
- * org.dorlaza.sources.atmo.AtmoApi) and the daily forecast count (wi3, the old default); 12, 14, 22, 28 (casts and
- * getters of classes not found yet) are still open. 21 (Room's in-memory single-connection pool factory) is library
- * code, moved to DispatchingAction.2.java.
+ * DispatchingAction's app default that waits in the holding folder for its class: the daily forecast count of a wi3
+ * (the name is claimed by helper "search", not written yet). The other app actions stand in DispatchingAction.java;
+ * 21 (Room's in-memory single-connection pool factory) is library code, in DispatchingAction.2.java.
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -42,20 +41,6 @@ public final class DispatchingAction implements Function0 {
     public final Object invoke() {
         Context context;
         switch (this.id) {
-            case 10:
-                ApiSource apiSource = (ApiSource) this.target;
-                // The client is built against the base URL that the source itself reports.
-                Retrofit.Builder builder = apiSource.createBuilder();
-                builder.baseUrl(apiSource.getBaseUrl());
-                return (AtmoApi) builder.build().create(AtmoApi.class);
-            case 12:
-                return (Payload) this.target;
-            case 14:
-                return (ValueSnapshot) this.target;
-            case 22:
-                return ((Loader) this.target).load();
-            case 28:
-                return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
             default:
                 // Returns the number of daily forecast entries in the weather.
                 ForecastData weather = ((wi3) this.target).weather;

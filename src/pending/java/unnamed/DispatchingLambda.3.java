@@ -1,7 +1,7 @@
 /*
- * A piece of DispatchingLambda: the app's kinds (the KNMI, Nominatim and Pirate Weather API builders 6, 15, 17) and
- * kinds 8 and 9 (owner still open) move into that class once the classes they use exist. Kinds 18 (activity-compose's PredictiveBackHandler
- * side effect) and 28 (foundation's textFieldSuspendItem launch) are library code, in DispatchingLambda.2.java.
+ * A piece of DispatchingLambda: kind 9 (a source binding) waits for SourceConfig (claimed by helper "settings", not
+ * committed yet). The other app kinds stand in DispatchingLambda.java; kinds 18 and 28 are library code, in
+ * DispatchingLambda.2.java.
  */
 package unnamed;
 
@@ -64,36 +64,10 @@ public final class DispatchingLambda implements Function0 {
          StreamState[] streams = null;
          Object result = null;
          switch (kind) {
-            case 6: {
-               Retrofit.Builder builder = (Retrofit.Builder) this.target;
-               // The base URL is set on the builder just before build(), so the client uses this
-               // source's URL.
-               builder.baseUrl(((KnmiSource) this.argument).getBaseUrl());
-               return (KnmiApi) builder.build().create(KnmiApi.class);
-            }
-            case 8: {
-               LazyHolder lazy = (LazyHolder) this.target;
-               StoreOwner owner = (StoreOwner) this.argument;
-               // Both lazy values are forced here: the config, and the backend from the owner's
-               // provider.
-               StoreConfig config = (StoreConfig) lazy.getValue();
-               StoreAdapter adapter = new StoreAdapter((StoreBackend) ((LazyProvider) owner.context.provider).getValue(), config);
-               return new StoreInstance(owner, config, adapter);
-            }
             case 9: {
                SourceConfig config = (SourceConfig) this.target;
                SourceOptions options = (SourceOptions) this.argument;
                return new SourceBinding(config, Objects.requireNonNull(EmptyMapping.INSTANCE), options);
-            }
-            case 15: {
-               Retrofit.Builder builder = (Retrofit.Builder) this.target;
-               builder.baseUrl(((NominatimSource) this.argument).getBaseUrl());
-               return (NominatimApi) builder.build().create(NominatimApi.class);
-            }
-            case 17: {
-               Retrofit.Builder builder = (Retrofit.Builder) this.target;
-               builder.baseUrl(((PirateWeatherSource) this.argument).getBaseUrl());
-               return (PirateWeatherApi) builder.build().create(PirateWeatherApi.class);
             }
          }
       } catch (Throwable thrown) {

@@ -1,7 +1,6 @@
 /*
- * A piece of FocusUtils: its app members move into that class once the classes they use exist
- * (PrecipitationSource, PrecipitationValue, RainUnit, ValueHelpers, ValueComparisons). FocusUtils.2.java
- * holds library copies (COPIES.tsv).
+ * The app's member of the R8 holder FocusUtils: the precipitation intensity text. The holder's library members stay
+ * out of the build (FocusUtils.java and FocusUtils.2.java in the holding folder, COPIES.tsv).
  */
 package unnamed;
 
