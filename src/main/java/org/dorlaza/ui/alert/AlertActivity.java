@@ -11,20 +11,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.dorlaza.DorlaZa;
 
-import unnamed.AlertScreen;
+import unnamed.ComposeLambda2;
 import unnamed.AlertViewModel;
 import unnamed.GeneratedComponentActivity;
 import unnamed.ModuleBase;
 
 /**
  * The alerts of one location, opened with its formatted id under "formatted_id" and, when one alert was tapped,
- * that alert's id under "alert_id" (the list scrolls to it). The screen's content reads both; its back action
- * finishes the activity.
+ * that alert's id under "alert_id" (the list scrolls to it). The screen's content (ComposeLambda2 2: AlertScreen) reads
+ * both; its back action finishes the activity.
  */
 public class AlertActivity extends GeneratedComponentActivity {
     // Compose's stability marker of the class (0: stable), read by the screen's composables.
@@ -45,18 +44,12 @@ public class AlertActivity extends GeneratedComponentActivity {
                         graph.locationRepository(), graph.database());
             }
         }).get(AlertViewModel.class);
-        Function0<Unit> back = () -> {
-            finish();
-            return Unit.INSTANCE;
-        };
+        // The content is ComposeLambda2 2 (AlertScreen with DispatchingAction 1, the finish, as its back action), in
+        // the app theme as every screen has it.
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1567204587, true,
                 (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
-                    // The app theme around the content, as every screen has it.
                     ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1567204586, true,
-                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    AlertScreen.Content(back, null, composer, 0);
-                    return Unit.INSTANCE;
-                }, theme, 54), theme, 384, 3);
+                            new ComposeLambda2(2, this), theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }

@@ -12,13 +12,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.dorlaza.DorlaZa;
 
 import unnamed.BaseActivity;
-import unnamed.ForecastPanel;
+import unnamed.ComposeLambda2;
 import unnamed.ForecastIndex;
 import unnamed.ForecastRequest;
 import unnamed.ModuleBase;
@@ -26,7 +25,8 @@ import unnamed.ModuleBase;
 /**
  * The daily details of one location, opened with its formatted id under FORMATTED_LOCATION_ID, the day under
  * CURRENT_DAILY_INDEX and the chart page under CURRENT_PAGE (the last two may be absent). Its content is the first
- * commit's screen, ForecastPanel.render over the view model; its back action finishes the activity.
+ * commit's screen (ComposeLambda2 15: DetailsScreen, ForecastPanel.render over the view model); its back action
+ * finishes the activity.
  */
 public class DetailsActivity extends BaseActivity {
     // Compose's stability marker of the class (0: stable), read by the screen's composables.
@@ -56,18 +56,12 @@ public class DetailsActivity extends BaseActivity {
                         graph.locationRepository(), graph.weatherRepository());
             }
         }).get(ForecastRequest.class);
-        Function0<Unit> back = () -> {
-            finish();
-            return Unit.INSTANCE;
-        };
+        // The content is ComposeLambda2 15 (DetailsScreen: ForecastPanel with DispatchingAction 27, the finish, as its
+        // back action), in the app theme as every screen has it.
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1290415322, true,
                 (Function2<Composer, Integer, Unit>) (theme, themeChanged) -> {
-                    // The app theme around the content, as every screen has it.
                     ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(1290415323, true,
-                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    ForecastPanel.render(back, viewModel, composer, 0);
-                    return Unit.INSTANCE;
-                }, theme, 54), theme, 384, 3);
+                            new ComposeLambda2(15, this), theme, 54), theme, 384, 3);
                     return Unit.INSTANCE;
                 }));
     }
