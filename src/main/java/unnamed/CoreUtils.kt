@@ -105,6 +105,124 @@ object CoreUtils {
     @JvmField
     val fifthMarker = Any()
 
+    @JvmField
+    val composableL = composableLambdaInstance(
+        -2069733583, false, ComposeLambdaSwitch(6))
+
+    @JvmField
+    val composableM = composableLambdaInstance(
+        -1187909764, false, ComposeLambdaSwitch(7))
+
+    @JvmField
+    val composableN = composableLambdaInstance(
+        1796179487, false, ComposeLambdaSwitch(8))
+
+    @JvmField
+    val composableO = composableLambdaInstance(
+        -1337319014, false, ComposeLambdaSwitch(9))
+
+    @JvmField
+    val composableP = composableLambdaInstance(
+        2069610745, false, ComposeLambdaSwitch(10))
+
+    @JvmField
+    val composableQ = composableLambdaInstance(
+        1181573208, false, ComposeLambdaSwitch(11))
+
+    @JvmField
+    val sunMoonComposable = composableLambdaInstance(
+        1755522660, false, ComposeLambdaSwitch(21))
+
+    @JvmField
+    val composableS = composableLambdaInstance(
+        1138512809, false, ContentLambdaSwitch(3))
+
+    @JvmField
+    val composableT = composableLambdaInstance(
+        -1813195860, false, ContentLambdaSwitch(4))
+
+    @JvmField
+    val composableU = composableLambdaInstance(
+        1931492413, false, ComposeLambdaSwitch(22))
+
+    @JvmField
+    val composableV = composableLambdaInstance(
+        1487880038, false, ComposeLambdaSwitch(23))
+
+    @JvmField
+    val composableW = composableLambdaInstance(
+        -1055177386, false, ComposeLambdaSwitch(24))
+
+    @JvmField
+    val composableX = composableLambdaInstance(
+        -1664628572, false, ComposeLambdaSwitch(25))
+
+    @JvmField
+    val composableY = composableLambdaInstance(
+        -1093399229, false, ComposeLambdaSwitch(26))
+
+    @JvmField
+    val composableZ = composableLambdaInstance(
+        375737347, false, ComposeLambdaSwitch(27))
+
+    @JvmField
+    val composableA = composableLambdaInstance(
+        -1004047966, false, ComposeLambdaSwitch(28))
+
+    @JvmField
+    val composableB = composableLambdaInstance(
+        1911134017, false, ComposeLambdaSwitch(29))
+
+    @JvmField
+    val composableC = composableLambdaInstance(
+        531348704, false, ContentLambdaSwitch(0))
+
+    @JvmField
+    val composableD = composableLambdaInstance(
+        1731743863, false, ContentLambdaSwitch(1))
+
+    @JvmField
+    val alertComposable = composableLambdaInstance(
+        -1170314795, false, ContentLambdaSwitch(2))
+
+    @JvmField
+    val composableR = composableLambdaInstance(
+        1593665467, false, ArrangementLambda(4))
+
+    @JvmField
+    val composableS2 = composableLambdaInstance(
+        332961181, false, SetLambda(0))
+
+    @JvmField
+    val composableT2 = composableLambdaInstance(
+        1358631394, false, ArrangementLambda(5))
+
+    @JvmField
+    val composableU2 = composableLambdaInstance(
+        -826097025, false, SetLambda(1))
+
+    @JvmStatic
+    fun detailsItem(source: DetailsSource, modifier: Modifier, composer: Composer, changed: Int) {
+        val collector = composer as Composer
+        collector.startRestartGroup(-777483546)
+        val dirty = (if (collector.changedInstance(source)) 4 else 2) or changed or 0x30
+        var resultModifier = modifier
+        if (collector.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
+            val headline = LambdaMemo.rememberLambda(1190511300, DetailContentLambda(source, context), collector)
+            val trailing = LambdaMemo.rememberLambda(-222681912, DetailContentLambda(context, source), collector)
+            val empty = Modifier
+            ListItems.item(headline, empty, null, trailing, null, null, 2.0f, collector, 24630, 364)
+            resultModifier = empty
+        } else {
+            collector.skipToGroupEnd()
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(MultiLambda(changed, 29, source, resultModifier))
+        }
+    }
+
     @JvmStatic
     fun rethrowIfFatal(t: Throwable) {
         // Only these fatal kinds are rethrown. Any other throwable returns normally, and the

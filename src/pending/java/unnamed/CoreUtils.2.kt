@@ -5,8 +5,10 @@
  * AppCompatResources.getDrawable, Compose's asAndroidBitmap, ConstraintLayout's match-parent optimizer, kotlin's
  * closeFinally, kotlinx.coroutines' joinAll, toDebugString and getHexAddress, okio's toHexString, material3's
  * BasicTooltipBox with its TooltipPopup and WrappedAnchor, Scaffold's four empty default slot lambdas, Compose's
- * Modifier.alpha). Callers use the libraries; the app's members stand in src/main/java/unnamed/CoreUtils.kt and
- * CoreUtils.3.kt.
+ * Modifier.alpha; moved from CoreUtils.3.kt: Compose's modifier.then(element) builders attachHandler / attachCallback
+ * (the onGloballyPositioned / onSizeChanged shape) and static fields of no app type that no app code reads, among
+ * them five (save, restore) lambda pairs of runtime-saveable's Saver shape). Callers use the libraries; the app's
+ * members stand in src/main/java/unnamed/CoreUtils.kt and CoreUtils.3.kt.
  */
 package unnamed
 
@@ -1145,5 +1147,59 @@ object CoreUtils {
     @JvmStatic
     fun identityHex(obj: Any?): String {
         return Integer.toHexString(System.identityHashCode(obj))
+    }
+
+    @JvmField
+    val defaultValueHolder = ValueHolder(null, ValueFactory())
+
+    @JvmField
+    val sizedBuffer = SizedBuffer(20)
+
+    @JvmField
+    val lambdaSwitch = LambdaSwitch(2)
+
+    @JvmField
+    val firstPairedLambda = run {
+        val second = PairedLambdaSecond(15, 0.toByte())
+        val first = PairedLambdaFirst(25)
+        PairedLambda(first, second)
+    }
+
+    @JvmField
+    val secondPairedLambda = run {
+        val second = PairedLambdaSecond(16, 0.toByte())
+        val first = PairedLambdaFirst(26)
+        PairedLambda(first, second)
+    }
+
+    @JvmField
+    val thirdPairedLambda = run {
+        val second = PairedLambdaSecond(17, 0.toByte())
+        val first = PairedLambdaFirst(27)
+        PairedLambda(first, second)
+    }
+
+    @JvmField
+    val fourthPairedLambda = run {
+        val second = PairedLambdaSecond(18, 0.toByte())
+        val first = PairedLambdaFirst(28)
+        PairedLambda(first, second)
+    }
+
+    @JvmField
+    val fifthPairedLambda = run {
+        val second = PairedLambdaSecond(19, 0.toByte())
+        val first = PairedLambdaFirst(29)
+        PairedLambda(first, second)
+    }
+
+    @JvmStatic
+    fun attachHandler(modifier: Modifier, handler: ModifierHandler): Modifier {
+        return modifier.then(ModifierHandlerElement(handler))
+    }
+
+    @JvmStatic
+    fun attachCallback(modifier: Modifier, callback: ModifierCallback): Modifier {
+        return modifier.then(ModifierCallbackElement(callback))
     }
 }

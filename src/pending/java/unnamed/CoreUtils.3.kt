@@ -1,5 +1,8 @@
 /*
- * A piece of CoreUtils: its members move into that object once the classes they use exist.
+ * A piece of CoreUtils: its members move into that object once the classes they use exist: the composable singletons
+ * of ScreenContentLambda (helper "common") and ComposableContentLambda2 (helper "details3"), hostProvider
+ * (ContentLambda, "common"), riseSetItemWithBody and dailyRiseSetList (WeatherStateActions, "common"); the sun and
+ * moon items and chart (riseSetItem, riseSetItemAlt, dailyRiseSetChart, midpointSeries) are being moved by "details3".
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -66,86 +69,6 @@ import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter
 object CoreUtils {
 
     @JvmField
-    val composableL = composableLambdaInstance(
-        -2069733583, false, ComposeLambdaSwitch(6))
-
-    @JvmField
-    val composableM = composableLambdaInstance(
-        -1187909764, false, ComposeLambdaSwitch(7))
-
-    @JvmField
-    val composableN = composableLambdaInstance(
-        1796179487, false, ComposeLambdaSwitch(8))
-
-    @JvmField
-    val composableO = composableLambdaInstance(
-        -1337319014, false, ComposeLambdaSwitch(9))
-
-    @JvmField
-    val composableP = composableLambdaInstance(
-        2069610745, false, ComposeLambdaSwitch(10))
-
-    @JvmField
-    val composableQ = composableLambdaInstance(
-        1181573208, false, ComposeLambdaSwitch(11))
-
-    @JvmField
-    val sunMoonComposable = composableLambdaInstance(
-        1755522660, false, ComposeLambdaSwitch(21))
-
-    @JvmField
-    val composableS = composableLambdaInstance(
-        1138512809, false, ContentLambdaSwitch(3))
-
-    @JvmField
-    val composableT = composableLambdaInstance(
-        -1813195860, false, ContentLambdaSwitch(4))
-
-    @JvmField
-    val composableU = composableLambdaInstance(
-        1931492413, false, ComposeLambdaSwitch(22))
-
-    @JvmField
-    val composableV = composableLambdaInstance(
-        1487880038, false, ComposeLambdaSwitch(23))
-
-    @JvmField
-    val composableW = composableLambdaInstance(
-        -1055177386, false, ComposeLambdaSwitch(24))
-
-    @JvmField
-    val composableX = composableLambdaInstance(
-        -1664628572, false, ComposeLambdaSwitch(25))
-
-    @JvmField
-    val composableY = composableLambdaInstance(
-        -1093399229, false, ComposeLambdaSwitch(26))
-
-    @JvmField
-    val composableZ = composableLambdaInstance(
-        375737347, false, ComposeLambdaSwitch(27))
-
-    @JvmField
-    val composableA = composableLambdaInstance(
-        -1004047966, false, ComposeLambdaSwitch(28))
-
-    @JvmField
-    val composableB = composableLambdaInstance(
-        1911134017, false, ComposeLambdaSwitch(29))
-
-    @JvmField
-    val composableC = composableLambdaInstance(
-        531348704, false, ContentLambdaSwitch(0))
-
-    @JvmField
-    val composableD = composableLambdaInstance(
-        1731743863, false, ContentLambdaSwitch(1))
-
-    @JvmField
-    val alertComposable = composableLambdaInstance(
-        -1170314795, false, ContentLambdaSwitch(2))
-
-    @JvmField
     val forecastComposable = composableLambdaInstance(
         111419023, false, ScreenContentLambda(3))
 
@@ -196,71 +119,6 @@ object CoreUtils {
     @JvmField
     val sunMoonComposable2 = composableLambdaInstance(
         2026279266, false, ComposableContentLambda2(29))
-
-    @JvmField
-    val composableR = composableLambdaInstance(
-        1593665467, false, ArrangementLambda(4))
-
-    @JvmField
-    val composableS2 = composableLambdaInstance(
-        332961181, false, SetLambda(0))
-
-    @JvmField
-    val composableT2 = composableLambdaInstance(
-        1358631394, false, ArrangementLambda(5))
-
-    @JvmField
-    val composableU2 = composableLambdaInstance(
-        -826097025, false, SetLambda(1))
-
-    @JvmField
-    val defaultValueHolder = ValueHolder(null, ValueFactory())
-
-    @JvmField
-    val sizedBuffer = SizedBuffer(20)
-
-    @JvmField
-    val lambdaSwitch = LambdaSwitch(2)
-
-    @JvmField
-    val firstPairedLambda = run {
-        val second = PairedLambdaSecond(15, 0.toByte())
-        val first = PairedLambdaFirst(25)
-        PairedLambda(first, second)
-    }
-
-    @JvmField
-    val secondPairedLambda = run {
-        val second = PairedLambdaSecond(16, 0.toByte())
-        val first = PairedLambdaFirst(26)
-        PairedLambda(first, second)
-    }
-
-    @JvmField
-    val thirdPairedLambda = run {
-        val second = PairedLambdaSecond(17, 0.toByte())
-        val first = PairedLambdaFirst(27)
-        PairedLambda(first, second)
-    }
-
-    @JvmField
-    val fourthPairedLambda = run {
-        val second = PairedLambdaSecond(18, 0.toByte())
-        val first = PairedLambdaFirst(28)
-        PairedLambda(first, second)
-    }
-
-    @JvmField
-    val fifthPairedLambda = run {
-        val second = PairedLambdaSecond(19, 0.toByte())
-        val first = PairedLambdaFirst(29)
-        PairedLambda(first, second)
-    }
-
-    @JvmStatic
-    fun attachHandler(modifier: Modifier, handler: ModifierHandler): Modifier {
-        return modifier.then(ModifierHandlerElement(handler))
-    }
 
     @JvmStatic
     fun hostProvider(content: ComposableLambda, composer: Composer, changed: Int) {
@@ -346,28 +204,6 @@ object CoreUtils {
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.updateScope(ItemRestartLambda(location, event, resultModifier, changed, 2))
-        }
-    }
-
-    @JvmStatic
-    fun detailsItem(source: DetailsSource, modifier: Modifier, composer: Composer, changed: Int) {
-        val collector = composer as Composer
-        collector.startRestartGroup(-777483546)
-        val dirty = (if (collector.changedInstance(source)) 4 else 2) or changed or 0x30
-        var resultModifier = modifier
-        if (collector.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val context = collector.consume(LocalContext) as Context
-            val headline = LambdaMemo.rememberLambda(1190511300, DetailContentLambda(source, context), collector)
-            val trailing = LambdaMemo.rememberLambda(-222681912, DetailContentLambda(context, source), collector)
-            val empty = Modifier
-            ListItems.item(headline, empty, null, trailing, null, null, 2.0f, collector, 24630, 364)
-            resultModifier = empty
-        } else {
-            collector.skipToGroupEnd()
-        }
-        val restartScope = collector.endRestartGroup()
-        if (restartScope != null) {
-            restartScope.updateScope(MultiLambda(changed, 29, source, resultModifier))
         }
     }
 
@@ -639,11 +475,6 @@ object CoreUtils {
         if (restartScope != null) {
             restartScope.updateScope(ChartRestartLambda(location, daily, riseEvents, setEvents, changed, 8))
         }
-    }
-
-    @JvmStatic
-    fun attachCallback(modifier: Modifier, callback: ModifierCallback): Modifier {
-        return modifier.then(ModifierCallbackElement(callback))
     }
 
     /**
