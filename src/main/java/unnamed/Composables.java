@@ -71,6 +71,61 @@ public final class Composables {
         }
     }
 
+    /**
+     * The day's and the night's precipitation by kind (thunderstorm, rain, snow, ice), each it has, in the user's unit;
+     * CallbackLambda 0 restarts it.
+     */
+    public static void renderDetail(PrecipitationDetail day, PrecipitationDetail night, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394417);
+        if (c.shouldExecute(true, changed & 1)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            StringBuilder text = new StringBuilder();
+            for (PrecipitationDetail detail : new PrecipitationDetail[]{day, night}) {
+                if (detail != null) {
+                    Precipitation half = (Precipitation) detail;
+                    for (PrecipitationAmount amount : new PrecipitationAmount[]{half.getThunderstorm(), half.getRain(),
+                            half.getSnow(), half.getIce()}) {
+                        text.append(amountText(amount, context)).append(amount != null ? " " : "");
+                    }
+                }
+                text.append('\n');
+            }
+            TextComposables.Text(text.toString().trim(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CallbackLambda(day, night, changed, 0));
+        }
+    }
+
+    /** The day's and the night's total precipitation in the user's unit; CallbackLambda 1 restarts it. */
+    public static void renderSummary(PrecipitationDetail day, PrecipitationDetail night, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394416);
+        if (c.shouldExecute(true, changed & 1)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String text = amountText(day != null ? ((Precipitation) day).getTotal() : null, context) + " / "
+                    + amountText(night != null ? ((Precipitation) night).getTotal() : null, context);
+            TextComposables.Text(text.trim(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CallbackLambda(day, night, changed, 1));
+        }
+    }
+
+    private static String amountText(PrecipitationAmount amount, android.content.Context context) {
+        return amount == null ? "" : amount.format(context, SettingsPreferences.getInstance(context).getPrecipitationUnit(context),
+                ForecastSize.SHORT, ForecastSize.SHORT, java.util.Locale.getDefault(), true, false);
+    }
+
     public static <T> KSerializer<T> asNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -11,4 +11,4 @@ data class Precipitation(
     val rain: PrecipitationAmount? = null,
     val snow: PrecipitationAmount? = null,
     val ice: PrecipitationAmount? = null,
-) : Serializable
+) : Serializable, PrecipitationDetail

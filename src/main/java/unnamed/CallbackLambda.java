@@ -2,23 +2,41 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
  * Composition callback: case 0 renders the detail, and any other value renders the summary, both
- * for the same source and target.
+ * for the same source and target. Built with a function instead, it is a click handler that hands the function no
+ * value (the settings' debug page asks the notification permission through it: SettingsLambda4).
  */
-public final class CallbackLambda implements Function2 {
+public final class CallbackLambda implements Function2, Function0 {
     public final PrecipitationDetail source;
     public final PrecipitationDetail target;
     public final int switchCase;
+    public final Function1 function;
+
+    public CallbackLambda(int n, Function1 function1) {
+        this.switchCase = n;
+        this.source = null;
+        this.target = null;
+        this.function = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.function.invoke(null);
+        return Unit.INSTANCE;
+    }
 
     public CallbackLambda(PrecipitationDetail precipitationDetail, PrecipitationDetail precipitationDetail2, int n, int n2) {
         this.switchCase = n2;
         this.source = precipitationDetail;
         this.target = precipitationDetail2;
+        this.function = null;
     }
 
     @Override
