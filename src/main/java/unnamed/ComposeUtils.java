@@ -9,11 +9,12 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
 import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
@@ -23,8 +24,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import org.dorlaza.R$string;
+
 
 /**
  * The settings screens' list: a lazy column with the screen's padding around its content (the callers' content
