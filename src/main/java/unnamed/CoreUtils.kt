@@ -54,6 +54,15 @@ import java.util.Objects
 import java.util.concurrent.ExecutorService
 
 import org.dorlaza.R
+import android.text.format.DateFormat
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 import org.shredzone.commons.suncalc.util.BaseBuilder
 import org.shredzone.commons.suncalc.util.ExtendedMath
 import org.shredzone.commons.suncalc.util.Moon
@@ -282,4 +291,326 @@ object CoreUtils {
         @Suppress("UNCHECKED_CAST")
         composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper2(29, angle, modifier) as (Composer, Int) -> Unit)
     }
+
+    @JvmStatic
+    fun riseSetItemAlt(
+        location: Location,
+        event: Astro,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int
+    ) {
+        val collector = composer as Composer
+        collector.startRestartGroup(-1026803997)
+        // 0x180 fills the modifier slot outright, so the modifier is never compared. The skip
+        // check therefore depends only on location and event.
+        val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
+            (if (collector.changedInstance(event)) 32 else 16) or 0x180
+        val resultModifier: Modifier
+        if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
+            val riseDate = event.riseDate
+            var setText: String? = null
+            val riseText: String? = if (riseDate != null) {
+                DurationFormatter.formatTime(riseDate, location, context, !DateFormat.is24HourFormat(context))
+            } else {
+                null
+            }
+            val setDate = event.setDate
+            if (setDate != null) {
+                setText = DurationFormatter.formatTime(setDate, location, context, !DateFormat.is24HourFormat(context))
+            }
+            // The semantics lambda captures both texts and the context, so it is rebuilt whenever
+            // any of them changes. A missing rise or set date yields null text.
+            val invalid = collector.changed(riseText) or collector.changedInstance(context) or collector.changed(setText)
+            var semanticsValue = collector.rememberedValue()
+            if (invalid || semanticsValue === Composer.Empty) {
+                semanticsValue = EphemerisTextWriter(riseText, context, setText, 0)
+                collector.updateRememberedValue(semanticsValue)
+            }
+            val properties = semanticsValue as Function1<Any?, Any?>
+            val empty = Modifier
+            val semanticsModifier = empty.clearAndSetSemantics(properties as SemanticsPropertyReceiver.() -> Unit)
+            ListItems.item(
+                LambdaMemo.rememberLambda(941190849, ItemContentLambda(event, location, context, riseText, setText, 2), collector),
+                semanticsModifier, null, IconContents.thirdIcon, null, null, 2.0f, collector,
+                24582, 364
+            )
+            resultModifier = empty
+        } else {
+            collector.skipToGroupEnd()
+            resultModifier = modifier
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ItemRestartLambda(location, event, resultModifier, changed, 2))
+        }
+    }
+
+    @JvmStatic
+    fun riseSetItem(
+        location: Location,
+        event: Astro,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int
+    ) {
+        val collector = composer as Composer
+        collector.startRestartGroup(-1501914894)
+        val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
+            (if (collector.changedInstance(event)) 32 else 16) or 0x180
+        val resultModifier: Modifier
+        if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
+            val riseDate = event.riseDate
+            var setText: String? = null
+            val riseText: String? = if (riseDate != null) {
+                DurationFormatter.formatTime(riseDate, location, context, !DateFormat.is24HourFormat(context))
+            } else {
+                null
+            }
+            val setDate = event.setDate
+            if (setDate != null) {
+                setText = DurationFormatter.formatTime(setDate, location, context, !DateFormat.is24HourFormat(context))
+            }
+            val invalid = collector.changed(riseText) or collector.changedInstance(context) or collector.changed(setText)
+            var semanticsValue = collector.rememberedValue()
+            if (invalid || semanticsValue === Composer.Empty) {
+                semanticsValue = EphemerisTextWriter(riseText, context, setText, 1)
+                collector.updateRememberedValue(semanticsValue)
+            }
+            val properties = semanticsValue as Function1<Any?, Any?>
+            val empty = Modifier
+            val semanticsModifier = empty.clearAndSetSemantics(properties as SemanticsPropertyReceiver.() -> Unit)
+            ListItems.item(
+                LambdaMemo.rememberLambda(-1064521264, ItemContentLambda(event, location, context, riseText, setText, 0), collector),
+                semanticsModifier, null, IconContents.secondIcon, null, null, 2.0f, collector,
+                24582, 364
+            )
+            resultModifier = empty
+        } else {
+            collector.skipToGroupEnd()
+            resultModifier = modifier
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ItemRestartLambda(location, event, resultModifier, changed, 0))
+        }
+    }
+
+    @JvmStatic
+    fun dailyRiseSetChart(
+        location: Location,
+        daily: DailyWeatherDetails,
+        riseEvents: List<Astro>,
+        setEvents: List<Astro>,
+        composer: Composer,
+        changed: Int
+    ) {
+        val timeZone = location.timeZone
+        val collector = composer as Composer
+        collector.startRestartGroup(1728550174)
+        val dirty = changed or (if (collector.changedInstance(location)) 4 else 2) or
+            (if (collector.changedInstance(daily)) 32 else 16) or
+            (if (collector.changed(riseEvents)) 256 else 128) or
+            (if (collector.changed(setEvents)) 2048 else 1024)
+        if (collector.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
+            // Start, end and both series are recomputed only when daily changes. Each check reads
+            // its own remembered slot in this order.
+            val startChanged = collector.changed(daily)
+            var startValue = collector.rememberedValue()
+            val empty = Composer.Empty
+            if (startChanged || startValue === empty) {
+                // The range runs from the start of daily's day to the start of the next day, both
+                // truncated in the location's time zone.
+                startValue = DateHelpers.truncate(daily.date, timeZone, 0)
+                collector.updateRememberedValue(startValue)
+            }
+            val start = startValue as Date
+            val endChanged = collector.changed(daily)
+            var endValue = collector.rememberedValue()
+            if (endChanged || endValue === empty) {
+                val calendar = CompareUtils.toCalendar(daily.date, timeZone)
+                calendar.add(Calendar.DATE, 1)
+                val time = calendar.time
+                endValue = DateHelpers.truncate(time, timeZone, 0)
+                collector.updateRememberedValue(endValue)
+            }
+            val end = endValue as Date
+            val riseChanged = collector.changed(daily)
+            var riseValue = collector.rememberedValue()
+            if (riseChanged || riseValue === empty) {
+                riseValue = midpointSeries(location, riseEvents, true, start, end)
+                collector.updateRememberedValue(riseValue)
+            }
+            val riseSeries = riseValue as PointSeries
+            val setChanged = collector.changed(daily)
+            var setValue = collector.rememberedValue()
+            if (setChanged || setValue === empty) {
+                setValue = midpointSeries(location, setEvents, false, start, end)
+                collector.updateRememberedValue(setValue)
+            }
+            val setSeries = setValue as PointSeries
+            var producerValue = collector.rememberedValue()
+            // The producer is created once and kept across recompositions. The update effect below
+            // pushes new series into it.
+            if (producerValue === empty) {
+                producerValue = CartesianChartModelProducer()
+                collector.updateRememberedValue(producerValue)
+            }
+            val producer = producerValue as CartesianChartModelProducer
+            val invalid = collector.changedInstance(producer) or collector.changed(setSeries) or collector.changed(riseSeries)
+            var updateValue = collector.rememberedValue()
+            if (invalid || updateValue === empty) {
+                updateValue = ChartUpdateLambda(producer, setSeries, riseSeries, null)
+                collector.updateRememberedValue(updateValue)
+            }
+            val updateBlock = updateValue as Function2<Any?, Any?, Any?>
+            val locationFlags = dirty and 0xe
+            // The effect is keyed on location, so a new location restarts the update.
+            ComposeEffects.launchedEffect(collector, updateBlock, location)
+            val contextChanged = collector.changedInstance(context)
+            var formatterValue = collector.rememberedValue()
+            if (contextChanged || formatterValue === empty) {
+                formatterValue = FormatterLambda(context, 3)
+                collector.updateRememberedValue(formatterValue)
+            }
+            val formatter = formatterValue as CartesianValueFormatter
+            val colors: ColorList
+            if (!(setSeries as AbstractSeries).isEmpty()) {
+                // rgb(20, 28, 44) has hue 220°, saturation about 0.545 and value about 0.173. The
+                // shift gives about 0.295 and 0.423, a lighter and greyer blue. The second, warm
+                // color is always present; the lightened blue is added only when the set series
+                // has points.
+                val rgb = Color.rgb(20, 28, 44)
+                val hsv = FloatArray(3)
+                Color.colorToHSV(rgb, hsv)
+                hsv[1] -= 0.25f
+                hsv[2] += 0.25f
+                colors = SeriesUtils.colorList(arrayOf(Color.HSVToColor(hsv), Color.rgb(253, 188, 76)))
+            } else {
+                colors = SeriesUtils.colorList(arrayOf(Color.rgb(253, 188, 76)))
+            }
+            SharedComposables.timelineChart(location, producer, formatter, colors, start.time, end.time, null, collector, locationFlags)
+        } else {
+            collector.skipToGroupEnd()
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ChartRestartLambda(location, daily, riseEvents, setEvents, changed, 8))
+        }
+    }
+
+    @JvmStatic
+    fun midpointSeries(
+        location: Location,
+        events: List<Astro>,
+        isSun: Boolean,
+        start: Date,
+        end: Date
+    ): PointSeries {
+        val builder = SeriesBuilder()
+        val riseTimes = ArrayList<Long>()
+        val setTimes = ArrayList<Long>()
+        for (event in events) {
+            if (event.riseDate != null) {
+                val riseDate = event.riseDate
+                riseTimes.add(riseDate!!.time)
+            }
+            if (event.setDate != null) {
+                val setDate = event.setDate
+                setTimes.add(setDate!!.time)
+            }
+        }
+        val riseCount = riseTimes.size
+        var setIndex = 0
+        // With at least two rises and two sets, one extra time is added before the first and after
+        // the last of each list, each spaced like the adjacent pair. For example, rises at 06:00
+        // and 06:02 the next day put an extra rise at 05:58 the day before.
+        if (riseCount > 1 && setTimes.size > 1) {
+            riseTimes.add(0, riseTimes[0] - (riseTimes[1] - riseTimes[0]))
+            setTimes.add(0, setTimes[0] - (setTimes[1] - setTimes[0]))
+            val lastRise = riseTimes[riseTimes.size - 1]
+            riseTimes.add(
+                (ListHelpers.fromEnd(1, riseTimes) as Number).toLong() - (ListHelpers.fromEnd(2, riseTimes) as Number).toLong() +
+                    lastRise
+            )
+            val lastSet = setTimes[setTimes.size - 1]
+            setTimes.add(
+                (ListHelpers.fromEnd(1, setTimes) as Number).toLong() - (ListHelpers.fromEnd(2, setTimes) as Number).toLong() +
+                    lastSet
+            )
+        }
+        var riseIndex = 0
+        // Each list is assumed to be ascending. This finds the first time at or after start and
+        // steps back one, so the window opens on the last event before start.
+        while (riseIndex < riseTimes.size && riseTimes[riseIndex] < start.time) {
+            riseIndex++
+        }
+        if (riseIndex > 0) {
+            riseIndex--
+        }
+        while (setIndex < setTimes.size && setTimes[setIndex] < start.time) {
+            setIndex++
+        }
+        if (setIndex > 0) {
+            setIndex--
+        }
+        var riseLast = riseTimes.size - 1
+        var setLast = setTimes.size - 1
+        // Finds the last time at or before end and steps forward one, so the window closes on the
+        // first event after end.
+        while (riseLast >= 0 && riseTimes[riseLast] > end.time) {
+            riseLast--
+        }
+        if (riseLast < riseTimes.size - 1) {
+            riseLast++
+        }
+        while (setLast >= 0 && setTimes[setLast] > end.time) {
+            setLast--
+        }
+        if (setLast < setTimes.size - 1) {
+            setLast++
+        }
+        // Merges the two lists in time order. Each step takes the earlier of the current rise and
+        // set, records the altitude halfway to the other, and advances that list. Rise 06:00 with
+        // set 18:00 gives a point at 12:00. A rise equal to a set goes to the set branch with zero
+        // offset.
+        while (riseIndex <= riseLast && setIndex <= setLast) {
+            if (riseTimes[riseIndex] < setTimes[setIndex]) {
+                val halfSpan = (setTimes[setIndex] - riseTimes[riseIndex]) / 2L
+                val time = riseTimes[riseIndex] + halfSpan
+                val altitude = altitudeDegrees(location, Date(time), isSun)
+                builder.put(time, altitude)
+                riseIndex++
+                continue
+            }
+            val halfSpan = (riseTimes[riseIndex] - setTimes[setIndex]) / 2L
+            val time = setTimes[setIndex] + halfSpan
+            val altitude = altitudeDegrees(location, Date(time), isSun)
+            builder.put(time, altitude)
+            setIndex++
+        }
+        // Empty event lists, or a window with no rise or no set, give an empty series.
+        return SeriesUtils.seriesOf(builder.build())
+    }
+}
+
+// The names the sun and moon members above use (the shrunk build's): the rise/set label lambda, the altitude series
+// (times against degrees) and its builder, the chart's colours, and the outlined read of a list from its end.
+private typealias ItemContentLambda = SunMoonTextAction
+private typealias PointSeries = ImmutableMap<Long, Double>
+private typealias AbstractSeries = Map<*, *>
+private typealias ColorList = ImmutableList<Int>
+private typealias SeriesBuilder = kotlin.collections.builders.MapBuilder<Long, Double>
+
+private object SeriesUtils {
+    fun seriesOf(values: Map<Long, Double>): PointSeries = values.toImmutableMap()
+
+    fun colorList(colors: Array<Int>): ColorList = colors.toList().toImmutableList()
+}
+
+private object ListHelpers {
+    fun fromEnd(position: Int, list: List<*>): Any? = list[list.size - position]
 }

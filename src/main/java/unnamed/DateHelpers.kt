@@ -27,4 +27,16 @@ object DateHelpers {
     } catch (e: ParseException) {
         null
     }
+
+    // The date's day at the given hour (0: the day's start) in the time zone: the sun and moon chart's range.
+    @JvmStatic
+    fun truncate(date: Date, timeZone: TimeZone, hour: Int): Date {
+        val calendar = Calendar.getInstance(timeZone)
+        calendar.time = date
+        calendar.set(Calendar.HOUR_OF_DAY, hour)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return calendar.time
+    }
 }
