@@ -4,7 +4,7 @@ package unnamed;
  * kind records which provider produced value. getValue returns value for every kind, so kind never
  * changes the result.
  */
-public final class NamedValue {
+public final class NamedValue implements Named {
     public final int kind;
     public final String value;
     
@@ -19,7 +19,8 @@ public final class NamedValue {
         }
     }
     
-    /** The same value, as the hourly card reads it. */
+    /** The same value, as the hourly card and NameComparator read it. */
+    @Override
     public final String getName() {
         return getValue();
     }

@@ -4,7 +4,7 @@ package unnamed
  * Any source of the app (weather, location search, current location...): its id, stored in the settings and in the
  * locations, and its display name.
  */
-interface WeatherSource {
+interface WeatherSource : NamedEntry {
     val id: String
-    val name: String
+    override val name: String
 }

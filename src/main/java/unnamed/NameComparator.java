@@ -25,8 +25,8 @@ public final class NameComparator implements Function2 {
         Context context = this.context;
         switch (variant) {
             case 0:
-                Pollen firstPollen = (Pollen) obj;
-                Pollen secondPollen = (Pollen) obj2;
+                TemperatureUnitValue firstPollen = (TemperatureUnitValue) obj;
+                TemperatureUnitValue secondPollen = (TemperatureUnitValue) obj2;
                 // The collator is fetched on every call, so a locale change applies from the next
                 // comparison.
                 Collator instance = Collator.getInstance(ComposeUtil.getPrimaryLocale(context));
@@ -59,10 +59,10 @@ public final class NameComparator implements Function2 {
                 Named firstNamed = (Named) obj;
                 Named secondNamed = (Named) obj2;
                 return Integer.valueOf(Collator.getInstance(ComposeUtil.getPrimaryLocale(context)).compare(firstNamed.getName(), secondNamed.getName()));
-            // This covers every variant other than 0 to 4, negatives included.
+            // This covers every variant other than 0 to 4, negatives included: sources and trend names (NamedValue).
             default:
-                Named firstValue = (NamedValue) obj;
-                Named secondValue = (NamedValue) obj2;
+                Named firstValue = (Named) obj;
+                Named secondValue = (Named) obj2;
                 return Integer.valueOf(Collator.getInstance(ComposeUtil.getPrimaryLocale(context)).compare(firstValue.getName(), secondValue.getName()));
         }
     }
