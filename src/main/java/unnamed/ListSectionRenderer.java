@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * A row of the privacy list (ContextualInvoker 1, kind 3): the name of the list's element at the index (a source's,
- * or the element's own text), in a card rounded as its place in the list asks.
+ * or the element's own text), in a card rounded as its place in the list asks; a click opens the source's policy
+ * (ActionLambda's last kind: the descriptor's label, its policy link).
  */
 public final class ListSectionRenderer implements Function4 {
     public final List items;
@@ -33,7 +34,7 @@ public final class ListSectionRenderer implements Function4 {
         Object element = items.get(index);
         String name = element instanceof WeatherSource ? ((WeatherSource) element).getName() : String.valueOf(element);
         PreferenceViews.clickablePreference(name, null, null, null, false, null, 0L, 0L, null, index == 0,
-                index == all.size() - 1, (Function0<Unit>) () -> Unit.INSTANCE, (Composer) composerArg, 0, 0, 0x1fa);
+                index == all.size() - 1, new ActionLambda(7, uriHandler, element), (Composer) composerArg, 0, 0, 0x1fa);
         return Unit.INSTANCE;
     }
 }

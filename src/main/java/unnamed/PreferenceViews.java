@@ -12,6 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings list's clickable rows: a card (rounded at the top of a section's first row and at the bottom of its
@@ -37,8 +38,9 @@ public final class PreferenceViews {
         Function2 rowTrailing = (defaults & 0x100) != 0 ? null : trailing;
         boolean first = (defaults & 0x200) == 0 && isFirst;
         boolean last = (defaults & 0x400) == 0 && isLast;
+        // The card's content is a ColumnScope lambda (Card's content parameter).
         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1602537045, true,
-                (Function2<Composer, Integer, Unit>) (c2, changed2) -> {
+                (Function3<Object, Composer, Integer, Unit>) (column, c2, changed2) -> {
                     Function2 headline = ComposableLambdaKt.rememberComposableLambda(-1420983770, true,
                             (Function2<Composer, Integer, Unit>) (c3, changed3) -> {
                                 TextComposables.Text(title, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, 0L, 0,

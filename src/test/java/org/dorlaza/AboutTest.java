@@ -18,6 +18,9 @@ import org.dorlaza.ui.about.AboutActivity;
 import org.dorlaza.ui.settings.activities.DependenciesActivity;
 import org.dorlaza.ui.settings.activities.PrivacyPolicyActivity;
 import org.junit.Test;
+import unnamed.AbstractDescriptor;
+import unnamed.ModuleBase;
+import unnamed.WeatherSource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +60,15 @@ public class AboutTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://code.example/sample-app/sample-app/blob/main/PRIVACY.md"), opened.getData());
+        // A source's row opens the source's own policy.
+        AbstractDescriptor source = null;
+        for (WeatherSource each : ((ModuleBase) ((DorlaZa) RuntimeEnvironment.getApplication()).generatedComponent()).sourceManager().sources) {
+            if (source == null && each instanceof AbstractDescriptor && !((AbstractDescriptor) each).getLabel().isEmpty()) {
+                source = (AbstractDescriptor) each;
+            }
+        }
+        click(privacy, ((WeatherSource) source).getName());
+        assertEquals(Uri.parse(source.getLabel()), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
     }
 
     private static void click(Activity activity, String text) {

@@ -3,35 +3,43 @@ package org.dorlaza.ui.settings.activities;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ColorSchemes;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import org.dorlaza.DorlaZa;
 import org.dorlaza.R$string;
 
+import unnamed.AbstractDescriptor;
+import unnamed.ActivityCallback;
 import unnamed.BaseActivity;
-import unnamed.ClickableModifiers;
-import unnamed.OpenLinkAction;
-import unnamed.TextComposables;
+import unnamed.ColorSchemes;
+import unnamed.ComposeUtils;
+import unnamed.ContextualInvoker;
+import unnamed.IconNames;
+import unnamed.MaterialComposables;
+import unnamed.ModuleBase;
+import unnamed.WeatherSource;
 
 /**
- * The privacy policy screen: its title (about_privacy_policy) and the app's own entry (brand_name), whose click opens
- * the policy's link through the composition's UriHandler (OpenLinkAction 1). The bar's back action and the rows of the
- * sources' policies (ComposeContentLambda 24, ContextualInvoker 1) join as their classes compile.
+ * The privacy policy screen: under its bar (about_privacy_policy; its back action, ActivityCallback 25, finishes it,
+ * as ComposeContentLambda 24 draws it), the privacy list of ContextualInvoker 1: the app's own entry (brand_name),
+ * whose click opens the policy's link through the composition's UriHandler, then the sources that have a policy of
+ * their own (the sources built on AbstractDescriptor whose label, their policy's link, is not empty), each opening it.
  */
 public class PrivacyPolicyActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
@@ -60,23 +68,29 @@ public class PrivacyPolicyActivity extends BaseActivity {
         Composer c = composer.startRestartGroup(1468035530);
         if (c.shouldExecute(changed != 0, changed & 1)) {
             UriHandler uriHandler = (UriHandler) c.consume(CompositionLocalsKt.getLocalUriHandler());
+            List<WeatherSource> sources = new ArrayList<>();
+            for (WeatherSource source : ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager().sources) {
+                if (source instanceof AbstractDescriptor && !((AbstractDescriptor) source).getLabel().isEmpty()) {
+                    sources.add(source);
+                }
+            }
+            TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
             String title = getString(R$string.about_privacy_policy);
-            String brand = getString(R$string.brand_name);
-            // All of LazyColumn's parameters but the content take their defaults (mask 0x1ff).
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
-                scope.item(null, null, (Function3) new ComposableLambdaImpl(-1405622771, true,
-                        (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c2, changed2) -> {
-                            TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
-                            return Unit.INSTANCE;
-                        }));
-                scope.item(null, null, (Function3) new ComposableLambdaImpl(-1791984918, true,
-                        (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c2, changed2) -> {
-                            Modifier row = ClickableModifiers.clickable(Modifier.Companion, true, null, null, (Function0) new OpenLinkAction(uriHandler, 1), 7);
-                            TextComposables.Text(brand, row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262140);
-                            return Unit.INSTANCE;
-                        }));
-                return Unit.INSTANCE;
-            }, c, 0, 0x1ff);
+            // The scaffold's parameters but the modifier, the bar and the content take their defaults (mask 508).
+            MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion,
+                            scrollBehavior.getNestedScrollConnection(), null),
+                    ComposableLambdaKt.rememberComposableLambda(-1405622771, true,
+                            (Function2<Composer, Integer, Unit>) (c2, changed2) -> {
+                                IconNames.render(title, new ActivityCallback(25, this), null, null, scrollBehavior, c2, 0, 12);
+                                return Unit.INSTANCE;
+                            }, c, 54),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1791984917, true,
+                            (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
+                                ComposeUtils.PaddedSurface(null, padding, new ContextualInvoker(this, sources, uriHandler), c2, 0);
+                                return Unit.INSTANCE;
+                            }, c, 54),
+                    c, 805306416, 508);
         } else {
             c.skipToGroupEnd();
         }
