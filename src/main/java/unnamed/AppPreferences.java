@@ -79,4 +79,19 @@ public final class AppPreferences {
                 }
                 return Unit.INSTANCE;
             });
+
+    /** PaddingValues(horizontal = dp): the given margin at the start and the end (the vertical one defaulted, mask 2). */
+    public static androidx.compose.foundation.layout.PaddingValues scaleBy(int mask, float dp) {
+        return ModifierCompat.paddingValues(dp, 0.0f, dp, 0.0f, 0);
+    }
+
+    /** Modifier.then: first, then second. */
+    public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return first.then(second);
+    }
+
+    /** Modifier.padding(horizontal, vertical = dp), the horizontal one defaulted (0) by mask 1. */
+    public static androidx.compose.ui.Modifier paddingSpec(int mask, float dp) {
+        return PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0f, dp, mask);
+    }
 }

@@ -88,4 +88,13 @@ public abstract class ChartMath {
         }
         return MathKt.roundToLong(converted);
     }
+
+    // Compose's resource reads with the composer first and no changed flags.
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String[] stringArrayResource(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
 }

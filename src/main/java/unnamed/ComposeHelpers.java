@@ -56,4 +56,28 @@ public final class ComposeHelpers {
                 ids[SourceFeature.ALERT.ordinal()], ids[SourceFeature.NORMALS.ordinal()],
                 location.reverseGeocodingSource, location.currentPosition, location.extras);
     }
+
+    /**
+     * The main screen settings page (SettingsActionInvoker 0): the cards, daily and hourly trends shown (their order
+     * screens), the options and the animations (SwitchLambda2 6); onThresholdLines takes the threshold lines
+     * switch's context.
+     */
+    public static void WeatherSourceSettings(org.dorlaza.ui.settings.activities.SettingsActivity activity,
+            kotlin.jvm.functions.Function0 back, kotlinx.collections.immutable.ImmutableList cards,
+            kotlinx.collections.immutable.ImmutableList dailyTrends, kotlinx.collections.immutable.ImmutableList hourlyTrends,
+            kotlin.jvm.functions.Function1 onThresholdLines, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1656375139);
+        SettingsPages.page(androidx.compose.ui.res.StringResources_androidKt.stringResource(org.dorlaza.R$string.settings_main, c, 0),
+                back, SettingsPages.list(new SwitchLambda2(activity, cards, dailyTrends, hourlyTrends, onThresholdLines, 6), c),
+                c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, changed2) -> {
+                WeatherSourceSettings(activity, back, cards, dailyTrends, hourlyTrends, onThresholdLines, modifier, c2,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

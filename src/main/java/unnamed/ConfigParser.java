@@ -142,4 +142,9 @@ public final class ConfigParser {
         }
         return filter;
     }
+
+    /** A source's name as the settings' source pickers show it (UiHelpers.getSourceName). */
+    public static String getSourceName(Source source, Context context, Object extra, Object extra2) {
+        return UiHelpers.getSourceName((WeatherSource) source, context, extra, extra2);
+    }
 }

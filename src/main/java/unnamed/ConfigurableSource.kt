@@ -7,7 +7,9 @@ interface ConfigurableSource : WeatherSource {
     /** The setting items (SourceOption, SourceToggle...) of the source's section. */
     fun getSettings(context: Context): List<*>
 
+    override fun getSourceItems(context: Context): List<*> = getSettings(context)
+
     fun needsApiKey(): Boolean
 
-    fun isConfigured(): Boolean
+    override fun isConfigured(): Boolean
 }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.ui.draw.alpha
 import android.content.ContentProviderClient
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
@@ -241,4 +242,9 @@ object CoreUtils {
         Math.toDegrees(parallacticAngle)
         return degrees
     }
+
+    // Compose's Modifier.alpha.
+    @JvmStatic
+    fun applyAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
+        modifier.alpha(alpha)
 }

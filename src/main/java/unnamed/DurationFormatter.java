@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
@@ -125,5 +126,17 @@ public final class DurationFormatter {
     // The type of the locale's ICU calendar ("gregorian", "buddhist", "japanese"...); API 24.
     public static String getCalendarType(Locale locale) {
         return Calendar.getInstance(locale).getType();
+    }
+
+    /**
+     * date in the given pattern, in the given time zone (the device's when null) and locale (the device's when its
+     * default bit, 8, is set): "HH:mm" gives a time of day such as "07:05".
+     */
+    public static String formatDate(Date date, String pattern, TimeZone timeZone, Locale locale, int defaults) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, (defaults & 8) != 0 ? Locale.getDefault() : locale);
+        if (timeZone != null) {
+            format.setTimeZone(timeZone);
+        }
+        return format.format(date);
     }
 }

@@ -55,4 +55,10 @@ public final class EmptyStackTraces {
     public static boolean isFunctionOfArity(int arity, Object function) {
         return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
+
+    // activity-compose's BackHandler(enabled, onBack) (guess, NAMES), as ScopedEffect's restart lambda runs it.
+    public static void runIfNeeded(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
 }

@@ -12,7 +12,7 @@ import org.dorlaza.R;
  * The kinds of refresh error: each with its short message, the label of the button that opens its help and the
  * action that shows its help dialog for an activity (an ActivityActionHandler), null where there is none.
  */
-public enum ErrorKind {
+public enum ErrorKind implements SettingsSection {
     API_KEY_REQUIRED_MISSING(R.string.weather_api_key_required_missing_title, new ActivityActionHandler(0)),
     API_LIMIT_REACHED(R.string.weather_api_limit_reached_title, new ActivityActionHandler(9)),
     API_UNAUTHORIZED(R.string.weather_api_unauthorized_title, new ActivityActionHandler(10)),

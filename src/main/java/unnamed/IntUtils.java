@@ -31,4 +31,9 @@ public final class IntUtils {
                 MeasureCalls.endPadding(first, direction) + MeasureCalls.endPadding(second, direction),
                 MeasureCalls.bottomPadding(first) + MeasureCalls.bottomPadding(second), 0);
     }
+
+    // The settings store of the context (SettingsPreferences.getInstance).
+    public static SettingsPreferences settings(android.content.Context context) {
+        return SettingsPreferences.getInstance(context);
+    }
 }

@@ -79,4 +79,9 @@ public final class ModifierExt {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    // The same padding on every side, as the settings' text field names it.
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ModifierExtensions.padding(modifier, all);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings list's clickable rows: a card (rounded at the top of a section's first row and at the bottom of its
@@ -38,7 +40,7 @@ public final class PreferenceViews {
         boolean first = (defaults & 0x200) == 0 && isFirst;
         boolean last = (defaults & 0x400) == 0 && isLast;
         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1602537045, true,
-                (Function2<Composer, Integer, Unit>) (c2, changed2) -> {
+                (Function3<ColumnScope, Composer, Integer, Unit>) (column, c2, changed2) -> {
                     Function2 headline = ComposableLambdaKt.rememberComposableLambda(-1420983770, true,
                             (Function2<Composer, Integer, Unit>) (c3, changed3) -> {
                                 TextComposables.Text(title, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -93,5 +95,13 @@ public final class PreferenceViews {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The row as the debug page's permission item names it. */
+    public static void preferenceItem(String title, Modifier modifier, String summary, Integer icon, boolean enabled,
+            ListItemColors colors, long containerColor, long contentColor, Function2 trailing, boolean isFirst,
+            boolean isLast, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        clickablePreference(title, modifier, summary, icon, enabled, colors, containerColor, contentColor, trailing,
+                isFirst, isLast, onClick, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,5 +54,21 @@ public final class PressureConverter {
             throw new IllegalArgumentException("Pressure value cannot be NaN.");
         }
         return Math.round(converted);
+    }
+
+    /**
+     * The settings' prompt card: a dialog whose card shows the header, the title, the footer and the two buttons,
+     * leading (confirm, PRIMARY_ACTION_LABEL) and trailing (dismiss, SECONDARY_ACTION_LABEL); dismissing the dialog
+     * runs trailing.
+     */
+    public static void promptCard(Function0 leading, Function0 trailing, String title, ComposableLambda header,
+            ComposableLambda footer, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1839401337);
+        AndroidDialog_androidKt.Dialog(trailing, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1839401336, true,
+                new ContentLambda8(header, title, footer, leading, trailing, 1), c, 54), c, 0, 2);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda8(leading, trailing, title, header, footer, changed));
+        }
     }
 }

@@ -32,4 +32,9 @@ public final class ProfileComposeUtils {
         ButtonKt.OutlinedButton(onClick, (Modifier) null, true, (Shape) null, (ButtonColors) null, (ButtonElevation) null,
                 (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, content, composer, 0, 510);
     }
+
+    // Material3's default list item colours (ListItemDefaults.colors()), the settings' switch rows' default.
+    public static androidx.compose.material3.ListItemColors resolveVariant(Composer composer) {
+        return androidx.compose.material3.ListItemDefaults.INSTANCE.colors(composer, 0);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.dorlaza.ui.settings.activities.SettingsActivity
 import kotlin.coroutines.Continuation
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation
 suspend fun SettingsActivity.onCreateCoroutine() {
     val deviceInfo = DeviceInfo(this)
     // Device info setup runs on the background dispatcher; this call suspends until it finishes.
-    withContext(Dispatchers.IO) {
+    withContext(AppDispatchers.background) {
         deviceInfo.setupDeviceInfo()
     }
 }

@@ -195,4 +195,46 @@ public final class SettingsPreferences {
         }
         return null;
     }
+
+    // The persistent notification widget (modules settings).
+    public boolean isPrimaryEnabled() {
+        return prefs().getBoolean("notification_widget_switch", false);
+    }
+
+    // The notification of today's forecast, at "forecast_time_today" (notifications settings).
+    public boolean isSecondaryEnabled() {
+        return prefs().getBoolean("forecast_today", false);
+    }
+
+    // The notification of tomorrow's forecast, at "forecast_time_tomorrow" (notifications settings).
+    public boolean isTertiaryEnabled() {
+        return prefs().getBoolean("forecast_tomorrow", false);
+    }
+
+    // The settings switch of SettingsSwitchLambda kind 3 (stored by SwitchCallback 19).
+    public boolean isFeatureSwitchEnabled() {
+        return prefs().getBoolean("feature_switch", false);
+    }
+
+    // The settings the settings screen keeps in step (SettingsCallback 2): the dark mode, the refresh rate, and the
+    // cards and daily and hourly trends of the main screen.
+    public ThemeMode getModeSetting() {
+        return getMode();
+    }
+
+    public UpdateInterval getVariantSetting() {
+        return getUpdateInterval();
+    }
+
+    public java.util.ArrayList<CardDisplay> getPrimaryList() {
+        return getCardDisplayList();
+    }
+
+    public java.util.ArrayList<DailyTrendTag> getSecondaryList() {
+        return getDailyTrendTags();
+    }
+
+    public java.util.ArrayList<HourlyTrendTag> getTertiaryList() {
+        return getHourlyTrendTags();
+    }
 }

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function2;
  * does. The callers pass null in the two slots after the value, and the defaults mask of the Kotlin constructor;
  * neither is kept.
  */
-public final class SourceToggle {
+public final class SourceToggle implements WeatherSourceItem {
     public final int titleRes;
+    // The same title, as the weather sources page reads it.
+    public final int titleId;
     public final Function2 summary;
     public final String content;
     public final Function1 onValueChanged;
@@ -18,6 +20,7 @@ public final class SourceToggle {
     public SourceToggle(int titleRes, Function2 summary, String content, Object unused1, Object unused2,
             Function1 onValueChanged, int defaults) {
         this.titleRes = titleRes;
+        this.titleId = titleRes;
         this.summary = summary;
         this.content = content;
         this.onValueChanged = onValueChanged;

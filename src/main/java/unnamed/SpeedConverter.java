@@ -35,4 +35,10 @@ public final class SpeedConverter {
         }
         return Math.round(converted);
     }
+
+    // Compose's mutableStateOf(value) with the structural equality policy.
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
- * The settings screens' callbacks, picked by kind. Kinds 2, 3 and 5 to 10 are the settings root's category rows
- * (InvokeAdapter 12): each shows its title and hands its page's route to the callback. Kinds 11 on store a switch
- * of the settings under its key (11 list animations, 12 other animations, 15 precipitation notifications, 16 alert
- * notifications).
+ * The settings root's category rows (InvokeAdapter 12), picked by kind (2 sources, 3 debug, 5 background updates,
+ * 6 appearance, 7 main screen, 8 notifications, 9 modules, 10 location): each shows its title, rounded as its place
+ * in its group asks, and hands its page's route to the callback. Kinds 11 on are the callbacks of the switches of
+ * SettingsSwitchLambda (11 list animations, 12 other animations, 15 precipitation and 16 alert notifications, 19 its
+ * kind 3 switch), built over a context.
  */
-public final class SwitchCallback implements Function1, Function3 {
+public final class SwitchCallback implements Function1, Function3, FunctionBase {
     public final int kind;
     public final Function1 callback;
     public final Context context;
@@ -31,6 +32,19 @@ public final class SwitchCallback implements Function1, Function3 {
         this.kind = kind;
         this.callback = null;
         this.context = context;
+    }
+
+    // The rows are composable contents (three arguments), the switches' callbacks one-argument functions: Kotlin
+    // checks a lambda's arity through FunctionBase before it calls it.
+    @Override
+    public final int getArity() {
+        return kind <= 10 ? 3 : 1;
+    }
+
+    /** A switch's new state (kinds 11, 12, 15, 16, 19), stored as vs stores it. */
+    @Override
+    public final Object invoke(Object checked) {
+        return new vs(context, kind).invoke(checked);
     }
 
     /** A category row: its title (the string id the list hands it), its place in its group and its page. */
@@ -94,30 +108,6 @@ public final class SwitchCallback implements Function1, Function3 {
         }
         PreferenceViews.sectionItem((Integer) titleRes, null, null, null, false, null, first, last,
                 (Function0) onClick, composer, changed & 14, 0x3e);
-        return Unit.INSTANCE;
-    }
-
-    /** A switch's new state, stored under its key. */
-    @Override
-    public final Object invoke(Object checked) {
-        String key;
-        switch (kind) {
-            case 11:
-                key = "list_animation_switch";
-                break;
-            case 12:
-                key = "item_animation_switch";
-                break;
-            case 15:
-                key = "precipitation_notification_switch";
-                break;
-            default:
-                key = "alert_notification_switch";
-                break;
-        }
-        SharedPreferences.Editor editor = SettingsPreferences.getInstance(context).store.sharedPreferences.edit();
-        editor.putBoolean(key, (Boolean) checked).apply();
-        SettingsPreferences.notifyChanged();
         return Unit.INSTANCE;
     }
 }

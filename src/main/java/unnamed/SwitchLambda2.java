@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.provider.Settings;
+import android.view.animation.DecelerateInterpolator;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.collections.immutable.ImmutableList;
 import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -14,8 +20,9 @@ import org.dorlaza.ui.main.MainActivity;
  * argument lands in which slot, and the matching case in invoke casts the slots back. Slot order
  * in a constructor and its case must change together. Any kind other than 0 to 8 runs the default
  * cursor-drawing branch.
- * Only the app's kinds 3 and 4 (a location's rename and selection dialogs) stand here; the libraries' lambdas merged
- * into this class stay out of the build (SwitchLambda2.2.java), and kinds 5 and 6 wait in SwitchLambda2.3.java.
+ * Only the app's kinds 3 and 4 (a location's rename and selection dialogs) and 6 (the main screen settings' list)
+ * stand here; the libraries' lambdas merged into this class stay out of the build (SwitchLambda2.2.java), and kind 5
+ * waits in SwitchLambda2.3.java.
  */
 public final class SwitchLambda2 implements Function1 {
     public final int kind;
@@ -71,6 +78,52 @@ public final class SwitchLambda2 implements Function1 {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
+            case 6: {
+                final Context context = (Context)this.arg0;
+                final ImmutableList cardList = (ImmutableList)this.arg1;
+                final ImmutableList dailyList = (ImmutableList)this.arg2;
+                final ImmutableList hourlyList = (ImmutableList)this.arg3;
+                final Function1 callback = (Function1)this.arg4;
+                final LazyListScope content = (LazyListScope)o;
+                content.getClass();
+                // Sections are added in a fixed order: displayed data, options, then animations.
+                // Each has a header, items separated by insets, and a footer.
+                AppUtils.addHeaderItem(content, R$string.settings_main_section_displayed_data);
+                AppUtils.addPreferenceItem(content, R$string.settings_main_cards_title, new ComposableLambdaImpl(-569375443, true, new WeatherSourceComposable(context, cardList, 1)));
+                AppUtils.addLeadingInset(content);
+                AppUtils.addPreferenceItem(content, R$string.settings_main_daily_trends_title, new ComposableLambdaImpl(-1431946012, true, new WeatherSourceComposable(context, dailyList, 2)));
+                AppUtils.addLeadingInset(content);
+                AppUtils.addPreferenceItem(content, R$string.settings_main_hourly_trends_title, new ComposableLambdaImpl(-1735803547, true, new WeatherSourceComposable(context, hourlyList, 0)));
+                AppUtils.addFooterItem(content, R$string.settings_main_section_displayed_data);
+                AppUtils.addTopInset(content);
+                AppUtils.addHeaderItem(content, R$string.settings_main_section_options);
+                AppUtils.addCheckboxItem(content, R$string.settings_main_background_title, new ComposableLambdaImpl(-109620281, true, new SettingsItemContent(context, 7)));
+                AppUtils.addCheckboxItem(content, R$string.settings_main_threshold_lines_on_charts, new ComposableLambdaImpl(-1988866818, true, new CallbackItemContent(0, callback, context)));
+                AppUtils.addFooterItem(content, R$string.settings_main_section_options);
+                AppUtils.addTopInset(content);
+                AppUtils.addHeaderItem(content, R$string.settings_main_section_animations);
+                AppUtils.addListItem(content, R$string.settings_main_background_animation_title, new ComposableLambdaImpl(1055685041, true, new SettingsItemContent(context, 8)));
+                AppUtils.addLeadingInset(content);
+                AppUtils.addCheckboxItem(content, R$string.settings_main_gravity_sensor_switch, new ComposableLambdaImpl(2002242943, true, new SettingsItemContent(context, 9)));
+                AppUtils.addLeadingInset(content);
+                final DecelerateInterpolator decelerateInterpolator = UiUtils.decelerateInterpolator;
+                // Animations count as disabled when the system animator duration scale is zero.
+                boolean animationsDisabled;
+                try {
+                    animationsDisabled = (Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale") == 0.0f);
+                }
+                catch (Settings.SettingNotFoundException ex) {
+                    animationsDisabled = false;
+                }
+                final boolean animationsEnabled = !animationsDisabled;
+                // The same enabled flag is passed to both animation switches.
+                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_fade_in_switch, new ComposableLambdaImpl(1698385408, true, new SettingsSwitchLambda(animationsEnabled, context, 0)));
+                AppUtils.addLeadingInset(content);
+                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_other_element_animations_switch, new ComposableLambdaImpl(1394527873, true, new SettingsSwitchLambda(animationsEnabled, context, 1)));
+                AppUtils.addFooterItem(content, R$string.settings_main_section_animations);
+                AppUtils.addBottomInset(content);
+                return instance;
+            }
             case 4: {
                 final Function1 callback = (Function1)this.arg0;
                 final Location location = (Location)this.arg1;

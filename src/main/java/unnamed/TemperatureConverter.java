@@ -113,4 +113,9 @@ public final class TemperatureConverter {
     public static SnackbarManager getSnackbarManager() {
         return (SnackbarManager) SnackbarManager.Companion.instance.getValue();
     }
+
+    // The settings list's gap between two sections, as the debug page's permission item adds it.
+    public static void addTopInset(androidx.compose.foundation.lazy.LazyListScope scope) {
+        AppUtils.addTopInset(scope);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The dark mode of the appearance settings, stored by id (R.array.dark_mode_values): SYSTEM follows the device,
  * LIGHT and DARK hold the app in one mode.
  */
-public enum ThemeMode {
+public enum ThemeMode implements ModeSetting, ThemeController {
     SYSTEM("system"),
     LIGHT("light"),
     DARK("dark");

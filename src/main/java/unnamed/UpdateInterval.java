@@ -4,7 +4,7 @@ package unnamed;
  * The background refresh rates the "refresh_rate" preference stores by id; INTERVAL_NEVER turns the background
  * refresh off.
  */
-public enum UpdateInterval {
+public enum UpdateInterval implements VariantSetting, UpdateSettings {
     INTERVAL_0_30("0:30", 30),
     INTERVAL_1_00("1:00", 60),
     INTERVAL_1_30("1:30", 90),

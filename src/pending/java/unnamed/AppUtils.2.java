@@ -3,8 +3,10 @@
  * holder (appcompat's TooltipCompat, kotlinx.coroutines' startUndispatchedOrReturn and handleCoroutineException,
  * Compose's text input and selection handle helpers and focus-target lookup, kotlinx.serialization's descriptor hash
  * and toString, xmlutil's streaming factory, OkHttp's public-suffix search, Navigation's Navigator name lookup,
- * appcompat's ResourcesFlusher, RxJava's ObjectHelper.verifyPositive, core's WindowInsetsCompat.Type.indexOf). Callers use the libraries; the app's members stand in
- * src/main/java/unnamed/AppUtils.java and AppUtils.3.java.
+ * appcompat's ResourcesFlusher, RxJava's ObjectHelper.verifyPositive, core's WindowInsetsCompat.Type.indexOf,
+ * kotlinx.collections.immutable's trie node entry insertion and removal, savedstate's list writers, foundation's
+ * Spacer, ui-graphics' Shadow lerp). Callers use the libraries; the app's members stand in
+ * src/main/java/unnamed/AppUtils.java.
  */
 package unnamed;
 
@@ -598,5 +600,78 @@ public abstract class AppUtils {
             return 1;
         }
         return 0;
+    }
+
+    /**
+     * Returns a copy two slots longer, with key at index and value at index + 1; index may range
+     * from 0 to array.length. The input array is not changed.
+     */
+    public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
+        Object[] result = new Object[array.length + 2];
+        ComposeHelpersCopy.copyFirst(array, result, 0, index, 6);
+        ComposeHelpersCopy.copyLast(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    /**
+     * Each component is interpolated separately, the first one with the color interpolation.
+     */
+    public static final FloatTriple lerpTriple(FloatTriple start, FloatTriple end, float fraction) {
+        return new FloatTriple(ColorUtils.lerpColor(start.first, end.first, fraction), androidx.compose.ui.util.MathHelpersKt.lerp(start.second, end.second, fraction), androidx.compose.ui.util.MathHelpersKt.lerp(start.third, end.third, fraction));
+    }
+
+    /**
+     * Bundle stores lists only as ArrayList, so the list is converted first; key and list must be
+     * non-null.
+     */
+    public static final void putParcelableList(Bundle bundle, String key, List list) {
+        key.getClass();
+        list.getClass();
+        bundle.putParcelableArrayList(key, Exceptions.toArrayList(list));
+    }
+
+    public static final void putStringList(Bundle bundle, String key, List list) {
+        key.getClass();
+        list.getClass();
+        bundle.putStringArrayList(key, Exceptions.toArrayList(list));
+    }
+
+    /**
+     * Returns a copy two slots shorter, without the pair at index and index + 1. The array needs
+     * at least two elements or the allocation fails.
+     */
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        ComposeHelpersCopy.copyFirst(array, result, 0, index, 6);
+        ComposeHelpersCopy.copyLast(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    public static final void setScreenContent(Composer composer2, Modifier chainTarget) {
+        DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.instance;
+        Composer composerImpl = (Composer) composer2;
+        long keyHash = composerImpl.getCompositeKeyHashCode();
+        // Folds the 64-bit key hash into an int by XOR of its halves; for example,
+        // 0x0000000100000002 gives 3.
+        int hash = (int) (keyHash ^ (keyHash >>> 32));
+        Modifier resolvedModifier = ComposeUtil.resolveModifier(composer2, chainTarget);
+        CurrentScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+        ThemeUtils.companion.getClass();
+        composerImpl.startReusableNode();
+        // A new node is created while inserting; otherwise the existing node at this position is
+        // reused.
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        } else {
+            composerImpl.useNode();
+        }
+        DescriptorKind.setValue(composer2, SettingsComposables.measurePolicySetter, measurePolicy);
+        DescriptorKind.setValue(composer2, SettingsComposables.localsSetter, currentCompositionLocalScope);
+        DescriptorKind.updateNode(composer2);
+        DescriptorKind.setValue(composer2, SettingsComposables.modifierSetter, resolvedModifier);
+        DescriptorKind.setValue(composer2, SettingsComposables.keyHashSetter, Integer.valueOf(hash));
+        composerImpl.endNode();
     }
 }

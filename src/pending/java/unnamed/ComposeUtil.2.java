@@ -1085,4 +1085,232 @@ public abstract class ComposeUtil {
     public static final androidx.compose.ui.Modifier applyZeroPadding(androidx.compose.ui.Modifier modifier) {
         return BoxModifiers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
     }
+
+    /**
+     * Returns a canvas-sized ARGB_8888 bitmap, reusing a cached one for the same key, args and
+     * canvas size. The cache key is args followed by width and height, so a resize creates a new
+     * bitmap rather than reusing one of the wrong size.
+     */
+    public static final Bitmap renderCachedBitmap(ChartDrawContext context, MultiConverter key, Object... args) {
+        MeasureContext measureContext = context.delegate;
+        int width = MathHelper.roundToInt(measureContext.getCanvasSize().width);
+        int height = MathHelper.roundToInt(measureContext.getCanvasSize().height);
+        DrawCache cache = measureContext.getCache();
+        ArgumentListBuilder builder = new ArgumentListBuilder(3);
+        builder.addAll(args);
+        builder.add(width);
+        builder.add(height);
+        ArrayList items = (ArrayList) builder.items;
+        Bitmap bitmap = (Bitmap) cache.get(key, items.toArray(new Object[items.size()]));
+        if (bitmap != null) {
+            // A reused bitmap is cleared to transparent so the previous frame does not show
+            // through.
+            bitmap.eraseColor(0);
+            return bitmap;
+        }
+        Bitmap newBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        DrawCache newCache = measureContext.getCache();
+        ArgumentListBuilder newBuilder = new ArgumentListBuilder(3);
+        ArrayList newItems = (ArrayList) newBuilder.items;
+        newBuilder.addAll(args);
+        newBuilder.add(width);
+        newBuilder.add(height);
+        // Must be built exactly like the lookup key above, or later lookups miss.
+        Object[] keyArgs = newItems.toArray(new Object[newItems.size()]);
+        newCache.put(key, keyArgs, newBitmap);
+        return newBitmap;
+    }
+
+    /**
+     * Returns grid values for axis ticks. Candidates start two spacings before the first aligned
+     * tick, and each is snapped to the grid min + k * step. Values below min, and a value equal to
+     * fullRange.start, are skipped. The list ends at a value above max or equal to
+     * fullRange.endInclusive, or after the second value beyond visibleRange.endInclusive.
+     */
+    public static final ArrayList computeTickValues(ChartDrawContext context, ClosedDoubleRange visibleRange,
+            ClosedDoubleRange fullRange, int offset, int spacing) {
+        double start = visibleRange.start;
+        ChartRanges ranges = context.delegate;
+        // steps counts grid steps from min to the visible start, shifted by offset so ticks land
+        // on offset + k * spacing.
+        double steps = (start - ranges.getRange().getMin()) / ranges.getRange().getStep() - offset;
+        double spacingValue = spacing;
+        // Moves start forward to the next step count divisible by spacing; the outer % spacing
+        // leaves an aligned start in place. Example: with min 0, step 1, offset 0 and spacing 2,
+        // start 3 gives firstTick 4, while start 4 stays 4.
+        double firstTick = ranges.getRange().getStep() * ((spacingValue - steps % spacingValue) % spacingValue) + start;
+        // phase keeps snapped values on min + k * step even when min is not a multiple of step.
+        double phase = ranges.getRange().getMin() % ranges.getRange().getStep();
+        ArrayList list = new ArrayList<>();
+        // Starting at -2 adds candidates before firstTick, so a tick just left of the visible
+        // start is still produced.
+        int index = -2;
+        boolean passedVisibleEnd = false;
+        while (true) {
+            double multiple = index * spacing;
+            double candidate = ranges.getRange().getStep() * multiple + firstTick;
+            double step = ranges.getRange().getStep();
+            double candidateSteps = (candidate - phase) / ranges.getRange().getStep();
+            double abs = Math.abs(candidateSteps);
+            // Rounds half away from zero to a whole number of steps, removing drift from the
+            // repeated multiply. Example: with step 1 and phase 0, a candidate of 2.9999 becomes
+            // 3.
+            double value = Math.signum(candidateSteps) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) * step
+                    + phase;
+            if (!(value < ranges.getRange().getMin()) && value != fullRange.start) {
+                if (value > ranges.getRange().getMax() || value == fullRange.endInclusive) {
+                    return list;
+                }
+                list.add(Double.valueOf(value));
+                // One value past the visible end is kept, then the list is complete.
+                if (value > visibleRange.endInclusive) {
+                    // The first value past the visible end only sets the flag. The second is also
+                    // added before returning, so up to two values lie beyond
+                    // visibleRange.endInclusive.
+                    if (passedVisibleEnd) {
+                        return list;
+                    }
+                    passedVisibleEnd = true;
+                }
+            }
+            index++;
+        }
+    }
+
+    public static final double rangeSpan(ValueRange range) {
+        return ((Number) range.getEndInclusive()).doubleValue() - ((Number) range.getStart()).doubleValue();
+    }
+
+    /**
+     * Returns min first, then the last whole step within the length, then the middle rounded half
+     * away from zero to a whole step. Example: min 0, step 1, length 5 gives [0, 5, 3]; length 1.5
+     * gives [0, 1]; length 0.5 gives [0]. The list is not sorted.
+     */
+    public static final List buildTicks(TickRange range) {
+        ListBuilder ticks = LayoutUtils.newDefaultInstance();
+        ticks.add(Double.valueOf(range.getMin()));
+        if (!(range.getLength() < range.getStep())) {
+            double min = range.getMin();
+            double step = range.getStep();
+            ticks.add(Double.valueOf(Math.floor(range.getLength() / range.getStep()) * step + min));
+            if (range.getLength() >= range.getStep() * 2.0) {
+                double middleMin = range.getMin();
+                double middleStep = range.getStep();
+                double halfSteps = range.getLength() / 2.0 / range.getStep();
+                double abs = Math.abs(halfSteps);
+                ticks.add(Double.valueOf(Math.signum(halfSteps) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs))
+                        * middleStep + middleMin));
+            }
+        }
+        return ticks.build();
+    }
+
+    /**
+     * Climbs the layout-node chain while each parent is linked, then asks the topmost node's outer
+     * coordinator for its root coordinator. The coordinator argument only supplies the starting
+     * node.
+     */
+    public static final NodeCoordinator findRootNode(NodeCoordinator coordinator) {
+        FocusModifier node = coordinator.owner.layoutNode;
+        while (true) {
+            FocusModifier parent = node.getParentNode();
+            if ((parent != null ? parent.linkedNode : null) == null) {
+                break;
+            }
+            node = node.getParentNode().linkedNode;
+        }
+        return node.nodes.outerCoordinator.findRootCoordinator();
+    }
+
+    /**
+     * API 31 and later only. Returns null on older versions, when the display reports no corner at
+     * position, or when the corner reports a position outside 0 to 3. Valid positions keep their
+     * values.
+     */
+    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int position) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            RoundedCorner roundedCorner = display.getRoundedCorner(position);
+            if (roundedCorner != null) {
+                int cornerPosition = roundedCorner.getPosition();
+                int mappedPosition;
+                if (cornerPosition != 0) {
+                    mappedPosition = 1;
+                    if (cornerPosition != 1) {
+                        mappedPosition = 2;
+                        if (cornerPosition != 2) {
+                            mappedPosition = 3;
+                            if (cornerPosition != 3) {
+                                Logger.invalidArgument(ContextUtils.appendInt(cornerPosition, "Invalid position: "));
+                                return null;
+                            }
+                        }
+                    }
+                } else {
+                    mappedPosition = 0;
+                }
+                int radius = roundedCorner.getRadius();
+                Point center = roundedCorner.getCenter();
+                return new RoundedCornerInfo(mappedPosition, radius, center);
+            }
+        }
+        return null;
+    }
+
+    public static LazyField createLazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
+        switch (mode) {
+            case SYNCHRONIZED:
+                return new SynchronizedLazy(initializer, null, 2, null);
+            case PUBLICATION:
+                return new PublicationLazy(initializer);
+            case NONE:
+                return new UnsafeLazy(initializer);
+            default:
+                Exceptions.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    /**
+     * start plus the span scaled by nextDouble; an end below start gives a negative span.
+     */
+    public static final double randomInRange(ValueRange range) {
+        double start = ((Number) range.getStart()).doubleValue();
+        double nextDouble = RandomSource.Default.nextDouble();
+        return rangeSpan(range) * nextDouble + start;
+    }
+
+    /**
+     * Collects the flow to its end and returns COROUTINE_SUSPENDED while suspended, or Unit once
+     * done, as a suspend function must.
+     */
+    public static final Object awaitOnce(FlowSource source, Function2 action, Continuation2 continuation) {
+        int concurrency = FlowDefaults.CONCURRENCY;
+        FlowBlock block = new FlowBlock(action, null);
+        Object result = kotlinx.coroutines.flow.FlowKt.buffer(new CombinedFlow(block, source, EmptyCoroutineContext.INSTANCE, -2,
+                OverflowPolicy.SUSPEND), 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND).collect(NoOpCollector.INSTANCE, continuation);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Registers the graph navigator first, then the composable and dialog navigators; context must
+     * not be null.
+     */
+    public static final NavigationController buildWithDefaults(Context context) {
+        NavigationController controller = new NavigationController(Objects.requireNonNull(context));
+        NavigatorState state = controller.state;
+        NavigatorRegistry registry = state.registry;
+        registry.addNavigator(new GraphNavigatorImpl(registry));
+        NavigatorRegistry currentRegistry = state.registry;
+        currentRegistry.addNavigator(new ComposableNavigator());
+        currentRegistry.addNavigator(new DialogDestinationNavigator());
+        return controller;
+    }
 }

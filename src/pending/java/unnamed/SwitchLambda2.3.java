@@ -1,6 +1,6 @@
 /*
- * A piece of SwitchLambda2: kinds 5 and 6 (the app's settings list content) move into that class once the classes they
- * use exist.
+ * A piece of SwitchLambda2: kind 5 (the location settings' list) moves into that class once the classes it uses
+ * exist.
  */
 package unnamed;
 
@@ -64,52 +64,6 @@ public final class SwitchLambda2 implements Function1 {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
-            case 6: {
-                final Context context = (Context)this.arg0;
-                final ImmutableList cardList = (ImmutableList)this.arg1;
-                final ImmutableList dailyList = (ImmutableList)this.arg2;
-                final ImmutableList hourlyList = (ImmutableList)this.arg3;
-                final Function1 callback = (Function1)this.arg4;
-                final LazyListScope content = (LazyListScope)o;
-                content.getClass();
-                // Sections are added in a fixed order: displayed data, options, then animations.
-                // Each has a header, items separated by insets, and a footer.
-                AppUtils.addHeaderItem(content, R$string.settings_main_section_displayed_data);
-                AppUtils.addPreferenceItem(content, R$string.settings_main_cards_title, new ComposableLambdaImpl(-569375443, true, new WeatherSourceComposable(context, cardList, 1)));
-                AppUtils.addLeadingInset(content);
-                AppUtils.addPreferenceItem(content, R$string.settings_main_daily_trends_title, new ComposableLambdaImpl(-1431946012, true, new WeatherSourceComposable(context, dailyList, 2)));
-                AppUtils.addLeadingInset(content);
-                AppUtils.addPreferenceItem(content, R$string.settings_main_hourly_trends_title, new ComposableLambdaImpl(-1735803547, true, new WeatherSourceComposable(context, hourlyList, 0)));
-                AppUtils.addFooterItem(content, R$string.settings_main_section_displayed_data);
-                AppUtils.addTopInset(content);
-                AppUtils.addHeaderItem(content, R$string.settings_main_section_options);
-                AppUtils.addCheckboxItem(content, R$string.settings_main_background_title, new ComposableLambdaImpl(-109620281, true, new SettingsItemContent(context, 7)));
-                AppUtils.addCheckboxItem(content, R$string.settings_main_threshold_lines_on_charts, new ComposableLambdaImpl(-1988866818, true, new CallbackItemContent(0, callback, context)));
-                AppUtils.addFooterItem(content, R$string.settings_main_section_options);
-                AppUtils.addTopInset(content);
-                AppUtils.addHeaderItem(content, R$string.settings_main_section_animations);
-                AppUtils.addListItem(content, R$string.settings_main_background_animation_title, new ComposableLambdaImpl(1055685041, true, new SettingsItemContent(context, 8)));
-                AppUtils.addLeadingInset(content);
-                AppUtils.addCheckboxItem(content, R$string.settings_main_gravity_sensor_switch, new ComposableLambdaImpl(2002242943, true, new SettingsItemContent(context, 9)));
-                AppUtils.addLeadingInset(content);
-                final DecelerateInterpolator decelerateInterpolator = UiUtils.decelerateInterpolator;
-                // Animations count as disabled when the system animator duration scale is zero.
-                boolean animationsDisabled;
-                try {
-                    animationsDisabled = (Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale") == 0.0f);
-                }
-                catch (Settings.SettingNotFoundException ex) {
-                    animationsDisabled = false;
-                }
-                final boolean animationsEnabled = !animationsDisabled;
-                // The same enabled flag is passed to both animation switches.
-                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_fade_in_switch, new ComposableLambdaImpl(1698385408, true, new SettingsSwitchLambda(animationsEnabled, context, 0)));
-                AppUtils.addLeadingInset(content);
-                AppUtils.addCheckboxItem(content, R$string.settings_main_cards_other_element_animations_switch, new ComposableLambdaImpl(1394527873, true, new SettingsSwitchLambda(animationsEnabled, context, 1)));
-                AppUtils.addFooterItem(content, R$string.settings_main_section_animations);
-                AppUtils.addBottomInset(content);
-                return instance;
-            }
             case 5: {
                 final Resettable resettable = (Resettable)this.arg0;
                 final ImmutableList sources = (ImmutableList)this.arg1;

@@ -10,9 +10,11 @@ import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -23,19 +25,26 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
+import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +52,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ConfigParser;
 import unnamed.ForecastData;
 import unnamed.ForecastSize;
 import unnamed.Location;
@@ -64,6 +76,7 @@ import unnamed.WeatherFormatKt;
 public class SettingsTest {
     // The store is one instance per process; each test opens it over its own application.
     @Before
+    @After
     public void freshStore() {
         SettingsPreferences.instance = null;
     }
@@ -78,8 +91,13 @@ public class SettingsTest {
                 ForecastSize.SHORT, 20);
         assertTrue(shown, shown.startsWith("70.7") && shown.contains("F"));
 
+        // The root's appearance page, its units row, then the units page's temperature row and its options.
         Activity activity = open();
-        click(activity, TemperatureUnit.CELSIUS.getDisplayName(activity, Locale.US, ForecastSize.LONG, true));
+        click(activity, activity.getString(R.string.settings_appearance));
+        click(activity, activity.getString(R.string.settings_units));
+        click(activity, activity.getString(R.string.settings_units_temperature));
+        clickInDialog(TemperatureUnit.CELSIUS.getDisplayName(activity, Locale.US, ForecastSize.LONG, true));
+        assertEquals("c", settings.store.sharedPreferences.getString("temperature_unit", null));
         shown = WeatherFormatKt.formatTemperatureUnit(215L, context, settings.getTemperatureUnit(context), null,
                 ForecastSize.SHORT, 20);
         assertTrue(shown, shown.startsWith("21.5") && shown.contains("C"));
@@ -92,17 +110,107 @@ public class SettingsTest {
         UiModeManager manager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         assertEquals(ThemeMode.SYSTEM, settings.getMode());
 
+        // The appearance page's dark mode row (DarkModeLambda 0) and its options.
         Activity activity = open();
-        click(activity, activity.getString(R.string.settings_color_dark));
+        click(activity, activity.getString(R.string.settings_appearance));
+        click(activity, activity.getString(R.string.settings_appearance_dark_mode_title));
+        clickInDialog(activity.getString(R.string.settings_color_dark));
         assertEquals(ThemeMode.DARK, settings.getMode());
         assertEquals(UiModeManager.MODE_NIGHT_YES, Shadows.shadowOf(manager).getApplicationNightMode());
-        click(activity, activity.getString(R.string.settings_color_light));
+        click(activity, activity.getString(R.string.settings_appearance_dark_mode_title));
+        clickInDialog(activity.getString(R.string.settings_color_light));
         assertEquals(ThemeMode.LIGHT, settings.getMode());
         assertEquals(UiModeManager.MODE_NIGHT_NO, Shadows.shadowOf(manager).getApplicationNightMode());
 
+        // The dark mode of locations (DarkModeLambda 1) is usable unless the mode is light.
+        click(activity, activity.getString(R.string.settings_appearance_dark_mode_title));
+        clickInDialog(activity.getString(R.string.settings_color_dark));
         assertFalse(settings.isDarkModeLocationBased());
-        click(activity, activity.getString(R.string.settings_appearance_dark_mode_locations_day_night));
+        click(activity, activity.getString(R.string.settings_appearance_dark_mode_locations_title));
+        clickInDialog(activity.getString(R.string.settings_appearance_dark_mode_locations_day_night));
         assertTrue(settings.isDarkModeLocationBased());
+    }
+
+    @Test
+    public void refreshRateSchedulesTheUpdates() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // As the app's start would (androidx.startup is not merged here); once per process.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder().build());
+        }
+        WorkManager workManager = WorkManager.getInstance(context);
+        // The background updates page's rate row (RefreshItemContent, ToggleRefreshLambda 1).
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_background_updates));
+        click(activity, activity.getString(R.string.settings_background_updates_refresh_title));
+        clickInDialog("3 hours");
+        assertEquals("3:00", SettingsPreferences.getInstance(context).store.sharedPreferences.getString("refresh_rate", null));
+        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(ConfigParser.UPDATE_WORK_NAME).get();
+        assertEquals(1, infos.size());
+        assertEquals(TimeUnit.HOURS.toMillis(3), infos.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+
+        // Never asks first; once confirmed, no update is left.
+        click(activity, activity.getString(R.string.settings_background_updates_refresh_title));
+        clickInDialog(activity.getString(R.string.settings_none));
+        assertEquals("3:00", SettingsPreferences.getInstance(context).store.sharedPreferences.getString("refresh_rate", null));
+        clickInDialog(activity.getString(android.R.string.ok));
+        assertEquals("never", SettingsPreferences.getInstance(context).store.sharedPreferences.getString("refresh_rate", null));
+        for (WorkInfo info : workManager.getWorkInfosForUniqueWork(ConfigParser.UPDATE_WORK_NAME).get()) {
+            assertTrue(info.getState().isFinished());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")  // The time picker's card needs a tall window to show its buttons.
+    public void notificationSwitchesStored() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences preferences = SettingsPreferences.getInstance(context).store.sharedPreferences;
+        // The notifications page: the alerts' switch (SettingsSwitchLambda), on until turned off, and today's
+        // forecast (SettingsContentLambda), off until turned on.
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_notifications));
+        click(activity, activity.getString(R.string.settings_notifications_alerts_title));
+        assertFalse(preferences.getBoolean("alert_notification_switch", true));
+        click(activity, activity.getString(R.string.settings_notifications_forecast_today_title));
+        assertTrue(preferences.getBoolean("forecast_today", false));
+        // Its time row is then usable: its picker's confirm stores the time.
+        click(activity, activity.getString(R.string.settings_notifications_forecast_time_today_title));
+        clickInDialog(activity.getString(android.R.string.ok));
+        assertEquals("07:00", preferences.getString("forecast_time_today", null));
+    }
+
+    @Test
+    public void debugRowsRunTheJobAndShowErrors() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder().build());
+        }
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_debug));
+        // The job row enqueues the weather update once more (a81).
+        String tag = org.dorlaza.background.weather.WeatherUpdateJob.class.getName();
+        int before = WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size();
+        click(activity, activity.getString(R.string.settings_debug_job_title));
+        assertEquals(before + 1, WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size());
+        // An error's row shows its message as a failed refresh does (MultiActionLambda2 1).
+        click(activity, activity.getString(R.string.message_server_unavailable_title));
+        assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.message_server_unavailable_title)));
+    }
+
+    @Test
+    public void mainScreenSettingsStoredAndOpened() {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsPreferences settings = SettingsPreferences.getInstance(context);
+        assertTrue(settings.isListAnimationEnabled());
+        // The main screen page (SwitchLambda2 6): the cards' fade-in switch (SettingsSwitchLambda 0), which the main
+        // screen's list reads (MainAdapter), and the cards row, which opens their order screen.
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_main));
+        click(activity, activity.getString(R.string.settings_main_cards_title));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(CardDisplayManageActivity.class.getName(), opened.getComponent().getClassName());
+        click(activity, activity.getString(R.string.settings_main_cards_fade_in_switch));
+        assertFalse(settings.isListAnimationEnabled());
     }
 
     @Test
@@ -192,26 +300,89 @@ public class SettingsTest {
     }
 
     private static void click(Activity activity, String text) {
-        AccessibilityNodeProvider provider = composeView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
-        Map<String, Integer> texts = new HashMap<>();
-        collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts);
-        assertTrue(text + " in " + texts.keySet(), texts.containsKey(text));
-        provider.performAction(texts.get(text), AccessibilityNodeInfo.ACTION_CLICK, null);
-        ShadowLooper.idleMainLooper();
+        click(activity.getWindow().getDecorView(), text);
     }
 
+    // A click in the latest dialog (a row's options).
+    private static void clickInDialog(String text) {
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    // Clicks the first node whose text is the given one, or begins with it (a row's title before its summary); the
+    // list is scrolled on until it shows.
+    private static void click(View root, String text) {
+        AccessibilityNodeProvider provider = composeView(root).getAccessibilityNodeProvider();
+        Map<String, Integer> texts = new HashMap<>();
+        String found = null;
+        for (int scroll = 0; found == null && scroll < 10; scroll++) {
+            texts.clear();
+            collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+            found = texts.keySet().stream().filter(t -> t.equals(text)).findFirst()
+                    .orElse(texts.keySet().stream().filter(t -> t.startsWith(text)).findFirst().orElse(null));
+            if (found == null && !scroll(provider, AccessibilityNodeProvider.HOST_VIEW_ID)) {
+                break;
+            }
+        }
+        assertNotNull(text + " in " + texts.keySet(), found);
+        provider.performAction(texts.get(found), AccessibilityNodeInfo.ACTION_CLICK, null);
+        // The pages and dialogs are composed on the next frames.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // Scrolls the first list that can go further; false when none can.
+    private static boolean scroll(AccessibilityNodeProvider provider, int id) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return false;
+        }
+        if (node.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD)) {
+            provider.performAction(id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return true;
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            if (scroll(provider, (int) (node.getChildId(i) >>> 32))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Each text with the node a click on it reaches: the row (its nearest clickable ancestor) or the text itself.
     private static void collect(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
+        collect(provider, id, -1, texts);
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, int id, int row, Map<String, Integer> texts) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
         if (node == null) {
             return;
         }
+        if (node.isClickable()) {
+            row = id;
+        }
         if (node.getText() != null) {
             // The first row of a text: "Dark" is a dark mode before it is a dark mode of locations.
-            texts.putIfAbsent(node.getText().toString(), id);
+            texts.putIfAbsent(node.getText().toString(), row == -1 ? id : row);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), texts);
+            collect(provider, (int) (node.getChildId(i) >>> 32), row, texts);
         }
+    }
+
+    // Whether a view (a snackbar's text) shows the text.
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static View composeView(View view) {

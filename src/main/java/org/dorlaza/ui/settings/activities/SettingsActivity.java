@@ -1,56 +1,59 @@
 package org.dorlaza.ui.settings.activities;
 
-import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.EditText;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import org.dorlaza.DorlaZa;
-import org.dorlaza.R$array;
-import org.dorlaza.R$string;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.ClickableModifiers;
 import unnamed.ComponentBaseActivity;
-import unnamed.ComposeUtil;
-import unnamed.ConfigurableSource;
-import unnamed.ForecastSize;
-import unnamed.ModuleBase;
+import unnamed.RefreshTrigger;
+import unnamed.SettingsActionInvoker;
+import unnamed.SettingsActivityCoroutine;
+import unnamed.SettingsActivityLambda;
+import unnamed.SettingsCallback;
+import unnamed.SettingsComposable;
+import unnamed.SettingsController;
+import unnamed.SettingsPages;
 import unnamed.SettingsPreferences;
-import unnamed.SourceToggle;
-import unnamed.TemperatureUnit;
-import unnamed.TextComposables;
-import unnamed.ThemeSelectLambda;
-import unnamed.WeatherSource;
+import unnamed.SettingsStore;
 
 /**
  * The settings screen. Its callers open it on the destination named by the SETTINGS_ACTIVITY_START_DESTINATION
- * extra ("org.dorlaza.ui.settings.main", "org.dorlaza.ui.settings.providers"). The main page shows the dark mode
- * (its rows store the choice and set the night mode through ThemeSelectLambda 1, as DarkModeLambda's picker), the
- * dark mode of locations (ThemeSelectLambda 0) and the temperature unit of the units page; the providers page shows
- * the sources' own settings items (ConfigurableSource.getSettings: the name of each source, then each edit-text
- * item's title, which opens its editor, and summary). The rest of the pages (Content
- * composed by SettingsActivityLambda inside the color scheme, the navigation of ComposeLambdaDispatcher 4) joins
- * as its classes compile.
+ * extra: "org.dorlaza.ui.settings.main", the root of the settings (LayoutUtils.SettingsScreen: its categories,
+ * InvokeAdapter 12), or "org.dorlaza.ui.settings.providers", the weather sources' page. Each category opens its page
+ * on the same navigation; going back from the page the screen opened on closes it. The content is composed by
+ * SettingsActivityLambda inside the app's colour scheme.
  */
 public class SettingsActivity extends ComponentBaseActivity {
     // Compose's stability marker of the class (8: unstable), read by the settings composables.
@@ -67,130 +70,159 @@ public class SettingsActivity extends ComponentBaseActivity {
     public static final String MODULES = "org.dorlaza.ui.settings.modules";
     public static final String LOCATION = "org.dorlaza.ui.settings.location";
     public static final String DEBUG = "org.dorlaza.ui.settings.debug";
+    // The units page, as the appearance page's units row opens it.
+    public static final String UNITS = "org.dorlaza.ui.settings.units";
 
-    // The page shown; MAIN when the caller names none.
+    // The page shown first; MAIN when the caller names none.
     public String startDestination;
 
-    // Counts the values saved on the providers page; Content reads it, so a save shows the new summaries.
-    public final MutableState<Integer> saved = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    // The settings the pages show, kept in step with the stored ones (SettingsCallback 2): the dark mode, the
+    // refresh rate, the cards and the daily and hourly trends of the main screen, the notification widget and
+    // today's and tomorrow's forecast notifications.
+    public MutableState modeSettingState;
+    public MutableState variantSettingState;
+    public MutableState primaryListState;
+    public MutableState secondaryListState;
+    public MutableState tertiaryListState;
+    public MutableState primaryEnabledState;
+    public MutableState secondaryEnabledState;
+    public MutableState tertiaryEnabledState;
+    // The notifications page's two forecast switches, as its destination (SettingsComposable 0) reads them: the
+    // same states as secondaryEnabledState and tertiaryEnabledState.
+    public MutableState previewState;
+    public MutableState recycledState;
+    // The main screen page's three lists, as its destination (SettingsActionInvoker 0) reads them: the same states as
+    // primaryListState, secondaryListState and tertiaryListState.
+    public MutableState firstListState;
+    public MutableState secondListState;
+    public MutableState thirdListState;
+
+    // Resyncs the states above when a setting is stored.
+    private final SharedPreferences.OnSharedPreferenceChangeListener resync = (preferences, key) ->
+            new SettingsCallback(this, 2).invoke(new RefreshTrigger());
+
+    // What the settings apply to (SettingsActionCoroutine) and the screen's cache (clearSettingsCache).
+    public final SettingsController controller = new SettingsController();
+    private final SettingsStore store = new SettingsStore();
+
+    // The pages' navigation, once Content has composed.
+    public NavHostController navController;
+
+    // Back from a page: to the page before it, or out of the screen from the first one.
+    public final Function0<Unit> back = () -> {
+        if (navController == null || !navController.navigateUp()) {
+            finish();
+        }
+        return Unit.INSTANCE;
+    };
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String destination = getIntent().getStringExtra(START_DESTINATION);
         startDestination = destination == null ? MAIN : destination;
+        SettingsPreferences settings = SettingsPreferences.getInstance(this);
+        modeSettingState = state(settings.getMode());
+        variantSettingState = state(settings.getUpdateInterval());
+        primaryListState = state(settings.getCardDisplayList());
+        secondaryListState = state(settings.getDailyTrendTags());
+        tertiaryListState = state(settings.getHourlyTrendTags());
+        primaryEnabledState = state(settings.isPrimaryEnabled());
+        secondaryEnabledState = state(settings.isSecondaryEnabled());
+        tertiaryEnabledState = state(settings.isTertiaryEnabled());
+        previewState = secondaryEnabledState;
+        recycledState = tertiaryEnabledState;
+        firstListState = primaryListState;
+        secondListState = secondaryListState;
+        thirdListState = tertiaryListState;
+        settings.store.sharedPreferences.registerOnSharedPreferenceChangeListener(resync);
+        getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            // Back from another screen (the display orders, the system settings): the states follow the stored
+            // settings.
+            @Override
+            public void onResume(LifecycleOwner owner) {
+                new SettingsCallback(SettingsActivity.this, 2).invoke(new RefreshTrigger());
+            }
+
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                settings.store.sharedPreferences.unregisterOnSharedPreferenceChangeListener(resync);
+            }
+        });
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1431466213, true,
-                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Content(composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }));
+                new SettingsActivityLambda(this, 0, (byte) 0)));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SettingsActivityCoroutine(this, null));
     }
 
-    /** The editor of an edit-text item: its stored value, saved through the item's own callback. */
-    private void edit(SourceToggle toggle) {
-        EditText field = new EditText(this);
-        field.setText(toggle.content);
-        new AlertDialog.Builder(this).setTitle(toggle.titleRes).setView(field)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    toggle.onValueChanged.invoke(field.getText().toString());
-                    saved.setValue(saved.getValue() + 1);
-                })
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+    private static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final SettingsStore settingsStore() {
+        return store;
+    }
+
+    /** Runs an action a page hands to the screen. */
+    public final void handleAction(Function0 action) {
+        action.invoke();
+    }
+
+    /** Opens a page. */
+    public final void navigate(String route) {
+        navController.navigate(route, (Function1) builder -> Unit.INSTANCE);
     }
 
     public final void Content(Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1128834921);
         if (c.shouldExecute(changed != 0, changed & 1)) {
-            // Each row: its text, and what its click does (null: a title).
-            List<String> texts = new ArrayList<>();
-            List<Function0<Unit>> clicks = new ArrayList<>();
-            if (PROVIDERS.equals(startDestination)) {
-                texts.add(getString(R$string.settings_weather_sources));
-                clicks.add(null);
-                saved.getValue();
-                for (WeatherSource source : ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager().sources) {
-                    if (!(source instanceof ConfigurableSource)) {
-                        continue;
-                    }
-                    texts.add(source.getName());
-                    clicks.add(null);
-                    for (Object item : ((ConfigurableSource) source).getSettings(this)) {
-                        if (item instanceof SourceToggle toggle) {
-                            texts.add(getString(toggle.titleRes));
-                            clicks.add(() -> {
-                                edit(toggle);
-                                return Unit.INSTANCE;
-                            });
-                            texts.add((String) toggle.summary.invoke(this, toggle.content));
-                            clicks.add(null);
-                        }
-                    }
-                }
-            } else {
-                texts.add(getString(R$string.settings_appearance_dark_mode_title));
-                clicks.add(null);
-                String[] values = getResources().getStringArray(R$array.dark_mode_values);
-                String[] labels = getResources().getStringArray(R$array.dark_modes);
-                for (int i = 0; i < values.length; i++) {
-                    String value = values[i];
-                    texts.add(labels[i]);
-                    clicks.add(() -> (Unit) new ThemeSelectLambda(this, 1).invoke(value));
-                }
-                // The dark mode of locations (DarkModeLambda's second row; ThemeSelectLambda 0).
-                texts.add(getString(R$string.settings_appearance_dark_mode_locations_title));
-                clicks.add(null);
-                String[] locationValues = getResources().getStringArray(R$array.dark_mode_location_values);
-                String[] locationLabels = getResources().getStringArray(R$array.dark_modes_location);
-                for (int i = 0; i < locationValues.length; i++) {
-                    String value = locationValues[i];
-                    texts.add(locationLabels[i]);
-                    clicks.add(() -> (Unit) new ThemeSelectLambda(this, 0).invoke(value));
-                }
-                texts.add(getString(R$string.settings_units));
-                clicks.add(null);
-                for (TemperatureUnit unit : TemperatureUnit.values()) {
-                    // Tenths of a degree are the stored reference, not a unit to show.
-                    if (unit == TemperatureUnit.DECI_CELSIUS) {
-                        continue;
-                    }
-                    texts.add(unit.getDisplayName(this, ComposeUtil.getPrimaryLocale(this), ForecastSize.LONG, true));
-                    clicks.add(() -> {
-                        SharedPreferences.Editor editor = SettingsPreferences.getInstance(this).store.sharedPreferences.edit();
-                        editor.putString("temperature_unit", unit.getId()).apply();
-                        SettingsPreferences.notifyChanged();
-                        return Unit.INSTANCE;
-                    });
-                }
+            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], c, 0);
+            navController = nav;
+            Object remembered = c.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
+                c.updateRememberedValue(remembered);
             }
-            // All of LazyColumn's parameters but the content take their defaults (mask 0x1ff).
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
-                for (int i = 0; i < texts.size(); i++) {
-                    String text = texts.get(i);
-                    Function0<Unit> click = clicks.get(i);
-                    scope.item(null, null, (Function3) new ComposableLambdaImpl(-2017336408, true,
-                            (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c2, changed2) -> {
-                                Modifier row = click == null ? Modifier.Companion
-                                        : ClickableModifiers.clickable(Modifier.Companion, true, null, null, click, 7);
-                                TextComposables.Text(text, row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262140);
-                                return Unit.INSTANCE;
-                            }));
-                }
-                return Unit.INSTANCE;
-            }, c, 0, 0x1ff);
+            CoroutineScope scope = (CoroutineScope) remembered;
+            boolean notificationsAllowed = NotificationManagerCompat.from(this).areNotificationsEnabled();
+            // The pages change at once: no transition between two of them.
+            Function1 enter = transition -> EnterTransition.Companion.getNone();
+            Function1 exit = transition -> ExitTransition.Companion.getNone();
+            NavHostKt.NavHost(nav, startDestination, null, null, null, enter, exit, enter, exit, null,
+                    (Function1<NavGraphBuilder, Unit>) builder -> {
+                        page(builder, MAIN, enter, exit, new SettingsComposable(this, back, notificationsAllowed, 1));
+                        page(builder, NOTIFICATIONS, enter, exit, new SettingsComposable(this, back, notificationsAllowed, 0));
+                        page(builder, APPEARANCE, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
+                            SettingsPages.appearance(this, back, (Composer) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        page(builder, UNITS, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
+                            SettingsPages.units(this, back, (Composer) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        page(builder, PROVIDERS, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
+                            SettingsPages.providersInterim(this, back, (Composer) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        page(builder, MAIN_SCREEN, enter, exit, new SettingsActionInvoker(this, back, scope, 0));
+                        page(builder, DEBUG, enter, exit, new SettingsActionInvoker(this, back, scope, 1));
+                        page(builder, BACKGROUND_UPDATES, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
+                            SettingsPages.backgroundUpdates(this, back, (Composer) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, c, 0, 0, 0x21c);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> {
-                Content(composer2, 1);
-                return Unit.INSTANCE;
-            });
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SettingsActivityLambda(this, 1));
         }
+    }
+
+    private static void page(NavGraphBuilder builder, String route, Function1 enter, Function1 exit, Function4 content) {
+        NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), enter, exit, enter,
+                exit, null, (Function4) new ComposableLambdaImpl(route.hashCode(), true, content));
     }
 }

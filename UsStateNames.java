@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The US states' names that ContextSingleton holds; nothing reads them yet. */
+public final class UsStateNames {
+}

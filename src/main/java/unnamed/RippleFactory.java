@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.runtime.Composer;
+
+/** The settings rows' ripple: the app's, in the theme's primary colour (ColorSchemes.animatedBackgroundAlpha). */
+public final class RippleFactory {
+    private RippleFactory() {
+    }
+
+    public static IndicationNodeFactory createRipple(Composer composer) {
+        return ColorSchemes.animatedBackgroundAlpha(composer);
+    }
+}

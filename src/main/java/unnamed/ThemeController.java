@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dark mode as the appearance page is handed it (ComposeLambdaDispatcher 4): a ThemeMode. */
+public interface ThemeController {
+}

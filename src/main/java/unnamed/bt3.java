@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** An app composable (SettingsLambda2's default kind): its content, composed only while visible. */
+public final class bt3 {
+    private bt3() {
+    }
+
+    public static void e(boolean visible, Modifier modifier, Object enter, Object exit, Function3 content,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1420309524);
+        if (visible) {
+            c.startReplaceGroup(-1420309523);
+            content.invoke(null, c, 6);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1420309522);
+            c.endReplaceGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, changed2) -> {
+                e(visible, modifier, enter, exit, content, c2,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}
