@@ -1226,4 +1226,74 @@ public abstract class LayoutUtils {
         ImageVectorBuilder.addPath(builder, list.getNodes(), fill, 1.0f, 2, 1.0f);
         return LayoutUtils.helpOutlineIcon = builder.build();
     }
+
+    public static ListState newDefaultInstance() {
+        return new ListState(0, 1, null);
+    }
+
+    public static final PackedInt fromLongValue(long value) {
+        return new PackedInt(FocusUtils.toIntBits(value));
+    }
+
+    public static final VectorState rememberVectorState(Composer composer) {
+        ComposerKeys composerKeys = ComposerKeyDefaults.key;
+        float defaultValue = FloatConstants.defaultValue;
+        Object[] inputs = new Object[0];
+        StateSaver saver = FloatTriple.keyDefault;
+        Composer comp = (Composer) composer;
+        // These arguments are constants, so after the first composition only an empty slot causes
+        // the factory to be created.
+        boolean changed = comp.changed(-3.4028235E38F) | comp.changed(0.0F) | comp.changed(0.0F);
+        Object rememberedValue = comp.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new DefaultValueProvider(12);
+            comp.updateRememberedValue(rememberedValue);
+        }
+        FloatTriple floatTriple = (FloatTriple) UiDimens.rememberKeyed(inputs, saver, (Function0) rememberedValue, comp, 0);
+        Object rememberedValue2 = comp.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = new ScopeSetter(21);
+            comp.updateRememberedValue(rememberedValue2);
+        }
+        Function0 onDismiss = (Function0) rememberedValue2;
+        EffectsState effectsState = FocusUtils.resolveDispatcher(EffectsKind.DefaultEffects, composer);
+        ResultHolder resultHolder = ScopeHolder.current(composer);
+        boolean changed2 = comp.changed(floatTriple) | comp.changed(onDismiss) | comp.changed(effectsState) | comp.changed(resultHolder);
+        Object rememberedValue3 = comp.rememberedValue();
+        // The state is rebuilt whenever any of its four inputs compares as changed.
+        if (changed2 || rememberedValue3 == empty) {
+            rememberedValue3 = new VectorState(floatTriple, effectsState, resultHolder, onDismiss);
+            comp.updateRememberedValue(rememberedValue3);
+        }
+        return (VectorState) rememberedValue3;
+    }
+
+    public static final long packDragPosition(PlatformWrapper platformWrapper) {
+        DragEvent event = (DragEvent) platformWrapper.delegate;
+        float x = event.getX();
+        float y = event.getY();
+        // Packs x into the high 32 bits and y into the low 32 as raw float bits. The mask stops a
+        // negative y from sign-extending over x. Example: x 1.0f (0x3F800000) and y -1.0f
+        // (0xBF800000) give 0x3F800000BF800000.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final ClosedDoubleRange resolveMargins(CanvasDelegatingPainter canvasDelegatingPainter) {
+        canvasDelegatingPainter.getClass();
+        return FocusUtils.computeRange(canvasDelegatingPainter, canvasDelegatingPainter.startInset, canvasDelegatingPainter.topInset, canvasDelegatingPainter.endInset);
+    }
+
+    public static final void addContent(ResultBuffer resultBuffer, Function1 block) {
+        resultBuffer.getClass();
+        PairedSeriesBuilder builder = new PairedSeriesBuilder();
+        block.invoke(builder);
+        ArrayList items = builder.items;
+        ItemSessionFactory session = new ItemSessionFactory(items);
+        resultBuffer.entries.add(session);
+    }
+
+    public static final SettingsNamedEntry newTypedEntry(String str, KSerializer kSerializerType) {
+        return new SettingsNamedEntry(str, new SettingsTypedEntry(kSerializerType));
+    }
 }

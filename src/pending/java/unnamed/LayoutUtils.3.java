@@ -89,72 +89,6 @@ public abstract class LayoutUtils {
         IntrinsicMeasure.setTitleDefault(scope, "bottom_inset", new ComposableLambdaImpl(-1732266350, true, insetContent), 2);
     }
 
-    public static ListState newDefaultInstance() {
-        return new ListState(0, 1, null);
-    }
-
-    public static final PackedInt fromLongValue(long value) {
-        return new PackedInt(FocusUtils.toIntBits(value));
-    }
-
-    public static final VectorState rememberVectorState(Composer composer) {
-        ComposerKeys composerKeys = ComposerKeyDefaults.key;
-        float defaultValue = FloatConstants.defaultValue;
-        Object[] inputs = new Object[0];
-        StateSaver saver = FloatTriple.keyDefault;
-        Composer comp = (Composer) composer;
-        // These arguments are constants, so after the first composition only an empty slot causes
-        // the factory to be created.
-        boolean changed = comp.changed(-3.4028235E38F) | comp.changed(0.0F) | comp.changed(0.0F);
-        Object rememberedValue = comp.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (changed || rememberedValue == empty) {
-            rememberedValue = new DefaultValueProvider(12);
-            comp.updateRememberedValue(rememberedValue);
-        }
-        FloatTriple floatTriple = (FloatTriple) UiDimens.rememberKeyed(inputs, saver, (Function0) rememberedValue, comp, 0);
-        Object rememberedValue2 = comp.rememberedValue();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = new ScopeSetter(21);
-            comp.updateRememberedValue(rememberedValue2);
-        }
-        Function0 onDismiss = (Function0) rememberedValue2;
-        EffectsState effectsState = FocusUtils.resolveDispatcher(EffectsKind.DefaultEffects, composer);
-        ResultHolder resultHolder = ScopeHolder.current(composer);
-        boolean changed2 = comp.changed(floatTriple) | comp.changed(onDismiss) | comp.changed(effectsState) | comp.changed(resultHolder);
-        Object rememberedValue3 = comp.rememberedValue();
-        // The state is rebuilt whenever any of its four inputs compares as changed.
-        if (changed2 || rememberedValue3 == empty) {
-            rememberedValue3 = new VectorState(floatTriple, effectsState, resultHolder, onDismiss);
-            comp.updateRememberedValue(rememberedValue3);
-        }
-        return (VectorState) rememberedValue3;
-    }
-
-    public static final long packDragPosition(PlatformWrapper platformWrapper) {
-        DragEvent event = (DragEvent) platformWrapper.delegate;
-        float x = event.getX();
-        float y = event.getY();
-        // Packs x into the high 32 bits and y into the low 32 as raw float bits. The mask stops a
-        // negative y from sign-extending over x. Example: x 1.0f (0x3F800000) and y -1.0f
-        // (0xBF800000) give 0x3F800000BF800000.
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
-    public static final ClosedDoubleRange resolveMargins(CanvasDelegatingPainter canvasDelegatingPainter) {
-        canvasDelegatingPainter.getClass();
-        return FocusUtils.computeRange(canvasDelegatingPainter, canvasDelegatingPainter.startInset, canvasDelegatingPainter.topInset, canvasDelegatingPainter.endInset);
-    }
-
-    public static final void addContent(ResultBuffer resultBuffer, Function1 block) {
-        resultBuffer.getClass();
-        PairedSeriesBuilder builder = new PairedSeriesBuilder();
-        block.invoke(builder);
-        ArrayList items = builder.items;
-        ItemSessionFactory session = new ItemSessionFactory(items);
-        resultBuffer.entries.add(session);
-    }
-
     public static final void DaytimeLabel(Modifier modifier, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-1797142612);
@@ -485,10 +419,6 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 0));
         }
-    }
-
-    public static final SettingsNamedEntry newTypedEntry(String str, KSerializer kSerializerType) {
-        return new SettingsNamedEntry(str, new SettingsTypedEntry(kSerializerType));
     }
 
     public static final void SettingsScaffold(String value, Function1 onValueChange, Function1 onSubmit, Function1 onKeyEvent, Modifier modifier, boolean enabled, Function2 leading, Function2 trailing, ScaffoldStyle colors, InteractionHolder interaction,

@@ -204,6 +204,14 @@ public class SettingsActivity extends ComponentBaseActivity {
                             SettingsPages.providersInterim(this, back, (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
+                        page(builder, MODULES, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
+                            SettingsPages.pendingPage(org.dorlaza.R$string.settings_modules, back, (Composer) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        page(builder, LOCATION, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
+                            SettingsPages.pendingPage(org.dorlaza.R$string.settings_location, back, (Composer) c2, 0);
+                            return Unit.INSTANCE;
+                        });
                         page(builder, MAIN_SCREEN, enter, exit, new SettingsActionInvoker(this, back, scope, 0));
                         page(builder, DEBUG, enter, exit, new SettingsActionInvoker(this, back, scope, 1));
                         page(builder, BACKGROUND_UPDATES, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
