@@ -998,4 +998,90 @@ public abstract class ComposeUtil {
             throw rethrow(thrown);
         }
     }
+
+    /**
+     * Flattens groups into parallel value, label and flag arrays for renderLabeledRow, in map
+     * iteration order. The three arrays always have equal length.
+     */
+    public static final void renderGroupedList(String title, Function2 labelFunction, String value, ImmutableMap groups,
+            androidx.compose.ui.Modifier modifier, boolean enabled, ListItemColors colors, boolean useState, Function1 onValueChanged,
+            Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1935778853);
+        int callbackBits = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(labelFunction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(groups) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(colors) ? 8388608 : 4194304;
+        }
+        int dirty1 = ((0x6000000 & changed) == 0 ? dirty | (composer.changed(useState) ? 67108864 : 33554432) : dirty)
+                | 0x30000000;
+        if (!composer.changedInstance(onValueChanged)) {
+            callbackBits = 2;
+        }
+        if (composer.shouldExecute((0x12492493 & dirty1) != 306783378 || (callbackBits & 3) != 2, dirty1 & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ArrayList valueList = new ArrayList<>();
+            ArrayList labelList = new ArrayList<>();
+            ArrayList flagList = new ArrayList<>();
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                String key = (String) entry.getKey();
+                List options = (ImmutableList) entry.getValue();
+                // A group key becomes a disabled header entry.
+                if (key != null) {
+                    valueList.add(key);
+                    labelList.add("");
+                    flagList.add(Boolean.FALSE);
+                }
+                for (OptionTriple option : (List<OptionTriple>) options) {
+                    valueList.add(option.getFirst());
+                    labelList.add(option.getSecond());
+                    flagList.add(option.getThird());
+                }
+            }
+            String[] values = (String[]) valueList.toArray(new String[0]);
+            String[] labels = (String[]) labelList.toArray(new String[0]);
+            Boolean[] flags = (Boolean[]) flagList.toArray(new Boolean[0]);
+            int shifted = dirty1 << 3;
+            // Passing 512 sets the elevated default bit of renderLabeledRow, so elevated resolves
+            // to false there.
+            renderLabeledRow(title, labelFunction, value, values, labels, modifier, null, flags, enabled, false, colors,
+                    useState, onValueChanged, composer,
+                    dirty1 & 0x3fe | 0x70000 & shifted | shifted & 0x380000 | 0xe000000 & dirty1 << 6,
+                    dirty1 >> 21 & 0x3fe | callbackBits << 9 & 0x1c00, 512);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GroupedListRestarter(title, labelFunction, value, groups, modifier, enabled, colors,
+                    useState, onValueChanged, changed));
+        }
+    }
 }
