@@ -1,8 +1,16 @@
 package unnamed;
 
-/** A source holding its own preferences, as AlertFlowCollector 24 (its instance; the public server is the default) names it. */
+import android.content.Context;
+
+/**
+ * A source's settings holder: its private preferences file, where LambdaFunction kind 16 stores the source's
+ * "apikey" and AlertFlowCollector 24 its instance (the public server is the default).
+ */
 public class ApiSettings extends SettingsHolder {
-    public ApiSettings(SourcePrefs settings) {
-        super(settings);
+    public final WrapperHolder2 prefs;
+
+    public ApiSettings(Context context, String name) {
+        super(new SourcePrefs(context.getSharedPreferences(name, 0)));
+        this.prefs = new WrapperHolder2(context, name);
     }
 }

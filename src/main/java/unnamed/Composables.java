@@ -2,13 +2,18 @@ package unnamed;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -19,6 +24,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class Composables {
     private Composables() {
     }
+
+    /** The close icon of a title row's close button (PollutantLabelContent). */
+    public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-1588428120, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick,
             int mask) {
@@ -46,6 +62,84 @@ public final class Composables {
 
     public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
+    /**
+     * The precipitation probability chart of a daily details temperature page (ComposeBodyLambda 4): the hours'
+     * probabilities of entries, the marked hour going to the marker's selection state (ChartComposables).
+     */
+    public static void sectionContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, PrecipitationMarkerModel marker, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-2040165377);
+        int dirty = changed | (c.changedInstance(location) ? 4 : 2) | (c.changedInstance(entries) ? 32 : 16)
+                | (c.changedInstance(daily) ? 256 : 128) | (c.changedInstance(marker) ? 2048 : 1024);
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ChartComposables.precipitationProbability((Location) location, entries, daily, marker, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ignored) -> {
+                sectionContent(location, entries, daily, marker, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The day's and the night's precipitation by kind (thunderstorm, rain, snow, ice), each it has, in the user's unit;
+     * CallbackLambda 0 restarts it.
+     */
+    public static void renderDetail(PrecipitationDetail day, PrecipitationDetail night, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394417);
+        if (c.shouldExecute(true, changed & 1)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            StringBuilder text = new StringBuilder();
+            for (PrecipitationDetail detail : new PrecipitationDetail[]{day, night}) {
+                if (detail != null) {
+                    Precipitation half = (Precipitation) detail;
+                    for (PrecipitationAmount amount : new PrecipitationAmount[]{half.getThunderstorm(), half.getRain(),
+                            half.getSnow(), half.getIce()}) {
+                        text.append(amountText(amount, context)).append(amount != null ? " " : "");
+                    }
+                }
+                text.append('\n');
+            }
+            TextComposables.Text(text.toString().trim(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CallbackLambda(day, night, changed, 0));
+        }
+    }
+
+    /** The day's and the night's total precipitation in the user's unit; CallbackLambda 1 restarts it. */
+    public static void renderSummary(PrecipitationDetail day, PrecipitationDetail night, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394416);
+        if (c.shouldExecute(true, changed & 1)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String text = amountText(day != null ? ((Precipitation) day).getTotal() : null, context) + " / "
+                    + amountText(night != null ? ((Precipitation) night).getTotal() : null, context);
+            TextComposables.Text(text.trim(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CallbackLambda(day, night, changed, 1));
+        }
+    }
+
+    private static String amountText(PrecipitationAmount amount, android.content.Context context) {
+        return amount == null ? "" : amount.format(context, SettingsPreferences.getInstance(context).getPrecipitationUnit(context),
+                ForecastSize.SHORT, ForecastSize.SHORT, java.util.Locale.getDefault(), true, false);
     }
 
     public static <T> KSerializer<T> asNullable(KSerializer<T> serializer) {

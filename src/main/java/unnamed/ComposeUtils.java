@@ -23,8 +23,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import org.dorlaza.R$string;
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**

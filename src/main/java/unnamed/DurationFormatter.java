@@ -112,6 +112,32 @@ public final class DurationFormatter {
     }
 
     /**
+     * The date format of the daily details' date texts (DateTextLambda): the locale's pattern of a full date.
+     */
+    public static String getFormatStyle(Context context) {
+        return android.text.format.DateFormat.getBestDateTimePattern(ComposeUtil.getPrimaryLocale(context), "yMMMMEEEEd");
+    }
+
+    /**
+     * date at the location in the given format (getFormatStyle) and the app's locale, its first letter upper-cased.
+     */
+    public static String formatDate(Date date, Location location, Context context, String format) {
+        return formatPattern(date, format, location, context, true);
+    }
+
+    /**
+     * date at the location in the given pattern and the app's locale, as it is (the $default form: mask 8 leaves
+     * capitalize false).
+     */
+    public static String formatDate(Date date, String pattern, Location location, Context context, int mask) {
+        if (location == null) {
+            // No location (DeferredAction's time of day, "HH:mm" gives "07:05"): the device's time zone and locale.
+            return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+        }
+        return formatPattern(date, pattern, location, context, false);
+    }
+
+    /**
      * date at the location in the given pattern and the app's locale; its first letter upper-cased when capitalize
      * (weekdays are lower-case in many locales).
      */
@@ -126,17 +152,5 @@ public final class DurationFormatter {
     // The type of the locale's ICU calendar ("gregorian", "buddhist", "japanese"...); API 24.
     public static String getCalendarType(Locale locale) {
         return Calendar.getInstance(locale).getType();
-    }
-
-    /**
-     * date in the given pattern, in the given time zone (the device's when null) and locale (the device's when its
-     * default bit, 8, is set): "HH:mm" gives a time of day such as "07:05".
-     */
-    public static String formatDate(Date date, String pattern, TimeZone timeZone, Locale locale, int defaults) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern, (defaults & 8) != 0 ? Locale.getDefault() : locale);
-        if (timeZone != null) {
-            format.setTimeZone(timeZone);
-        }
-        return format.format(date);
     }
 }

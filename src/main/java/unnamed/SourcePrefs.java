@@ -10,4 +10,8 @@ public final class SourcePrefs {
     public SourcePrefs(Context context, String id) {
         this.prefs = context.getSharedPreferences("source_" + id + "_preferences", 0);
     }
+
+    public SourcePrefs(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
 }
