@@ -60,6 +60,12 @@ public final class EmptyStackTraces {
         return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
 
+    // activity-compose's BackHandler(enabled, onBack) (guess, NAMES), as ScopedEffect's restart lambda runs it.
+    public static void runIfNeeded(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
 
     /**
      * The app's composables over a forecast section, a list of weather sources and a toggle state (restart lambdas
