@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * The list of the main screen: the shown location's header, then its cards (the daily and the hourly trend, the
+ * The list of the main screen: the shown location's header, its alert card while an alert lasts, then its cards (the daily and the hourly trend, the
  * air quality and the pollen where the weather has them; the small cards, types 5 to 15, side by side). Each holder binds the location and
  * shows itself once it comes into view (showVisibleHolders, on a new location and on every scroll); with the list
  * animation on it fades in, each after the ones already running.
@@ -18,6 +18,7 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
     public static final int VIEW_TYPE_HEADER = 0;
     public static final int VIEW_TYPE_DAILY_TREND = 1;
     public static final int VIEW_TYPE_HOURLY_TREND = 2;
+    public static final int VIEW_TYPE_ALERT = 3;
     public static final int VIEW_TYPE_AIR_QUALITY = 5;
     public static final int VIEW_TYPE_POLLEN = 6;
 
@@ -51,6 +52,13 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
         viewTypes.clear();
         if (location != null && location.weather != null) {
             viewTypes.add(VIEW_TYPE_HEADER);
+            // The alert card while one of the location's alerts has not ended (AlertCardHolder.bind).
+            for (Alert alert : location.weather.getAlertList()) {
+                if (alert.getEndDate() == null || alert.getEndDate().getTime() > System.currentTimeMillis()) {
+                    viewTypes.add(VIEW_TYPE_ALERT);
+                    break;
+                }
+            }
             // The cards after the header, in the order of the settings.
             for (CardDisplay card : settings.getCardDisplayList()) {
                 if (card == CardDisplay.CARD_DAILY_OVERVIEW && !location.weather.getDailyForecast().isEmpty()) {
@@ -90,6 +98,9 @@ public final class MainAdapter extends RecyclerView.Adapter<AnimatedViewHolder> 
                 return new DailyTrendViewHolder2(parent);
             case VIEW_TYPE_HOURLY_TREND:
                 return new HourlyTrendViewHolder(parent);
+            case VIEW_TYPE_ALERT:
+                return new AlertCardHolder(android.view.LayoutInflater.from(parent.getContext())
+                        .inflate(org.dorlaza.R.layout.container_main_first_card, parent, false));
             case VIEW_TYPE_AIR_QUALITY:
                 return new AirQualityViewHolder(parent);
             case VIEW_TYPE_POLLEN:

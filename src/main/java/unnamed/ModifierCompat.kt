@@ -20,4 +20,12 @@ object ModifierCompat {
             Dp(if (mask and 4 != 0) 0f else end),
             Dp(if (mask and 8 != 0) 0f else bottom),
         )
+
+    /** The alert card's status row (AlertCardHolder.ShowStatusMessage): its headline, "Alerts" (AlertCardLambda 6). */
+    @JvmField
+    val headlineContent: Function2<*, *, *> = AlertCardLambda.HEADLINE_CONTENT
+
+    /** The alert card's status row: its leading information icon (AlertCardLambda 7). */
+    @JvmField
+    val leadingContent: Function2<*, *, *> = AlertCardLambda.LEADING_CONTENT
 }

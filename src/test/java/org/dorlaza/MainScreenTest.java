@@ -160,7 +160,8 @@ public class MainScreenTest {
 
     /**
      * A saved location with its stored weather: the list's header shows its current temperature, counted up to in the
-     * unit of the settings, with the unit and the weather text.
+     * unit of the settings, with the unit and the weather text; under it the alert card lists its current alert, and a
+     * tap on it opens the alert screen.
      */
     @Test
     public void headerShowsCurrentWeather() throws Exception {
@@ -179,6 +180,8 @@ public class MainScreenTest {
                 "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
                 new Rate(12L), new Rate(20L), null, null,
                 null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
+        database.getAlertQueries().insert(formattedId, "storm-1", now - 3600000L, now + 3600000L, "Storm warning", null, null, null,
+                unnamed.AlertSeverity.SEVERE, 0xFFFF0000L);
         driver.close();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -201,6 +204,16 @@ public class MainScreenTest {
         TextView feelsLike = header.findViewById(R.id.container_main_header_feels_like);
         assertEquals(View.VISIBLE, feelsLike.getVisibility());
         assertTrue(feelsLike.getText().toString(), feelsLike.getText().toString().contains("20"));
+
+        RecyclerView list = (RecyclerView) home.binding.recyclerView;
+        View alertCard = list.findViewHolderForAdapterPosition(1).itemView;
+        Map<String, Integer> texts = new HashMap<>();
+        collect(composeView(alertCard).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.keySet().toString(), texts.containsKey("Storm warning"));
+        composeView(alertCard).getAccessibilityNodeProvider().performAction(texts.get("Storm warning"), AccessibilityNodeInfo.ACTION_CLICK, null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(org.dorlaza.ui.alert.AlertActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("storm-1", opened.getStringExtra("alert_id"));
     }
 
     /**
