@@ -116,14 +116,16 @@ public class DetailsTest {
                 max = Math.max(max, value);
             }
             List<Double> labels = new ArrayList<>();
-            for (String text : drawnTexts(activity.getWindow().getDecorView())) {
-                String number = text.replace('\u2212', '-').replace("°", "");
+            List<String> drawn = drawnTexts(activity.getWindow().getDecorView());
+            for (String text : drawn) {
+                // Whole degrees, with the degree sign and the unit's letter where the unit writes one.
+                String number = text.replace('\u2212', '-').replaceFirst("°[CFK]?$", "").trim();
                 if (number.matches("-?\\d+")) {
                     labels.add(Double.parseDouble(number));
                 }
             }
             System.out.println("chart labels " + labels + " hours " + min + ".." + max);
-            assertTrue(labels + " " + min + ".." + max, labels.size() >= 2
+            assertTrue(drawn + " " + min + ".." + max, labels.size() >= 2
                     && java.util.Collections.min(labels) <= min && java.util.Collections.max(labels) >= max);
 
             // Switching the day: the date tab of day 3 (the fourth tab) turns the pager to its page.

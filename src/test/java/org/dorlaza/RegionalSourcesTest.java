@@ -99,7 +99,7 @@ public class RegionalSourcesTest {
             assertTrue(hko.requests.contains("/en/json/DYN_DAT_WRAIN.json"));
             assertTrue(stored.getBase().getAlertsUpdateTime() != null);
             List<String> texts = openAlerts(formattedId, alerts.get(1).getAlertId());
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Thunderstorm Warning\n")));
+            assertTrue(texts.toString(), texts.contains("Thunderstorm Warning"));
 
             // A warning whose text the server doesn't give is left out, and the alerts are asked again next time.
             hko.warnings.put("WMSGNL", "ISSUE");
