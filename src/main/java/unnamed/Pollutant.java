@@ -9,7 +9,7 @@ import org.dorlaza.R;
  * concentrations (in the unit ComposeUtilsKt2.pollutantConcentration gives it: µg/m³, mg/m³ for CO) at which the six
  * air quality levels start; the index puts a concentration on the common scale whose levels start at INDEX_LEVELS.
  */
-public enum Pollutant {
+public enum Pollutant implements IndexOptions {
     PM25(R.string.air_quality_pm25, R.string.air_quality_pm25_full, 0.0, 10.0, 20.0, 25.0, 50.0, 75.0),
     PM10(R.string.air_quality_pm10, R.string.air_quality_pm10_full, 0.0, 20.0, 40.0, 50.0, 100.0, 150.0),
     SO2(R.string.air_quality_so2, R.string.air_quality_so2_full, 0.0, 100.0, 200.0, 350.0, 500.0, 750.0),
