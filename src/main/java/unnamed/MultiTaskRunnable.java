@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.activity.ComponentActivity;
 import org.dorlaza.ui.main.fragments.HomeFragment;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
  * Runnable that picks its job by kind. The meaning and type of first, second and third depend on
  * kind, and each case casts them. A runnable built with values that do not match its kind throws
  * ClassCastException when run.
- * Only the app's kind 8 (HomeFragment's first scroll report) stands here; the libraries' runnables merged into this
- * class stay out of the build (MultiTaskRunnable.2.java), and kind 1 waits in MultiTaskRunnable.3.java.
+ * Only the app's kinds stand here: 1 (a LifecycleWrapper observed for SettingsActivity, from its version at run time)
+ * and 8 (HomeFragment's first scroll report, every other kind); the libraries' runnables merged into this class stay
+ * out of the build (MultiTaskRunnable.2.java).
  */
 public final class MultiTaskRunnable implements Runnable {
     public final int kind;
@@ -25,6 +28,20 @@ public final class MultiTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
+        switch (this.kind) {
+            case 1:
+                ComponentActivity settingsHost = (SettingsActivity) this.first;
+                LifecycleWrapper liveData = (LifecycleWrapper) this.second;
+                ObserverHolder observerHolder = (ObserverHolder) this.third;
+                // The lifecycle observer is added to the settings host's registry before the live
+                // data is observed, and both share the same holder.
+                settingsHost.getLifecycle().addObserver(new LifecycleObserverImpl(liveData, observerHolder));
+                // The version is read when run() executes, not when this runnable was built, so
+                // the wrapper starts from the source's version at subscription time.
+                ObserverWrapper observerWrapper = new ObserverWrapper(liveData, observerHolder, liveData.version);
+                liveData.observe(settingsHost, observerWrapper);
+                return;
+        }
         HomeFragment fragment = (HomeFragment) this.first;
         RecyclerView.OnScrollListener scrollCallback = (RecyclerView.OnScrollListener) this.second;
         RecyclerView pagesContainer = (RecyclerView) this.third;
