@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.dorlaza.DorlaZa;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 import org.dorlaza.R;
-
-import org.dorlaza.DorlaZa;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Static members merged into one holder by the shrinker.
@@ -35,6 +33,14 @@ public final class AppPreferences {
      */
     public static SettingsPreferences getSettings() {
         return SettingsPreferences.getInstance(getInstance());
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical) as its `$default` bridge is called (mask bit 1: no vertical padding), the Dp
+     * passed as a float.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues paddingOf(int mask, float horizontal) {
+        return ModifierCompat.paddingValues(horizontal, 0f, horizontal, 0f, (mask & 2) != 0 ? 10 : 0);
     }
 
     /**
@@ -67,18 +73,10 @@ public final class AppPreferences {
             (Function3<Object, Composer, Integer, Unit>) (row, composer, changed) -> {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextComponents.text(StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
+                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             });
-
-    /**
-     * PaddingValues(horizontal, vertical) as its `$default` bridge is called (mask bit 1: no vertical padding), the Dp
-     * passed as a float.
-     */
-    public static androidx.compose.foundation.layout.PaddingValues paddingOf(int mask, float horizontal) {
-        return ModifierCompat.paddingValues(horizontal, 0f, horizontal, 0f, (mask & 2) != 0 ? 10 : 0);
-    }
 }
