@@ -1,21 +1,5 @@
 package unnamed;
 
-import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.List;
-import java.util.Date;
-import java.util.TimeZone;
-import java.util.HashMap;
-import java.util.Iterator;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -27,6 +11,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
+
+import java.util.ArrayList;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -74,65 +75,6 @@ public final class CompareUtils {
         calendar.setTime(date);
         return calendar;
     }
-
-    /**
-     * The value ComposeLambdaSwitch's chart lambdas (kinds 4 and 5, which no caller builds) give for a y value of
-     * the model: the value itself.
-     */
-    public static Double w(CartesianChartModel model, double value) {
-        return value;
-    }
-
-    /** The GeoJSON Feature object's geometry, id, properties and bbox; null when it has no valid geometry. */
-    public static GeoFeature parseFeature(JSONObject object) throws JSONException {
-        GeoGeometry geometry = object.isNull("geometry") ? null : parseGeometry(object.getJSONObject("geometry"));
-        if (geometry == null) {
-            return null;
-        }
-        HashMap properties = new HashMap();
-        JSONObject json = object.optJSONObject("properties");
-        if (json != null) {
-            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                properties.put(key, json.get(key));
-            }
-        }
-        return new GeoFeature(geometry, object.has("id") ? object.getString("id") : null, properties,
-                object.has("bbox") ? parseBbox(object.getJSONArray("bbox")) : null);
-    }
-
-    /** A GeoJSON geometry object; null for a type GeoJSON doesn't have. */
-    public static GeoGeometry parseGeometry(JSONObject object) throws JSONException {
-        String type = object.getString("type");
-        if (type.equals("GeometryCollection")) {
-            JSONArray array = object.getJSONArray("geometries");
-            List<GeoGeometry> geometries = new ArrayList<>();
-            for (int i = 0; i < array.length(); i++) {
-                GeoGeometry geometry = parseGeometry(array.getJSONObject(i));
-                if (geometry != null) {
-                    geometries.add(geometry);
-                }
-            }
-            return new GeoGeometry(type, null, geometries);
-        }
-        if (!type.matches("Point|MultiPoint|LineString|MultiLineString|Polygon|MultiPolygon")) {
-            return null;
-        }
-        return new GeoGeometry(type, object.getJSONArray("coordinates"), null);
-    }
-
-    /** A GeoJSON bbox: its 4 (or 6) numbers; an array of another length is not a bbox. */
-    public static double[] parseBbox(JSONArray array) throws JSONException {
-        if (array.length() != 4 && array.length() != 6) {
-            throw new JSONException("bbox of " + array.length() + " values");
-        }
-        double[] bbox = new double[array.length()];
-        for (int i = 0; i < bbox.length; i++) {
-            bbox[i] = array.getDouble(i);
-        }
-        return bbox;
-    }
-
 
     /**
      * A source picker (SourceSettingsContent): the kind's title and the name of the chosen id, which open and close
@@ -294,5 +236,63 @@ public final class CompareUtils {
             }
         }
         return ExtensionsKt.persistentMapOf(new Pair("", ExtensionsKt.toImmutableList(options)));
+    }
+
+    /**
+     * The value ComposeLambdaSwitch's chart lambdas (kinds 4 and 5, which no caller builds) give for a y value of
+     * the model: the value itself.
+     */
+    public static Double w(CartesianChartModel model, double value) {
+        return value;
+    }
+
+    /** The GeoJSON Feature object's geometry, id, properties and bbox; null when it has no valid geometry. */
+    public static GeoFeature parseFeature(JSONObject object) throws JSONException {
+        GeoGeometry geometry = object.isNull("geometry") ? null : parseGeometry(object.getJSONObject("geometry"));
+        if (geometry == null) {
+            return null;
+        }
+        HashMap properties = new HashMap();
+        JSONObject json = object.optJSONObject("properties");
+        if (json != null) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                properties.put(key, json.get(key));
+            }
+        }
+        return new GeoFeature(geometry, object.has("id") ? object.getString("id") : null, properties,
+                object.has("bbox") ? parseBbox(object.getJSONArray("bbox")) : null);
+    }
+
+    /** A GeoJSON geometry object; null for a type GeoJSON doesn't have. */
+    public static GeoGeometry parseGeometry(JSONObject object) throws JSONException {
+        String type = object.getString("type");
+        if (type.equals("GeometryCollection")) {
+            JSONArray array = object.getJSONArray("geometries");
+            List<GeoGeometry> geometries = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                GeoGeometry geometry = parseGeometry(array.getJSONObject(i));
+                if (geometry != null) {
+                    geometries.add(geometry);
+                }
+            }
+            return new GeoGeometry(type, null, geometries);
+        }
+        if (!type.matches("Point|MultiPoint|LineString|MultiLineString|Polygon|MultiPolygon")) {
+            return null;
+        }
+        return new GeoGeometry(type, object.getJSONArray("coordinates"), null);
+    }
+
+    /** A GeoJSON bbox: its 4 (or 6) numbers; an array of another length is not a bbox. */
+    public static double[] parseBbox(JSONArray array) throws JSONException {
+        if (array.length() != 4 && array.length() != 6) {
+            throw new JSONException("bbox of " + array.length() + " values");
+        }
+        double[] bbox = new double[array.length()];
+        for (int i = 0; i < bbox.length; i++) {
+            bbox[i] = array.getDouble(i);
+        }
+        return bbox;
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
@@ -129,6 +130,10 @@ public final class DurationFormatter {
      * capitalize false).
      */
     public static String formatDate(Date date, String pattern, Location location, Context context, int mask) {
+        if (location == null) {
+            // No location (DeferredAction's time of day, "HH:mm" gives "07:05"): the device's time zone and locale.
+            return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+        }
         return formatPattern(date, pattern, location, context, false);
     }
 
