@@ -22,9 +22,9 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
  * One function object whose behaviour is picked by kind. Each case casts target and argument to
  * the types it expects, so a kind must always be paired with matching objects. Kinds above 28 fall
  * to the link-click branch.
- * Only the app's kinds stand here (the KNMI, Nominatim and Pirate Weather clients 6, 15, 17; a store 8; 10, 11, 12,
- * 25); the libraries' lambdas merged into this class stay out of the build (DispatchingLambda.2.java), kind 9 waits in
- * DispatchingLambda.3.java. Any other kind returns null.
+ * Only the app's kinds stand here (the KNMI, Nominatim and Pirate Weather clients 6, 15, 17; a store 8; a source
+ * binding 9; 10, 11, 12, 25); the libraries' lambdas merged into this class stay out of the build
+ * (DispatchingLambda.2.java). Any other kind returns null.
  */
 public final class DispatchingLambda implements Function0 {
    public final int kind;
@@ -54,6 +54,11 @@ public final class DispatchingLambda implements Function0 {
                StoreConfig config = (StoreConfig) lazy.getValue();
                StoreAdapter adapter = new StoreAdapter((StoreBackend) ((kotlin.Lazy) owner.context.provider).getValue(), config);
                return new StoreInstance(owner, config, adapter);
+            }
+            case 9: {
+               SourceConfig config = (SourceConfig) this.target;
+               SourceOptions options = (SourceOptions) this.argument;
+               return new SourceBinding(config, Objects.requireNonNull(EmptyMapping.INSTANCE), options);
             }
             case 10: {
                LiveWallpaperConfigActivity activity = (LiveWallpaperConfigActivity) this.target;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a source is bound with (DispatchingLambda 9).
+ */
+public interface SourceOptions {
+}
