@@ -626,6 +626,10 @@ object CoreUtils {
         }
     }
 
+    /**
+     * Builds a series of altitudes taken halfway between consecutive rise and set times that fall
+     * around the range from [start] to [end], extrapolating one extra period on each side.
+     */
     @JvmStatic
     fun midpointSeries(
         location: Location,
