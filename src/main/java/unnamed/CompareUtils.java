@@ -32,9 +32,39 @@ import java.util.ArrayList;
 
 
 
+import java.util.Map;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.HashMap;
@@ -59,6 +89,37 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 

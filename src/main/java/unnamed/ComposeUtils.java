@@ -37,9 +37,57 @@ import java.util.Map;
 
 
 
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.dorlaza.R$string;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 

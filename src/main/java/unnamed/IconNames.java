@@ -28,6 +28,20 @@ import java.lang.reflect.UndeclaredThrowableException;
 
 
 
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -46,7 +60,33 @@ import org.dorlaza.R$string;
 
 
 
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 import org.dorlaza.common.basic.models.weather.WeatherCode;
+
 
 /**
  * Icon resource names of the weather icon packs, and the base of SettingsHolder. A name is built from the weather

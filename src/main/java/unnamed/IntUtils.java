@@ -31,4 +31,9 @@ public final class IntUtils {
     public static long toConcentration(Double value, ConcentrationUnit unit) {
         return Math.round(((Number) unit.getConvertToReference().invoke(value)).doubleValue());
     }
+
+    // The settings store of the context (SettingsPreferences.getInstance).
+    public static SettingsPreferences settings(android.content.Context context) {
+        return SettingsPreferences.getInstance(context);
+    }
 }

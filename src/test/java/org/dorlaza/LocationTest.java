@@ -140,6 +140,89 @@ public class LocationTest {
     /** On a screen tall enough for the editor's every picker. */
     @Test
     @Config(qualifiers = "h2600dp")
+    public void currentPositionAsksForTheLocationPermission() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location current = new Location(0.0, 0.0, TimeZone.getTimeZone("GMT"), "", null, null, null, null, null,
+                null, null, null, null, "", null, null, false, null, null, "openmeteo", null, null, null, null,
+                null, null, null, true, Map.of());
+        new WeatherSourceViewModel(app, ((ModuleBase) app.generatedComponent()).sourceManager()).addLocation(current).blockingAwait();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        // Not told yet why: the dialog tells it, and its continue button asks for the permissions.
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.action_continue));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
+                List.of(request.requestedPermissions));
+        assertEquals(1, request.requestCode);
+        assertTrue(((android.content.SharedPreferences) activity.viewModel.settings.store.sharedPreferences)
+                .getBoolean("location_permission_declared", false));
+    }
+
+    /**
+     * On a screen tall enough for the editor's every picker, in a sandbox of its own (the extra instrumented package
+     * only keys it apart): Compose's main-thread dispatcher is made once per sandbox, on the first test's frame clock,
+     * and would not recompose the pickers a later test opens.
+     */
+    @Test
+    @Config(qualifiers = "h2600dp", instrumentedPackages = "org.dorlaza.ui.main.editor")
+    public void currentPositionAsksForTheLocationPermission() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location current = new Location(0.0, 0.0, TimeZone.getTimeZone("GMT"), "", null, null, null, null, null,
+                null, null, null, null, "", null, null, false, null, null, "openmeteo", null, null, null, null,
+                null, null, null, true, Map.of());
+        new WeatherSourceViewModel(app, ((ModuleBase) app.generatedComponent()).sourceManager()).addLocation(current).blockingAwait();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        // Not told yet why: the dialog tells it, and its continue button asks for the permissions.
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.action_continue));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
+                List.of(request.requestedPermissions));
+        assertEquals(1, request.requestCode);
+        assertTrue(((android.content.SharedPreferences) activity.viewModel.settings.store.sharedPreferences)
+                .getBoolean("location_permission_declared", false));
+    }
+
+    /** On a screen tall enough for the editor's every picker. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void currentPositionAsksForTheLocationPermission() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location current = new Location(0.0, 0.0, TimeZone.getTimeZone("GMT"), "", null, null, null, null, null,
+                null, null, null, null, "", null, null, false, null, null, "openmeteo", null, null, null, null,
+                null, null, null, true, Map.of());
+        new WeatherSourceViewModel(app, ((ModuleBase) app.generatedComponent()).sourceManager()).addLocation(current).blockingAwait();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        // Not told yet why: the dialog tells it, and its continue button asks for the permissions.
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.action_continue));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
+                List.of(request.requestedPermissions));
+        assertEquals(1, request.requestCode);
+        assertTrue(((android.content.SharedPreferences) activity.viewModel.settings.store.sharedPreferences)
+                .getBoolean("location_permission_declared", false));
+    }
+
+    /**
+     * On a screen tall enough for the editor's every picker, in a sandbox of its own (the extra instrumented package
+     * only keys it apart): Compose's main-thread dispatcher is made once per sandbox, on the first test's frame clock,
+     * and would not recompose the pickers a later test opens.
+     */
+    @Test
+    @Config(qualifiers = "h2600dp", instrumentedPackages = "org.dorlaza.ui.main.editor")
     public void switchedSourceIsStoredAndUsedByTheNextRefresh() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer openMeteo = new OpenMeteoStubServer(); DmiStubServer dmi = new DmiStubServer()) {
