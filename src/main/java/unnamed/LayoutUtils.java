@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -567,6 +568,61 @@ public abstract class LayoutUtils {
         ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsSwitchLambda2(iconRes, title, value, modifier2, summaryProvider, enabled, settingsLambda, extraText, settingsText, roundTop, roundBottom, onValueChanged, changed));
+        }
+    }
+
+    public static void setBottomInsetContent(LazyListScope scope) {
+        scope.getClass();
+        InsetContent insetContent = new InsetContent(8, Modifier.Companion);
+        IntrinsicMeasure.setTitleDefault(scope, "bottom_inset", new ComposableLambdaImpl(-1732266350, true, insetContent), 2);
+    }
+
+    public static final void DaytimeLabel(Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1797142612);
+        int dirty = changed | 6;
+        Modifier modifier2;
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            String title = ChartMath.stringResource(comp, R$string.daytime);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium();
+            modifier2 = Modifier.Companion;
+            MaterialComposables.text(title, modifier2, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
+        } else {
+            comp.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposeLambda2(modifier2, changed, 4));
+        }
+    }
+
+    public static final void SettingsTitle(String title, String summary, Modifier modifier, Composer composer, int changed, int defaults) {
+        title.getClass();
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1475829020);
+        int dirty = changed | (comp.changed(title) ? 4 : 2);
+        int noSummary = defaults & 2;
+        int dirty2 = (noSummary != 0 ? dirty | 0x30 : dirty | (comp.changed(summary) ? 32 : 16)) | 0x180;
+        String summary2;
+        Modifier modifier2;
+        if (comp.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            if (noSummary != 0) {
+                summary2 = null;
+            } else {
+                summary2 = summary;
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            SettingsCard(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0L, 0L, true, true, ComposableLambdaKt.rememberComposableLambda(-196699272, true, new TitleComposeLambda(10, title, summary2), comp, 54), comp, 1794048, 14);
+            modifier2 = companion;
+        } else {
+            comp.skipToGroupEnd();
+            summary2 = summary;
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 1));
         }
     }
 }
