@@ -32,14 +32,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ComponentBaseActivity;
 import unnamed.RefreshTrigger;
 import unnamed.SettingsActionInvoker;
-import unnamed.SettingsActivityCoroutine;
+import unnamed.MultiCaseInvoker;
 import unnamed.SettingsActivityLambda;
 import unnamed.SettingsCallback;
 import unnamed.SettingsComposable;
@@ -151,8 +149,8 @@ public class SettingsActivity extends ComponentBaseActivity {
         });
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1431466213, true,
                 new SettingsActivityLambda(this, 0, (byte) 0)));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SettingsActivityCoroutine(this, null));
+        // MultiCaseInvoker 21 launches SettingsActivityCoroutine (the device info) in the activity's scope.
+        new MultiCaseInvoker(21, LifecycleOwnerKt.getLifecycleScope(this), this).invoke();
     }
 
     private static MutableState state(Object value) {
