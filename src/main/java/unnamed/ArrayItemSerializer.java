@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -19,8 +18,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class ArrayItemSerializer implements GeneratedSerializer {
     public static final ArrayItemSerializer INSTANCE = new ArrayItemSerializer();
-    private static final KSerializer polygonSerializer = new ArrayListSerializer(SeriesItemSerializer.INSTANCE);
-    private static final KSerializer geocodeSerializer = new ArrayListSerializer(DataPointSerializer.INSTANCE);
+    private static final KSerializer polygonSerializer = (KSerializer) CapArea.childSerializers[0].getValue();
+    private static final KSerializer geocodeSerializer = (KSerializer) CapArea.childSerializers[1].getValue();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

@@ -5,16 +5,13 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Air quality index and the pollutants it comes from, by pollutant name.
  */
 public final class BreezyAirQuality {
     /** Element 1, the pollutants map, takes its serializer from here, made on first use. */
-    public static final Lazy[] childSerializers = new Lazy[] {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BreezyPollutantSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = new Lazy[] {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(4))};
 
     public final BreezyUnit index;
     public final Map pollutants;

@@ -4,8 +4,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -42,7 +40,7 @@ public final class BreezyDaily
         Companion = new StyleSerializers();
         // Only index 5, the pollen map, has a child serializer, created lazily on first use; the
         // other slots need none.
-        childSerializers = new Lazy[] { null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BreezyUnitSerializer.INSTANCE)), null, null, null, null, null, null, null };
+        childSerializers = new Lazy[] { null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(5)), null, null, null, null, null, null, null };
     }
     
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
@@ -10,6 +13,9 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 @XmlSerialName(namespace = "", prefix = "cap", value = "area")
 @Serializable
 public final class CapArea {
+    /** The serializers of polygon and geocode, built on first use. */
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(21))};
+
     public final List polygon;
     public final List geocode;
 

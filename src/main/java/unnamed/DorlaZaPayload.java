@@ -6,10 +6,6 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The weather of a place as shared with other apps, written by DorlaZaSerializer. Every element may
@@ -25,12 +21,12 @@ public final class DorlaZaPayload {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DailySerializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BreezyHourlySerializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MinutelyPayloadSerializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AlertPayloadSerializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(IntSerializer.INSTANCE, NormalsPayloadSerializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(10)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(11)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(12)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSupplier(6))
     };
 
     public final Long refreshTime;

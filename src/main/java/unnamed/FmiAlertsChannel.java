@@ -5,7 +5,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
@@ -16,7 +15,7 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 @Serializable
 public final class FmiAlertsChannel {
     /** The serializer of items, built on first use. */
-    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FmiItemSerializer.INSTANCE))};
+    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoArgFunction(2))};
 
     public final List items;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
@@ -11,6 +14,8 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 @Serializable
 public final class FmiSimpleResult {
     public static final FmiSimpleResultCompanion Companion = new FmiSimpleResultCompanion();
+    /** The serializer of members, built on first use. */
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoArgFunction(3))};
 
     public final List members;
 

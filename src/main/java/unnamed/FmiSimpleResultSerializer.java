@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class FmiSimpleResultSerializer implements GeneratedSerializer {
     public static final FmiSimpleResultSerializer INSTANCE = new FmiSimpleResultSerializer();
-    private static final KSerializer membersSerializer = new ArrayListSerializer(FmiMemberSerializer.INSTANCE);
+    private static final KSerializer membersSerializer = (KSerializer) FmiSimpleResult.childSerializers[0].getValue();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

@@ -5,7 +5,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
 /**
@@ -17,7 +16,7 @@ public final class FmiStationsResult {
     public static final FmiStationsResultCompanion Companion = new FmiStationsResultCompanion();
 
     /** The serializer of members, built on first use. */
-    public static final Lazy[] LAZY_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StationFeatureSerializer.INSTANCE))};
+    public static final Lazy[] LAZY_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoArgFunction(4))};
 
     public final List members;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
@@ -10,6 +13,9 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 @XmlSerialName(namespace = "http://inspire.ec.europa.eu/schemas/ef/4.0", prefix = "fmi", value = "EnvironmentalMonitoringFacility")
 @Serializable
 public final class StationProperties {
+    /** The serializer of types (index 2), built on first use. */
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoArgFunction(5))};
+
     public final IdentifierElement identifier;
     public final RepresentativePoint location;
     public final List types;

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class StationPropertiesSerializer implements GeneratedSerializer {
     public static final StationPropertiesSerializer INSTANCE = new StationPropertiesSerializer();
-    private static final KSerializer typesSerializer = new ArrayListSerializer(StationTypeSerializer.INSTANCE);
+    private static final KSerializer typesSerializer = (KSerializer) StationProperties.childSerializers[2].getValue();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

@@ -6,10 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.GitHubAssetsSerializer;
 import unnamed.GithubReleaseSerializer;
+import unnamed.NoArgFunction;
 
 /**
  * The latest release of the app's repository as the releases server answers it (tag_name, body, html_url, assets),
@@ -20,7 +19,7 @@ public final class GithubRelease {
 
     // The element serializers the serializer takes lazily: only assets (index 3) has one.
     public static final Lazy[] CHILD_SERIALIZERS = {null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GitHubAssetsSerializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoArgFunction(18))};
 
     public final String tagName;
     public final String body;

@@ -1,6 +1,8 @@
 package org.dorlaza.sources.geonames.json
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * One place of the GeoNames search (style FULL). Places at 0,0 or without a country code are dropped.
@@ -23,4 +25,10 @@ data class GeoNamesLocation(
     val adminName4: String? = null,
     val adminCode4: String? = null,
     val alternateNames: List<GeoNamesAlternateName>? = null
-)
+) {
+    companion object {
+        /** The serializer of alternateNames (NoArgFunction kind 11). */
+        @JvmStatic
+        fun a(): KSerializer<*> = ListSerializer(GeoNamesAlternateName.serializer())
+    }
+}

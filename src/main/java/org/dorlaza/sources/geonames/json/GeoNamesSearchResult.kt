@@ -1,6 +1,8 @@
 package org.dorlaza.sources.geonames.json
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Answer of the GeoNames search. A status object means an error: 15 is no result, 18 to 20 are
@@ -10,4 +12,10 @@ import kotlinx.serialization.Serializable
 data class GeoNamesSearchResult(
     val geonames: List<GeoNamesLocation>? = null,
     val status: GeoNamesStatus? = null
-)
+) {
+    companion object {
+        /** The serializer of geonames (NoArgFunction kind 12). */
+        @JvmStatic
+        fun a(): KSerializer<*> = ListSerializer(GeoNamesLocation.serializer())
+    }
+}

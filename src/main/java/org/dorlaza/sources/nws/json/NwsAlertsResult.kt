@@ -1,6 +1,8 @@
 package org.dorlaza.sources.nws.json
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * A missing "features" key decodes to null rather than failing.
@@ -8,4 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NwsAlertsResult(
     val features: List<NwsAlert>? = null,
-)
+) {
+    companion object {
+        /** The serializer of features (FactoryProvider kind 11). */
+        @JvmStatic
+        fun createChildSerializers(): KSerializer<*> = ListSerializer(NwsAlert.serializer())
+    }
+}

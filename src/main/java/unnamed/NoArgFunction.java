@@ -46,10 +46,10 @@ public final class NoArgFunction implements Function0 {
                 result = new ArrayListSerializer(FmiMemberSerializer.INSTANCE);
                 break;
             case 4:
-                result = new ArrayListSerializer(FmiParameterSerializer.INSTANCE);
+                result = new ArrayListSerializer(StationFeatureSerializer.INSTANCE);
                 break;
             case 5:
-                result = new ArrayListSerializer(FmiValueSerializer.INSTANCE);
+                result = new ArrayListSerializer(StationTypeSerializer.INSTANCE);
                 break;
             case 6:
                 // The state starts out holding an empty string.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.HashSet;
@@ -42,29 +43,29 @@ public final class SourceSupplier implements Function0 {
             case 3:
                 return BmkgIbfResult.lazySerializer();
             case 4:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BreezyPollutantSerializer.INSTANCE);
             case 5:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapEntrySerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BreezyUnitSerializer.INSTANCE);
             case 6:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 7:
-                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
+                return new ArrayListSerializer(DailySerializer.INSTANCE);
             case 8:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(BreezyHourlySerializer.INSTANCE);
             case 9:
                 DorlaZa dorlaZa = DorlaZa.instance;
                 // A new empty set on every call, so mutations by one caller are not seen by
                 // another.
                 return new HashSet<>();
             case 10:
-                return new ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new ArrayListSerializer(MinutelyPayloadSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(RecordSerializer.INSTANCE);
+                return new ArrayListSerializer(AlertPayloadSerializer.INSTANCE);
             case 12:
-                return new LinkedHashMapSerializer(KeySerializer.INSTANCE, KeyedItemSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, NormalsPayloadSerializer.INSTANCE);
             case 13:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, NamedItemSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BreezyUnitSerializer.INSTANCE);
             case 14:
                 return BrightSkyAlertsResult.lazySerializer();
             case 15:

@@ -52,7 +52,7 @@ public final class FactoryProvider implements Function0 {
             case 4:
                 throw new UnsupportedOperationException("FactoryProvider type " + this.type);
             case 5:
-                return new ArrayListSerializer(ValueHolder.INSTANCE);
+                return new ArrayListSerializer(NcdrEntrySerializer.INSTANCE);
             case 6:
                 return NceiStationsResult.childSerializer();
             case 7:
