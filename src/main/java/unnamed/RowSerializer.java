@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -19,12 +18,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class RowSerializer implements GeneratedSerializer {
     public static final RowSerializer INSTANCE = new RowSerializer();
-    private static final KSerializer parameterSerializer = new ArrayListSerializer(ValueItemSerializer.INSTANCE);
-    private static final KSerializer areaSerializer = new ArrayListSerializer(ArrayItemSerializer.INSTANCE);
+    private static final KSerializer parameterSerializer = (KSerializer) CapInfo.childSerializers[8].getValue();
+    private static final KSerializer areaSerializer = (KSerializer) CapInfo.childSerializers[9].getValue();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info", INSTANCE, 9);
+        descriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.common.xml.CapAlert.Info", INSTANCE, 10);
         descriptor.addElement("language", true);
         descriptor.addElement("urgency", true);
         descriptor.addElement("severity", true);
@@ -32,6 +31,7 @@ public final class RowSerializer implements GeneratedSerializer {
         descriptor.addElement("onset", true);
         descriptor.addElement("expires", true);
         descriptor.addElement("senderName", true);
+        descriptor.addElement("instruction", true);
         descriptor.addElement("parameter", true);
         descriptor.addElement("area", true);
         descriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("info", "", "cap"));
@@ -44,7 +44,7 @@ public final class RowSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(CapAlertInfoLanguageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UrgencySerializer.INSTANCE), BuiltinSerializersKt.getNullable(gf0.a), BuiltinSerializersKt.getNullable(EffectiveSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OnsetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExpiresSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SenderNameSerializer.INSTANCE), BuiltinSerializersKt.getNullable(parameterSerializer), BuiltinSerializersKt.getNullable(areaSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CapAlertInfoLanguageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UrgencySerializer.INSTANCE), BuiltinSerializersKt.getNullable(gf0.a), BuiltinSerializersKt.getNullable(EffectiveSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OnsetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExpiresSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SenderNameSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CapInstructionSerializer.instance), BuiltinSerializersKt.getNullable(parameterSerializer), BuiltinSerializersKt.getNullable(areaSerializer)};
     }
 
     @Override
@@ -59,6 +59,7 @@ public final class RowSerializer implements GeneratedSerializer {
         CapOnset onset = null;
         Expires expires = null;
         SenderName senderName = null;
+        CapInstruction instruction = null;
         List parameter = null;
         List area = null;
         while (true) {
@@ -96,19 +97,23 @@ public final class RowSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    parameter = (List) composite.decodeNullableSerializableElement(descriptor, 7, parameterSerializer, parameter);
+                    instruction = (CapInstruction) composite.decodeNullableSerializableElement(descriptor, 7, CapInstructionSerializer.instance, instruction);
                     seen |= 128;
                     break;
                 case 8:
-                    area = (List) composite.decodeNullableSerializableElement(descriptor, 8, areaSerializer, area);
+                    parameter = (List) composite.decodeNullableSerializableElement(descriptor, 8, parameterSerializer, parameter);
                     seen |= 256;
+                    break;
+                case 9:
+                    area = (List) composite.decodeNullableSerializableElement(descriptor, 9, areaSerializer, area);
+                    seen |= 512;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
-        return new CapInfo(seen, language, urgency, severity, effective, onset, expires, senderName, parameter, area);
+        return new CapInfo(seen, language, urgency, severity, effective, onset, expires, senderName, instruction, parameter, area);
     }
 
     @Override
@@ -136,11 +141,14 @@ public final class RowSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 6) || value.senderName != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, SenderNameSerializer.INSTANCE, value.senderName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 7) || value.parameter != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, parameterSerializer, value.parameter);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || value.instruction != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, CapInstructionSerializer.instance, value.instruction);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 8) || value.area != null) {
-            composite.encodeNullableSerializableElement(descriptor, 8, areaSerializer, value.area);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || value.parameter != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, parameterSerializer, value.parameter);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || value.area != null) {
+            composite.encodeNullableSerializableElement(descriptor, 9, areaSerializer, value.area);
         }
         composite.endStructure(descriptor);
     }
