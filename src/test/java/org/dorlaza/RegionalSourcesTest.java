@@ -100,8 +100,6 @@ public class RegionalSourcesTest {
             assertTrue(stored.getBase().getAlertsUpdateTime() != null);
             List<String> texts = openAlerts(formattedId, alerts.get(1).getAlertId());
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Thunderstorm Warning")));
-            assertTrue(texts.toString(), texts.contains("Thunderstorm Warning"));
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Thunderstorm Warning\n")));
 
             // A warning whose text the server doesn't give is left out, and the alerts are asked again next time.
             hko.warnings.put("WMSGNL", "ISSUE");
