@@ -15,9 +15,8 @@ import org.dorlaza.ui.settings.activities.DependenciesActivity;
 /**
  * Runs one fixed action per id and casts target to the type that case expects. An id paired with
  * the wrong target type throws ClassCastException. Every id above 28, and every negative id, runs
- * the default case (the last app case).
- * The libraries' actions merged in by the shrinker stay out of the build (DispatchingAction.2.java); the app's
- * default (the daily forecast count of a wi3) waits in DispatchingAction.3.java for wi3 (claimed by helper "search").
+ * the default case (the daily forecast count of a saved place's weather).
+ * The libraries' actions merged in by the shrinker stay out of the build (DispatchingAction.2.java).
  */
 public final class DispatchingAction implements Function0 {
     public final int id;
@@ -72,11 +71,15 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 return Float.valueOf(((Number) ((FloatGetter) this.target).getter.invoke()).floatValue());
-            default:
+            case 27:
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
                 int i5 = DetailsActivity.$stable;
                 detailsActivity.finish();
                 return Unit.INSTANCE;
+            default:
+                // Returns the number of daily forecast entries in the weather.
+                ForecastData weather = ((Location) this.target).weather;
+                return Integer.valueOf(weather.getDailyForecast().size());
         }
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One holder for many roles: the constructor sets a type code, and each method casts value to the
  * object that role expects, so call only the methods that match the type.
  */
-public class WrapperHolder2 implements Consumer {
+public class WrapperHolder2 implements Consumer, Function {
     public final int type;
 
     public Object value;
@@ -32,5 +35,15 @@ public class WrapperHolder2 implements Consumer {
   @Override
   public void accept(Object value) {
        ((SurfaceRenderTask) this.value).run();
+  }
+
+  /**
+   * The input is ignored; it raises the retry flag and returns a wrapped CapAlert.
+   */
+  @Override
+  public Object apply(Object t) {
+     BooleanRef shouldRetry = (BooleanRef) this.value;
+     shouldRetry.element = true;
+     return Observable.just(new CapAlert());
   }
 }
