@@ -35,4 +35,19 @@ public final class ContentWrapper implements Function0, Function1, FunctionBase 
         action.invoke();
         return Unit.INSTANCE;
     }
+
+    // The one-content composable whose restart is ContentLambda7 kind 5 (another class under this name in the first
+    // commit): nothing tells what it adds, so it draws the content it is handed.
+    public static void wrap(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1540713043);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            content.invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda7(content, changed, 5));
+        }
+    }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalTextToolbar
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.res.TypedArray
@@ -414,6 +415,35 @@ object CoreUtils {
         }
         @Suppress("UNCHECKED_CAST")
         composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper2(29, angle, modifier) as (Composer, Int) -> Unit)
+    }
+
+    @JvmStatic
+    fun provideContent(content: ComposableLambda, composer: Composer, changed: Int) {
+        val collector = composer as Composer
+        collector.startRestartGroup(74330299)
+        if (collector.shouldExecute((changed and 3) != 2, changed and 1)) {
+            // The local view is read here although its value is not kept.
+            collector.consume(LocalView) as View
+            var stateValue = collector.rememberedValue()
+            if (stateValue === Composer.Empty) {
+                // The host state is created once, on first composition, and provided to content
+                // for the life of this group.
+                stateValue = HostState()
+                collector.updateRememberedValue(stateValue)
+            }
+            val hostState = stateValue as HostState
+            SharedComposables.provideLocal(
+                LocalTextToolbar.provides(hostState),
+                LambdaMemo.rememberLambda(-1614744581, ContentLambda7(content, 0), collector),
+                collector, 48
+            )
+        } else {
+            collector.skipToGroupEnd()
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ContentLambda7(content, changed, 1) as (Composer, Int) -> Unit)
+        }
     }
 
     @JvmStatic

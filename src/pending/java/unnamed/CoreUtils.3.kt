@@ -1,7 +1,7 @@
 /*
  * A piece of CoreUtils: its members move into that object once the classes they use exist: the composable singletons
- * of ScreenContentLambda (helper "common") and ComposableContentLambda2 (helper "details3"), hostProvider
- * (ContentLambda, "common"), riseSetItemWithBody and dailyRiseSetList (WeatherStateActions, "common").
+ * of ScreenContentLambda (helper "screens2") and ComposableContentLambda2 (helper "details4b"), riseSetItemWithBody
+ * and dailyRiseSetList (WeatherStateActions, "screens2").
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -118,38 +118,6 @@ object CoreUtils {
     @JvmField
     val sunMoonComposable2 = composableLambdaInstance(
         2026279266, false, ComposableContentLambda2(29))
-
-    @JvmStatic
-    fun hostProvider(content: ComposableLambda, composer: Composer, changed: Int) {
-        val collector = composer as Composer
-        collector.startRestartGroup(74330299)
-        if (collector.shouldExecute((changed and 3) != 2, changed and 1)) {
-            // The local view is read here although its value is not kept.
-            collector.consume(LocalView) as View
-            var stateValue = collector.rememberedValue()
-            if (stateValue === Composer.Empty) {
-                // The host state is created once, on first composition, and provided to content
-                // for the life of this group.
-                stateValue = HostState()
-                val callback = IndexedLambda(23, stateValue)
-                HostCallback(callback)
-                VisibilityMode.Hidden
-                collector.updateRememberedValue(stateValue)
-            }
-            val hostState = stateValue as HostState
-            SharedComposables.provideLocal(
-                LocalKeys.hostState.provides(hostState),
-                LambdaMemo.rememberLambda(-1614744581, ContentLambda(content, 0), collector),
-                collector, 48
-            )
-        } else {
-            collector.skipToGroupEnd()
-        }
-        val restartScope = collector.endRestartGroup()
-        if (restartScope != null) {
-            restartScope.block = ContentLambda(content, changed, 1)
-        }
-    }
 
     @JvmStatic
     fun riseSetItemWithBody(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -58,7 +59,7 @@ public final class ContentLambda7 implements Function2 {
                 if (enabled) {
                     // Wraps this content in index 2 under key 147622520, so the content runs
                     // inside its own skip check.
-                    ContentEditScreenKt.show(null, LambdaRemembering.rememberContent(147622520, new ContentLambda7(composeContent, 2), impl), impl, 48);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) LambdaRemembering.rememberContent(147622520, new ContentLambda7(composeContent, 2), impl), impl, 48, 1);
                 } else {
                     impl.skipToGroupEnd();
                 }
