@@ -9,6 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import android.graphics.drawable.Drawable;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
@@ -79,5 +87,28 @@ public final class ComposeHelpers {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A row of a multiple-choice list (ComposeLambdaWrapper's default kind): the item's icon, its label over its
+     * description and a checkbox showing whether it is selected; a click on the row runs onClick (the toggle).
+     */
+    public static void selectableRow(boolean selected, Function0 onClick, String label, ListItemColors colors,
+            Drawable icon, String description, Composer composer, int changed) {
+        Function2 headline = new ComposableLambdaImpl(-748535299, true, new TextLambda(label, description, 0));
+        Function2 supporting = description == null || description.isEmpty() ? null
+                : new ComposableLambdaImpl(-748535298, true, new TextLambda(label, description, 1));
+        Function2 leading = icon == null ? null : new ComposableLambdaImpl(-748535297, true,
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    IconComposables.Image(AndroidImageBitmap_androidKt.asImageBitmap(UiUtils.drawableToBitmap(icon)), null,
+                            SizeModifiers.size(Modifier.Companion, 40.0f), null, null, 0.0f, null, 0, c, 48, 248);
+                    return Unit.INSTANCE;
+                });
+        Function2 trailing = new ComposableLambdaImpl(-748535296, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            CheckboxKt.Checkbox(selected, null, null, false, null, null, c, 48, 60);
+            return Unit.INSTANCE;
+        });
+        ListItems.item(headline, ClickableModifiers.clickable(Modifier.Companion, true, null, null, onClick, 6), supporting,
+                leading, trailing, colors, 0.0f, composer, 0, 388);
     }
 }

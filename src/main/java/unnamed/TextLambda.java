@@ -17,6 +17,12 @@ public final class TextLambda implements Function2 {
         this.kind = kind;
     }
 
+    // A refresh error's row (ComposeLambdaWrapper kind 1): kind 0 its headline (the title), 1 its supporting line.
+    public TextLambda(String title, String message, int kind) {
+        this.text = kind == 0 ? title : message;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

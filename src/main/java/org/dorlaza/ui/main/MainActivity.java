@@ -79,6 +79,14 @@ public class MainActivity extends InjectableActivity {
     }
 
     /**
+     * The title of a refresh error that names no source (ErrorEntry.describe): the shown location's name, empty when none is.
+     */
+    public String getErrorContext() {
+        Location location = getSelectedLocation();
+        return location != null ? location.name : "";
+    }
+
+    /**
      * The weather sources (held by the view model until the graph hands them out).
      */
     public SourceManager getSourceManager() {

@@ -71,12 +71,12 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(983947001);
                     // The entry comes from the source list, but the first and last flags come from
                     // the target list, so the index must be valid in both.
-                    RowItems.row(current.leading, StringResources.resolve(composer, current.title), intValue == 0,
+                    RowItems.row(current.leading, StringResources.string(composer, current.title), intValue == 0,
                             intValue == CollectionsKt.getLastIndex(list), current.action, composer, 0);
                     // A separator follows every row but the last one
                     if (intValue != list.size() - 1) {
                         composer.startReplaceGroup(984292960);
-                        AppUtils.separator(null, composer, 0);
+                        AppUtils.SmallCardSeparator(null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // The last row still opens and closes an empty group, so both branches
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     ErrorKind errorKind = entry.kind;
                     String string = activity.getString(errorKind.getShortMessage());
                     int stable = ListItemDefaults.$stable;
-                    ListItemColors colors = ListItems.colors(ColorTokens.container, composer);
+                    ListItemColors colors = ListItems.colors(ColorKeys.listItem, composer);
                     Function1 showDialogAction = errorKind.getShowDialogAction();
                     Modifier chainTarget = Modifier.Companion;
                     // Only entries with a dialog action are clickable
@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                             PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 1);
                     ListItems.item(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(34182742, true, new TextLambda(title, string, 0), composer, 54), padded,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067872819, true, new TextLambda(title, string, 1), composer, 54), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756999537, true, new ContentLambda(1, entry), composer, 54),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756999537, true, new ErrorEntryLambda(1, entry), composer, 54),
                             colors, 0.0F, composer, 199686, 404);
                     composer.endReplaceGroup();
                 } else {
@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     Drawable icon = item.icon;
                     boolean contains = selection.contains(item.id);
                     int stable = ListItemDefaults.$stable;
-                    ListItemColors colors = ListItems.colors(ColorTokens.container, composer);
+                    ListItemColors colors = ListItems.colors(ColorKeys.listItem, composer);
                     String label = item.label;
                     String description = item.description;
                     // Only a new item instance rebuilds the click handler; otherwise the handler
