@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -32,10 +33,9 @@ import org.dorlaza.ui.alert.AlertActivity;
 
 /**
  * The alert screen (the content AlertActivity sets through ComposeLambda2 kind 2): a scaffold whose top bar holds the
- * back arrow and the title, over the list of the location's alerts, each the tree's alert row (a ListItem whose
- * headline and leading colour box are AlertContent 0 and 1, as the main screen's alert card draws them), its
- * description below; once the alerts are read the list scrolls to the alert asked for (AlertStatusBarCoroutine). A
- * location without alerts shows the bar alone.
+ * back arrow and the title, over the list of the location's alerts, each the first commit's alert card
+ * (AlertCardComposable: colour box, headline, dates, description and instruction, source); once the alerts are read
+ * the list scrolls to the alert asked for (AlertStatusBarCoroutine). A location without alerts shows the bar alone.
  */
 public final class AlertScreen {
     private AlertScreen() {
@@ -57,11 +57,9 @@ public final class AlertScreen {
         Function3 body = (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
             LazyLists.column(0, 508, listState, null, null, c2, null, (Function1<LazyListScope, Unit>) scope -> {
                 for (Alert alert : alerts) {
-                    scope.item(alert.getAlertId(), null, (Function3) new ComposableLambdaImpl(-1799413701, true,
-                            (Function3<Object, Composer, Integer, Unit>) (item, c3, changed3) -> {
-                                row(alert, c3);
-                                return Unit.INSTANCE;
-                            }));
+                    // collectAsState's State is a MutableState (produceState's), as the card takes it.
+                    scope.item(alert.getAlertId(), null, (Function3) new ComposableLambdaImpl(-1408497394, true,
+                            new AlertCardComposable(alert, context, (MutableState) state)));
                 }
                 return Unit.INSTANCE;
             }, null, PaddingKt.padding(SizeModifiers.fill(Modifier.Companion, 1f), padding), null, false);
@@ -79,19 +77,5 @@ public final class AlertScreen {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    // The alert's row: headline (AlertContent 0) beside its colour box (AlertContent 1), the description under it.
-    private static void row(Alert alert, Composer c) {
-        String description = alert.getDescription();
-        Function2 supporting = description == null || description.isEmpty() ? null
-                : LambdaRemembering.rememberContent(552544149, (Function2) (c2, changed2) -> {
-                    TextComposables.Text(description, null, SchemeColors.onSurfaceVariant((Composer) c2), 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262138);
-                    return Unit.INSTANCE;
-                }, c);
-        ListItems.item(LambdaRemembering.rememberContent(-992226826, new AlertContent(alert, 0), c), Modifier.Companion, supporting,
-                LambdaRemembering.rememberContent(-760297734, new AlertContent(alert, 1), c), null,
-                ListItems.colors(SchemeColors.surface(c), c), 0.0f, c, 24582, 420);
     }
 }

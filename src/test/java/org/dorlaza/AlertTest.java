@@ -43,8 +43,8 @@ import unnamed.ModuleBase;
 
 /**
  * The alert screen, opened as a tapped alert opens it (formatted id and alert id): a location given two warnings by
- * the DMI stand-in through the background refresh opens scrolled to the chosen one (its row: headline and
- * description); a location without alerts shows the bar's title alone.
+ * the DMI stand-in through the background refresh opens scrolled to the chosen one (its card: headline, description,
+ * source); a location without alerts shows the bar's title alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +80,7 @@ public class AlertTest {
             // An alert id no longer stored opens on the first alert.
             texts = open(formattedId, "gone-3");
             assertEquals(texts.toString(), "Kraftig regn", texts.get(0));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("27 mm regn")) && texts.contains("Source: DMI (Denmark)"));
         }
     }
 

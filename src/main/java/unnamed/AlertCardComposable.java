@@ -114,8 +114,8 @@ public final class AlertCardComposable implements Function3 {
             LayoutInlines.setKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             PressureConverter.update(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             Alignment keyValue = Alignment.Companion.getCenter();
-            Modifier iconModifier = ComposeUtils.clip(SizeModifiers.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.material_icon_size, composer, 0)));
-            Modifier shapedModifier = ComposeUtil.withShape(iconModifier, UnitUtils.resolveShape(HandlerFactory.defaultShape(), composer));
+            Modifier iconModifier = Clipping.clip(SizeModifiers.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.material_icon_size, composer, 0)));
+            Modifier shapedModifier = Borders.border(iconModifier, SchemeColors.outline(composer));
             Alert alert = this.alert;
             // The icon box is clipped to the shape and filled with the alert's own color.
             Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ColorKt.Color(alert.getColor()), EmptyStackTraces.DEFAULT_SHAPE);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import java.util.Date;
+
+/**
+ * The alert card's summary (AlertCardComposable): when the alert starts and ends, in the location's time zone.
+ */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * The alert's start and end ("start – end"), empty without a start date; full gives the dates in full (read out
+     * by the card's semantics), else in the medium form shown.
+     */
+    public static String describe(Alert alert, Location location, Context context, boolean full) {
+        if (alert.getStartDate() == null) {
+            return "";
+        }
+        java.text.DateFormat date = full ? DateFormat.getLongDateFormat(context) : DateFormat.getMediumDateFormat(context);
+        java.text.DateFormat time = DateFormat.getTimeFormat(context);
+        if (location != null) {
+            date.setTimeZone(location.timeZone);
+            time.setTimeZone(location.timeZone);
+        }
+        String text = format(date, time, alert.getStartDate());
+        return alert.getEndDate() == null ? text : text + " \u2013 " + format(date, time, alert.getEndDate());
+    }
+
+    private static String format(java.text.DateFormat date, java.text.DateFormat time, Date value) {
+        return date.format(value) + " " + time.format(value);
+    }
+}
