@@ -234,12 +234,6 @@ object CoreUtils {
         }
     }
 
-    // A section of a card (AlertCardComposable's, ContentLambda7 1): its content drawn as handed.
-    @JvmStatic
-    fun provideContent(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
-        content.invoke(composer, 0)
-    }
-
     @JvmStatic
     fun rethrowIfFatal(t: Throwable) {
         // Only these fatal kinds are rethrown. Any other throwable returns normally, and the
