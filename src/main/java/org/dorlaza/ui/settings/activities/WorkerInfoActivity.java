@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,18 +22,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import org.dorlaza.R$string;
-
 import unnamed.BaseActivity;
 import unnamed.ComposeLambda3;
 import unnamed.MaterialComposables;
 import unnamed.TextComposables;
+import unnamed.WeatherStateActions;
 import unnamed.WorkInfoViewModel;
 
 /**
- * The background updates' worker info: the enqueued, finished and running work, one row each
- * (settings_background_updates_worker_info_*), from its WorkInfoViewModel, under the bar (ComposeLambda3's default
- * kind, whose back action finishes it).
+ * The background updates' worker info: the enqueued, finished and running work, each under its section's header
+ * (settings_background_updates_worker_info_*; WeatherStateActions 15, a q27 row each), from its WorkInfoViewModel,
+ * under the bar (ComposeLambda3's default kind, whose back action finishes it).
  */
 public class WorkerInfoActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
@@ -78,13 +75,9 @@ public class WorkerInfoActivity extends BaseActivity {
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1066829542, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
-                                // The sections come in the order enqueued, finished, running.
-                                LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
-                                    section(scope, R$string.settings_background_updates_worker_info_enqueued, enqueued);
-                                    section(scope, R$string.settings_background_updates_worker_info_finished, finished);
-                                    section(scope, R$string.settings_background_updates_worker_info_running, running);
-                                    return Unit.INSTANCE;
-                                }, c2, 0, 0x1fb);
+                                // The sections (WeatherStateActions 15) come in the order enqueued, finished, running.
+                                LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null,
+                                        (Function1) new WeatherStateActions(this, enqueued, finished, running, 15), c2, 0, 0x1fb);
                                 return Unit.INSTANCE;
                             }, c, 54),
                     c, 805306416, 508);
@@ -98,16 +91,6 @@ public class WorkerInfoActivity extends BaseActivity {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private void section(LazyListScope scope, int title, State workInfos) {
-        String text = getString(title);
-        scope.item(null, null, (Function3) new ComposableLambdaImpl(1750203235, true,
-                (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, changed) -> {
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    workerInfoRow((String) workInfos.getValue(), c, 0);
-                    return Unit.INSTANCE;
-                }));
     }
 
     /** One list of work as its text report (WorkInfoViewModel.describeWorkInfos). */
