@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import org.dorlaza.R;
 
 /**
- * The main screen alert card's lambdas, kind picks the one. 1: the card's content in the app's theme, the location's
- * current alerts (AlertCardHolder.ShowAlerts), or its status message when none is current. 2: an alert row's
+ * The main screen alert card's lambdas, kind picks the one. 1: the card's content in the app's theme (ComposeLambdaWrapper2
+ * 6: the location's current alerts, AlertCardHolder.ShowAlerts, or its status message when none is current). 2: an alert row's
  * supporting text, when it starts and ends. 3 and 4: the restarts of ShowAlerts and ShowStatusMessage. 5 (a
  * Function0): the status row's click, the message shown. 6 and 7: the status row's headline ("Alerts") and leading
  * icon (ModifierCompat's). Its arity (Lambda) is the kind's.
@@ -81,14 +81,7 @@ public final class AlertCardLambda extends Lambda implements Function0, Function
                 Location location = (Location) second;
                 AlertCardHolder holder = (AlertCardHolder) third;
                 ColorSchemes.applyColorScheme(false, false, new ComposableLambdaImpl(-1007560670, true,
-                        (Function2<Composer, Integer, Unit>) (c, changed2) -> {
-                            if (location.weather.getCurrentAlertList().isEmpty()) {
-                                holder.ShowStatusMessage(location.name, null, c, 0);
-                            } else {
-                                holder.ShowAlerts(location, null, c, 0);
-                            }
-                            return Unit.INSTANCE;
-                        }), composer, 384, 3);
+                        new ComposeLambdaWrapper2(6, location, holder)), composer, 384, 3);
                 break;
             }
             case 2: {

@@ -167,9 +167,34 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return u;
             case 14:
+                int i1 = (Integer) a1;
+                Composer composer9 = (Composer) a2;
+                int changed9 = (Integer) a3;
+                // Same pre-check as case 7, but using d(i1). The flags passed on keep only the
+                // bits under mask 14 and add 48. For example, changed9 = 4 gives 4 & 14 | 48 = 52.
+                if ((changed9 & 6) == 0) {
+                    changed9 |= ((Composer) composer9).changed(i1) ? 4 : 2;
+                }
+                if (((Composer) composer9).shouldExecute((changed9 & 19) != 18, changed9 & 1)) {
+                    ComposeUtil.renderLocaleListDialog(i1, changed9 & 14 | 48, (Composer) composer9, true);
+                } else {
+                    ((Composer) composer9).skipToGroupEnd();
+                }
+                return u;
             case 15:
-                // The locale dialog and row wait in ComposeLambdaSwitch.3.java for ComposeUtil's locale composables.
-                throw new UnsupportedOperationException("ComposeLambdaSwitch kind " + caseId);
+                int i2 = (Integer) a1;
+                Composer composer10 = (Composer) a2;
+                int changed10 = (Integer) a3;
+                if ((changed10 & 6) == 0) {
+                    changed10 |= ((Composer) composer10).changed(i2) ? 4 : 2;
+                }
+                if (((Composer) composer10).shouldExecute((changed10 & 19) != 18, changed10 & 1)) {
+                    // Case 15 adds 384 instead of 48, so changed10 = 4 yields 388.
+                    ComposeUtil.renderLocaleSelectionRow(i2, changed10 & 14 | 384, (Composer) composer10, true);
+                } else {
+                    ((Composer) composer10).skipToGroupEnd();
+                }
+                return u;
             case 16:
                 RowScope fb53 = (RowScope) a1;
                 Composer composer11 = (Composer) a2;

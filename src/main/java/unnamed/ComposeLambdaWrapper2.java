@@ -260,10 +260,48 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return unit;
             case 6:
+                Location location = (Location) obj4;
+                AlertCardHolder alertCardHolder = (AlertCardHolder) obj3;
+                Composer composer27 = (Composer) obj;
+                int intValue5 = (Integer) obj2;
+                if ((intValue5 & 3) != 2) {
+                    execute = true;
+                }
+                Composer composerImpl6 = (Composer) composer27;
+                if (!composerImpl6.shouldExecute(execute, intValue5 & 1)) {
+                    composerImpl6.skipToGroupEnd();
+                } else {
+                    // An empty current alert list shows the status message with the location name.
+                    // One or more entries show the full list.
+                    ForecastData data = location.weather;
+                    if (data.getCurrentAlertList().isEmpty()) {
+                        composerImpl6.startReplaceGroup(-360757224);
+                        alertCardHolder.ShowStatusMessage(location.name, null, composerImpl6, 512);
+                        composerImpl6.endReplaceGroup();
+                    } else {
+                        composerImpl6.startReplaceGroup(-360668471);
+                        alertCardHolder.ShowAlerts(location, null, composerImpl6, 512);
+                        composerImpl6.endReplaceGroup();
+                    }
+                }
+                return unit;
             case 27:
+                ForecastIndex forecastIndex = (ForecastIndex) obj4;
+                Context context = (Context) obj3;
+                Composer composer224 = (Composer) obj;
+                int intValue14 = (Integer) obj2;
+                if ((intValue14 & 3) != 2) {
+                    executeFallback = true;
+                }
+                Composer composerImpl27 = (Composer) composer224;
+                if (composerImpl27.shouldExecute(executeFallback, intValue14 & 1)) {
+                    TextComposables.text(forecastIndex.getName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
+                } else {
+                    composerImpl27.skipToGroupEnd();
+                }
+                return unit;
             case 28:
-                // The alert card (6), the forecast index name (27) and the details panel (28) wait in
-                // ComposeLambdaWrapper2.3.java for AlertCardHolder's and ForecastPanel's composables.
+                // The details panel (28) waits in ComposeLambdaWrapper2.3.java for ForecastPanel's details composable.
                 throw new UnsupportedOperationException("ComposeLambdaWrapper2 id " + kind);
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;

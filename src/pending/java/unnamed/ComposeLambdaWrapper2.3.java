@@ -1,7 +1,6 @@
 /*
- * ComposeLambdaWrapper2's ids that wait for other screens' composables: 6 (the main alert card: AlertCardHolder's
- * noAlerts and alertList, Location.describe), 27 (the forecast index name: ForecastIndex.getName) and 28 (the details
- * panel: ForecastPanel.details). They move into the class when those compile.
+ * ComposeLambdaWrapper2's id that waits for another screen's composable: 28 (the details panel: ForecastPanel.details).
+ * It moves into the class when that compiles.
  */
 package unnamed;
 
@@ -95,47 +94,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (kind) {
-            case 6:
-                Location location = (Location) obj4;
-                AlertCardHolder alertCardHolder = (AlertCardHolder) obj3;
-                Composer composer27 = (Composer) obj;
-                int intValue5 = (Integer) obj2;
-                if ((intValue5 & 3) != 2) {
-                    execute = true;
-                }
-                Composer composerImpl6 = (Composer) composer27;
-                if (!composerImpl6.shouldExecute(execute, intValue5 & 1)) {
-                    composerImpl6.skipToGroupEnd();
-                } else {
-                    // An empty current alert list shows noAlerts with the location description.
-                    // One or more entries show the full list.
-                    ForecastData data = location.weather;
-                    if (data.getCurrentAlertList().isEmpty()) {
-                        composerImpl6.startReplaceGroup(-360757224);
-                        alertCardHolder.noAlerts(location.describe(), null, composerImpl6, 512);
-                        composerImpl6.endReplaceGroup();
-                    } else {
-                        composerImpl6.startReplaceGroup(-360668471);
-                        alertCardHolder.alertList(location, null, composerImpl6, 512);
-                        composerImpl6.endReplaceGroup();
-                    }
-                }
-                return unit;
-            case 27:
-                ForecastIndex forecastIndex = (ForecastIndex) obj4;
-                Context context = (Context) obj3;
-                Composer composer224 = (Composer) obj;
-                int intValue14 = (Integer) obj2;
-                if ((intValue14 & 3) != 2) {
-                    executeFallback = true;
-                }
-                Composer composerImpl27 = (Composer) composer224;
-                if (composerImpl27.shouldExecute(executeFallback, intValue14 & 1)) {
-                    TextComposables.text(forecastIndex.getName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
-                } else {
-                    composerImpl27.skipToGroupEnd();
-                }
-                return unit;
             case 28:
                 MutableState mutableStateHolder2 = (MutableState) obj4;
                 ForecastRequest forecastRequest2 = (ForecastRequest) obj3;
