@@ -94,4 +94,22 @@ public final class AppPreferences {
     public static androidx.compose.ui.Modifier paddingSpec(int mask, float dp) {
         return PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0f, dp, mask);
     }
+
+    /**
+     * The first item of the visibility scale's information (ComposableContentLambda2 0): nothing tells what it draws and
+     * it is handed nothing, so it draws nothing.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1398465307);
+        if (!c.shouldExecute(changed != 0, changed & 1)) {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, ignored) -> {
+                render(modifier, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

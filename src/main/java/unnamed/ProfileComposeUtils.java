@@ -37,4 +37,28 @@ public final class ProfileComposeUtils {
     public static androidx.compose.material3.ListItemColors resolveVariant(Composer composer) {
         return androidx.compose.material3.ListItemDefaults.INSTANCE.colors(composer, 0);
     }
+
+    /**
+     * The visibility scale (ComposableContentLambda2 7, under its title): a card holding the table of the thresholds in
+     * the distance unit of the settings (WeatherComposeLambda 12).
+     */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1531725140);
+        if (c.shouldExecute(changed != 0, changed & 1)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            DistanceUnit unit = SettingsPreferences.getInstance(context).getDistanceUnit(context);
+            LayoutUtils.SettingsCard(null, 2.0F, 0L, 0L, true, true, androidx.compose.runtime.internal.ComposableLambdaKt
+                    .rememberComposableLambda(-1047268925, true, new WeatherComposeLambda(12, unit, context), c, 54), c, 1794048, 13);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ignored) -> {
+                render(modifier, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import org.dorlaza.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -115,7 +116,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text2 = StringResources_androidKt.stringResource(R.string.visibility_about, composer, 0);
-                    LayoutUtils.sectionTitle(text2, null, null, composer, 0, 6);
+                    Helpers.SettingDescription(text2, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String description = StringResources_androidKt.stringResource(R.string.visibility_about_description, composer, 0);
-                    LayoutUtils.sectionDescription(description, null, null, composer, 0, 6);
+                    Helpers.SettingDescription(description, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +166,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text3 = StringResources_androidKt.stringResource(R.string.visibility_scale, composer, 0);
-                    LayoutUtils.sectionTitle(text3, null, null, composer, 0, 6);
+                    Helpers.SettingDescription(text3, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +231,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text4 = StringResources_androidKt.stringResource(R.string.wind_speed_about, composer, 0);
-                    LayoutUtils.sectionTitle(text4, null, null, composer, 0, 6);
+                    Helpers.SettingDescription(text4, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +248,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text5 = StringResources_androidKt.stringResource(R.string.wind_speed_about_description, composer, 0);
-                    LayoutUtils.sectionDescription(text5, null, null, composer, 0, 6);
+                    Helpers.SettingDescription(text5, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +281,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text6 = StringResources_androidKt.stringResource(R.string.wind_strength_scale, composer, 0);
-                    LayoutUtils.sectionTitle(text6, null, null, composer, 0, 6);
+                    Helpers.SettingDescription(text6, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,10 +508,10 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     // Case 26 differs from the other themed labels. It uses colors.accent,
-                    // ab2.emphasis in the sixth position, typography.label, and 1572864 after the
+                    // a bold weight in the sixth position, typography.label, and 1572864 after the
                     // composer.
                     String text16 = StringResources_androidKt.stringResource(R.string.action_save, composer, 0);
-                    TextComposables.text(text16, null, SchemeColors.secondary(composer), 0L, null, ab2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0, 131002);
+                    TextComposables.text(text16, null, SchemeColors.secondary(composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
                 }
