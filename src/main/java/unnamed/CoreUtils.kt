@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalTextToolbar
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
 import android.content.Context
 import android.content.res.TypedArray
 import android.drm.DrmManagerClient
@@ -211,6 +212,38 @@ object CoreUtils {
     @JvmField
     val composableU2 = composableLambdaInstance(
         -826097025, false, SetLambda(1))
+
+    @JvmField
+    val chartComposable = composableLambdaInstance(
+        1627757218, false, ComposableContentLambda2(8))
+
+    @JvmField
+    val axisComposable = composableLambdaInstance(
+        -68266141, false, ComposableContentLambda2(9))
+
+    @JvmField
+    val gridComposable = composableLambdaInstance(
+        -1764289500, false, ComposableContentLambda2(10))
+
+    @JvmField
+    val labelComposable = composableLambdaInstance(
+        834654437, false, ComposableContentLambda2(11))
+
+    @JvmField
+    val composableM2 = composableLambdaInstance(
+        -861368922, false, ComposableContentLambda2(12))
+
+    @JvmField
+    val legendComposable = composableLambdaInstance(
+        1737575015, false, ComposableContentLambda2(13))
+
+    @JvmField
+    val composableO2 = composableLambdaInstance(
+        41551656, false, ComposableContentLambda2(14))
+
+    @JvmField
+    val sunMoonComposable2 = composableLambdaInstance(
+        2026279266, false, ComposableContentLambda2(29))
 
     @JvmStatic
     fun detailsItem(source: DetailsSource, modifier: Modifier, composer: Composer, changed: Int) {
@@ -443,6 +476,121 @@ object CoreUtils {
         val restartScope = collector.endRestartGroup()
         if (restartScope != null) {
             restartScope.updateScope(ContentLambda7(content, changed, 1) as (Composer, Int) -> Unit)
+        }
+    }
+
+    @JvmStatic
+    fun riseSetItemWithBody(
+        location: Location,
+        event: Astro,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int
+    ) {
+        val collector = composer as Composer
+        collector.startRestartGroup(518898488)
+        val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
+            (if (collector.changedInstance(event)) 32 else 16) or 0x180
+        var currentModifier = modifier
+        if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val context = collector.consume(LocalContext) as Context
+            val riseDate = event.riseDate
+            val noText: String? = null
+            val riseText: String? = if (riseDate != null) {
+                DurationFormatter.formatTime(riseDate, location, context, !DateFormat.is24HourFormat(context))
+            } else {
+                null
+            }
+            val setDate = event.setDate
+            val setText = if (setDate != null) {
+                DurationFormatter.formatTime(setDate, location, context, !DateFormat.is24HourFormat(context))
+            } else {
+                noText
+            }
+            // This variant also keys on event, because the lambda built here captures the event
+            // itself.
+            val invalid = collector.changed(riseText) or collector.changedInstance(context) or
+                collector.changed(setText) or collector.changedInstance(event)
+            var semanticsValue = collector.rememberedValue()
+            if (invalid || semanticsValue === Composer.Empty) {
+                val semanticsLambda = WeatherStateActions(riseText, context, setText, event, 4)
+                collector.updateRememberedValue(semanticsLambda)
+                semanticsValue = semanticsLambda
+            }
+            val properties = semanticsValue as Function1<Any?, Any?>
+            currentModifier = Modifier
+            val semanticsModifier = currentModifier.clearAndSetSemantics(properties as SemanticsPropertyReceiver.() -> Unit)
+            ListItems.item(
+                LambdaMemo.rememberLambda(1967855514, ItemContentLambda(event, location, context, riseText, setText, 1), collector),
+                semanticsModifier, null, IconContents.firstIcon, null, null, 2.0f, collector,
+                24582, 364
+            )
+        } else {
+            collector.skipToGroupEnd()
+        }
+        val resultModifier = currentModifier
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ItemRestartLambda(location, event, resultModifier, changed, 1))
+        }
+    }
+
+    @JvmStatic
+    fun dailyRiseSetList(
+        location: Location,
+        daily: DailyWeatherDetails,
+        riseEvents: List<Astro>,
+        setEvents: List<Astro>,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int
+    ) {
+        val collector = composer as Composer
+        collector.startRestartGroup(-893384074)
+        var dirty = if ((changed and 6) == 0) {
+            (if (collector.changedInstance(location)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (collector.changedInstance(daily)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (if ((changed and 0x200) == 0) collector.changed(riseEvents) else collector.changedInstance(riseEvents)) 256 else 128)
+        }
+        val flags = (if ((changed and 0xc00) == 0) {
+            dirty or (if (if ((changed and 0x1000) == 0) collector.changed(setEvents) else collector.changedInstance(setEvents)) 2048 else 1024)
+        } else {
+            dirty
+        }) or 0x6000
+        val resultModifier: Modifier
+        if (collector.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+            val fill = Modifier.fillMaxWidth()
+            val normalMargin = ResourceLookup.dimension(collector, R.dimen.normal_margin)
+            val smallMargin = ResourceLookup.dimension(collector, R.dimen.small_margin)
+            val padding = PaddingValues(normalMargin, smallMargin, normalMargin, smallMargin)
+            // Rise and set lists are compared by value or by instance, according to bits 0x200 and
+            // 0x1000, matching how their slots were filled above.
+            val invalid = collector.changedInstance(daily) or collector.changedInstance(location) or
+                ((flags and 0x380) == 256 || (flags and 0x200) != 0 && collector.changedInstance(riseEvents)) or
+                ((flags and 0x1c00) == 2048 || (flags and 0x1000) != 0 && collector.changedInstance(setEvents))
+            var listContent = collector.rememberedValue()
+            if (invalid || listContent === Composer.Empty) {
+                val contentLambda = WeatherStateActions(daily, location, riseEvents, setEvents, 5)
+                collector.updateRememberedValue(contentLambda)
+                listContent = contentLambda
+            }
+            // The list content is remembered, so it is rebuilt only when daily, location or either
+            // event list changes.
+            LazyLists.column(0, 506, null, null, null, collector, null, listContent as Function1<Any?, Any?>, null, fill, padding, false)
+            resultModifier = Modifier
+        } else {
+            collector.skipToGroupEnd()
+            resultModifier = modifier
+        }
+        val restartScope = collector.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope { c, _ -> dailyRiseSetList(location, daily, riseEvents, setEvents, resultModifier, c, updateChangedFlags(changed or 1)) }
         }
     }
 

@@ -34,8 +34,8 @@ public final class ItemRestartLambda implements Function2<Composer, Integer, Uni
                 CoreUtils.riseSetItem(this.location, this.event, this.modifier, composer, flags);
                 break;
             case 1:
-                // The sun's row (riseSetItemWithBody) waits in CoreUtils.3 for its semantics lambda (WeatherStateActions 4).
-                throw new UnsupportedOperationException("ItemRestartLambda kind 1");
+                CoreUtils.riseSetItemWithBody(this.location, this.event, this.modifier, composer, flags);
+                break;
             default:
                 CoreUtils.riseSetItemAlt(this.location, this.event, this.modifier, composer, flags);
                 break;
