@@ -51,6 +51,8 @@ public class AboutTest {
         Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         String brand = privacy.getString(R.string.brand_name);
+        // Its bar (ComposeContentLambda 24) carries the screen's title.
+        assertTrue(texts(privacy).containsKey(privacy.getString(R.string.about_privacy_policy)));
         // The policy's link is the sample placeholder: it opens only with the privacy accepted or debug mode on.
         click(privacy, brand);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

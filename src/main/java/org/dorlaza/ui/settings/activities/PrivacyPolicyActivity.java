@@ -22,22 +22,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.DorlaZa;
-import org.dorlaza.R$string;
 
 import unnamed.AbstractDescriptor;
-import unnamed.ActivityCallback;
 import unnamed.BaseActivity;
 import unnamed.ColorSchemes;
+import unnamed.ComposeContentLambda;
 import unnamed.ComposeUtils;
 import unnamed.ContextualInvoker;
-import unnamed.IconNames;
 import unnamed.MaterialComposables;
 import unnamed.ModuleBase;
 import unnamed.WeatherSource;
 
 /**
- * The privacy policy screen: under its bar (about_privacy_policy; its back action, ActivityCallback 25, finishes it,
- * as ComposeContentLambda 24 draws it), the privacy list of ContextualInvoker 1: the app's own entry (brand_name),
+ * The privacy policy screen: under its bar (ComposeContentLambda 24: about_privacy_policy; its back action,
+ * ActivityCallback 25, finishes it), the privacy list of ContextualInvoker 1: the app's own entry (brand_name),
  * whose click opens the policy's link through the composition's UriHandler, then the sources that have a policy of
  * their own (the sources built on AbstractDescriptor whose label, their policy's link, is not empty), each opening it.
  */
@@ -75,15 +73,10 @@ public class PrivacyPolicyActivity extends BaseActivity {
                 }
             }
             TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
-            String title = getString(R$string.about_privacy_policy);
             // The scaffold's parameters but the modifier, the bar and the content take their defaults (mask 508).
             MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                             scrollBehavior.getNestedScrollConnection(), null),
-                    ComposableLambdaKt.rememberComposableLambda(-1405622771, true,
-                            (Function2<Composer, Integer, Unit>) (c2, changed2) -> {
-                                IconNames.render(title, new ActivityCallback(25, this), null, null, scrollBehavior, c2, 0, 12);
-                                return Unit.INSTANCE;
-                            }, c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1405622771, true, new ComposeContentLambda(24, this, scrollBehavior), c, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1791984917, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {

@@ -1,3 +1,12 @@
+/*
+ * ComposeContentLambda's cases that wait for other screens' classes: 0 and 1 (ProfileComposeUtils.renderContent /
+ * renderDetails), 2 (UiHelpers.drawWindDirection), 4 (LocationComposable), 10 (ThemeState, ThemeRenderer, ThemeStyles),
+ * 11 (the wallpaper config icon: IconImage, EventCallback, VectorIcon, ThemeConfig), 12-14 (MainActivity.renderMainContent,
+ * renderLayout, ActivityAction(MainActivity, kind), RationaleDialogs), 15 (the management buttons: EffectUtils,
+ * ActionButtons, UiHelpers labels, ThemeConfig), 17 (NamedWeight, TabStateList, QueryParams), 27 (the search scaffold:
+ * ScaffoldContent, ScaffoldLayout, ScopedLambda, ComposeCache, RectUtils), 28 (ChartMath.SectionTitle, ChartMath.3) and
+ * the default (SettingsCoroutine). They move into the class when those compile.
+ */
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -366,69 +375,6 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 18:
-                {
-                    Drawable drawable = (Drawable) firstCapture;
-                    String description = (String) secondCapture;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int force = changed & 1;
-                    Composer state = (Composer) composer;
-                    if (state.shouldExecute(shouldRun, force)) {
-                        // A null drawable leaves found null, so only the empty group is emitted.
-                        if (drawable != null) {
-                            Bitmap bitmap = UiUtils.drawableToBitmap(drawable);
-                            image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-                            found = image;
-                        }
-                        if (found == null) {
-                            state.startReplaceableGroup(1634891083);
-                            state.endReplaceGroup();
-                        } else {
-                            // The two group keys differ, so gaining or losing the image replaces
-                            // the group.
-                            state.startReplaceableGroup(1634891084);
-                            // The image is padded by 42 and sized to 42.
-                            IconComposables.Image(image, description, ModifierExt.size(ModifierExt.padding(modifier, 42.0F), 42.0F), null, null, 0.0F, null, 0, state, 384, 248);
-                            state.endReplaceGroup();
-                        }
-                    } else {
-                        state.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-            case 9:
-            case 19:
-            case 22:
-            case 23:
-            case 25:
-                throw new UnsupportedOperationException("ComposeContentLambda case " + caseIndex);
-            case 24:
-                {
-                    PrivacyPolicyActivity activity = (PrivacyPolicyActivity) firstCapture;
-                    TextStyleHolder textStyle = (TextStyleHolder) secondCapture;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    int stability = PrivacyPolicyActivity.stability;
-                    boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
-                    int force = changed & 1;
-                    Composer state = (Composer) composer;
-                    if (state.shouldExecute(shouldRun, force)) {
-                        String title = StringResources_androidKt.stringResource(R$string.about_privacy_policy, state, 0);
-                        boolean activityChanged = state.changed(activity);
-                        Object remembered = state.rememberedValue();
-                        if (activityChanged || remembered == empty) {
-                            remembered = new ActivityCallback(25, activity);
-                            state.updateRememberedValue(remembered);
-                        }
-                        IconNames.renderText(title, (Function0) remembered, null, null, textStyle, state, 0, 12);
-                    } else {
-                        state.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 27:
                 {
                     ScaffoldContent scaffoldContent = (ScaffoldContent) firstCapture;
@@ -474,30 +420,5 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
         }
-    }
-
-    public ComposeContentLambda(int caseIndex, Object firstCapture, Object secondCapture) {
-        this.caseIndex = caseIndex;
-        this.firstCapture = firstCapture;
-        this.secondCapture = secondCapture;
-    }
-
-    /**
-     * marker is ignored; this overload only sets the case and captures.
-     */
-    public ComposeContentLambda(int marker, int caseIndex, Object firstCapture, Object secondCapture) {
-        this.caseIndex = caseIndex;
-        this.firstCapture = firstCapture;
-        this.secondCapture = secondCapture;
-    }
-
-    /**
-     * Fixed to case 19, with the same reversed (second, first) parameter order as the case-10
-     * constructor.
-     */
-    public ComposeContentLambda(androidx.compose.runtime.saveable.SaveableStateHolder secondCapture, androidx.compose.runtime.internal.ComposableLambda firstCapture, int marker) {
-        caseIndex = 19;
-        this.secondCapture = secondCapture;
-        this.firstCapture = firstCapture;
     }
 }
