@@ -59,10 +59,10 @@ public final class ScreenContentLambda implements Function2 {
                 // Every branch pairs a false result with skipToGroupEnd, including the branches
                 // that draw nothing. Keep that pairing when editing or adding a branch.
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    // The title and its colour both come from the SettingsTheme provided through
-                    // MaterialTheme.getLocalMaterialTheme(), which is consumed once for fonts and once for colors.
+                    // The title's colour and its style both come from the theme provided through
+                    // MaterialTheme.getLocalMaterialTheme().
                     title = StringResources_androidKt.stringResource(R.string.settings_icon_packs_title, composer, 0);
-                    TextComposables.text(title, null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.titleColor, composer, 0, 0, 131066);
+                    TextComposables.text(title, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getHeadlineSmall(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,9 +74,8 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    // The search icon comes from painterResource, and the text style comes from
-                    // the provided SettingsTheme.
-                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.settings_icon_packs_check_details, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 8, 4);
+                    // The search icon comes from painterResource, tinted with the theme's onSurface.
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.settings_icon_packs_check_details, composer, 0), null, SchemeColors.onSurface(composer), composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,14 +118,14 @@ public final class ScreenContentLambda implements Function2 {
                     PercentConverter.endUpdate(composer);
                     PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     String warning1 = StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning1, composer, 0);
-                    long textColor = UnitConverter.currentTheme(composer).textColor;
-                    TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.bodyColor, composer, 0, 0, 131066);
+                    long textColor = SchemeColors.onSurfaceVariant(composer);
+                    TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131066);
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
                     // The second warning is a format string. The 5 is boxed into a one-element
                     // argument array.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.bodyColor, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131066);
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, UnitConverter.currentTheme(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.bodyColor, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Case 5 renders the same switch, so an edit here does not change case 5.
-                    IconComposables.Icon(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
+                    IconComposables.Icon(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // This text passes 0L and null for style and colour instead of reading
-                    // SettingsTheme.
+                    // the theme.
                     TextComposables.text(StringResources_androidKt.stringResource(R.string.air_quality_index_short, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    IconComposables.Icon(CompareUtils.defaultEnabled(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
+                    IconComposables.Icon(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,21 +211,12 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 9: {
-                Composer composer = (Composer) composerObj;
-                if ((((Integer) changedObj).intValue() & 3) == 2) {
-                    shouldRun = false;
-                } else {
-                    shouldRun = true;
-                }
-                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
-                    // Cases 9, 12, 14 and 19 render the same LoadingContent.
-                    LayoutUtils.LoadingContent(null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 9:
+            case 12:
+            case 14:
+            case 19:
+                // The loading indicator (LayoutUtils.LoadingContent) waits in ScreenContentLambda.3.java.
+                throw new UnsupportedOperationException("ScreenContentLambda " + i);
             case 10: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
@@ -253,20 +243,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 12: {
-                Composer composer = (Composer) composerObj;
-                if ((((Integer) changedObj).intValue() & 3) == 2) {
-                    shouldRun = false;
-                } else {
-                    shouldRun = true;
-                }
-                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
-                    LayoutUtils.LoadingContent(null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 13: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
@@ -276,20 +252,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.DaytimeLabel(null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) composerObj;
-                if ((((Integer) changedObj).intValue() & 3) == 2) {
-                    shouldRun = false;
-                } else {
-                    shouldRun = true;
-                }
-                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
-                    LayoutUtils.LoadingContent(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,20 +321,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 19: {
-                Composer composer = (Composer) composerObj;
-                if ((((Integer) changedObj).intValue() & 3) == 2) {
-                    shouldRun = false;
-                } else {
-                    shouldRun = true;
-                }
-                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
-                    LayoutUtils.LoadingContent(null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 20: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
@@ -393,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Cases 21 and 22 build the same back item with switchItem and the arrow-back
                     // icon.
-                    IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, SchemeColors.onSurface(composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                     execute = false;
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
-                    IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 0, 4);
+                    IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, SchemeColors.onSurface(composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same layout as case 0, with the data_sources title.
                     title = StringResources_androidKt.stringResource(R.string.data_sources, composer, 0);
-                    TextComposables.text(title, null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).colors.titleColor, composer, 0, 0, 131066);
+                    TextComposables.text(title, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getHeadlineSmall(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +390,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same pattern as case 1, with the shield icon and the privacy policy text.
-                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, composer, 0), StringResources_androidKt.stringResource(R.string.about_privacy_policy, composer, 0), null, ((SettingsTheme) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).fonts.textStyle, composer, 8, 4);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, composer, 0), StringResources_androidKt.stringResource(R.string.about_privacy_policy, composer, 0), null, SchemeColors.onSurface(composer), composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
