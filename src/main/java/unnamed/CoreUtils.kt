@@ -245,6 +245,26 @@ object CoreUtils {
     val sunMoonComposable2 = composableLambdaInstance(
         2026279266, false, ComposableContentLambda2(29))
 
+    @JvmField
+    val forecastComposable = composableLambdaInstance(
+        111419023, false, ScreenContentLambda(3))
+
+    @JvmField
+    val hourlyComposable = composableLambdaInstance(
+        1852751511, false, ScreenContentLambda(4))
+
+    @JvmField
+    val dailyComposable = composableLambdaInstance(
+        1374888881, false, ScreenContentLambda(5))
+
+    @JvmField
+    val barComposable = composableLambdaInstance(
+        -296663946, false, ScreenContentLambda(18))
+
+    @JvmField
+    val lineComposable = composableLambdaInstance(
+        -568376289, false, ScreenContentLambda(19))
+
     @JvmStatic
     fun detailsItem(source: DetailsSource, modifier: Modifier, composer: Composer, changed: Int) {
         val collector = composer as Composer
