@@ -38,6 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.IpmaStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,9 @@ public class Launch {
                 .putString("air_quality_instance", server.url())
                 .putString("geocoding_instance", server.url())
                 .commit();
+        // A place in Portugal gets IPMA's alerts by default: its stand-in answers them.
+        IpmaStubServer ipma = new IpmaStubServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences("instances", 0).edit().putString("api.ipma.pt", ipma.url()).commit();
         // WorkManager starts with the process, as androidx.startup would start it (not merged here).
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         Class<?> component = Class.forName(name);
