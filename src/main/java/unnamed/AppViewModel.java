@@ -78,11 +78,12 @@ public final class AppViewModel extends AndroidViewModel {
         this.locationRepository = graph.locationRepository();
         this.weatherRepository = graph.weatherRepository();
         this.sourceManager = graph.sourceManager();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            loadLocations();
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> AppInitializerKt.AppInitializer(this, continuation));
     }
+
+    // The start's load (AppInitializer, which asks for no refresh: the stored forecasts are read).
+    public final ForecastLoader forecastLoader = (application, refresh) -> loadLocations();
 
     /**
      * Reads the saved locations with their weather: the list, and the first of it as the shown location.
@@ -98,13 +99,22 @@ public final class AppViewModel extends AndroidViewModel {
         mutableValidLocations.setValue(locations);
         mutableCurrentConfig.setValue(locations.isEmpty() ? null : new ValidatedConfig(locations.get(0)));
         updateSwitchState();
-        // A current position placed by the device's own location service needs the location permissions.
-        if (locations.stream().anyMatch(location -> location.currentPosition) && "native".equals(settings.getSelectedSourceId())
-                && ContextCompat.checkSelfPermission(getApplication(), "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
-            mutablePermissionsRequest.setValue(new PermissionRequest(List.of("android.permission.ACCESS_COARSE_LOCATION",
-                    "android.permission.ACCESS_FINE_LOCATION")));
+        if (!locations.isEmpty()) {
+            run(new LocationCheckCoroutine(this, locations.get(0)));
         }
         mutableInitCompleted.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Checks the location shown (LocationCheckCoroutine): a current position placed by the device's own location
+     * service needs the location permissions, which viewModel's screen asks for.
+     */
+    public final void checkLocation(Application application, Location location, AppViewModel viewModel) {
+        if (location.currentPosition && "native".equals(settings.getSelectedSourceId())
+                && ContextCompat.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            viewModel.mutablePermissionsRequest.setValue(new PermissionRequest(List.of("android.permission.ACCESS_COARSE_LOCATION",
+                    "android.permission.ACCESS_FINE_LOCATION")));
+        }
     }
 
     /**

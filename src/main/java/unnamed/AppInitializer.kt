@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Application
 
-private suspend fun AppInitializer(appViewModel: AppViewModel) {
+internal suspend fun AppInitializer(appViewModel: AppViewModel) {
         try {
             // A failed load is printed and swallowed; Errors still propagate.
             val app: Application = appViewModel.getApplication()
