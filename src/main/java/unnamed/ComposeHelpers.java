@@ -58,9 +58,9 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The main screen settings page (SettingsActionInvoker 0): the cards, daily and hourly trends shown (their order
-     * screens), the options and the animations (SwitchLambda2 6); onThresholdLines takes the threshold lines
-     * switch's context.
+     * The main screen settings page (SettingsActionInvoker 0): its content is WeatherContentLambda's default kind, the
+     * cards, daily and hourly trends shown (their order screens), the options and the animations (SwitchLambda2 6)
+     * padded by the scaffold; onThresholdLines takes the threshold lines switch's context.
      */
     public static void WeatherSourceSettings(org.dorlaza.ui.settings.activities.SettingsActivity activity,
             kotlin.jvm.functions.Function0 back, kotlinx.collections.immutable.ImmutableList cards,
@@ -69,7 +69,8 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1656375139);
         SettingsPages.page(androidx.compose.ui.res.StringResources_androidKt.stringResource(org.dorlaza.R$string.settings_main, c, 0),
-                back, SettingsPages.list(new SwitchLambda2(activity, cards, dailyTrends, hourlyTrends, onThresholdLines, 6), c),
+                back, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1290771283, true,
+                        new WeatherContentLambda(activity, cards, dailyTrends, hourlyTrends, onThresholdLines, 8), c, 54),
                 c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

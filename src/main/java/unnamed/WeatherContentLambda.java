@@ -316,8 +316,78 @@ public final class WeatherContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            // Kinds 1 to 6 wait in WeatherContentLambda.2.java of the holding folder.
+            case 7: {
+                Activity activity = (Activity) this.ownerState;
+                ImmutableList sources = (ImmutableList) this.dataSource;
+                PermissionState firstState = (PermissionState) this.fragment;
+                PermissionState secondState = (PermissionState) this.flowState;
+                PermissionState thirdState = (PermissionState) this.flowOther;
+                PaddingValues paddings = (PaddingValues) scopeArg;
+                Composer composeContext = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                paddings.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    PaddingValues contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
+                    // Non-short-circuit | runs every comparison on each pass, so each one records
+                    // its current value even after an earlier one reports a change.
+                    boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(sources) | composer.changed(firstState)
+                            | composer.changed(secondState) | composer.changed(thirdState);
+                    Object content = composer.rememberedValue();
+                    // The column content lambda is rebuilt only when one of its five captured
+                    // inputs changes.
+                    if (inputsChanged || content == Composer.Companion.getEmpty()) {
+                        SwitchLambda2 lambda = new SwitchLambda2(secondState, sources, activity, firstState, thirdState, 5);
+                        composer.updateRememberedValue(lambda);
+                        content = lambda;
+                    }
+                    // contentPadding is the scaffold padding plus normal_margin from paddingOf(2,
+                    // ...).
+                    ComposeUtils.paddedColumn(null, contentPadding, (Function1) content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = (Context) this.ownerState;
+                ImmutableList firstSources = (ImmutableList) this.dataSource;
+                ImmutableList secondSources = (ImmutableList) this.fragment;
+                ImmutableList thirdSources = (ImmutableList) this.flowState;
+                Function1 onResult = (Function1) this.flowOther;
+                PaddingValues paddings = (PaddingValues) scopeArg;
+                Composer composeContext = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                paddings.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    PaddingValues contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
+                    // Same rule as case 7: every comparison must run, hence | rather than ||.
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(firstSources) | composer.changed(secondSources)
+                            | composer.changed(thirdSources) | composer.changed(onResult);
+                    Object content = composer.rememberedValue();
+                    if (inputsChanged || content == Composer.Companion.getEmpty()) {
+                        SwitchLambda2 lambda = new SwitchLambda2(context, firstSources, secondSources, thirdSources, onResult, 6);
+                        composer.updateRememberedValue(lambda);
+                        content = lambda;
+                    }
+                    ComposeUtils.paddedColumn(null, contentPadding, (Function1) content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        // Kinds 1 to 7 and the default wait in WeatherContentLambda.2.java of the holding folder.
-        return Unit.INSTANCE;
     }
 }

@@ -202,8 +202,9 @@ public class SettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         SettingsPreferences settings = SettingsPreferences.getInstance(context);
         assertTrue(settings.isListAnimationEnabled());
-        // The main screen page (SwitchLambda2 6): the cards' fade-in switch (SettingsSwitchLambda 0), which the main
-        // screen's list reads (MainAdapter), and the cards row, which opens their order screen.
+        // The main screen page (WeatherContentLambda 8 over SwitchLambda2 6): the cards' fade-in switch
+        // (SettingsSwitchLambda 0), which the main screen's list reads (MainAdapter), and the cards row, which opens
+        // their order screen.
         Activity activity = open();
         click(activity, activity.getString(R.string.settings_main));
         click(activity, activity.getString(R.string.settings_main_cards_title));
