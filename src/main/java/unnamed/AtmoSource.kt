@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function3
 import org.dorlaza.sources.atmo.AtmoApi
 import org.dorlaza.sources.atmo.json.AtmoFrancePollenResult
+import org.dorlaza.sources.atmo.json.AtmoPointResult
 import retrofit2.Retrofit
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -14,7 +15,8 @@ import java.util.Locale
 /**
  * The ATMO France source (France's air quality associations), a source of a place's pollen: the indices of today,
  * tomorrow and the day after, each day's failure an empty answer (MultiConverter kind 1), put together by
- * MultiRoleHolder's three-argument apply. Its air quality (TypeAdapter kind 26) waits with TypeAdapter.
+ * MultiRoleHolder's three-argument apply; and of its air quality: the hourly concentrations of the pollutants from
+ * today on, converted by TypeAdapter kind 26.
  */
 class AtmoSource(context: Context, builder: Retrofit.Builder) : AbstractDescriptor(), MainWeatherSource {
 
@@ -22,7 +24,10 @@ class AtmoSource(context: Context, builder: Retrofit.Builder) : AbstractDescript
 
     override val name = "ATMO France"
 
-    override val supportedFeatures = mapOf(SourceFeature.POLLEN to "ATMO France / Associations agréées de surveillance de la qualité de l’air")
+    override val supportedFeatures = mapOf(
+        SourceFeature.POLLEN to "ATMO France / Associations agréées de surveillance de la qualité de l’air",
+        SourceFeature.AIR_QUALITY to "ATMO France / Associations agréées de surveillance de la qualité de l’air",
+    )
 
     private val api = lazy { ContextUtils.createService(builder, "https://admindata.atmo-france.org/", AtmoApi::class.java) }
 
@@ -43,6 +48,12 @@ class AtmoSource(context: Context, builder: Retrofit.Builder) : AbstractDescript
                 set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
                 add(Calendar.DAY_OF_MONTH, offset)
             }.time
+        }
+        if (SourceFeature.AIR_QUALITY in requestedFeatures) {
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = location.timeZone }
+            return api.value.getPointDetails(format.format(days[0]), location.latitude, location.longitude)
+                .map(TypeAdapter(26) as io.reactivex.rxjava3.functions.Function<AtmoPointResult, Any>)
+                .map { (it as WeatherResult).toForecastData(location) }
         }
         val pollen = days.map { day -> pollenOf(day, location).onErrorResumeNext(MultiConverter.ATMO_FRANCE_POLLEN_MAPPER as io.reactivex.rxjava3.functions.Function<Throwable, Observable<AtmoFrancePollenResult>>) }
         return Observable.zip(pollen[0], pollen[1], pollen[2],

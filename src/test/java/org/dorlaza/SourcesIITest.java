@@ -136,6 +136,39 @@ public class SourcesIITest {
     }
 
     /**
+     * A French place takes its air quality from ATMO France (TypeAdapter kind 26): the refresh stores each hour's
+     * pollutants with Open-Meteo's hours; ozone peaks in the afternoon, as the stand-in computes it.
+     */
+    @Test
+    public void atmoAirQualityWithAnotherSourcesWeather() throws Exception {
+        try (AtmoStubServer atmo = new AtmoStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("admindata.atmo-france.org", atmo.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 45.764, 4.8357, "openmeteo");
+            graph().database().getLocationQueries().insert(formattedId, 0L, null, 45.764, 4.8357, TimeZone.getTimeZone("Europe/Paris"),
+                    null, "France", "FR", null, null, null, null, null, null, null, null, "Lyon", null,
+                    "openmeteo", null, "atmo", null, null, null, null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), work());
+            assertTrue(atmo.requests.toString(), atmo.requests.get(0).startsWith("/api/v2/data/point?date="));
+            ForecastData weather = stored(formattedId);
+            assertNotNull(weather.getBase().getAirQualityUpdateTime());
+            java.util.Calendar calendar = java.util.Calendar.getInstance(TimeZone.getTimeZone("Europe/Paris"));
+            unnamed.HourlyForecast peak = null;
+            for (unnamed.HourlyForecast hour : weather.getHourlyForecast()) {
+                if (hour.getAirQuality().getO3() != null && (peak == null || hour.getAirQuality().getO3().value > peak.getAirQuality().getO3().value)) {
+                    peak = hour;
+                }
+            }
+            calendar.setTime(peak.getDate());
+            assertEquals(15, calendar.get(java.util.Calendar.HOUR_OF_DAY));
+            assertNotNull(peak.getAirQuality().getSO2());
+            assertNull(peak.getAirQuality().getCO());
+        }
+    }
+
+    /**
      * A place of the United States takes its normals from NCEI: the refresh weighs the records of the stations near it
      * into this month's normals, stored with the weather and shown with it on the main screen.
      */
