@@ -157,6 +157,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new GeoNamesSource(context, retrofitBuilder()),
                 new AtmoSource(context, retrofitBuilder()),
                 new BmdConverters(context, retrofitBuilder()),
+                new ChinaLocationMapper(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
                 new FmiSource(context, retrofitXmlBuilder()),
                 new WarningRegistry(context, retrofitBuilder()),

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.AtmoStubServer;
 import org.dorlaza.stubs.BmdStubServer;
+import org.dorlaza.stubs.ChinaStubServer;
 import org.dorlaza.stubs.ImsStubServer;
 import org.dorlaza.stubs.LocalStubServer;
 import org.dorlaza.stubs.MeteoAmStubServer;
@@ -207,6 +208,22 @@ public class SourcesIITest {
                     .requestWeatherAt(RuntimeEnvironment.getApplication(), 41.80, 12.25).blockingFirst();
             LocationAddressInfo place = (LocationAddressInfo) found.get(0);
             assertEquals(List.of("Fiumicino", "Roma", "IT", "Europe/Rome"), List.of(place.city, place.admin2, place.countryCode, place.timeZoneId));
+            assertEquals(1, found.size());
+        }
+    }
+
+    /** The China source finds the places named like the query (TypeAdapter's China kind), in the app's language. */
+    @Test
+    public void chinaFindsPlaces() throws Exception {
+        try (ChinaStubServer server = new ChinaStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("weatherapi.intl.xiaomi.com", server.url()).commit();
+            List<?> found = (List<?>) graph().sourceManager().getLocationSearchSource("china")
+                    .requestLocation(RuntimeEnvironment.getApplication(), "shen").blockingFirst();
+            LocationAddressInfo place = (LocationAddressInfo) found.get(0);
+            assertEquals(List.of("Shenzhen", "101280601", "Guangdong", "CN", "Asia/Shanghai"),
+                    List.of(place.city, place.cityCode, place.admin1, place.countryCode, place.timeZoneId));
+            assertEquals(22.543096, place.latitude, 1e-9);
             assertEquals(1, found.size());
         }
     }
