@@ -166,6 +166,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new IpSbLocationSource(retrofitBuilder()),
                 new MeteoAmSource(context, retrofitBuilder()),
                 new MeteoLuxSource(context, retrofitBuilder()),
+                new WsftSettings(context, retrofitBuilder()),
                 new ClimateSource(context, retrofitBuilder()),
                 new NlscSource(context, retrofitXmlBuilder()),
                 new NativeLocationSource());

@@ -65,6 +65,9 @@ public class TypeAdapter implements Function
      */
     public final int type;
     
+    public static final TypeAdapter TypeTag5 = new TypeAdapter(5); 
+    public static final TypeAdapter TypeTag11 = new TypeAdapter(11);
+    public static final TypeAdapter TypeTag15 = new TypeAdapter(15); 
 
     public TypeAdapter(final int n) {
         this.type = n;

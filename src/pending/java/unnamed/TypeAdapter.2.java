@@ -66,17 +66,14 @@ public class TypeAdapter implements ModifierProvider, ValueCodec, Function, Reso
     
     public static final TypeAdapter TypeTag3 = new TypeAdapter(3);
     public static final TypeAdapter TypeTag4 = new TypeAdapter(4);    
-    public static final TypeAdapter TypeTag5 = new TypeAdapter(5); 
     public static final TypeAdapter TypeTag6 = new TypeAdapter(6); 
     public static final TypeAdapter TypeTag7 = new TypeAdapter(7); 
     public static final TypeAdapter TypeTag8 = new TypeAdapter(8); 
     public static final TypeAdapter TypeTag9 = new TypeAdapter(9); 
     public static final TypeAdapter TypeTag10 = new TypeAdapter(10);
-    public static final TypeAdapter TypeTag11 = new TypeAdapter(11);
     public static final TypeAdapter TypeTag12 = new TypeAdapter(12);
     public static final TypeAdapter TypeTag13 = new TypeAdapter(13);
     public static final TypeAdapter TypeTag14 = new TypeAdapter(14);
-    public static final TypeAdapter TypeTag15 = new TypeAdapter(15); 
     public static final TypeAdapter TypeTag16 = new TypeAdapter(16);    
     public static final TypeAdapter TypeTag18 = new TypeAdapter(18);
     public static final TypeAdapter TypeTag19 = new TypeAdapter(19);

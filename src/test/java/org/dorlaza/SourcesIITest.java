@@ -33,6 +33,7 @@ import org.dorlaza.stubs.ImsStubServer;
 import org.dorlaza.stubs.LocalStubServer;
 import org.dorlaza.stubs.MeteoAmStubServer;
 import org.dorlaza.stubs.MeteoLuxStubServer;
+import org.dorlaza.stubs.MfStubServer;
 import org.dorlaza.stubs.NceiStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.main.fragments.HomeFragment;
@@ -209,6 +210,42 @@ public class SourcesIITest {
             LocationAddressInfo place = (LocationAddressInfo) found.get(0);
             assertEquals(List.of("Fiumicino", "Roma", "IT", "Europe/Rome"), List.of(place.city, place.admin2, place.countryCode, place.timeZoneId));
             assertEquals(1, found.size());
+        }
+    }
+
+    /**
+     * A French place takes its warnings from Météo-France: the refresh picks its warning domain from the forecast
+     * point's department (TypeAdapter kind 11) and stores the domain's warnings above green, which the main screen
+     * shows; a point without a department has no domain.
+     */
+    @Test
+    public void meteoFranceWarningsWithAnotherSourcesWeather() throws Exception {
+        try (MfStubServer mf = new MfStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("webservice.meteofrance.com", mf.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 45.764, 4.8357, "openmeteo");
+            graph().database().getLocationQueries().insert(formattedId, 0L, null, 45.764, 4.8357, TimeZone.getTimeZone("Europe/Paris"),
+                    null, "France", "FR", null, null, null, null, null, null, null, null, "Lyon", null,
+                    "openmeteo", null, null, null, null, "mf", null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), work());
+            assertTrue(mf.requests.toString(), mf.requests.contains("/v3/warning/currentphenomenons?domain=69"));
+            List<unnamed.Alert> alerts = stored(formattedId).getAlertList();
+            assertEquals(java.util.Set.of(unnamed.AlertSeverity.MODERATE, unnamed.AlertSeverity.SEVERE, unnamed.AlertSeverity.EXTREME),
+                    alerts.stream().map(unnamed.Alert::getSeverity).collect(java.util.stream.Collectors.toSet()));
+            assertTrue(alerts.get(0).getHeadline(), alerts.get(0).getHeadline().matches("(Jaune|Orange|Rouge) – .+"));
+            assertEquals(alerts, shownWeather().getAlertList());
+            unnamed.Location geneva = new unnamed.Location(46.2044, 6.1432, TimeZone.getTimeZone("Europe/Zurich"), "", "FR", null, null,
+                    null, null, null, null, null, null, "Genève", null, null, false, null, null, "openmeteo", null, null, null, null,
+                    "mf", null, null, false, java.util.Map.of());
+            try {
+                ((unnamed.LocationParametersSource) graph().sourceManager().getSource("mf"))
+                        .fetchStationsAndRegions(geneva, RuntimeEnvironment.getApplication()).blockingFirst();
+                org.junit.Assert.fail();
+            } catch (RuntimeException e) {
+                assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof unnamed.InvalidDataException);
+            }
         }
     }
 

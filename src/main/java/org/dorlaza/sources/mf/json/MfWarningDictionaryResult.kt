@@ -3,8 +3,10 @@ package org.dorlaza.sources.mf.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The names of a warning domain's phenomena and of its colours (with their hexadecimal codes), by id.
  */
 @Serializable
-class MfWarningDictionaryResult
+data class MfWarningDictionaryResult(
+    val phenomenons: List<MfWarningDictionaryPhenomenon>? = null,
+    val colors: List<MfWarningDictionaryColor>? = null
+)

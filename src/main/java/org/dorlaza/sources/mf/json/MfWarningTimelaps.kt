@@ -1,10 +1,16 @@
 package org.dorlaza.sources.mf.json
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * A phenomenon of a warning domain at a colour (MfWarningDictionaryResult's ids) from beginTime to endTime (seconds
+ * since the epoch).
  */
 @Serializable
-class MfWarningTimelaps
+data class MfWarningTimelaps(
+    @SerialName("phenomenon_id") val phenomenonId: Int? = null,
+    @SerialName("color_id") val colorId: Int? = null,
+    @SerialName("begin_time") val beginTime: Long? = null,
+    @SerialName("end_time") val endTime: Long? = null
+)

@@ -3,8 +3,10 @@ package org.dorlaza.sources.mf.json
 import kotlinx.serialization.Serializable
 
 /**
- * Named by the tree, but no code there reads a field of it yet, so it holds none: any JSON object
- * decodes to it when unknown keys are ignored.
+ * The warnings in force in a warning domain (WsftSettings' warnings request): one period per phenomenon and colour.
+ * The tree reads no field of it; this one is what WsftSettings' conversion reads.
  */
 @Serializable
-class MfWarningsResult
+data class MfWarningsResult(
+    val timelaps: List<MfWarningTimelaps>? = null
+)
