@@ -18,6 +18,14 @@ import androidx.compose.material3.MaterialTheme;
  */
 public final class AppPreferences {
     /**
+     * The wind card of a daily details page (ComposeBodyLambda 11). Nothing in the tree builds that kind nor tells
+     * what it draws of its entries, so it draws nothing.
+     */
+    public static void windCard(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, WindCardState wind, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * The running application; before its onCreate there is none, and the call throws as a lateinit read does.
      */
     public static DorlaZa getInstance() {

@@ -175,7 +175,7 @@ object ChartComposables {
             fixed = listOf(
                 ChartLabels(entries.keys.toImmutableList()),
                 TimeFormatter(entries, ResourceProviderAccess.current(), context, 1),
-                CartesianValueFormatter { _, value, _ -> WeatherFormatKt.formatPercent(Math.round(value * 10), context, null) },
+                CartesianValueFormatter { _, value, _ -> WeatherFormatKt.formatPercent(Math.round(value * 10), context, ForecastSize.SHORT) },
                 VerticalAxis.ItemPlacer.step(StepValues(1, 20.0), true),
             )
             composer.updateRememberedValue(fixed)

@@ -88,6 +88,69 @@ public final class Composables {
     }
 
     /**
+     * The page of the daily details that ComposeBodyLambda 6 shows. Nothing in the tree builds that kind nor tells
+     * what it draws of its entries, so it draws nothing.
+     */
+    public static void listContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, EntryChangeObserver marker, Composer composer, int changed) {
+    }
+
+    /** The page of the daily details that ComposeBodyLambda 7 shows; as listContent, it draws nothing. */
+    public static void sectionContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, SectionHolder section, Composer composer, int changed) {
+    }
+
+    /**
+     * The line above the first chart of a daily details page (ContentLayoutLambda 0 restarts it): the hour marked on
+     * the chart (the selection state its marker fills, a (Date, value) pair) and its value, "14:00: 12"; nothing
+     * while no hour is marked.
+     */
+    public static void AlertRow(AlertInfo location, DailyWeatherDetails daily, androidx.compose.runtime.MutableState selected,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394413);
+        if (c.shouldExecute(true, changed & 1)) {
+            TextComposables.Text(markedText(location, selected, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLayoutLambda(location, daily, selected, changed, 0));
+        }
+    }
+
+    /** The line above the precipitation chart of a daily details page (ContentLayoutLambda 1), as AlertRow. */
+    public static void AlertCard(AlertInfo location, DailyWeatherDetails daily, androidx.compose.runtime.MutableState selected,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394412);
+        if (c.shouldExecute(true, changed & 1)) {
+            TextComposables.Text(markedText(location, selected, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLayoutLambda(location, daily, selected, changed, 1));
+        }
+    }
+
+    private static String markedText(AlertInfo location, androidx.compose.runtime.MutableState selected, Composer c) {
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.Pair hour = (kotlin.Pair) selected.getValue();
+        if (hour == null) {
+            return "";
+        }
+        Object value = hour.getSecond();
+        return DurationFormatter.formatTime((java.util.Date) hour.getFirst(), (Location) location, context,
+                !android.text.format.DateFormat.is24HourFormat(context))
+                + context.getString(org.dorlaza.R.string.colon_separator)
+                + (value instanceof Permille ? WeatherFormatKt.formatPercent(((Permille) value).value, context, ForecastSize.SHORT) : String.valueOf(value));
+    }
+
+    /**
      * The day's and the night's precipitation by kind (thunderstorm, rain, snow, ice), each it has, in the user's unit;
      * CallbackLambda 0 restarts it.
      */
@@ -135,6 +198,67 @@ public final class Composables {
         if (scope != null) {
             scope.updateScope(new CallbackLambda(day, night, changed, 1));
         }
+    }
+
+    /**
+     * The day's and the night's probability of precipitation (PrecipitationComposable 0 and 3), "Daytime: 30 %" and
+     * "Nighttime: 10 %" on two lines, a missing half left out.
+     */
+    public static void PrecipitationProbabilityItem(PrecipitationProbability day, PrecipitationProbability night,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394415);
+        int dirty = changed | (c.changed(day) ? 4 : 2) | (c.changed(night) ? 32 : 16);
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String dayText = day != null && day.getTotal() != null
+                    ? WeatherFormatKt.formatPercent(day.getTotal().value, context, ForecastSize.SHORT) : null;
+            String nightText = night != null && night.getTotal() != null
+                    ? WeatherFormatKt.formatPercent(night.getTotal().value, context, ForecastSize.SHORT) : null;
+            TextComposables.Text(halvesText(dayText, nightText, context), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ignored) -> {
+                PrecipitationProbabilityItem(day, night, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The day's and the night's duration of precipitation (PrecipitationComposable's default), as the probability. */
+    public static void PrecipitationDurationItem(PrecipitationDuration day, PrecipitationDuration night,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320394414);
+        int dirty = changed | (c.changed(day) ? 4 : 2) | (c.changed(night) ? 32 : 16);
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String dayText = day != null && day.getTotal_FghU774() != null ? WeatherFormatKt.formatDuration(
+                    DurationValues.rawValue(day.getTotal_FghU774()), context, kotlin.time.DurationUnit.HOURS, null, 0) : null;
+            String nightText = night != null && night.getTotal_FghU774() != null ? WeatherFormatKt.formatDuration(
+                    DurationValues.rawValue(night.getTotal_FghU774()), context, kotlin.time.DurationUnit.HOURS, null, 0) : null;
+            TextComposables.Text(halvesText(dayText, nightText, context), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ignored) -> {
+                PrecipitationDurationItem(day, night, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static String halvesText(String day, String night, android.content.Context context) {
+        String separator = context.getString(org.dorlaza.R.string.colon_separator);
+        return ((day != null ? context.getString(org.dorlaza.R.string.daytime) + separator + day : "") + "\n"
+                + (night != null ? context.getString(org.dorlaza.R.string.nighttime) + separator + night : "")).trim();
     }
 
     private static String amountText(PrecipitationAmount amount, android.content.Context context) {

@@ -334,7 +334,7 @@ fun temperatureChartList(
             composer.changed(precipitations)
         var itemsSlot = composer.rememberedValue()
         if (itemsChanged || itemsSlot === sentinel) {
-            val items = ChartListItems(
+            val items = WeatherDetailsLambda(
                 temperatures, daily, precipitations, location, chartTag, normals, temperatureUnit,
                 selectedTemperature, temperatureMarker, onSelect, tooltipState, context, coroutineScope,
                 selectedPrecipitation, precipitationMarker

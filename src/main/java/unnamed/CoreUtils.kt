@@ -70,6 +70,14 @@ import org.shredzone.commons.suncalc.util.Moon
 import org.shredzone.commons.suncalc.util.Sun
 
 object CoreUtils {
+    /**
+     * The daily times chart of a daily details page (ComposeBodyLambda 10). Nothing in the tree builds that kind nor
+     * tells what it draws of its two lists, so it draws nothing.
+     */
+    @JvmStatic
+    fun dailyTimesChart(location: AlertInfo, daily: DailyWeatherDetails, first: List<*>, second: List<*>, composer: Composer, changed: Int) {
+    }
+
     @JvmField
     var debugEnabled = true
 

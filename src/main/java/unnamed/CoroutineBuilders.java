@@ -30,6 +30,14 @@ public final class CoroutineBuilders {
         return alert.getEndDate() == null ? text : text + " \u2013 " + format(date, time, alert.getEndDate());
     }
 
+    /**
+     * The timeline card of a daily details page (ComposeBodyLambda 5, which WeatherAppContent builds over its entries).
+     * Nothing tells what it draws of its entries, so it draws nothing.
+     */
+    public static void timelineContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, TimelineObserver observer, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     private static String format(java.text.DateFormat date, java.text.DateFormat time, Date value) {
         return date.format(value) + " " + time.format(value);
     }

@@ -41,7 +41,7 @@ public final class DetailsPanelLambda implements Function3 {
             String text = hour == null ? ""
                     : DurationFormatter.formatTime((Date) hour.getFirst(), location, context, !DateFormat.is24HourFormat(context))
                             + context.getString(org.dorlaza.R.string.colon_separator)
-                            + WeatherFormatKt.formatPercent(((Permille) hour.getSecond()).value, context, null);
+                            + WeatherFormatKt.formatPercent(((Permille) hour.getSecond()).value, context, ForecastSize.SHORT);
             TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();

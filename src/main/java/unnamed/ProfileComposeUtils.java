@@ -21,6 +21,14 @@ public final class ProfileComposeUtils {
     private ProfileComposeUtils() {
     }
 
+    /**
+     * The daily item card of a daily details page (ComposeBodyLambda 12). Nothing in the tree builds that kind nor
+     * tells what it draws of its entries, so it draws nothing.
+     */
+    public static void dailyItemCard(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, DailyItem item, Composer composer, int changed) {
+    }
+
     public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick, (Modifier) null, true, (Shape) null, (ButtonColors) null, (ButtonElevation) null,

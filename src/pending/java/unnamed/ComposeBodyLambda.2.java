@@ -2,6 +2,9 @@
  * ComposeBodyLambda's library cases, kept out of the build: the libraries' composable lambdas that the shrinker merged
  * into the app's Function3 (a material3 labelled element, "Label must not be blank"; foundation's text field cursor with
  * its reduce-motion animation). The build takes them from the libraries; the app's cases stay in ComposeBodyLambda.java.
+ * Case 15 and the default (built as 18 by ChartMath.3's library item) are AboutLibraries' compose-m3 lambdas
+ * (SharedLibrariesKt: the license dialog's content, and Library$6, the FlowRow of a library's license badges: for
+ * each license of Library.getLicenses() a badge in the library's colours and text styles).
  * Case 0 is foundation's LazyLayout body (LazyLayoutKt): the item provider and SubcomposeLayoutState remembered, the
  * prefetch scheduler (the View's compose_prefetch_scheduler tag, or a plain one under robolectric) and the prefetch
  * modifier element.
@@ -288,6 +291,59 @@ public final class ComposeBodyLambda implements Function3 {
                     // This body returns a modifier instead of unit. When the conditions fail, that
                     // modifier is Modifier.Companion, not the modifier passed in.
                     return resultModifier;
+                }
+            case 15:
+                {
+                    NamedItem item = (NamedItem) first;
+                    FieldHolder fields = (FieldHolder) second;
+                    Modifier4 styles = (Modifier4) third;
+                    Label label = (Label) fourth;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer handle = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
+                        ChartMath.ChartHeader(item, fields, styles, null, label, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    NamedItem item = (NamedItem) first;
+                    ColorOffsetHolder fallbackStyle = (ColorOffsetHolder) second;
+                    StyleCatalog catalog = (StyleCatalog) third;
+                    Modifier4 styles = (Modifier4) fourth;
+                    FactoryHolder factory = (FactoryHolder) receiver;
+                    Composer handle = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    factory.getClass();
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forceBit = flags & 1;
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
+                        // Labels are emitted in the iteration order of item.items.
+                        for (ItemSpec spec : (Set<ItemSpec>) item.items) {
+                            String styleKey = spec.styleKey;
+                            ColorOffsetHolder style;
+                            // Prefer the style key, then the item name, then the fallback style.
+                            if (styleKey == null || (style = catalog.table.find(styleKey)) == null) {
+                                String name = spec.name;
+                                style = catalog.table.find(name);
+                                if (style == null) {
+                                    style = fallbackStyle;
+                                }
+                            }
+                            ChartLabels.chartLabel(spec.name, style, catalog, styles.labelStyle, styles.textStyle, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
                 }
         }
     }

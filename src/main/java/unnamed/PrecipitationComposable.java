@@ -150,7 +150,7 @@ public final class PrecipitationComposable implements Function3 {
                     day = this.forecast.getDay();
                     Precipitation dayPrecipitation = day != null ? day.getPrecipitation() : null;
                     night = this.forecast.getNight();
-                    Composables.PrecipitationItem(dayPrecipitation, night != null ? night.getPrecipitation() : missingPrecipitation, composer2, 0);
+                    Composables.renderDetail(dayPrecipitation, night != null ? night.getPrecipitation() : missingPrecipitation, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

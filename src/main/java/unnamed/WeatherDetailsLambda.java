@@ -18,18 +18,18 @@ public final class WeatherDetailsLambda implements Function1 {
     public final ImmutableMap hourlyItems;
     public final Location theme;
     public final ForecastIndex locationState;
-    public final ResultHolder scaffoldState;
+    public final Normals scaffoldState;
     public final TemperatureUnit dateFormatter;
     public final MutableState uiState;
-    public final Settings settings;
+    public final EntryChangeObserver settings;
     public final Function1 onClick;
     public final TooltipState preferences;
     public final Context context;
     public final CoroutineScope units;
     public final MutableState scaffold;
-    public final Navigator navigator;
+    public final PrecipitationMarkerModel navigator;
 
-    public WeatherDetailsLambda(ImmutableMap dailyItems, DailyWeatherDetails weatherSummary, ImmutableMap hourlyItems, Location errorLocale, ForecastIndex monthYear, ResultHolder missingName, TemperatureUnit string2, MutableState onClearPressedAction, Settings settings, Function1 onRetryPressedAction, TooltipState appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableState manuallyChosen, Navigator responseStatusMessage) {
+    public WeatherDetailsLambda(ImmutableMap dailyItems, DailyWeatherDetails weatherSummary, ImmutableMap hourlyItems, Location errorLocale, ForecastIndex monthYear, Normals missingName, TemperatureUnit string2, MutableState onClearPressedAction, EntryChangeObserver settings, Function1 onRetryPressedAction, TooltipState appSettingsState, Context attachmentLabel, CoroutineScope weatherDetailsState, MutableState manuallyChosen, PrecipitationMarkerModel responseStatusMessage) {
         this.dailyItems = dailyItems;
         this.weather = weatherSummary;
         this.hourlyItems = hourlyItems;

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 public final class ArgInvoker implements Function2 {
 
     /**
-     * 0 renders ChainContent and 1 renders ChainItemContent. Which one depends only on the
-     * constructor used.
+     * 0 renders ChainContent (a library restart lambda, in ArgInvoker.2.java) and 1 restarts the empty chart
+     * (CollectionUtils.renderEntries). Which one depends only on the constructor used.
      */
     public final int mode;
     public final int index;
@@ -38,20 +38,9 @@ public final class ArgInvoker implements Function2 {
         ((Integer) p2).intValue();
 
         switch (mode) {
-            case 0:
-                // ChainContent takes flags before the index; ChainItemContent takes the index
-                // first.
-                ChainContent.render(RecomposeScopeImplKt.updateChangedFlags(1), i, composer, handler);
-                return result;
             default:
-                ChainItemContent.render(i, RecomposeScopeImplKt.updateChangedFlags(1), composer, handler);
+                CollectionUtils.renderEntries(i, RecomposeScopeImplKt.updateChangedFlags(1), composer, handler);
                 return result;
         }
-    }
-
-    public ArgInvoker(Modifier handler, int unused, int index) {
-        this.mode = 0;
-        this.handler = handler;
-        this.index = index;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -155,7 +158,7 @@ public final class ComposeBodyLambda implements Function3 {
                     AlertInfo alertInfo = (AlertInfo) first;
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
-                    SectionSpec sectionSpec = (SectionSpec) fourth;
+                    PrecipitationMarkerModel sectionSpec = (PrecipitationMarkerModel) fourth;
                     LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -256,7 +259,7 @@ public final class ComposeBodyLambda implements Function3 {
                     Context context = (Context) second;
                     MutableState state = (MutableState) fourth;
                     Function1 onSelect = (Function1) third;
-                    TabState tab = (TabState) receiver;
+                    RowScope tab = (RowScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     tab.getClass();
@@ -269,8 +272,7 @@ public final class ComposeBodyLambda implements Function3 {
                     int forceBit = flags & 1;
                     Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        WeakHashMap views = ViewInsetsCache.views;
-                        AndroidWindowInsets insets = InsetsScopes.obtainScope(composer).insets;
+                        AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars();
                         // The spacer height is twice the current top inset, converted through
                         // LocalDensity. It is read again on every run, so inset changes are picked
                         // up.
@@ -296,7 +298,7 @@ public final class ComposeBodyLambda implements Function3 {
                             boolean semanticsChanged = composer.changed(index) | composer.changed(sources) | composer.changedInstance(context) | composer.changed(state);
                             Object cachedSemantics = composer.rememberedValue();
                             if (semanticsChanged || cachedSemantics == empty) {
-                                cachedSemantics = new ItemLambda(index, sources, context, state);
+                                cachedSemantics = new ChartTabSemantics(index, sources, context, state);
                                 composer.updateRememberedValue(cachedSemantics);
                             }
                             Modifier itemModifier = SemanticsModifierKt.semantics(resultModifier, false, (Function1) cachedSemantics);
@@ -404,7 +406,7 @@ public final class ComposeBodyLambda implements Function3 {
                     ValueStore store = (ValueStore) first;
                     MutableState firstValue = (MutableState) fourth;
                     MutableState secondValue = (MutableState) second;
-                    ValueKey key = (ValueKey) third;
+                    WeatherCode key = (WeatherCode) third;
                     LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -448,26 +450,6 @@ public final class ComposeBodyLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    NamedItem item = (NamedItem) first;
-                    FieldHolder fields = (FieldHolder) second;
-                    Modifier4 styles = (Modifier4) third;
-                    Label label = (Label) fourth;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer handle = (Composer) composerArg;
-                    int flags = (Integer) changedArg;
-                    scope.getClass();
-                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
-                    int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ChartMath.ChartHeader(item, fields, styles, null, label, null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 16:
                 {
                     String[] options = (String[]) first;
@@ -505,40 +487,9 @@ public final class ComposeBodyLambda implements Function3 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    NamedItem item = (NamedItem) first;
-                    ColorOffsetHolder fallbackStyle = (ColorOffsetHolder) second;
-                    StyleCatalog catalog = (StyleCatalog) third;
-                    Modifier4 styles = (Modifier4) fourth;
-                    FactoryHolder factory = (FactoryHolder) receiver;
-                    Composer handle = (Composer) composerArg;
-                    int flags = (Integer) changedArg;
-                    factory.getClass();
-                    boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
-                    int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
-                        // Labels are emitted in the iteration order of item.items.
-                        for (ItemSpec spec : (Set<ItemSpec>) item.items) {
-                            String styleKey = spec.styleKey;
-                            ColorOffsetHolder style;
-                            // Prefer the style key, then the item name, then the fallback style.
-                            if (styleKey == null || (style = catalog.table.find(styleKey)) == null) {
-                                String name = spec.name;
-                                style = catalog.table.find(name);
-                                if (style == null) {
-                                    style = fallbackStyle;
-                                }
-                            }
-                            ChartLabels.chartLabel(spec.name, style, catalog, styles.labelStyle, styles.textStyle, composer, 0);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
+        // Kind 15 and the other values (18: AboutLibraries' license badges) are library lambdas: ComposeBodyLambda.2.java.
+        throw new IllegalStateException("ComposeBodyLambda kind " + kind);
     }
 
     /**
