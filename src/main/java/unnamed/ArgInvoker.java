@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class ArgInvoker implements Function2 {
 
     /**
-     * 0 renders ChainContent (a library restart lambda, in ArgInvoker.2.java) and 1 restarts the empty chart
-     * (CollectionUtils.renderEntries). Which one depends only on the constructor used.
+     * 0 renders ChainContent and 1 renders ChainItemContent. Which one depends only on the
+     * constructor used.
+     * (0 is a library restart lambda, in ArgInvoker.2.java; 1 restarts the empty chart, CollectionUtils.renderEntries.)
      */
     public final int mode;
     public final int index;

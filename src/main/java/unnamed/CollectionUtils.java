@@ -69,7 +69,7 @@ public final class CollectionUtils {
             Modifier halfWidth = ModifierTools.fillMaxWidth(companion, 0.5f);
             Object rememberedValue = comp.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ComposeLambda7(5);
+                rememberedValue = new UnitFunction(5);
                 comp.updateRememberedValue(rememberedValue);
             }
             Modifier withSemantics = SemanticsModifierKt.semantics(halfWidth, true, (Function1) rememberedValue);

@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Composable lambda that forwards its state to one of two composables, selected by kind: the restart lambda of the
-// marked-entry lines of a daily details page (Composables.AlertRow / AlertCard, which ForecastContentLambda's
+// Composable lambda that forwards its state to one of two composables, selected by kind.
+// It is the restart lambda of the marked-entry lines of a daily details page (Composables.AlertRow / AlertCard, which ForecastContentLambda's
 // ForecastHeaderContent 1 and 2 show above its two charts), over the place, the day and the marker's selection.
 public final class ContentLayoutLambda implements Function2 {
 

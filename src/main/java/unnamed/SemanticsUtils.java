@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function2;
  * with the inner slot leading, clipped to its shape and clicked through onClick while enabled.
  */
 public final class SemanticsUtils {
+    /**
+     * The one property UnitFunction's semantics lambdas set (NAMES rows 2734/2806, guess): the node is a traversal
+     * group, so its children are read out together.
+     */
+    public static void mark(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(receiver, true);
+    }
+
     private SemanticsUtils() {
     }
 

@@ -59,8 +59,9 @@ import unnamed.ModuleBase;
 /**
  * The daily details (ForecastPanel, the first commit's screen): a saved location whose weather the worker stored from
  * the local stand-in, opened as the daily trend opens it (formatted id and day index), shows the date tabs and the
- * chosen day's page: its header's daytime temperature and weather and the chart of its hours' temperatures (its axis
- * labels span them); the tab of another day turns the pager to that day's page.
+ * chosen day's page (WeatherDetailsLambda's list): its header's daytime temperature and weather, the chart of its hours'
+ * temperatures (its axis labels span them) and the precipitation section with the day's probability; the tab of another
+ * day turns the pager to that day's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,6 +105,11 @@ public class DetailsTest {
             assertFalse(texts.toString(), texts.contains(daytime(weather.getDailyForecast().get(2), unit)));
             // Under the chart and its real / feels-like switch, the legend naming the plotted temperature.
             assertTrue(texts.toString(), texts.contains(app.getString(R.string.temperature_real)));
+            // Below them the precipitation section: its title and the day's probability of precipitation.
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.details_precipitation)));
+            String probability = app.getString(R.string.daytime) + app.getString(R.string.colon_separator) + WeatherFormatKt
+                    .formatPercent(day.getDay().getPrecipitationProbability().getTotal().value, app, ForecastSize.SHORT);
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith(probability)));
 
             // The chart's start axis: its labels (whole degrees in the app's unit) reach below and above the day's hours.
             double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;

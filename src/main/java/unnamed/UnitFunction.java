@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class UnitFunction implements Function1 {
             case 0: {
                 // Calling getClass() throws NullPointerException on null, so every case that does
                 // this rejects a null argument.
-                final Builder builder = (Builder) object;
+                final SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) object;
                 builder.getClass();
                 return unitResult;
             }
@@ -37,7 +38,7 @@ public final class UnitFunction implements Function1 {
                 return unitResult;
             }
             case 2: {
-                final Builder builder2 = (Builder) object;
+                final SemanticsPropertyReceiver builder2 = (SemanticsPropertyReceiver) object;
                 builder2.getClass();
                 return unitResult;
             }
@@ -54,12 +55,12 @@ public final class UnitFunction implements Function1 {
                 return unitResult;
             }
             case 5: {
-                final Builder builder3 = (Builder) object;
+                final SemanticsPropertyReceiver builder3 = (SemanticsPropertyReceiver) object;
                 builder3.getClass();
                 return unitResult;
             }
             case 6: {
-                final Builder builder4 = (Builder) object;
+                final SemanticsPropertyReceiver builder4 = (SemanticsPropertyReceiver) object;
                 builder4.getClass();
                 // Cases 6, 7, 10–15, 18, 19, 21, 22, 24 and 25 pass the builder to
                 // SemanticsUtils.mark. The other builder cases only check it for null.
@@ -67,92 +68,92 @@ public final class UnitFunction implements Function1 {
                 return unitResult;
             }
             case 7: {
-                final Builder builder5 = (Builder) object;
+                final SemanticsPropertyReceiver builder5 = (SemanticsPropertyReceiver) object;
                 builder5.getClass();
                 SemanticsUtils.mark(builder5);
                 return unitResult;
             }
             case 8: {
-                final Builder builder6 = (Builder) object;
+                final SemanticsPropertyReceiver builder6 = (SemanticsPropertyReceiver) object;
                 builder6.getClass();
                 return unitResult;
             }
             case 9: {
-                final Builder builder7 = (Builder) object;
+                final SemanticsPropertyReceiver builder7 = (SemanticsPropertyReceiver) object;
                 builder7.getClass();
                 return unitResult;
             }
             case 10: {
-                final Builder builder8 = (Builder) object;
+                final SemanticsPropertyReceiver builder8 = (SemanticsPropertyReceiver) object;
                 builder8.getClass();
                 SemanticsUtils.mark(builder8);
                 return unitResult;
             }
             case 11: {
-                final Builder builder9 = (Builder) object;
+                final SemanticsPropertyReceiver builder9 = (SemanticsPropertyReceiver) object;
                 builder9.getClass();
                 SemanticsUtils.mark(builder9);
                 return unitResult;
             }
             case 12: {
-                final Builder builder10 = (Builder) object;
+                final SemanticsPropertyReceiver builder10 = (SemanticsPropertyReceiver) object;
                 builder10.getClass();
                 SemanticsUtils.mark(builder10);
                 return unitResult;
             }
             case 13: {
-                final Builder builder11 = (Builder) object;
+                final SemanticsPropertyReceiver builder11 = (SemanticsPropertyReceiver) object;
                 builder11.getClass();
                 SemanticsUtils.mark(builder11);
                 return unitResult;
             }
             case 14: {
-                final Builder builder12 = (Builder) object;
+                final SemanticsPropertyReceiver builder12 = (SemanticsPropertyReceiver) object;
                 builder12.getClass();
                 SemanticsUtils.mark(builder12);
                 return unitResult;
             }
             case 15: {
-                final Builder builder13 = (Builder) object;
+                final SemanticsPropertyReceiver builder13 = (SemanticsPropertyReceiver) object;
                 builder13.getClass();
                 SemanticsUtils.mark(builder13);
                 return unitResult;
             }
             case 16: {
-                final Builder builder14 = (Builder) object;
+                final SemanticsPropertyReceiver builder14 = (SemanticsPropertyReceiver) object;
                 builder14.getClass();
                 return unitResult;
             }
             case 17: {
-                final Builder builder15 = (Builder) object;
+                final SemanticsPropertyReceiver builder15 = (SemanticsPropertyReceiver) object;
                 builder15.getClass();
                 return unitResult;
             }
             case 18: {
-                final Builder builder16 = (Builder) object;
+                final SemanticsPropertyReceiver builder16 = (SemanticsPropertyReceiver) object;
                 builder16.getClass();
                 SemanticsUtils.mark(builder16);
                 return unitResult;
             }
             case 19: {
-                final Builder builder17 = (Builder) object;
+                final SemanticsPropertyReceiver builder17 = (SemanticsPropertyReceiver) object;
                 builder17.getClass();
                 SemanticsUtils.mark(builder17);
                 return unitResult;
             }
             case 20: {
-                final Builder builder18 = (Builder) object;
+                final SemanticsPropertyReceiver builder18 = (SemanticsPropertyReceiver) object;
                 builder18.getClass();
                 return unitResult;
             }
             case 21: {
-                final Builder builder19 = (Builder) object;
+                final SemanticsPropertyReceiver builder19 = (SemanticsPropertyReceiver) object;
                 builder19.getClass();
                 SemanticsUtils.mark(builder19);
                 return unitResult;
             }
             case 22: {
-                final Builder builder20 = (Builder) object;
+                final SemanticsPropertyReceiver builder20 = (SemanticsPropertyReceiver) object;
                 builder20.getClass();
                 SemanticsUtils.mark(builder20);
                 return unitResult;
@@ -163,19 +164,19 @@ public final class UnitFunction implements Function1 {
                 return 1.0;
             }
             case 24: {
-                final Builder builder21 = (Builder) object;
+                final SemanticsPropertyReceiver builder21 = (SemanticsPropertyReceiver) object;
                 builder21.getClass();
                 SemanticsUtils.mark(builder21);
                 return unitResult;
             }
             case 25: {
-                final Builder builder22 = (Builder) object;
+                final SemanticsPropertyReceiver builder22 = (SemanticsPropertyReceiver) object;
                 builder22.getClass();
                 SemanticsUtils.mark(builder22);
                 return unitResult;
             }
             case 26: {
-                final Builder builder23 = (Builder) object;
+                final SemanticsPropertyReceiver builder23 = (SemanticsPropertyReceiver) object;
                 builder23.getClass();
                 return unitResult;
             }
