@@ -85,6 +85,11 @@ public final class AppPreferences {
         return ModifierCompat.paddingValues(dp, 0.0f, dp, 0.0f, 0);
     }
 
+    /** The same margins, as ContentLambda's pages name them. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingAll(int mask, float dp) {
+        return scaleBy(mask, dp);
+    }
+
     /** Modifier.then: first, then second. */
     public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         return first.then(second);

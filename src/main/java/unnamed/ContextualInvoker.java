@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 import org.dorlaza.DorlaZa;
 import org.dorlaza.R;
@@ -98,6 +99,77 @@ public final class ContextualInvoker implements Function1 {
                 ListSectionRenderer sectionRenderer = new ListSectionRenderer(list, list, brandUpdateState, 3);
                 listScope.items(size, null, itemsRenderer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, sectionRenderer));
                 AppUtils.addBottomInset(listScope);
+                return unit;
+            }
+            case 11: {
+                Iterable sources = (ImmutableList) subjectArg;
+                ImmutableList sourceCollection = (ImmutableList) targetArg;
+                final Context context4 = (Context) environmentArg;
+                LazyListScope listScope2 = (LazyListScope) obj;
+                listScope2.getClass();
+                // The general section always comes first: header, default-source chooser, then
+                // footer.
+                AppUtils.addHeaderItem(listScope2, R.string.settings_weather_sources_section_general);
+                int defaultSourceTitle = R.string.settings_weather_sources_default_source;
+                final WeatherSourceComposable sourceChooser = new WeatherSourceComposable(sourceCollection, context4);
+                AppUtils.addListItem(listScope2, defaultSourceTitle, new ComposableLambdaImpl(-1425864300, true, sourceChooser));
+                AppUtils.addFooterItem(listScope2, R.string.settings_weather_sources_section_general);
+                // Only sources that have something to configure get a section
+                ArrayList configurable = new ArrayList<>();
+                for (Object item : sources) {
+                    WeatherSource source = (WeatherSource) item;
+                    // Internal sources and sources with nothing to configure get no section.
+                    // getSourceItems is called again below, so it must return the same items on
+                    // each call.
+                    if (!(source instanceof BuiltInSource) && !source.getSourceItems(context4).isEmpty()) {
+                        configurable.add(item);
+                    }
+                }
+                NameComparator nameComparator = new NameComparator(context4, 5);
+                // Sections are ordered by the name comparator, not by input order.
+                for (WeatherSource weatherSource : (List<WeatherSource>) CollectionsKt.sortedWith(configurable, new ComparatorFactory(10, nameComparator))) {
+                    AppUtils.addTopInset(listScope2);
+                    // Header and footer keys are built from the source id, so two sources sharing
+                    // an id would produce duplicate keys.
+                    String buildKey = ContextUtils.buildKey("header_", weatherSource.getId());
+                    final SourceTitleContent sectionHeader = new SourceTitleContent(weatherSource, 1);
+                    ComposeUtilsKt.setTitleDefault(listScope2, buildKey, new ComposableLambdaImpl(-13442203, true, sectionHeader), 2);
+                    Iterator iterator = weatherSource.getSourceItems(context4).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // Guards the int counter against wrapping negative on an oversized item
+                        // sequence.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        WeatherSourceItem weatherSourceItem = (WeatherSourceItem) next;
+                        // Options become list items and toggles become edit-text items. Any other
+                        // item type adds no row but can still add an inset.
+                        if (weatherSourceItem instanceof SourceOption) {
+                            SourceOption sourceOption = (SourceOption) weatherSourceItem;
+                            int optionTitle = sourceOption.titleId;
+                            SourceItemContent optionContent = new SourceItemContent(sourceOption, index, weatherSource, context4, 4);
+                            AppUtils.addListItem(listScope2, optionTitle, new ComposableLambdaImpl(-2020414063, true, optionContent));
+                        } else if (weatherSourceItem instanceof SourceToggle) {
+                            SourceToggle sourceToggle = (SourceToggle) weatherSourceItem;
+                            int toggleTitle = sourceToggle.titleId;
+                            SourceItemContent toggleContent = new SourceItemContent(sourceToggle, index, weatherSource, context4, 3);
+                            AppUtils.addEditTextItem(listScope2, toggleTitle, new ComposableLambdaImpl(1578949423, true, toggleContent));
+                        }
+                        // Insets go between items, not after the last one. For example, three
+                        // items give insets after indexes 0 and 1.
+                        if (index != CollectionsKt.getLastIndex(weatherSource.getSourceItems(context4))) {
+                            AppUtils.addLeadingInset(listScope2);
+                        }
+                        index = nextIndex;
+                    }
+                    ComposeUtilsKt.setTitleDefault(listScope2, ContextUtils.buildKey("footer_", weatherSource.getId()), SettingsComposables.footerSpacer, 2);
+                }
+                // A bottom inset closes the list, as the brand list in kind 1 does.
+                AppUtils.addBottomInset(listScope2);
                 return unit;
             }
             default:

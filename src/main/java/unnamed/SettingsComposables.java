@@ -17,6 +17,8 @@ import org.dorlaza.R;
 public final class SettingsComposables implements Function2 {
     public static final ComposableLambda HEADLINE_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1560938104, false, new SettingsComposables(0));
     public static final ComposableLambda LEADING_CONTENT = ComposableLambdaKt.composableLambdaInstance(1306012231, false, new SettingsComposables(1));
+    // The end of a source's section on the weather sources page (ContextualInvoker 11): a section footer, nothing of its own.
+    public static final kotlin.jvm.functions.Function3 footerSpacer = ComposableLambdas.footerContent;
 
     public final int kind;
 

@@ -182,63 +182,6 @@ public final class SettingsPages {
 
 
     /**
-     * The weather sources page, interim until ContextualInvoker 11 (its first-commit list, which sorts the sources by
-     * NameComparator) joins: each configurable source's name, then each edit-text item's title, which opens its
-     * editor (the stored value, saved through the item's own callback), and its summary.
-     */
-    public static void providersInterim(SettingsActivity activity, Function0 back, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1656375140);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SpeedConverter.mutableStateOf(0);
-            c.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.MutableState saved = (androidx.compose.runtime.MutableState) remembered;
-        Function1<LazyListScope, Unit> rows = scope -> {
-            saved.getValue();
-            AppUtils.addHeaderItem(scope, R$string.settings_weather_sources);
-            for (WeatherSource source : ((ModuleBase) ((org.dorlaza.DorlaZa) activity.getApplication()).generatedComponent())
-                    .sourceManager().sources) {
-                if (!(source instanceof ConfigurableSource)) {
-                    continue;
-                }
-                for (Object item : ((ConfigurableSource) source).getSettings(activity)) {
-                    if (item instanceof SourceToggle toggle) {
-                        AppUtils.addEditTextItem(scope, toggle.titleRes, new ComposableLambdaImpl(toggle.titleRes, true,
-                                (Function3<Integer, Composer, Integer, Unit>) (titleRes, c2, changed2) -> {
-                                    PreferenceViews.clickablePreference(activity.getString(titleRes), null,
-                                            (String) toggle.summary.invoke(activity, toggle.content), null, false, null,
-                                            0L, 0L, null, false, false, (Function0<Unit>) () -> {
-                                                android.widget.EditText field = new android.widget.EditText(activity);
-                                                field.setText(toggle.content);
-                                                new android.app.AlertDialog.Builder(activity).setTitle(titleRes).setView(field)
-                                                        .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                                                            toggle.onValueChanged.invoke(field.getText().toString());
-                                                            saved.setValue((Integer) saved.getValue() + 1);
-                                                        })
-                                                        .setNegativeButton(android.R.string.cancel, null)
-                                                        .show();
-                                                return Unit.INSTANCE;
-                                            }, c2, 0, 0, 0x1fa);
-                                    return Unit.INSTANCE;
-                                }));
-                    }
-                }
-            }
-            AppUtils.addBottomInset(scope);
-            return Unit.INSTANCE;
-        };
-        page(StringResources_androidKt.stringResource(R$string.settings_weather_sources, c, 0), back, list(rows, c), c, 0);
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, changed2) -> {
-                providersInterim(activity, back, c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
      * A page whose first-commit list has not joined yet (the location page: SwitchLambda2 5; the modules page:
      * ModulesSettingsContent): its title over an empty list, in place of a crash until its classes stand.
      */

@@ -222,15 +222,22 @@ public class SettingsTest {
                     .putExtra("SETTINGS_ACTIVITY_START_DESTINATION", "org.dorlaza.ui.settings.providers");
             Activity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
             ShadowLooper.idleMainLooper();
-            // The summary shows the public server while none is stored.
+            // The page (ContextualInvoker 11): the default source, then Open-Meteo's section, whose forecast instance
+            // (SourceItemContent 3) shows the public server while none is stored; its dialog edits it.
+            click(activity, activity.getString(R.string.settings_weather_sources_default_source));
+            clickInDialog("Open-Meteo");
+            assertEquals("openmeteo", SettingsPreferences.getInstance(context).store.sharedPreferences
+                    .getString("default_weather_source", null));
+            click(activity, "Open-Meteo");
             click(activity, "https://api.open-meteo.com/");
             click(activity, activity.getString(R.string.settings_source_instance_forecast));
-            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-            EditText field = (EditText) Shadows.shadowOf(dialog).getView();
-            assertEquals("https://api.open-meteo.com/", field.getText().toString());
-            field.setText(server.url());
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            ShadowLooper.idleMainLooper();
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Bundle text = new Bundle();
+            text.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, server.url());
+            AccessibilityNodeProvider provider = composeView(dialog).getAccessibilityNodeProvider();
+            assertTrue(setText(provider, AccessibilityNodeProvider.HOST_VIEW_ID, "https://api.open-meteo.com/", text));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            click(dialog, activity.getString(android.R.string.ok));
             assertEquals(server.url(), context.getSharedPreferences("openmeteo", 0).getString("forecast_instance", null));
             // The page shows the stored instance in place of the public server.
             click(activity, server.url());
@@ -327,6 +334,23 @@ public class SettingsTest {
         provider.performAction(texts.get(found), AccessibilityNodeInfo.ACTION_CLICK, null);
         // The pages and dialogs are composed on the next frames.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // Sets the text of the editable node that shows the given one (a setting's field in its dialog).
+    private static boolean setText(AccessibilityNodeProvider provider, int id, String shown, Bundle text) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return false;
+        }
+        if (node.isEditable() && node.getText() != null && shown.equals(node.getText().toString())) {
+            return provider.performAction(id, AccessibilityNodeInfo.ACTION_SET_TEXT, text);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            if (setText(provider, (int) (node.getChildId(i) >>> 32), shown, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Scrolls the first list that can go further; false when none can.

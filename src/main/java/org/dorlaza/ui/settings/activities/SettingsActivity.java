@@ -11,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -23,7 +24,9 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,9 +35,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.dorlaza.DorlaZa;
+
 import unnamed.ComponentBaseActivity;
+import unnamed.ContentLambda;
+import unnamed.MainWeatherSource;
+import unnamed.ModuleBase;
+import unnamed.WeatherSource;
 import unnamed.RefreshTrigger;
 import unnamed.SettingsActionInvoker;
 import unnamed.MultiCaseInvoker;
@@ -183,6 +194,17 @@ public class SettingsActivity extends ComponentBaseActivity {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             boolean notificationsAllowed = NotificationManagerCompat.from(this).areNotificationsEnabled();
+            // The weather sources page (ContentLambda's last kind, ContextualInvoker 11): the sources offered as the
+            // default one (the weather sources), then a section of each source with settings of its own.
+            List<WeatherSource> all = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager().sources;
+            ArrayList<WeatherSource> weather = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof MainWeatherSource) {
+                    weather.add(source);
+                }
+            }
+            ImmutableList weatherSources = ExtensionsKt.toImmutableList(weather);
+            ImmutableList sources = ExtensionsKt.toImmutableList(all);
             // The pages change at once: no transition between two of them.
             Function1 enter = transition -> EnterTransition.Companion.getNone();
             Function1 exit = transition -> ExitTransition.Companion.getNone();
@@ -199,7 +221,10 @@ public class SettingsActivity extends ComponentBaseActivity {
                             return Unit.INSTANCE;
                         });
                         page(builder, PROVIDERS, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.providersInterim(this, back, (Composer) c2, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_weather_sources), back,
+                                    ComposableLambdaKt.rememberComposableLambda(-1290771290, true,
+                                            new ContentLambda(weatherSources, sources, this, 10), (Composer) c2, 54),
+                                    (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, MODULES, enter, exit, (Function4) (animated, entry, c2, changed2) -> {

@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -197,8 +199,8 @@ public final class ContentLambda implements Function3 {
                     LayoutInlines.setKeyHash(hash2, composer, setCompositeKeyHash, composer);
                     PercentConverter.set(composer, setModifier, materialize2);
                     CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
-                    TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
+                    TextComposables.Text(str, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131066);
                     composer.endNode();
                     // Both branches open and close a group with its own key. This keeps the group
                     // layout consistent when num switches between null and non-null.
@@ -207,7 +209,7 @@ public final class ContentLambda implements Function3 {
                         // num is a string resource id, shown as a second line in the theme's sub
                         // color.
                         TextComposables.Text(StringResources_androidKt.stringResource(num, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((LocalTheme) composer.consume(themeLocal)).colors.subColor, composer, 0, 0, 131070);
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1428762793);
@@ -262,8 +264,8 @@ public final class ContentLambda implements Function3 {
                     composeContent.invoke(composer, Integer.valueOf(0));
                     SpacerLayout.spacer(composer, ScrollDefaults.paddingModifier(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
                     CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
-                    TextComposables.Text(str, null, ((LocalTheme) composer.consume(themeLocal)).typography.textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((LocalTheme) composer.consume(themeLocal)).colors.color, composer, 0, 0, 131066);
+                    TextComposables.Text(str, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131066);
                     // Closes the single row node opened above.
                     composer.endNode();
                 } else {
@@ -305,7 +307,7 @@ public final class ContentLambda implements Function3 {
             case 4: {
                 Context context = (Context) third;
                 OptionKind optionKind = (OptionKind) first;
-                SettingsModel settingsModel = (SettingsModel) second;
+                UriHandler settingsModel = (UriHandler) second;
                 PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -334,8 +336,8 @@ public final class ContentLambda implements Function3 {
             case 5:
                 throw new UnsupportedOperationException("ContentLambda kind " + selector);
             case 6: {
-                TabItem currentTab = (TabItem) first;
-                TabItem tabItem = (TabItem) second;
+                Pollutant currentTab = (Pollutant) first;
+                Pollutant tabItem = (Pollutant) second;
                 Function1 unaryFunction = (Function1) third;
                 ButtonGroupMenuState yProvider = (ButtonGroupMenuState) scopeArg;
                 Composer composerValue = (Composer) composerArg;
@@ -351,7 +353,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Only the current tab gets content; the others pass null.
-                    androidx.compose.runtime.internal.ComposableLambda selectedContent = currentTab == tabItem ? CoreUtils.dailyComposable : noSelectedContent;
+                    androidx.compose.runtime.internal.ComposableLambda selectedContent = currentTab == tabItem ? SettingsComposables.LEADING_CONTENT : noSelectedContent;
                     // The tab label lambda is remembered under a fixed key, so it is reused across
                     // passes.
                     androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1818696361, true, new ComposeLambda2(16, tabItem), composer, 54);
@@ -371,9 +373,9 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                TrackState trackState = (TrackState) first;
+                ImmutableList trackState = (ImmutableList) first;
                 Function1 unaryFunction = (Function1) second;
-                TabItem tabItem = (TabItem) third;
+                Pollutant tabItem = (Pollutant) third;
                 LazyItemScope anchorPair = (LazyItemScope) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -393,7 +395,7 @@ public final class ContentLambda implements Function3 {
                 throw new UnsupportedOperationException("ContentLambda kind " + selector);
             case 9: {
                 Context context = (Context) third;
-                SettingsModel settingsModel = (SettingsModel) first;
+                UriHandler settingsModel = (UriHandler) first;
                 List list = (List) second;
                 PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
@@ -424,9 +426,9 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 // Selectors outside 0 to 9 land here.
-                TrackState trackState = (TrackState) first;
+                ImmutableList trackState = (ImmutableList) first;
                 Context context = (Context) third;
-                TrackState otherTrackState = (TrackState) second;
+                ImmutableList otherTrackState = (ImmutableList) second;
                 PaddingValues swipeThresholds = (PaddingValues) scopeArg;
                 Composer composerValue = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
