@@ -20,6 +20,40 @@ public final class HandlerFactory {
     private HandlerFactory() {
     }
 
+    /**
+     * The modules page's data-sharing row of a source (ComposeLambda4 0): the packages it sends its data to under the
+     * title; a click lists the installed apps that receive the broadcast named `name` and hands the checked packages
+     * to onChange.
+     */
+    public static void showPicker(String title, java.util.List selected, String name, boolean isFirst, boolean isLast,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        PreferenceViews.clickablePreference(title, null, String.join(", ", selected), null, true, null, 0L, 0L, null,
+                isFirst, isLast, () -> {
+                    java.util.List<android.content.pm.ResolveInfo> receivers = context.getPackageManager()
+                            .queryBroadcastReceivers(new android.content.Intent(name), 0);
+                    String[] packages = new String[receivers.size()];
+                    boolean[] checked = new boolean[packages.length];
+                    java.util.ArrayList<String> picked = new java.util.ArrayList<>(selected);
+                    for (int i = 0; i < packages.length; i++) {
+                        packages[i] = receivers.get(i).activityInfo.packageName;
+                        checked[i] = picked.contains(packages[i]);
+                    }
+                    new android.app.AlertDialog.Builder(context).setTitle(title)
+                            .setMultiChoiceItems(packages, checked, (dialog, which, isChecked) -> {
+                                if (isChecked) {
+                                    picked.add(packages[which]);
+                                } else {
+                                    picked.remove(packages[which]);
+                                }
+                            })
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> onChange.invoke(picked))
+                            .show();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0x1fa);
+    }
+
     private static MethodHandle findParseDuration() {
         try {
             return MethodHandles.publicLookup().findStatic(DurationKt.class, "access$parseDuration",

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.UiModeManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,6 +42,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
+import org.dorlaza.background.receiver.widget.WidgetDayProvider;
+import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 import org.dorlaza.stubs.OpenMeteoStubServer;
@@ -214,6 +218,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void modulesPageStoredAndOpened() {
+        // The modules page (ModulesSettingsContent) of an app with a day widget placed: the widget's row opens its
+        // config screen; the notification widget switch is stored where the settings read it.
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(1,
+                new ComponentName(context, WidgetDayProvider.class));
+        SettingsPreferences settings = SettingsPreferences.getInstance(context);
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_modules));
+        click(activity, activity.getString(R.string.widget_day));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(DayWidgetConfigActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(settings.isPrimaryEnabled());
+        click(activity, activity.getString(R.string.settings_modules_notification_widget_title));
+        assertTrue(settings.isPrimaryEnabled());
+    }
+
+    @Test
     public void forecastInstanceStoredAndCalled() throws Exception {
         // As the main screen's source error opens the providers page.
         Context context = RuntimeEnvironment.getApplication();
@@ -331,7 +353,8 @@ public class SettingsTest {
             }
         }
         assertNotNull(text + " in " + texts.keySet(), found);
-        provider.performAction(texts.get(found), AccessibilityNodeInfo.ACTION_CLICK, null);
+        int node = texts.get(found);
+        provider.performAction(node < 0 ? -1 - node : node, AccessibilityNodeInfo.ACTION_CLICK, null);
         // The pages and dialogs are composed on the next frames.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -386,8 +409,12 @@ public class SettingsTest {
             row = id;
         }
         if (node.getText() != null) {
-            // The first row of a text: "Dark" is a dark mode before it is a dark mode of locations.
-            texts.putIfAbsent(node.getText().toString(), row == -1 ? id : row);
+            // The first row of a text: "Dark" is a dark mode before it is a dark mode of locations; a row before a
+            // section's title of the same text ("Notification widget").
+            String text = node.getText().toString();
+            if (!texts.containsKey(text) || row != -1 && texts.get(text) < 0) {
+                texts.put(text, row == -1 ? -1 - id : row);
+            }
         }
         for (int i = 0; i < node.getChildCount(); i++) {
             collect(provider, (int) (node.getChildId(i) >>> 32), row, texts);

@@ -42,7 +42,10 @@ import kotlinx.coroutines.CoroutineScope;
 import org.dorlaza.DorlaZa;
 
 import unnamed.ComponentBaseActivity;
+import unnamed.BundleProvider;
+import unnamed.ConfigParser;
 import unnamed.ContentLambda;
+import unnamed.ModulesSettingsContent;
 import unnamed.MainWeatherSource;
 import unnamed.ModuleBase;
 import unnamed.WeatherSource;
@@ -205,6 +208,25 @@ public class SettingsActivity extends ComponentBaseActivity {
             }
             ImmutableList weatherSources = ExtensionsKt.toImmutableList(weather);
             ImmutableList sources = ExtensionsKt.toImmutableList(all);
+            // The modules page (ModulesSettingsContent): the sources that share their data, what a changed icon or
+            // notification setting does (the widgets redrawn, the settings' observers told; the notification widget
+            // itself and the data sharing's sending are not in this tree), and the notification permission's request.
+            ArrayList<WeatherSource> sharing = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof BundleProvider) {
+                    sharing.add(source);
+                }
+            }
+            ImmutableList broadcasts = ExtensionsKt.toImmutableList(sharing);
+            Function1 modulesChanged = value -> {
+                ConfigParser.refreshWidgets(this);
+                SettingsPreferences.notifyChanged();
+                return Unit.INSTANCE;
+            };
+            Function1 requestNotifications = context -> {
+                requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
+                return Unit.INSTANCE;
+            };
             // The pages change at once: no transition between two of them.
             Function1 enter = transition -> EnterTransition.Companion.getNone();
             Function1 exit = transition -> ExitTransition.Companion.getNone();
@@ -228,7 +250,11 @@ public class SettingsActivity extends ComponentBaseActivity {
                             return Unit.INSTANCE;
                         });
                         page(builder, MODULES, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.pendingPage(org.dorlaza.R$string.settings_modules, back, (Composer) c2, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_modules), back, SettingsPages.list(
+                                    new ModulesSettingsContent(modulesChanged, requestNotifications, modulesChanged,
+                                            (Function2) (context, id) -> Unit.INSTANCE, broadcasts, this,
+                                            notificationsAllowed, (Boolean) primaryEnabledState.getValue()),
+                                    (Composer) c2), (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, LOCATION, enter, exit, (Function4) (animated, entry, c2, changed2) -> {

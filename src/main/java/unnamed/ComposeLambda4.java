@@ -148,10 +148,10 @@ public final class ComposeLambda4 implements Function3 {
                     String subtitle = StringResources_androidKt.stringResource(R$string.settings_modules_notification_permission_summary,
                             new Object[]{StringResources_androidKt.stringResource(R$string.action_grant_permission, composer, 0)}, composer, 0);
                     CompositionLocal factory = MaterialTheme.INSTANCE.getLocalMaterialTheme();
-                    long startColor = ((PreviewTheme) composer.consume(factory)).style.startColor;
-                    long endColor = ((PreviewTheme) composer.consume(factory)).style.endColor;
+                    long startColor = SchemeColors.errorContainer(composer);
+                    long endColor = SchemeColors.onErrorContainer(composer);
                     int role = ListItemDefaults.$stable;
-                    ListItemColors textStyle = ListItems.colors(ColorRole.ITEM, composer);
+                    ListItemColors textStyle = ListItems.colors(startColor, composer);
                     Integer iconId = icon;
                     // Same rule as in kind 0: every check runs, and the action is rebuilt only on
                     // a change or on first composition.
@@ -163,7 +163,7 @@ public final class ComposeLambda4 implements Function3 {
                         value = new ActionLambda4(callbackA, callbackB, context, 22);
                         composer.updateRememberedValue(value);
                     }
-                    Components.Item(title, null, subtitle, iconId, false, textStyle, startColor, endColor, null, true, true,
+                    PreferenceViews.clickablePreference(title, null, subtitle, iconId, false, textStyle, startColor, endColor, null, true, true,
                             (Function0) value, composer, 805306368, 6, 274);
                     // Runs only on the path that emits the item.
                     AppUtils.addTopInset(content);

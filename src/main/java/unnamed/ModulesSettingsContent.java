@@ -285,7 +285,7 @@ public final class ModulesSettingsContent implements Function1 {
         // Rows follow name order from the sorted copy, but each row also receives the unsorted
         // broadcasts list.
         Iterable sortedBroadcasts = CollectionsKt.sortedWith(this.broadcasts,
-                new ComparatorAdapter(4, nameComparator));
+                new ComparatorFactory(4, nameComparator));
 
         Iterator broadcastIterator = sortedBroadcasts.iterator();
         int broadcastIndex = 0;
