@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.UiModeManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,6 +42,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
+import org.dorlaza.background.receiver.widget.WidgetDayProvider;
+import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 import org.dorlaza.stubs.OpenMeteoStubServer;
@@ -215,6 +219,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void modulesPageStoredAndOpened() {
+        // The modules page (ModulesSettingsContent) of an app with a day widget placed: the widget's row opens its
+        // config screen; the notification widget switch is stored where the settings read it.
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(1,
+                new ComponentName(context, WidgetDayProvider.class));
+        SettingsPreferences settings = SettingsPreferences.getInstance(context);
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_modules));
+        click(activity, activity.getString(R.string.widget_day));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(DayWidgetConfigActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(settings.isPrimaryEnabled());
+        click(activity, activity.getString(R.string.settings_modules_notification_widget_title));
+        assertTrue(settings.isPrimaryEnabled());
+    }
+
+    @Test
     public void forecastInstanceStoredAndCalled() throws Exception {
         // As the main screen's source error opens the providers page.
         Context context = RuntimeEnvironment.getApplication();
@@ -223,15 +245,22 @@ public class SettingsTest {
                     .putExtra("SETTINGS_ACTIVITY_START_DESTINATION", "org.dorlaza.ui.settings.providers");
             Activity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
             ShadowLooper.idleMainLooper();
-            // The summary shows the public server while none is stored.
+            // The page (ContextualInvoker 11): the default source, then Open-Meteo's section, whose forecast instance
+            // (SourceItemContent 3) shows the public server while none is stored; its dialog edits it.
+            click(activity, activity.getString(R.string.settings_weather_sources_default_source));
+            clickInDialog("Open-Meteo");
+            assertEquals("openmeteo", SettingsPreferences.getInstance(context).store.sharedPreferences
+                    .getString("default_weather_source", null));
+            click(activity, "Open-Meteo");
             click(activity, "https://api.open-meteo.com/");
             click(activity, activity.getString(R.string.settings_source_instance_forecast));
-            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-            EditText field = (EditText) Shadows.shadowOf(dialog).getView();
-            assertEquals("https://api.open-meteo.com/", field.getText().toString());
-            field.setText(server.url());
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            ShadowLooper.idleMainLooper();
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Bundle text = new Bundle();
+            text.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, server.url());
+            AccessibilityNodeProvider provider = composeView(dialog).getAccessibilityNodeProvider();
+            assertTrue(setText(provider, AccessibilityNodeProvider.HOST_VIEW_ID, "https://api.open-meteo.com/", text));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            click(dialog, activity.getString(android.R.string.ok));
             assertEquals(server.url(), context.getSharedPreferences("openmeteo", 0).getString("forecast_instance", null));
             // The page shows the stored instance in place of the public server.
             click(activity, server.url());
@@ -325,9 +354,27 @@ public class SettingsTest {
             }
         }
         assertNotNull(text + " in " + texts.keySet(), found);
-        provider.performAction(texts.get(found), AccessibilityNodeInfo.ACTION_CLICK, null);
+        int node = texts.get(found);
+        provider.performAction(node < 0 ? -1 - node : node, AccessibilityNodeInfo.ACTION_CLICK, null);
         // The pages and dialogs are composed on the next frames.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // Sets the text of the editable node that shows the given one (a setting's field in its dialog).
+    private static boolean setText(AccessibilityNodeProvider provider, int id, String shown, Bundle text) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node == null) {
+            return false;
+        }
+        if (node.isEditable() && node.getText() != null && shown.equals(node.getText().toString())) {
+            return provider.performAction(id, AccessibilityNodeInfo.ACTION_SET_TEXT, text);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            if (setText(provider, (int) (node.getChildId(i) >>> 32), shown, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Scrolls the first list that can go further; false when none can.
@@ -363,8 +410,12 @@ public class SettingsTest {
             row = id;
         }
         if (node.getText() != null) {
-            // The first row of a text: "Dark" is a dark mode before it is a dark mode of locations.
-            texts.putIfAbsent(node.getText().toString(), row == -1 ? id : row);
+            // The first row of a text: "Dark" is a dark mode before it is a dark mode of locations; a row before a
+            // section's title of the same text ("Notification widget").
+            String text = node.getText().toString();
+            if (!texts.containsKey(text) || row != -1 && texts.get(text) < 0) {
+                texts.put(text, row == -1 ? -1 - id : row);
+            }
         }
         for (int i = 0; i < node.getChildCount(); i++) {
             collect(provider, (int) (node.getChildId(i) >>> 32), row, texts);
