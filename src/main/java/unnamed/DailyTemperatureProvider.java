@@ -3,9 +3,12 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import org.dorlaza.R;
+import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
 
 /**
  * The temperature trend of the daily card (kind 1; kind 0: the feels-like temperature): each day's daytime and
@@ -38,13 +41,24 @@ public final class DailyTemperatureProvider extends DailyTrendProvider {
     }
 
     @Override
+    public String resolveName(BaseActivity activity) {
+        return activity.getString(kind == 1 ? R.string.temperature_real : R.string.temperature_feels_like);
+    }
+
+    /** No reference lines. */
+    @Override
+    public void attachTrendItems(TrendRecyclerView recyclerView) {
+        recyclerView.setReferenceLines(new java.util.ArrayList<>(), 0.0f, 0.0f);
+    }
+
+    @Override
     public int getItemCount() {
         ForecastData weather = location.weather;
         return weather == null ? 0 : weather.getDailyForecast().size();
     }
 
     @Override
-    public DailyTrendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new DailyTemperatureViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trend_daily, parent, false));
     }
 
@@ -52,7 +66,8 @@ public final class DailyTemperatureProvider extends DailyTrendProvider {
      * The day's temperatures go into the item's description: "Temperature, Daytime: 22 °C, Nighttime: 12 °C".
      */
     @Override
-    public void onBindViewHolder(DailyTrendViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        DailyTrendViewHolder holder = (DailyTrendViewHolder) viewHolder;
         DailyWeatherDetails daily = location.weather.getDailyForecast().get(position);
         StringBuilder sb = new StringBuilder(activity.getString(kind == 1 ? R.string.temperature_real : R.string.temperature_feels_like));
         holder.bindDailyItem(activity, location, sb, position);

@@ -10,7 +10,7 @@ import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
  * The list of a trend card: the days of the trend picked on the card (providers[selectedIndex]); the card's buttons
  * switch selectedIndex. kind 0 is the daily card's list.
  */
-public final class DailyTrendAdapter extends RecyclerView.Adapter<DailyTrendViewHolder> {
+public final class DailyTrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final BaseActivity activity;
     public final TrendRecyclerView recyclerView;
     public final int kind;
@@ -21,6 +21,15 @@ public final class DailyTrendAdapter extends RecyclerView.Adapter<DailyTrendView
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.kind = kind;
+        // Whenever the shown trend or its data changes, the trend sets its reference lines on the list.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (providers.length > 0) {
+                    providers[selectedIndex].attachTrendItems(recyclerView);
+                }
+            }
+        });
     }
 
     @Override
@@ -29,12 +38,12 @@ public final class DailyTrendAdapter extends RecyclerView.Adapter<DailyTrendView
     }
 
     @Override
-    public DailyTrendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return providers[selectedIndex].onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(DailyTrendViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         providers[selectedIndex].onBindViewHolder(holder, position);
     }
 }

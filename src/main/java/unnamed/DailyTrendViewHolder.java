@@ -131,4 +131,9 @@ public abstract class DailyTrendViewHolder extends ViewHolder {
             activity.startActivity(intent);
         }
     }
+
+    /** The position of this item in its adapter (NO_POSITION while it has none). */
+    public final int getItemPosition() {
+        return getBindingAdapterPosition();
+    }
 }

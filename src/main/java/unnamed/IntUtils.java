@@ -36,4 +36,29 @@ public final class IntUtils {
     public static SettingsPreferences settings(android.content.Context context) {
         return SettingsPreferences.getInstance(context);
     }
+
+    /** The wind's speed, as the hourly wind trend describes it ("12 kilometers per hour"). */
+    public static String formatWind(Wind wind, android.content.Context context) {
+        return WeatherFormatKt.formatWindSpeed(wind.getSpeed_EiuDUfI().value, context, ForecastSize.LONG, ForecastSize.LONG, 0);
+    }
+
+    /** The colour of the wind's Beaufort level (wind_strength_colors); 0 without a speed. */
+    public static int getWindColor(Wind wind, android.content.Context context) {
+        int[] colors = context.getResources().getIntArray(org.dorlaza.R.array.wind_strength_colors);
+        Speed speed = wind.getSpeed_EiuDUfI();
+        int level = speed == null ? -1 : (int) Math.round(Speed.valueIn(speed.value, SpeedUnit.BEAUFORT_SCALE));
+        return level >= 0 && level < colors.length ? colors[level] : 0;
+    }
+
+    /** The arrow drawable pointing where the wind blows (its direction to the nearest 45°); null without a direction. */
+    public static Integer getWindArrowResId(Wind wind) {
+        Double degree = wind.getDegree();
+        if (degree == null || degree < 0) {
+            return null;
+        }
+        int[] arrows = {org.dorlaza.R.drawable.ic_wind_arrow_0, org.dorlaza.R.drawable.ic_wind_arrow_45, org.dorlaza.R.drawable.ic_wind_arrow_90,
+                org.dorlaza.R.drawable.ic_wind_arrow_135, org.dorlaza.R.drawable.ic_wind_arrow_180, org.dorlaza.R.drawable.ic_wind_arrow_225,
+                org.dorlaza.R.drawable.ic_wind_arrow_270, org.dorlaza.R.drawable.ic_wind_arrow_315};
+        return arrows[(int) Math.round(degree / 45.0) % 8];
+    }
 }

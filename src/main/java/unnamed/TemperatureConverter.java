@@ -118,4 +118,20 @@ public final class TemperatureConverter {
     public static void addTopInset(androidx.compose.foundation.lazy.LazyListScope scope) {
         AppUtils.addTopInset(scope);
     }
+
+    /** The UV index as a whole number, as the hourly UV trend describes it. */
+    public static String formatUvIndex(UvIndex uv, android.content.Context context) {
+        return formatNumber(uv.getIndex(), 0, ComposeUtil.getPrimaryLocale(context), false, false, 28);
+    }
+
+    /** The colour of the UV index's level: low (up to 2), moderate (5), high (7), very high (10), extreme. */
+    public static int getUvColor(UvIndex uv, android.content.Context context) {
+        Double index = uv.getIndex();
+        if (index == null) {
+            return 0;
+        }
+        long level = Math.round(index);
+        return context.getColor(level <= 2 ? org.dorlaza.R.color.colorLevel_1 : level <= 5 ? org.dorlaza.R.color.colorLevel_2
+                : level <= 7 ? org.dorlaza.R.color.colorLevel_3 : level <= 10 ? org.dorlaza.R.color.colorLevel_4 : org.dorlaza.R.color.colorLevel_5);
+    }
 }

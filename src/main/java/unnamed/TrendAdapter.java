@@ -21,6 +21,15 @@ public final class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.kind = kind;
+        // Whenever the shown trend or its data changes, the trend sets its reference lines on the list.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (items.length > 0) {
+                    items[selectedIndex].updateChart(recyclerView);
+                }
+            }
+        });
     }
 
     @Override

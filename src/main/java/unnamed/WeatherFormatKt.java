@@ -443,4 +443,15 @@ public abstract class WeatherFormatKt {
         }
         return null;
     }
+
+    /**
+     * The pressure (pascals) with its unit from SettingsPreferences, the unit written unitWidth wide ("1013 hectopascals");
+     * bit 2 of mask leaves the unit SHORT.
+     */
+    public static String formatPressureDetailed(long packed, Context context, ForecastSize unitWidth, int mask) {
+        SettingsPreferences settings = SettingsPreferences.getInstance(context);
+        return FormatUtils.formatWithRw(new Pressure(packed), context, settings.getPressureUnit(context), ForecastSize.SHORT,
+                (mask & 4) != 0 ? ForecastSize.SHORT : unitWidth, ComposeUtil.getPrimaryLocale(context), settings.getLocalizedDigits(),
+                settings.isSpaceBeforeUnit(), 32);
+    }
 }

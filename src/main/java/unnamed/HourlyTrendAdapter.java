@@ -21,7 +21,7 @@ import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
  * Hourly trend list for one location. Kind 0 draws UV index bars; any other kind draws wind speed
  * bars with a direction arrow. Both kinds have one item per entry of getNextHourlyForecast.
  */
-public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
+public final class HourlyTrendAdapter extends TrendItemAdapter {
     public final int kind;
 
     /**
@@ -50,7 +50,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
     public final void onBindViewHolder(ViewHolder trendViewHolder, int index) {
         switch (this.kind) {
             case 0: {
-                BaseViewHolder baseViewHolder = (BaseViewHolder)trendViewHolder;
+                TrendViewHolder baseViewHolder = (TrendViewHolder)trendViewHolder;
                 UvViewHolder uvViewHolder = (UvViewHolder)baseViewHolder;
                 BaseActivity activity = this.activity;
                 Location location = this.location;
@@ -115,7 +115,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 // A null current weather maps to background kind 0, as does any code outside the
                 // listed cases. The pairs are not in order (6 gives 12, 9 gives 6), so edit each
                 // case together with its target.
-                switch (weather == null ? -1 : WeatherCodeSwitchMap.$SwitchMap$unnamed$WeatherCode[weather.ordinal()]) {
+                switch (weather == null ? -1 : SwitchMaps.$SwitchMap$unnamed$WeatherCode[weather.ordinal()]) {
                     case -1:
                     default:
                         weatherIndex = 0;
@@ -179,11 +179,11 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 float alphaValue = darkMode ? 1.0f : 0.5f;
                 uvViewHolder.histogram.setHistogramAlpha(alphaValue);
                 uvViewHolder.content.setContentDescription(stringBuilder.toString());
-                uvViewHolder.content.setOnClickListener(new TrendItemClickListener(uvViewHolder, activity, location, 14));
+                uvViewHolder.content.setOnClickListener(new ActionClickListener(uvViewHolder, activity, location, 14));
                 break;
             }
             default: {
-                BaseViewHolder baseViewHolder = (BaseViewHolder)trendViewHolder;
+                TrendViewHolder baseViewHolder = (TrendViewHolder)trendViewHolder;
                 ChartBarViewHolder windViewHolder = (ChartBarViewHolder)baseViewHolder;
                 BaseActivity activity = this.activity;
                 Location location = this.location;
@@ -224,7 +224,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 }
                 windViewHolder.content.setIconDrawable(arrow);
                 Wind speedWind = hourlyForecast.getWind();
-                WindSpeed speed;
+                Speed speed;
                 float speedValue;
                 // A missing wind or speed draws a zero-height bar without a label.
                 if (speedWind != null && (speed = speedWind.getSpeed_EiuDUfI()) != null) {
@@ -235,9 +235,9 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 String speedText = null;
                 Wind labelWind = hourlyForecast.getWind();
                 if (labelWind != null) {
-                    WindSpeed labelSpeed = labelWind.getSpeed_EiuDUfI();
+                    Speed labelSpeed = labelWind.getSpeed_EiuDUfI();
                     if (labelSpeed != null) {
-                        speedText = SpeedFormatter.format(labelSpeed.value, activity);
+                        speedText = WeatherFormatKt.formatWindSpeed(labelSpeed.value, activity, ForecastSize.SHORT, ForecastSize.SHORT, 0);
                     }
                 }
                 windViewHolder.histogram.setData(null, null,
@@ -250,7 +250,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
                 windViewHolder.histogram.setLabelColors(UiUtils.resolveThemeAttr(activity, R.attr.colorTitleText), UiUtils.resolveThemeAttr(activity, R.attr.colorBodyText), UiUtils.resolveThemeAttr(activity, R.attr.colorTitleText));
                 windViewHolder.histogram.setHistogramAlpha(1.0f);
                 windViewHolder.content.setContentDescription(stringBuilder.toString());
-                windViewHolder.content.setOnClickListener(new TrendItemClickListener(windViewHolder, activity, location, 16));
+                windViewHolder.content.setOnClickListener(new ActionClickListener(windViewHolder, activity, location, 16));
                 break;
             }
         }
@@ -296,7 +296,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
     }
 
     @Override
-    public final String getTag(BaseActivity activity) {
+    public final String resolveName(BaseActivity activity) {
         activity.getClass();
         switch (this.kind) {
             case 0:
@@ -311,7 +311,7 @@ public final class HourlyTrendAdapter extends BaseHourlyTrendAdapter {
     }
 
     @Override
-    public final boolean hasData(Location location) {
+    public final boolean isValid(Location location) {
         location.getClass();
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
  * Hourly air quality trend. It shows one chart item per upcoming hourly forecast, drawn against
  * three AQI reference lines.
  */
-public final class AirQualityTrendAdapter extends TrendAdapterBase {
+public final class AirQualityTrendAdapter extends TrendItemAdapter {
     public int position;
 
     @Override
@@ -42,21 +42,21 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
     public void onBindViewHolder(ViewHolder holder, final int position) {
         ChartLineViewHolder viewHolder = (ChartLineViewHolder)holder;
         Location location = this.location;
-        View container = viewHolder.container;
-        HistogramView chart = viewHolder.chart;
+        View container = viewHolder.content;
+        HistogramView chart = viewHolder.chartView;
         View itemView = viewHolder.itemView;
         BaseActivity activity = this.activity;
         activity.getClass();
         location.getClass();
         StringBuilder builder = new StringBuilder(activity.getString(R$string.tag_aqi));
-        viewHolder.appendAirQuality(activity, location, builder, position);
+        viewHolder.appendDescription(activity, location, builder, position);
         ForecastData forecast = location.weather;
         forecast.getClass();
         HourlyForecast hourlyForecast = forecast.getNextHourlyForecast().get(position);
         AirQuality airQuality = hourlyForecast.getAirQuality();
         Integer pollutantIndex = null;
         if(airQuality != null) {
-            pollutantIndex = AirQualityUtils.pollutantIndex(airQuality, null);
+            pollutantIndex = ComposeUtilsKt2.pollutantIndex(airQuality, null);
         }
 
         // Hours with no air quality, or no computable index, get a null chart value and a null
@@ -69,7 +69,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
             airQuality.getClass();
             Context itemContext = itemView.getContext();
             itemContext.getClass();
-            builder.append(AirQualityUtils.pollutantName(airQuality, itemContext, null));
+            builder.append(ComposeUtilsKt2.pollutantName(airQuality, itemContext, null));
         }
 
         Float chartValue;
@@ -92,7 +92,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         airQuality = hourlyForecast.getAirQuality();
         int pollutantColor;
         if(airQuality != null) {
-            pollutantColor = AirQualityUtils.pollutantColor(airQuality, activity, null);
+            pollutantColor = ComposeUtilsKt2.pollutantColor(airQuality, activity, null);
         } else {
             pollutantColor = 0;
         }
@@ -100,7 +100,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         // Both line colors come from the same pollutant color. Both are 0 when the hour has no air
         // quality.
         airQuality = hourlyForecast.getAirQuality();
-        chart.setLineColors(pollutantColor, airQuality != null ? AirQualityUtils.pollutantColor(airQuality, activity, null) : 0, UiUtils.resolveThemeAttr(activity, R$attr.colorOutline));
+        chart.setLineColors(pollutantColor, airQuality != null ? ComposeUtilsKt2.pollutantColor(airQuality, activity, null) : 0, UiUtils.resolveThemeAttr(activity, R$attr.colorOutline));
         Context context = itemView.getContext();
         context.getClass();
         AppUtils.getInstance(context);
@@ -118,7 +118,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         int weatherKind;
         // No current weather or no weather code gives -1, which falls through to weatherKind 0.
         // The mapping is not one to one by number; for example, 6 maps to 12 and 9 maps to 6.
-        switch(weatherCode == null ? -1 : WeatherCodeMapHolder.weatherCodeOrdinals[weatherCode.ordinal()]) {
+        switch(weatherCode == null ? -1 : SwitchMaps.$SwitchMap$unnamed$WeatherCode[weatherCode.ordinal()]) {
             case 1:
                 weatherKind = 1;
                 break;
@@ -160,7 +160,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         }
 
         // colors[1] and colors[2] are read below, so the palette must hold at least three entries.
-        int[] colors = WeatherColors.getPalette(paletteContext, FrameRenderer.isDaylight(location), weatherKind);
+        int[] colors = WeatherColors.getColors(paletteContext, FrameRenderer.isDaylight(location), weatherKind);
         Context themeContext = itemView.getContext();
         themeContext.getClass();
         boolean isDarkTheme = AppUtils.isDarkThemeFor(location, themeContext);
@@ -190,7 +190,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
      * String.valueOf on a float, so a level of 50 shows as "50.0".
      */
     @Override
-    public void setupChart(TrendRecyclerView recyclerView) {
+    public void updateChart(TrendRecyclerView recyclerView) {
         ArrayList list = new ArrayList();
 
         float level = AirQualityLevels.LEVEL_1;
@@ -205,7 +205,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
         recyclerView.setReferenceLines(list, this.position, 0.0F);
     }
 
-    public String getTitle(BaseActivity context) {
+    public String resolveName(BaseActivity context) {
         context.getClass();
         String title = context.getString(R$string.tag_aqi);
         title.getClass();
@@ -217,7 +217,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
      * otherwise.
      */
     @Override
-    public boolean hasAirQualityData(Location location) {
+    public boolean isValid(Location location) {
         location.getClass();
         ForecastData forecast = location.weather;
         forecast.getClass();
@@ -240,7 +240,7 @@ public final class AirQualityTrendAdapter extends TrendAdapterBase {
                 AirQuality airQuality = item.getAirQuality();
                 Integer pollutantIndex = null;
                 if(airQuality != null) {
-                    pollutantIndex = AirQualityUtils.pollutantIndex(airQuality, null);
+                    pollutantIndex = ComposeUtilsKt2.pollutantIndex(airQuality, null);
                 }
 
                 if(pollutantIndex != null) {

@@ -20,7 +20,7 @@ import org.dorlaza.ui.common.widgets.trend.TrendRecyclerView;
  * One trend item per daily forecast entry, drawn as an AQI histogram bar. Reference lines mark
  * chosen index levels.
  */
-public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
+public final class DailyAirQualityTrendAdapter extends DailyTrendProvider {
 
     public DailyAirQualityTrendAdapter(BaseActivity activity, Location location) {
         super(activity, location);
@@ -34,19 +34,19 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         ChartItemViewHolder2 viewHolder = (ChartItemViewHolder2) holder;
 
         Location location = this.location;
-        View aqiTrendContainer = viewHolder.container;
-        HistogramItemView aqiTrendPlot = viewHolder.histogram;
+        View aqiTrendContainer = viewHolder.trendView;
+        HistogramView aqiTrendPlot = viewHolder.chartView;
         View itemView = viewHolder.itemView;
 
         BaseActivity activity = this.activity;
         // The description starts with the AQI tag and goes to bindItemView before the value and
         // pollutant name are added, so whatever it appends comes first.
         StringBuilder aqiCharContent = new StringBuilder(activity.getString(R.string.tag_aqi));
-        viewHolder.bindItemView(activity, location, aqiCharContent, position);
+        viewHolder.bindDailyItem(activity, location, aqiCharContent, position);
 
         ForecastData locationForecastData = location.weather;
         DailyWeatherDetails dailyForecastItem = (DailyWeatherDetails) locationForecastData.getDailyForecast().get(position);
@@ -61,7 +61,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
         }
         if (aqi != null) {
             aqiCharContent.append(activity.getString(org.dorlaza.unit.R.string.locale_separator));
-            aqiCharContent.append(TemperatureConverter.formatNumber(aqi, 0, ComposeUtil.currentLocale(activity), false, false, 28));
+            aqiCharContent.append(TemperatureConverter.formatNumber(aqi, 0, ComposeUtil.getPrimaryLocale(activity), false, false, 28));
             aqiCharContent.append(activity.getString(org.dorlaza.unit.R.string.locale_separator));
             AirQuality preciseAirQuality = dailyForecastItem.getAirQuality();
 
@@ -86,11 +86,11 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
                 aqi != null ? TemperatureConverter.formatNumber(
                         aqi,
                         0,
-                        ComposeUtil.currentLocale(activity),
+                        ComposeUtil.getPrimaryLocale(activity),
                         false,
                         false,
                         28) : null,
-                (float) viewHolder.adapter.highlightIndex,
+                (float) viewHolder.owner.highlightIndex,
                 0.0F);
 
         int aqiColor;
@@ -119,7 +119,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
         );
 
         Context context = itemView.getContext();
-        AppUtils.prepareContext(context);
+        AppUtils.getInstance(context);
         Context aqiTrendContainerContext = itemView.getContext();
 
         CurrentWeather current = locationForecastData.getCurrent();
@@ -133,7 +133,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
         int weatherKind;
         // A missing current weather or weather code gives key -1, which maps to kind 0. Case
         // numbers are not kinds; several are remapped, e.g. 6 to 12 and 9 to 6.
-        switch (weatherCode == null ? -1 : WeatherCodeSwitchMap.$SwitchMap$unnamed$WeatherCode[weatherCode.ordinal()]) {
+        switch (weatherCode == null ? -1 : SwitchMaps.$SwitchMap$unnamed$WeatherCode[weatherCode.ordinal()]) {
             case 1:
                 weatherKind = 1;
                 break;
@@ -177,7 +177,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
         // Entries 1 and 2 are read below, so the array needs at least three entries.
         int[] widgetBgColor
                 = WeatherColors.getColors(aqiTrendContainerContext,
-                ComposeHelpers.isDaylight(location),
+                FrameRenderer.isDaylight(location),
                 weatherKind);
 
 
@@ -187,9 +187,9 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
                 viewHolderContext
         );
 
-        aqiTrendPlot.setShadowColors(widgetBgColor[1], widgetBgColor[2], isDarkTheme);
+        aqiTrendPlot.setTheme(widgetBgColor[1], widgetBgColor[2], isDarkTheme);
 
-        aqiTrendPlot.setTextColors(
+        aqiTrendPlot.setLabelColors(
                 UiUtils.resolveThemeAttr(activity, org.dorlaza.R.attr.colorTitleText),
                 UiUtils.resolveThemeAttr(activity, org.dorlaza.R.attr.colorBodyText),
                 UiUtils.resolveThemeAttr(activity, org.dorlaza.R.attr.colorTitleText));
@@ -238,7 +238,7 @@ public final class DailyAirQualityTrendAdapter extends TrendAdapterBase {
     }
 
     @Override
-    public String getDisplayName(BaseActivity activity) {
+    public String resolveName(BaseActivity activity) {
         String tag = activity.getString(R.string.tag_aqi);
         return tag;
     }

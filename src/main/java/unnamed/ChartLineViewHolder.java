@@ -17,6 +17,6 @@ public final class ChartLineViewHolder extends TrendViewHolder {
         HistogramView histogramView = new HistogramView(Objects.requireNonNull(view.getContext()));
         this.chartView = histogramView;
         // Installs its own HistogramView as the chart item of this row.
-        trendItemView.setChartItemView(histogramView);
+        content.setChartItemView(histogramView);
     }
 }

@@ -20,7 +20,7 @@ import org.dorlaza.ui.common.widgets.trend.item.HourlyTrendItemView;
  * One item per hourly forecast; each item's chart shows its own pressure and the half-way points
  * to its neighbours, all scaled to a shared min and max.
  */
-public final class PressureTrendAdapter extends HourlyTrendAdapter {
+public final class PressureTrendAdapter extends TrendItemAdapter {
 
     public final IconSource iconProvider;
     // Even slots hold the hourly values, odd slots the midpoint of their two neighbours.
@@ -81,11 +81,11 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
         Location location = this.location;
         View itemView = viewHolder.itemView;
         PressureTrendAdapter adapter = viewHolder.adapter;
-        HourlyTrendItemView hourlyItem = viewHolder.hourlyItem;
-        TrendChartView chartItem = viewHolder.chartItem;
+        HourlyTrendItemView hourlyItem = viewHolder.content;
+        HistogramView chartItem = viewHolder.chartItem;
         BaseActivity activity = this.activity;
         StringBuilder talkBackBuilder = new StringBuilder(activity.getString(R.string.tag_pressure));
-        viewHolder.onBindView(activity, location, talkBackBuilder, position);
+        viewHolder.appendDescription(activity, location, talkBackBuilder, position);
         ForecastData weather = location.weather;
         HourlyForecast hourly = (HourlyForecast) weather.getNextHourlyForecast().get(position);
         Pressure pressure = hourly.getPressure_jGaFPek();
@@ -114,7 +114,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
         chartItem.setData(chartValues, null, pressureText, null,
                 adapter.maxPressure, adapter.minPressure, null, null, null, null);
         Context context = itemView.getContext();
-        ThemeManager.getInstance(context);
+        AppUtils.getInstance(context);
         Context themeContext = itemView.getContext();
         WeatherCode currentWeatherCode = null;
         CurrentWeather current = weather.getCurrent();
@@ -123,7 +123,7 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
         }
         // Maps the current weather code to the kind used for the theme colors.
         int weatherKind;
-        switch (currentWeatherCode == null ? -1 : sw6.$SwitchMap$unnamed$kv6[currentWeatherCode.ordinal()]) {
+        switch (currentWeatherCode == null ? -1 : SwitchMaps.$SwitchMap$unnamed$WeatherCode[currentWeatherCode.ordinal()]) {
             case 1:
                 weatherKind = 1;
                 break;
@@ -165,19 +165,19 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
                 weatherKind = 0;
                 break;
         }
-        int[] themeColors = WeatherThemeColors.getThemeColors(themeContext, LocationUtils.isDaylight(location), weatherKind);
-        boolean lightTheme = ThemeManager.isLightTheme(location, itemView.getContext());
+        int[] themeColors = WeatherColors.getColors(themeContext, FrameRenderer.isDaylight(location), weatherKind);
+        boolean lightTheme = AppUtils.isDarkThemeFor(location, itemView.getContext());
         // A light theme takes theme color 1 for the first colour and a dark theme takes color 2.
         // The second colour is always color 2.
         chartItem.setLineColors(themeColors[lightTheme ? 1 : 2], themeColors[2],
                 UiUtils.resolveThemeAttr(activity, com.google.android.material.R.attr.colorOutline));
-        chartItem.setShadowColors(themeColors[lightTheme ? 1 : 2], themeColors[2], lightTheme);
-        chartItem.setTextColors(UiUtils.resolveThemeAttr(activity, R.attr.colorTitleText),
+        chartItem.setTheme(themeColors[lightTheme ? 1 : 2], themeColors[2], lightTheme);
+        chartItem.setLabelColors(UiUtils.resolveThemeAttr(activity, R.attr.colorTitleText),
                 UiUtils.resolveThemeAttr(activity, R.attr.colorBodyText),
                 UiUtils.resolveThemeAttr(activity, R.attr.colorPrecipitationProbability));
         chartItem.setHistogramAlpha(lightTheme ? 0.2F : 0.5F);
         hourlyItem.setContentDescription(talkBackBuilder.toString());
-        hourlyItem.setOnClickListener(new ClickListenerLambda(viewHolder, activity, location, 12));
+        hourlyItem.setOnClickListener(new ActionClickListener(viewHolder, activity, location, 12));
     }
 
     @Override
@@ -203,12 +203,12 @@ public final class PressureTrendAdapter extends HourlyTrendAdapter {
     }
 
     @Override
-    public String getTitle(BaseActivity activity) {
+    public String resolveName(BaseActivity activity) {
         return activity.getString(R.string.tag_pressure);
     }
 
     @Override
-    public boolean hasNonStandardPressure(Location location) {
+    public boolean isValid(Location location) {
         // If either bound is null, this reports false.
         if (maxPressure == null || minPressure == null) {
             return false;

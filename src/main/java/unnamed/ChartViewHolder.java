@@ -10,12 +10,12 @@ import java.util.Objects;
 /**
  * Хранит view для графика в списке.
  */
-public final class ChartViewHolder extends ChartHolderBase {
+public final class ChartViewHolder extends TrendViewHolder {
 
     @NonNull public final HistogramView chartView;
-    @NonNull public final ChartRowsPresenter owner;
+    @NonNull public final HourlyValueTrendAdapter owner;
 
-    public ChartViewHolder(@NonNull ChartRowsPresenter chartRowsPresenter, @NonNull View itemView) {
+    public ChartViewHolder(@NonNull HourlyValueTrendAdapter chartRowsPresenter, @NonNull View itemView) {
         super(itemView);
         this.owner = chartRowsPresenter;
 
@@ -24,7 +24,7 @@ public final class ChartViewHolder extends ChartHolderBase {
         Context context = Objects.requireNonNull(itemView.getContext());
         chartView = new HistogramView(context);
 
-        // chartContainer comes from the base class and is used right after super(itemView).
-        chartContainer.setChartItemView(chartView);
+        // content comes from the base class and is used right after super(itemView).
+        content.setChartItemView(chartView);
     }
 }

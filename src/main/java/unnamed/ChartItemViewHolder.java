@@ -6,9 +6,9 @@ import java.util.Objects;
 
 public final class ChartItemViewHolder extends DailyTrendViewHolder {
     public final HistogramView chartView;
-    public final ChartItemViewModel owner;
+    public final DailyWindUvProvider owner;
 
-    public ChartItemViewHolder(ChartItemViewModel owner, View view) {
+    public ChartItemViewHolder(DailyWindUvProvider owner, View view) {
         super(view);
         this.owner = owner;
         // The view must have a non-null context. The new chart view is installed into the

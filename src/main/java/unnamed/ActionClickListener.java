@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // current position.
         switch (this.type) {
             case 0:
-                AirQualityViewHolder airQualityViewHolder = (AirQualityViewHolder) this.holder;
+                ChartItemViewHolder2 airQualityViewHolder = (ChartItemViewHolder2) this.holder;
                 airQualityViewHolder.openDetails(this.activity, this.location, airQualityViewHolder.getItemPosition(), ForecastIndex.TAG_AIR_QUALITY);
                 return;
             case 1:
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 conditionsChartViewHolder.openDetails(this.activity, this.location, conditionsChartViewHolder.getItemPosition(), ForecastIndex.TAG_CONDITIONS);
                 return;
             case 14:
-                UvIndexChartViewHolder uvIndexChartViewHolder = (UvIndexChartViewHolder) this.holder;
+                UvViewHolder uvIndexChartViewHolder = (UvViewHolder) this.holder;
                 uvIndexChartViewHolder.openDetails(this.activity, this.location, uvIndexChartViewHolder.getItemPosition(), ForecastIndex.TAG_UV_INDEX);
                 return;
             case 15:

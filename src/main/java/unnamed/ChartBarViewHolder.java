@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class ChartBarViewHolder extends TrendViewHolder {
     public final HourlyTrendAdapter adapter;
-    public final HistogramView chartView;
+    public final HistogramView histogram;
 
     /**
      * Requires a non-null context from the item view.
@@ -15,8 +15,8 @@ public final class ChartBarViewHolder extends TrendViewHolder {
         super(view);
         this.adapter = adapter;
         HistogramView histogramView = new HistogramView(Objects.requireNonNull(view.getContext()));
-        this.chartView = histogramView;
+        this.histogram = histogramView;
         // Installs its own HistogramView as the chart item of this row.
-        trendItemView.setChartItemView(histogramView);
+        content.setChartItemView(histogramView);
     }
 }
