@@ -18,6 +18,14 @@ import androidx.compose.material3.MaterialTheme;
  */
 public final class AppPreferences {
     /**
+     * The wind card of a daily details page (ComposeBodyLambda 11). Nothing in the tree builds that kind nor tells
+     * what it draws of its entries, so it draws nothing.
+     */
+    public static void windCard(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, WindCardState wind, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * The running application; before its onCreate there is none, and the call throws as a lateinit read does.
      */
     public static DorlaZa getInstance() {
@@ -83,6 +91,11 @@ public final class AppPreferences {
     /** PaddingValues(horizontal = dp): the given margin at the start and the end (the vertical one defaulted, mask 2). */
     public static androidx.compose.foundation.layout.PaddingValues scaleBy(int mask, float dp) {
         return ModifierCompat.paddingValues(dp, 0.0f, dp, 0.0f, 0);
+    }
+
+    /** The same margins, as ContentLambda's pages name them. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingAll(int mask, float dp) {
+        return scaleBy(mask, dp);
     }
 
     /** Modifier.then: first, then second. */

@@ -11,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -23,7 +24,9 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,9 +35,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.dorlaza.DorlaZa;
+
 import unnamed.ComponentBaseActivity;
+import unnamed.BundleProvider;
+import unnamed.ConfigParser;
+import unnamed.ContentLambda;
+import unnamed.ModulesSettingsContent;
+import unnamed.MainWeatherSource;
+import unnamed.ModuleBase;
+import unnamed.WeatherSource;
 import unnamed.RefreshTrigger;
 import unnamed.SettingsActionInvoker;
 import unnamed.MultiCaseInvoker;
@@ -183,6 +197,36 @@ public class SettingsActivity extends ComponentBaseActivity {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             boolean notificationsAllowed = NotificationManagerCompat.from(this).areNotificationsEnabled();
+            // The weather sources page (ContentLambda's last kind, ContextualInvoker 11): the sources offered as the
+            // default one (the weather sources), then a section of each source with settings of its own.
+            List<WeatherSource> all = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager().sources;
+            ArrayList<WeatherSource> weather = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof MainWeatherSource) {
+                    weather.add(source);
+                }
+            }
+            ImmutableList weatherSources = ExtensionsKt.toImmutableList(weather);
+            ImmutableList sources = ExtensionsKt.toImmutableList(all);
+            // The modules page (ModulesSettingsContent): the sources that share their data, what a changed icon or
+            // notification setting does (the widgets redrawn, the settings' observers told; the notification widget
+            // itself and the data sharing's sending are not in this tree), and the notification permission's request.
+            ArrayList<WeatherSource> sharing = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof BundleProvider) {
+                    sharing.add(source);
+                }
+            }
+            ImmutableList broadcasts = ExtensionsKt.toImmutableList(sharing);
+            Function1 modulesChanged = value -> {
+                ConfigParser.refreshWidgets(this);
+                SettingsPreferences.notifyChanged();
+                return Unit.INSTANCE;
+            };
+            Function1 requestNotifications = context -> {
+                requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
+                return Unit.INSTANCE;
+            };
             // The pages change at once: no transition between two of them.
             Function1 enter = transition -> EnterTransition.Companion.getNone();
             Function1 exit = transition -> ExitTransition.Companion.getNone();
@@ -199,11 +243,18 @@ public class SettingsActivity extends ComponentBaseActivity {
                             return Unit.INSTANCE;
                         });
                         page(builder, PROVIDERS, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.providersInterim(this, back, (Composer) c2, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_weather_sources), back,
+                                    ComposableLambdaKt.rememberComposableLambda(-1290771290, true,
+                                            new ContentLambda(weatherSources, sources, this, 10), (Composer) c2, 54),
+                                    (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, MODULES, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.pendingPage(org.dorlaza.R$string.settings_modules, back, (Composer) c2, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_modules), back, SettingsPages.list(
+                                    new ModulesSettingsContent(modulesChanged, requestNotifications, modulesChanged,
+                                            (Function2) (context, id) -> Unit.INSTANCE, broadcasts, this,
+                                            notificationsAllowed, (Boolean) primaryEnabledState.getValue()),
+                                    (Composer) c2), (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, LOCATION, enter, exit, (Function4) (animated, entry, c2, changed2) -> {

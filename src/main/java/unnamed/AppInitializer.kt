@@ -1,0 +1,14 @@
+package unnamed
+
+import android.app.Application
+
+internal suspend fun AppInitializer(appViewModel: AppViewModel) {
+        try {
+            // A failed load is printed and swallowed; Errors still propagate.
+            val app: Application = appViewModel.getApplication()
+            appViewModel.forecastLoader.load(app, false)
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
