@@ -32,6 +32,12 @@ public final class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         });
     }
 
+    // Each trend makes holders of its own: the shown trend's index is the view type, so none is bound by another.
+    @Override
+    public int getItemViewType(int position) {
+        return selectedIndex;
+    }
+
     @Override
     public int getItemCount() {
         return items.length == 0 ? 0 : items[selectedIndex].getItemCount();

@@ -356,6 +356,22 @@ public class MainScreenTest {
         double celsius = weather.getNextHourlyForecast().get(0).getTemperature().getTemperature_C42a9wE().deciCelsius / 10.0;
         String hour = hours.findViewHolderForAdapterPosition(0).itemView.getContentDescription().toString();
         assertTrue(hour, hour.contains(String.format(Locale.US, "%.1f degrees Celsius", celsius)));
+        // Its tabs: a tap on one shows the hours' values of that trend (the first hour's wind, pressure, air quality index).
+        ViewGroup tabs = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.hourly_block_button_group);
+        unnamed.HourlyForecast first = weather.getNextHourlyForecast().get(0);
+        String[][] shown = {{"Wind", unnamed.WeatherFormatKt.formatWindSpeed(first.getWind().getSpeed_EiuDUfI().value, activity, unnamed.ForecastSize.LONG, unnamed.ForecastSize.LONG, 0)},
+                {"Pressure", unnamed.WeatherFormatKt.formatPressureDetailed(first.getPressure_jGaFPek().value, activity, unnamed.ForecastSize.LONG, 2)},
+                {"AQI", String.valueOf(unnamed.ComposeUtilsKt2.pollutantIndex(first.getAirQuality(), null))}};
+        for (String[] tab : shown) {
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                if (tab[0].equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                    tabs.getChildAt(i).performClick();
+                }
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            hour = hours.findViewHolderForAdapterPosition(0).itemView.getContentDescription().toString();
+            assertTrue(hour, hour.contains(", " + tab[1]));
+        }
 
         // The air quality card: the index of the weather's air quality and its level, counted up to once in view; a
         // tap opens the details on the air quality page.
