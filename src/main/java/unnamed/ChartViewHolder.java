@@ -24,7 +24,8 @@ public final class ChartViewHolder extends TrendViewHolder {
         Context context = Objects.requireNonNull(itemView.getContext());
         chartView = new HistogramView(context);
 
-        // content comes from the base class and is used right after super(itemView).
+        // chartContainer comes from the base class and is used right after super(itemView).
+        // (the base's item view, content)
         content.setChartItemView(chartView);
     }
 }

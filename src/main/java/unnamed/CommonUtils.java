@@ -18,4 +18,9 @@ public final class CommonUtils {
     public static String getLanguageCode(Locale locale) {
         return ComposeUtil.getLocaleTag(locale);
     }
+
+    /** The app's own icon pack, the icons the daily trend card's items take. */
+    public static IconSource getDefaultIconSource() {
+        return new WeatherIconProvider();
+    }
 }

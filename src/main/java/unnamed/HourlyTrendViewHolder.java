@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.R$attr;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonGroup;
 
@@ -83,7 +84,7 @@ public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
 
         ForecastData forecastData = location.weather;
 
-        IconSource fallbackIconSource = new WeatherIconProvider();
+        IconSource fallbackIconSource = IconSourceProvider.fallback();
 
         BaseActivity trendActivity = trendInstance.activity;
         TemperatureUnit temperatureUnit = SettingsPreferences.getInstance(trendActivity).getTemperatureUnit(trendActivity);
@@ -291,7 +292,7 @@ public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
                 MaterialButton materialButton = new MaterialButton(
                         this.getContext(),
                         null,
-                        com.google.android.material.R.attr.materialButtonStyle
+                        R$attr.materialButtonStyle
                 );
                 materialButton.setText(namedTrend.getName());
                 materialButton.setCheckable(true);
