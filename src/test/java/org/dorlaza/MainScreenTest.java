@@ -348,6 +348,17 @@ public class MainScreenTest {
         assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(formattedId, opened.getStringExtra("FORMATTED_LOCATION_ID"));
         assertEquals(day, opened.getIntExtra("CURRENT_DAILY_INDEX", -1));
+        // Its air quality tab: the day's air quality index.
+        ViewGroup dailyTabs = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.daily_block_button_group);
+        for (int i = 0; i < dailyTabs.getChildCount(); i++) {
+            if ("AQI".equals(((TextView) dailyTabs.getChildAt(i)).getText().toString())) {
+                dailyTabs.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        description = trend.findViewHolderForAdapterPosition(day).itemView.getContentDescription().toString();
+        assertTrue(description, description.startsWith("AQI") && description.contains(", "
+                + unnamed.ComposeUtilsKt2.pollutantIndex(weather.getDailyForecast().get(day).getAirQuality(), null) + ", "));
 
         list.scrollToPosition(2);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
