@@ -70,10 +70,11 @@ object ChartComposables {
         mask: Int,
     ) {
         composer.startReplaceGroup(-1339126929)
-        var chart = composer.rememberedValue()
+        // The keys before rememberedValue(): updateRememberedValue writes the slot read last.
         val invalid = composer.changed(colorStops) or composer.changed(normalLines) or composer.changed(minY) or
             composer.changed(maxY) or composer.changed(valueFormatter) or composer.changed(timeFormatter) or
             composer.changedInstance(markerListener)
+        var chart = composer.rememberedValue()
         if (invalid || chart === Composer.Empty) {
             chart = CartesianChart(
                 LineCartesianLayer(
@@ -121,9 +122,9 @@ object ChartComposables {
         composer: Composer,
     ) {
         composer.startReplaceGroup(1425837164)
-        var chart = composer.rememberedValue()
         val invalid = composer.changed(colors) or composer.changed(start) or composer.changed(end) or
             composer.changed(timeFormatter)
+        var chart = composer.rememberedValue()
         if (invalid || chart === Composer.Empty) {
             chart = CartesianChart(
                 LineCartesianLayer(
@@ -170,8 +171,10 @@ object ChartComposables {
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { MappedValuesCollector(modelProducer, entries) }
         @Suppress("UNCHECKED_CAST")
         EffectHelpers.launchedEffect(location, entries, load as Function2<Any?, Any?, Any?>, composer)
+        // changed() before rememberedValue(): updateRememberedValue writes the slot read last.
+        val entriesChanged = composer.changed(entries)
         var fixed = composer.rememberedValue()
-        if (composer.changed(entries) || fixed === Composer.Empty) {
+        if (entriesChanged || fixed === Composer.Empty) {
             fixed = listOf(
                 ChartLabels(entries.keys.toImmutableList()),
                 TimeFormatter(entries, ResourceProviderAccess.current(), context, 1),
