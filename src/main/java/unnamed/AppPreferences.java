@@ -93,6 +93,11 @@ public final class AppPreferences {
         return ModifierCompat.paddingValues(dp, 0.0f, dp, 0.0f, 0);
     }
 
+    /** The same margins, as ContentLambda's pages name them. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingAll(int mask, float dp) {
+        return scaleBy(mask, dp);
+    }
+
     /** Modifier.then: first, then second. */
     public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         return first.then(second);
@@ -101,5 +106,23 @@ public final class AppPreferences {
     /** Modifier.padding(horizontal, vertical = dp), the horizontal one defaulted (0) by mask 1. */
     public static androidx.compose.ui.Modifier paddingSpec(int mask, float dp) {
         return PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0f, dp, mask);
+    }
+
+    /**
+     * The first item of the visibility scale's information (ComposableContentLambda2 0): nothing tells what it draws and
+     * it is handed nothing, so it draws nothing.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1398465307);
+        if (!c.shouldExecute(changed != 0, changed & 1)) {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, ignored) -> {
+                render(modifier, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -28,10 +28,12 @@ import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.AtmoStubServer;
 import org.dorlaza.stubs.BmdStubServer;
+import org.dorlaza.stubs.ChinaStubServer;
 import org.dorlaza.stubs.ImsStubServer;
 import org.dorlaza.stubs.LocalStubServer;
 import org.dorlaza.stubs.MeteoAmStubServer;
 import org.dorlaza.stubs.MeteoLuxStubServer;
+import org.dorlaza.stubs.MfStubServer;
 import org.dorlaza.stubs.NceiStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.main.fragments.HomeFragment;
@@ -136,6 +138,39 @@ public class SourcesIITest {
     }
 
     /**
+     * A French place takes its air quality from ATMO France (TypeAdapter kind 26): the refresh stores each hour's
+     * pollutants with Open-Meteo's hours; ozone peaks in the afternoon, as the stand-in computes it.
+     */
+    @Test
+    public void atmoAirQualityWithAnotherSourcesWeather() throws Exception {
+        try (AtmoStubServer atmo = new AtmoStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("admindata.atmo-france.org", atmo.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 45.764, 4.8357, "openmeteo");
+            graph().database().getLocationQueries().insert(formattedId, 0L, null, 45.764, 4.8357, TimeZone.getTimeZone("Europe/Paris"),
+                    null, "France", "FR", null, null, null, null, null, null, null, null, "Lyon", null,
+                    "openmeteo", null, "atmo", null, null, null, null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), work());
+            assertTrue(atmo.requests.toString(), atmo.requests.get(0).startsWith("/api/v2/data/point?date="));
+            ForecastData weather = stored(formattedId);
+            assertNotNull(weather.getBase().getAirQualityUpdateTime());
+            java.util.Calendar calendar = java.util.Calendar.getInstance(TimeZone.getTimeZone("Europe/Paris"));
+            unnamed.HourlyForecast peak = null;
+            for (unnamed.HourlyForecast hour : weather.getHourlyForecast()) {
+                if (hour.getAirQuality().getO3() != null && (peak == null || hour.getAirQuality().getO3().value > peak.getAirQuality().getO3().value)) {
+                    peak = hour;
+                }
+            }
+            calendar.setTime(peak.getDate());
+            assertEquals(15, calendar.get(java.util.Calendar.HOUR_OF_DAY));
+            assertNotNull(peak.getAirQuality().getSO2());
+            assertNull(peak.getAirQuality().getCO());
+        }
+    }
+
+    /**
      * A place of the United States takes its normals from NCEI: the refresh weighs the records of the stations near it
      * into this month's normals, stored with the weather and shown with it on the main screen.
      */
@@ -174,6 +209,58 @@ public class SourcesIITest {
                     .requestWeatherAt(RuntimeEnvironment.getApplication(), 41.80, 12.25).blockingFirst();
             LocationAddressInfo place = (LocationAddressInfo) found.get(0);
             assertEquals(List.of("Fiumicino", "Roma", "IT", "Europe/Rome"), List.of(place.city, place.admin2, place.countryCode, place.timeZoneId));
+            assertEquals(1, found.size());
+        }
+    }
+
+    /**
+     * A French place takes its warnings from Météo-France: the refresh picks its warning domain from the forecast
+     * point's department (TypeAdapter kind 11) and stores the domain's warnings above green, which the main screen
+     * shows; a point without a department has no domain.
+     */
+    @Test
+    public void meteoFranceWarningsWithAnotherSourcesWeather() throws Exception {
+        try (MfStubServer mf = new MfStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+                    .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("webservice.meteofrance.com", mf.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 45.764, 4.8357, "openmeteo");
+            graph().database().getLocationQueries().insert(formattedId, 0L, null, 45.764, 4.8357, TimeZone.getTimeZone("Europe/Paris"),
+                    null, "France", "FR", null, null, null, null, null, null, null, null, "Lyon", null,
+                    "openmeteo", null, null, null, null, "mf", null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), work());
+            assertTrue(mf.requests.toString(), mf.requests.contains("/v3/warning/currentphenomenons?domain=69"));
+            List<unnamed.Alert> alerts = stored(formattedId).getAlertList();
+            assertEquals(java.util.Set.of(unnamed.AlertSeverity.MODERATE, unnamed.AlertSeverity.SEVERE, unnamed.AlertSeverity.EXTREME),
+                    alerts.stream().map(unnamed.Alert::getSeverity).collect(java.util.stream.Collectors.toSet()));
+            assertTrue(alerts.get(0).getHeadline(), alerts.get(0).getHeadline().matches("(Jaune|Orange|Rouge) – .+"));
+            assertEquals(alerts, shownWeather().getAlertList());
+            unnamed.Location geneva = new unnamed.Location(46.2044, 6.1432, TimeZone.getTimeZone("Europe/Zurich"), "", "FR", null, null,
+                    null, null, null, null, null, null, "Genève", null, null, false, null, null, "openmeteo", null, null, null, null,
+                    "mf", null, null, false, java.util.Map.of());
+            try {
+                ((unnamed.LocationParametersSource) graph().sourceManager().getSource("mf"))
+                        .fetchStationsAndRegions(geneva, RuntimeEnvironment.getApplication()).blockingFirst();
+                org.junit.Assert.fail();
+            } catch (RuntimeException e) {
+                assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof unnamed.InvalidDataException);
+            }
+        }
+    }
+
+    /** The China source finds the places named like the query (TypeAdapter's China kind), in the app's language. */
+    @Test
+    public void chinaFindsPlaces() throws Exception {
+        try (ChinaStubServer server = new ChinaStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("weatherapi.intl.xiaomi.com", server.url()).commit();
+            List<?> found = (List<?>) graph().sourceManager().getLocationSearchSource("china")
+                    .requestLocation(RuntimeEnvironment.getApplication(), "shen").blockingFirst();
+            LocationAddressInfo place = (LocationAddressInfo) found.get(0);
+            assertEquals(List.of("Shenzhen", "101280601", "Guangdong", "CN", "Asia/Shanghai"),
+                    List.of(place.city, place.cityCode, place.admin1, place.countryCode, place.timeZoneId));
+            assertEquals(22.543096, place.latitude, 1e-9);
             assertEquals(1, found.size());
         }
     }
