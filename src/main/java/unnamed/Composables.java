@@ -102,8 +102,8 @@ public final class Composables {
 
     /**
      * The line above the first chart of a daily details page (ContentLayoutLambda 0 restarts it): the hour marked on
-     * the chart (the selection state its marker fills, a (Date, value) pair) and its value, "14:00: 12"; nothing
-     * while no hour is marked.
+     * the chart (the selection state its marker fills, a (Date, value) pair) and its value (an hour's precipitation
+     * amount, a probability), "14:00: 1.2 mm"; nothing while no hour is marked.
      */
     public static void AlertRow(AlertInfo location, DailyWeatherDetails daily, androidx.compose.runtime.MutableState selected,
             Composer composer, int changed) {
@@ -147,7 +147,9 @@ public final class Composables {
         return DurationFormatter.formatTime((java.util.Date) hour.getFirst(), (Location) location, context,
                 !android.text.format.DateFormat.is24HourFormat(context))
                 + context.getString(org.dorlaza.R.string.colon_separator)
-                + (value instanceof Permille ? WeatherFormatKt.formatPercent(((Permille) value).value, context, ForecastSize.SHORT) : String.valueOf(value));
+                + (value instanceof Permille ? WeatherFormatKt.formatPercent(((Permille) value).value, context, ForecastSize.SHORT)
+                        : value instanceof HourlyForecast hourly && hourly.getPrecipitation() != null
+                        ? amountText(hourly.getPrecipitation().getTotal(), context) : String.valueOf(value));
     }
 
     /**
