@@ -571,6 +571,11 @@ public abstract class LayoutUtils {
         }
     }
 
+    // A list's last index (-1 when it is empty), as the location page (SwitchLambda2 5) names it.
+    public static int lastIndexOf(List list) {
+        return list.size() - 1;
+    }
+
     public static void setBottomInsetContent(LazyListScope scope) {
         scope.getClass();
         InsetContent insetContent = new InsetContent(8, Modifier.Companion);

@@ -179,25 +179,4 @@ public final class SettingsPages {
             });
         }
     }
-
-
-    /**
-     * A page whose first-commit list has not joined yet (the location page: SwitchLambda2 5; the modules page:
-     * ModulesSettingsContent): its title over an empty list, in place of a crash until its classes stand.
-     */
-    public static void pendingPage(int titleRes, Function0 back, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1656375141);
-        Function1<LazyListScope, Unit> rows = scope -> {
-            AppUtils.addBottomInset(scope);
-            return Unit.INSTANCE;
-        };
-        page(StringResources_androidKt.stringResource(titleRes, c, 0), back, list(rows, c), c, 0);
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, changed2) -> {
-                pendingPage(titleRes, back, c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
 }

@@ -10,9 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A row of a source's section on the weather sources page (ContextualInvoker 11), handed the row's title: kind 3 an
- * edit-text item (SourceToggle: the stored value in a card whose dialog edits it, saved through the item's callback),
- * kind 4 a list item (SourceOption: its name under the title). The card's corners are rounded at the section's ends.
+ * A row of a source's section on the weather sources page (ContextualInvoker 11: kinds 3 and 4, the source's settings)
+ * or the location page (SwitchLambda2 5: kinds 1 and 0, its location settings), handed the row's title: an edit-text
+ * item (SourceToggle, kinds 1 and 3: the stored value in a card whose dialog edits it, saved through the item's
+ * callback) or a list item (SourceOption, kinds 0 and 4: its name under the title). The card's corners are rounded at
+ * the section's ends.
  */
 public final class SourceItemContent implements Function3 {
     public final WeatherSourceItem item;
@@ -34,8 +36,9 @@ public final class SourceItemContent implements Function3 {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             String title = StringResources_androidKt.stringResource((Integer) titleRes, c, 0);
-            boolean last = index == CollectionsKt.getLastIndex(source.getSourceItems(context));
-            if (kind == 3) {
+            boolean last = index == CollectionsKt.getLastIndex(kind < 3 ? source.getPreferences(context)
+                    : source.getSourceItems(context));
+            if (kind == 1 || kind == 3) {
                 SourceToggle toggle = (SourceToggle) item;
                 LayoutUtils.SettingsSwitchItem((Integer) titleRes, title, toggle.content, null, toggle.summary, true, null,
                         null, null, index == 0, last, toggle.onValueChanged, c, 0);

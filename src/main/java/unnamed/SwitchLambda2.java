@@ -10,6 +10,10 @@ import kotlinx.collections.immutable.ImmutableList;
 import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import com.google.accompanist.permissions.PermissionState;
+import java.util.Iterator;
+import java.util.ArrayList;
+import android.os.Build;
 import kotlin.jvm.functions.Function1;
 
 import org.dorlaza.R$string;
@@ -78,6 +82,83 @@ public final class SwitchLambda2 implements Function1 {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
+            case 5: {
+                final PermissionState resettable = (PermissionState)this.arg0;
+                final ImmutableList sources = (ImmutableList)this.arg1;
+                final Activity activity = (Activity)this.arg2;
+                final PermissionState resettable2 = (PermissionState)this.arg3;
+                final PermissionState resettable3 = (PermissionState)this.arg4;
+                final LazyListScope content = (LazyListScope)o;
+                content.getClass();
+                AppUtils.addHeaderItem(content, R$string.settings_location_section_general);
+                AppUtils.addListItem(content, R$string.settings_location_service, new ComposableLambdaImpl(-765029778, true, new WeatherComposeLambda(17, activity, sources)));
+                AppUtils.addFooterItem(content, R$string.settings_location_section_general);
+                AppUtils.addTopInset(content);
+                AppUtils.addHeaderItem(content, R$string.location_service_native);
+                AppUtils.addPreferenceItem(content, R$string.settings_location_access_switch_title, new ComposableLambdaImpl(1577188210, true, new PermissionItemContent(resettable2, resettable, activity, 0)));
+                // The background access row appears only when a background resettable is provided.
+                if (resettable != null) {
+                    AppUtils.addLeadingInset(content);
+                    AppUtils.addPreferenceItem(content, R$string.settings_location_access_background_title, new ComposableLambdaImpl(736570229, true, new PermissionItemContent(resettable, resettable2, activity, 1)));
+                }
+                // The precise access row is shown only on API 31 and above.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    AppUtils.addLeadingInset(content);
+                    AppUtils.addPreferenceItem(content, R$string.settings_location_access_precise_title, new ComposableLambdaImpl(1671527008, true, new PermissionItemContent(resettable3, resettable2, activity, 2)));
+                }
+                AppUtils.addFooterItem(content, R$string.location_service_native);
+                // Only WeatherSource entries get their own section; other entries are skipped.
+                final ArrayList weatherSources = new ArrayList();
+                for (final Object next : sources) {
+                    if (next instanceof WeatherSource) {
+                        weatherSources.add(next);
+                    }
+                }
+                final Iterator<Object> sourceIterator = weatherSources.iterator();
+                while (sourceIterator.hasNext()) {
+                    final WeatherSource weatherSource = (WeatherSource)sourceIterator.next();
+                    AppUtils.addTopInset(content);
+                    // Header and footer keys are the source id prefixed with header_ and footer_,
+                    // so each source gets its own pair.
+                    final String headerKey = ContextUtils.concat("header_", weatherSource.getId());
+                    final SourceTitleContent headerContent = new SourceTitleContent(weatherSource, 0);
+                    final int flags = 2;
+                    ComposeUtilsKt.setTitleDefault(content, headerKey, new ComposableLambdaImpl(963000189, true, headerContent), flags);
+                    final Iterator itemIterator = weatherSource.getPreferences(activity).iterator();
+                    int index = 0;
+                    while (itemIterator.hasNext()) {
+                        final Object next = itemIterator.next();
+                        final int nextIndex = index + 1;
+                        // Guards the int counter against wrapping negative after overflow.
+                        if (index < 0) {
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        final WeatherSourceItem weatherSourceItem = (WeatherSourceItem)next;
+                        // Items that are neither SourceOption nor SourceToggle add no row but
+                        // still advance the index.
+                        if (weatherSourceItem instanceof SourceOption) {
+                            final SourceOption sourceOption = (SourceOption)weatherSourceItem;
+                            AppUtils.addListItem(content, sourceOption.titleRes, new ComposableLambdaImpl(-626986031, true, new SourceItemContent(sourceOption, index, weatherSource, activity, 0)));
+                        }
+                        else if (weatherSourceItem instanceof SourceToggle) {
+                            final SourceToggle sourceToggle = (SourceToggle)weatherSourceItem;
+                            final int titleRes = sourceToggle.titleRes;
+                            AppUtils.addEditTextItem(content, titleRes, new ComposableLambdaImpl(-1129897869, true, new SourceItemContent(sourceToggle, index, weatherSource, activity, 1)));
+                        }
+                        // An inset separates items, but none follows the last one. The preference
+                        // list is fetched again for this check, so it must come back in the same
+                        // order.
+                        if (index != LayoutUtils.lastIndexOf(weatherSource.getPreferences(activity))) {
+                            AppUtils.addLeadingInset(content);
+                        }
+                        index = nextIndex;
+                    }
+                    ComposeUtilsKt.setTitleDefault(content, ContextUtils.concat("footer_", weatherSource.getId()), SettingsComposables.footerSpacer, 2);
+                }
+                AppUtils.addBottomInset(content);
+                return instance;
+            }
             case 6: {
                 final Context context = (Context)this.arg0;
                 final ImmutableList cardList = (ImmutableList)this.arg1;

@@ -11,6 +11,9 @@ interface WeatherSource : SourceItem, NamedEntry {
     /** The items of the source's section of the weather sources page (none: no section). */
     fun getSourceItems(context: android.content.Context): List<*> = emptyList<Any>()
 
+    /** The items of the source's section of the location page (none: no section of its own). */
+    fun getPreferences(context: android.content.Context): List<*> = emptyList<Any>()
+
     /** Whether the source can be used as it is (a source asking an API key it lacks cannot). */
     fun isConfigured(): Boolean = true
 }

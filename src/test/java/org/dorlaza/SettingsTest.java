@@ -236,6 +236,23 @@ public class SettingsTest {
     }
 
     @Test
+    public void locationServiceStored() {
+        // The location page (SwitchLambda2 5): its location service row (WeatherComposeLambda 17) stores the pick,
+        // which the app's start reads (AppViewModel asks the device's permissions only for the native service).
+        SettingsPreferences settings = SettingsPreferences.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("native", settings.getSelectedSourceId());
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_location));
+        // The row lists the location sources, the stored one checked.
+        click(activity, "IP.SB");
+        assertEquals("ipsb", settings.getSelectedSourceId());
+        // Its location access row (PermissionItemContent 0) asks for the permission.
+        click(activity, activity.getString(R.string.settings_location_access_switch_title));
+        assertEquals("android.permission.ACCESS_COARSE_LOCATION",
+                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
     public void forecastInstanceStoredAndCalled() throws Exception {
         // As the main screen's source error opens the providers page.
         Context context = RuntimeEnvironment.getApplication();

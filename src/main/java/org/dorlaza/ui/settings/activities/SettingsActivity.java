@@ -1,6 +1,7 @@
 package org.dorlaza.ui.settings.activities;
 
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -14,6 +15,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.app.NotificationManagerCompat;
+
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -42,7 +46,9 @@ import kotlinx.coroutines.CoroutineScope;
 import org.dorlaza.DorlaZa;
 
 import unnamed.ComponentBaseActivity;
+import unnamed.ApiSource;
 import unnamed.BundleProvider;
+import unnamed.SwitchLambda2;
 import unnamed.ConfigParser;
 import unnamed.ContentLambda;
 import unnamed.ModulesSettingsContent;
@@ -218,6 +224,13 @@ public class SettingsActivity extends ComponentBaseActivity {
                 }
             }
             ImmutableList broadcasts = ExtensionsKt.toImmutableList(sharing);
+            ArrayList<WeatherSource> location = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof ApiSource) {
+                    location.add(source);
+                }
+            }
+            ImmutableList locationSources = ExtensionsKt.toImmutableList(location);
             Function1 modulesChanged = value -> {
                 ConfigParser.refreshWidgets(this);
                 SettingsPreferences.notifyChanged();
@@ -258,7 +271,19 @@ public class SettingsActivity extends ComponentBaseActivity {
                             return Unit.INSTANCE;
                         });
                         page(builder, LOCATION, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.pendingPage(org.dorlaza.R$string.settings_location, back, (Composer) c2, 0);
+                            // The location page (SwitchLambda2 5): the location service, then the permissions of the
+                            // location (the background one from API 29 on) and the location sources' own sections.
+                            Function1 onResult = granted -> Unit.INSTANCE;
+                            PermissionState access = PermissionStateKt.rememberPermissionState(
+                                    "android.permission.ACCESS_COARSE_LOCATION", onResult, (Composer) c2, 0, 0);
+                            PermissionState background = Build.VERSION.SDK_INT < 29 ? null
+                                    : PermissionStateKt.rememberPermissionState(
+                                            "android.permission.ACCESS_BACKGROUND_LOCATION", onResult, (Composer) c2, 0, 0);
+                            PermissionState precise = PermissionStateKt.rememberPermissionState(
+                                    "android.permission.ACCESS_FINE_LOCATION", onResult, (Composer) c2, 0, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_location), back, SettingsPages.list(
+                                    new SwitchLambda2(background, locationSources, this, access, precise, 5),
+                                    (Composer) c2), (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, MAIN_SCREEN, enter, exit, new SettingsActionInvoker(this, back, scope, 0));
