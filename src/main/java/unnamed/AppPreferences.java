@@ -18,6 +18,14 @@ import androidx.compose.material3.MaterialTheme;
  */
 public final class AppPreferences {
     /**
+     * The wind card of a daily details page (ComposeBodyLambda 11). Nothing in the tree builds that kind nor tells
+     * what it draws of its entries, so it draws nothing.
+     */
+    public static void windCard(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, WindCardState wind, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * The running application; before its onCreate there is none, and the call throws as a lateinit read does.
      */
     public static DorlaZa getInstance() {
@@ -98,5 +106,23 @@ public final class AppPreferences {
     /** Modifier.padding(horizontal, vertical = dp), the horizontal one defaulted (0) by mask 1. */
     public static androidx.compose.ui.Modifier paddingSpec(int mask, float dp) {
         return PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0f, dp, mask);
+    }
+
+    /**
+     * The first item of the visibility scale's information (ComposableContentLambda2 0): nothing tells what it draws and
+     * it is handed nothing, so it draws nothing.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1398465307);
+        if (!c.shouldExecute(changed != 0, changed & 1)) {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, ignored) -> {
+                render(modifier, c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

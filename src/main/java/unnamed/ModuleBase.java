@@ -157,6 +157,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new GeoNamesSource(context, retrofitBuilder()),
                 new AtmoSource(context, retrofitBuilder()),
                 new BmdConverters(context, retrofitBuilder()),
+                new ChinaLocationMapper(context, retrofitBuilder()),
                 new NationalWeatherSource(context, retrofitBuilder(), 0),
                 new FmiSource(context, retrofitXmlBuilder()),
                 new WarningRegistry(context, retrofitBuilder()),
@@ -165,6 +166,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new IpSbLocationSource(retrofitBuilder()),
                 new MeteoAmSource(context, retrofitBuilder()),
                 new MeteoLuxSource(context, retrofitBuilder()),
+                new WsftSettings(context, retrofitBuilder()),
                 new ClimateSource(context, retrofitBuilder()),
                 new NlscSource(context, retrofitXmlBuilder()),
                 new NativeLocationSource());
