@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
@@ -628,6 +630,29 @@ public abstract class LayoutUtils {
         ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsTitleLambda(title, summary2, modifier2, changed, defaults, 1));
+        }
+    }
+
+    public static final void LoadingContent(Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-45720348);
+        int dirty = changed | 6;
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TooltipState indicatorState = TooltipComposables.rememberTooltipState(48, 5, comp);
+            Object rememberedValue = comp.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, comp);
+                comp.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            TooltipComposables.tooltipBox(TooltipPositions.rememberPositioner(comp, 1), SettingsStyles.tooltip, indicatorState, null, false, ComposableLambdaKt.rememberComposableLambda(-1332206233, true, new InsetContent2(0, coroutineScope, indicatorState), comp, 54), comp, 100663344, 248);
+            modifier = Modifier.Companion;
+        } else {
+            comp.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ComposeLambda2(modifier, changed, 3));
         }
     }
 }

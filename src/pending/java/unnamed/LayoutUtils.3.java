@@ -1,5 +1,9 @@
 /*
- * A piece of LayoutUtils: its members move into that class once the classes they use exist.
+ * A piece of LayoutUtils: its members move into that class once the classes they use exist. None of those left here
+ * (WeatherCard, VerticalSpacer, ArticleDialog, ContentCard, SettingDescription, SettingsScaffold) has a caller in
+ * src/main or src/pending, and their restart lambdas (SettingsTitleLambda2, ModifierLambda 8, ComposeLambdaWrapper 6,
+ * SettingsTitleLambda 0, SettingsScaffoldLambda2, ComposeLambda2 2) and rows (InsetContent2 24, ComposeLambda2Holder
+ * 17, TextComposable 0, SettingsScaffoldLambda) are not in the tree.
  */
 package unnamed;
 
@@ -451,29 +455,6 @@ public abstract class LayoutUtils {
         ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsScaffoldLambda2(value, onValueChange, onSubmit, onKeyEvent, modifier2, enabled2, leading, trailing, colors2, interaction2, changed));
-        }
-    }
-
-    public static final void LoadingContent(Modifier modifier, Composer composer, int changed) {
-        Composer comp = (Composer) composer;
-        comp.startRestartGroup(-45720348);
-        int dirty = changed | 6;
-        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            IndicatorState indicatorState = LoadingIndicatorDefaults.rememberState(48, 5, comp);
-            Object rememberedValue = comp.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = ModifierExt.rememberScope(CoroutineContextHolder.INSTANCE, comp);
-                comp.updateRememberedValue(rememberedValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            LoadingIndicatorDefaults.tooltipBox(ComposeHelpers2.positionProvider(comp, 1), SettingsStyles.tooltip, indicatorState, null, false, ComposableLambdaKt.rememberComposableLambda(-1332206233, true, new InsetContent2(0, coroutineScope, indicatorState), comp, 54), comp, 100663344, 248);
-            modifier = Modifier.Companion;
-        } else {
-            comp.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambda2(modifier, changed, 3));
         }
     }
 }
