@@ -28,15 +28,15 @@ import unnamed.BaseActivity;
 import unnamed.ColorSchemes;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeUtils;
-import unnamed.ContextualInvoker;
+import unnamed.ContentLambda;
 import unnamed.MaterialComposables;
 import unnamed.ModuleBase;
 import unnamed.WeatherSource;
 
 /**
  * The privacy policy screen: under its bar (ComposeContentLambda 24: about_privacy_policy; its back action,
- * ActivityCallback 25, finishes it), the privacy list of ContextualInvoker 1: the app's own entry (brand_name),
- * whose click opens the policy's link through the composition's UriHandler, then the sources that have a policy of
+ * ActivityCallback 25, finishes it), in the settings margins (ContentLambda 9) the privacy list of ContextualInvoker 1:
+ * the app's own entry (brand_name), whose click opens the policy's link through the composition's UriHandler, then the sources that have a policy of
  * their own (the sources built on AbstractDescriptor whose label, their policy's link, is not empty), each opening it.
  */
 public class PrivacyPolicyActivity extends BaseActivity {
@@ -79,10 +79,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
                     ComposableLambdaKt.rememberComposableLambda(-1405622771, true, new ComposeContentLambda(24, this, scrollBehavior), c, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1791984917, true,
-                            (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
-                                ComposeUtils.PaddedSurface(null, padding, new ContextualInvoker(this, sources, uriHandler), c2, 0);
-                                return Unit.INSTANCE;
-                            }, c, 54),
+                            new ContentLambda(uriHandler, sources, this, 9), c, 54),
                     c, 805306416, 508);
         } else {
             c.skipToGroupEnd();
