@@ -49,6 +49,10 @@ data class Location(
     @JvmField
     val name: String = if (customName.isNullOrEmpty()) city else customName
 
+    /** The name of the place without the one the user gave it: the city (the location name field's default). */
+    val defaultName: String
+        get() = city
+
     /**
      * Whether it is night at the place when the location is made: before today's sunrise or after
      * its sunset. Day when either is unknown.
