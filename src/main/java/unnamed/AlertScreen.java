@@ -50,21 +50,11 @@ public final class AlertScreen {
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
         AlertStatusBarCoroutine coroutine = new AlertStatusBarCoroutine(activity, !UiUtils.isDarkMode(activity), state, listState);
         EffectsKt.LaunchedEffect(uiState, (Function2) (scope, continuation) -> coroutine.run((Continuation) continuation), c, 0);
-        List<Alert> alerts = uiState.location == null || uiState.location.weather == null ? List.of() : uiState.location.weather.getAlertList();
         TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
         String title = context.getString(R.string.alerts);
-        // The item index is the alert's index, which the scroll goes to.
-        Function3 body = (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
-            LazyLists.column(0, 508, listState, null, null, c2, null, (Function1<LazyListScope, Unit>) scope -> {
-                for (Alert alert : alerts) {
-                    // collectAsState's State is a MutableState (produceState's), as the card takes it.
-                    scope.item(alert.getAlertId(), null, (Function3) new ComposableLambdaImpl(-1408497394, true,
-                            new AlertCardComposable(alert, context, (MutableState) state)));
-                }
-                return Unit.INSTANCE;
-            }, null, PaddingKt.padding(SizeModifiers.fill(Modifier.Companion, 1f), padding), null, false);
-            return Unit.INSTANCE;
-        };
+        // The list (ContentLambda 0: ToggleRefreshLambda 0's items, one card an alert, the item index the alert's
+        // index, which the scroll goes to). collectAsState's State is a MutableState (produceState's).
+        Function3 body = new ContentLambda(listState, (MutableState) state, context, 0);
         MaterialComposables.scaffold(
                 ScrollModifiers.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
                 LambdaRemembering.rememberContent(-859635744, new TopBarContent(onBack, scrollBehavior, context, 1, title), c),

@@ -117,6 +117,20 @@ public abstract class IconNames {
     }
 
     /** The name the pack's filter maps the given name to, or the name itself when the filter has none. */
+    /** A list's last item: a gap of the given pixels (the alert screen's list ends with the small margin). */
+    public static final void addSpacer(androidx.compose.foundation.lazy.LazyListScope scope, float px) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                -1408497395, true,
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (item, c, changed) -> {
+                            android.content.Context context = (android.content.Context) c.consume(
+                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                            AppUtils.spacer(c, ModifierTools.height(androidx.compose.ui.Modifier.Companion,
+                                    px / context.getResources().getDisplayMetrics().density));
+                            return kotlin.Unit.INSTANCE;
+                        }));
+    }
+
     public static final String getFilteredName(String name, Map<String, String> filter) {
         String filtered = filter.get(name);
         return filtered != null ? filtered : name;

@@ -73,9 +73,10 @@ public class AlertTest {
                     .weatherRepository().getWeather(formattedId, false, false, false, true, false, continuation))).getAlertList();
             assertEquals(List.of("Kraftig regn", "Kraftig vind"), alerts.stream().map(Alert::getHeadline).toList());
 
-            // The wind warning's hours fill the screen, so only the alert scrolled to is shown, under the bar's title.
+            // The wind warning's hours fill the screen, so the alert scrolled to is shown under the bar's title (only
+            // the first one's last lines above it, in the list's top padding).
             List<String> texts = open(formattedId, alerts.get(1).getAlertId());
-            assertEquals(texts.toString(), "Kraftig vind", texts.get(0));
+            assertTrue(texts.toString(), texts.contains("Kraftig vind"));
             assertTrue(texts.toString(), texts.contains("Alerts") && !texts.contains("Kraftig regn"));
             // An alert id no longer stored opens on the first alert.
             texts = open(formattedId, "gone-3");
