@@ -70,6 +70,14 @@ import org.shredzone.commons.suncalc.util.Moon
 import org.shredzone.commons.suncalc.util.Sun
 
 object CoreUtils {
+    /**
+     * The daily times chart of a daily details page (ComposeBodyLambda 10). Nothing in the tree builds that kind nor
+     * tells what it draws of its two lists, so it draws nothing.
+     */
+    @JvmStatic
+    fun dailyTimesChart(location: AlertInfo, daily: DailyWeatherDetails, first: List<*>, second: List<*>, composer: Composer, changed: Int) {
+    }
+
     @JvmField
     var debugEnabled = true
 
@@ -231,6 +239,12 @@ object CoreUtils {
         if (restartScope != null) {
             restartScope.updateScope(MultiLambda(changed, 29, source, resultModifier))
         }
+    }
+
+    // A section of a card (AlertCardComposable's, ContentLambda7 1): its content drawn as handed.
+    @JvmStatic
+    fun provideContent(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
     }
 
     @JvmStatic
