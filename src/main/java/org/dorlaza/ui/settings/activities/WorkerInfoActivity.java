@@ -3,8 +3,6 @@ package org.dorlaza.ui.settings.activities;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,21 +16,19 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import unnamed.BaseActivity;
+import unnamed.ComposeBodyLambda;
 import unnamed.ComposeLambda3;
 import unnamed.MaterialComposables;
 import unnamed.TextComposables;
-import unnamed.WeatherStateActions;
 import unnamed.WorkInfoViewModel;
 
 /**
- * The background updates' worker info: the enqueued, finished and running work, each under its section's header
- * (settings_background_updates_worker_info_*; WeatherStateActions 15, a q27 row each), from its WorkInfoViewModel,
- * under the bar (ComposeLambda3's default kind, whose back action finishes it).
+ * The background updates' worker info: under the bar (ComposeLambda3's default kind, whose back action finishes it),
+ * the list of ComposeBodyLambda 1 (WeatherStateActions 15): the enqueued, finished and running work, each under its
+ * section's header (settings_background_updates_worker_info_*, a q27 row each), from its WorkInfoViewModel.
  */
 public class WorkerInfoActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
@@ -73,13 +69,7 @@ public class WorkerInfoActivity extends BaseActivity {
                             scrollBehavior.getNestedScrollConnection(), null),
                     ComposableLambdaKt.rememberComposableLambda(-1318213493, true, new ComposeLambda3(7, this, scrollBehavior), c, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1066829542, true,
-                            (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
-                                // The sections (WeatherStateActions 15) come in the order enqueued, finished, running.
-                                LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null,
-                                        (Function1) new WeatherStateActions(this, enqueued, finished, running, 15), c2, 0, 0x1fb);
-                                return Unit.INSTANCE;
-                            }, c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1066829542, true, new ComposeBodyLambda(this, enqueued, finished, running, 1), c, 54),
                     c, 805306416, 508);
         } else {
             c.skipToGroupEnd();
