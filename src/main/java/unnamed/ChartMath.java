@@ -152,12 +152,7 @@ public abstract class ChartMath {
         }
         ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
         if (restartScope != null) {
-            // ComposeContentLambda 28 in the first commit (still pending): the same call again.
-            final Modifier restartModifier = modifier1;
-            restartScope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
-                SectionTitle(title, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            restartScope.updateScope(new ComposeContentLambda(changed, 28, title, modifier1));
         }
     }
 }

@@ -211,12 +211,21 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 9:
-            case 12:
-            case 14:
-            case 19:
-                // The loading indicator (LayoutUtils.LoadingContent) waits in ScreenContentLambda.3.java.
-                throw new UnsupportedOperationException("ScreenContentLambda " + i);
+            case 9: {
+                Composer composer = (Composer) composerObj;
+                if ((((Integer) changedObj).intValue() & 3) == 2) {
+                    shouldRun = false;
+                } else {
+                    shouldRun = true;
+                }
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
+                    // Cases 9, 12, 14 and 19 render the same LoadingContent.
+                    LayoutUtils.LoadingContent(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 10: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
@@ -243,6 +252,20 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             }
+            case 12: {
+                Composer composer = (Composer) composerObj;
+                if ((((Integer) changedObj).intValue() & 3) == 2) {
+                    shouldRun = false;
+                } else {
+                    shouldRun = true;
+                }
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
+                    LayoutUtils.LoadingContent(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 13: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2) {
@@ -252,6 +275,20 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.DaytimeLabel(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) composerObj;
+                if ((((Integer) changedObj).intValue() & 3) == 2) {
+                    shouldRun = false;
+                } else {
+                    shouldRun = true;
+                }
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
+                    LayoutUtils.LoadingContent(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,6 +353,20 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
                     LayoutUtils.DaytimeLabel(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObj;
+                if ((((Integer) changedObj).intValue() & 3) == 2) {
+                    shouldRun = false;
+                } else {
+                    shouldRun = true;
+                }
+                if (composer.shouldExecute(shouldRun, ((Integer) changedObj).intValue() & 1)) {
+                    LayoutUtils.LoadingContent(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
