@@ -120,4 +120,10 @@ public final class AppPreferences {
             });
         }
     }
+
+    /** The head line of ForecastSectionLambda 3's page (not in the build yet), as ForecastSectionContent draws it. */
+    public static void chartContent(Location location, DailyWeatherDetails day, kotlin.Pair marked, kotlin.Pair range,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ForecastSectionContent.sectionContent(location, day, marked, range, composer, changed);
+    }
 }

@@ -65,8 +65,9 @@ public final class Composables {
     }
 
     /**
-     * The precipitation probability chart of a daily details temperature page (ComposeBodyLambda 4): the hours'
-     * probabilities of entries, the marked hour going to the marker's selection state (ChartComposables).
+     * The precipitation probability chart of a daily details temperature page (ComposeBodyLambda 4) and of its
+     * precipitation page (ComposeBodyLambda 7, this marker being its EntryChangeHandler): the hours' probabilities of
+     * entries, the marked hour going to the marker's selection state (ChartComposables).
      */
     public static void sectionContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
             DailyWeatherDetails daily, PrecipitationMarkerModel marker, Composer composer, int changed) {
@@ -93,11 +94,6 @@ public final class Composables {
      */
     public static void listContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
             DailyWeatherDetails daily, EntryChangeObserver marker, Composer composer, int changed) {
-    }
-
-    /** The page of the daily details that ComposeBodyLambda 7 shows; as listContent, it draws nothing. */
-    public static void sectionContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
-            DailyWeatherDetails daily, SectionHolder section, Composer composer, int changed) {
     }
 
     /**

@@ -218,7 +218,7 @@ public final class ComposeBodyLambda implements Function3 {
                     AlertInfo alertInfo = (AlertInfo) first;
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
-                    SectionHolder sectionHolder = (SectionHolder) fourth;
+                    PrecipitationMarkerModel sectionHolder = (PrecipitationMarkerModel) fourth;
                     LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;

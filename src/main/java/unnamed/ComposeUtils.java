@@ -179,4 +179,10 @@ public final class ComposeUtils {
         }
         return new LinearGradient(0f, bounds.top, 0f, bounds.bottom, argb, positions, Shader.TileMode.CLAMP);
     }
+
+    /** The head line of ForecastSectionLambda 2's page (not in the build yet), as ForecastSectionContent draws it. */
+    public static void detailsContent(Location location, DailyWeatherDetails day, kotlin.Pair marked, kotlin.Pair range,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ForecastSectionContent.sectionContent(location, day, marked, range, composer, changed);
+    }
 }

@@ -41,4 +41,10 @@ public final class CoroutineBuilders {
     private static String format(java.text.DateFormat date, java.text.DateFormat time, Date value) {
         return date.format(value) + " " + time.format(value);
     }
+
+    /** The head line of the humidity page (ForecastSectionLambda 1), as ForecastSectionContent draws it. */
+    public static void forecastContent(Location location, DailyWeatherDetails day, kotlin.Pair marked, kotlin.Pair range,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ForecastSectionContent.sectionContent(location, day, marked, range, composer, changed);
+    }
 }

@@ -23,6 +23,20 @@ import kotlinx.coroutines.channels.ChannelKt;
  */
 public final class EmptyStackTraces {
     public static final Shape DEFAULT_SHAPE = RectangleShapeKt.getRectangleShape();
+    /**
+     * The fixed items of the daily details' humidity page (WeatherAppContent, between its sections): its
+     * ComposableSingletons, whose bodies the tree holds no code of; each draws nothing.
+     */
+    public static final kotlin.jvm.functions.Function3 SECTION_1 = nothing(-1104235041);
+    public static final kotlin.jvm.functions.Function3 SECTION_2 = nothing(-1104235042);
+    public static final kotlin.jvm.functions.Function3 SECTION_3 = nothing(-1104235043);
+    public static final kotlin.jvm.functions.Function3 SECTION_4 = nothing(-1104235044);
+    public static final kotlin.jvm.functions.Function3 SECTION_5 = nothing(-1104235045);
+    public static final kotlin.jvm.functions.Function3 SECTION_6 = nothing(-1104235046);
+    public static final kotlin.jvm.functions.Function3 SECTION_7 = nothing(-1104235047);
+    public static final kotlin.jvm.functions.Function3 SECTION_8 = nothing(-1104235048);
+    public static final kotlin.jvm.functions.Function3 SECTION_9 = nothing(-1104235049);
+    public static final kotlin.jvm.functions.Function3 SECTION_10 = nothing(-1104235050);
 
     private EmptyStackTraces() {
     }
@@ -104,4 +118,13 @@ public final class EmptyStackTraces {
         }
     }
 
+    private static kotlin.jvm.functions.Function3 nothing(int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, false,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (item, c, changed) -> {
+                    if (!c.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        c.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

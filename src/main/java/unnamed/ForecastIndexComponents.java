@@ -5,19 +5,29 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A day's page of the daily details (the pager's page, PageContent 0): the chart page the state selects for the day at
  * index page of the location's forecast. The temperature and felt temperature pages are ComposeUtilsKt2's chart list
  * over the day's hours (from the day's start to the next day's, 24 hours for the last day) and the location's normals,
  * its switch selecting the chart through onSelect; the sun and moon page is CoreUtils.dailyRiseSetList over the
- * days' suns and moons. pollutant and onSelectPollutant (the air quality page's) and pollenSettings (the pollen
- * page's) wait for those pages; the other pages are not in the build yet and show nothing.
+ * days' suns and moons (WeatherStateActions 5: the day's altitude chart and its card, SunMoonChart); the precipitation
+ * page is the first commit's list (ForecastContentLambda 1) over the day's hours (precipitationList), the humidity page
+ * its WeatherAppContent over their humidity and dew points (humidityList). pollutant and
+ * onSelectPollutant (the air quality page's) and pollenSettings (the pollen page's) wait for those pages; the other
+ * pages are not in the build yet and show nothing.
  */
 public final class ForecastIndexComponents {
     private static final long DAY_MILLIS = 86_400_000L;
@@ -34,23 +44,51 @@ public final class ForecastIndexComponents {
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             List<DailyWeatherDetails> days = location.weather.getDailyForecast();
             DailyWeatherDetails daily = days.get(page);
+            Object hours = c.rememberedValue();
+            if (c.changed(daily) || hours == Composer.Companion.getEmpty()) {
+                long start = daily.getDate().getTime();
+                long end = page + 1 < days.size() ? days.get(page + 1).getDate().getTime() : start + DAY_MILLIS;
+                List<HourlyForecast> dayHours = new ArrayList<>();
+                for (HourlyForecast hour : location.weather.getHourlyForecast()) {
+                    if (hour.getDate().getTime() >= start && hour.getDate().getTime() < end) {
+                        dayHours.add(hour);
+                    }
+                }
+                hours = ExtensionsKt.toImmutableList(dayHours);
+                c.updateRememberedValue(hours);
+            }
             if (chart == ForecastIndex.TAG_CONDITIONS || chart == ForecastIndex.TAG_FEELS_LIKE) {
                 c.startReplaceGroup(-1906236185);
-                Object hours = c.rememberedValue();
-                if (c.changed(daily) || hours == Composer.Companion.getEmpty()) {
-                    long start = daily.getDate().getTime();
-                    long end = page + 1 < days.size() ? days.get(page + 1).getDate().getTime() : start + DAY_MILLIS;
-                    List<HourlyForecast> dayHours = new ArrayList<>();
-                    for (HourlyForecast hour : location.weather.getHourlyForecast()) {
-                        if (hour.getDate().getTime() >= start && hour.getDate().getTime() < end) {
-                            dayHours.add(hour);
-                        }
-                    }
-                    hours = ExtensionsKt.toImmutableList(dayHours);
-                    c.updateRememberedValue(hours);
-                }
                 ComposeUtilsKt2.temperatureChartList(location, (ImmutableList) hours, daily, location.weather.getNormals(), chart,
                         onSelect, null, c, 0);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_PRECIPITATION) {
+                c.startReplaceGroup(-1906236184);
+                precipitationList(location, (ImmutableList<HourlyForecast>) hours, daily, c);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_HUMIDITY) {
+                c.startReplaceGroup(-1906236182);
+                humidityList(location, (ImmutableList<HourlyForecast>) hours, daily, c);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_SUN_MOON) {
+                c.startReplaceGroup(-1906236183);
+                Object events = c.rememberedValue();
+                if (c.changed(days) || events == Composer.Companion.getEmpty()) {
+                    List<Astro> suns = new ArrayList<>();
+                    List<Astro> moons = new ArrayList<>();
+                    for (DailyWeatherDetails day : days) {
+                        if (day.getSun() != null) {
+                            suns.add(day.getSun());
+                        }
+                        if (day.getMoon() != null) {
+                            moons.add(day.getMoon());
+                        }
+                    }
+                    events = new kotlin.Pair(suns, moons);
+                    c.updateRememberedValue(events);
+                }
+                CoreUtils.dailyRiseSetList(location, daily, (List<Astro>) ((kotlin.Pair) events).getFirst(),
+                        (List<Astro>) ((kotlin.Pair) events).getSecond(), Modifier.Companion, c, 0);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1905943017);
@@ -64,5 +102,127 @@ public final class ForecastIndexComponents {
             scope.updateScope(new ComposeLambdaWrapper3(location, page, chart, onSelect, pollutant, onSelectPollutant,
                     pollenSettings, modifier, changed));
         }
+    }
+    /**
+     * The precipitation page of a day: the first commit's list (ForecastContentLambda 1) over the day's hours with an
+     * amount (time to hour, the amounts chart's entries, marked through EntryChangeObserver) and those with a probability
+     * (time to probability, the probability chart's, marked through PrecipitationMarkerModel), each chart's marked hour
+     * in its selection state, in a lazy column with the screen's margins.
+     */
+    private static void precipitationList(Location location, ImmutableList<HourlyForecast> hours, DailyWeatherDetails daily,
+            Composer c) {
+        Object empty = Composer.Companion.getEmpty();
+        boolean hoursChanged = c.changed(hours);
+        Object amounts = c.rememberedValue();
+        if (hoursChanged || amounts == empty) {
+            Map<Long, HourlyForecast> map = new LinkedHashMap<>();
+            for (HourlyForecast hour : hours) {
+                if (hour.getPrecipitation() != null && hour.getPrecipitation().getTotal() != null) {
+                    map.put(hour.getDate().getTime(), hour);
+                }
+            }
+            amounts = ExtensionsKt.toImmutableMap(map);
+            c.updateRememberedValue(amounts);
+        }
+        Object probabilities = c.rememberedValue();
+        if (hoursChanged || probabilities == empty) {
+            Map<Long, Permille> map = new LinkedHashMap<>();
+            for (HourlyForecast hour : hours) {
+                if (hour.getPrecipitationProbability() != null && hour.getPrecipitationProbability().getTotal() != null) {
+                    map.put(hour.getDate().getTime(), hour.getPrecipitationProbability().getTotal());
+                }
+            }
+            probabilities = ExtensionsKt.toImmutableMap(map);
+            c.updateRememberedValue(probabilities);
+        }
+        Object amountSelected = c.rememberedValue();
+        if (amountSelected == empty) {
+            amountSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(amountSelected);
+        }
+        Object probabilitySelected = c.rememberedValue();
+        if (probabilitySelected == empty) {
+            probabilitySelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(probabilitySelected);
+        }
+        Object content = c.rememberedValue();
+        if (c.changed(amounts) | c.changed(probabilities) | c.changedInstance(location) | c.changedInstance(daily)
+                || content == empty) {
+            content = new ForecastContentLambda((ImmutableMap) amounts, daily, (ImmutableMap) probabilities, location,
+                    (MutableState) amountSelected, new EntryChangeObserver((Map) amounts, (MutableState) amountSelected),
+                    (MutableState) probabilitySelected,
+                    new PrecipitationMarkerModel((Map) probabilities, (MutableState) probabilitySelected));
+            c.updateRememberedValue(content);
+        }
+        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
+        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
+    }
+    /**
+     * The humidity page of a day: the first commit's list (WeatherAppContent) over the day's hours' relative humidity
+     * (time to per mille, marked through TimelineObserver) and dew points (time to temperature, marked through
+     * AlertState), with each chart's lowest and highest value (the pages' head lines show them while no hour is marked),
+     * the marked hours' states, the temperature unit of the settings and the context, in a lazy column with the screen's
+     * margins.
+     */
+    private static void humidityList(Location location, ImmutableList<HourlyForecast> hours, DailyWeatherDetails daily,
+            Composer c) {
+        Object empty = Composer.Companion.getEmpty();
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean hoursChanged = c.changed(hours);
+        Object humidities = c.rememberedValue();
+        if (hoursChanged || humidities == empty) {
+            Map<Long, Permille> map = new LinkedHashMap<>();
+            for (HourlyForecast hour : hours) {
+                if (hour.getRelativeHumidity() != null) {
+                    map.put(hour.getDate().getTime(), hour.getRelativeHumidity());
+                }
+            }
+            humidities = ExtensionsKt.toImmutableMap(map);
+            c.updateRememberedValue(humidities);
+        }
+        Object dewPoints = c.rememberedValue();
+        if (hoursChanged || dewPoints == empty) {
+            Map<Long, Temperature> map = new LinkedHashMap<>();
+            for (HourlyForecast hour : hours) {
+                if (hour.getDewPoint() != null) {
+                    map.put(hour.getDate().getTime(), hour.getDewPoint());
+                }
+            }
+            dewPoints = ExtensionsKt.toImmutableMap(map);
+            c.updateRememberedValue(dewPoints);
+        }
+        Object humiditySelected = c.rememberedValue();
+        if (humiditySelected == empty) {
+            humiditySelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(humiditySelected);
+        }
+        Object dewPointSelected = c.rememberedValue();
+        if (dewPointSelected == empty) {
+            dewPointSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(dewPointSelected);
+        }
+        Object content = c.rememberedValue();
+        if (c.changed(humidities) | c.changed(dewPoints) | c.changedInstance(location) | c.changedInstance(daily)
+                || content == empty) {
+            Map<Long, Permille> humidityMap = (Map<Long, Permille>) humidities;
+            Map<Long, Temperature> dewPointMap = (Map<Long, Temperature>) dewPoints;
+            content = new WeatherAppContent((ImmutableMap) humidities, (ImmutableMap) dewPoints, location, daily,
+                    humidityMap.isEmpty() ? null : new kotlin.Pair(java.util.Collections.min(humidityMap.values()),
+                            java.util.Collections.max(humidityMap.values())),
+                    (MutableState) humiditySelected, new TimelineObserver((ImmutableMap) humidities, (MutableState) humiditySelected),
+                    dewPointMap.isEmpty() ? null : new kotlin.Pair(java.util.Collections.min(dewPointMap.values()),
+                            java.util.Collections.max(dewPointMap.values())),
+                    SettingsPreferences.getInstance(context).getTemperatureUnit(context), (MutableState) dewPointSelected,
+                    new AlertState(dewPointMap, (MutableState) dewPointSelected), context);
+            c.updateRememberedValue(content);
+        }
+        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
+        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
     }
 }

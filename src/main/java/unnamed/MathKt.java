@@ -85,4 +85,10 @@ public final class MathKt {
             });
         }
     }
+
+    /** The head line of ForecastSectionLambda 5's page (not in the build yet), as ForecastSectionContent draws it. */
+    public static void listContent(Location location, DailyWeatherDetails day, kotlin.Pair marked, kotlin.Pair range,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ForecastSectionContent.sectionContent(location, day, marked, range, composer, changed);
+    }
 }

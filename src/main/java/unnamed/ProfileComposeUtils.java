@@ -69,4 +69,10 @@ public final class ProfileComposeUtils {
             });
         }
     }
+
+    /** The head line of ForecastSectionLambda 4's page (not in the build yet), as ForecastSectionContent draws it. */
+    public static void summaryContent(Location location, DailyWeatherDetails day, kotlin.Pair marked, kotlin.Pair range,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ForecastSectionContent.sectionContent(location, day, marked, range, composer, changed);
+    }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The transaction block of the daily details' sun and moon chart (SunMoonModelCollector): kind 0 puts two line
- * series into the model, the moon's then the sun's values (times against heights); kind 1 builds them.
+ * series into the model, the moon's then the sun's values (times against heights), each that has points; kind 1
+ * builds them.
  */
 public final class SunMoonModelBlock implements Function1<Object, Unit> {
     public final Map moon;
@@ -32,8 +33,14 @@ public final class SunMoonModelBlock implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }
         BuilderScope series = (BuilderScope) scope;
-        series.series(moon.keySet(), new ArrayList<Number>(moon.values()));
-        series.series(sun.keySet(), new ArrayList<Number>(sun.values()));
+        // A series needs points (Vico refuses an empty one): a day without moon (or sun) heights leaves its line out,
+        // as dailyRiseSetChart then gives the chart only the other line's colour.
+        if (!moon.isEmpty()) {
+            series.series(moon.keySet(), new ArrayList<Number>(moon.values()));
+        }
+        if (!sun.isEmpty()) {
+            series.series(sun.keySet(), new ArrayList<Number>(sun.values()));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ class WeatherStateActions(
                 }
                 // The details, d30.g, d30.h and d30.i items are added whether or not the ephemeris
                 // item is.
-                val details = qh1(daily, location, 1)
+                val details = SunMoonChart(daily, location, 1)
                 e71.U(scope, null, ComposableLambdaImpl(1537405697, true, details), 3)
                 e71.U(scope, null, d30.g, 3)
                 e71.U(scope, null, d30.h, 3)

@@ -2,7 +2,7 @@
  * ForecastContentLambda's case 0, kept out of the build: Vico compose's own pointer-interaction lambda of the chart
  * host (marker targets under the pointer, the closest one when they spread over more than half a pixel, the marker
  * controller's accept/show decisions) that the shrinker merged into the app's Function1. The build takes it from the
- * library; cases 1 and 2 stay in ForecastContentLambda.java.
+ * library; case 1 stands in ForecastContentLambda.java, case 2 in ForecastContentLambda.3.java.
  */
 package unnamed;
 
@@ -173,20 +173,5 @@ public final class ForecastContentLambda implements Function1 {
         this.selection = interactionState;
         this.hourly = markerXState;
         this.daily = markerIndexState;
-    }
-
-    /**
-     * Sets case 2, which builds list items from the given list and callbacks.
-     */
-    public ForecastContentLambda(List list, ListBuilderHolder listBuilderHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, String string, ComposableLambda content) {
-        this.switchCase = 2;
-        this.stateFlow = list;
-        this.selection = listBuilderHolder;
-        this.hourly = function1;
-        this.daily = function12;
-        this.forecastList = function13;
-        this.scope = function14;
-        this.chartState = string;
-        this.renderState = content;
     }
 }

@@ -52,7 +52,7 @@ public final class SunMoonChart implements Function3 {
                         // the getter now returns null.
                         Astro sunVal = chartData.getSun();
                         sunVal.getClass();
-                        CoreUtils.sunComposable(colors, sunVal, null, composer, 0);
+                        CoreUtils.riseSetItemWithBody(colors, sunVal, Modifier.Companion, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1583670864);
@@ -64,7 +64,7 @@ public final class SunMoonChart implements Function3 {
                         composer.startReplaceableGroup(-1583610569);
                         Astro twilightVal = chartData.getTwilight();
                         twilightVal.getClass();
-                        CoreUtils.twilightComposable(colors, twilightVal, null, composer, 0);
+                        CoreUtils.riseSetItem(colors, twilightVal, Modifier.Companion, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1583525040);
@@ -76,7 +76,7 @@ public final class SunMoonChart implements Function3 {
                         composer.startReplaceableGroup(-1583468961);
                         Astro moonVal = chartData.getMoon();
                         moonVal.getClass();
-                        CoreUtils.moonComposable(colors, moonVal, null, composer, 0);
+                        CoreUtils.riseSetItemAlt(colors, moonVal, Modifier.Companion, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1583391120);

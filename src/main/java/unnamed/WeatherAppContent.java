@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Builds the list of main-screen sections from the injected state, in the fixed order of the calls
+ * Builds the list of the daily details' humidity page from the injected state, in the fixed order of the calls
  * below.
  */
 public final class WeatherAppContent implements Function1 {
@@ -47,7 +47,7 @@ public final class WeatherAppContent implements Function1 {
         LazyListScope composeScope = (LazyListScope) obj;
         // getClass() throws on a null scope before anything is added.
         composeScope.getClass();
-        ForecastSectionLambda interactionSource = new ForecastSectionLambda(this.settings, this.locale, this.themeState, this.colorScheme, 1);
+        ForecastSectionLambda interactionSource = new ForecastSectionLambda((Location) this.settings, this.locale, this.themeState, this.colorScheme, 1);
         // Each setTitleDefault call adds one item. The calls run in this order, so moving one
         // moves that section.
         ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(55651241, true, interactionSource), 3);
@@ -90,7 +90,7 @@ public final class WeatherAppContent implements Function1 {
         ThemeContentLambda interactionSource2 = new ThemeContentLambda(this.context, 5);
         ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(18674382, true, interactionSource2), 3);
         // Comes after every section, so it is the last thing added.
-        CollectionUtils.setBottomInsetContent(composeScope);
+        LayoutUtils.setBottomInsetContent(composeScope);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import java.util.List;
  * per list element. The fields are shared between cases, so a field's name does not describe its
  * content in every case.
  */
-// Only the app's cases (1: the forecast sections, 2: one item per element) stay here; Vico's pointer lambda merged into
-// this class (case 0) and its constructor stay out as ForecastContentLambda.2.java.
+// Only the app's case 1 (the forecast sections) stays here; Vico's pointer lambda merged into this class (case 0) and its
+// constructor stay out as ForecastContentLambda.2.java, case 2 (one item per element, built by nothing) as .3.
 public final class ForecastContentLambda implements Function1 {
     public final Object daily;
     public final Object scope;
@@ -41,7 +41,7 @@ public final class ForecastContentLambda implements Function1 {
     /**
      * Sets case 1. The field each argument lands in must match the cast used in case 1 of invoke.
      */
-    public ForecastContentLambda(ImmutableMap primaryEntries, DailyWeatherDetails dailyWeather, ImmutableMap precipitationEntries, AlertInfo alertInfo, MutableState dayState, EntryChangeObserver primaryObserver, MutableState precipitationState, EntryChangeHandler precipitationObserver) {
+    public ForecastContentLambda(ImmutableMap primaryEntries, DailyWeatherDetails dailyWeather, ImmutableMap precipitationEntries, AlertInfo alertInfo, MutableState dayState, EntryChangeObserver primaryObserver, MutableState precipitationState, PrecipitationMarkerModel precipitationObserver) {
         this.switchCase = 1;
         this.hourly = primaryEntries;
         this.daily = dailyWeather;
@@ -66,16 +66,16 @@ public final class ForecastContentLambda implements Function1 {
                 MutableState dayState = (MutableState) this.stateFlow;
                 EntryChangeObserver primaryObserver = (EntryChangeObserver) this.chartState;
                 MutableState precipitationState = (MutableState) this.selection;
-                EntryChangeHandler precipitationObserver = (EntryChangeHandler) this.renderState;
+                PrecipitationMarkerModel precipitationObserver = (PrecipitationMarkerModel) this.renderState;
                 LazyListScope listScope = (LazyListScope) object;
                 listScope.getClass();
                 ForecastHeaderContent forecastHeaderContent = new ForecastHeaderContent(alertInfo, dailyWeather, dayState, 1);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(2095098957, true, forecastHeaderContent));
-                listScope.item(null, null, ComposeUtilsKt2.daySummaryItem);
+                listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaK());
                 // A chart needs at least two entries. With fewer, a placeholder block is added
                 // instead.
                 if (primaryEntries.size() >= 2) {
-                    ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, primaryEntries, dailyWeather, primaryObserver, 6);
+                    ComposeBodyLambda chartSectionContent = new ComposeBodyLambda(alertInfo, primaryEntries, dailyWeather, primaryObserver, 6);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-826522990, true, chartSectionContent));
                 } else {
                     ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(primaryEntries, 6);
@@ -95,15 +95,15 @@ public final class ForecastContentLambda implements Function1 {
                             break precipitation;
                         }
                     }
-                    listScope.item(null, null, ComposeUtilsKt2.precipitationDividerItem);
-                    listScope.item(null, null, ComposeUtilsKt2.precipitationTitleItem);
-                    listScope.item(null, null, ComposeUtilsKt2.precipitationSpacerItem);
+                    listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaL());
+                    listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaM());
+                    listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaN());
                     ForecastHeaderContent precipitationHeader = new ForecastHeaderContent(alertInfo, dailyWeather, precipitationState, 2);
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(-790745502, true, precipitationHeader));
-                    listScope.item(null, null, ComposeUtilsKt2.precipitationChartItem);
+                    listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaO());
                     // The same two-entry rule applies to the precipitation chart.
                     if (precipitationEntries.size() >= 2) {
-                        ChartSectionContent chartSectionContent = new ChartSectionContent(alertInfo, precipitationEntries, dailyWeather, precipitationObserver, 7);
+                        ComposeBodyLambda chartSectionContent = new ComposeBodyLambda(alertInfo, precipitationEntries, dailyWeather, precipitationObserver, 7);
                         listScope.item(null, null, (Function3) new ComposableLambdaImpl(711159040, true, chartSectionContent));
                     } else {
                         ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(precipitationEntries, 7);
@@ -142,50 +142,16 @@ public final class ForecastContentLambda implements Function1 {
                         return unit;
                     }
                 }
-                listScope.item(null, null, ComposeUtilsKt2.durationDividerItem);
-                listScope.item(null, null, ComposeUtilsKt2.durationTitleItem);
-                listScope.item(null, null, ComposeUtilsKt2.durationSpacerItem);
+                listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaP());
+                listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaQ());
+                listScope.item(null, null, (Function3) ComposeUtilsKt2.getLambdaR());
                 PrecipitationComposable precipitationComposable2 = new PrecipitationComposable(dailyWeather, 4);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(1463546689, true, precipitationComposable2));
                 nb0.D(listScope);
                 return unit;
             }
-            default: {
-                List list = (List) this.stateFlow;
-                ListBuilderHolder listBuilderHolder = (ListBuilderHolder) this.selection;
-                Function1 function1 = (Function1) this.hourly;
-                Function1 function12 = (Function1) this.daily;
-                Function1 function13 = (Function1) this.forecastList;
-                Function1 function14 = (Function1) this.scope;
-                String string = (String) this.chartState;
-                ComposableLambda content = (ComposableLambda) this.renderState;
-                LazyListScope listScope = (LazyListScope) object;
-                listScope.getClass();
-                // The item count is the list size at the moment this runs. The same list serves
-                // the key, type and body lambdas.
-                IntHolder intHolder = new IntHolder(2);
-                int n2 = list.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, intHolder, list);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(4, list);
-                ItemBodyLambda itemBodyLambda = new ItemBodyLambda(list, listBuilderHolder, function1, function12, function13, function14, string, content, list);
-                listScope.items(n2, itemKeyLambda, itemTypeLambda, (Function4) new ComposableLambdaImpl(2039820996, true, itemBodyLambda));
-                return unit;
-            }
+            default:
+                throw new UnsupportedOperationException("ForecastContentLambda case " + n);
         }
-    }
-
-    /**
-     * Sets case 2, which builds list items from the given list and callbacks.
-     */
-    public ForecastContentLambda(List list, ListBuilderHolder listBuilderHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, String string, ComposableLambda content) {
-        this.switchCase = 2;
-        this.stateFlow = list;
-        this.selection = listBuilderHolder;
-        this.hourly = function1;
-        this.daily = function12;
-        this.forecastList = function13;
-        this.scope = function14;
-        this.chartState = string;
-        this.renderState = content;
     }
 }

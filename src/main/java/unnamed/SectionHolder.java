@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The chart state handed with the entries to the page of ComposeBodyLambda 7 (Composables.sectionContent). Nothing in the tree builds that kind, so it is only handed on.
- */
-public final class SectionHolder {
-    private SectionHolder() {
-    }
-}

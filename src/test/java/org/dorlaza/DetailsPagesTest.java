@@ -1,0 +1,109 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.WorkerParameters;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.OpenMeteoStubServer;
+import org.dorlaza.ui.details.DetailsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.DailyWeatherDetails;
+import unnamed.Database;
+import unnamed.DurationFormatter;
+import unnamed.Location;
+import unnamed.ModuleBase;
+
+/**
+ * The daily details' chart pages other than the temperature's, as the chart selector (the CURRENT_PAGE extra) opens
+ * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
+ * commit's ForecastContentLambda list) and the sun and moon page (its altitude chart and SunMoonChart's card) of the
+ * chosen day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DetailsPagesTest {
+    private static final String ID = String.format(Locale.US, "%f&%f&%s", 38.71667, -9.13333, "openmeteo");
+
+    @Test
+    public void precipitationPage() throws Exception {
+        DetailsActivity activity = open("precipitation");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        // The list's fixed items: the amounts chart's title and, as the stand-in gives hourly probabilities, the
+        // probability section's titles.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.precipitation_page_amount)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.precipitation_page_probability)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.precipitation_page_probability_hourly)));
+        // Compose's frame dispatch left queued would stall the next test's frames.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void sunAndMoonPage() throws Exception {
+        DetailsActivity activity = open("sun_moon");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location location = activity.viewModel.state.getValue().location;
+        DailyWeatherDetails day = location.weather.getDailyForecast().get(1);
+        // The card's sun row: the day's sunrise and sunset in the place's time (then the day's length). (The stand-in's
+        // forecast has no moon nor twilight times, so the card has no rows of theirs.)
+        boolean twelveHour = !android.text.format.DateFormat.is24HourFormat(app);
+        String sun = DurationFormatter.formatTime(day.getSun().getRiseDate(), location, app, twelveHour) + "\u2191 / "
+                + DurationFormatter.formatTime(day.getSun().getSetDate(), location, app, twelveHour) + "\u2193";
+        List<String> drawn = DetailsTest.drawnTexts(activity.getWindow().getDecorView());
+        assertTrue(drawn + " " + sun, drawn.stream().anyMatch(text -> text.startsWith(sun)));
+        // Compose's frame dispatch left queued would stall the next test's frames.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // The daily details of a saved Lisbon whose weather the worker stored from the stand-in, opened on day 1 and the page.
+    private static DetailsActivity open(String page) throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        ModuleBase graph = (ModuleBase) app.generatedComponent();
+        Database database = graph.database();
+        database.getLocationQueries().insert(ID, 0L, null, 38.71667, -9.13333, TimeZone.getTimeZone("Europe/Lisbon"),
+                null, "Portugal", null, null, null, null, null, null, null, null, null, "Lisbon", null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url()).commit();
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> job.doWork(
+                    (kotlin.coroutines.Continuation) continuation));
+        }
+        Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", ID)
+                .putExtra("CURRENT_DAILY_INDEX", 1).putExtra("CURRENT_PAGE", page);
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        DetailsTest.await(() -> activity.viewModel.state.getValue().location != null);
+        DetailsTest.texts(activity.getWindow().getDecorView());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Launch.show(activity.getWindow().getDecorView(), "DetailsActivity-" + page);
+        return activity;
+    }
+}
