@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.math.MathKt;
+
+import org.dorlaza.R$dimen;
 
 
 public abstract class ChartMath {
@@ -96,5 +110,48 @@ public abstract class ChartMath {
 
     public static String[] stringArrayResource(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        title.getClass();
+        Composer composerInstance = (Composer) composer;
+        composerInstance.startRestartGroup(-2127967492);
+        int dirty = changed | (composerInstance.changed(title) ? 4 : 2) | 0x30;
+        Modifier modifier1;
+        if (composerInstance.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // Padding on all sides comes from the normal_margin dimension; title must be non-null.
+            float margin = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composerInstance, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = ModifierExtensions.padding(base, margin);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long keyHash = composerInstance.getCompositeKeyHashCode();
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap locals = composerInstance.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerInstance, padded);
+            composerInstance.startReusableNode();
+            if (composerInstance.getInserting()) {
+                composerInstance.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composerInstance.useNode();
+            }
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Integer hash = compositeKeyHash;
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            NodeUpdater.endUpdate(composerInstance);
+            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetModifier(), materialized);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextComposables.BasicText(title, null, SchemeColors.onSurface(composerInstance), 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyMedium(),
+                    composerInstance, dirty & 0xe | 0x180000, 0, 131002);
+            composerInstance.endNode();
+            modifier1 = base;
+        } else {
+            composerInstance.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeContentLambda(changed, 28, title, modifier1));
+        }
     }
 }

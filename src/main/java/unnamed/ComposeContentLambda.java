@@ -138,6 +138,14 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 28:
+                {
+                    String text = (String) firstCapture;
+                    Modifier chain = (Modifier) secondCapture;
+                    Composer composer = (Composer) p1;
+                    ChartMath.SectionTitle(text, chain, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 0:
             case 1:
             case 2:
@@ -150,7 +158,6 @@ public final class ComposeContentLambda implements Function2 {
             case 15:
             case 17:
             case 27:
-            case 28:
             default:
                 // The other screens' cases wait in ComposeContentLambda.3.java for their classes (see there).
                 throw new UnsupportedOperationException("ComposeContentLambda case " + caseIndex);

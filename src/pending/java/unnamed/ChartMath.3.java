@@ -1,6 +1,6 @@
 /*
- * A piece of ChartMath: its app members (SectionTitle, PlaceholderContent) move into that class once their restart
- * lambdas (ComposeContentLambda 28, SemanticsMapFunction 21) are in the build; its library members are in ChartMath.2.
+ * A piece of ChartMath: its app member PlaceholderContent moves into that class once its restart lambda
+ * (SemanticsMapFunction 21) and FrameRenderer.showPlaceholder are in the build; its library members are in ChartMath.2.
  */
 package unnamed;
 
@@ -87,47 +87,5 @@ public abstract class ChartMath {
         }
     }
 
-    public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed) {
-        title.getClass();
-        Composer composerInstance = (Composer) composer;
-        composerInstance.startRestartGroup(-2127967492);
-        int dirty = changed | (composerInstance.changed(title) ? 4 : 2) | 0x30;
-        Modifier modifier1;
-        if (composerInstance.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            // Padding on all sides comes from the normal_margin dimension; title must be non-null.
-            float margin = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composerInstance, 0);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier padded = ModifierExtensions.padding(base, margin);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            long keyHash = composerInstance.getCompositeKeyHashCode();
-            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composerInstance.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerInstance, padded);
-            composerInstance.startReusableNode();
-            if (composerInstance.getInserting()) {
-                composerInstance.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composerInstance.useNode();
-            }
-            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Integer hash = compositeKeyHash;
-            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            NodeUpdater.endUpdate(composerInstance);
-            NodeUpdater.set(composerInstance, ComposeUiNode.Companion.getSetModifier(), materialized);
-            FontWeight bold = FontWeight.Companion.getBold();
-            TextComposables.BasicText(title, null, SchemeColors.onSurface(composerInstance), 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerInstance, 0).getBodyMedium(),
-                    composerInstance, dirty & 0xe | 0x180000, 0, 131002);
-            composerInstance.endNode();
-            modifier1 = base;
-        } else {
-            composerInstance.skipToGroupEnd();
-            modifier1 = modifier;
-        }
-        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposeContentLambda(changed, 28, title, modifier1));
-        }
-    }
 
 }

@@ -4,8 +4,7 @@
  * 11 (the wallpaper config icon: IconImage, EventCallback, VectorIcon, ThemeConfig), 12-14 (MainActivity.renderMainContent,
  * renderLayout, ActivityAction(MainActivity, kind), RationaleDialogs), 15 (the management buttons: EffectUtils,
  * ActionButtons, UiHelpers labels, ThemeConfig), 17 (NamedWeight, TabStateList, QueryParams), 27 (the search scaffold:
- * ScaffoldContent, ScaffoldLayout, ScopedLambda, ComposeCache, RectUtils), 28 (ChartMath.SectionTitle, ChartMath.3) and
- * the default (SettingsCoroutine). They move into the class when those compile.
+ * ScaffoldContent, ScaffoldLayout, ScopedLambda, ComposeCache, RectUtils) and the default (SettingsCoroutine). They move into the class when those compile.
  */
 package unnamed;
 
@@ -397,14 +396,6 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         state.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 28:
-                {
-                    String text = (String) firstCapture;
-                    Modifier chain = (Modifier) secondCapture;
-                    Composer composer = (Composer) p1;
-                    ChartMath.drawLabel(text, chain, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
