@@ -31,11 +31,28 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * The timeline card of a daily details page (ComposeBodyLambda 5, which WeatherAppContent builds over its entries).
-     * Nothing tells what it draws of its entries, so it draws nothing.
+     * The humidity chart of the daily details' humidity page (ComposeBodyLambda 5, which WeatherAppContent builds over
+     * its entries): the hours' relative humidity (per mille, x the hour's time) on the percentage chart the precipitation
+     * probabilities have, the marked hour going to the observer's selection state.
      */
     public static void timelineContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
             DailyWeatherDetails daily, TimelineObserver observer, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1786135407);
+        int dirty = changed | (c.changedInstance(location) ? 4 : 2) | (c.changedInstance(entries) ? 32 : 16)
+                | (c.changedInstance(daily) ? 256 : 128) | (c.changedInstance(observer) ? 2048 : 1024);
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ChartComposables.precipitationProbability((Location) location, entries, daily, observer, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c2, ignored) -> {
+                timelineContent(location, entries, daily, observer, c2,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     private static String format(java.text.DateFormat date, java.text.DateFormat time, Date value) {

@@ -34,14 +34,17 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.DailyWeatherDetails;
 import unnamed.Database;
 import unnamed.DurationFormatter;
+import unnamed.ForecastSize;
+import unnamed.HourlyForecast;
 import unnamed.Location;
 import unnamed.ModuleBase;
+import unnamed.WeatherFormatKt;
 
 /**
  * The daily details' chart pages other than the temperature's, as the chart selector (the CURRENT_PAGE extra) opens
  * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
- * commit's ForecastContentLambda list) and the sun and moon page (its altitude chart and SunMoonChart's card) of the
- * chosen day.
+ * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
+ * humidity page (WeatherAppContent) of the chosen day.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +79,32 @@ public class DetailsPagesTest {
         List<String> drawn = DetailsTest.drawnTexts(activity.getWindow().getDecorView());
         assertTrue(drawn + " " + sun, drawn.stream().anyMatch(text -> text.startsWith(sun)));
         // Compose's frame dispatch left queued would stall the next test's frames.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void humidityPage() throws Exception {
+        DetailsActivity activity = open("humidity");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location location = activity.viewModel.state.getValue().location;
+        // While no hour is marked, the page's head line (WeatherAppContent's first item) gives the day's lowest and
+        // highest relative humidity of its hours.
+        long start = location.weather.getDailyForecast().get(1).getDate().getTime();
+        long end = location.weather.getDailyForecast().get(2).getDate().getTime();
+        long min = Long.MAX_VALUE, max = Long.MIN_VALUE;
+        for (HourlyForecast hour : location.weather.getHourlyForecast()) {
+            if (hour.getDate().getTime() >= start && hour.getDate().getTime() < end && hour.getRelativeHumidity() != null) {
+                min = Math.min(min, hour.getRelativeHumidity().value);
+                max = Math.max(max, hour.getRelativeHumidity().value);
+            }
+        }
+        String range = WeatherFormatKt.formatPercent(min, app, ForecastSize.SHORT) + " \u2013 "
+                + WeatherFormatKt.formatPercent(max, app, ForecastSize.SHORT);
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts + " " + range, texts.contains(range));
+        // Under it the humidity chart, its start axis in per cent up to 100.
+        List<String> drawn = DetailsTest.drawnTexts(activity.getWindow().getDecorView());
+        assertTrue(drawn.toString(), drawn.contains(WeatherFormatKt.formatPercent(1000, app, ForecastSize.SHORT)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
