@@ -1,6 +1,7 @@
 package org.dorlaza.ui.settings.activities;
 
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -11,8 +12,12 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.app.NotificationManagerCompat;
+
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -23,7 +28,9 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,9 +39,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.dorlaza.DorlaZa;
+
 import unnamed.ComponentBaseActivity;
+import unnamed.ApiSource;
+import unnamed.BundleProvider;
+import unnamed.SwitchLambda2;
+import unnamed.ConfigParser;
+import unnamed.ContentLambda;
+import unnamed.ModulesSettingsContent;
+import unnamed.MainWeatherSource;
+import unnamed.ModuleBase;
+import unnamed.WeatherSource;
 import unnamed.RefreshTrigger;
 import unnamed.SettingsActionInvoker;
 import unnamed.MultiCaseInvoker;
@@ -183,6 +203,43 @@ public class SettingsActivity extends ComponentBaseActivity {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             boolean notificationsAllowed = NotificationManagerCompat.from(this).areNotificationsEnabled();
+            // The weather sources page (ContentLambda's last kind, ContextualInvoker 11): the sources offered as the
+            // default one (the weather sources), then a section of each source with settings of its own.
+            List<WeatherSource> all = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager().sources;
+            ArrayList<WeatherSource> weather = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof MainWeatherSource) {
+                    weather.add(source);
+                }
+            }
+            ImmutableList weatherSources = ExtensionsKt.toImmutableList(weather);
+            ImmutableList sources = ExtensionsKt.toImmutableList(all);
+            // The modules page (ModulesSettingsContent): the sources that share their data, what a changed icon or
+            // notification setting does (the widgets redrawn, the settings' observers told; the notification widget
+            // itself and the data sharing's sending are not in this tree), and the notification permission's request.
+            ArrayList<WeatherSource> sharing = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof BundleProvider) {
+                    sharing.add(source);
+                }
+            }
+            ImmutableList broadcasts = ExtensionsKt.toImmutableList(sharing);
+            ArrayList<WeatherSource> location = new ArrayList<>();
+            for (WeatherSource source : all) {
+                if (source instanceof ApiSource) {
+                    location.add(source);
+                }
+            }
+            ImmutableList locationSources = ExtensionsKt.toImmutableList(location);
+            Function1 modulesChanged = value -> {
+                ConfigParser.refreshWidgets(this);
+                SettingsPreferences.notifyChanged();
+                return Unit.INSTANCE;
+            };
+            Function1 requestNotifications = context -> {
+                requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
+                return Unit.INSTANCE;
+            };
             // The pages change at once: no transition between two of them.
             Function1 enter = transition -> EnterTransition.Companion.getNone();
             Function1 exit = transition -> ExitTransition.Companion.getNone();
@@ -199,15 +256,34 @@ public class SettingsActivity extends ComponentBaseActivity {
                             return Unit.INSTANCE;
                         });
                         page(builder, PROVIDERS, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.providersInterim(this, back, (Composer) c2, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_weather_sources), back,
+                                    ComposableLambdaKt.rememberComposableLambda(-1290771290, true,
+                                            new ContentLambda(weatherSources, sources, this, 10), (Composer) c2, 54),
+                                    (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, MODULES, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.pendingPage(org.dorlaza.R$string.settings_modules, back, (Composer) c2, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_modules), back, SettingsPages.list(
+                                    new ModulesSettingsContent(modulesChanged, requestNotifications, modulesChanged,
+                                            (Function2) (context, id) -> Unit.INSTANCE, broadcasts, this,
+                                            notificationsAllowed, (Boolean) primaryEnabledState.getValue()),
+                                    (Composer) c2), (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, LOCATION, enter, exit, (Function4) (animated, entry, c2, changed2) -> {
-                            SettingsPages.pendingPage(org.dorlaza.R$string.settings_location, back, (Composer) c2, 0);
+                            // The location page (SwitchLambda2 5): the location service, then the permissions of the
+                            // location (the background one from API 29 on) and the location sources' own sections.
+                            Function1 onResult = granted -> Unit.INSTANCE;
+                            PermissionState access = PermissionStateKt.rememberPermissionState(
+                                    "android.permission.ACCESS_COARSE_LOCATION", onResult, (Composer) c2, 0, 0);
+                            PermissionState background = Build.VERSION.SDK_INT < 29 ? null
+                                    : PermissionStateKt.rememberPermissionState(
+                                            "android.permission.ACCESS_BACKGROUND_LOCATION", onResult, (Composer) c2, 0, 0);
+                            PermissionState precise = PermissionStateKt.rememberPermissionState(
+                                    "android.permission.ACCESS_FINE_LOCATION", onResult, (Composer) c2, 0, 0);
+                            SettingsPages.page(getString(org.dorlaza.R$string.settings_location), back, SettingsPages.list(
+                                    new SwitchLambda2(background, locationSources, this, access, precise, 5),
+                                    (Composer) c2), (Composer) c2, 0);
                             return Unit.INSTANCE;
                         });
                         page(builder, MAIN_SCREEN, enter, exit, new SettingsActionInvoker(this, back, scope, 0));
