@@ -25,9 +25,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * its switch selecting the chart through onSelect; the sun and moon page is CoreUtils.dailyRiseSetList over the
  * days' suns and moons (WeatherStateActions 5: the day's altitude chart and its card, SunMoonChart); the precipitation
  * page is the first commit's list (ForecastContentLambda 1) over the day's hours (precipitationList), the humidity page
- * its WeatherAppContent over their humidity and dew points (humidityList). pollutant and
- * onSelectPollutant (the air quality page's) and pollenSettings (the pollen page's) wait for those pages; the other
- * pages are not in the build yet and show nothing.
+ * its WeatherAppContent over their humidity and dew points (humidityList), the air quality page its ChartScreenContent
+ * over their air quality and the chosen pollutant (airQualityList, choosing one through onSelectPollutant).
+ * pollenSettings (the pollen page's) waits for that page; the other pages are not in the build yet and show nothing.
  */
 public final class ForecastIndexComponents {
     private static final long DAY_MILLIS = 86_400_000L;
@@ -65,6 +65,10 @@ public final class ForecastIndexComponents {
             } else if (chart == ForecastIndex.TAG_PRECIPITATION) {
                 c.startReplaceGroup(-1906236184);
                 precipitationList(location, (ImmutableList<HourlyForecast>) hours, daily, c);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_AIR_QUALITY) {
+                c.startReplaceGroup(-1906236181);
+                airQualityList(location, (ImmutableList<HourlyForecast>) hours, daily, (Pollutant) pollutant, onSelectPollutant, c);
                 c.endReplaceGroup();
             } else if (chart == ForecastIndex.TAG_HUMIDITY) {
                 c.startReplaceGroup(-1906236182);
@@ -217,6 +221,70 @@ public final class ForecastIndexComponents {
                             java.util.Collections.max(dewPointMap.values())),
                     SettingsPreferences.getInstance(context).getTemperatureUnit(context), (MutableState) dewPointSelected,
                     new AlertState(dewPointMap, (MutableState) dewPointSelected), context);
+            c.updateRememberedValue(content);
+        }
+        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
+        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
+    }
+    /**
+     * The air quality page of a day: the first commit's list (ChartScreenContent) over the day's hours' air quality
+     * (time to AirQuality, marked through LatestEntryCollector), the chosen pollutant (null: the index as a whole) with
+     * the lowest and highest index of its hours, the pollutants the day has (choosing one goes to onSelectPollutant), the
+     * day's air quality and its primary pollutant (the one of the highest index), in a lazy column with the screen's
+     * margins.
+     */
+    private static void airQualityList(Location location, ImmutableList<HourlyForecast> hours, DailyWeatherDetails daily,
+            Pollutant pollutant, Function1 onSelectPollutant, Composer c) {
+        Object empty = Composer.Companion.getEmpty();
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object entries = c.rememberedValue();
+        if (c.changed(hours) || entries == empty) {
+            Map<Long, AirQuality> map = new LinkedHashMap<>();
+            for (HourlyForecast hour : hours) {
+                if (hour.getAirQuality() != null) {
+                    map.put(hour.getDate().getTime(), hour.getAirQuality());
+                }
+            }
+            entries = ExtensionsKt.toImmutableMap(map);
+            c.updateRememberedValue(entries);
+        }
+        Object selected = c.rememberedValue();
+        if (selected == empty) {
+            selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(selected);
+        }
+        Object content = c.rememberedValue();
+        if (c.changed(entries) | c.changed(pollutant) | c.changedInstance(location) | c.changedInstance(daily)
+                | c.changedInstance(onSelectPollutant) || content == empty) {
+            List<Integer> indexes = new ArrayList<>();
+            for (Object airQuality : ((Map) entries).values()) {
+                Integer index = ComposeUtilsKt2.pollutantIndex((AirQuality) airQuality, pollutant);
+                if (index != null) {
+                    indexes.add(index);
+                }
+            }
+            List<Pollutant> pollutants = new ArrayList<>();
+            Pollutant primary = null;
+            AirQuality day = daily.getAirQuality();
+            for (Pollutant each : Pollutant.values()) {
+                Integer index = day == null ? null : ComposeUtilsKt2.pollutantIndex(day, each);
+                if (index != null) {
+                    pollutants.add(each);
+                    if (primary == null || index > ComposeUtilsKt2.pollutantIndex(day, primary)) {
+                        primary = each;
+                    }
+                }
+            }
+            content = new ChartScreenContent((ImmutableMap) entries, pollutant, ExtensionsKt.toImmutableList(pollutants),
+                    location, daily, indexes.isEmpty() ? null
+                            : new kotlin.Pair(java.util.Collections.min(indexes), java.util.Collections.max(indexes)),
+                    (MutableState) selected, new LatestEntryCollector((Map) entries, (MutableState) selected), onSelectPollutant,
+                    day, primary == null ? null : new SourceLink(primary), context,
+                    ExtensionsKt.toImmutableList(new ArrayList<>()));
             c.updateRememberedValue(content);
         }
         float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);

@@ -46,7 +46,7 @@ public final class LatestEntryCollector implements CartesianMarkerVisibilityList
             if (found == null) {
                 found = null;
             }
-            Record record = (Record) found;
+            AirQuality record = (AirQuality) found;
             if (record != null) {
                 long timestamp = (long) firstOrNull.getX();
                 Date originalTime = new Date(timestamp);

@@ -22,7 +22,7 @@ import java.util.Collection;
  */
 public final class ChartScreenContent implements Function1 {
     public final ImmutableMap chartCount;
-    public final ChartKey chartId;
+    public final Pollutant chartId;
     public final ImmutableList items;
     public final Location chartStyle;
     public final DailyWeatherDetails palette;
@@ -30,12 +30,12 @@ public final class ChartScreenContent implements Function1 {
     public final MutableState formatter;
     public final LatestEntryCollector modifier;
     public final Function1 onClick;
-    public final Record weather;
+    public final AirQuality weather;
     public final SourceLink link;
     public final Context context;
     public final ImmutableList labels;
 
-    public ChartScreenContent(ImmutableMap chartCount, ChartKey chartId, ImmutableList items, Location chartStyle, DailyWeatherDetails palette, Pair theme, MutableState formatter, LatestEntryCollector modifier, Function1 onClick, Record weather, SourceLink link, Context context, ImmutableList labels) {
+    public ChartScreenContent(ImmutableMap chartCount, Pollutant chartId, ImmutableList items, Location chartStyle, DailyWeatherDetails palette, Pair theme, MutableState formatter, LatestEntryCollector modifier, Function1 onClick, AirQuality weather, SourceLink link, Context context, ImmutableList labels) {
         super();
         this.chartCount = chartCount;
         this.chartId = chartId;
