@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ComposeUtilsKt2;
 import unnamed.DailyWeatherDetails;
 import unnamed.Database;
 import unnamed.DurationFormatter;
@@ -38,13 +39,14 @@ import unnamed.ForecastSize;
 import unnamed.HourlyForecast;
 import unnamed.Location;
 import unnamed.ModuleBase;
+import unnamed.Pollutant;
 import unnamed.WeatherFormatKt;
 
 /**
  * The daily details' chart pages other than the temperature's, as the chart selector (the CURRENT_PAGE extra) opens
  * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
  * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
- * humidity page (WeatherAppContent) of the chosen day.
+ * humidity page (WeatherAppContent) and the air quality page (ChartScreenContent) of the chosen day.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +107,27 @@ public class DetailsPagesTest {
         // Under it the humidity chart, its start axis in per cent up to 100.
         List<String> drawn = DetailsTest.drawnTexts(activity.getWindow().getDecorView());
         assertTrue(drawn.toString(), drawn.contains(WeatherFormatKt.formatPercent(1000, app, ForecastSize.SHORT)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void airQualityPage() throws Exception {
+        DetailsActivity activity = open("air_quality");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        DailyWeatherDetails day = activity.viewModel.state.getValue().location.weather.getDailyForecast().get(1);
+        // With no pollutant chosen, the record section names the day's primary pollutant (the one of the highest
+        // index), and the day's pollutants are offered to choose from.
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        Pollutant primary = null;
+        for (Pollutant each : Pollutant.values()) {
+            Integer index = ComposeUtilsKt2.pollutantIndex(day.getAirQuality(), each);
+            if (index != null && (primary == null || index > ComposeUtilsKt2.pollutantIndex(day.getAirQuality(), primary))) {
+                primary = each;
+            }
+        }
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.air_quality_pollutant_primary)));
+        assertTrue(texts + " " + primary, texts.contains(primary.getFullName(app)));
+        assertTrue(texts.toString(), texts.contains(String.valueOf(Pollutant.PM25)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
