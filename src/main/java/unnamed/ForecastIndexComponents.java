@@ -27,7 +27,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * page is the first commit's list (ForecastContentLambda 1) over the day's hours (precipitationList), the humidity page
  * its WeatherAppContent over their humidity and dew points (humidityList), the air quality page its ChartScreenContent
  * over their air quality and the chosen pollutant (airQualityList, choosing one through onSelectPollutant).
- * pollenSettings (the pollen page's) waits for that page; the other pages are not in the build yet and show nothing.
+ * The wind page has the items of the wind whose code the tree holds (windList). pollenSettings (the pollen page's)
+ * waits for that page; the other pages are not in the build yet and show nothing.
  */
 public final class ForecastIndexComponents {
     private static final long DAY_MILLIS = 86_400_000L;
@@ -69,6 +70,10 @@ public final class ForecastIndexComponents {
             } else if (chart == ForecastIndex.TAG_AIR_QUALITY) {
                 c.startReplaceGroup(-1906236181);
                 airQualityList(location, (ImmutableList<HourlyForecast>) hours, daily, (Pollutant) pollutant, onSelectPollutant, c);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_WIND) {
+                c.startReplaceGroup(-1906236180);
+                windList(c);
                 c.endReplaceGroup();
             } else if (chart == ForecastIndex.TAG_HUMIDITY) {
                 c.startReplaceGroup(-1906236182);
@@ -285,6 +290,31 @@ public final class ForecastIndexComponents {
                     (MutableState) selected, new LatestEntryCollector((Map) entries, (MutableState) selected), onSelectPollutant,
                     day, primary == null ? null : new SourceLink(primary), context,
                     ExtensionsKt.toImmutableList(new ArrayList<>()));
+            c.updateRememberedValue(content);
+        }
+        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
+        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
+    }
+    /**
+     * The wind page: the wind's items whose code the first commit holds, its ComposableSingletons (CoreUtils, over
+     * ComposableContentLambda2 8 to 14): the spacers, the wind speed's explanation under its title and the wind
+     * strength (Beaufort) scale under its title, then the bottom inset, in a lazy column with the screen's margins. The
+     * page's charts have no code in the tree.
+     */
+    private static void windList(Composer c) {
+        Object content = c.rememberedValue();
+        if (content == Composer.Companion.getEmpty()) {
+            content = (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                for (Object item : new Object[]{CoreUtils.chartComposable, CoreUtils.axisComposable, CoreUtils.gridComposable,
+                        CoreUtils.labelComposable, CoreUtils.composableM2, CoreUtils.legendComposable, CoreUtils.composableO2}) {
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) item);
+                }
+                LayoutUtils.setBottomInsetContent(scope);
+                return kotlin.Unit.INSTANCE;
+            };
             c.updateRememberedValue(content);
         }
         float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);

@@ -46,7 +46,8 @@ import unnamed.WeatherFormatKt;
  * The daily details' chart pages other than the temperature's, as the chart selector (the CURRENT_PAGE extra) opens
  * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
  * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
- * humidity page (WeatherAppContent) and the air quality page (ChartScreenContent) of the chosen day.
+ * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day and the wind page's
+ * explanation (ComposableContentLambda2).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,6 +129,17 @@ public class DetailsPagesTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.air_quality_pollutant_primary)));
         assertTrue(texts + " " + primary, texts.contains(primary.getFullName(app)));
         assertTrue(texts.toString(), texts.contains(String.valueOf(Pollutant.PM25)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void windPage() throws Exception {
+        DetailsActivity activity = open("wind");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        // The wind's explanation (ComposableContentLambda2's items) under its title.
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about_description)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
