@@ -27,7 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * page is the first commit's list (ForecastContentLambda 1) over the day's hours (precipitationList), the humidity page
  * its WeatherAppContent over their humidity and dew points (humidityList), the air quality page its ChartScreenContent
  * over their air quality and the chosen pollutant (airQualityList, choosing one through onSelectPollutant).
- * The wind page has the items of the wind whose code the tree holds (windList). pollenSettings (the pollen page's)
+ * The wind and visibility pages have the items whose code the tree holds (windList, visibilityList). pollenSettings (the pollen page's)
  * waits for that page; the other pages are not in the build yet and show nothing.
  */
 public final class ForecastIndexComponents {
@@ -74,6 +74,10 @@ public final class ForecastIndexComponents {
             } else if (chart == ForecastIndex.TAG_WIND) {
                 c.startReplaceGroup(-1906236180);
                 windList(c);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_VISIBILITY) {
+                c.startReplaceGroup(-1906236179);
+                visibilityList(c);
                 c.endReplaceGroup();
             } else if (chart == ForecastIndex.TAG_HUMIDITY) {
                 c.startReplaceGroup(-1906236182);
@@ -311,6 +315,31 @@ public final class ForecastIndexComponents {
                 for (Object item : new Object[]{CoreUtils.chartComposable, CoreUtils.axisComposable, CoreUtils.gridComposable,
                         CoreUtils.labelComposable, CoreUtils.composableM2, CoreUtils.legendComposable, CoreUtils.composableO2}) {
                     scope.item(null, null, (kotlin.jvm.functions.Function3) item);
+                }
+                LayoutUtils.setBottomInsetContent(scope);
+                return kotlin.Unit.INSTANCE;
+            };
+            c.updateRememberedValue(content);
+        }
+        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
+        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
+    }
+    /**
+     * The visibility page: the visibility's items whose code the first commit holds (ComposableContentLambda2 0 to 7,
+     * its ComposableSingletons, which the tree holds no fields of): the spacers, the visibility's explanation under its
+     * title and the visibility scale under its title, then the bottom inset, in a lazy column with the screen's margins.
+     * The page's chart has no code in the tree.
+     */
+    private static void visibilityList(Composer c) {
+        Object content = c.rememberedValue();
+        if (content == Composer.Companion.getEmpty()) {
+            content = (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                for (int kind = 0; kind <= 7; kind++) {
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                            -1650612300 - kind, false, new ComposableContentLambda2(kind)));
                 }
                 LayoutUtils.setBottomInsetContent(scope);
                 return kotlin.Unit.INSTANCE;

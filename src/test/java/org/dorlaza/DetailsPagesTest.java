@@ -46,8 +46,8 @@ import unnamed.WeatherFormatKt;
  * The daily details' chart pages other than the temperature's, as the chart selector (the CURRENT_PAGE extra) opens
  * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
  * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
- * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day and the wind page's
- * explanation (ComposableContentLambda2).
+ * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day and the wind and
+ * visibility pages' explanations (ComposableContentLambda2).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,6 +140,17 @@ public class DetailsPagesTest {
         List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about_description)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void visibilityPage() throws Exception {
+        DetailsActivity activity = open("visibility");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        // The visibility's explanation (ComposableContentLambda2's items) under its title.
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about_description)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
