@@ -50,4 +50,24 @@ public final class ManagementComposables {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The air quality page's head line (WeatherContentLambda 2): the hour marked on its chart with the chosen pollutant's
+     * index then (null pollutant: the overall index), else the lowest and highest index of the day's hours, as
+     * ForecastSectionContent writes a page's head line.
+     */
+    public static void locationDetails(Location location, DailyWeatherDetails daily, Pollutant pollutant, kotlin.Pair marked,
+            kotlin.Pair range, Composer composer, int changed) {
+        ForecastSectionContent.sectionContent(location, daily, marked == null ? null
+                : new kotlin.Pair(marked.getFirst(), ComposeUtilsKt2.pollutantIndex((AirQuality) marked.getSecond(), pollutant)),
+                range, composer, changed);
+    }
+
+    /**
+     * The air quality page's chart (WeatherContentLambda 3) over the hours' air quality: nothing tells how it draws
+     * them, so it draws nothing.
+     */
+    public static void locationDetailsList(Location location, Pollutant pollutant, kotlinx.collections.immutable.ImmutableMap entries,
+            DailyWeatherDetails daily, LatestEntryCollector marker, Composer composer, int changed) {
+    }
 }

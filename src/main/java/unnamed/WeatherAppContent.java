@@ -72,7 +72,7 @@ public final class WeatherAppContent implements Function1 {
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_7, 3);
         // Mode 4 of WeatherContentLambda gets navigation and sheetState. The later mode 5 gets the
         // preferences map and alertState instead.
-        WeatherContentLambda key = new WeatherContentLambda(this.settings, this.locale, this.navigation, this.snackbarState, this.sheetState, 4);
+        WeatherContentLambda key = new WeatherContentLambda((Location) this.settings, this.locale, this.navigation, this.snackbarState, this.sheetState, 4);
         ComposeUtilsKt.setTitleDefault(composeScope, null, new ComposableLambdaImpl(-1550197077, true, key), 3);
         ComposeUtilsKt.setTitleDefault(composeScope, null, EmptyStackTraces.SECTION_8, 3);
         ImmutableMap items = this.preferences;

@@ -316,7 +316,92 @@ public final class WeatherContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 1 to 6 wait in WeatherContentLambda.2.java of the holding folder.
+            case 2: {
+                Location location = (Location) this.ownerState;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
+                Pollutant selection = (Pollutant) this.fragment;
+                kotlin.Pair fallbackSelection = (kotlin.Pair) this.flowOther;
+                State selectionState = (MutableState) this.flowState;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    // The live selection is read from the state on each run; the fallback
+                    // selection is passed as given.
+                    ManagementComposables.locationDetails(location, dailyWeatherDetails, selection, (kotlin.Pair) selectionState.getValue(), fallbackSelection, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Location location = (Location) this.ownerState;
+                Pollutant selection = (Pollutant) this.dataSource;
+                ImmutableMap entryMap = (ImmutableMap) this.fragment;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.flowState;
+                LatestEntryCollector filter = (LatestEntryCollector) this.flowOther;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    // 24576 is passed through unchanged as the callee's change flags.
+                    ManagementComposables.locationDetailsList(location, selection, entryMap, dailyWeatherDetails, filter, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Location location = (Location) this.ownerState;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
+                kotlin.Pair selection = (kotlin.Pair) this.fragment;
+                TemperatureUnit options = (TemperatureUnit) this.flowOther;
+                State selectionState = (MutableState) this.flowState;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    // Selection from the state is passed before the fixed selection, the reverse
+                    // of case 2's parameter order.
+                    DetailComposables.detailsPanel(location, dailyWeatherDetails, (kotlin.Pair) selectionState.getValue(), selection, options, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Location location = (Location) this.ownerState;
+                ImmutableMap entryMap = (ImmutableMap) this.dataSource;
+                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.fragment;
+                TemperatureUnit options = (TemperatureUnit) this.flowState;
+                AlertState callbacks = (AlertState) this.flowOther;
+                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
+                Composer composeContext = (Composer) composerArg;
+                int changed = (Integer) flagsArg;
+                anchorPair.getClass();
+                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
+                int forceBit = changed & 1;
+                Composer composer = (Composer) composeContext;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    DetailComposables.detailsList(location, entryMap, dailyWeatherDetails, options, callbacks, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kinds 1 and 6 wait in WeatherContentLambda.2.java of the holding folder.
             case 7: {
                 Activity activity = (Activity) this.ownerState;
                 ImmutableList sources = (ImmutableList) this.dataSource;

@@ -1,6 +1,5 @@
-// The rest of WeatherContentLambda: kind 1 (a day's pollen rows) and kinds 2 to 6 (details panels, the widget layouts
-// of a style), kept out until the classes they call stand in the build (pollen formatting and types, the details and
-// widget composables) and a caller builds them (kinds 2 to 5: ChartScreenContent, WeatherAppContent).
+// The rest of WeatherContentLambda: kind 1 (a day's pollen rows) and kind 6 (the widget layouts of a style), kept out
+// until the classes they call stand in the build (pollen formatting and types, the widget composables).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -132,91 +131,6 @@ public final class WeatherContentLambda implements Function3 {
                         ComposeUtils.labeledRow(name, description, VisibilityUtil.toColor(WeatherFormatter.getColor(item, context, type, settings)),
                                 SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), composer, 0);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Location location = (Location) this.ownerState;
-                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
-                DetailSelection selection = (DetailSelection) this.fragment;
-                SelectionState fallbackSelection = (SelectionState) this.flowOther;
-                State selectionState = (MutableState) this.flowState;
-                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
-                int changed = (Integer) flagsArg;
-                anchorPair.getClass();
-                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
-                int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
-                    // The live selection is read from the state on each run; the fallback
-                    // selection is passed as given.
-                    ManagementComposables.locationDetails(location, dailyWeatherDetails, selection, (SelectionState) selectionState.getValue(), fallbackSelection, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Location location = (Location) this.ownerState;
-                DetailSelection selection = (DetailSelection) this.dataSource;
-                ImmutableMap entryMap = (ImmutableMap) this.fragment;
-                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.flowState;
-                EntryFilter filter = (EntryFilter) this.flowOther;
-                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
-                int changed = (Integer) flagsArg;
-                anchorPair.getClass();
-                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
-                int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
-                    // 24576 is passed through unchanged as the callee's change flags.
-                    ManagementComposables.locationDetailsList(location, selection, entryMap, dailyWeatherDetails, filter, composer, 24576);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Location location = (Location) this.ownerState;
-                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.dataSource;
-                SelectionState selection = (SelectionState) this.fragment;
-                ViewOptions options = (ViewOptions) this.flowOther;
-                State selectionState = (MutableState) this.flowState;
-                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
-                int changed = (Integer) flagsArg;
-                anchorPair.getClass();
-                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
-                int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
-                    // Selection from the state is passed before the fixed selection, the reverse
-                    // of case 2's parameter order.
-                    DetailComposables.detailsPanel(location, dailyWeatherDetails, (SelectionState) selectionState.getValue(), selection, options, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Location location = (Location) this.ownerState;
-                ImmutableMap entryMap = (ImmutableMap) this.dataSource;
-                DailyWeatherDetails dailyWeatherDetails = (DailyWeatherDetails) this.fragment;
-                ViewOptions options = (ViewOptions) this.flowState;
-                DetailCallbacks callbacks = (DetailCallbacks) this.flowOther;
-                LazyItemScope anchorPair = (LazyItemScope) scopeArg;
-                Composer composeContext = (Composer) composerArg;
-                int changed = (Integer) flagsArg;
-                anchorPair.getClass();
-                boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
-                int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
-                    DetailComposables.detailsList(location, entryMap, dailyWeatherDetails, options, callbacks, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
