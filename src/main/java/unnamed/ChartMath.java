@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.math.MathKt;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -14,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.math.MathKt;
 
 import org.dorlaza.R$dimen;
 

@@ -1,0 +1,184 @@
+package org.dorlaza;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.Data;
+import androidx.work.DefaultWorkerFactory;
+import androidx.work.WorkerParameters;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.dorlaza.background.weather.WeatherUpdateJob;
+import org.dorlaza.stubs.OpenMeteoStubServer;
+import org.dorlaza.ui.details.DetailsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ComposeUtilsKt2;
+import unnamed.DailyWeatherDetails;
+import unnamed.Database;
+import unnamed.DurationFormatter;
+import unnamed.ForecastSize;
+import unnamed.HourlyForecast;
+import unnamed.Location;
+import unnamed.ModuleBase;
+import unnamed.Pollutant;
+import unnamed.WeatherFormatKt;
+
+/**
+ * The daily details' chart pages other than the temperature's, as the chart selector (the CURRENT_PAGE extra) opens
+ * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
+ * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
+ * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day and the wind and
+ * visibility pages' explanations (ComposableContentLambda2).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DetailsPagesTest {
+    private static final String ID = String.format(Locale.US, "%f&%f&%s", 38.71667, -9.13333, "openmeteo");
+
+    @Test
+    public void precipitationPage() throws Exception {
+        DetailsActivity activity = open("precipitation");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        // The list's fixed items: the amounts chart's title and, as the stand-in gives hourly probabilities, the
+        // probability section's titles.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.precipitation_page_amount)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.precipitation_page_probability)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.precipitation_page_probability_hourly)));
+        // Compose's frame dispatch left queued would stall the next test's frames.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void sunAndMoonPage() throws Exception {
+        DetailsActivity activity = open("sun_moon");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location location = activity.viewModel.state.getValue().location;
+        DailyWeatherDetails day = location.weather.getDailyForecast().get(1);
+        // The card's sun row: the day's sunrise and sunset in the place's time (then the day's length). (The stand-in's
+        // forecast has no moon nor twilight times, so the card has no rows of theirs.)
+        boolean twelveHour = !android.text.format.DateFormat.is24HourFormat(app);
+        String sun = DurationFormatter.formatTime(day.getSun().getRiseDate(), location, app, twelveHour) + "\u2191 / "
+                + DurationFormatter.formatTime(day.getSun().getSetDate(), location, app, twelveHour) + "\u2193";
+        List<String> drawn = DetailsTest.drawnTexts(activity.getWindow().getDecorView());
+        assertTrue(drawn + " " + sun, drawn.stream().anyMatch(text -> text.startsWith(sun)));
+        // Compose's frame dispatch left queued would stall the next test's frames.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void humidityPage() throws Exception {
+        DetailsActivity activity = open("humidity");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Location location = activity.viewModel.state.getValue().location;
+        // While no hour is marked, the page's head line (WeatherAppContent's first item) gives the day's lowest and
+        // highest relative humidity of its hours.
+        long start = location.weather.getDailyForecast().get(1).getDate().getTime();
+        long end = location.weather.getDailyForecast().get(2).getDate().getTime();
+        long min = Long.MAX_VALUE, max = Long.MIN_VALUE;
+        for (HourlyForecast hour : location.weather.getHourlyForecast()) {
+            if (hour.getDate().getTime() >= start && hour.getDate().getTime() < end && hour.getRelativeHumidity() != null) {
+                min = Math.min(min, hour.getRelativeHumidity().value);
+                max = Math.max(max, hour.getRelativeHumidity().value);
+            }
+        }
+        String range = WeatherFormatKt.formatPercent(min, app, ForecastSize.SHORT) + " \u2013 "
+                + WeatherFormatKt.formatPercent(max, app, ForecastSize.SHORT);
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts + " " + range, texts.contains(range));
+        // Under it the humidity chart, its start axis in per cent up to 100.
+        List<String> drawn = DetailsTest.drawnTexts(activity.getWindow().getDecorView());
+        assertTrue(drawn.toString(), drawn.contains(WeatherFormatKt.formatPercent(1000, app, ForecastSize.SHORT)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void airQualityPage() throws Exception {
+        DetailsActivity activity = open("air_quality");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        DailyWeatherDetails day = activity.viewModel.state.getValue().location.weather.getDailyForecast().get(1);
+        // With no pollutant chosen, the record section names the day's primary pollutant (the one of the highest
+        // index), and the day's pollutants are offered to choose from.
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        Pollutant primary = null;
+        for (Pollutant each : Pollutant.values()) {
+            Integer index = ComposeUtilsKt2.pollutantIndex(day.getAirQuality(), each);
+            if (index != null && (primary == null || index > ComposeUtilsKt2.pollutantIndex(day.getAirQuality(), primary))) {
+                primary = each;
+            }
+        }
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.air_quality_pollutant_primary)));
+        assertTrue(texts + " " + primary, texts.contains(primary.getFullName(app)));
+        assertTrue(texts.toString(), texts.contains(String.valueOf(Pollutant.PM25)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void windPage() throws Exception {
+        DetailsActivity activity = open("wind");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        // The wind's explanation (ComposableContentLambda2's items) under its title.
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about_description)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void visibilityPage() throws Exception {
+        DetailsActivity activity = open("visibility");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        // The visibility's explanation (ComposableContentLambda2's items) under its title.
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about_description)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // The daily details of a saved Lisbon whose weather the worker stored from the stand-in, opened on day 1 and the page.
+    private static DetailsActivity open(String page) throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        ModuleBase graph = (ModuleBase) app.generatedComponent();
+        Database database = graph.database();
+        database.getLocationQueries().insert(ID, 0L, null, 38.71667, -9.13333, TimeZone.getTimeZone("Europe/Lisbon"),
+                null, "Portugal", null, null, null, null, null, null, null, null, null, "Lisbon", null,
+                "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url()).commit();
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> job.doWork(
+                    (kotlin.coroutines.Continuation) continuation));
+        }
+        Intent intent = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", ID)
+                .putExtra("CURRENT_DAILY_INDEX", 1).putExtra("CURRENT_PAGE", page);
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        DetailsTest.await(() -> activity.viewModel.state.getValue().location != null);
+        DetailsTest.texts(activity.getWindow().getDecorView());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Launch.show(activity.getWindow().getDecorView(), "DetailsActivity-" + page);
+        return activity;
+    }
+}
