@@ -6,7 +6,6 @@
  * ActionButtons, UiHelpers labels, ThemeConfig), 17 (NamedWeight, TabStateList, QueryParams), 27 (the search scaffold:
  * ScaffoldContent, ScaffoldLayout, ScopedLambda, ComposeCache, RectUtils) and the default (SettingsCoroutine). They move
  * into the class when those compile.
- * ScaffoldContent, ScaffoldLayout, ScopedLambda, ComposeCache, RectUtils) and the default (SettingsCoroutine). They move into the class when those compile.
  */
 package unnamed;
 
