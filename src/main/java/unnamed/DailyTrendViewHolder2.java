@@ -24,6 +24,10 @@ import com.google.android.material.button.MaterialButtonGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 import org.dorlaza.R$color;
 import org.dorlaza.R;
 import org.dorlaza.R$string;
@@ -208,9 +212,50 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                     provider = new DailyTemperatureProvider(activity, location, defaultIconProvider, temperatureUnit, 0);
                     break;
                 }
+                case TAG_SUNSHINE: {
+                    DailySunshineProvider sunshineProvider = new DailySunshineProvider(context, location);
+                    provider = sunshineProvider;
+                    Duration.Companion durationCompanion = Duration.Companion;
+                    sunshineProvider.maxDuration = DurationKt.toDuration(0, DurationUnit.MILLISECONDS);
+                    Iterable dailyForecast7 = dailyForecast2.getDailyForecast();
+                    ArrayList sunDurations = new ArrayList<>();
+                    for (DailyWeatherDetails details : (Iterable<DailyWeatherDetails>) dailyForecast7) {
+                        Astro sun = details.getSun();
+                        Duration duration_FghU774 = sun != null ? sun.getDuration_FghU774() : null;
+                        if (duration_FghU774 != null) {
+                            sunDurations.add(duration_FghU774);
+                        }
+                    }
+                    // The largest sun duration is preferred. If no day has one, the largest
+                    // sunshine duration is used, and if neither exists the value is 0 ms.
+                    Duration maxDuration = (Duration) CollectionsKt.maxOrNull((Iterable<Duration>) sunDurations);
+                    long durationValue;
+                    if (maxDuration == null) {
+                        Iterable dailyForecast8 = dailyForecast2.getDailyForecast();
+                        ArrayList sunshineDurations = new ArrayList<>();
+                        for (DailyWeatherDetails details : (Iterable<DailyWeatherDetails>) dailyForecast8) {
+                            Duration sunshineDuration_FghU774 = details.getSunshineDuration_FghU774();
+                            if (sunshineDuration_FghU774 != null) {
+                                sunshineDurations.add(sunshineDuration_FghU774);
+                            }
+                        }
+                        maxDuration = (Duration) CollectionsKt.maxOrNull((Iterable<Duration>) sunshineDurations);
+                        if (maxDuration == null) {
+                            Duration.Companion fallbackCompanion = Duration.Companion;
+                            durationValue = DurationKt.toDuration(0, DurationUnit.MILLISECONDS);
+                        } else {
+                            durationValue = DurationValues.rawValue(maxDuration);
+                        }
+                    } else {
+                        durationValue = DurationValues.rawValue(maxDuration);
+                    }
+                    sunshineProvider.maxDuration = durationValue;
+                    break;
+                }
                 default:
-                    // The sunshine tab waits in DailyTrendViewHolder2.2.java (its provider's durations).
-                    continue;
+                    // Reached only for a tag with no case above. The bind ends here before any
+                    // adapter is attached.
+                    throw new NoWhenBranchMatchedException();
             }
             arrayList.add(provider);
         }

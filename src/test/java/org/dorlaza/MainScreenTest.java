@@ -359,6 +359,16 @@ public class MainScreenTest {
         description = trend.findViewHolderForAdapterPosition(day).itemView.getContentDescription().toString();
         assertTrue(description, description.startsWith("AQI") && description.contains(", "
                 + unnamed.ComposeUtilsKt2.pollutantIndex(weather.getDailyForecast().get(day).getAirQuality(), null) + ", "));
+        // Its sunshine tab: the day's sunshine duration.
+        for (int i = 0; i < dailyTabs.getChildCount(); i++) {
+            if (context.getString(R.string.sunshine_duration).equals(((TextView) dailyTabs.getChildAt(i)).getText().toString())) {
+                dailyTabs.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        description = trend.findViewHolderForAdapterPosition(day).itemView.getContentDescription().toString();
+        assertTrue(description, description.endsWith(", " + unnamed.WeatherFormatKt.formatDuration(unnamed.DurationValues.rawValue(
+                weather.getDailyForecast().get(day).getSunshineDuration_FghU774()), context, kotlin.time.DurationUnit.MINUTES, unnamed.ForecastSize.SHORT, 0)));
 
         list.scrollToPosition(2);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
