@@ -27,7 +27,8 @@ public class DependenciesTest {
         Activity activity = Robolectric.buildActivity(DependenciesActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         AccessibilityNodeProvider provider = provider(activity.getWindow().getDecorView());
-        // The list shows a screenful at a time: scroll it to its end, keeping each text with the one below it.
+        // The list shows a screenful at a time: scroll it to its end, keeping each text with the one two below it
+        // (AboutLibraries' item: name, version, then the licence badges).
         Map<String, String> next = new HashMap<>();
         List<String> seen = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
@@ -35,8 +36,8 @@ public class DependenciesTest {
             List<Integer> scrollable = new ArrayList<>();
             collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts, scrollable);
             seen.addAll(texts);
-            for (int j = 0; j + 1 < texts.size(); j++) {
-                next.put(texts.get(j), texts.get(j + 1));
+            for (int j = 0; j + 2 < texts.size(); j++) {
+                next.put(texts.get(j), texts.get(j + 2));
             }
             if (scrollable.isEmpty() || !provider.performAction(scrollable.get(0), AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null)) {
                 break;

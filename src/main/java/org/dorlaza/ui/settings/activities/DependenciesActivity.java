@@ -3,10 +3,8 @@ package org.dorlaza.ui.settings.activities;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,14 +16,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import com.mikepenz.aboutlibraries.Libs;
-import com.mikepenz.aboutlibraries.entity.Library;
-import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.ui.compose.m3.SharedLibrariesKt;
 import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
 
-import java.util.StringJoiner;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,12 +28,11 @@ import org.dorlaza.R$raw;
 import unnamed.BaseActivity;
 import unnamed.ComposeLambdaWrapper2;
 import unnamed.MaterialComposables;
-import unnamed.TextComposables;
 
 /**
- * The list of the libraries the app uses (action_dependencies), each with the names of its licences, as AboutLibraries
- * reads them from res/raw/aboutlibraries.json (written by the build from the pom), under its bar (ComposeLambdaWrapper2
- * 19, titled action_dependencies; its back action, DispatchingAction 26, finishes it).
+ * The libraries the app uses (action_dependencies), drawn by AboutLibraries' LibrariesContainer (name, author, version,
+ * licence badges, licence dialog) from res/raw/aboutlibraries.json (written by the build from the pom), under its bar
+ * (ComposeLambdaWrapper2 19, titled action_dependencies; its back action, DispatchingAction 26, finishes it).
  */
 public class DependenciesActivity extends BaseActivity {
     // Compose's stability marker of the class (8: unstable), read by its composables.
@@ -77,17 +70,10 @@ public class DependenciesActivity extends BaseActivity {
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(548176447, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c2, changed2) -> {
-                                LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
-                                    for (Library library : libs.getLibraries()) {
-                                        StringJoiner licenses = new StringJoiner(", ");
-                                        for (License license : library.getLicenses()) {
-                                            licenses.add(license.getName());
-                                        }
-                                        text(scope, library.getName());
-                                        text(scope, licenses.toString());
-                                    }
-                                    return Unit.INSTANCE;
-                                }, c2, 0, 0x1fb);
+                                // AboutLibraries' container, given the libraries and the modifier only (mask 0x3ffffffc).
+                                SharedLibrariesKt.LibrariesContainer(libs, PaddingKt.padding(Modifier.Companion, padding), null, null, null,
+                                        false, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                                        null, null, null, null, null, null, null, null, null, null, c2, 0, 0, 0, 0x3ffffffc);
                                 return Unit.INSTANCE;
                             }, c, 54),
                     c, 805306416, 508);
@@ -101,13 +87,5 @@ public class DependenciesActivity extends BaseActivity {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static void text(LazyListScope scope, String line) {
-        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1283415787, true,
-                (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, changed) -> {
-                    TextComposables.Text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                }));
     }
 }
