@@ -167,6 +167,7 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
                 new MeteoAmSource(context, retrofitBuilder()),
                 new MeteoLuxSource(context, retrofitBuilder()),
                 new WsftSettings(context, retrofitBuilder()),
+                new NcdrSource(context, retrofitXmlBuilder()),
                 new ClimateSource(context, retrofitBuilder()),
                 new NlscSource(context, retrofitXmlBuilder()),
                 new NativeLocationSource());

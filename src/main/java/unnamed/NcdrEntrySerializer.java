@@ -20,9 +20,10 @@ public final class NcdrEntrySerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry", INSTANCE, 2);
+        descriptor = new PluginGeneratedSerialDescriptor("org.dorlaza.sources.ncdr.xml.NcdrAlertsResult.Entry", INSTANCE, 3);
         descriptor.addElement("category", true);
         descriptor.addElement("summary", true);
+        descriptor.addElement("link", true);
         descriptor.pushClassAnnotation(SerialDescriptorsUtil.xmlSerialName("entry", "http://www.w3.org/2005/Atom", "ncdr"));
     }
 
@@ -33,7 +34,7 @@ public final class NcdrEntrySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(CategorySerializer.serializer), BuiltinSerializersKt.getNullable(SummarySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CategorySerializer.serializer), BuiltinSerializersKt.getNullable(SummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable(NcdrLink.Serializer.INSTANCE)};
     }
 
     @Override
@@ -43,6 +44,7 @@ public final class NcdrEntrySerializer implements GeneratedSerializer {
         int seen = 0;
         Category category = null;
         SummaryEntity summary = null;
+        NcdrLink link = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -57,12 +59,16 @@ public final class NcdrEntrySerializer implements GeneratedSerializer {
                     summary = (SummaryEntity) composite.decodeNullableSerializableElement(descriptor, 1, SummarySerializer.INSTANCE, summary);
                     seen |= 2;
                     break;
+                case 2:
+                    link = (NcdrLink) composite.decodeNullableSerializableElement(descriptor, 2, NcdrLink.Serializer.INSTANCE, link);
+                    seen |= 4;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
-        return new NcdrEntry(seen, category, summary);
+        return new NcdrEntry(seen, category, summary, link);
     }
 
     @Override
@@ -74,6 +80,9 @@ public final class NcdrEntrySerializer implements GeneratedSerializer {
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.summary != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, SummarySerializer.INSTANCE, value.summary);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.link != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, NcdrLink.Serializer.INSTANCE, value.link);
         }
         composite.endStructure(descriptor);
     }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.FmiStubServer;
 import org.dorlaza.stubs.HkoStubServer;
+import org.dorlaza.stubs.NcdrStubServer;
 import org.dorlaza.stubs.IpSbStubServer;
 import org.dorlaza.stubs.NlscStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
@@ -54,6 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.HttpException;
 import unnamed.Alert;
+import unnamed.AlertSeverity;
 import unnamed.Database;
 import unnamed.ForecastData;
 import unnamed.LocationParametersSource;
@@ -249,6 +251,42 @@ public class RegionalSourcesTest {
             }
         } finally {
             SettingsPreferences.getInstance(app).store.sharedPreferences.edit().remove("temperature_unit").commit();
+        }
+    }
+
+    @Test
+    public void ncdrAlertsOfThePlaceInTheAppsLanguage() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        try (NcdrStubServer ncdr = new NcdrStubServer()) {
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("alerts.ncdr.nat.gov.tw", ncdr.url()).commit();
+            ncdr.alerts.put("CWA-rain-1", new Object[]{"rain", 25.03, 121.56, 0.3});
+            ncdr.alerts.put("CWA-typhoon-1", new Object[]{"typhoon", 22.6, 120.3, 0.3});
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 25.033, 121.565, "ncdr");
+            graph(app).database().getLocationQueries().insert(formattedId, 0L, null, 25.033, 121.565, TimeZone.getTimeZone("Asia/Taipei"),
+                    null, "Taiwan", "TW", null, null, null, null, null, null, null, null, "Taipei", null,
+                    "ncdr", null, null, null, null, null, null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), refresh(app));
+
+            // Only the alert whose area holds Taipei, with the English info block (the Chinese one comes first).
+            ForecastData stored = run((scope, continuation) -> graph(app).weatherRepository()
+                    .getWeather(formattedId, false, false, false, true, false, continuation));
+            List<Alert> alerts = stored.getAlertList();
+            assertEquals(List.of("CWA-rain-1"), alerts.stream().map(Alert::getAlertId).toList());
+            assertEquals("Heavy Rain Advisory: Beware of heavy rain", alerts.get(0).getInstruction());
+            assertEquals("Central Weather Administration", alerts.get(0).getSource());
+            assertEquals(AlertSeverity.SEVERE, alerts.get(0).getSeverity());
+
+            // A feed the server doesn't give fails the request.
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("alerts.ncdr.nat.gov.tw", ncdr.url() + "offline/").commit();
+            Location taipei = new Location(25.033, 121.565, TimeZone.getTimeZone("Asia/Taipei"), "Taiwan", "TW", null,
+                    null, null, null, null, null, null, null, "Taipei", null, null, false, null, null, "ncdr", null, null,
+                    null, null, null, null, null, false, Map.of());
+            try {
+                graph(app).sourceManager().getWeatherSource("ncdr").requestWeather(app, taipei, List.of(SourceFeature.ALERT)).blockingFirst();
+                fail();
+            } catch (HttpException e) {
+                assertEquals(404, e.code());
+            }
         }
     }
 
