@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.HashMap;
@@ -74,7 +73,7 @@ public class AboutTest {
     }
 
     private static void click(Activity activity, String text) {
-        View compose = composeView(activity.getWindow().getDecorView());
+        View compose = MainScreenTest.composeView(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = compose.getAccessibilityNodeProvider();
         Integer id = texts(activity).get(text);
         assertTrue(text, id != null);
@@ -84,7 +83,7 @@ public class AboutTest {
 
     /** The texts the screen's Compose content shows, each with the virtual id of its node. */
     private static Map<String, Integer> texts(Activity activity) {
-        AccessibilityNodeProvider provider = composeView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
+        AccessibilityNodeProvider provider = MainScreenTest.composeView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
         Map<String, Integer> texts = new HashMap<>();
         collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, AccessibilityNodeProvider.HOST_VIEW_ID, texts);
         return texts;
@@ -102,20 +101,5 @@ public class AboutTest {
         for (int i = 0; i < node.getChildCount(); i++) {
             collect(provider, (int) (node.getChildId(i) >>> 32), id, texts);
         }
-    }
-
-    private static View composeView(View view) {
-        if (view.getAccessibilityNodeProvider() != null) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -872,7 +872,8 @@ public class MainScreenTest {
         }
     }
 
-    private static View composeView(View view) {
+    /** The first view under view that draws Compose content (it has an accessibility node provider). */
+    static View composeView(View view) {
         if (view.getAccessibilityNodeProvider() != null) {
             return view;
         }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
@@ -53,7 +52,7 @@ public class PermissionsTest {
         Map<String, Integer> texts = texts(management.getView());
         assertTrue(texts.keySet().toString(), texts.containsKey(activity.getString(R.string.settings_notifications_permission)));
 
-        composeView(management.getView()).getAccessibilityNodeProvider().performAction(texts.get(allow), AccessibilityNodeInfo.ACTION_CLICK, null);
+        MainScreenTest.composeView(management.getView()).getAccessibilityNodeProvider().performAction(texts.get(allow), AccessibilityNodeInfo.ACTION_CLICK, null);
         ShadowLooper.idleMainLooper();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -66,7 +65,7 @@ public class PermissionsTest {
 
     private static Map<String, Integer> texts(View root) {
         Map<String, Integer> texts = new HashMap<>();
-        collect(composeView(root).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        collect(MainScreenTest.composeView(root).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
         return texts;
     }
 
@@ -88,20 +87,5 @@ public class PermissionsTest {
                 collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts);
             }
         }
-    }
-
-    private static View composeView(View view) {
-        if (view.getAccessibilityNodeProvider() != null) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -274,7 +274,7 @@ public class SettingsTest {
             View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             Bundle text = new Bundle();
             text.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, server.url());
-            AccessibilityNodeProvider provider = composeView(dialog).getAccessibilityNodeProvider();
+            AccessibilityNodeProvider provider = MainScreenTest.composeView(dialog).getAccessibilityNodeProvider();
             assertTrue(setText(provider, AccessibilityNodeProvider.HOST_VIEW_ID, "https://api.open-meteo.com/", text));
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             click(dialog, activity.getString(android.R.string.ok));
@@ -358,7 +358,7 @@ public class SettingsTest {
     // Clicks the first node whose text is the given one, or begins with it (a row's title before its summary); the
     // list is scrolled on until it shows.
     private static void click(View root, String text) {
-        AccessibilityNodeProvider provider = composeView(root).getAccessibilityNodeProvider();
+        AccessibilityNodeProvider provider = MainScreenTest.composeView(root).getAccessibilityNodeProvider();
         Map<String, Integer> texts = new HashMap<>();
         String found = null;
         for (int scroll = 0; found == null && scroll < 10; scroll++) {
@@ -452,20 +452,5 @@ public class SettingsTest {
             }
         }
         return false;
-    }
-
-    private static View composeView(View view) {
-        if (view.getAccessibilityNodeProvider() != null) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
