@@ -29,6 +29,22 @@ public final class ProfileComposeUtils {
             DailyWeatherDetails daily, DailyItem item, Composer composer, int changed) {
     }
 
+    /**
+     * ComposeContentLambda 0's composable (its restart): nothing in the tree calls it nor tells what the distance adds,
+     * so it draws the content it is given.
+     */
+    public static void renderContent(androidx.compose.runtime.internal.ComposableLambda content, Distance distance,
+            Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * ComposeContentLambda 1's composable (its restart), of a location's day: nothing in the tree calls it nor tells
+     * what it draws of them, so it draws nothing.
+     */
+    public static void renderDetails(Location location, DailyWeatherDetails details, Composer composer, int changed) {
+    }
+
     public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick, (Modifier) null, true, (Shape) null, (ButtonColors) null, (ButtonElevation) null,

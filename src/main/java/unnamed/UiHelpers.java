@@ -2,11 +2,61 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.dorlaza.R;
+
 /**
- * Names of the app's sources as the settings show them.
+ * Names of the app's sources as the settings show them, and composables of other screens the shrunk build merged here.
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /**
+     * The contents of the management screen's add buttons (ComposeContentLambda 15): the search icon of the one always
+     * shown (a location to look up), the current location of the one shown while no location is the current one;
+     * nothing tells what the one shown in debug mode holds, so it holds nothing.
+     */
+    public static final Function2 defaultActionLabel = new ComposableLambdaImpl(-1079523196, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.location_search_source, composer, 0), null,
+                            SchemeColors.onPrimaryContainer(composer), composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    public static final Function2 primaryLocationActionLabel = new ComposableLambdaImpl(-1080423653, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponents.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
+                            ModifierExt.padding(Modifier.Companion, ConfigParser.dimen(composer, R.dimen.normal_margin)),
+                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    public static final Function2 conditionalActionLabel = new ComposableLambdaImpl(-1081234334, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> Unit.INSTANCE);
+
+    /**
+     * The wind's direction (ComposeContentLambda 2 is its restart): nothing in the tree calls it nor tells what it
+     * draws of the two winds, so it draws nothing.
+     */
+    public static void drawWindDirection(Wind wind, Wind otherWind, Composer composer, int changed) {
     }
 
     // The source's own name (the two last arguments, null at every call, add nothing).

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -142,6 +143,20 @@ public class MainActivity extends InjectableActivity {
                 return Unit.INSTANCE;
             }));
         }
+    }
+
+    /**
+     * The main screen's content for the shown location (ComposeContentLambda 12 calls it with the view model's
+     * location): nothing in the tree tells what it draws of it beside the fragments, so it draws nothing.
+     */
+    public final void renderMainContent(Location location, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /**
+     * The main screen's layout (ComposeContentLambda 13 is its restart): nothing in the tree calls it nor tells what it
+     * draws, so it draws nothing.
+     */
+    public final void renderLayout(Modifier modifier, Composer composer, int changed) {
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the list ComposeContentLambda 17 shows (QueryParams 10); nothing in the tree reads more of it.
+ */
+public final class NamedWeight {
+}
