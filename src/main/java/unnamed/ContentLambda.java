@@ -7,6 +7,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -72,8 +76,8 @@ public final class ContentLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // scopeArg is the branch's receiver, composerArg the composer and flagsArg the change
-        // bits. Case 8 (a path, a size and a direction) is material3's shape lambda and throws
-        // here; it stands in ContentLambda.3.java.
+        // bits. Case 8 (a path, a size and a direction) is material3's shape lambda (the
+        // toggle button's outline); case 5, material3's overflow menu content, throws here.
         int selector = this.selector;
         Function0 factoryDispatcher = ComposeUiNode.Companion.getConstructor();
         androidx.compose.foundation.layout.Arrangement.Horizontal kindDispatcher = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -391,8 +395,33 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             }
-            case 8:
-                throw new UnsupportedOperationException("ContentLambda kind " + selector);
+            case 8: {
+                Density rowLayoutMeasurer = (Density) first;
+                Function1 unaryFunction = (Function1) second;
+                Function0 noArgFunction = (Function0) third;
+                Path pathWrapper = (Path) scopeArg;
+                Size sizeBox = (Size) composerArg;
+                LayoutDirection directionMode = (LayoutDirection) flagsArg;
+                // Not a composer call. noArgFunction supplies the input, and unaryFunction maps it
+                // to a Dp whose value is converted to pixels.
+                float px = rowLayoutMeasurer.getDensity() * ((Dp) unaryFunction.invoke(noArgFunction.invoke())).getValue();
+                // The rectangle starts at the origin and spans the packed size.
+                Rect bounds = new Rect(0f, 0f, Float.intBitsToFloat((int) (sizeBox.getPackedValue() >> 32)), Float.intBitsToFloat((int) sizeBox.getPackedValue()));
+                // the same radius packed into both halves of a long
+                long packedRadius = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
+                // Unpacking gives radiusX == radiusY == px; for example, px 8f yields 8f for both.
+                float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
+                float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
+                float left = bounds.getLeft();
+                float top = bounds.getTop();
+                float right = bounds.getRight();
+                float bottom = bounds.getBottom();
+                // All four corners get the same x/y radius, so the outline is uniformly rounded.
+                long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
+                        | 0xffffffffL & Float.floatToRawIntBits(radiusY);
+                pathWrapper.addRoundRect(RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY), Path.Direction.CounterClockwise);
+                return unit;
+            }
             case 9: {
                 Context context = (Context) third;
                 UriHandler settingsModel = (UriHandler) first;

@@ -68,6 +68,17 @@ public final class ContextualInvoker implements Function1 {
         Object environmentArg = this.environment;
         Object subjectArg = this.subject;
         switch (mode) {
+            case 0: {
+                Pollen formatItem = (Pollen) subjectArg;
+                final Context context = (Context) environmentArg;
+                final ColonSettings colonSettings = (ColonSettings) targetArg;
+                TemperatureUnitValue temperatureUnitValue = (TemperatureUnitValue) obj;
+                // getClass() throws NullPointerException here when the unit value is null.
+                temperatureUnitValue.getClass();
+                // The primary text, the localised colon separator and the secondary text are
+                // joined in that order.
+                return SerialDescriptorsUtil.concat(WeatherFormatter.getPollenName(formatItem, context, temperatureUnitValue), context.getString(R.string.colon_separator), WeatherFormatter.getPollenDescription(formatItem, context, temperatureUnitValue, colonSettings));
+            }
             case 1: {
                 LazyListScope listScope = (LazyListScope) obj;
                 final Context context2 = (Context) environmentArg;

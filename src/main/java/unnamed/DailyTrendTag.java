@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
 import org.dorlaza.R$string;
 
 /**
  * A tab of the main screen's daily trend card. The settings store the shown tabs in their order as the ids joined by
- * "&" (SettingsPreferences.getDailyTrendTags); DailyTrendDisplayManageActivity edits it.
+ * "&" (EntryIdCodec, SettingsPreferences.getDailyTrendTags); DailyTrendDisplayManageActivity edits it.
  */
 public enum DailyTrendTag {
     TAG_TEMPERATURE("temperature", R$string.temperature_real),
@@ -31,26 +29,11 @@ public enum DailyTrendTag {
         return context.getString(nameId);
     }
 
-    /**
-     * The tabs of a stored value, in its order; ids no tab has are skipped.
-     */
-    public static ArrayList<DailyTrendTag> toTagList(String value) {
-        ArrayList<DailyTrendTag> list = new ArrayList<>();
-        for (String id : value.split("&")) {
-            for (DailyTrendTag tag : values()) {
-                if (tag.id.equals(id)) {
-                    list.add(tag);
-                }
-            }
-        }
-        return list;
+    public String getId() {
+        return id;
     }
 
-    public static String toValue(Iterable<DailyTrendTag> list) {
-        StringBuilder value = new StringBuilder();
-        for (DailyTrendTag tag : list) {
-            value.append(value.length() == 0 ? "" : "&").append(tag.id);
-        }
-        return value.toString();
+    public static java.util.List<DailyTrendTag> getEntries() {
+        return java.util.Arrays.asList(values());
     }
 }

@@ -169,7 +169,7 @@ public final class SettingsPreferences {
 
     // The tabs of the daily and the hourly trend card in their order (the trend order screens write them); by default all.
     public java.util.ArrayList<DailyTrendTag> getDailyTrendTags() {
-        return DailyTrendTag.toTagList(prefs().getString("daily_trend_display", DailyTrendTag.toValue(java.util.Arrays.asList(DailyTrendTag.values()))));
+        return EntryIdCodec.decodeEntries(prefs().getString("daily_trend_display", null));
     }
 
     public java.util.ArrayList<HourlyTrendTag> getHourlyTrendTags() {
@@ -177,7 +177,7 @@ public final class SettingsPreferences {
     }
 
     public void setDailyTrendTags(java.util.List<DailyTrendTag> list) {
-        prefs().edit().putString("daily_trend_display", DailyTrendTag.toValue(list)).apply();
+        prefs().edit().putString("daily_trend_display", EntryIdCodec.encodeEntries(new java.util.ArrayList<>(list))).apply();
         notifyChanged();
     }
 

@@ -1,23 +1,17 @@
 /*
- * ContentLambda's selectors 5 and 8, kept out of the build: material3's ButtonGroupKt.ButtonGroup$lambda$4$0$1
- * (5, the overflow menu's content: MenuContent of the items from the visible to the total count) and material3's
- * FloatingActionButtonMenuKt.ToggleFloatingActionButton$lambda$3$1$0 (the GenericShape builder of the
- * toggle button: density.toPx(containerCornerRadius(checkedProgress())), Size.toRect(), RoundRect with
- * one CornerRadius for all corners, Path.addRoundRect) that the shrinker merged into the app's
- * Function3. The build takes them from the library; the other selectors stay in ContentLambda.java
- * (ContentLambda.2.java is another class of the same name).
+ * ContentLambda's selector 5, kept out of the build: material3's ButtonGroupKt.ButtonGroup$lambda$4$0$1 (the
+ * overflow menu's content: MenuContent of the items from the visible to the total count) that the shrinker merged
+ * into the app's Function3. Its captures are material3's package-private ButtonGroupOverflowState (OverflowStateImpl)
+ * and ButtonGroupScopeImpl, which no class outside androidx.compose.material3 can name, so it can't compile here;
+ * the build takes it from the library. The other selectors (8 too) stand in ContentLambda.java (ContentLambda.2.java
+ * is another class of the same name).
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements Function3 {
@@ -64,33 +58,6 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 8: {
-                Density rowLayoutMeasurer = (Density) first;
-                Function1 unaryFunction = (Function1) second;
-                Function0 noArgFunction = (Function0) third;
-                Path pathWrapper = (Path) scopeArg;
-                SizeBox sizeBox = (SizeBox) composerArg;
-                LayoutDirection directionMode = (LayoutDirection) flagsArg;
-                // Not a composer call. noArgFunction supplies the input, and unaryFunction maps it
-                // to a Measurement whose value is converted to pixels.
-                float px = rowLayoutMeasurer.toPx(((Measurement) unaryFunction.invoke(noArgFunction.invoke())).value);
-                // The rectangle starts at the origin and spans the packed size.
-                Bounds bounds = ChartMath.rectFromOffsetAndSize(0L, sizeBox.packed);
-                // the same radius packed into both halves of a long
-                long packedRadius = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
-                // Unpacking gives radiusX == radiusY == px; for example, px 8f yields 8f for both.
-                float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
-                float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-                float left = bounds.left;
-                float top = bounds.top;
-                float right = bounds.right;
-                float bottom = bounds.bottom;
-                // All four corners get the same x/y radius, so the outline is uniformly rounded.
-                long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
-                        | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-                PathOps.addRoundRect(pathWrapper, new RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                 return unit;
             }
             default:

@@ -45,6 +45,7 @@ import kotlin.time.DurationUnit;
 import org.dorlaza.background.receiver.widget.WidgetDayProvider;
 import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
+import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
@@ -62,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ConfigParser;
+import unnamed.DailyTrendTag;
 import unnamed.ForecastData;
 import unnamed.ForecastSize;
 import unnamed.Location;
@@ -216,6 +218,24 @@ public class SettingsTest {
         assertEquals(CardDisplayManageActivity.class.getName(), opened.getComponent().getClassName());
         click(activity, activity.getString(R.string.settings_main_cards_fade_in_switch));
         assertFalse(settings.isListAnimationEnabled());
+    }
+
+    @Test
+    public void dailyTrendsReadFromTheStoredIds() {
+        // The main screen page's daily trends row sums up the stored tabs (EntryIdCodec): in their order, an id of no
+        // tab skipped; an empty value stands for all of them. The row opens their order screen.
+        SettingsPreferences settings = SettingsPreferences.getInstance(RuntimeEnvironment.getApplication());
+        settings.store.sharedPreferences.edit().putString("daily_trend_display", "wind&gone&temperature").commit();
+        Activity activity = open();
+        click(activity, activity.getString(R.string.settings_main));
+        click(activity, "Wind, Temperature");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(DailyTrendDisplayManageActivity.class.getName(), opened.getComponent().getClassName());
+        settings.store.sharedPreferences.edit().putString("daily_trend_display", "").commit();
+        Activity reopened = open();
+        click(reopened, reopened.getString(R.string.settings_main));
+        click(reopened, java.util.Arrays.stream(DailyTrendTag.values()).map(tag -> tag.getName(reopened))
+                .collect(java.util.stream.Collectors.joining(", ")));
     }
 
     @Test

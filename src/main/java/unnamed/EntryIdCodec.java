@@ -11,7 +11,7 @@ public final class EntryIdCodec {
     // Parses an "&"-separated list of ids; unknown ids are skipped, and a missing or unreadable value yields all entries
     public static ArrayList decodeEntries(String entryStr) {
         if (entryStr == null || entryStr.length() == 0) {
-            return (ArrayList) CollectionsKt.toMutableList(IdentifiedOption.getEntries());
+            return (ArrayList) CollectionsKt.toMutableList(DailyTrendTag.getEntries());
         }
 
         try {
@@ -24,19 +24,19 @@ public final class EntryIdCodec {
             ArrayList arrayList = new ArrayList();
 
             for (String id : final_values) {
-                IdentifiedOption failfast = null;
-                Iterator iterator = IdentifiedOption.getEntries().iterator();
+                DailyTrendTag failfast = null;
+                Iterator iterator = DailyTrendTag.getEntries().iterator();
 
                 // Stops at the first entry whose id matches; an id with no match leaves failfast
                 // null and is dropped.
                 while(true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (!Intrinsics.areEqual(((IdentifiedOption) element).getId(), id)) {
+                        if (!Intrinsics.areEqual(((DailyTrendTag) element).getId(), id)) {
                             continue;
                         }
 
-                        failfast = (IdentifiedOption) element;
+                        failfast = (DailyTrendTag) element;
                     }
 
                     if (failfast != null) {
@@ -48,7 +48,7 @@ public final class EntryIdCodec {
 
             return arrayList;
         } catch (Exception e) {
-            return (ArrayList) CollectionsKt.toMutableList(IdentifiedOption.getEntries());
+            return (ArrayList) CollectionsKt.toMutableList(DailyTrendTag.getEntries());
         }
     }
 
