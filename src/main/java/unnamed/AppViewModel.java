@@ -15,15 +15,18 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,6 +45,8 @@ public final class AppViewModel extends AndroidViewModel {
     public final DataRepository locationRepository;
     public final ForecastSource weatherRepository;
     public final SourceManager sourceManager;
+    // The time zone of a location (lookupTimeZone): the one its place resolves to.
+    public final LocationResolver timeZoneLookup;
 
     // The saved locations, in the user's order.
     public final MutableStateFlow mutableValidLocations = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -78,6 +83,7 @@ public final class AppViewModel extends AndroidViewModel {
         this.locationRepository = graph.locationRepository();
         this.weatherRepository = graph.weatherRepository();
         this.sourceManager = graph.sourceManager();
+        this.timeZoneLookup = new LocationResolver(sourceManager);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> AppInitializerKt.AppInitializer(this, continuation));
     }
@@ -259,5 +265,28 @@ public final class AppViewModel extends AndroidViewModel {
                     : new ValidatedConfig(locations.get(Math.min(index, locations.size() - 1))));
         }
         updateSwitchState();
+    }
+
+    /**
+     * Collects flow into target, which holds initial until the flow's first value; suspends until the flow ends (its
+     * frame is SuspendInvokeContinuation2).
+     */
+    public final Object collect(Flow flow, MutableStateFlow target, Object initial, Continuation continuation) {
+        SuspendInvokeContinuation2 frame;
+        if (continuation instanceof SuspendInvokeContinuation2 && (((SuspendInvokeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendInvokeContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendInvokeContinuation2(this, continuation);
+        }
+        ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            target.setValue(initial);
+            frame.label = 1;
+            if (flow.collect(target, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -84,4 +84,12 @@ public final class HandlerFactory {
         float heightScale = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
         return Math.min(widthScale, heightScale);
     }
+
+    /** The traditional style's layout of an item (WeatherContentLambda kind 6), in its padded box: the item's name. */
+    public static void traditionalLayout(NamedItem item, LayoutState state, LayoutMetrics metrics,
+            androidx.compose.ui.Modifier modifier, Object callbacks, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TextComposables.text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+    }
 }

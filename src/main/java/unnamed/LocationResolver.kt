@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import java.util.TimeZone
 
 /**
  * Names a place from its coordinates (the settings' locationResolver). A current-position location first takes the
@@ -24,4 +25,7 @@ class LocationResolver(private val sourceManager: SourceManager) {
             as List<*>).firstOrNull() as LocationAddressInfo? ?: return located.copy(needsGeocodeRefresh = true)
         return located.fromAddress(context, address, false)
     }
+
+    /** The time zone of the place location resolves to. */
+    fun lookup(location: Location, context: Context): TimeZone = resolve(location, context).timeZone
 }

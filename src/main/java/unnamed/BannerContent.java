@@ -69,7 +69,7 @@ public final class BannerContent implements Function3 {
       Modifier it8 =
         Composables.clickable(it3, interactions, it5, this.enabled, null, clickAction, 24);
       int it9 = ListItemDefaults.$stable;
-      ListItemColors colors = ListItems.colors(ColorTokens.ACCENT, state);
+      ListItemColors colors = ListItems.colors(ColorKeys.listItem, state);
 
       Context context = this.context;
       ListItems.item(
