@@ -27,8 +27,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * page is the first commit's list (ForecastContentLambda 1) over the day's hours (precipitationList), the humidity page
  * its WeatherAppContent over their humidity and dew points (humidityList), the air quality page its ChartScreenContent
  * over their air quality and the chosen pollutant (airQualityList, choosing one through onSelectPollutant).
- * The wind and visibility pages have the items whose code the tree holds (windList, visibilityList). pollenSettings (the pollen page's)
- * waits for that page; the other pages are not in the build yet and show nothing.
+ * The wind and visibility pages have the items whose code the tree holds (windList, visibilityList). The pollen page is
+ * the first commit's pollen rows (WeatherContentLambda 1) of the day's pollen in a column, in the source's scale
+ * (pollenSettings) when it has one; the other pages are not in the build yet and show nothing.
  */
 public final class ForecastIndexComponents {
     private static final long DAY_MILLIS = 86_400_000L;
@@ -102,6 +103,18 @@ public final class ForecastIndexComponents {
                 }
                 CoreUtils.dailyRiseSetList(location, daily, (List<Astro>) ((kotlin.Pair) events).getFirst(),
                         (List<Astro>) ((kotlin.Pair) events).getSecond(), Modifier.Companion, c, 0);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_POLLEN && daily.getPollen() != null) {
+                c.startReplaceGroup(-1906236178);
+                android.content.Context context = (android.content.Context) c.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                float margin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
+                androidx.compose.foundation.layout.ColumnKt.Column(ModifierCompat.padding(Modifier.Companion,
+                        ModifierCompat.paddingValues(margin, margin, margin, margin, 0)),
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1906236177, true,
+                                new WeatherContentLambda((Object) kotlin.collections.EmptyList.INSTANCE, (Object) context, (Object) daily.getPollen(),
+                                        (Object) pollenSettings, (Object) PollenUnit.PER_CUBIC_METER, 1), c, 54), c, 0, 0);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1905943017);

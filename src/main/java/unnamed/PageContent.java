@@ -38,9 +38,11 @@ public final class PageContent implements Function4 {
             onSelectPollutant = new StateEventHandler(request, 1);
             c.updateRememberedValue(onSelectPollutant);
         }
-        // The pollen page, which reads the location's pollen scale, is not in the build yet.
+        // The pollen page reads the pollen source's own scale, if it has one.
+        ColonSettings pollenSettings = location.pollenSource != null ? ((ModuleBase) org.dorlaza.DorlaZa.instance.generatedComponent())
+                .sourceManager().getColonSettings(location.pollenSource) : null;
         ForecastIndexComponents.forecastIndexItem(location, (Integer) page, state.selectedChart, (kotlin.jvm.functions.Function1) onSelect,
-                state.selectedPollutant, (kotlin.jvm.functions.Function1) onSelectPollutant, null, null, c, 0);
+                state.selectedPollutant, (kotlin.jvm.functions.Function1) onSelectPollutant, pollenSettings, null, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -39,15 +39,18 @@ import unnamed.ForecastSize;
 import unnamed.HourlyForecast;
 import unnamed.Location;
 import unnamed.ModuleBase;
+import unnamed.Pollen;
 import unnamed.Pollutant;
+import unnamed.TemperatureUnitValue;
+import unnamed.WeatherFormatter;
 import unnamed.WeatherFormatKt;
 
 /**
  * The daily details' chart pages other than the temperature's, as the chart selector (the CURRENT_PAGE extra) opens
  * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
  * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
- * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day and the wind and
- * visibility pages' explanations (ComposableContentLambda2).
+ * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day, the wind and
+ * visibility pages' explanations (ComposableContentLambda2) and the pollen page (WeatherContentLambda's pollen rows).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,6 +154,24 @@ public class DetailsPagesTest {
         List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about_description)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void pollenPage() throws Exception {
+        DetailsActivity activity = open("pollen");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        Pollen pollen = activity.viewModel.state.getValue().location.weather.getDailyForecast().get(1).getPollen();
+        // Each kind of the day's pollen (WeatherContentLambda 1) by name, with its count and level in the app's scale (the
+        // stand-in's source has none of its own).
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        List<TemperatureUnitValue> types = WeatherFormatter.getPollenTypes(pollen);
+        assertTrue(types.toString(), !types.isEmpty());
+        for (TemperatureUnitValue type : types) {
+            String level = " \u2013 " + WeatherFormatter.getPollenDescription(pollen, app, type, null);
+            assertTrue(texts + " " + type, texts.contains(app.getString(type.getPollenName())));
+            assertTrue(texts + level, texts.stream().anyMatch(text -> text.startsWith(type.getCount(pollen) + "") && text.endsWith(level)));
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
