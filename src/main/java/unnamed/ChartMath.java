@@ -112,6 +112,20 @@ public abstract class ChartMath {
         return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
 
+    public static final void PlaceholderContent(Composer composer, int changed) {
+        Composer composerInstance = (Composer) composer;
+        composerInstance.startRestartGroup(-213453916);
+        if (composerInstance.shouldExecute(changed != 0, changed & 1)) {
+            IconComposables.HorizontalDivider(null, 0.0F, ColorPalette.HIGHLIGHT, composerInstance, 384, 3);
+        } else {
+            composerInstance.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composerInstance.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SemanticsMapFunction(changed));
+        }
+    }
+
     public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         title.getClass();
         Composer composerInstance = (Composer) composer;

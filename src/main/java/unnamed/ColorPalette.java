@@ -21,4 +21,7 @@ public abstract class ColorPalette {
 
 
     public static final long swatch6 = ColorKt.Color(4286403168L);
+
+    /** The colour of ChartMath.PlaceholderContent's divider: the light primary (swatch4). */
+    public static final long HIGHLIGHT = swatch4;
 }

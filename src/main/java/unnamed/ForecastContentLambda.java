@@ -26,7 +26,7 @@ import java.util.List;
  * content in every case.
  */
 // Only the app's case 1 (the forecast sections) stays here; Vico's pointer lambda merged into this class (case 0) and its
-// constructor stay out as ForecastContentLambda.2.java, case 2 (one item per element, built by nothing) as .3.
+// constructor stay out as ForecastContentLambda.2.java.
 public final class ForecastContentLambda implements Function1 {
     public final Object daily;
     public final Object scope;
@@ -150,8 +150,42 @@ public final class ForecastContentLambda implements Function1 {
                 nb0.D(listScope);
                 return unit;
             }
-            default:
-                throw new UnsupportedOperationException("ForecastContentLambda case " + n);
+            default: {
+                List list = (List) this.stateFlow;
+                ListBuilderHolder listBuilderHolder = (ListBuilderHolder) this.selection;
+                Function1 function1 = (Function1) this.hourly;
+                Function1 function12 = (Function1) this.daily;
+                Function1 function13 = (Function1) this.forecastList;
+                Function1 function14 = (Function1) this.scope;
+                String string = (String) this.chartState;
+                ComposableLambda content = (ComposableLambda) this.renderState;
+                LazyListScope listScope = (LazyListScope) object;
+                listScope.getClass();
+                // The item count is the list size at the moment this runs. The same list serves
+                // the key, type and body lambdas.
+                IntHolder intHolder = new IntHolder(2);
+                int n2 = list.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, intHolder, list);
+                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(4, list);
+                ItemBodyLambda itemBodyLambda = new ItemBodyLambda(list, listBuilderHolder, function1, function12, function13, function14, string, content, list);
+                listScope.items(n2, itemKeyLambda, itemTypeLambda, (Function4) new ComposableLambdaImpl(2039820996, true, itemBodyLambda));
+                return unit;
+            }
         }
+    }
+
+    /**
+     * Sets case 2, which builds list items from the given list and callbacks.
+     */
+    public ForecastContentLambda(List list, ListBuilderHolder listBuilderHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, String string, ComposableLambda content) {
+        this.switchCase = 2;
+        this.stateFlow = list;
+        this.selection = listBuilderHolder;
+        this.hourly = function1;
+        this.daily = function12;
+        this.forecastList = function13;
+        this.scope = function14;
+        this.chartState = string;
+        this.renderState = content;
     }
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class ScreenViewModel implements ViewModelScopeComponent, ComponentEntryPoint {
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ScreenViewModel implements ViewModelComponent, GeneratedComponent {
     public final SlotProvider stateSlot0;
     public final SlotProvider stateSlot1;
     public final SlotProvider stateSlot2;
     public final SlotProvider stateSlot3;
     public final SlotProvider stateSlot4;
     public final SlotProvider stateSlot5;
-    public final ServiceModule repository;
+    public final ModuleBase repository;
     public final SavedStateHandle savedState;
 
-    public ScreenViewModel(ServiceModule serviceModule, RetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
+    public ScreenViewModel(ModuleBase serviceModule, RetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
         this.repository = serviceModule;
         this.savedState = savedStateHandle;
         // All six slots share the module and this instance; only the index, 0 to 5, tells them
