@@ -19,7 +19,8 @@ import org.dorlaza.ui.alert.AlertActivity;
 import org.dorlaza.ui.main.MainActivity;
 
 /**
- * The app's branches of the R8-merged ActionLambda4: the alert card's opening of AlertActivity (tag 0), a dialog
+ * The app's branches of the R8-merged ActionLambda4: the alert card's opening of AlertActivity (tag 0), the details'
+ * chart selector's pick (tag 11: the page to onSelect, then the selector's shown state cleared), a dialog
  * button's action (tag 14), run on the activity before the dialog closes, and the location editor's delete (tag 21).
  * The library's lambdas stay out of the build, in ActionLambda4.2.java of the holding folder.
  */
@@ -75,6 +76,10 @@ public final class ActionLambda4 implements Function0 {
                     }
                     activity.startActivity(intent);
                 }
+                return unit;
+            case 11:
+                ((Function1) this.first).invoke((ForecastIndex) this.second);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 14:
                 ((Function1) this.second).invoke((Activity) this.first);

@@ -301,8 +301,38 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return unit;
             case 28:
-                // The details panel (28) waits in ComposeLambdaWrapper2.3.java for ForecastPanel's details composable.
-                throw new UnsupportedOperationException("ComposeLambdaWrapper2 id " + kind);
+                MutableState mutableStateHolder2 = (MutableState) obj4;
+                ForecastRequest forecastRequest2 = (ForecastRequest) obj3;
+                Composer composer225 = (Composer) obj;
+                int intValue15 = (Integer) obj2;
+                if ((intValue15 & 3) != 2) {
+                    execute = true;
+                }
+                Composer composerImpl28 = (Composer) composer225;
+                if (composerImpl28.shouldExecute(execute, intValue15 & 1)) {
+                    // getValue is read separately for the location and for the selected chart.
+                    // With a null location, only an empty group is emitted.
+                    Location location2 = ((DetailsUiState) mutableStateHolder2.getValue()).location;
+                    if (location2 == null) {
+                        composerImpl28.startReplaceGroup(38532317);
+                        composerImpl28.endReplaceGroup();
+                    } else {
+                        composerImpl28.startReplaceGroup(38532318);
+                        ForecastIndex forecastIndex2 = ((DetailsUiState) mutableStateHolder2.getValue()).selectedChart;
+                        boolean changed6 = composerImpl28.changedInstance(forecastRequest2);
+                        Object rememberedValue8 = composerImpl28.rememberedValue();
+                        // The handler is rebuilt only when forecastRequest2 changes.
+                        if (changed6 || rememberedValue8 == emptyToken) {
+                            rememberedValue8 = new StateEventHandler(forecastRequest2, 2);
+                            composerImpl28.updateRememberedValue(rememberedValue8);
+                        }
+                        ForecastPanel.details(location2, forecastIndex2, (Function1) rememberedValue8, null, composerImpl28, 0);
+                        composerImpl28.endReplaceGroup();
+                    }
+                } else {
+                    composerImpl28.skipToGroupEnd();
+                }
+                return unit;
             case 19:
                 DependenciesActivity dependenciesActivity = (DependenciesActivity) obj4;
                 TopAppBarScrollBehavior toolbarSpec = (TopAppBarScrollBehavior) obj3;

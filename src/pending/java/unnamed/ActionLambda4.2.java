@@ -184,10 +184,6 @@ public final class ActionLambda4 implements Function0 {
                 ((Function1) this.first).invoke((SelectedEntry) this.second);
                 ((ExpansionController) this.third).setExpanded(false);
                 return unit;
-            case 11:
-                ((Function1) this.first).invoke((ForecastIndex) this.second);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                return unit;
             case 12:
                 BrandUpdateState brandUpdateState = (BrandUpdateState) this.first;
                 ((BrandUpdateStateImpl) brandUpdateState).update((String) this.second);

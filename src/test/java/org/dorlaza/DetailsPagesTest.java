@@ -35,6 +35,7 @@ import unnamed.ComposeUtilsKt2;
 import unnamed.DailyWeatherDetails;
 import unnamed.Database;
 import unnamed.DurationFormatter;
+import unnamed.ForecastIndex;
 import unnamed.ForecastSize;
 import unnamed.HourlyForecast;
 import unnamed.Location;
@@ -47,7 +48,7 @@ import unnamed.WeatherFormatKt;
  * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
  * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
  * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day and the wind and
- * visibility pages' explanations (ComposableContentLambda2).
+ * visibility pages' explanations (ComposableContentLambda2), and the chart selector of the screen's bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,6 +152,19 @@ public class DetailsPagesTest {
         List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.visibility_about_description)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void chartSelector() throws Exception {
+        DetailsActivity activity = open("conditions");
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        // The bottom bar (ForecastPanel.details) names the chart pages; a tap on one turns the pages to it.
+        List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(ForecastIndex.TAG_PRECIPITATION.getName(app)));
+        assertTrue(DetailsTest.click(activity.getWindow().getDecorView(), ForecastIndex.TAG_PRECIPITATION.getName(app)));
+        DetailsTest.await(() -> activity.viewModel.state.getValue().selectedChart == ForecastIndex.TAG_PRECIPITATION);
+        assertTrue(DetailsTest.texts(activity.getWindow().getDecorView()).contains(app.getString(R.string.precipitation_page_amount)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
