@@ -31,6 +31,17 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.search.SearchActivity;
@@ -52,7 +63,7 @@ public final class ComposableContentLambda implements Function2 {
      * Scene 11. Parameter order differs from field order, so each parameter is named after the
      * field it fills.
      */
-    public ComposableContentLambda(SearchModel second, MutableState fourth, MutableState third, Context fifth, SearchActivity first) {
+    public ComposableContentLambda(WeatherSourceViewModel second, MutableState fourth, MutableState third, Context fifth, SearchActivity first) {
         this.sceneId = 11;
         this.first = first;
         this.second = second;
@@ -82,7 +93,7 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     TopAppBarScrollBehavior state = (TopAppBarScrollBehavior) first;
                     Function0 onBack = (Function0) second;
-                    ScrollPosition scrollPosition = (ScrollPosition) third;
+                    ScrollState scrollPosition = (ScrollState) third;
                     MutableState value = (MutableState) fourth;
                     Context context = (Context) fifth;
                     Composer host = (Composer) composerArg;
@@ -120,7 +131,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Navigator navigator = (Navigator) first;
+                    DailyWeatherDetails navigator = (DailyWeatherDetails) first;
                     DisplayUnits units = (DisplayUnits) second;
                     RowData rowData = (RowData) third;
                     TextSpec textSpec = (TextSpec) fourth;
@@ -131,7 +142,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    Navigator navigator = (Navigator) first;
+                    DailyWeatherDetails navigator = (DailyWeatherDetails) first;
                     RowData rowData = (RowData) second;
                     ItemList items = (ItemList) third;
                     DisplayUnits units = (DisplayUnits) fourth;
@@ -142,7 +153,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Navigator navigator = (Navigator) first;
+                    DailyWeatherDetails navigator = (DailyWeatherDetails) first;
                     ItemList items = (ItemList) second;
                     DisplayUnits units = (DisplayUnits) third;
                     ChartData chartData = (ChartData) fourth;
@@ -153,7 +164,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    Navigator navigator = (Navigator) first;
+                    DailyWeatherDetails navigator = (DailyWeatherDetails) first;
                     DisplayUnits units = (DisplayUnits) second;
                     TextSpec textSpec = (TextSpec) third;
                     TextSpec textSpec2 = (TextSpec) fourth;
@@ -190,8 +201,8 @@ public final class ComposableContentLambda implements Function2 {
                             composer.updateRememberedValue(update);
                             remembered = update;
                         }
-                        ProfileComposeUtils.button((Function0) remembered, null, valid, null, null, null,
-                                ProfileComposeUtils.BUTTON_CONTENT, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) remembered, (Modifier) null, valid, (Shape) null, (ButtonColors) null, (ButtonElevation) null,
+                                (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, (Function3) DialogLambdas.PRIMARY_ACTION_LABEL, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -223,7 +234,7 @@ public final class ComposableContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22688983);
-                            labelContent = LambdaRemembering.rememberContent(518376120, new TextLambda(label, 3, (byte) 0), composer);
+                            labelContent = (ComposableLambdaImpl) LambdaRemembering.rememberContent(518376120, new TextLambda(label, 3, (byte) 0), composer);
                             composer.endReplaceGroup();
                         }
                         // An error needs a pattern the text fails, and then shows only with no
@@ -257,7 +268,7 @@ public final class ComposableContentLambda implements Function2 {
             case 8:
                 {
                     MainActivity activity = (MainActivity) first;
-                    Navigator navigator = (Navigator) second;
+                    DailyWeatherDetails navigator = (DailyWeatherDetails) second;
                     Function1 callback = (Function1) third;
                     Function1 callback2 = (Function1) fourth;
                     Modifier uiModifier = (Modifier) fifth;
@@ -269,8 +280,8 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     ScreenController controller = (ScreenController) first;
                     Context context = (Context) fifth;
-                    Navigator navigator = (Navigator) second;
-                    SelectionState selection = (SelectionState) third;
+                    DailyWeatherDetails navigator = (DailyWeatherDetails) second;
+                    Pair selection = (Pair) third;
                     Function1 callback = (Function1) fourth;
                     Composer host = (Composer) composerArg;
                     controller.render(context, navigator, selection, callback, host, RecomposeScopeImplKt.updateChangedFlags(393));
@@ -296,7 +307,7 @@ public final class ComposableContentLambda implements Function2 {
                             remembered = new StateSetterLambda(value, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier layoutModifier = LayoutModifiers.onLayout(base, (Function1) remembered);
+                        Modifier layoutModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(base, (Function1) remembered);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by XORing its high and low halves;
@@ -332,7 +343,7 @@ public final class ComposableContentLambda implements Function2 {
             case 11:
                 {
                     SearchActivity activity = (SearchActivity) first;
-                    SearchModel model = (SearchModel) second;
+                    WeatherSourceViewModel model = (WeatherSourceViewModel) second;
                     Context context = (Context) fifth;
                     MutableState query = (MutableState) fourth;
                     MutableState results = (MutableState) third;
@@ -389,8 +400,8 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     Context context = (Context) fifth;
                     Function0 callback0 = (Function0) second;
-                    SelectionState selection = (SelectionState) first;
-                    SelectionState selection2 = (SelectionState) third;
+                    Pair selection = (Pair) first;
+                    Pair selection2 = (Pair) third;
                     Modifier uiModifier = (Modifier) fourth;
                     Composer host = (Composer) composerArg;
                     UiBuilders.renderSettings(context, callback0, selection, selection2, uiModifier, host, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -402,7 +413,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Scene 0; fields are assigned by name, not by parameter order.
      */
-    public ComposableContentLambda(TopAppBarScrollBehavior first, Function0 second, ScrollPosition third, MutableState fourth, Context fifth) {
+    public ComposableContentLambda(TopAppBarScrollBehavior first, Function0 second, ScrollState third, MutableState fourth, Context fifth) {
         this.sceneId = 0;
         this.first = first;
         this.second = second;
@@ -438,7 +449,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Scene 9; defaults is not stored.
      */
-    public ComposableContentLambda(ScreenController first, Context fifth, Navigator second, SelectionState third, Function1 fourth, int defaults) {
+    public ComposableContentLambda(ScreenController first, Context fifth, DailyWeatherDetails second, Pair third, Function1 fourth, int defaults) {
         this.sceneId = 9;
         this.first = first;
         this.fifth = fifth;

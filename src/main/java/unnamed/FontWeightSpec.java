@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The third style argument of a styled text (StyledTextUi, ComposableContentLambda scene 12); nothing reads it.
+ */
+public final class FontWeightSpec {
+}
