@@ -37,7 +37,7 @@ public final class ScrollActionLambda implements Function3 {
             Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
                     this.scrollPosition, true, null, false);
             MaterialComposables.text(String.valueOf(this.value.getValue()), modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    null, c, 0, 0, 131068);
+                    null, c, 0, 0, 262140);
         } else {
             c.skipToGroupEnd();
         }

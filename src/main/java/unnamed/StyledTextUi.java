@@ -13,6 +13,6 @@ public final class StyledTextUi {
     public static void render(String text, ColorValue color, FontFamilySpec fontFamily, FontWeightSpec fontWeight,
             FontStyleSpec fontStyle, Composer composer, int changed) {
         MaterialComposables.text(text, null, color != null ? color.value : 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, color != null ? 131066 : 131070);
+                composer, 0, 0, color != null ? 262138 : 262142);
     }
 }

@@ -33,7 +33,7 @@ public final class ValidationLambda implements Function2 {
             CharSequence value = (CharSequence) this.text.getValue();
             if (this.errorText != null && this.pattern != null && !this.pattern.matches(value)
                     && (this.label == null || this.label.length() == 0 || value.length() > 0)) {
-                MaterialComposables.text(this.errorText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                MaterialComposables.text(this.errorText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             }
         } else {
             c.skipToGroupEnd();
