@@ -116,7 +116,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text2 = StringResources_androidKt.stringResource(R.string.visibility_about, composer, 0);
-                    Helpers.SettingDescription(text2, null, null, composer, 0, 6);
+                    LayoutUtils.SettingDescription(text2, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String description = StringResources_androidKt.stringResource(R.string.visibility_about_description, composer, 0);
-                    Helpers.SettingDescription(description, null, null, composer, 0, 6);
+                    LayoutUtils.SettingsTitle(description, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text3 = StringResources_androidKt.stringResource(R.string.visibility_scale, composer, 0);
-                    Helpers.SettingDescription(text3, null, null, composer, 0, 6);
+                    LayoutUtils.SettingDescription(text3, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text4 = StringResources_androidKt.stringResource(R.string.wind_speed_about, composer, 0);
-                    Helpers.SettingDescription(text4, null, null, composer, 0, 6);
+                    LayoutUtils.SettingDescription(text4, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text5 = StringResources_androidKt.stringResource(R.string.wind_speed_about_description, composer, 0);
-                    Helpers.SettingDescription(text5, null, null, composer, 0, 6);
+                    LayoutUtils.SettingsTitle(text5, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text6 = StringResources_androidKt.stringResource(R.string.wind_strength_scale, composer, 0);
-                    Helpers.SettingDescription(text6, null, null, composer, 0, 6);
+                    LayoutUtils.SettingDescription(text6, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements Function2 {
         this.argument = 0;
     }
 
-    // The restart lambda of LayoutUtils' composables over a modifier alone (kind 3 LoadingContent, kind 4 DaytimeLabel), with their changed
+    // The restart lambda of LayoutUtils' composables over a modifier alone (kind 2 VerticalSpacer, kind 3 LoadingContent, kind 4 DaytimeLabel), with their changed
     // flags.
     public ComposeLambda2(Modifier modifier, int changed, int kind) {
         this.kind = -2 - kind;
@@ -91,6 +91,11 @@ public final class ComposeLambda2 implements Function2 {
 
     @Override
     public final Object invoke(final Object target, final Object index) {
+        if (this.kind == -4) {
+            LayoutUtils.VerticalSpacer((Modifier) this.target, (Composer) target,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+            return Unit.INSTANCE;
+        }
         if (this.kind == -5) {
             LayoutUtils.LoadingContent((Modifier) this.target, (Composer) target,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));

@@ -268,7 +268,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed18 = (Integer) a3;
                 sh8.getClass();
                 if (((Composer) composer18).shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    Helpers.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_health_information, (Composer) composer18, 0), null, null, (Composer) composer18, 0, 6);
+                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_health_information, (Composer) composer18, 0), null, null, (Composer) composer18, 0, 6);
                 } else {
                     ((Composer) composer18).skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed21 = (Integer) a3;
                 sh11.getClass();
                 if (((Composer) composer21).shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
-                    Helpers.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_pollutant_details, (Composer) composer21, 0), null, null, (Composer) composer21, 0, 6);
+                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_pollutant_details, (Composer) composer21, 0), null, null, (Composer) composer21, 0, 6);
                 } else {
                     ((Composer) composer21).skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed23 = (Integer) a3;
                 sh13.getClass();
                 if (((Composer) composer23).shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
-                    Helpers.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_index_about, (Composer) composer23, 0), null, null, (Composer) composer23, 0, 6);
+                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_index_about, (Composer) composer23, 0), null, null, (Composer) composer23, 0, 6);
                 } else {
                     ((Composer) composer23).skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed24 = (Integer) a3;
                 sh14.getClass();
                 if (((Composer) composer24).shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
-                    Helpers.SettingsTitle(StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_1, (Composer) composer24, 0), StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_2, (Composer) composer24, 0), null, (Composer) composer24, 0, 4);
+                    LayoutUtils.SettingsTitle(StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_1, (Composer) composer24, 0), StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_2, (Composer) composer24, 0), null, (Composer) composer24, 0, 4);
                 } else {
                     ((Composer) composer24).skipToGroupEnd();
                 }

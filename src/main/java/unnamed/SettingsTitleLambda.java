@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart lambda of LayoutUtils' titled composables: kind 1 SettingsTitle. */
+/** The restart lambda of LayoutUtils' titled composables: kind 0 SettingDescription, kind 1 SettingsTitle. */
 public final class SettingsTitleLambda implements Function2 {
     public final String title;
     public final String summary;
@@ -27,8 +27,13 @@ public final class SettingsTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LayoutUtils.SettingsTitle(title, summary, modifier, (Composer) composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        if (kind == 0) {
+            LayoutUtils.SettingDescription(title, summary, modifier, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        } else {
+            LayoutUtils.SettingsTitle(title, summary, modifier, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        }
         return Unit.INSTANCE;
     }
 }
