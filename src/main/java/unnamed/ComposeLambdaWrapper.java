@@ -21,7 +21,7 @@ import org.dorlaza.ui.main.MainActivity;
 /**
  * Item content for lazy lists; {@code kind} selects which list the item belongs to.
  */
-public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function4 {
     /**
      * 0 renders rows from a List source, 1 renders error entries for a MainActivity target, and
      * any other value renders selectable items from an Object[] source.
@@ -34,24 +34,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         this.kind = i;
         this.source = obj;
         this.target = obj2;
-        this.changed = 0;
-    }
-
-    // Kind 6: the restart lambda of LayoutUtils.ContentCard (its content and trailing slot, with its changed flags).
-    public final int changed;
-
-    public ComposeLambdaWrapper(int changed, int kind, Object content, Object trailing) {
-        this.kind = kind;
-        this.source = content;
-        this.target = trailing;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        LayoutUtils.ContentCard((androidx.compose.runtime.internal.ComposableLambda) source, (kotlin.jvm.functions.Function2) target,
-                (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -920,7 +920,7 @@ public abstract class LayoutUtils {
         }
         ScopeUpdateScope recomposeScope = comp.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambdaWrapper(changed, 6, content, trailing));
+            recomposeScope.updateScope(new ContentCardLambda(changed, 6, content, trailing));
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class LayoutUtils {
             int keyHandlerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object rememberedValue2 = comp.rememberedValue();
             if (keyHandlerChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new SettingsLambda4(9, onKeyEvent);
+                rememberedValue2 = new SubscriptionLambda(9, onKeyEvent);
                 comp.updateRememberedValue(rememberedValue2);
             }
             Modifier withKeys = KeyInputModifierKt.onPreviewKeyEvent(sized, (Function1) rememberedValue2);

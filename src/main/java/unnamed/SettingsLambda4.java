@@ -21,7 +21,7 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * One class serves two lambdas. actionType 0 renders a settings section row, and any other value
  * renders the permission preference item.
  */
-public final class SettingsLambda4 implements Function3, Function1 {
+public final class SettingsLambda4 implements Function3 {
     public final int actionType;
     public final int idx;
     public final Object s1;
@@ -32,16 +32,6 @@ public final class SettingsLambda4 implements Function3, Function1 {
         this.idx = index;
         this.s1 = first;
         this.s2 = second;
-    }
-
-    // Kind 9: LayoutUtils.SettingsScaffold's preview key handler, the key event handed to the field's onKeyEvent.
-    public SettingsLambda4(int kind, Function1 onKeyEvent) {
-        this(0, kind, onKeyEvent, null);
-    }
-
-    @Override // Function1
-    public final Object invoke(Object keyEvent) {
-        return ((Function1) this.s1).invoke(keyEvent);
     }
 
     @Override // Function3

@@ -8,7 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 14: the semantics of LayoutUtils.SettingsScaffold's field, a click action that moves the focus to it. */
+/**
+ * LayoutUtils.SettingsScaffold's field: kind 9 its preview key handler (the key event handed to the field's onKeyEvent),
+ * kind 14 its semantics, a click action that moves the focus to it.
+ */
 public final class SubscriptionLambda implements Function1 {
     public final int kind;
     public final Object captured;
@@ -20,6 +23,9 @@ public final class SubscriptionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
+        if (kind == 9) {
+            return ((Function1) captured).invoke(receiver);
+        }
         FocusRequester focusRequester = (FocusRequester) captured;
         SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver) receiver, null, (Function0) () -> {
             LayoutValues.requestFocus(focusRequester);
