@@ -34,10 +34,10 @@ public final class TitleComposeLambda implements Function3 {
             Modifier padded = ModifierExt.paddingAll(Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, c, 0));
             MaterialComposables.text(title, padded, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium(), c, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium(), c, 0, 0, 131068);
             if (summary != null) {
                 MaterialComposables.text(summary, padded, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium(), c, 0, 0, 131070);
+                        MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium(), c, 0, 0, 131068);
             }
         } else {
             c.skipToGroupEnd();
