@@ -186,6 +186,8 @@ public class DetailsPagesTest {
         assertTrue(texts.toString(), texts.contains(ForecastIndex.TAG_PRECIPITATION.getName(app)));
         assertTrue(DetailsTest.click(activity.getWindow().getDecorView(), ForecastIndex.TAG_PRECIPITATION.getName(app)));
         DetailsTest.await(() -> activity.viewModel.state.getValue().selectedChart == ForecastIndex.TAG_PRECIPITATION);
+        // The pages' scroll runs to its end, so that no frame of it is left for the next test.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(DetailsTest.texts(activity.getWindow().getDecorView()).contains(app.getString(R.string.precipitation_page_amount)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
