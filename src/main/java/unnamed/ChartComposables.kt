@@ -135,6 +135,9 @@ object ChartComposables {
                 ),
                 startAxis = VerticalAxis.start(label = TextComponent()),
                 bottomAxis = HorizontalAxis.bottom(label = TextComponent(), valueFormatter = timeFormatter),
+                // The x values are times in milliseconds: a step of six hours (not Vico's default, the greatest common
+                // divisor of the points' spacings) lays the day in the chart's width, labelled every six hours.
+                getXStep = { 6 * 3_600_000.0 },
             )
             composer.updateRememberedValue(chart)
         }

@@ -86,6 +86,10 @@ public class DetailsPagesTest {
                 + DurationFormatter.formatTime(day.getSun().getSetDate(), location, app, twelveHour) + "\u2193";
         List<String> drawn = DetailsTest.drawnTexts(activity.getWindow().getDecorView());
         assertTrue(drawn + " " + sun, drawn.stream().anyMatch(text -> text.startsWith(sun)));
+        // Above it the altitude chart, its bottom axis labelled across the day's hours (6 AM among them).
+        String six = android.text.format.DateFormat.getTimeFormat(app)
+                .format(unnamed.DateHelpers.truncate(day.getDate(), location.timeZone, 6));
+        assertTrue(drawn + " " + six, drawn.contains(six));
         // Compose's frame dispatch left queued would stall the next test's frames.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
