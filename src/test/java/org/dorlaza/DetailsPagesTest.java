@@ -190,8 +190,12 @@ public class DetailsPagesTest {
         assertTrue(texts.toString(), texts.contains(ForecastIndex.TAG_PRECIPITATION.getName(app)));
         assertTrue(DetailsTest.click(activity.getWindow().getDecorView(), ForecastIndex.TAG_PRECIPITATION.getName(app)));
         DetailsTest.await(() -> activity.viewModel.state.getValue().selectedChart == ForecastIndex.TAG_PRECIPITATION);
-        // The pages' scroll runs to its end, so that no frame of it is left for the next test.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The new page's charts compute on other threads and post back to the main thread: a post left queued at the
+        // end would stall the next test's frames, so they are given a second to land.
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
         assertTrue(DetailsTest.texts(activity.getWindow().getDecorView()).contains(app.getString(R.string.precipitation_page_amount)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
