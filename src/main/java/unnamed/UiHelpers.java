@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -21,21 +20,11 @@ public final class UiHelpers {
     }
 
     /**
-     * The contents of the management screen's add buttons (ComposeContentLambda 15): the search icon of the one always
-     * shown (a location to look up), the current location of the one shown while no location is the current one;
-     * nothing tells what the one shown in debug mode holds, so it holds nothing.
+     * The contents of the management screen's add buttons (ComposeContentLambda 15): the search screen's search icon
+     * (AppPreferences.ACTION_CONTENT) on the one always shown (a location to look up), the current location on the one
+     * shown while no location is the current one; nothing tells what the one shown in debug mode holds, so it holds nothing.
      */
-    public static final Function2 defaultActionLabel = new ComposableLambdaImpl(-1079523196, false,
-            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0),
-                            StringResources_androidKt.stringResource(R.string.location_search_source, composer, 0), null,
-                            SchemeColors.onPrimaryContainer(composer), composer, 0, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            });
+    public static final Function2 defaultActionLabel = AppPreferences.ACTION_CONTENT;
 
     public static final Function2 primaryLocationActionLabel = new ComposableLambdaImpl(-1080423653, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
