@@ -3,8 +3,8 @@
  * "bmd") makes, because the real server can't be reached here: the daily and the hourly forecast at a point
  * (api/forecast/daily, api/forecast/hourly, location=latitude,longitude), each with its data keyed by the point as
  * asked and named after the nearest place of the small table below. Nothing is canned: five local days (Asia/Dhaka)
- * and 48 hours of smooth made-up values of the point and the time (temperature, rain, wind, cloud cover in oktas,
- * humidity). A point outside Bangladesh, or a malformed one, gets 404 as the real server gives. It binds to 127.0.0.1
+ * and 48 hours of smooth made-up values of the point and the time (temperature, rain, wind and its direction, a day's
+ * directions ranging over its hours', cloud cover in oktas, humidity). A point outside Bangladesh, or a malformed one, gets 404 as the real server gives. It binds to 127.0.0.1
  * only, on a free port; point the source at url() through the "instances" preferences (the host
  * "dataportal.bmd.gov.bd" as key).
  */
@@ -78,7 +78,12 @@ public final class BmdStubServer extends LocalStubServer {
             rf.put(new JSONObject().put("stepStart", step).put("valAvgDay", rainDay).put("valAvgNight", rainNight));
             temp.put(new JSONObject().put("stepStart", step).put("valMax", max).put("valMin", min));
             windspd.put(new JSONObject().put("stepStart", step).put("valMax", round1(wave(latitude, longitude, hour, 14, 6))));
-            winddir.put(new JSONObject().put("stepStart", step).put("valMin", 150.0).put("valMax", 210.0));
+            double fromDirection = 360, toDirection = 0;
+            for (int h = 0; h < 24; h++) {
+                fromDirection = Math.min(fromDirection, direction(latitude, longitude, hour + h));
+                toDirection = Math.max(toDirection, direction(latitude, longitude, hour + h));
+            }
+            winddir.put(new JSONObject().put("stepStart", step).put("valMin", fromDirection).put("valMax", toDirection));
             windgust.put(new JSONObject().put("stepStart", step).put("valMax", round1(wave(latitude, longitude, hour, 24, 8))));
             cldcvr.put(new JSONObject().put("stepStart", step).put("valAvg", (cloudDay + cloudNight) / 2)
                     .put("valAvgDay", cloudDay).put("valAvgNight", cloudNight));
@@ -101,12 +106,17 @@ public final class BmdStubServer extends LocalStubServer {
             rf.put(new JSONObject().put("stepStart", step).put("valMax", Math.max(0, round1(wave(latitude, longitude, hour, 0.1, 0.5)))));
             temp.put(new JSONObject().put("stepStart", step).put("valAvg", round1(wave(latitude, longitude, hour, 27, 4))));
             windspd.put(new JSONObject().put("stepStart", step).put("valAvg", round1(wave(latitude, longitude, hour, 10, 4))));
-            winddir.put(new JSONObject().put("stepStart", step).put("valAvg", 180.0));
+            winddir.put(new JSONObject().put("stepStart", step).put("valAvg", direction(latitude, longitude, hour)));
             windgust.put(new JSONObject().put("stepStart", step).put("valAvg", round1(wave(latitude, longitude, hour, 18, 6))));
             cldcvr.put(new JSONObject().put("stepStart", step).put("valAvg", (double) Math.abs(Math.round(wave(latitude, longitude, hour, 3, 4)) % 9)));
             rh.put(new JSONObject().put("stepStart", step).put("valAvg", round1(wave(latitude, longitude, hour, 70, 15))));
         }
         return new JSONObject().put("rf", rf).put("temp", temp).put("windspd", windspd).put("winddir", winddir)
                 .put("windgust", windgust).put("cldcvr", cldcvr).put("rh", rh);
+    }
+
+    /** The wind's direction in degrees, swinging 60° either side of south. */
+    private static double direction(double latitude, double longitude, long hour) {
+        return round1(wave(latitude, longitude, hour + 3, 180, 60));
     }
 }

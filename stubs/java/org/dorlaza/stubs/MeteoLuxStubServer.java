@@ -3,7 +3,8 @@
  * "meteolux") makes, because the real server can't be reached here: the weather at a point
  * (api/v1/metapp/weather?lat=&long=&langcode=), named after the nearest city of the small table below. Nothing is
  * canned: the current conditions, five local days (Europe/Luxembourg) and 48 hours of smooth made-up values of the
- * point and the time (temperatures, rain and snow texts, wind texts, icon ids), and a wind warning of the city's
+ * point and the time (temperatures, rain texts, snow texts where it freezes, wind texts, icon ids), each day's UV
+ * index and sunshine from the sun's height and the day's length at the point, and a wind warning of the city's
  * region while the next 24 hours' strongest wind reaches 40 km/h. A point outside Luxembourg, or another language
  * than en, fr, de or lb, gets 404 as the real server gives. It binds to 127.0.0.1 only, on a free port; point the
  * source at url() through the "instances" preferences (the host "metapi.ana.lu" as key).
@@ -65,11 +66,18 @@ public final class MeteoLuxStubServer extends LocalStubServer {
         for (int d = 0; d < 5; d++) {
             LocalDate day = today.plusDays(d);
             long hour = day.atStartOfDay(LUXEMBOURG).toEpochSecond() / 3600;
+            double min = round1(wave(latitude, longitude, hour + 4, 3, 3));
+            double rain = rain(latitude, longitude, hour);
+            // The sun's declination, its height at noon, and the day's length at the point.
+            double declination = Math.toRadians(23.44 * Math.sin(2 * Math.PI * (day.getDayOfYear() - 81) / 365.0));
+            double noon = Math.PI / 2 - Math.abs(Math.toRadians(latitude) - declination);
+            double length = 24 / Math.PI * Math.acos(-Math.tan(Math.toRadians(latitude)) * Math.tan(declination));
             daily.put(new JSONObject().put("date", day.atStartOfDay().format(LOCAL)).put("icon", icon(latitude, longitude, hour + 12))
                     .put("temperatureMax", new JSONObject().put("temperature", round1(wave(latitude, longitude, hour + 14, 11, 3))))
-                    .put("temperatureMin", new JSONObject().put("temperature", round1(wave(latitude, longitude, hour + 4, 3, 3))))
-                    .put("wind", wind(latitude, longitude, hour + 12)).put("rain", rain(latitude, longitude, hour) + " mm")
-                    .put("snow", "0 cm").put("uvIndex", 2.0).put("sunshine", 4.5));
+                    .put("temperatureMin", new JSONObject().put("temperature", min))
+                    .put("wind", wind(latitude, longitude, hour + 12)).put("rain", rain + " mm")
+                    .put("snow", (min < 1 ? rain : 0) + " cm").put("uvIndex", round1(12 * Math.pow(Math.sin(noon), 2.5)))
+                    .put("sunshine", round1(length * (rain > 0 ? 0.2 : 0.6))));
         }
         JSONArray hourly = new JSONArray();
         double strongest = 0;
@@ -80,7 +88,8 @@ public final class MeteoLuxStubServer extends LocalStubServer {
             hourly.put(new JSONObject().put("date", time.toLocalDateTime().format(LOCAL)).put("icon", icon(latitude, longitude, hour))
                     .put("temperature", new JSONObject().put("temperature", new JSONArray().put(round1(temperature - 0.5)).put(round1(temperature + 0.5)))
                             .put("felt", round1(temperature - 2)))
-                    .put("wind", wind(latitude, longitude, hour)).put("rain", String.valueOf(rain(latitude, longitude, hour))).put("snow", "0"));
+                    .put("wind", wind(latitude, longitude, hour)).put("rain", String.valueOf(rain(latitude, longitude, hour)))
+                    .put("snow", String.valueOf(temperature < 1 ? rain(latitude, longitude, hour) : 0)));
             if (h < 24) strongest = Math.max(strongest, gust(latitude, longitude, hour));
         }
         JSONArray vigilances = new JSONArray();
