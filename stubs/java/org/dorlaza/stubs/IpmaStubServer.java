@@ -50,8 +50,6 @@ public final class IpmaStubServer implements AutoCloseable {
     private static final Pattern FORECAST = Pattern.compile("/public-data/forecast/aggregate/(\\d+)\\.json");
 
     private final HttpServer server;
-    /** The requests answered, path and query, in order. */
-    public final List<String> requests = new ArrayList<>();
 
     public IpmaStubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -71,9 +69,6 @@ public final class IpmaStubServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        synchronized (requests) {
-            requests.add(path);
-        }
         String body = null;
         Matcher forecast = FORECAST.matcher(path);
         if (path.equals("/public-data/forecast/locations.json")) {

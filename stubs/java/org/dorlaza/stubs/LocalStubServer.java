@@ -1,8 +1,8 @@
 /*
- * STAND-IN support, not app code: the part the stand-ins of the BMD, IMS and MeteoLux servers share (a JDK HTTP
- * server on 127.0.0.1 on a free port, the log of the requests answered, the query parameters, the answer). Each
- * subclass computes its answers from the request; an answer of null is a 404, as the real servers give for what they
- * don't know.
+ * STAND-IN support, not app code: the part the stand-ins of the ATMO, BMD, China, IMS, Meteo AM, MeteoLux,
+ * Météo-France, NCDR and NCEI servers share (a JDK HTTP server on 127.0.0.1 on a free port, the log of the requests
+ * answered, the query parameters, the answer). Each subclass computes its answers from the request; an answer of null
+ * is a 404, as the real servers give for what they don't know.
  */
 package org.dorlaza.stubs;
 
@@ -41,7 +41,7 @@ public abstract class LocalStubServer implements AutoCloseable {
         server.stop(0);
     }
 
-    /** The JSON answer to the request, or null when the server would not find what it asks. */
+    /** The answer to the request, or null when the server would not find what it asks. */
     protected abstract String answer(String path, Map<String, String> params) throws Exception;
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -3,7 +3,7 @@
  * id "meteoam") makes, because the real server can't be reached here: the places at a point
  * (deda-ows/api/GetStationRadius/{lat}/{lon}: the cities of the small table below within 30 km, nearest first) and the
  * forecast at a point (deda-meteograms/api/GetMeteogram/preset1/{lat},{lon}), of which the source reads the time
- * zone: Europe/Rome for a point in Italy's box, else the zone of the nearest city's country. Nothing is canned. A
+ * zone: Europe/Rome for a point in Italy's box, else UTC. Nothing is canned. A
  * malformed point gets 404. It binds to 127.0.0.1 only, on a free port; point the source at url() through the
  * "instances" preferences (the host "api.meteoam.it" as key).
  */

@@ -37,8 +37,6 @@ class AndroidSqliteDriver private constructor(
         null,
     )
 
-    constructor(openHelper: SupportSQLiteOpenHelper) : this(openHelper, null)
-
     constructor(database: SupportSQLiteDatabase) : this(null, database)
 
     private val transactions = ThreadLocal<Transacter.Transaction>()
