@@ -44,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.Database;
 import unnamed.ForecastData;
 import unnamed.LocationAddressInfo;
 import unnamed.ModuleBase;
@@ -65,8 +64,10 @@ public class SourcesIITest {
             assertEquals(48, weather.getHourlyForecast().size());
             assertEquals(5, weather.getDailyForecast().size());
             assertNotNull(weather.getDailyForecast().get(0).getDay().getTemperature().getTemperature_C42a9wE());
-            // The city's region has a wind warning exactly when the stand-in's gusts reach 40 km/h within 24 hours.
             assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/api/v1/metapp/weather?lat=49.6116&long=6.1319"));
+            // The city's region has the stand-in's wind warning (its gusts reach 40 km/h within any 24 hours), level 2.
+            assertEquals(List.of("Wind – Level 2"), weather.getAlertList().stream().map(unnamed.Alert::getHeadline).toList());
+            assertTrue(weather.getAlertList().get(0).getDescription().startsWith("Gusts up to "));
             showsCurrentWeather(weather);
             // The city of a point (ResultMapper kind 8).
             List<?> found = (List<?>) ((ReverseGeocodingSource) graph().sourceManager().getSource("meteolux"))
@@ -104,8 +105,9 @@ public class SourcesIITest {
             assertEquals(4 * 8, weather.getHourlyForecast().size());
             assertEquals(4, weather.getDailyForecast().size());
             assertNotNull(weather.getDailyForecast().get(0).getUV().getIndex());
-            assertEquals("Israel Meteorological Service", weather.getAlertList().isEmpty() ? "Israel Meteorological Service"
-                    : weather.getAlertList().get(0).getSource());
+            // The stand-in's heat warning (the day's warmest hour reaches 30 °C at every locality).
+            assertEquals(1, weather.getAlertList().size());
+            assertEquals("Israel Meteorological Service", weather.getAlertList().get(0).getSource());
             showsCurrentWeather(weather);
         }
     }
@@ -265,7 +267,10 @@ public class SourcesIITest {
         }
     }
 
-    /** A point BMD doesn't cover is refused by its server: the request fails as the server being unavailable. */
+    /**
+     * A point BMD doesn't cover is refused by its server: the server's error reaches the caller, as the server being
+     * unavailable (the one test of a stand-in's error answer passed on).
+     */
     @Test
     public void rejectedRequestFails() throws Exception {
         try (BmdStubServer server = new BmdStubServer()) {
@@ -278,9 +283,8 @@ public class SourcesIITest {
                 graph().sourceManager().getWeatherSource("bmd").requestWeather(RuntimeEnvironment.getApplication(), nowhere,
                         List.of(unnamed.SourceFeature.FORECAST)).blockingFirst();
                 org.junit.Assert.fail();
-            } catch (RuntimeException e) {
-                assertEquals(404, ((retrofit2.HttpException) e.getCause() instanceof retrofit2.HttpException
-                        ? (retrofit2.HttpException) e.getCause() : (retrofit2.HttpException) e).code());
+            } catch (retrofit2.HttpException e) {
+                assertEquals(404, e.code());
                 assertEquals(unnamed.ErrorKind.SERVER_UNAVAILABLE, unnamed.ErrorKind.of(e));
             }
             assertTrue(server.requests.get(0).startsWith("/api/forecast/"));
