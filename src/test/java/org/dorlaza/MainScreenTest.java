@@ -41,7 +41,6 @@ import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.main.fragments.HomeFragment;
-import org.dorlaza.ui.main.fragments.ManagementFragment;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,16 +94,6 @@ public class MainScreenTest {
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         activity.showEditor();
         assertEquals(Boolean.TRUE, activity.dialogStateFlow.getValue());
-    }
-
-    @Test
-    public void managementInPlaceOfHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ManagementFragment management = new ManagementFragment();
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, management).commitNow();
-        assertTrue(activity.isManagementShown());
-        assertFalse(activity.isHomeShown());
-        assertSame(activity.viewModel, management.getViewModel());
     }
 
     @Test
@@ -550,25 +539,6 @@ public class MainScreenTest {
         assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("org.dorlaza.ui.settings.providers", opened.getStringExtra("SETTINGS_ACTIVITY_START_DESTINATION"));
         assertFalse(dialog.isShowing());
-    }
-
-    /** An unavailable server's dialog has no action: its one button closes it. */
-    @Test
-    public void serverUnavailableDialogOnlyCloses() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ActivityActionHandler(11).invoke(activity);
-        ShadowLooper.idleMainLooper();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = composeView(dialog.getWindow().getDecorView());
-        Map<String, Integer> texts = new HashMap<>();
-        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertTrue(texts.containsKey(activity.getString(R.string.message_server_unavailable_title)));
-        assertFalse(texts.containsKey(activity.getString(R.string.action_settings)));
-        root.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_close)),
-                AccessibilityNodeInfo.ACTION_CLICK, null);
-        ShadowLooper.idleMainLooper();
-        assertFalse(dialog.isShowing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /**

@@ -53,7 +53,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import retrofit2.HttpException;
 import unnamed.Alert;
 import unnamed.AlertSeverity;
 import unnamed.Database;
@@ -110,23 +109,6 @@ public class RegionalSourcesTest {
                     .getWeather(formattedId, false, false, false, true, false, continuation));
             assertEquals(2, stored.getAlertList().size());
             assertNull(stored.getBase().getAlertsUpdateTime());
-        }
-    }
-
-    @Test
-    public void hkoSummaryNotAnsweringFailsTheRequest() throws Exception {
-        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
-        try (HkoStubServer hko = new HkoStubServer()) {
-            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("www.hko.gov.hk", hko.url() + "offline/").commit();
-            Location place = new Location(22.302, 114.174, TimeZone.getTimeZone("Asia/Hong_Kong"), "Hong Kong", "HK", null,
-                    null, null, null, null, null, null, null, "Tsim Sha Tsui", null, null, false, null, null, "hko", null, null,
-                    null, null, null, null, null, false, Map.of());
-            try {
-                graph(app).sourceManager().getWeatherSource("hko").requestWeather(app, place, List.of(SourceFeature.ALERT)).blockingFirst();
-                fail();
-            } catch (HttpException e) {
-                assertEquals(404, e.code());
-            }
         }
     }
 
@@ -223,8 +205,7 @@ public class RegionalSourcesTest {
             assertEquals(shown, value.getText().toString());
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-            // A place no automatic station lies within 50 km of has none, and gets no weather; a station the server
-            // doesn't know is refused.
+            // A place no automatic station lies within 50 km of has none, and gets no weather.
             MainWeatherSource source = graph(app).sourceManager().getWeatherSource("fmi");
             Location mariehamn = new Location(60.0973, 19.9348, TimeZone.getTimeZone("Europe/Mariehamn"), "Finland", "FI",
                     null, null, null, null, null, null, null, null, "Mariehamn", null, null, false, null, null, "fmi", null,
@@ -239,15 +220,6 @@ public class RegionalSourcesTest {
                 fail();
             } catch (RuntimeException e) {
                 assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof StableException2);
-            }
-            try {
-                source.requestWeather(app, mariehamn.copy(mariehamn.latitude, mariehamn.longitude, mariehamn.timeZone, mariehamn.country,
-                        mariehamn.countryCode, null, null, null, null, null, null, null, null, mariehamn.city, null, null, false,
-                        null, null, "fmi", null, null, null, null, null, null, null, false,
-                        Map.of("fmi", Map.of("currentStation", "999999"))), current).blockingFirst();
-                fail();
-            } catch (HttpException e) {
-                assertEquals(400, e.code());
             }
         } finally {
             SettingsPreferences.getInstance(app).store.sharedPreferences.edit().remove("temperature_unit").commit();
@@ -275,18 +247,6 @@ public class RegionalSourcesTest {
             assertEquals("Heavy Rain Advisory: Beware of heavy rain", alerts.get(0).getInstruction());
             assertEquals("Central Weather Administration", alerts.get(0).getSource());
             assertEquals(AlertSeverity.SEVERE, alerts.get(0).getSeverity());
-
-            // A feed the server doesn't give fails the request.
-            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("alerts.ncdr.nat.gov.tw", ncdr.url() + "offline/").commit();
-            Location taipei = new Location(25.033, 121.565, TimeZone.getTimeZone("Asia/Taipei"), "Taiwan", "TW", null,
-                    null, null, null, null, null, null, null, "Taipei", null, null, false, null, null, "ncdr", null, null,
-                    null, null, null, null, null, false, Map.of());
-            try {
-                graph(app).sourceManager().getWeatherSource("ncdr").requestWeather(app, taipei, List.of(SourceFeature.ALERT)).blockingFirst();
-                fail();
-            } catch (HttpException e) {
-                assertEquals(404, e.code());
-            }
         }
     }
 

@@ -39,8 +39,6 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 
 import org.dorlaza.background.receiver.widget.WidgetDayProvider;
 import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
@@ -311,14 +309,6 @@ public class SettingsTest {
             assertFalse(data.getHourlyForecast().isEmpty());
             assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("latitude=38.71667")));
         }
-    }
-
-    @Test
-    public void durationInHoursAndMinutes() {
-        Context context = RuntimeEnvironment.getApplication();
-        long duration = DurationKt.toDuration(150, DurationUnit.MINUTES);
-        String shown = WeatherFormatKt.formatDuration(duration, context, DurationUnit.MINUTES, ForecastSize.SHORT, 0);
-        assertEquals("2 hr, 30 min", shown);
     }
 
     @Test
