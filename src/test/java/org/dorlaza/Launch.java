@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ForecastData;
 import unnamed.ForecastSource;
-import unnamed.DispatchLambda;
+import unnamed.LoadingStatus;
 import unnamed.Location;
 import unnamed.LocationSearchSource;
 import unnamed.LocationWeatherUpdateCoroutineKt;
@@ -311,8 +311,13 @@ public class Launch {
         WeatherSourceViewModel search = new WeatherSourceViewModel(app, sources);
         LocationSearchSource openMeteo = sources.getLocationSearchSource("openmeteo");
         for (String name : names.split(",")) {
-            // The answer goes through the search's result handler, the first place through the pick (its default sources).
-            new DispatchLambda(3, search).invoke(new kotlin.Pair(openMeteo.requestLocation(app, name).blockingFirst(), null), true);
+            // The view model's own search, whose answer comes on the main thread; the first place goes through the pick
+            // (its default sources).
+            search.search(name);
+            for (int i = 0; i < 500 && ((kotlin.Pair) search.searchResults.getValue()).getSecond() == LoadingStatus.LOADING; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
             Location found = (Location) ((List<?>) ((kotlin.Pair) search.searchResults.getValue()).getFirst()).get(0);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     LocationWeatherUpdateCoroutineKt.loadLocationWeather(search, found, openMeteo, continuation));
