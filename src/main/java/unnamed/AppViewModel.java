@@ -45,6 +45,8 @@ public final class AppViewModel extends AndroidViewModel {
     public final DataRepository locationRepository;
     public final ForecastSource weatherRepository;
     public final SourceManager sourceManager;
+    // The app-update check of the start (AppInitializer runs it, unforced).
+    public final ForecastLoader forecastLoader;
     // The time zone of a location (lookupTimeZone): the one its place resolves to.
     public final LocationResolver timeZoneLookup;
 
@@ -84,12 +86,14 @@ public final class AppViewModel extends AndroidViewModel {
         this.weatherRepository = graph.weatherRepository();
         this.sourceManager = graph.sourceManager();
         this.timeZoneLookup = new LocationResolver(sourceManager);
+        this.forecastLoader = graph.forecastLoader();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            loadLocations();
+            return Unit.INSTANCE;
+        });
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> AppInitializerKt.AppInitializer(this, continuation));
     }
-
-    // The start's load (AppInitializer, which asks for no refresh: the stored forecasts are read).
-    public final ForecastLoader forecastLoader = (application, refresh) -> loadLocations();
 
     /**
      * Reads the saved locations with their weather: the list, and the first of it as the shown location.

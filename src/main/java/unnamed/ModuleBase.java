@@ -146,6 +146,14 @@ public class ModuleBase implements GeneratedComponent, HiltWrapper_ActivityRetai
     }
 
     /**
+     * A new ForecastLoader over a new AppUpdateChecker on every call, as ServiceModule's createRepository: its
+     * releases (UpdateRepository) asked through a new Retrofit builder.
+     */
+    public final ForecastLoader forecastLoader() {
+        return new ForecastLoader(new AppUpdateChecker(context(), new UpdateRepository(context(), retrofitBuilder())));
+    }
+
+    /**
      * A new SourceManager over new sources on every call, as ServiceModule's createProviderList; of its sources,
      * those that stand.
      */
