@@ -171,7 +171,6 @@ public final class AppViewModel extends AndroidViewModel {
                     weatherRepository.insert(location.getFormattedId(), weather);
                     Location refreshed = withWeather(location, weather);
                     updateLocation(refreshed, location);
-                    mutableCurrentConfig.setValue(new ValidatedConfig(refreshed));
                     new WidgetUpdateTask(0, refreshed, getApplication()).run();
                 }
             } catch (RuntimeException e) {
@@ -212,7 +211,8 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
-     * A location changed: it replaces the listed one with the same formatted id (old, the one it was matched to).
+     * A location changed: it replaces the listed one with the same formatted id (old, the one it was matched to), and
+     * the shown one when that is it.
      */
     public final void updateLocation(Location location, Location old) {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
@@ -221,8 +221,12 @@ public final class AppViewModel extends AndroidViewModel {
             if (locations.get(i).getFormattedId().equals(formattedId)) {
                 locations.set(i, location);
                 mutableValidLocations.setValue(locations);
-                return;
+                break;
             }
+        }
+        ValidatedConfig config = (ValidatedConfig) currentConfig.getValue();
+        if (config != null && config.config.getFormattedId().equals(formattedId)) {
+            mutableCurrentConfig.setValue(new ValidatedConfig(location));
         }
     }
 
@@ -244,10 +248,6 @@ public final class AppViewModel extends AndroidViewModel {
         Database database = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).database();
         run((scope, continuation) -> UpdateLocationContinuationKt.updateLocation(database, old.getFormattedId(), location, continuation));
         updateLocation(location, old);
-        ValidatedConfig config = (ValidatedConfig) currentConfig.getValue();
-        if (config != null && config.config.getFormattedId().equals(old.getFormattedId())) {
-            mutableCurrentConfig.setValue(new ValidatedConfig(location));
-        }
     }
 
     /**

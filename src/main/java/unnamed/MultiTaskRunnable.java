@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
@@ -9,7 +11,8 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * Runnable that picks its job by kind. The meaning and type of first, second and third depend on
  * kind, and each case casts them. A runnable built with values that do not match its kind throws
  * ClassCastException when run.
- * Only the app's kinds stand here: 1 (a LifecycleWrapper observed for SettingsActivity, from its version at run time)
+ * Only the app's kinds stand here: 1 (a LifecycleWrapper observed for SettingsActivity, from its version at run time),
+ * 2 (the same for any owner and observer: MainActivity's MainActivityObserver of the worker's refreshed locations)
  * and 8 (HomeFragment's first scroll report, every other kind); the libraries' runnables merged into this class stay
  * out of the build (MultiTaskRunnable.2.java).
  */
@@ -40,6 +43,15 @@ public final class MultiTaskRunnable implements Runnable {
                 // the wrapper starts from the source's version at subscription time.
                 ObserverWrapper observerWrapper = new ObserverWrapper(liveData, observerHolder, liveData.version);
                 liveData.observe(settingsHost, observerWrapper);
+                return;
+            case 2:
+                LifecycleWrapper source = (LifecycleWrapper) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.second;
+                Observer observer = (Observer) this.third;
+                // As in kind 1, the version is taken at the moment of subscribing.
+                int version = source.version;
+                ObserverWrapper wrapper = new ObserverWrapper(source, observer, version);
+                source.observe(owner, wrapper);
                 return;
         }
         HomeFragment fragment = (HomeFragment) this.first;

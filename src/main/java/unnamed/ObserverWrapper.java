@@ -17,6 +17,11 @@ public final class ObserverWrapper implements Observer {
         this.version = version;
     }
 
+    /** For an observer of its own (MultiTaskRunnable kind 2). */
+    public ObserverWrapper(LifecycleWrapper liveData, Observer observer, int version) {
+        this(liveData, new ObserverHolder(observer), version);
+    }
+
     @Override
     public void onChanged(Object value) {
         Observer observer = this.holder.observer;

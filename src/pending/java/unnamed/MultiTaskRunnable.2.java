@@ -1,9 +1,9 @@
 /*
  * MultiTaskRunnable's library kinds, kept out of the build: the libraries' runnables that the shrinker merged into the
- * app's Runnable (a floating ActionMode start, LiveData observe, WorkManager's tag notification, Processor.startWork and
+ * app's Runnable (a floating ActionMode start, WorkManager's tag notification, Processor.startWork and
  * its completion listener, Vico's CartesianChartView auto-scroll, Retrofit's ExecutorCallbackCall response/failure
- * callbacks, emoji2's font-request loader). The build takes them from the libraries; kind 8 stands in
- * src/main/java/unnamed/MultiTaskRunnable.java and kind 1 waits in MultiTaskRunnable.3.java.
+ * callbacks, emoji2's font-request loader). The build takes them from the libraries; kinds 1, 2 and 8 stand in
+ * src/main/java/unnamed/MultiTaskRunnable.java.
  */
 package unnamed;
 
@@ -12,8 +12,6 @@ import android.animation.ValueAnimator;
 import android.graphics.RectF;
 import android.view.ActionMode;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
@@ -67,15 +65,6 @@ public final class MultiTaskRunnable implements Runnable {
                 // closed so it does not stay open without a mode.
                 if (actionMode == null)
                     session.close();
-                return;
-            case 2:
-                LifecycleWrapper source = (LifecycleWrapper) this.first;
-                LifecycleOwner owner = (LifecycleOwner) this.second;
-                Observer observer = (Observer) this.third;
-                // As in kind 1, the version is taken at the moment of subscribing.
-                int version = source.version;
-                ObserverWrapper wrapper = new ObserverWrapper(source, observer, version);
-                source.observe(owner, wrapper);
                 return;
             case 3:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;

@@ -552,6 +552,39 @@ public class MainScreenTest {
         assertFalse(dialog.isShowing());
     }
 
+    /**
+     * The background refresh run while the main screen is open: the weather it stores shows at once (the worker's
+     * posts, observed by MainActivityObserver).
+     */
+    @Test
+    public void workerRefreshShowsOnOpenScreen() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        ((ModuleBase) app.generatedComponent()).database().getLocationQueries().insert(
+                String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo"), 0L, null, 48.8566, 2.3522,
+                TimeZone.getTimeZone("Europe/Paris"), null, "France", "FR", null, null, null, null, null, null, null, null,
+                "Paris", null, "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertNull(home.lastLocation.weather);
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
+                    .putString("forecast_instance", server.url()).putString("air_quality_instance", server.url()).commit();
+            org.dorlaza.background.weather.WeatherUpdateJob job = new org.dorlaza.background.weather.WeatherUpdateJob(app,
+                    new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, java.util.List.of(),
+                            new androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, kotlinx.coroutines.Dispatchers.getDefault(),
+                            null, androidx.work.DefaultWorkerFactory.INSTANCE, null, null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> job.doWork((kotlin.coroutines.Continuation) continuation));
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.getSelectedLocation().weather.getHourlyForecast().isEmpty());
+        assertSame(activity.getSelectedLocation(), home.lastLocation);
+    }
+
     /** An unavailable server's dialog has no action: its one button closes it. */
     @Test
     public void serverUnavailableDialogOnlyCloses() {

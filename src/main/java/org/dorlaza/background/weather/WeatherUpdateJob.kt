@@ -16,6 +16,7 @@ import unnamed.DataRepository
 import unnamed.Database
 import unnamed.ForecastData
 import unnamed.ForecastSource
+import unnamed.LifecycleWrapper
 import unnamed.Location
 import unnamed.LocationParametersSource
 import unnamed.LocationResolver
@@ -121,6 +122,8 @@ class WeatherUpdateJob(
                 }
             }
             ForecastSource(database).insert(location.formattedId, weather)
+            // An open main screen shows it (MainActivityObserver).
+            updatedLocations.postValue(location.copy(weather = weather))
             // The widgets showing the location read its stored weather again.
             WidgetUpdateTask(1, location, applicationContext).run()
         }
@@ -175,6 +178,10 @@ class WeatherUpdateJob(
     }
 
     companion object {
+        // Each location this worker stored, with its new weather.
+        @JvmField
+        val updatedLocations = LifecycleWrapper()
+
         private fun graph(context: Context) =
             (context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as ModuleBase
     }

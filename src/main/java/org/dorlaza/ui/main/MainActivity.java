@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.dorlaza.R;
+import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
 
@@ -36,6 +37,8 @@ import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 import unnamed.Location;
+import unnamed.MainActivityObserver;
+import unnamed.MultiTaskRunnable;
 import unnamed.NavigationBackCallback;
 import unnamed.SourceManager;
 import unnamed.SwitchLambda2;
@@ -63,6 +66,8 @@ public class MainActivity extends InjectableActivity {
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         getOnBackPressedDispatcher().addCallback(this, new NavigationBackCallback(this));
+        // The locations the background refresh stored, shown while the activity is started.
+        new MultiTaskRunnable(WeatherUpdateJob.updatedLocations, this, new MainActivityObserver(this), 2).run();
         // The permissions the view model asks for (EmitDispatcher kind 3), while the activity lives.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.permissionsRequest.collect(new EmitDispatcher(3, this), continuation));
