@@ -12,8 +12,8 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
  * The app's branches of the R8-merged handler: the refresh-error dialogs and the settings they open. Indices 0 to
- * 12 expect an Activity. The change of incompatible times (6), the message dialogs (13, 14), the location help (15)
- * and the library's savers (16 on) stay out of the build, in ActivityActionHandler.2.java of the holding folder.
+ * 12 expect an Activity. The message dialogs (13, 14), the location help (15) and the library's savers (16 on) stay
+ * out of the build, in ActivityActionHandler.2.java of the holding folder.
  */
 public final class ActivityActionHandler implements Function1 {
     public final int index;
@@ -81,6 +81,14 @@ public final class ActivityActionHandler implements Function1 {
                 return unit;
             }
             // No effect unless the activity is a MainActivity.
+            case 6: {
+                Activity activity7 = (Activity) obj;
+                activity7.getClass();
+                if (activity7 instanceof MainActivity) {
+                    ((MainActivity) activity7).changeIncompatibleTimes();
+                }
+                return unit;
+            }
             case 7: {
                 Activity activity8 = (Activity) obj;
                 activity8.getClass();

@@ -25,7 +25,7 @@ public final class ErrorEntryLambda implements Function2 {
             ErrorKind errorKind = entry.kind;
             if (errorKind.getShowDialogAction() != null) {
                 MaterialComposables.text(StringResources_androidKt.stringResource(errorKind.getActionButtonMessage(), c, 0),
-                        null, SchemeColors.primary(c), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                        null, SchemeColors.primary(c), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             }
         } else {
             c.skipToGroupEnd();

@@ -18,6 +18,8 @@ public enum ErrorKind implements SettingsSection {
     API_UNAUTHORIZED(R.string.weather_api_unauthorized_title, new ActivityActionHandler(10)),
     SERVER_UNAVAILABLE(R.string.message_server_unavailable_title, new ActivityActionHandler(11)),
     PARSING_ERROR(R.string.message_parsing_error_title, new ActivityActionHandler(12)),
+    ACCESS_LOCATION_PERMISSION_MISSING(R.string.location_message_permission_missing, new ActivityActionHandler(1)),
+    LOCATION_ACCESS_OFF(R.string.location_message_access_off, new ActivityActionHandler(7)),
     LOCATION_SEARCH_FAILED(R.string.location_search_failed, null);
 
     private final int shortMessage;
@@ -43,7 +45,9 @@ public enum ErrorKind implements SettingsSection {
     /**
      * The kind of a source's failure: a refused key (HTTP 401, 403) is unauthorized, a limit (ApiLimitException, HTTP
      * 429) is the limit reached, an answer that can't be read (InvalidDataException, a serialization error) is a
-     * parsing error, and anything else (no connection, another HTTP status) the server unavailable.
+     * parsing error, a location service without the location permission (AppException) or with the device's location
+     * off (LocationDisabledException) is that, and anything else (no connection, another HTTP status) the server
+     * unavailable.
      */
     public static ErrorKind of(Throwable e) {
         return getErrorType(null, e, SERVER_UNAVAILABLE);
@@ -71,6 +75,12 @@ public enum ErrorKind implements SettingsSection {
         }
         if (e instanceof InvalidDataException || e instanceof SerializationException) {
             return PARSING_ERROR;
+        }
+        if (e instanceof AppException) {
+            return ACCESS_LOCATION_PERMISSION_MISSING;
+        }
+        if (e instanceof LocationDisabledException) {
+            return LOCATION_ACCESS_OFF;
         }
         return fallback;
     }

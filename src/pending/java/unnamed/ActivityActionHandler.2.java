@@ -46,16 +46,6 @@ public final class ActivityActionHandler implements Function1 {
 
         Unit unit = Unit.INSTANCE;
         switch (index) {
-            // Dialog for a missing API key. Its button runs index 4, which opens provider
-            // settings.
-            case 6: {
-                Activity activity7 = (Activity) obj;
-                activity7.getClass();
-                if (activity7 instanceof MainActivity) {
-                    ((MainActivity) activity7).changeIncompatibleTimes();
-                }
-                return unit;
-            }
             case 13: {
                 Activity activity14 = (Activity) obj;
                 activity14.getClass();

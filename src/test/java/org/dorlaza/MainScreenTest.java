@@ -552,6 +552,21 @@ public class MainScreenTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** The incompatible times' dialog: its "Change" opens the shown location's editor (ActivityActionHandler 6). */
+    @Test
+    public void incompatibleTimesChangeOpensTheEditor() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ActivityActionHandler(8).invoke(activity);
+        ShadowLooper.idleMainLooper();
+        View root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Map<String, Integer> texts = new HashMap<>();
+        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        root.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_change)),
+                AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, activity.dialogStateFlow.getValue());
+    }
+
     /**
      * The background refresh run while the main screen is open: the weather it stores shows at once (the worker's
      * posts, observed by MainActivityObserver).
@@ -606,7 +621,8 @@ public class MainScreenTest {
 
     /**
      * A refresh whose server can't be reached (the source's instance on a closed port) leaves the error state with
-     * the kind server unavailable, shown in a snackbar with its short message; its help button shows the dialog.
+     * the kind server unavailable, shown in a snackbar with its short message; its button shows the errors' rows, and a
+     * row's tap its dialog.
      */
     @Test
     public void failedRefreshKeepsItsError() throws Exception {
@@ -638,17 +654,24 @@ public class MainScreenTest {
         assertEquals(ErrorKind.SERVER_UNAVAILABLE, error.kind);
         assertEquals("Paris", activity.getSelectedLocation().city);
 
-        // The home screen shows the error's short message in a snackbar; its help button opens the error's dialog.
+        // The home screen shows the error's short message in a snackbar; its button shows a row per error (the source's
+        // name, the short message, its help label), whose tap opens the error's dialog.
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.message_server_unavailable_title), snackbarText(activity));
-        TextView help = snackbarAction(activity);
-        assertEquals(activity.getString(R.string.action_help), help.getText().toString());
-        help.performClick();
+        TextView show = snackbarAction(activity);
+        assertEquals(activity.getString(R.string.action_show_errors), show.getText().toString());
+        show.performClick();
         ShadowLooper.idleMainLooper();
         View root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Map<String, Integer> texts = new HashMap<>();
         collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertTrue(texts.containsKey(activity.getString(R.string.message_server_unavailable_title)));
+        assertTrue(texts.toString(), texts.containsKey(activity.getString(R.string.action_help)));
+        root.getAccessibilityNodeProvider().performAction(texts.get(error.source), AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        texts.clear();
+        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.containsKey(activity.getString(R.string.message_server_unavailable_content)));
     }
 
     /**

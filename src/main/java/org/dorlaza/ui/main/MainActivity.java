@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -19,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,16 +37,19 @@ import org.dorlaza.ui.main.fragments.ManagementFragment;
 
 import unnamed.ActionLambda4;
 import unnamed.CompareUtils;
+import unnamed.ComposeLambdaWrapper;
 import unnamed.EmitDispatcher;
 import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 import unnamed.Location;
 import unnamed.MainActivityObserver;
+import unnamed.ModifierExt;
 import unnamed.MultiTaskRunnable;
 import unnamed.NavigationBackCallback;
 import unnamed.SourceManager;
 import unnamed.SwitchLambda2;
+import unnamed.TextComposables;
 import unnamed.ValidatedConfig;
 
 /**
@@ -148,6 +156,55 @@ public class MainActivity extends InjectableActivity {
                 return Unit.INSTANCE;
             }));
         }
+    }
+
+    /**
+     * The "Change" of the incompatible-times help (ActivityActionHandler 6). Nothing in the tree tells which times it
+     * changes; guess: the shown location's, through its editor, where its sources are chosen.
+     */
+    public void changeIncompatibleTimes() {
+        showEditor();
+    }
+
+    /**
+     * Shows the errors of the last refresh (the home snackbar's button) in a dialog, in the Compose view
+     * refresh_error_dialog of the content frame: a row per error (ComposeLambdaWrapper kind 1), whose tap opens the
+     * error's help (ActionLambda kind 3), and a button that closes it.
+     */
+    public void showErrors() {
+        List errors = (List) viewModel.errors.getValue();
+        ComposeView errorsView = new ComposeView(this);
+        errorsView.setId(R.id.refresh_error_dialog);
+        ((ViewGroup) findViewById(android.R.id.content)).addView(errorsView);
+        MutableState open = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        String closeLabel = getString(R.string.action_close);
+        Function2 closeButton = new ComposableLambdaImpl(1312584110, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            ButtonKt.TextButton(close, null, false, null, null, null, null, null, null,
+                    (Function3) new ComposableLambdaImpl(1312584111, true, (Function3<Object, Composer, Integer, Unit>) (row, c2, changed2) -> {
+                        TextComposables.Text(closeLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), c, 0, 510);
+            return Unit.INSTANCE;
+        });
+        Function2 rows = new ComposableLambdaImpl(1312584112, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
+                scope.items(errors.size(), null, index -> null, (Function4) new ComposableLambdaImpl(1312584113, true,
+                        new ComposeLambdaWrapper(1, errors, this)));
+                return Unit.INSTANCE;
+            }, c, 0, 0x1ff);
+            return Unit.INSTANCE;
+        });
+        errorsView.setContent((Function2) new ComposableLambdaImpl(1312584114, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            if ((Boolean) open.getValue()) {
+                // Defaults (mask bits): modifier, dismiss button, icon, title, shape, the colours, elevation and properties.
+                ModifierExt.alertDialog(close, closeButton, null, null, null, null, rows, null, 0L, 0L, 0L, 0L, null, composer, 0, 0x3FBC);
+            }
+            return Unit.INSTANCE;
+        }));
     }
 
     /**

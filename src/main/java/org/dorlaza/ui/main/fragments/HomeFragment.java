@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.Fragment;
@@ -31,15 +32,14 @@ import org.dorlaza.ui.main.widgets.FitTabletRecyclerView;
 
 import unnamed.AppViewModel;
 import unnamed.ErrorEntry;
-import unnamed.ErrorKind;
 import unnamed.HomeAnimationDelayCalculator;
 import unnamed.HomeBinding;
 import unnamed.HomeFragmentCollector;
 import unnamed.HomeFragmentMenuListener;
 import unnamed.HomeFragmentStateCollectorKt;
+import unnamed.KindDispatcher;
 import unnamed.Location;
 import unnamed.MainAdapter;
-import unnamed.MultiActionLambda2;
 import unnamed.WeatherIconProvider;
 
 /**
@@ -110,12 +110,19 @@ public class HomeFragment extends Fragment {
                 (s, continuation) -> HomeFragmentStateCollectorKt.HomeFragmentStateCollector(this, continuation));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> viewModel.switchState.collect(new HomeFragmentCollector(this, 2), continuation));
-        // A failed refresh's error shows in a snackbar, its help button opening the error's dialog.
+        // A failed refresh's errors show their short messages in a snackbar, its button showing a row per error.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> viewModel.errors.collect((errors, c) -> {
                     if (!((List) errors).isEmpty()) {
-                        ErrorKind kind = ((ErrorEntry) ((List) errors).get(0)).kind;
-                        new MultiActionLambda2(kind, requireActivity(), kind.getShortMessage(), 1).invoke();
+                        List<String> messages = new ArrayList<>();
+                        for (Object error : (List) errors) {
+                            String message = getString(((ErrorEntry) error).kind.getShortMessage());
+                            if (!messages.contains(message)) {
+                                messages.add(message);
+                            }
+                        }
+                        KindDispatcher.showSnackbar(String.join(", ", messages), getString(R.string.action_show_errors),
+                                v -> mainActivity.showErrors(), 4);
                     }
                     return Unit.INSTANCE;
                 }, continuation));
