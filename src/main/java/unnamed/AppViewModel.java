@@ -175,7 +175,6 @@ public final class AppViewModel extends AndroidViewModel {
                     weatherRepository.insert(location.getFormattedId(), weather);
                     Location refreshed = withWeather(location, weather);
                     updateLocation(refreshed, location);
-                    mutableCurrentConfig.setValue(new ValidatedConfig(refreshed));
                     new WidgetUpdateTask(0, refreshed, getApplication()).run();
                 }
             } catch (RuntimeException e) {
@@ -216,7 +215,8 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
-     * A location changed: it replaces the listed one with the same formatted id (old, the one it was matched to).
+     * A location changed: it replaces the listed one with the same formatted id (old, the one it was matched to), and
+     * the shown one when that is it.
      */
     public final void updateLocation(Location location, Location old) {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
@@ -225,8 +225,12 @@ public final class AppViewModel extends AndroidViewModel {
             if (locations.get(i).getFormattedId().equals(formattedId)) {
                 locations.set(i, location);
                 mutableValidLocations.setValue(locations);
-                return;
+                break;
             }
+        }
+        ValidatedConfig config = (ValidatedConfig) currentConfig.getValue();
+        if (config != null && config.config.getFormattedId().equals(formattedId)) {
+            mutableCurrentConfig.setValue(new ValidatedConfig(location));
         }
     }
 
@@ -248,10 +252,6 @@ public final class AppViewModel extends AndroidViewModel {
         Database database = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).database();
         run((scope, continuation) -> UpdateLocationContinuationKt.updateLocation(database, old.getFormattedId(), location, continuation));
         updateLocation(location, old);
-        ValidatedConfig config = (ValidatedConfig) currentConfig.getValue();
-        if (config != null && config.config.getFormattedId().equals(old.getFormattedId())) {
-            mutableCurrentConfig.setValue(new ValidatedConfig(location));
-        }
     }
 
     /**

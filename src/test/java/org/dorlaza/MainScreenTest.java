@@ -541,9 +541,58 @@ public class MainScreenTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** The incompatible times' dialog: its "Change" opens the shown location's editor (ActivityActionHandler 6). */
+    @Test
+    public void incompatibleTimesChangeOpensTheEditor() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ActivityActionHandler(8).invoke(activity);
+        ShadowLooper.idleMainLooper();
+        View root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Map<String, Integer> texts = new HashMap<>();
+        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        root.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_change)),
+                AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, activity.dialogStateFlow.getValue());
+    }
+
+    /**
+     * The background refresh run while the main screen is open: the weather it stores shows at once (the worker's
+     * posts, observed by MainActivityObserver).
+     */
+    @Test
+    public void workerRefreshShowsOnOpenScreen() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        ((ModuleBase) app.generatedComponent()).database().getLocationQueries().insert(
+                String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "openmeteo"), 0L, null, 48.8566, 2.3522,
+                TimeZone.getTimeZone("Europe/Paris"), null, "France", "FR", null, null, null, null, null, null, null, null,
+                "Paris", null, "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertNull(home.lastLocation.weather);
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
+                    .putString("forecast_instance", server.url()).putString("air_quality_instance", server.url()).commit();
+            org.dorlaza.background.weather.WeatherUpdateJob job = new org.dorlaza.background.weather.WeatherUpdateJob(app,
+                    new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, java.util.List.of(),
+                            new androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, kotlinx.coroutines.Dispatchers.getDefault(),
+                            null, androidx.work.DefaultWorkerFactory.INSTANCE, null, null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> job.doWork((kotlin.coroutines.Continuation) continuation));
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.getSelectedLocation().weather.getHourlyForecast().isEmpty());
+        assertSame(activity.getSelectedLocation(), home.lastLocation);
+    }
+
     /**
      * A refresh whose server can't be reached (the source's instance on a closed port) leaves the error state with
-     * the kind server unavailable, shown in a snackbar with its short message; its help button shows the dialog.
+     * the kind server unavailable, shown in a snackbar with its short message; its button shows the errors' rows, and a
+     * row's tap its dialog.
      */
     @Test
     public void failedRefreshKeepsItsError() throws Exception {
@@ -575,17 +624,24 @@ public class MainScreenTest {
         assertEquals(ErrorKind.SERVER_UNAVAILABLE, error.kind);
         assertEquals("Paris", activity.getSelectedLocation().city);
 
-        // The home screen shows the error's short message in a snackbar; its help button opens the error's dialog.
+        // The home screen shows the error's short message in a snackbar; its button shows a row per error (the source's
+        // name, the short message, its help label), whose tap opens the error's dialog.
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.message_server_unavailable_title), snackbarText(activity));
-        TextView help = snackbarAction(activity);
-        assertEquals(activity.getString(R.string.action_help), help.getText().toString());
-        help.performClick();
+        TextView show = snackbarAction(activity);
+        assertEquals(activity.getString(R.string.action_show_errors), show.getText().toString());
+        show.performClick();
         ShadowLooper.idleMainLooper();
         View root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Map<String, Integer> texts = new HashMap<>();
         collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertTrue(texts.containsKey(activity.getString(R.string.message_server_unavailable_title)));
+        assertTrue(texts.toString(), texts.containsKey(activity.getString(R.string.action_help)));
+        root.getAccessibilityNodeProvider().performAction(texts.get(error.source), AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper();
+        root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        texts.clear();
+        collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.containsKey(activity.getString(R.string.message_server_unavailable_content)));
     }
 
     /**
