@@ -7,17 +7,19 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.SeekBar
 import android.widget.Spinner
 import androidx.lifecycle.lifecycleScope
+import com.google.android.material.slider.Slider
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
 import org.dorlaza.R
 
 /**
  * The base of the widget configuration screens. Once created, a screen loads the weather it configures for
- * (`loadWeather`, resumed by each screen's *WidgetConfigContinuation), then the widget's stored settings
- * (PreferenceLoadCoroutine) and shows the choices the widget's update code reads (choices()): the dropdowns through
- * OnItemSelectedDispatcher, the two sliders and the switches; Done stores every setting under its key in the screen's
+ * (`loadWeather`, resumed by each screen's *WidgetConfigContinuation: the location the widget shows and its stored
+ * weather), then the widget's stored settings (PreferenceLoadCoroutine) and shows the choices the widget's update code
+ * reads (choices()): the dropdowns through OnItemSelectedDispatcher, the two sliders and the switches, above them the
+ * widget's preview (updatePreview, after every change); Done stores every setting under its key in the screen's
  * preferences, where the widget's next update reads them, and has the widget's provider update it.
  */
 abstract class BaseWidgetConfigActivity : ConfigActivity() {
@@ -54,8 +56,11 @@ abstract class BaseWidgetConfigActivity : ConfigActivity() {
     lateinit var blackTextSpinner: Spinner
     lateinit var subtitleDataSpinner: Spinner
     lateinit var clockFontSpinner: Spinner
-    lateinit var cardAlphaSlider: SeekBar
-    lateinit var textSizeSlider: SeekBar
+    lateinit var cardAlphaSlider: Slider
+    lateinit var textSizeSlider: Slider
+
+    // The location the widget shows, with its stored weather, once loadWeather has read it; the preview shows it.
+    var location: Location? = null
 
     /** The name of the preferences the widget's settings are stored in. */
     abstract fun preferencesName(): String
@@ -88,9 +93,9 @@ abstract class BaseWidgetConfigActivity : ConfigActivity() {
         backgroundValues = resources.getStringArray(R.array.widget_card_style_values)
         clockFontSpinner = dropdown(R.id.activity_widget_config_clockFontSpinner, R.array.widget_clock_fonts, 4)
         styleValues = resources.getStringArray(R.array.widget_clock_font_values)
-        // Percentages: the background's opacity from 0 to 100, the text size from 50 to 150.
-        cardAlphaSlider = slider(R.id.activity_widget_config_cardAlphaSlider, 0, 100) { cardAlpha = it }
-        textSizeSlider = slider(R.id.activity_widget_config_textSizeSlider, 50, 150) { textSize = it }
+        // Percentages (the layout's ranges): the background's opacity from 0 to 100, the text size from 50 to 150.
+        cardAlphaSlider = slider(R.id.activity_widget_config_cardAlphaSlider, 0) { cardAlpha = it }
+        textSizeSlider = slider(R.id.activity_widget_config_textSizeSlider, 1) { textSize = it }
         hideSubtitleSwitch = switch(R.id.activity_widget_config_hideSubtitleSwitch) { hideSubtitle = it }
         hideAlternateCalendarSwitch = switch(R.id.activity_widget_config_hideAlternateCalendarSwitch) { hideAlternateCalendar = it }
         alignEndSwitch = switch(R.id.activity_widget_config_alignEndSwitch) { alignEnd = it }
@@ -103,19 +108,13 @@ abstract class BaseWidgetConfigActivity : ConfigActivity() {
         onItemSelectedListener = OnItemSelectedDispatcher(type, this@BaseWidgetConfigActivity)
     }
 
-    private fun slider(id: Int, min: Int, max: Int, changed: (Int) -> Unit): SeekBar = requireViewById<SeekBar>(id).apply {
-        this.min = min
-        this.max = max
-        setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                changed(progress)
-                updatePreview()
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar) {}
-
-            override fun onStopTrackingTouch(seekBar: SeekBar) {}
-        })
+    /** A slider whose label shows its value as a percentage (SliderLabelFormatter of the kind). */
+    private fun slider(id: Int, kind: Int, changed: (Int) -> Unit): Slider = requireViewById<Slider>(id).apply {
+        setLabelFormatter(SliderLabelFormatter(this, kind))
+        addOnChangeListener { _, value, _ ->
+            changed(value.toInt())
+            updatePreview()
+        }
     }
 
     private fun switch(id: Int, changed: (Boolean) -> Unit): CompoundButton = requireViewById<CompoundButton>(id).apply {
@@ -127,6 +126,20 @@ abstract class BaseWidgetConfigActivity : ConfigActivity() {
 
     open suspend fun loadWeather() {
     }
+
+    /**
+     * The location the widgets show (the first saved one, as their update code reads it) with its stored weather; null
+     * without a saved location. Each screen's loadWeather reads it.
+     */
+    suspend fun loadStoredLocation(): Location? {
+        val graph = (application as GeneratedComponentManagerHolder).generatedComponent() as ModuleBase
+        val location = graph.locationRepository().loadLatest() ?: return null
+        return location.copy(weather = graph.weatherRepository().getWeather(location.formattedId, true, true, false, true, false))
+    }
+
+    /** The settings chosen on the screen, as the widget's update code reads them once stored. */
+    fun chosenConfig() = WidgetConfig(viewType, cardStyle, cardAlpha, textColor, textSize, clockFont, hideSubtitle,
+        if (subtitleData == "custom") customTextInput.text.toString() else subtitleData)
 
     /** The settings are read once the weather the screen configures for is loaded. */
     suspend fun awaitReady() = loadWeather()
@@ -160,8 +173,8 @@ abstract class BaseWidgetConfigActivity : ConfigActivity() {
         }
         subtitleData = select(subtitleDataSpinner, textValues, if (custom) "custom" else subtitleData)
         setCustomTextVisible(custom)
-        cardAlphaSlider.progress = cardAlpha
-        textSizeSlider.progress = textSize
+        cardAlphaSlider.value = cardAlpha.toFloat()
+        textSizeSlider.value = textSize.toFloat()
         hideSubtitleSwitch.isChecked = hideSubtitle
         hideAlternateCalendarSwitch.isChecked = hideAlternateCalendar
         alignEndSwitch.isChecked = alignEnd

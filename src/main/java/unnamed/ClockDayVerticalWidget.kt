@@ -7,9 +7,9 @@ import org.dorlaza.R
 import java.util.Locale
 
 /**
- * The vertical clock-day widget's views: the location's name, its current temperature and weather (the tree sets no
- * clock). Of the widget's settings, the views follow hideSubtitle, the card and the text colour; the tree shows no use
- * of the others.
+ * The vertical clock-day widget's views: the clock, the location's name, its current temperature and weather. Of the
+ * widget's settings, the views follow hideSubtitle, the clock font, the text size, the card and the text colour; the
+ * tree shows no use of the others.
  */
 object ClockDayVerticalWidget {
 
@@ -30,14 +30,14 @@ object ClockDayVerticalWidget {
         val current = location?.weather?.current
         views.setTextViewText(R.id.widget_clock_day_title, location?.name ?: "")
         views.setTextViewText(R.id.widget_clock_day_todayTemp, current?.temperature?.temperature?.let {
-            it.format(context, TemperatureUnitResolver.resolveUnitForLocale(Locale.getDefault()),
+            it.format(context, SettingsPreferences.getInstance(context).getTemperatureUnit(context),
                 ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
         } ?: "")
         views.setTextViewText(R.id.widget_clock_day_subtitle, current?.weatherText ?: "")
         views.setViewVisibility(R.id.widget_clock_day_subtitle, if (hideSubtitle) View.GONE else View.VISIBLE)
-        WidgetConfig(viewStyle, cardStyle, cardAlpha, textColor, textSize, clockFont, hideSubtitle, subtitleData)
-            .applyTo(context, views, R.id.widget_clock_day, R.id.widget_clock_day_title, R.id.widget_clock_day_todayTemp,
-                R.id.widget_clock_day_subtitle)
+        val config = WidgetConfig(viewStyle, cardStyle, cardAlpha, textColor, textSize, clockFont, hideSubtitle, subtitleData)
+        config.applyClock(views)
+        config.applyTo(context, views, R.id.widget_clock_day, *CLOCK_TEXTS)
         return views
     }
 }

@@ -18,12 +18,19 @@ import java.util.Locale
 object DayWidgetUtils {
 
     fun updateWidgetView(context: Context, location: Location?, source: WeatherSource?) {
-        val config = loadWidgetConfig(context, context.getString(R.string.sp_widget_day_setting))
+        val views = getRemoteViews(context, location, loadWidgetConfig(context, context.getString(R.string.sp_widget_day_setting)))
+        // Every widget of the provider gets the same views.
+        val manager = AppWidgetManager.getInstance(context)
+        manager.updateAppWidget(FormatUtils.getWidgetIds(context, WidgetDayProvider::class.java, manager), views)
+    }
+
+    /** The views of the location with the settings config (the stored ones, or those of the configuration screen). */
+    fun getRemoteViews(context: Context, location: Location?, config: WidgetConfig): RemoteViews {
         val views = RemoteViews(context.packageName,
             if (config.viewStyle == "horizontal") R.layout.widget_day_horizontal else R.layout.widget_day)
         val current = location?.weather?.current
         views.setTextViewText(R.id.widget_day_title, current?.temperature?.temperature?.let {
-            it.format(context, TemperatureUnitResolver.resolveUnitForLocale(Locale.getDefault()),
+            it.format(context, SettingsPreferences.getInstance(context).getTemperatureUnit(context),
                 ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
         } ?: "")
         views.setTextViewText(R.id.widget_day_subtitle,
@@ -36,8 +43,6 @@ object DayWidgetUtils {
         views.setTextViewTextSize(R.id.widget_day_title, TypedValue.COMPLEX_UNIT_SP, 36f * config.textSize / 100)
         views.setTextViewTextSize(R.id.widget_day_subtitle, TypedValue.COMPLEX_UNIT_SP, 14f * config.textSize / 100)
         config.applyTo(context, views, R.id.widget_day, R.id.widget_day_title, R.id.widget_day_subtitle)
-        // Every widget of the provider gets the same views.
-        val manager = AppWidgetManager.getInstance(context)
-        manager.updateAppWidget(FormatUtils.getWidgetIds(context, WidgetDayProvider::class.java, manager), views)
+        return views
     }
 }

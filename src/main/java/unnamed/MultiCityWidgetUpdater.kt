@@ -37,7 +37,7 @@ object MultiCityWidgetUpdater {
             if (location == null) continue
             views.setTextViewText(titleIds[i], location.name)
             views.setTextViewText(contentIds[i], location.weather?.current?.temperature?.temperature?.let {
-                it.format(context, TemperatureUnitResolver.resolveUnitForLocale(Locale.getDefault()),
+                it.format(context, SettingsPreferences.getInstance(context).getTemperatureUnit(context),
                     ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
             } ?: "")
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.material.slider.LabelFormatter;
 import com.google.android.material.slider.Slider;
 
 /**
  * Formats slider values as narrow percentages, using the slider's own context.
  */
-public final class SliderLabelFormatter implements FloatFormatter {
+public final class SliderLabelFormatter implements LabelFormatter {
     public final int kind;
     public final Slider slider;
 
@@ -17,7 +18,7 @@ public final class SliderLabelFormatter implements FloatFormatter {
     }
 
     @Override
-    public final String format(float value) {
+    public final String getFormattedValue(float value) {
         // Both kinds give the same result.
         switch (this.kind) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed
 import android.app.WallpaperManager
 import android.content.Context
 import android.graphics.Color
+import android.util.TypedValue
+import android.view.View
 import android.widget.RemoteViews
 import androidx.core.graphics.ColorUtils
 import org.dorlaza.R
@@ -68,5 +70,31 @@ fun WidgetConfig.applyTo(context: Context, views: RemoteViews, root: Int, vararg
         for (text in texts) {
             views.setTextColor(text, color)
         }
+    }
+}
+
+/** The clock-day widgets' clocks (one per font) and texts, as applyTo colours them. */
+val CLOCK_TEXTS = intArrayOf(
+    R.id.widget_clock_day_clock_normal, R.id.widget_clock_day_clock_light, R.id.widget_clock_day_clock_black,
+    R.id.widget_clock_day_title, R.id.widget_clock_day_todayTemp, R.id.widget_clock_day_subtitle,
+)
+
+/**
+ * The clock-day widgets' clock: of the three font containers (each a TextClock), the one clockFont names is shown
+ * ("normal" while none is stored), and the clocks and texts take the text size, a percentage of the layout's.
+ */
+fun WidgetConfig.applyClock(views: RemoteViews) {
+    val containers = mapOf(
+        "normal" to R.id.widget_clock_day_clock_normalContainer,
+        "light" to R.id.widget_clock_day_clock_lightContainer,
+        "black" to R.id.widget_clock_day_clock_blackContainer,
+    )
+    for ((font, container) in containers) {
+        views.setViewVisibility(container, if (font == (clockFont ?: "normal")) View.VISIBLE else View.GONE)
+    }
+    // The layout's sizes in sp: the clocks 48, the name 16, the temperature 24, the subtitle 14.
+    val sizes = floatArrayOf(48f, 48f, 48f, 16f, 24f, 14f)
+    for (i in CLOCK_TEXTS.indices) {
+        views.setTextViewTextSize(CLOCK_TEXTS[i], TypedValue.COMPLEX_UNIT_SP, sizes[i] * textSize / 100)
     }
 }

@@ -15,7 +15,7 @@ class WidgetUpdaters private constructor() {
     fun updateWidget(location: Location?, context: Context) {
         val views = RemoteViews(context.packageName, R.layout.widget_material_you_current)
         views.setTextViewText(R.id.widget_material_you_current_currentTemperature, location?.weather?.current?.temperature?.temperature?.let {
-            it.format(context, TemperatureUnitResolver.resolveUnitForLocale(Locale.getDefault()),
+            it.format(context, SettingsPreferences.getInstance(context).getTemperatureUnit(context),
                 ForecastSize.SHORT, ForecastSize.SHORT, Locale.getDefault(), false, true)
         } ?: "")
         // Every widget of the provider gets the same views.

@@ -15,6 +15,7 @@ import android.service.wallpaper.WallpaperService;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -148,6 +149,9 @@ public class Launch {
         if (view == null) {
             System.out.println("widget " + widgetId + ": no views set");
         } else {
+            // As on a home screen, the views are shown in a window (a clock shows the time once attached).
+            context.getSystemService(WindowManager.class).addView(view, new WindowManager.LayoutParams(1080, 1920));
+            ShadowLooper.idleMainLooper();
             show(view, component.getSimpleName());
         }
     }

@@ -14,11 +14,14 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextClock;
 import android.widget.TextView;
 
 import androidx.work.Data;
+import com.google.android.material.slider.Slider;
 import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -41,9 +44,12 @@ import org.dorlaza.background.receiver.widget.WidgetMultiCityProvider;
 import org.dorlaza.background.receiver.widget.WidgetTrendHourlyProvider;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
+import org.dorlaza.remoteviews.config.ClockDayVerticalWidgetConfigActivity;
 import org.dorlaza.remoteviews.config.DayWidgetConfigActivity;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.main.MainActivity;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +63,7 @@ import unnamed.Database;
 import unnamed.ForecastData;
 import unnamed.ForecastSize;
 import unnamed.ModuleBase;
+import unnamed.SettingsPreferences;
 import unnamed.TemperatureUnitResolver;
 import unnamed.Temperature;
 import unnamed.Rate;
@@ -69,18 +76,28 @@ import unnamed.Distance;
  * Home-screen widgets (J14): with saved locations and their stored weather, an update broadcast delivered to the
  * provider as the widget host sends it rebuilds the views of the bound widget from storage: the day widget shows the
  * first location's name and temperature, the multi-city widget the first three locations', and so each other kind
- * with update code. Without a saved location each updates to empty views. A configuration screen's choice is stored
- * and the widget's next update follows it. A refresh, by the worker or by the main screen, updates the placed widgets
+ * with update code, in the temperature unit chosen in the settings; the clock-day widgets show a clock. Without a saved
+ * location each updates to empty views. A configuration screen previews the widget with the stored weather and its
+ * choices; a choice is stored and the widget's next update follows it. A refresh, by the worker or by the main screen, updates the placed widgets
  * that show the refreshed location (WidgetUpdateTask) without an update broadcast from the host.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHostShadow.class)
 public class WidgetTest {
 
+    // The settings store is one instance per process; each test opens it over its own application.
+    @Before
+    @After
+    public void freshStore() {
+        SettingsPreferences.instance = null;
+    }
+
     @Test
     public void widgetsShowStoredWeather() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         Database database = ((ModuleBase) app.generatedComponent()).database();
+        // Celsius chosen in the settings, over the locale's Fahrenheit (Robolectric's en-US).
+        SettingsPreferences.getInstance(app).store.sharedPreferences.edit().putString("temperature_unit", "c").commit();
         save(database, 0, 48.8566, 2.3522, "Europe/Paris", "Paris", 215L);
         save(database, 1, 38.71667, -9.13333, "Europe/Lisbon", "Lisbon", 183L);
         save(database, 2, 14.6042, 120.9822, "Asia/Manila", "Manila", 302L);
@@ -88,9 +105,7 @@ public class WidgetTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
         View day = update(app, widgets, 1, WidgetDayProvider.class);
-        assertTrue(texts(day), texts(day).contains("Paris"));
-        // Robolectric's default locale is en-US: the temperature is shown in Fahrenheit (21.5 °C).
-        assertTrue(texts(day), texts(day).contains("70.7°F"));
+        assertTrue(texts(day), texts(day).contains("Paris") && texts(day).contains("21.5°C"));
 
         View multiCity = update(app, widgets, 2, WidgetMultiCityProvider.class);
         String shown = texts(multiCity);
@@ -98,7 +113,7 @@ public class WidgetTest {
             assertTrue(shown, shown.contains(expected));
         }
         assertTrue(shown, !shown.contains("Tokyo"));
-        assertTrue(shown, shown.contains("70.7°F") && shown.contains("64.9°F") && shown.contains("86.4°F"));
+        assertTrue(shown, shown.contains("21.5°C") && shown.contains("18.3°C") && shown.contains("30.2°C"));
     }
 
     @Test
@@ -118,8 +133,12 @@ public class WidgetTest {
 
         int id = 3;
         for (Class<?> provider : new Class<?>[]{WidgetClockDayVerticalProvider.class, WidgetClockDayHorizontalProvider.class}) {
-            String shown = texts(update(app, widgets, id++, provider));
-            assertTrue(shown, shown.contains("Paris") && shown.contains("70.7°F") && shown.contains("Clear"));
+            View view = update(app, widgets, id++, provider);
+            assertTrue(texts(view), texts(view).contains("Paris") && texts(view).contains("70.7°F") && texts(view).contains("Clear"));
+            // The clock, in the normal font's container while no font is stored.
+            assertEquals(View.VISIBLE, view.findViewById(R.id.widget_clock_day_clock_normalContainer).getVisibility());
+            assertEquals(View.GONE, view.findViewById(R.id.widget_clock_day_clock_blackContainer).getVisibility());
+            assertTrue(view.findViewById(R.id.widget_clock_day_clock_normal) instanceof TextClock);
         }
         String current = texts(update(app, widgets, id++, WidgetMaterialYouCurrentProvider.class));
         assertEquals("70.7°F\n", current);
@@ -169,6 +188,33 @@ public class WidgetTest {
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) after).getOrientation());
         assertEquals(Color.BLACK, ((TextView) after.findViewById(R.id.widget_day_title)).getCurrentTextColor());
         assertTrue(texts(after), texts(after).contains("Paris"));
+    }
+
+    @Test
+    public void configPreviewShowsStoredWeather() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        save(((ModuleBase) app.generatedComponent()).database(), 0, 48.8566, 2.3522, "Europe/Paris", "Paris", 215L);
+        BaseWidgetConfigActivity screen = Robolectric.buildActivity(ClockDayVerticalWidgetConfigActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8)).setup().get();
+        ViewGroup preview = screen.findViewById(R.id.activity_widget_config_widgetContainer);
+        // loadWeather reads the stored weather off the main thread.
+        for (int i = 0; i < 500 && !texts(preview).contains("70.7°F"); i++) {
+            layOut(screen);
+            Thread.sleep(20);
+        }
+        assertTrue(texts(preview), texts(preview).contains("Paris") && texts(preview).contains("70.7°F"));
+        // The black clock font and a text size of 150 %, shown at once and stored by Done.
+        ((Spinner) screen.findViewById(R.id.activity_widget_config_clockFontSpinner)).setSelection(2, false);
+        Slider textSize = screen.findViewById(R.id.activity_widget_config_textSizeSlider);
+        assertTrue(textSize.hasLabelFormatter());
+        textSize.setValue(150);
+        layOut(screen);
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.widget_clock_day_clock_blackContainer).getVisibility());
+        assertEquals(View.GONE, preview.findViewById(R.id.widget_clock_day_clock_normalContainer).getVisibility());
+        TextView clock = preview.findViewById(R.id.widget_clock_day_clock_black);
+        assertEquals(72 * app.getResources().getDisplayMetrics().scaledDensity, clock.getTextSize(), 0.5f);
+        screen.findViewById(R.id.activity_widget_config_doneButton).performClick();
+        assertEquals(150, app.getSharedPreferences("sp_widget_clock_day_vertical_setting", 0).getInt("text_size", 0));
     }
 
     @Test
@@ -285,7 +331,11 @@ public class WidgetTest {
         return view;
     }
 
+    /** The texts shown under view, one a line; a clock's time is not among them. */
     private static String texts(View view) {
+        if (view instanceof TextClock) {
+            return "";
+        }
         if (view instanceof TextView text) {
             return view.getVisibility() == View.VISIBLE ? text.getText() + "\n" : "";
         }

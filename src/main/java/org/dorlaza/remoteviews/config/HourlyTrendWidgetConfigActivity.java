@@ -1,23 +1,53 @@
 package org.dorlaza.remoteviews.config;
 
+import android.widget.RemoteViews;
+
 import org.dorlaza.R;
 import org.dorlaza.background.receiver.widget.WidgetTrendHourlyProvider;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import unnamed.BaseWidgetConfigActivity;
+import unnamed.Location;
+import unnamed.TrendHourlyWidgetUpdater;
 
 /**
  * The HourlyTrend widget's configuration screen.
  */
 public final class HourlyTrendWidgetConfigActivity extends BaseWidgetConfigActivity {
     /**
-     * The tree holds only this function's continuation (HourlyTrendWidgetConfigContinuation: widget id, location, weather,
-     * settings, latitude, longitude), not its body.
+     * Reads the location the widget shows and its stored weather (loadStoredLocation), which the preview shows. Its
+     * frame is HourlyTrendWidgetConfigContinuation: suspended while they are read, it resumes here with them.
      */
     @Override
     public Object loadWeather(Continuation<? super Unit> continuation) {
+        HourlyTrendWidgetConfigContinuation frame;
+        if (continuation instanceof HourlyTrendWidgetConfigContinuation && (((HourlyTrendWidgetConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (HourlyTrendWidgetConfigContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new HourlyTrendWidgetConfigContinuation(this, (Continuation) continuation);
+        }
+        Object loaded = frame.result;
+        ResultKt.throwOnFailure(loaded);
+        if (frame.label == 0) {
+            frame.label = 1;
+            loaded = loadStoredLocation(frame);
+            if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        }
+        frame.location = loaded;
+        setLocation((Location) loaded);
         return Unit.INSTANCE;
+    }
+
+    /** The widget's views with the screen's settings. */
+    @Override
+    public RemoteViews getRemoteViews() {
+        return TrendHourlyWidgetUpdater.INSTANCE.getRemoteViews(this, getLocation(), chosenConfig());
     }
 
     @Override
