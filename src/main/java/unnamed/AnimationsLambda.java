@@ -23,7 +23,7 @@ import org.dorlaza.wallpaper.LiveWallpaperConfigActivity;
 /**
  * The live wallpaper config screen's animations item (WallpaperConfigLambda's third): its title and a switch showing
  * animationsEnabledValue. Turning it off clears the setting; turning it on sets confirmState, the request for the
- * confirmation (WallpaperConfigLambda 0), whose dialog is not in the tree.
+ * confirmation (WallpaperConfigLambda 0), whose dialog LiveWallpaperConfigActivity.Content shows.
  */
 public final class AnimationsLambda implements Function3 {
     public final LiveWallpaperConfigActivity activity;

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import java.util.Random;
 
 /**
- * Loose particles carried across the screen: kind 0 hail (small stones falling fast), 1 snow (flakes drifting down),
- * 2 wind (streaks blown across). Lighter on the day backgrounds' darker parts, paler at night.
+ * Loose particles carried across the screen: kind 0 hail (small stones falling fast), 1 snow (Snowflakes drifting down,
+ * in three depths), 2 wind (streaks blown across). Lighter on the day backgrounds' darker parts, paler at night.
  */
 public final class FlashRenderer extends FrameRenderer {
     public final int kind;
@@ -18,6 +18,7 @@ public final class FlashRenderer extends FrameRenderer {
     public final float[] y;
     public final float[] size;
     public final float[] speed;
+    public final Snowflake[] flakes;
     public final Paint paint;
     public final Random random = new Random();
 
@@ -25,7 +26,13 @@ public final class FlashRenderer extends FrameRenderer {
         this.kind = kind;
         this.width = resolution[0];
         this.height = resolution[1];
-        int count = kind == 2 ? 18 : kind == 0 ? 50 : 70;
+        // Snow: the flakes start above the screen and fall in; the farther (lower depth) the smaller and slower.
+        this.flakes = new Snowflake[kind == 1 ? 90 : 0];
+        for (int i = 0; i < this.flakes.length; i++) {
+            int depth = i * 3 / this.flakes.length;
+            this.flakes[i] = new Snowflake(width, height, depth, 0.6f + 0.2f * depth);
+        }
+        int count = kind == 2 ? 18 : kind == 0 ? 50 : 0;
         this.x = new float[count];
         this.y = new float[count];
         this.size = new float[count];
@@ -33,10 +40,10 @@ public final class FlashRenderer extends FrameRenderer {
         for (int i = 0; i < count; i++) {
             this.x[i] = random.nextFloat() * width;
             this.y[i] = random.nextFloat() * height;
-            float unit = width * (kind == 2 ? 0.15f : kind == 0 ? 0.007f : 0.01f);
+            float unit = width * (kind == 2 ? 0.15f : 0.007f);
             this.size[i] = Math.max(2.0f, unit * (0.5f + random.nextFloat()));
-            // Pixels per millisecond: hail falls across the screen in about a second, snow in eight, wind crosses in two.
-            this.speed[i] = (kind == 0 ? height / 1000.0f : kind == 1 ? height / 8000.0f : width / 2000.0f) * (0.6f + random.nextFloat() * 0.8f);
+            // Pixels per millisecond: hail falls across the screen in about a second, wind crosses it in two.
+            this.speed[i] = (kind == 0 ? height / 1000.0f : width / 2000.0f) * (0.6f + random.nextFloat() * 0.8f);
         }
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
@@ -47,6 +54,18 @@ public final class FlashRenderer extends FrameRenderer {
 
     @Override
     public final void update(int[] dimensions, long interval, float rotationX, float rotationY) {
+        for (Snowflake flake : this.flakes) {
+            // A flake falls its speed every 100 ms (at 1080x1920, through the screen in 7 to 30 s) and drifts its side
+            // movement; the tilt leans the fall. Past the bottom of its square it starts again above it.
+            float step = flake.speed * interval / 100.0f;
+            flake.viewportY += step;
+            flake.viewportX += flake.sideMovement * interval / 100.0f + (float) (Math.sin(Math.toRadians(rotationX)) * step);
+            if (flake.viewportY > flake.radius) {
+                flake.reset(false);
+            } else {
+                flake.updateDrawPosition();
+            }
+        }
         for (int i = 0; i < this.x.length; i++) {
             float step = this.speed[i] * interval;
             if (this.kind == 2) {
@@ -74,11 +93,12 @@ public final class FlashRenderer extends FrameRenderer {
         }
         int alpha = (int) ((1.0f - progress) * (this.kind == 2 ? 0.35f : 0.85f) * 255.0f);
         this.paint.setAlpha(alpha);
+        for (Snowflake flake : this.flakes) {
+            canvas.drawCircle(flake.drawX, flake.drawY, Math.max(2.0f, this.width * 0.006f * flake.scale), this.paint);
+        }
         for (int i = 0; i < this.x.length; i++) {
             float s = this.size[i];
-            if (this.kind == 1) {
-                canvas.drawCircle(this.x[i], this.y[i], s / 2.0f, this.paint);
-            } else if (this.kind == 0) {
+            if (this.kind == 0) {
                 canvas.drawRect(this.x[i] - s / 2.0f, this.y[i] - s / 2.0f, this.x[i] + s / 2.0f, this.y[i] + s / 2.0f, this.paint);
             } else {
                 // A streak as long as its size and a sixtieth of it thick.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Database;
+import unnamed.FrameRenderer;
 import unnamed.ModuleBase;
 import unnamed.SelectOptionAction;
 import unnamed.SettingsLambda3Helper;
@@ -35,7 +38,10 @@ import unnamed.Permille;
 import unnamed.Pressure;
 import unnamed.Distance;
 
-/** The live wallpaper draws the weather kind chosen on its config screen. */
+/**
+ * The live wallpaper draws the weather kind chosen on its config screen; its animations switch turns on after the
+ * confirmation, and the animated snow falls in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {
@@ -43,11 +49,60 @@ public class WallpaperTest {
     public void drawsTheKindChosenOnTheConfigScreen() throws Exception {
         Bitmap rain = choose("rain");
         Bitmap snow = choose("snow");
-        // The rain background (its drops move only when animated), the snow background under light flakes.
+        // The rain and snow backgrounds; without animations no drop or flake is on the screen.
         assertEquals(Color.parseColor("#FF24458F"), rain.getPixel(5, 5));
         assertEquals(0, light(rain));
         assertEquals(Color.parseColor("#FF66248F"), snow.getPixel(5, 5));
-        assertTrue(light(snow) > 500);
+        assertEquals(0, light(snow));
+    }
+
+    @Test
+    public void animationsTurnOnAfterTheConfirmation() throws Exception {
+        LiveWallpaperConfigActivity activity = Robolectric.buildActivity(LiveWallpaperConfigActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // The switch asks first: the animations stay off until the dialog's confirm.
+        AccessibilityNodeProvider screen = compose(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
+        assertTrue(screen.performAction(checkable(screen, AccessibilityNodeProvider.HOST_VIEW_ID), AccessibilityNodeInfo.ACTION_CLICK, null));
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, activity.animationsEnabledValue.getValue());
+        View dialog = compose(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<String> texts = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
+        collect(dialog, texts, ids);
+        assertEquals(List.of(activity.getString(R.string.live_wallpaper_animations_confirm), activity.getString(android.R.string.ok),
+                activity.getString(android.R.string.cancel)), texts);
+        assertTrue(dialog.getAccessibilityNodeProvider().performAction(ids.get(1), AccessibilityNodeInfo.ACTION_CLICK, null));
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, activity.animationsEnabledValue.getValue());
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        // The snow the wallpaper then draws (FrameRenderer type 5, as the engine makes it): the flakes fall in from
+        // above the screen.
+        int[] size = {1080, 1920};
+        FrameRenderer snow = FrameRenderer.createThemedPaint(activity, 5, true, size, true);
+        Bitmap frame = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        snow.draw(size, new Canvas(frame), 0.0f, 0.0f, 0.0f);
+        assertEquals(0, light(frame));
+        for (int i = 0; i < 150; i++) {
+            snow.update(size, 100L, 0.0f, 0.0f);
+        }
+        snow.draw(size, new Canvas(frame), 0.0f, 0.0f, 0.0f);
+        Launch.show(frame, "wallpaper-snow-falling");
+        assertTrue(light(frame) > 100);
+    }
+
+    /** The virtual id of the first checkable node (the animations switch) under id. */
+    private static int checkable(AccessibilityNodeProvider provider, int id) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        if (node.isCheckable()) {
+            return id;
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            int found = checkable(provider, (int) (node.getChildId(i) >>> 32));
+            if (found != -1) {
+                return found;
+            }
+        }
+        return -1;
     }
 
     @Test
@@ -94,22 +149,23 @@ public class WallpaperTest {
         return Launch.drawWallpaper(MaterialLiveWallpaperService.class, "wallpaper-" + kind);
     }
 
-    /** The texts the Compose content under root shows, in order, with the virtual ids of their nodes. */
+    /** The texts the Compose content under root shows, in order, with the virtual ids of their (clickable) nodes. */
     private static void collect(View root, List<String> texts, List<Integer> ids) {
-        collect(compose(root).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts, ids);
+        collect(compose(root).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts, ids);
     }
 
-    private static void collect(AccessibilityNodeProvider provider, int id, List<String> texts, List<Integer> ids) {
+    private static void collect(AccessibilityNodeProvider provider, int id, int clickable, List<String> texts, List<Integer> ids) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
         if (node == null) {
             return;
         }
+        clickable = node.isClickable() ? id : clickable;
         if (node.getText() != null) {
             texts.add(node.getText().toString());
-            ids.add(id);
+            ids.add(clickable >= 0 ? clickable : id);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), texts, ids);
+            collect(provider, (int) (node.getChildId(i) >>> 32), clickable, texts, ids);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,12 +35,18 @@ import org.dorlaza.R$array;
 import org.dorlaza.R$dimen;
 import org.dorlaza.R$string;
 
+import unnamed.AlertDialogs;
 import unnamed.BaseActivity;
 import unnamed.ClickableModifiers;
+import unnamed.DialogLambdas;
+import unnamed.DispatchingLambda;
 import unnamed.MenuComposables;
 import unnamed.ModifierExtensions;
 import unnamed.SelectOptionAction;
 import unnamed.SizingKt;
+import unnamed.StateContent;
+import unnamed.StateToggle;
+import unnamed.TextContent;
 import unnamed.TextComposables;
 import unnamed.WallpaperConfigLambda;
 
@@ -98,7 +105,7 @@ public final class LiveWallpaperConfigActivity extends BaseActivity {
                 }));
     }
 
-    /** The settings list (WallpaperConfigLambda 1) with the animations confirmation request it shares. */
+    /** The settings list (WallpaperConfigLambda 1) and the animations confirmation its switch asks for. */
     public final void Content(Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1913541042);
         if (c.shouldExecute(changed != 0, changed & 1)) {
@@ -110,6 +117,26 @@ public final class LiveWallpaperConfigActivity extends BaseActivity {
             // All of LazyColumn's parameters but the content take their defaults (mask 0x1ff).
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1) new WallpaperConfigLambda(this, (MutableState) confirmState), c, 0, 0x1ff);
+            // The confirmation the switch asks for (WallpaperConfigLambda 0), shown while it is asked: confirming turns
+            // the animations on (DispatchingLambda 10), and either button or leaving the dialog clears the request.
+            MutableState confirm = (MutableState) confirmState;
+            if ((Boolean) confirm.getValue()) {
+                c.startReplaceGroup(-1913541041);
+                AlertDialogs.show(new StateToggle(confirm, 23), ComposableLambdaKt.rememberComposableLambda(-1913541040, true,
+                                (Function2<Composer, Integer, Unit>) (c2, changed2) -> {
+                                    ButtonKt.TextButton(new DispatchingLambda(10, this, confirm), null, false, null, null, null,
+                                            null, null, null, (Function3) DialogLambdas.PRIMARY_ACTION_LABEL, c2, 805306368, 510);
+                                    return Unit.INSTANCE;
+                                }, c, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1913541039, true, new StateContent(confirm, 7), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1913541038, true,
+                                new TextContent(getString(R$string.live_wallpaper_animations_confirm), 11, (byte) 0), c, 54),
+                        null, null, 0L, 0L, 0L, 0L, null, c, 0, 16276);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1913541037);
+                c.endReplaceGroup();
+            }
         } else {
             c.skipToGroupEnd();
         }
