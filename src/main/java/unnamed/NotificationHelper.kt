@@ -24,11 +24,12 @@ object NotificationHelper {
         channelId: String,
         block: (NotificationCompat.Builder.() -> Unit)?,
     ): NotificationCompat.Builder {
-        // The tree posts on two channels: the update errors and the app update ("app_apk_update_channel").
-        val name = if (channelId == WeatherUpdateJob.Notifier.UPDATE_ERROR_CHANNEL) {
-            R.string.notification_channel_update_error
-        } else {
-            R.string.notification_channel_app_update
+        // The tree posts on three channels: the update errors, the update progress and the app update
+        // ("app_apk_update_channel").
+        val name = when (channelId) {
+            WeatherUpdateJob.Notifier.UPDATE_ERROR_CHANNEL -> R.string.notification_channel_update_error
+            WeatherUpdateJob.Notifier.PROGRESS_CHANNEL -> R.string.settings_background_updates
+            else -> R.string.notification_channel_app_update
         }
         NotificationManagerCompat.from(context).createNotificationChannel(
             NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,6 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNotificationManager;
 import unnamed.Database;
 import unnamed.ForecastData;
 import unnamed.ForecastSource;
@@ -43,7 +49,8 @@ import unnamed.ModuleBase;
  * The background refresh: with two saved locations and the Open-Meteo instance settings pointed at the local
  * stand-in server, the worker, built as WorkManager's factory builds it, stores each location's weather, read back
  * through the graph's weather repository; a third location that the server rejects fails the run, and the others
- * are still stored, and the update-error notification tells of the one failure and opens its error.
+ * are still stored, and the update-error notification tells of the one failure and opens its error. While it runs,
+ * the progress notification names the place being updated and how many are done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerTest {
@@ -101,6 +108,46 @@ public class WorkerTest {
             String text = Files.readString(new File(app.getCacheDir(), "update_errors/update_errors.txt").toPath());
             assertTrue(text, text.startsWith("Nowhere: ") && !text.contains("Lisbon"));
             assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("/v1/forecast?") && r.contains("latitude=14.6042")));
+        }
+    }
+
+    @Test
+    @Config(shadows = PostedNotifications.class)
+    public void showsProgressWhileRefreshing() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
+            Database database = ((ModuleBase) app.generatedComponent()).database();
+            save(database, 0, 38.71667, -9.13333, "Europe/Lisbon", "Portugal", "Lisbon");
+            save(database, 1, 14.6042, 120.9822, "Asia/Manila", "Philippines", "Manila");
+            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url()).commit();
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                    null, DefaultWorkerFactory.INSTANCE, null, null);
+            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            assertEquals(ListenableWorker.Result.success(), run((scope, continuation) -> job.doWork(continuation)));
+        }
+        // The place being updated and how many of the two are done, before and after each; gone once both are.
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        PostedNotifications posted = Shadow.extract(manager);
+        assertEquals(List.of("Lisbon 0/2", " 1/2", "Manila 1/2"), posted.progress.stream()
+                .map(n -> shadowOf(n).getContentTitle() + " " + shadowOf(n).getContentText()).toList());
+        assertEquals("Background updates", manager.getNotificationChannel(WeatherUpdateJob.Notifier.PROGRESS_CHANNEL).getName().toString());
+        assertNull(shadowOf(manager).getNotification(WeatherUpdateJob.Notifier.PROGRESS_ID));
+    }
+
+    /** The system's notification service, keeping every progress notification posted, in order. */
+    @Implements(NotificationManager.class)
+    public static class PostedNotifications extends ShadowNotificationManager {
+        final List<Notification> progress = new CopyOnWriteArrayList<>();
+
+        @Override
+        @Implementation
+        protected void notify(String tag, int id, Notification notification) {
+            if (id == WeatherUpdateJob.Notifier.PROGRESS_ID) {
+                progress.add(notification);
+            }
+            super.notify(tag, id, notification);
         }
     }
 

@@ -3,6 +3,7 @@ package org.dorlaza.background.weather
 import android.content.Context
 import android.net.Uri
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.FileProvider
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -11,6 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import org.dorlaza.R
 import unnamed.ActionLambda2
 import unnamed.DataRepository
 import unnamed.Database
@@ -180,12 +182,27 @@ class WeatherUpdateJob(
     }
 
     /**
-     * Shows the refresh progress: the locations being updated and how many of the total are done. The tree builds no
-     * progress notification. After a run with failures it posts the update-error notification (ActionLambda2), whose
-     * tap opens the file of the errors, one line per location.
+     * Shows the refresh progress as the worker's ongoing notification: the names of the locations being updated and how
+     * many of the total are done; it goes once every one is done. After a run with failures it posts the update-error
+     * notification (ActionLambda2), whose tap opens the file of the errors, one line per location.
      */
     class Notifier(@JvmField val context: Context) {
         fun showProgress(updating: List<Location>, done: Int, total: Int) {
+            if (done == total) {
+                NotificationManagerCompat.from(context).cancel(PROGRESS_ID)
+                return
+            }
+            val block: NotificationCompat.Builder.() -> Unit = {
+                setContentTitle(updating.joinToString(", ") { it.name })
+                setContentText("$done/$total")
+                setProgress(total, done, false)
+                setSmallIcon(R.drawable.ic_running_in_background)
+                setOngoing(true)
+            }
+            NotificationHelper.notify(
+                context, PROGRESS_ID,
+                NotificationHelper.getNotificationBuilder(context, PROGRESS_CHANNEL, block).build(),
+            )
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -203,6 +220,8 @@ class WeatherUpdateJob(
         companion object {
             const val UPDATE_ERROR_CHANNEL = "background_update_error_channel"
             const val UPDATE_ERROR_ID = 12
+            const val PROGRESS_CHANNEL = "background_update_progress_channel"
+            const val PROGRESS_ID = 13
             const val FILES_AUTHORITY = "org.dorlaza.background"
         }
     }
