@@ -80,6 +80,7 @@ public class WallpaperTest {
         int[] size = {1080, 1920};
         FrameRenderer snow = FrameRenderer.createThemedPaint(activity, 5, true, size, true);
         Bitmap frame = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.parseColor("#FF66248F"));
         snow.draw(size, new Canvas(frame), 0.0f, 0.0f, 0.0f);
         assertEquals(0, light(frame));
         for (int i = 0; i < 150; i++) {
