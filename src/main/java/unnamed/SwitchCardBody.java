@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a switch row drawn as a card (AppUtils.SwitchSettingContent): title, summary and the switch; a click
- * on the row turns the switch over.
+ * on the row turns the switch over (ToggleAction).
  */
 public final class SwitchCardBody implements Function3 {
     public final boolean enabled;
@@ -47,12 +47,8 @@ public final class SwitchCardBody implements Function3 {
                 new TextContent(summary == null ? "" : summary, 22, (byte) 0), composer, 54);
         Function2 trailing = ComposableLambdaKt.rememberComposableLambda(-1469844114, true,
                 new SwitchTrailing(useInternalState, checkedState, checked, onCheckedChange, enabled), composer, 54);
-        Modifier row = ClickableModifiers.clickable(Modifier.Companion, enabled, null, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-            boolean next = !(useInternalState ? (Boolean) checkedState.getValue() : checked);
-            checkedState.setValue(next);
-            onCheckedChange.invoke(next);
-            return Unit.INSTANCE;
-        }, 6);
+        Modifier row = ClickableModifiers.clickable(Modifier.Companion, enabled, null, null,
+                new ToggleAction(checkedState, useInternalState, checked, onCheckedChange), 6);
         ListItems.item(headline, row, summary != null && summary.length() > 0 ? summaryText : null, null, trailing,
                 ListItems.colors(SchemeColors.surface(composer), composer), 0.0f, composer, 0, 128);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The switch at the end of a switch row (AppUtils.SwitchSettingContent): it shows the row's own state, or the
- * caller's value, and a change goes to the row's state and to the caller.
+ * caller's value, and a change goes to the row's state and to the caller (StateSettingCallback).
  */
 public final class SwitchTrailing implements Function2 {
     public final boolean useInternalState;
@@ -33,11 +33,8 @@ public final class SwitchTrailing implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean shown = useInternalState ? (Boolean) checkedState.getValue() : checked;
-            SwitchKt.Switch(shown, (Function1<Boolean, Unit>) value -> {
-                checkedState.setValue(value);
-                onCheckedChange.invoke(value);
-                return Unit.INSTANCE;
-            }, null, null, enabled, null, null, composer, 0, 0x6c);
+            SwitchKt.Switch(shown, new StateSettingCallback(checkedState, onCheckedChange, 0), null, null, enabled, null,
+                    null, composer, 0, 0x6c);
         } else {
             composer.skipToGroupEnd();
         }
