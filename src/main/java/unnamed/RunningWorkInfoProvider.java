@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The running work as WorkInfoViewModel shows it: each list of work the query gives, as its text report.
+ * The running work as WorkInfoViewModel shows it: each list of work the query gives, as its text report
+ * (StringJoiningCollector).
  */
 public final class RunningWorkInfoProvider implements Flow {
     public final Flow workInfos;
@@ -20,7 +19,6 @@ public final class RunningWorkInfoProvider implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return workInfos.collect((value, emitContinuation) ->
-                collector.emit(WorkInfoViewModel.describeWorkInfos((List) value), emitContinuation), continuation);
+        return workInfos.collect(new StringJoiningCollector(collector, viewModel), continuation);
     }
 }
