@@ -1,14 +1,13 @@
 package unnamed
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
-import com.patrykandpatrick.vico.core.cartesian.data.lineSeries
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The effect of ComposeUtilsKt2.temperatureChart: puts the hours' temperatures (in the unit, x the hour's time) into
- * the chart's producer; unless only the actual temperature is shown, the felt temperatures come first (the coloured
- * line) and the actual ones second (the grey line).
+ * the chart's producer (TemperatureSeries 0); unless only the actual temperature is shown, the felt temperatures come
+ * first (the coloured line) and the actual ones second (the grey line).
  */
 class ChartDataLoader(
     private val modelProducer: CartesianChartModelProducer,
@@ -18,15 +17,9 @@ class ChartDataLoader(
     private val ignored: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val hours = temperatures.values.map { it as HourlyForecast }
-        modelProducer.runTransaction {
-            lineSeries {
-                val times = temperatures.keys.map { it as Long }
-                if (!actualOnly) {
-                    series(times, hours.map { Temperature.toUnit(it.temperature!!.feelsLikeTemperature!!.deciCelsius, unit) })
-                }
-                series(times, hours.map { Temperature.toUnit(it.temperature!!.temperature!!.deciCelsius, unit) })
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        modelProducer.runTransaction(
+            TemperatureSeries(temperatures, actualOnly, unit, 0) as CartesianChartModelProducer.Transaction.() -> Unit
+        )
     }
 }
