@@ -7,36 +7,30 @@ import org.dorlaza.R$string;
 
 /**
  * Speed units. CENTIMETER_PER_SECOND is the stored reference. BEAUFORT_SCALE is a force level
- * 0 to 12: a speed maps to the level whose lower bound it reaches, a level back to that bound.
+ * 0 to 12: a speed maps to the level whose lower bound it reaches, a level back to that bound. The conversions
+ * from and to the reference are ValueConverter kinds 14-26.
  */
 public enum SpeedUnit implements UnitFormat {
     CENTIMETER_PER_SECOND("cmps", MeasureUnit.CENTIMETER, MeasureUnit.SECOND,
-            (Function1<Double, Double>) v -> v,
-            (Function1<Double, Double>) v -> v,
+            new ValueConverter(22), new ValueConverter(22),
             new UnitTranslation(0, 0, 0)),
     METER_PER_SECOND("mps", MeasureUnit.METER_PER_SECOND, null,
-            (Function1<Double, Double>) v -> v / 100.0,
-            (Function1<Double, Double>) v -> v * 100.0,
+            new ValueConverter(14), new ValueConverter(15),
             new UnitTranslation(1, 0, 1)),
     KILOMETER_PER_HOUR("kph", MeasureUnit.KILOMETER_PER_HOUR, null,
-            (Function1<Double, Double>) v -> v * 0.036,
-            (Function1<Double, Double>) v -> v / 0.036,
+            new ValueConverter(16), new ValueConverter(17),
             new UnitTranslation(1, 0, 1)),
     MILE_PER_HOUR("mph", MeasureUnit.MILE_PER_HOUR, null,
-            (Function1<Double, Double>) v -> v / 44.704,
-            (Function1<Double, Double>) v -> v * 44.704,
+            new ValueConverter(18), new ValueConverter(19),
             new UnitTranslation(1, 0, 1)),
     KNOT("kn", MeasureUnit.KNOT, null,
-            (Function1<Double, Double>) v -> v * 0.036 / 1.852,
-            (Function1<Double, Double>) v -> v * 1.852 / 0.036,
+            new ValueConverter(20), new ValueConverter(21),
             new UnitTranslation(1, 0, 1)),
     FOOT_PER_SECOND("ftps", MeasureUnit.FOOT, MeasureUnit.SECOND,
-            (Function1<Double, Double>) v -> v / 30.48,
-            (Function1<Double, Double>) v -> v * 30.48,
+            new ValueConverter(23), new ValueConverter(24),
             new UnitTranslation(1, 0, 1)),
     BEAUFORT_SCALE("bf", Build.VERSION.SDK_INT >= 35 ? MeasureUnit.BEAUFORT : null, null,
-            (Function1<Double, Double>) SpeedUnit::beaufortLevel,
-            (Function1<Double, Double>) SpeedUnit::beaufortLowerBound,
+            new ValueConverter(25), new ValueConverter(26),
             new UnitTranslation(0, 0, 0));
 
     public static final SpeedUnitCompanion Companion = new SpeedUnitCompanion();
@@ -48,37 +42,14 @@ public enum SpeedUnit implements UnitFormat {
     private final Function1<Double, Double> convertToReference;
     private final UnitTranslation decimals;
 
-    SpeedUnit(String id, MeasureUnit measureUnit, MeasureUnit perMeasureUnit, Function1<Double, Double> convertFromReference,
-              Function1<Double, Double> convertToReference, UnitTranslation decimals) {
+    SpeedUnit(String id, MeasureUnit measureUnit, MeasureUnit perMeasureUnit, Function1 convertFromReference,
+              Function1 convertToReference, UnitTranslation decimals) {
         this.id = id;
         this.measureUnit = measureUnit;
         this.perMeasureUnit = perMeasureUnit;
         this.convertFromReference = convertFromReference;
         this.convertToReference = convertToReference;
         this.decimals = decimals;
-    }
-
-    private static double beaufortLevel(double centimetersPerSecond) {
-        // The cast truncates toward zero; NaN becomes 0 and lands on level 0, negatives too.
-        long speed = (long) centimetersPerSecond;
-        long[] bounds = SpeedUnitCompanion.BEAUFORT_BOUNDS;
-        for (int level = bounds.length - 1; level >= 0; level--) {
-            if (speed >= bounds[level]) {
-                return level;
-            }
-        }
-        return 0.0;
-    }
-
-    private static double beaufortLowerBound(double level) {
-        long[] bounds = SpeedUnitCompanion.BEAUFORT_BOUNDS;
-        if (level >= bounds.length - 1 && level <= Double.MAX_VALUE) {
-            return bounds[bounds.length - 1];
-        }
-        if (level >= 0.0 && level < bounds.length - 1) {
-            return bounds[(int) level];
-        }
-        return 0.0;
     }
 
     @Override
