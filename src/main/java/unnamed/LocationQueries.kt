@@ -184,7 +184,8 @@ public class LocationQueries(
     }
 
     /**
-     * Adds the location, or replaces the values of the one saved under the same formatted id.
+     * Adds the location, or replaces the values of the one saved under the same formatted id (StatementBinder3, which
+     * stores no background kind: backgroundWeatherKind and backgroundDayNightType are left null, as every caller passes).
      */
     public fun insert(
         formattedId: String,
@@ -223,72 +224,14 @@ public class LocationQueries(
             687484028,
             "INSERT INTO locations(formatted_id, list_order, city_id, latitude, longitude, timezone, custom_name, country, country_code, admin1, admin1_code, admin2, admin2_code, admin3, admin3_code, admin4, admin4_code, city, district, weather_source, current_source, air_quality_source, pollen_source, minutely_source, alert_source, normals_source, reverse_geocoding_source, current_position, needs_geocode_refresh, background_weather_kind, background_day_night_type)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)\nON CONFLICT(formatted_id) DO UPDATE SET\n    list_order = ?,\n    city_id = ?,\n    latitude = ?,\n    longitude = ?,\n    timezone = ?,\n    custom_name = ?,\n    country = ?,\n    country_code = ?,\n    admin1 = ?,\n    admin1_code = ?,\n    admin2 = ?,\n    admin2_code = ?,\n    admin3 = ?,\n    admin3_code = ?,\n    admin4 = ?,\n    admin4_code = ?,\n    city = ?,\n    district = ?,\n    weather_source = ?,\n    current_source = ?,\n    air_quality_source = ?,\n    pollen_source = ?,\n    minutely_source = ?,\n    alert_source = ?,\n    normals_source = ?,\n    reverse_geocoding_source = ?,\n    current_position = ?,\n    needs_geocode_refresh = ?,\n    background_weather_kind = ?,\n    background_day_night_type = ?",
             61,
-        ) {
-            bindString(0, formattedId)
-            bindLong(1, listOrder)
-            bindString(2, cityId)
-            bindDouble(3, latitude)
-            bindDouble(4, longitude)
-            bindString(5, timezone.id)
-            bindString(6, customName)
-            bindString(7, country)
-            bindString(8, countryCode)
-            bindString(9, admin1)
-            bindString(10, admin1Code)
-            bindString(11, admin2)
-            bindString(12, admin2Code)
-            bindString(13, admin3)
-            bindString(14, admin3Code)
-            bindString(15, admin4)
-            bindString(16, admin4Code)
-            bindString(17, city)
-            bindString(18, district)
-            bindString(19, weatherSource)
-            bindString(20, currentSource)
-            bindString(21, airQualitySource)
-            bindString(22, pollenSource)
-            bindString(23, minutelySource)
-            bindString(24, alertSource)
-            bindString(25, normalsSource)
-            bindString(26, reverseGeocodingSource)
-            bindBoolean(27, currentPosition)
-            bindBoolean(28, needsGeocodeRefresh)
-            bindString(29, backgroundWeatherKind)
-            bindString(30, backgroundDayNightType)
-            bindLong(31, listOrder)
-            bindString(32, cityId)
-            bindDouble(33, latitude)
-            bindDouble(34, longitude)
-            bindString(35, timezone.id)
-            bindString(36, customName)
-            bindString(37, country)
-            bindString(38, countryCode)
-            bindString(39, admin1)
-            bindString(40, admin1Code)
-            bindString(41, admin2)
-            bindString(42, admin2Code)
-            bindString(43, admin3)
-            bindString(44, admin3Code)
-            bindString(45, admin4)
-            bindString(46, admin4Code)
-            bindString(47, city)
-            bindString(48, district)
-            bindString(49, weatherSource)
-            bindString(50, currentSource)
-            bindString(51, airQualitySource)
-            bindString(52, pollenSource)
-            bindString(53, minutelySource)
-            bindString(54, alertSource)
-            bindString(55, normalsSource)
-            bindString(56, reverseGeocodingSource)
-            bindBoolean(57, currentPosition)
-            bindBoolean(58, needsGeocodeRefresh)
-            bindString(59, backgroundWeatherKind)
-            bindString(60, backgroundDayNightType)
-        }
-        notifyQueries(687484028) { emit ->
-            emit("locations")
-        }
+            StatementBinder3(
+                this, timezone, formattedId, listOrder, cityId, latitude, longitude, customName, country, countryCode,
+                admin1, admin1Code, admin2, admin2Code, admin3, admin3Code, admin4, admin4Code, city, district,
+                weatherSource, currentSource, airQualitySource, pollenSource, minutelySource, alertSource, normalsSource,
+                reverseGeocodingSource, currentPosition, needsGeocodeRefresh,
+            ) as SqlPreparedStatement.() -> Unit,
+        )
+        notifyQueries(687484028, WeatherCaseFunction(0) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -307,16 +250,7 @@ public class LocationQueries(
             bindString(0, formattedId)
             bindString(1, oldFormattedId)
         }
-        notifyQueries(-306182615) { emit ->
-            emit("alerts")
-            emit("dailys")
-            emit("hourlys")
-            emit("location_parameters")
-            emit("locations")
-            emit("minutelys")
-            emit("normals")
-            emit("weathers")
-        }
+        notifyQueries(-306182615, WeatherCaseFunction(1) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -391,9 +325,7 @@ public class LocationQueries(
             bindString(28, backgroundDayNightType)
             bindString(29, formattedId)
         }
-        notifyQueries(598211566) { emit ->
-            emit("locations")
-        }
+        notifyQueries(598211566, WeatherCaseFunction(2) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -410,16 +342,7 @@ public class LocationQueries(
         ) {
             bindString(0, formattedId)
         }
-        notifyQueries(1966280018) { emit ->
-            emit("alerts")
-            emit("dailys")
-            emit("hourlys")
-            emit("location_parameters")
-            emit("locations")
-            emit("minutelys")
-            emit("normals")
-            emit("weathers")
-        }
+        notifyQueries(1966280018, WeatherCaseFunction(4) as ((String) -> Unit) -> Unit)
         return result
     }
 

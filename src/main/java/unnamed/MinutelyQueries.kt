@@ -39,9 +39,7 @@ public class MinutelyQueries(
             bindLong(2, minuteInterval)
             bindLong(3, precipitationIntensity?.value)
         }
-        notifyQueries(1420579944) { emit ->
-            emit("minutelys")
-        }
+        notifyQueries(1420579944, WeatherCaseFunction(10) as ((String) -> Unit) -> Unit)
         return result
     }
 
@@ -55,9 +53,7 @@ public class MinutelyQueries(
         ) {
             bindString(0, locationFormattedId)
         }
-        notifyQueries(2065914609) { emit ->
-            emit("minutelys")
-        }
+        notifyQueries(2065914609, WeatherCaseFunction(11) as ((String) -> Unit) -> Unit)
         return result
     }
 
