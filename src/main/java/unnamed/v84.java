@@ -23,7 +23,8 @@ import org.dorlaza.ui.settings.activities.SettingsActivity;
  * The debug page (SettingsActionInvoker's other destination): the row that runs the weather update now
  * (SettingsLambda2 1), the notification permission's item while the app may not post notifications (SettingsLambda4,
  * its click handed to onPermission), then a row for each kind of refresh error, which shows its message as a refresh
- * would (SettingsLambda4 0). onClear, the screen's cache clearing, has no row here.
+ * would (SettingsLambda4 0). The clear cache row hands the activity to onClear, the screen's cache clearing
+ * (SettingsContextAction 1).
  */
 public final class v84 {
     private v84() {
@@ -37,6 +38,15 @@ public final class v84 {
             AppUtils.addHeaderItem(scope, R$string.settings_debug);
             AppUtils.addPreferenceItem(scope, R$string.settings_debug_job_title,
                     new ComposableLambdaImpl(-1656375136, true, new SettingsLambda2(1, activity, true)));
+            // The screen's cache cleared (SettingsActivityCoroutine2 through onClear).
+            AppUtils.addLeadingInset(scope);
+            AppUtils.addPreferenceItem(scope, R$string.settings_debug_clear_cache, new ComposableLambdaImpl(-1656375139, true,
+                    (Function3) (title, c2, changed2) -> {
+                        PreferenceViews.clickablePreference(StringResources_androidKt.stringResource((Integer) title,
+                                (Composer) c2, 0), null, null, null, false, null, 0L, 0L, null, false, true,
+                                (Function0) () -> onClear.invoke(activity), (Composer) c2, 0, 0, 0x1fa);
+                        return Unit.INSTANCE;
+                    }));
             if (!notificationsAllowed) {
                 scope.item(null, null, (Function3) new ComposableLambdaImpl(-1656375137, true,
                         new SettingsLambda4(R$string.settings_notifications_permission, 1, onPermission, scope)));

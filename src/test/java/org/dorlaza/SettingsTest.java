@@ -31,6 +31,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -198,6 +199,11 @@ public class SettingsTest {
         int before = WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size();
         click(activity, activity.getString(R.string.settings_debug_job_title));
         assertEquals(before + 1, WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size());
+        // The clear cache row empties the app's cache (SettingsContextAction 1).
+        File cached = new File(context.getCacheDir(), "cached");
+        assertTrue(cached.createNewFile());
+        click(activity, activity.getString(R.string.settings_debug_clear_cache));
+        assertFalse(cached.exists());
         // An error's row shows its message as a failed refresh does (MultiActionLambda2 1).
         click(activity, activity.getString(R.string.message_server_unavailable_title));
         assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.message_server_unavailable_title)));
