@@ -9,15 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.dorlaza.R;
 import org.dorlaza.R$layout;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
+import org.dorlaza.ui.settings.activities.PreviewIconActivity;
 
 /**
  * The icon preview's grid (PreviewIconActivity): every weather code by day, then by night, each with the icon the
- * pack gives it and the resource name it looks up (item_weather_icon).
+ * pack gives it and the resource name it looks up (item_weather_icon), as a WeatherIconOption; a tap on one shows its
+ * preview (ClickRouter 20).
  */
 public final class IconAdapter extends RecyclerView.Adapter<WeatherIconViewHolder> {
+    public final PreviewIconActivity activity;
     public final IconSource provider;
 
-    public IconAdapter(IconSource provider) {
+    public IconAdapter(PreviewIconActivity activity, IconSource provider) {
+        this.activity = activity;
         this.provider = provider;
     }
 
@@ -36,8 +40,10 @@ public final class IconAdapter extends RecyclerView.Adapter<WeatherIconViewHolde
     public final void onBindViewHolder(WeatherIconViewHolder holder, int position) {
         WeatherCode code = WeatherCode.values()[position % WeatherCode.values().length];
         boolean daytime = position < WeatherCode.values().length;
-        holder.iconView.setImageDrawable(provider.getDefaultDrawable(code, daytime));
-        ((TextView) holder.itemView.findViewById(R.id.item_weather_icon_title))
-                .setText(IconNames.getWeatherIconName(code, daytime));
+        AppIconOption option = new WeatherIconOption(IconNames.getWeatherIconName(code, daytime),
+                provider.getDefaultDrawable(code, daytime));
+        holder.iconView.setImageDrawable(option.getIcon());
+        ((TextView) holder.itemView.findViewById(R.id.item_weather_icon_title)).setText(option.getName());
+        holder.itemView.setOnClickListener(new ClickRouter(20, option, new PreviewHolder(activity)));
     }
 }

@@ -77,7 +77,8 @@ import unnamed.WeatherFormatKt;
 
 /**
  * The settings screen as the app opens it: the temperature unit chosen there is the one the temperatures are then
- * written in, and the dark-mode choice is stored and sets the app's night mode; the icon preview of the app's pack.
+ * written in, and the dark-mode choice is stored and sets the app's night mode; the icon packs dialog and the preview
+ * of the app's pack; the order screens' bars.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -328,11 +329,21 @@ public class SettingsTest {
     }
 
     @Test
-    public void iconPreviewListsBuiltInIcons() {
-        // As the icon-pack setting opens the preview of the app's own pack (ActionLambda 1: the source's authority).
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, PreviewIconActivity.class)
-                .putExtra("ICON_PREVIEW_ACTIVITY_PACKAGE_NAME", context.getPackageName());
+    public void iconPacksDialogOpensThePreview() {
+        // The appearance page's icon pack row opens the icon packs dialog; its pack's details icon opens the pack's
+        // preview (ActionLambda 1: the pack's authority), a grid of its icons; a tap on an icon shows its preview.
+        Activity settings = open();
+        click(settings, settings.getString(R.string.settings_appearance));
+        click(settings, settings.getString(R.string.settings_appearance_icon_pack_title));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Map<String, Integer> texts = new HashMap<>();
+        collect(MainScreenTest.composeView(dialog).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of(settings.getString(R.string.settings_icon_packs_title),
+                settings.getString(R.string.settings_icon_packs_get_more), settings.getString(R.string.action_close))));
+        click(dialog, settings.getString(R.string.settings_icon_packs_check_details));
+        Intent intent = Shadows.shadowOf(settings).getNextStartedActivity();
+        assertEquals(settings.getPackageName(), intent.getStringExtra("ICON_PREVIEW_ACTIVITY_PACKAGE_NAME"));
+
         Activity activity = Robolectric.buildActivity(PreviewIconActivity.class, intent).setup().get();
         RecyclerView grid = activity.findViewById(R.id.activity_preview_icon_recyclerView);
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -342,6 +353,9 @@ public class SettingsTest {
         View first = grid.getLayoutManager().findViewByPosition(0);
         assertEquals("weather_clear_day", ((TextView) first.findViewById(R.id.item_weather_icon_title)).getText().toString());
         assertNotNull(((ImageView) first.findViewById(R.id.item_weather_icon_image)).getDrawable());
+        first.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("weather_clear_day", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
@@ -441,10 +455,14 @@ public class SettingsTest {
 
     // Each text with the node a click on it reaches: the row (its nearest clickable ancestor) or the text itself.
     private static void collect(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
-        collect(provider, id, -1, texts);
+        // Then the icons' descriptions ("Check details") where no text is the same.
+        Map<String, Integer> described = new HashMap<>();
+        collect(provider, id, -1, texts, described);
+        described.forEach(texts::putIfAbsent);
     }
 
-    private static void collect(AccessibilityNodeProvider provider, int id, int row, Map<String, Integer> texts) {
+    private static void collect(AccessibilityNodeProvider provider, int id, int row, Map<String, Integer> texts,
+            Map<String, Integer> described) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
         if (node == null) {
             return;
@@ -459,9 +477,11 @@ public class SettingsTest {
             if (!texts.containsKey(text) || row != -1 && texts.get(text) < 0) {
                 texts.put(text, row == -1 ? -1 - id : row);
             }
+        } else if (node.getContentDescription() != null && row != -1) {
+            described.putIfAbsent(node.getContentDescription().toString(), row);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), row, texts);
+            collect(provider, (int) (node.getChildId(i) >>> 32), row, texts, described);
         }
     }
 

@@ -19,7 +19,7 @@ import unnamed.WeatherIconProvider2;
 /**
  * Previews the weather icons of the icon pack whose package the ICON_PREVIEW_ACTIVITY_PACKAGE_NAME extra names
  * (ActionLambda 1): a bar with the pack's name and a grid of its icons (activity_preview_icon): the app's own icons
- * (WeatherIconProvider), or another installed app's pack (WeatherIconProvider2).
+ * (WeatherIconProvider), or another installed app's pack (WeatherIconProvider2). A tap on an icon shows its preview.
  */
 public class PreviewIconActivity extends BaseActivity {
     public static final String PACKAGE_NAME = "ICON_PREVIEW_ACTIVITY_PACKAGE_NAME";
@@ -36,6 +36,6 @@ public class PreviewIconActivity extends BaseActivity {
         IconSource provider = packageName == null || packageName.equals(getPackageName()) ? new WeatherIconProvider()
                 : new WeatherIconProvider2(AppPreferences.getInstance(), packageName, new WeatherIconProvider());
         toolbar.setTitle(provider.getLabel());
-        recyclerView.setAdapter(new IconAdapter(provider));
+        recyclerView.setAdapter(new IconAdapter(this, provider));
     }
 }
