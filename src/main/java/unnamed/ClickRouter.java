@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.dorlaza.ui.alert.AlertActivity;
 import org.dorlaza.ui.details.DetailsActivity;
 import org.dorlaza.ui.main.MainActivity;
@@ -16,7 +18,7 @@ import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
  * details on their page), kinds 3, 6, 10, 14, 15, 18, 19 and 21 (the main screen's detail cards open theirs), kind 8
  * (a snackbar's help button runs a refresh error's dialog action on the activity), kind 2 (an alert card opens the
  * alert screen), kind 12 (a dialog action run on the main activity), kinds 4, 7 and 9 (a display-order row's delete
- * button: cards, daily and hourly trend tabs), kind 5 (an action of a card row run on the card order screen), kind 0
+ * button: cards, daily and hourly trend tabs), kind 5 (a removed card's row, run on the card order screen), kind 0
  * (a brand row picked), kind 11 (a location row's click), kind 16 (a counted click), kind 17 (a toggle row's switch)
  * and kind 20 (an app icon's preview).
  * kind fixes the runtime types of target and payload. A mismatched pair fails with
@@ -88,7 +90,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 5: {
                 Function1 callback = (Function1) target;
-                Context context = ((ChartAction) payload).view.getContext();
+                Context context = ((RecyclerView.ViewHolder) payload).itemView.getContext();
                 // The view's context must be a CardDisplayManageActivity, or the cast fails.
                 callback.invoke((CardDisplayManageActivity) context);
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -7,23 +8,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The removed tabs of the daily trend order screen, a row each with its name: a tap on one moves it back to the end
- * of the shown tabs.
+ * The removed entries of a display-order screen, in its bottom bar (AppBarBinding's bottomRecyclerView): a row each
+ * with its name (TrendDisplayName, CardDisplayNameHolder, HourlyTrendDisplayName). A row's click is the listener its
+ * screen makes for the row's holder (listener), which takes the entry out (take) and puts it back at the end of the
+ * shown ones.
  */
 public final class TrendStore extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final DailyTrendDisplayManageActivity activity;
-    public final ArrayList<TrendDisplayName> items = new ArrayList<>();
+    public final Function1 listener;
+    public final ArrayList<NamedItem> items = new ArrayList<>();
 
-    public TrendStore(DailyTrendDisplayManageActivity activity) {
-        this.activity = activity;
+    public TrendStore(Function1 listener) {
+        this.listener = listener;
     }
 
-    public void update(TrendDisplayName removed) {
+    public void update(NamedItem removed) {
         items.add(removed);
         notifyItemInserted(items.size() - 1);
+    }
+
+    /** Takes the entry of a row out of the bar. */
+    public NamedItem take(RecyclerView.ViewHolder holder) {
+        int at = holder.getBindingAdapterPosition();
+        NamedItem taken = items.remove(at);
+        notifyItemRemoved(at);
+        return taken;
     }
 
     @Override
@@ -36,7 +47,6 @@ public final class TrendStore extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView row = new TextView(parent.getContext());
         int padding = Math.round(16 * parent.getResources().getDisplayMetrics().density);
         row.setPadding(padding, padding, padding, padding);
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new RecyclerView.ViewHolder(row) {
         };
     }
@@ -44,13 +54,6 @@ public final class TrendStore extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(items.get(position).getName());
-        holder.itemView.setOnClickListener(v -> {
-            int at = holder.getBindingAdapterPosition();
-            TrendDisplayName shown = items.remove(at);
-            notifyItemRemoved(at);
-            activity.mDailyTrendDisplayAdapter.items.add(shown.item);
-            activity.mDailyTrendDisplayAdapter.notifyItemInserted(activity.mDailyTrendDisplayAdapter.items.size() - 1);
-            activity.refreshList();
-        });
+        holder.itemView.setOnClickListener((View.OnClickListener) listener.invoke(holder));
     }
 }

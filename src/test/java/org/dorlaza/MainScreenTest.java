@@ -439,7 +439,7 @@ public class MainScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         org.robolectric.android.controller.ActivityController<org.dorlaza.ui.settings.activities.CardDisplayManageActivity> order =
                 Robolectric.buildActivity(org.dorlaza.ui.settings.activities.CardDisplayManageActivity.class).setup();
-        RecyclerView cards = (RecyclerView) ((ViewGroup) order.get().findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView cards = order.get().binding.contentListView2;
         ShadowLooper.idleMainLooper();
         // The hourly card dragged onto the daily one, as the list's ItemTouchHelper calls its callback.
         new unnamed.TrendDisplayDragCallback(order.get(), 0).onMove(cards, cards.findViewHolderForAdapterPosition(1),
@@ -482,26 +482,26 @@ public class MainScreenTest {
     }
 
     /**
-     * The daily trend order screen: a row's delete button moves its tab to the removed ones under the list, a tap there
-     * brings it back at the end; a press on a row's handle starts its drag, the row raised. The order is stored.
+     * The daily trend order screen: a row's delete button moves its tab to the removed ones in the bottom bar, a tap
+     * there brings it back at the end; a press on a row's handle starts its drag, the row raised. The order is stored.
      */
     @Test
     public void deletedDailyTabComesBack() {
         org.robolectric.android.controller.ActivityController<org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity> screen =
                 Robolectric.buildActivity(org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity.class).setup();
         org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity activity = screen.get();
-        RecyclerView tabs = (RecyclerView) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        RecyclerView tabs = activity.binding.contentListView2;
         ShadowLooper.idleMainLooper();
-        assertEquals(View.GONE, activity.storeList.getVisibility());
+        assertEquals(View.GONE, activity.binding.appBarLayout.getVisibility());
         tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_card_display_deleteBtn).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertFalse(activity.mDailyTrendDisplayAdapter.items.contains(unnamed.DailyTrendTag.TAG_TEMPERATURE));
-        assertEquals(View.VISIBLE, activity.storeList.getVisibility());
-        TextView removed = (TextView) activity.storeList.getChildAt(0);
+        assertEquals(View.VISIBLE, activity.binding.appBarLayout.getVisibility());
+        TextView removed = (TextView) activity.binding.contentListView1.getChildAt(0);
         assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE.getName(activity), removed.getText().toString());
         removed.performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals(View.GONE, activity.storeList.getVisibility());
+        assertEquals(View.GONE, activity.binding.appBarLayout.getVisibility());
         assertEquals(unnamed.DailyTrendTag.TAG_TEMPERATURE, activity.mDailyTrendDisplayAdapter.items.get(activity.mDailyTrendDisplayAdapter.items.size() - 1));
 
         View row = tabs.findViewHolderForAdapterPosition(0).itemView;
@@ -519,7 +519,7 @@ public class MainScreenTest {
     public void movedAndSwipedTrendTabsAreStored() {
         org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity activity =
                 Robolectric.buildActivity(org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity.class).setup().get();
-        RecyclerView tabs = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView tabs = activity.binding.contentListView2;
         ShadowLooper.idleMainLooper();
         unnamed.TrendDisplayDragCallback callback = new unnamed.TrendDisplayDragCallback(activity, 2);
         callback.onMove(tabs, tabs.findViewHolderForAdapterPosition(1), tabs.findViewHolderForAdapterPosition(0));

@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -63,6 +64,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CardDisplay;
 import unnamed.ConfigParser;
 import unnamed.DailyTrendTag;
 import unnamed.ForecastData;
@@ -225,6 +227,39 @@ public class SettingsTest {
         assertEquals(CardDisplayManageActivity.class.getName(), opened.getComponent().getClassName());
         click(activity, activity.getString(R.string.settings_main_cards_fade_in_switch));
         assertFalse(settings.isListAnimationEnabled());
+    }
+
+    @Test
+    public void removedCardComesBack() {
+        // The main page's cards row opens their order screen: under its bar (its title, a back that closes it), a
+        // removed card goes to the bottom bar, and a tap there puts it back at the end (ClickRouter 5), stored.
+        Activity settings = open();
+        click(settings, settings.getString(R.string.settings_main));
+        click(settings, settings.getString(R.string.settings_main_cards_title));
+        CardDisplayManageActivity activity = Robolectric.buildActivity(CardDisplayManageActivity.class,
+                Shadows.shadowOf(settings).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.settings_main_cards_title), activity.binding.materialToolbar.getTitle());
+        assertEquals(View.GONE, activity.binding.appBarLayout.getVisibility());
+        activity.binding.contentListView2.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.item_card_display_deleteBtn).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, activity.binding.appBarLayout.getVisibility());
+        assertFalse(SettingsPreferences.getInstance(activity).getCardDisplayList().contains(CardDisplay.CARD_DAILY_OVERVIEW));
+        TextView removed = (TextView) activity.binding.contentListView1.getChildAt(0);
+        assertEquals(CardDisplay.CARD_DAILY_OVERVIEW.getName(activity), removed.getText().toString());
+        removed.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.binding.appBarLayout.getVisibility());
+        List<CardDisplay> stored = SettingsPreferences.getInstance(activity).getCardDisplayList();
+        assertEquals(CardDisplay.CARD_DAILY_OVERVIEW, stored.get(stored.size() - 1));
+        ViewGroup toolbar = activity.binding.materialToolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test
