@@ -74,7 +74,8 @@ public final class EmptyStackTraces {
         return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
 
-    // activity-compose's BackHandler(enabled, onBack) (guess, NAMES), as ScopedEffect's restart lambda runs it.
+    // activity-compose's BackHandler(enabled, onBack) (a guess: material3's internal BackHandler, a thin wrapper over it,
+    // has the same shape), as ScopedEffect's restart lambda runs it.
     public static void runIfNeeded(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);

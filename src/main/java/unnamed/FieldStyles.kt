@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The colours of the app's validated text field (ComposableContentLambda scene 7): material3's outlined field colours
  * with the given text, container, cursor and border colours. Which slots the shrunk build's eleven colours fill is not
- * evident (NAMES.tsv, guess): the last one is not applied.
+ * evident (a guess: R8 shortened the parameter list): the last one is not applied.
  */
 object FieldStyles {
     @JvmStatic

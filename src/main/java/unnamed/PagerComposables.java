@@ -51,8 +51,9 @@ public final class PagerComposables {
      * HorizontalPager(state, modifier, contentPadding, pageSize, verticalAlignment, flingBehavior, userScrollEnabled,
      * pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, composer, changed) with every
      * parameter but state and pageContent at its default, as the app's call leaves them (the passed values are
-     * ignored under the mask; for overscrollEffect the default is a reading, not shown by the shrunk call, see
-     * NAMES.tsv). pageContent is (PagerScope, page, Composer, changed).
+     * ignored under the mask; for overscrollEffect the default is a reading, not shown by the shrunk call: its bit
+     * lay in the changed1 that R8 removed, and an explicit null is the only other reading). pageContent is (PagerScope,
+     * page, Composer, changed).
      */
     public static void horizontalPager(PagerState state, Modifier modifier, PaddingValues contentPadding,
             PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior,

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SemanticsUtils {
     /**
-     * The one property UnitFunction's semantics lambdas set (NAMES rows 2734/2806, guess): the node is a traversal
-     * group, so its children are read out together.
+     * The one property UnitFunction's semantics lambdas set (a guess: setTraversalGroup, or setContainer, with R8's
+     * constant true dropped): the node is a traversal group, so its children are read out together.
      */
     public static void mark(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(receiver, true);

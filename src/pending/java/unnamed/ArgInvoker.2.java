@@ -1,6 +1,6 @@
 /*
  * ArgInvoker's library mode, kept out of the build: mode 0 replays a library composable (Modifier, $changed, $default)
- * with the index before the flags: NAMES row 3090 (guess: foundation's AndroidCursorHandle_androidKt
+ * with the index before the flags (a guess: foundation's AndroidCursorHandle_androidKt
  * DefaultCursorHandle$lambda$0). Nothing in the tree builds it; the app's mode 1 stays in ArgInvoker.java.
  */
 package unnamed;
