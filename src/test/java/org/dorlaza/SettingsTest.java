@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -31,6 +32,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -60,6 +62,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CardDisplay;
 import unnamed.ConfigParser;
 import unnamed.DailyTrendTag;
 import unnamed.ForecastData;
@@ -74,7 +77,8 @@ import unnamed.WeatherFormatKt;
 
 /**
  * The settings screen as the app opens it: the temperature unit chosen there is the one the temperatures are then
- * written in, and the dark-mode choice is stored and sets the app's night mode; the icon preview of the app's pack.
+ * written in, and the dark-mode choice is stored and sets the app's night mode; the icon packs dialog and the preview
+ * of the app's pack; the order screens' bars.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -196,6 +200,11 @@ public class SettingsTest {
         int before = WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size();
         click(activity, activity.getString(R.string.settings_debug_job_title));
         assertEquals(before + 1, WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size());
+        // The clear cache row empties the app's cache (SettingsContextAction 1).
+        File cached = new File(context.getCacheDir(), "cached");
+        assertTrue(cached.createNewFile());
+        click(activity, activity.getString(R.string.settings_debug_clear_cache));
+        assertFalse(cached.exists());
         // An error's row shows its message as a failed refresh does (MultiActionLambda2 1).
         click(activity, activity.getString(R.string.message_server_unavailable_title));
         assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.message_server_unavailable_title)));
@@ -216,6 +225,39 @@ public class SettingsTest {
         assertEquals(CardDisplayManageActivity.class.getName(), opened.getComponent().getClassName());
         click(activity, activity.getString(R.string.settings_main_cards_fade_in_switch));
         assertFalse(settings.isListAnimationEnabled());
+    }
+
+    @Test
+    public void removedCardComesBack() {
+        // The main page's cards row opens their order screen: under its bar (its title, a back that closes it), a
+        // removed card goes to the bottom bar, and a tap there puts it back at the end (ClickRouter 5), stored.
+        Activity settings = open();
+        click(settings, settings.getString(R.string.settings_main));
+        click(settings, settings.getString(R.string.settings_main_cards_title));
+        CardDisplayManageActivity activity = Robolectric.buildActivity(CardDisplayManageActivity.class,
+                Shadows.shadowOf(settings).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.settings_main_cards_title), activity.binding.materialToolbar.getTitle());
+        assertEquals(View.GONE, activity.binding.appBarLayout.getVisibility());
+        activity.binding.contentListView2.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.item_card_display_deleteBtn).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, activity.binding.appBarLayout.getVisibility());
+        assertFalse(SettingsPreferences.getInstance(activity).getCardDisplayList().contains(CardDisplay.CARD_DAILY_OVERVIEW));
+        TextView removed = (TextView) activity.binding.contentListView1.getChildAt(0);
+        assertEquals(CardDisplay.CARD_DAILY_OVERVIEW.getName(activity), removed.getText().toString());
+        removed.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.binding.appBarLayout.getVisibility());
+        List<CardDisplay> stored = SettingsPreferences.getInstance(activity).getCardDisplayList();
+        assertEquals(CardDisplay.CARD_DAILY_OVERVIEW, stored.get(stored.size() - 1));
+        ViewGroup toolbar = activity.binding.materialToolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -312,11 +354,21 @@ public class SettingsTest {
     }
 
     @Test
-    public void iconPreviewListsBuiltInIcons() {
-        // As the icon-pack setting opens the preview of the app's own pack (ActionLambda 1: the source's authority).
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, PreviewIconActivity.class)
-                .putExtra("ICON_PREVIEW_ACTIVITY_PACKAGE_NAME", context.getPackageName());
+    public void iconPacksDialogOpensThePreview() {
+        // The appearance page's icon pack row opens the icon packs dialog; its pack's details icon opens the pack's
+        // preview (ActionLambda 1: the pack's authority), a grid of its icons; a tap on an icon shows its preview.
+        Activity settings = open();
+        click(settings, settings.getString(R.string.settings_appearance));
+        click(settings, settings.getString(R.string.settings_appearance_icon_pack_title));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Map<String, Integer> texts = new HashMap<>();
+        collect(MainScreenTest.composeView(dialog).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
+        assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of(settings.getString(R.string.settings_icon_packs_title),
+                settings.getString(R.string.settings_icon_packs_get_more), settings.getString(R.string.action_close))));
+        click(dialog, settings.getString(R.string.settings_icon_packs_check_details));
+        Intent intent = Shadows.shadowOf(settings).getNextStartedActivity();
+        assertEquals(settings.getPackageName(), intent.getStringExtra("ICON_PREVIEW_ACTIVITY_PACKAGE_NAME"));
+
         Activity activity = Robolectric.buildActivity(PreviewIconActivity.class, intent).setup().get();
         RecyclerView grid = activity.findViewById(R.id.activity_preview_icon_recyclerView);
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -326,6 +378,9 @@ public class SettingsTest {
         View first = grid.getLayoutManager().findViewByPosition(0);
         assertEquals("weather_clear_day", ((TextView) first.findViewById(R.id.item_weather_icon_title)).getText().toString());
         assertNotNull(((ImageView) first.findViewById(R.id.item_weather_icon_image)).getDrawable());
+        first.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("weather_clear_day", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
@@ -425,10 +480,14 @@ public class SettingsTest {
 
     // Each text with the node a click on it reaches: the row (its nearest clickable ancestor) or the text itself.
     private static void collect(AccessibilityNodeProvider provider, int id, Map<String, Integer> texts) {
-        collect(provider, id, -1, texts);
+        // Then the icons' descriptions ("Check details") where no text is the same.
+        Map<String, Integer> described = new HashMap<>();
+        collect(provider, id, -1, texts, described);
+        described.forEach(texts::putIfAbsent);
     }
 
-    private static void collect(AccessibilityNodeProvider provider, int id, int row, Map<String, Integer> texts) {
+    private static void collect(AccessibilityNodeProvider provider, int id, int row, Map<String, Integer> texts,
+            Map<String, Integer> described) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
         if (node == null) {
             return;
@@ -443,9 +502,11 @@ public class SettingsTest {
             if (!texts.containsKey(text) || row != -1 && texts.get(text) < 0) {
                 texts.put(text, row == -1 ? -1 - id : row);
             }
+        } else if (node.getContentDescription() != null && row != -1) {
+            described.putIfAbsent(node.getContentDescription().toString(), row);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, (int) (node.getChildId(i) >>> 32), row, texts);
+            collect(provider, (int) (node.getChildId(i) >>> 32), row, texts, described);
         }
     }
 
