@@ -142,7 +142,7 @@ public final class SearchResultsContent implements Function2 {
                     boolean h = composer.changedInstance(searchActivity) | composer.changed(queryValue);
                     Object onSelectSlot = composer.rememberedValue();
                     if (h || onSelectSlot == empty) {
-                        onSelectSlot = new PairCaptureLambda(4, searchActivity, queryValue);
+                        onSelectSlot = new MultiActionLambda(4, searchActivity, queryValue);
                         composer.updateRememberedValue(onSelectSlot);
                     }
                     Function1 searchCallback = (Function1) onSelectSlot;

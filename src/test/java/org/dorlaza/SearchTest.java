@@ -1,6 +1,7 @@
 package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,8 +110,9 @@ public class SearchTest {
     }
 
     /**
-     * The screen as the user works it: a name with no match shows the no-results text; a found place picked in the
-     * list and confirmed in its dialog is saved, the search closes, and the main screen shows the place. It runs in a
+     * The screen as the user works it: an empty query is not searched; a name with no match shows the no-results
+     * text; a found place picked in the list and confirmed in its dialog is saved, the search closes, and the main
+     * screen shows the place. It runs in a
      * sandbox of its own (the extra instrumented package only keys it apart): Compose's main-thread dispatcher is
      * made once per sandbox, on the first test's frame clock, and would never recompose a later test's screen.
      */
@@ -127,6 +129,11 @@ public class SearchTest {
         controller.get().sourceManager = new SourceManager(app, openMeteo);
         SearchActivity activity = controller.setup().get();
         View root = activity.getWindow().getDecorView();
+        // An empty query is not searched.
+        Object before = activity.viewModel.searchResults.getValue();
+        assertTrue(act(root, null, AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER.getId(), null));
+        idle();
+        assertSame(before, activity.viewModel.searchResults.getValue());
         submit(activity, root, "Atlantis");
         assertTrue(texts(root).contains(app.getString(R.string.location_search_no_results, openMeteo.getName(), "Atlantis")));
 
