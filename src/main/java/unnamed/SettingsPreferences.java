@@ -126,7 +126,7 @@ public final class SettingsPreferences {
     }
 
     // The units the main screen's formatting reads (WeatherFormatKt, MainHeaderViewHolder): the unit id stored under
-    // "<kind>_unit", else the unit of the app's locale (temperature) or the metric one.
+    // "<kind>_unit", else the unit of the app's locale (temperature, pressure) or the metric one.
     public TemperatureUnit getTemperatureUnit(Context context) {
         TemperatureUnit unit = (TemperatureUnit) unitOf(TemperatureUnit.values(), "temperature_unit");
         return unit != null ? unit : TemperatureUnitResolver.resolveUnitForLocale(ComposeUtil.getPrimaryLocale(context));
@@ -139,7 +139,7 @@ public final class SettingsPreferences {
 
     public PressureUnit getPressureUnit(Context context) {
         PressureUnit unit = (PressureUnit) unitOf(PressureUnit.values(), "pressure_unit");
-        return unit != null ? unit : PressureUnit.HECTOPASCAL;
+        return unit != null ? unit : PressureUnits.fromLocale(ComposeUtil.getPrimaryLocale(context));
     }
 
     public DistanceUnit getDistanceUnit(Context context) {

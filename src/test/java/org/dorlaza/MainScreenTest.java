@@ -383,6 +383,8 @@ public class MainScreenTest {
         String[][] shown = {{"Wind", unnamed.WeatherFormatKt.formatWindSpeed(first.getWind().getSpeed_EiuDUfI().value, activity, unnamed.ForecastSize.LONG, unnamed.ForecastSize.LONG, 0)},
                 {"Pressure", unnamed.WeatherFormatKt.formatPressureDetailed(first.getPressure_jGaFPek().value, activity, unnamed.ForecastSize.LONG, 2)},
                 {"AQI", String.valueOf(unnamed.ComposeUtilsKt2.pollutantIndex(first.getAirQuality(), null))}};
+        // No unit stored: the pressure in the locale's (en-US: inches of mercury).
+        assertTrue(shown[1][1], shown[1][1].contains("inches of mercury"));
         for (String[] tab : shown) {
             for (int i = 0; i < tabs.getChildCount(); i++) {
                 if (tab[0].equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
