@@ -4,6 +4,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
 
+import java.util.Map;
+import java.util.TimeZone;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +14,13 @@ import org.dorlaza.R;
 import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
 import org.dorlaza.ui.search.SearchActivity;
+import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
- * The management screen's actions, merged by the shrinker; kind picks the one. 6: the top bar's back button, back to
- * the home screen. Any other kind (the screen's add buttons) opens the search for a location to add.
+ * The management screen's actions, merged by the shrinker; kind picks the one. 3, 4 and 5 are the add buttons of its
+ * floating column (ComposeContentLambda 15): 3, shown in debug mode, opens the debug settings (guess: nothing tells
+ * what it does; the debug page is the one screen of that mode); 4 adds the current position; 5 opens the search for a
+ * location to add. 6: the top bar's back button, back to the home screen.
  */
 public final class FragmentCallback implements Function0 {
     public final ManagementFragment fragment;
@@ -28,6 +34,20 @@ public final class FragmentCallback implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                fragment.startActivity(new Intent(fragment.requireContext(), SettingsActivity.class)
+                        .putExtra(SettingsActivity.START_DESTINATION, SettingsActivity.DEBUG));
+                break;
+            case 4: {
+                // The current position, not placed yet: the next refresh places and names it (LocationResolver); its
+                // sources are those that serve any place.
+                AppViewModel viewModel = fragment.getViewModel();
+                Location current = new Location(0.0, 0.0, TimeZone.getDefault(), "", null, null, null, null, null, null,
+                        null, null, null, "", null, null, false, null, null, "", null, null, null, null, null, null, null,
+                        true, Map.of());
+                viewModel.addLocation(ComposeHelpers.withDefaultSource(current, viewModel.sourceManager));
+                break;
+            }
             case 6: {
                 FragmentManager manager = fragment.getParentFragmentManager();
                 // Opened from the home screen it goes back there; shown in its place, the home screen replaces it.

@@ -701,8 +701,9 @@ public class MainScreenTest {
 
     /**
      * The management screen, opened from the home toolbar: its top bar (title, back, about and settings), the app
-     * update hint card once notifications are allowed, and a row per location with its weather. A row dragged below
-     * the next reorders the home pages; a row swiped toward the end is deleted, the last one refused; back goes home.
+     * update hint card once notifications are allowed, its add buttons, and a row per location with its weather. A row
+     * dragged below the next reorders the home pages and the stored list; a row swiped toward the end is deleted, the
+     * last one refused; the current position's button adds it, the search's opens the search; back goes home.
      */
     @Test
     public void managementListsSwipesAndReorders() throws Exception {
@@ -741,6 +742,9 @@ public class MainScreenTest {
             assertTrue(activity.getString(id), texts.containsKey(activity.getString(id)));
         }
         assertFalse(texts.containsKey(activity.getString(R.string.settings_notifications_permission)));
+        // The add buttons: the current position's (none of the locations is it) and the search's.
+        assertTrue(texts.containsKey(activity.getString(R.string.location_current)));
+        assertTrue(texts.containsKey(activity.getString(R.string.location_search_source)));
 
         RecyclerView rows = recyclerView(content);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -756,6 +760,10 @@ public class MainScreenTest {
         relayout(rows);
         assertEquals("Lisbon", ((Location) ((java.util.List<?>) activity.viewModel.validLocations.getValue()).get(0)).city);
         assertEquals("Lisbon", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+        // The order is stored: a new read, as at a restart, has it.
+        java.util.List<?> stored = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> activity.viewModel.locationRepository.getLocations(10, false, (kotlin.coroutines.Continuation) continuation));
+        assertEquals(java.util.List.of("Lisbon", "Paris"), stored.stream().map(l -> ((Location) l).city).toList());
 
         callback.onSwiped(rows.findViewHolderForAdapterPosition(1), androidx.recyclerview.widget.ItemTouchHelper.END);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -768,11 +776,33 @@ public class MainScreenTest {
         assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
         assertEquals(1, rows.getAdapter().getItemCount());
 
+        // The current position's button adds it at the end of the list; the search's opens the search.
+        content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.location_current)), AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        relayout(rows);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(((Location) ((java.util.List<?>) activity.viewModel.validLocations.getValue()).get(1)).currentPosition);
+        content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.location_search_source)), AccessibilityNodeInfo.ACTION_CLICK, null);
+        assertEquals(org.dorlaza.ui.search.SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         texts.clear();
         described(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
         content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_back)), AccessibilityNodeInfo.ACTION_CLICK, null);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isHomeShown());
+        // Opened again, the system's back goes home too; there, back asks to tap again to exit.
+        navigation.clear();
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar.findViewsWithText(navigation,
+                activity.getString(R.string.locations), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        navigation.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isManagementShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isHomeShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.message_tap_again_to_exit), snackbarText(activity));
     }
 
     /** The content descriptions of the Compose content (its icons), each with the virtual id of its clickable parent. */

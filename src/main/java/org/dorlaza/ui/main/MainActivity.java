@@ -56,13 +56,18 @@ public class MainActivity extends InjectableActivity {
     // When the last back press showed "tap again to exit" (NavigationBackCallback).
     public long lastBackPressTime;
 
+    public MainActivity() {
+        // Added before the fragment manager's back callback (added as the activity is created), which takes the press
+        // first: back on the management screen goes home, and "tap again to exit" is the home screen's.
+        getOnBackPressedDispatcher().addCallback(this, new NavigationBackCallback(this));
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AppViewModel.class);
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        getOnBackPressedDispatcher().addCallback(this, new NavigationBackCallback(this));
         // The permissions the view model asks for (EmitDispatcher kind 3), while the activity lives.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.permissionsRequest.collect(new EmitDispatcher(3, this), continuation));

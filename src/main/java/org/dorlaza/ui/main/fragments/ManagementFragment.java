@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.AppViewModel;
+import unnamed.ComposeContentLambda;
 import unnamed.ManagementContent;
 import unnamed.MaterialComposables;
 import unnamed.WeatherContentLambda;
@@ -27,7 +28,7 @@ import unnamed.WeatherContentLambda;
 /**
  * The management screen: the saved locations, to open, reorder, delete or add one. Its content is Compose, in the
  * app's theme (ManagementContent 0): the top bar (ManagementContent 3) over the list with its hint cards
- * (WeatherContentLambda 0). It shares MainActivity's view model.
+ * (WeatherContentLambda 0), and the add buttons (ComposeContentLambda 15). It shares MainActivity's view model.
  */
 public class ManagementFragment extends Fragment {
     public AppViewModel viewModel;
@@ -68,11 +69,13 @@ public class ManagementFragment extends Fragment {
                         SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(secondHint);
             }
-            // The top bar and the content given; the other slots of the scaffold take their defaults (mask 0x1fd).
+            // The top bar, the add buttons (ComposeContentLambda 15) and the content given; the other slots of the
+            // scaffold take their defaults (mask 0x1ed).
             MaterialComposables.scaffold(null, new ComposableLambdaImpl(-1095186520, true, new ManagementContent(this, 3, (byte) 0)),
-                    null, null, null, 0, 0L, 0L, null, (Function3) new ComposableLambdaImpl(-1095186521, true,
+                    null, null, new ComposableLambdaImpl(-1095186522, true, new ComposeContentLambda(15, locations, this)),
+                    0, 0L, 0L, null, (Function3) new ComposableLambdaImpl(-1095186521, true,
                             new WeatherContentLambda((Object) locations, (Object) loading, (Object) this, (Object) (MutableState) firstHint,
-                                    (Object) (MutableState) secondHint, 0)), c, 0, 0x1fd);
+                                    (Object) (MutableState) secondHint, 0)), c, 0, 0x1ed);
         } else {
             c.skipToGroupEnd();
         }
