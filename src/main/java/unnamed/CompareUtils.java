@@ -236,6 +236,15 @@ public final class CompareUtils {
      */
     public static void sourcesDialog(SourceManager sourceManager, Location location, Function1 onConfirm, Modifier modifier,
             Function0 onDismiss, Composer composer, int changed, int mask) {
+        sourcesDialog(sourceManager, location, onConfirm, modifier, onDismiss, null, null, composer, changed, mask);
+    }
+
+    /**
+     * The same, with the title's content in place of the name when name is given (the location editor's name field)
+     * and a dismiss button beside the confirm one when given (the editor's delete).
+     */
+    public static void sourcesDialog(SourceManager sourceManager, Location location, Function1 onConfirm, Modifier modifier,
+            Function0 onDismiss, Function2 name, Function2 dismissButton, Composer composer, int changed, int mask) {
         Composer c = composer.startRestartGroup(-1262093518);
         MutableState forecast = state(c, location.weatherSource);
         MutableState current = state(c, orEmpty(location.currentSource));
@@ -292,13 +301,13 @@ public final class CompareUtils {
                     return Unit.INSTANCE;
                 }, c, 54);
         Function0 dismiss = (mask & 16) != 0 ? () -> onConfirm.invoke(null) : onDismiss;
-        ModifierExt.alertDialog(dismiss, confirmButton, (mask & 8) != 0 ? Modifier.Companion : modifier, null, null, title,
-                ComposableLambdaKt.rememberComposableLambda(-1262093522, true, body, c, 54), null, 0L, 0L, 0L, 0L, null, c,
-                0, 0x3F98);
+        ModifierExt.alertDialog(dismiss, confirmButton, (mask & 8) != 0 ? Modifier.Companion : modifier, dismissButton, null,
+                name != null ? name : title, ComposableLambdaKt.rememberComposableLambda(-1262093522, true, body, c, 54), null,
+                0L, 0L, 0L, 0L, null, c, 0, 0x3F90);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, ignored) -> {
-                sourcesDialog(sourceManager, location, onConfirm, modifier, onDismiss, c2, changed | 1, mask);
+                sourcesDialog(sourceManager, location, onConfirm, modifier, onDismiss, name, dismissButton, c2, changed | 1, mask);
                 return Unit.INSTANCE;
             });
         }

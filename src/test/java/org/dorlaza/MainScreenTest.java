@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -621,11 +622,14 @@ public class MainScreenTest {
     }
 
     /**
-     * The management screen lists the saved locations. The editor's delete action: of two saved locations the shown one goes, also from the database, "Location deleted" shows in a snackbar
+     * The management screen lists the saved locations. The editor's name, saved with its sources, names the location;
+     * the default name clears it. The editor's delete, confirmed: of two saved locations the shown one goes, also from the database, "Location deleted" shows in a snackbar
      * at the bottom of the screen; the last one stays, refused with its message. Both close the editor. An alert card's
-     * action opens the alert screen.
+     * action opens the alert screen. In a sandbox of its own (the extra instrumented package only keys it apart), as
+     * its dialogs must compose anew after each tap (see SearchTest.searchScreen).
      */
     @Test
+    @Config(instrumentedPackages = "org.dorlaza.ui.main")
     public void deletesLocationButNotTheLast() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
@@ -652,8 +656,8 @@ public class MainScreenTest {
         Map<String, Integer> texts = new HashMap<>();
         Location shown = activity.getSelectedLocation();
 
-        // The home menu: open in another app sends the location's geo: URI; edit opens the editor titled with the
-        // location's name (its sources dialog); the delete, confirmed, runs deleteAction.
+        // The home menu: open in another app sends the location's geo: URI; edit opens the editor: the location's name
+        // field, its sources, and its delete.
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new HomeFragment()).commitNow();
         MaterialToolbar toolbar = (MaterialToolbar) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar;
         toolbar.getMenu().performIdentifierAction(R.id.action_open_in_other_app, 0);
@@ -665,16 +669,33 @@ public class MainScreenTest {
         texts.clear();
         collect(composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getAccessibilityNodeProvider(),
                 AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertTrue(texts.keySet().containsAll(java.util.Set.of(shown.name, activity.getString(R.string.forecast), activity.getString(android.R.string.ok))));
+        assertTrue(texts.keySet().containsAll(java.util.Set.of(activity.getString(R.string.location_name), shown.name,
+                activity.getString(R.string.forecast), activity.getString(android.R.string.ok), activity.getString(R.string.action_delete))));
+        // A name typed in the field's dialog is saved with the sources; the default name typed clears it.
+        for (String name : new String[] {"Home", shown.city}) {
+            inDialog(activity.getString(R.string.location_name), AccessibilityNodeInfo.ACTION_CLICK, null);
+            android.os.Bundle typed = new android.os.Bundle();
+            typed.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, name);
+            inDialog(activity.getSelectedLocation().name, AccessibilityNodeInfo.ACTION_SET_TEXT, typed);
+            inDialog(activity.getString(android.R.string.ok), AccessibilityNodeInfo.ACTION_CLICK, null);
+            inDialog(activity.getString(android.R.string.ok), AccessibilityNodeInfo.ACTION_CLICK, null);
+            Location named = (Location) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    activity.viewModel.locationRepository.loadByName(shown.getFormattedId(), false, (kotlin.coroutines.Continuation) continuation));
+            assertEquals(name, named.name);
+            assertEquals(name, activity.getSelectedLocation().name);
+            activity.showEditor();
+            ShadowLooper.idleMainLooper();
+        }
+        // The delete asks to confirm; confirmed, it runs deleteAction.
+        inDialog(activity.getString(R.string.action_delete), AccessibilityNodeInfo.ACTION_CLICK, null);
+        inDialog(activity.getString(R.string.location_delete_confirm), -1, null);
+        inDialog(activity.getString(R.string.action_delete), AccessibilityNodeInfo.ACTION_CLICK, null);
         androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        activity.deleteAction(confirm).invoke();
-        ShadowLooper.idleMainLooper();
         java.util.List<?> left = (java.util.List<?>) activity.viewModel.validLocations.getValue();
         assertEquals(1, left.size());
         assertFalse(shown.getFormattedId().equals(((Location) left.get(0)).getFormattedId()));
         assertEquals(((Location) left.get(0)).getFormattedId(), activity.getSelectedLocation().getFormattedId());
-        assertEquals(Boolean.FALSE, confirm.getValue());
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         assertEquals(activity.getString(R.string.location_message_deleted), snackbarText(activity));
         // and from the database: a new read no longer has it.
@@ -686,6 +707,7 @@ public class MainScreenTest {
         activity.deleteAction(confirm).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ((java.util.List<?>) activity.viewModel.validLocations.getValue()).size());
+        assertEquals(Boolean.FALSE, confirm.getValue());
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         // The refusal takes the place of the first message.
         assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
@@ -840,6 +862,24 @@ public class MainScreenTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Performs action (none when -1) on the node showing text in the topmost open dialog, which must show it, then lets
+     * the screens take in the change and compose.
+     */
+    private static void inDialog(String text, int action, android.os.Bundle arguments) {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            top = dialog.isShowing() ? dialog : top;
+        }
+        AccessibilityNodeProvider provider = composeView(top.getWindow().getDecorView()).getAccessibilityNodeProvider();
+        Map<String, Integer> texts = new HashMap<>();
+        collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.keySet().toString(), texts.containsKey(text));
+        assertTrue(texts.toString(), action == -1 || provider.performAction(texts.get(text), action, arguments));
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** The text of the one snackbar shown in the activity's content frame. */

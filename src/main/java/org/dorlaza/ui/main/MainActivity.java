@@ -30,12 +30,12 @@ import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
 
 import unnamed.ActionLambda4;
-import unnamed.CompareUtils;
 import unnamed.EmitDispatcher;
 import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 import unnamed.Location;
+import unnamed.LocationEditorDialog;
 import unnamed.NavigationBackCallback;
 import unnamed.SourceManager;
 import unnamed.SwitchLambda2;
@@ -118,8 +118,8 @@ public class MainActivity extends InjectableActivity {
 
     /**
      * Opens the editor of the shown location (the home menu's edit action), in a Compose view of its own in the content
-     * frame: its sources dialog (CompareUtils.sourcesDialog), whose save (SwitchLambda2 kind 3) stores the location
-     * with the sources chosen, unless they make it a location already listed.
+     * frame: its name, sources and delete (LocationEditorDialog), whose save (SwitchLambda2 kind 3) stores the location
+     * with the name and sources chosen, unless they make it a location already listed.
      */
     public void showEditor() {
         dialogStateFlow.setValue(Boolean.TRUE);
@@ -141,12 +141,7 @@ public class MainActivity extends InjectableActivity {
                 dialogStateFlow.setValue(Boolean.FALSE);
                 return onConfirm.invoke(null);
             };
-            editorView.setContent((Function2) new ComposableLambdaImpl(-1095186521, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                if ((Boolean) open.getValue()) {
-                    CompareUtils.sourcesDialog(getSourceManager(), location, onConfirm, null, onDismiss, composer, 8, 8);
-                }
-                return Unit.INSTANCE;
-            }));
+            editorView.setContent((Function2) new ComposableLambdaImpl(-1095186521, true, new LocationEditorDialog(this, location, onConfirm, onDismiss, open)));
         }
     }
 
