@@ -41,14 +41,10 @@ class DataRepository(private val database: Database) {
 
     /**
      * For every location, replaces the stored value of the source's parameter equal to a key of values with that
-     * key's value (a migration of old station or model ids to new ones).
+     * key's value (a migration of old station or model ids to new ones), through LocationParameterUpdate.
      */
     suspend fun saveEntry(source: String, parameter: String, values: Map<String, String>) = withContext(Dispatchers.IO) {
-        database.transaction {
-            for ((oldValue, value) in values) {
-                database.locationParametersQueries.update(value, source, parameter, oldValue)
-            }
-        }
+        LocationParameterUpdate(values, source, parameter).invoke(database)
     }
 
     private fun parameters(formattedId: String): Map<String, Map<String, String>> =
