@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -372,6 +373,8 @@ public class MainScreenTest {
         String[][] shown = {{"Wind", unnamed.WeatherFormatKt.formatWindSpeed(first.getWind().getSpeed_EiuDUfI().value, activity, unnamed.ForecastSize.LONG, unnamed.ForecastSize.LONG, 0)},
                 {"Pressure", unnamed.WeatherFormatKt.formatPressureDetailed(first.getPressure_jGaFPek().value, activity, unnamed.ForecastSize.LONG, 2)},
                 {"AQI", String.valueOf(unnamed.ComposeUtilsKt2.pollutantIndex(first.getAirQuality(), null))}};
+        // No unit stored: the pressure in the locale's (en-US: inches of mercury).
+        assertTrue(shown[1][1], shown[1][1].contains("inches of mercury"));
         for (String[] tab : shown) {
             for (int i = 0; i < tabs.getChildCount(); i++) {
                 if (tab[0].equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
@@ -645,11 +648,14 @@ public class MainScreenTest {
     }
 
     /**
-     * The management screen lists the saved locations. The editor's delete action: of two saved locations the shown one goes, also from the database, "Location deleted" shows in a snackbar
+     * The management screen lists the saved locations. The editor's name, saved with its sources, names the location;
+     * the default name clears it. The editor's delete, confirmed: of two saved locations the shown one goes, also from the database, "Location deleted" shows in a snackbar
      * at the bottom of the screen; the last one stays, refused with its message. Both close the editor. An alert card's
-     * action opens the alert screen.
+     * action opens the alert screen. In a sandbox of its own (the extra instrumented package only keys it apart), as
+     * its dialogs must compose anew after each tap (see SearchTest.searchScreen).
      */
     @Test
+    @Config(instrumentedPackages = "org.dorlaza.ui.main")
     public void deletesLocationButNotTheLast() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
@@ -676,8 +682,8 @@ public class MainScreenTest {
         Map<String, Integer> texts = new HashMap<>();
         Location shown = activity.getSelectedLocation();
 
-        // The home menu: open in another app sends the location's geo: URI; edit opens the editor titled with the
-        // location's name (its sources dialog); the delete, confirmed, runs deleteAction.
+        // The home menu: open in another app sends the location's geo: URI; edit opens the editor: the location's name
+        // field, its sources, and its delete.
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new HomeFragment()).commitNow();
         MaterialToolbar toolbar = (MaterialToolbar) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar;
         toolbar.getMenu().performIdentifierAction(R.id.action_open_in_other_app, 0);
@@ -689,16 +695,33 @@ public class MainScreenTest {
         texts.clear();
         collect(composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getAccessibilityNodeProvider(),
                 AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
-        assertTrue(texts.keySet().containsAll(java.util.Set.of(shown.name, activity.getString(R.string.forecast), activity.getString(android.R.string.ok))));
+        assertTrue(texts.keySet().containsAll(java.util.Set.of(activity.getString(R.string.location_name), shown.name,
+                activity.getString(R.string.forecast), activity.getString(android.R.string.ok), activity.getString(R.string.action_delete))));
+        // A name typed in the field's dialog is saved with the sources; the default name typed clears it.
+        for (String name : new String[] {"Home", shown.city}) {
+            inDialog(activity.getString(R.string.location_name), AccessibilityNodeInfo.ACTION_CLICK, null);
+            android.os.Bundle typed = new android.os.Bundle();
+            typed.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, name);
+            inDialog(activity.getSelectedLocation().name, AccessibilityNodeInfo.ACTION_SET_TEXT, typed);
+            inDialog(activity.getString(android.R.string.ok), AccessibilityNodeInfo.ACTION_CLICK, null);
+            inDialog(activity.getString(android.R.string.ok), AccessibilityNodeInfo.ACTION_CLICK, null);
+            Location named = (Location) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    activity.viewModel.locationRepository.loadByName(shown.getFormattedId(), false, (kotlin.coroutines.Continuation) continuation));
+            assertEquals(name, named.name);
+            assertEquals(name, activity.getSelectedLocation().name);
+            activity.showEditor();
+            ShadowLooper.idleMainLooper();
+        }
+        // The delete asks to confirm; confirmed, it runs deleteAction.
+        inDialog(activity.getString(R.string.action_delete), AccessibilityNodeInfo.ACTION_CLICK, null);
+        inDialog(activity.getString(R.string.location_delete_confirm), -1, null);
+        inDialog(activity.getString(R.string.action_delete), AccessibilityNodeInfo.ACTION_CLICK, null);
         androidx.compose.runtime.MutableState confirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        activity.deleteAction(confirm).invoke();
-        ShadowLooper.idleMainLooper();
         java.util.List<?> left = (java.util.List<?>) activity.viewModel.validLocations.getValue();
         assertEquals(1, left.size());
         assertFalse(shown.getFormattedId().equals(((Location) left.get(0)).getFormattedId()));
         assertEquals(((Location) left.get(0)).getFormattedId(), activity.getSelectedLocation().getFormattedId());
-        assertEquals(Boolean.FALSE, confirm.getValue());
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         assertEquals(activity.getString(R.string.location_message_deleted), snackbarText(activity));
         // and from the database: a new read no longer has it.
@@ -710,6 +733,7 @@ public class MainScreenTest {
         activity.deleteAction(confirm).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ((java.util.List<?>) activity.viewModel.validLocations.getValue()).size());
+        assertEquals(Boolean.FALSE, confirm.getValue());
         assertEquals(Boolean.FALSE, activity.dialogStateFlow.getValue());
         // The refusal takes the place of the first message.
         assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
@@ -725,8 +749,9 @@ public class MainScreenTest {
 
     /**
      * The management screen, opened from the home toolbar: its top bar (title, back, about and settings), the app
-     * update hint card once notifications are allowed, and a row per location with its weather. A row dragged below
-     * the next reorders the home pages; a row swiped toward the end is deleted, the last one refused; back goes home.
+     * update hint card once notifications are allowed, its add buttons, and a row per location with its weather. A row
+     * dragged below the next reorders the home pages and the stored list; a row swiped toward the end is deleted, the
+     * last one refused; the current position's button adds it, the search's opens the search; back goes home.
      */
     @Test
     public void managementListsSwipesAndReorders() throws Exception {
@@ -765,6 +790,9 @@ public class MainScreenTest {
             assertTrue(activity.getString(id), texts.containsKey(activity.getString(id)));
         }
         assertFalse(texts.containsKey(activity.getString(R.string.settings_notifications_permission)));
+        // The add buttons: the current position's (none of the locations is it) and the search's.
+        assertTrue(texts.containsKey(activity.getString(R.string.location_current)));
+        assertTrue(texts.containsKey(activity.getString(R.string.location_search_source)));
 
         RecyclerView rows = recyclerView(content);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -780,6 +808,10 @@ public class MainScreenTest {
         relayout(rows);
         assertEquals("Lisbon", ((Location) ((java.util.List<?>) activity.viewModel.validLocations.getValue()).get(0)).city);
         assertEquals("Lisbon", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+        // The order is stored: a new read, as at a restart, has it.
+        java.util.List<?> stored = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> activity.viewModel.locationRepository.getLocations(10, false, (kotlin.coroutines.Continuation) continuation));
+        assertEquals(java.util.List.of("Lisbon", "Paris"), stored.stream().map(l -> ((Location) l).city).toList());
 
         callback.onSwiped(rows.findViewHolderForAdapterPosition(1), androidx.recyclerview.widget.ItemTouchHelper.END);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -792,11 +824,33 @@ public class MainScreenTest {
         assertEquals(activity.getString(R.string.location_message_list_cannot_be_empty), snackbarText(activity));
         assertEquals(1, rows.getAdapter().getItemCount());
 
+        // The current position's button adds it at the end of the list; the search's opens the search.
+        content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.location_current)), AccessibilityNodeInfo.ACTION_CLICK, null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        relayout(rows);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(((Location) ((java.util.List<?>) activity.viewModel.validLocations.getValue()).get(1)).currentPosition);
+        content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.location_search_source)), AccessibilityNodeInfo.ACTION_CLICK, null);
+        assertEquals(org.dorlaza.ui.search.SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         texts.clear();
         described(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
         content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_back)), AccessibilityNodeInfo.ACTION_CLICK, null);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isHomeShown());
+        // Opened again, the system's back goes home too; there, back asks to tap again to exit.
+        navigation.clear();
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar.findViewsWithText(navigation,
+                activity.getString(R.string.locations), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        navigation.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isManagementShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isHomeShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.message_tap_again_to_exit), snackbarText(activity));
     }
 
     /** The content descriptions of the Compose content (its icons), each with the virtual id of its clickable parent. */
@@ -834,6 +888,24 @@ public class MainScreenTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Performs action (none when -1) on the node showing text in the topmost open dialog, which must show it, then lets
+     * the screens take in the change and compose.
+     */
+    private static void inDialog(String text, int action, android.os.Bundle arguments) {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            top = dialog.isShowing() ? dialog : top;
+        }
+        AccessibilityNodeProvider provider = composeView(top.getWindow().getDecorView()).getAccessibilityNodeProvider();
+        Map<String, Integer> texts = new HashMap<>();
+        collect(provider, AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+        assertTrue(texts.keySet().toString(), texts.containsKey(text));
+        assertTrue(texts.toString(), action == -1 || provider.performAction(texts.get(text), action, arguments));
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** The text of the one snackbar shown in the activity's content frame. */

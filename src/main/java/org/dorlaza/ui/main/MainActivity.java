@@ -36,13 +36,13 @@ import org.dorlaza.ui.main.fragments.HomeFragment;
 import org.dorlaza.ui.main.fragments.ManagementFragment;
 
 import unnamed.ActionLambda4;
-import unnamed.CompareUtils;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.EmitDispatcher;
 import unnamed.ActivityBinding;
 import unnamed.AppViewModel;
 import unnamed.InjectableActivity;
 import unnamed.Location;
+import unnamed.LocationEditorDialog;
 import unnamed.MainActivityObserver;
 import unnamed.ModifierExt;
 import unnamed.MultiTaskRunnable;
@@ -67,13 +67,18 @@ public class MainActivity extends InjectableActivity {
     // When the last back press showed "tap again to exit" (NavigationBackCallback).
     public long lastBackPressTime;
 
+    public MainActivity() {
+        // Added before the fragment manager's back callback (added as the activity is created), which takes the press
+        // first: back on the management screen goes home, and "tap again to exit" is the home screen's.
+        getOnBackPressedDispatcher().addCallback(this, new NavigationBackCallback(this));
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AppViewModel.class);
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        getOnBackPressedDispatcher().addCallback(this, new NavigationBackCallback(this));
         // The locations the background refresh stored, shown while the activity is started.
         new MultiTaskRunnable(WeatherUpdateJob.updatedLocations, this, new MainActivityObserver(this), 2).run();
         // The permissions the view model asks for (EmitDispatcher kind 3), while the activity lives.
@@ -126,8 +131,8 @@ public class MainActivity extends InjectableActivity {
 
     /**
      * Opens the editor of the shown location (the home menu's edit action), in a Compose view of its own in the content
-     * frame: its sources dialog (CompareUtils.sourcesDialog), whose save (SwitchLambda2 kind 3) stores the location
-     * with the sources chosen, unless they make it a location already listed.
+     * frame: its name, sources and delete (LocationEditorDialog), whose save (SwitchLambda2 kind 3) stores the location
+     * with the name and sources chosen, unless they make it a location already listed.
      */
     public void showEditor() {
         dialogStateFlow.setValue(Boolean.TRUE);
@@ -149,12 +154,7 @@ public class MainActivity extends InjectableActivity {
                 dialogStateFlow.setValue(Boolean.FALSE);
                 return onConfirm.invoke(null);
             };
-            editorView.setContent((Function2) new ComposableLambdaImpl(-1095186521, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                if ((Boolean) open.getValue()) {
-                    CompareUtils.sourcesDialog(getSourceManager(), location, onConfirm, null, onDismiss, composer, 8, 8);
-                }
-                return Unit.INSTANCE;
-            }));
+            editorView.setContent((Function2) new ComposableLambdaImpl(-1095186521, true, new LocationEditorDialog(this, location, onConfirm, onDismiss, open)));
         }
     }
 
