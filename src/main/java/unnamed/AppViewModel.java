@@ -96,7 +96,8 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
-     * Reads the saved locations with their weather: the list, and the first of it as the shown location.
+     * Reads the saved locations with their weather: the list, and the first of it as the shown location (at the
+     * start; read again, the shown one while it is saved).
      */
     public final void loadLocations() {
         List<Location> saved = run((scope, continuation) -> locationRepository.getLocations(Integer.MAX_VALUE, true, continuation));
@@ -106,11 +107,19 @@ public final class AppViewModel extends AndroidViewModel {
                     weatherRepository.getWeather(location.getFormattedId(), true, true, false, true, true, continuation));
             locations.add(weather != null ? withWeather(location, weather) : location);
         }
+        // The shown location stays shown when it is still saved (read again, back from another screen); else the first.
+        ValidatedConfig shown = (ValidatedConfig) currentConfig.getValue();
+        Location first = locations.isEmpty() ? null : locations.get(0);
+        for (Location location : locations) {
+            if (shown != null && location.getFormattedId().equals(shown.config.getFormattedId())) {
+                first = location;
+            }
+        }
         mutableValidLocations.setValue(locations);
-        mutableCurrentConfig.setValue(locations.isEmpty() ? null : new ValidatedConfig(locations.get(0)));
+        mutableCurrentConfig.setValue(first == null ? null : new ValidatedConfig(first));
         updateSwitchState();
-        if (!locations.isEmpty()) {
-            run(new LocationCheckCoroutine(this, locations.get(0)));
+        if (first != null) {
+            run(new LocationCheckCoroutine(this, first));
         }
         mutableInitCompleted.setValue(Boolean.TRUE);
     }

@@ -70,7 +70,7 @@ public class SearchTest {
     /**
      * The screen as the user works it: an empty query is not searched; a name with no match shows the no-results
      * text; a found place picked in the list and confirmed in its dialog is saved, the search closes, and the main
-     * screen shows the place. It runs in a
+     * screen it was opened from shows the place. It runs in a
      * sandbox of its own (the extra instrumented package only keys it apart): Compose's main-thread dispatcher is
      * made once per sandbox, on the first test's frame clock, and would never recompose a later test's screen.
      */
@@ -83,6 +83,12 @@ public class SearchTest {
         ShadowAccessibilityManager accessibility = shadowOf(app.getSystemService(AccessibilityManager.class));
         accessibility.setEnabled(true);
         accessibility.setEnabledAccessibilityServiceList(List.of(new AccessibilityServiceInfo()));
+        // The main screen, with no place saved, is left for the search (its search button, FragmentCallback 5).
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(main.get().viewModel.initCompleted.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        main.pause().stop();
         ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class);
         controller.get().sourceManager = new SourceManager(app, openMeteo);
         SearchActivity activity = controller.setup().get();
@@ -110,12 +116,13 @@ public class SearchTest {
         }
         assertTrue(activity.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && !Boolean.TRUE.equals(main.viewModel.initCompleted.getValue()); i++) {
+        // Back on the main screen, it lists and shows the place.
+        main.restart().resume();
+        for (int i = 0; i < 500 && main.get().getSelectedLocation() == null; i++) {
             Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
-        assertEquals("Lisbon", main.getSelectedLocation().city);
+        assertEquals("Lisbon", main.get().getSelectedLocation().city);
     }
 
     private OpenMeteoSource openMeteo(Application app) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -87,6 +88,19 @@ public class MainActivity extends InjectableActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment, new HomeFragment()).commitNow();
         }
+    }
+
+    /**
+     * Back from another screen: the saved locations are read again, so that a place the search saved (FragmentCallback
+     * 5) is listed; the shown one stays shown.
+     */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            viewModel.loadLocations();
+            return Unit.INSTANCE;
+        });
     }
 
     /**
