@@ -1072,7 +1072,7 @@ public final class WeatherComposeLambda implements Function3 {
                     Composer composer = (Composer) composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         // The switch is enabled for every tag except TAG_FEELS_LIKE.
-                        SettingsHelpers.coordinateSwitch(onChange, tag == ForecastIndex.TAG_FEELS_LIKE ? false : enabled, composer, 0);
+                        ComposeUtilsKt2.dayNightSwitcher(new InvokeAdapter(4, onChange), tag == ForecastIndex.TAG_FEELS_LIKE ? false : enabled, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -47,6 +47,7 @@ import org.robolectric.Shadows;
 
 import unnamed.DailyWeatherDetails;
 import unnamed.Database;
+import unnamed.ForecastIndex;
 import unnamed.ForecastSize;
 import unnamed.WeatherFormatKt;
 import unnamed.ForecastData;
@@ -61,7 +62,7 @@ import unnamed.ModuleBase;
  * the local stand-in, opened as the daily trend opens it (formatted id and day index), shows the date tabs and the
  * chosen day's page (WeatherDetailsLambda's list): its header's daytime temperature and weather, the chart of its hours'
  * temperatures (its axis labels span them) and the precipitation section with the day's probability; the tab of another
- * day turns the pager to that day's page.
+ * day turns the pager to that day's page; the chart's real / feels-like switcher turns the page to the other chart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,6 +145,15 @@ public class DetailsTest {
             }
         }
 
+        // The chart's real / feels-like switcher (its toggle buttons, not the chart selector's): feels like turns the page to
+        // the felt temperature's chart, real back.
+        View decor = activity.getWindow().getDecorView();
+        texts(decor);
+        assertTrue(click(decor, app.getString(R.string.temperature_feels_like), true));
+        await(() -> activity.viewModel.state.getValue().selectedChart == ForecastIndex.TAG_FEELS_LIKE);
+        assertTrue(texts(decor).toString(), click(decor, app.getString(R.string.temperature_real), true));
+        await(() -> activity.viewModel.state.getValue().selectedChart == ForecastIndex.TAG_CONDITIONS);
+
         // A day past the forecast opens on the day under way.
         Intent past = new Intent(app, DetailsActivity.class).putExtra("FORMATTED_LOCATION_ID", formattedId)
                 .putExtra("CURRENT_DAILY_INDEX", 99);
@@ -160,13 +170,18 @@ public class DetailsTest {
 
     // Clicks the Compose node showing the text, or its nearest clickable ancestor (through the accessibility provider).
     static boolean click(View view, String text) {
+        return click(view, text, false);
+    }
+
+    // As click, the node's clickable ancestor a toggle button's (one with a check box's role) if toggle.
+    static boolean click(View view, String text, boolean toggle) {
         AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null && click(provider, AccessibilityNodeProvider.HOST_VIEW_ID, text, AccessibilityNodeProvider.HOST_VIEW_ID, 0)) {
+        if (provider != null && click(provider, AccessibilityNodeProvider.HOST_VIEW_ID, text, toggle, AccessibilityNodeProvider.HOST_VIEW_ID, 0)) {
             return true;
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), text)) {
+                if (click(group.getChildAt(i), text, toggle)) {
                     return true;
                 }
             }
@@ -174,7 +189,7 @@ public class DetailsTest {
         return false;
     }
 
-    private static boolean click(AccessibilityNodeProvider provider, int id, String text, int clickable, int depth) {
+    private static boolean click(AccessibilityNodeProvider provider, int id, String text, boolean toggle, int clickable, int depth) {
         AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
         if (node == null || depth > 64) {
             return false;
@@ -182,11 +197,22 @@ public class DetailsTest {
         if (node.isClickable()) {
             clickable = id;
         }
-        if (node.getText() != null && node.getText().toString().equals(text)) {
+        if (node.getText() != null && node.getText().toString().equals(text) && (!toggle || isToggle(provider, clickable))) {
             return provider.performAction(clickable, AccessibilityNodeInfo.ACTION_CLICK, null);
         }
         for (int i = 0; i < node.getChildCount(); i++) {
-            if (click(provider, (int) (node.getChildId(i) >>> 32), text, clickable, depth + 1)) {
+            if (click(provider, (int) (node.getChildId(i) >>> 32), text, toggle, clickable, depth + 1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isToggle(AccessibilityNodeProvider provider, int id) {
+        AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo((int) (node.getChildId(i) >>> 32));
+            if (child != null && "android.widget.CheckBox".contentEquals(child.getClassName())) {
                 return true;
             }
         }
