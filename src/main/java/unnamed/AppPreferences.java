@@ -18,11 +18,12 @@ import androidx.compose.material3.MaterialTheme;
  */
 public final class AppPreferences {
     /**
-     * The wind card of a daily details page (ComposeBodyLambda 11). Nothing in the tree builds that kind nor tells
-     * what it draws of its entries, so it draws nothing.
+     * The wind page's chart (ComposeBodyLambda 11): the hours' wind speeds (ChartComposables.wind), the marked hour's
+     * wind going to the marker.
      */
     public static void windCard(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
-            DailyWeatherDetails daily, WindCardState wind, androidx.compose.runtime.Composer composer, int changed) {
+            DailyWeatherDetails daily, DateValueListener wind, androidx.compose.runtime.Composer composer, int changed) {
+        ChartComposables.wind((Location) location, entries, daily, wind, composer);
     }
 
     /**

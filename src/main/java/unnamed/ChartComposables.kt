@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.patrykandpatrick.vico.compose.cartesian.VicoScrollState
 import com.patrykandpatrick.vico.compose.cartesian.VicoZoomState
 import com.patrykandpatrick.vico.core.cartesian.CartesianChart
+import com.patrykandpatrick.vico.core.cartesian.Zoom
 import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis
 import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
@@ -28,12 +30,14 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 
 /**
  * The Vico chart of a daily details page (ComposeUtilsKt2.temperatureChart): one line per colour-stop map of
- * colorStops (each painted with the gradient of its stops, GradientLineFill) over the y range minY to maxY, the
- * start axis labelled by valueFormatter at placer's steps, the bottom axis by timeFormatter, a labelled horizontal
- * line at each value of normalLines, and a marker whose showing and hiding go to markerListener. The model comes from
+ * colorStops (each painted with the gradient of its stops, GradientLineFill) over the y range minY to maxY (a null
+ * bound: Vico's, from the values and 0), the start axis labelled by valueFormatter at placer's steps, the bottom axis
+ * by timeFormatter at the hours of labels that fit (TimeTickProvider), a labelled horizontal line at each value of
+ * normalLines, and a marker whose showing and hiding go to markerListener. The model comes from
  * modelProducer, which the caller fills.
  */
 object ChartComposables {
@@ -53,7 +57,7 @@ object ChartComposables {
         location: Location,
         modelProducer: CartesianChartModelProducer,
         date: Date,
-        maxY: Double,
+        maxY: Double?,
         valueFormatter: CartesianValueFormatter,
         colorStops: ImmutableList<*>,
         modifier: Modifier?,
@@ -62,7 +66,7 @@ object ChartComposables {
         axisConfig: AxisConfig,
         placer: VerticalAxis.ItemPlacer,
         normalLines: ImmutableMap<*, *>,
-        minY: Double,
+        minY: Double?,
         markerListener: CartesianMarkerVisibilityListener?,
         composer: Composer,
         changed: Int,
@@ -73,7 +77,7 @@ object ChartComposables {
         // The keys before rememberedValue(): updateRememberedValue writes the slot read last.
         val invalid = composer.changed(colorStops) or composer.changed(normalLines) or composer.changed(minY) or
             composer.changed(maxY) or composer.changed(valueFormatter) or composer.changed(timeFormatter) or
-            composer.changedInstance(markerListener)
+            composer.changedInstance(markerListener) or composer.changed(labels)
         var chart = composer.rememberedValue()
         if (invalid || chart === Composer.Empty) {
             chart = CartesianChart(
@@ -84,7 +88,10 @@ object ChartComposables {
                     rangeProvider = CartesianLayerRangeProvider.fixed(minY = minY, maxY = maxY),
                 ),
                 startAxis = VerticalAxis.start(label = TextComponent(), valueFormatter = valueFormatter, itemPlacer = placer),
-                bottomAxis = HorizontalAxis.bottom(label = TextComponent(), valueFormatter = timeFormatter),
+                bottomAxis = HorizontalAxis.bottom(
+                    label = TextComponent(), valueFormatter = timeFormatter,
+                    itemPlacer = TimeTickProvider(labels.keys as ImmutableList<*>),
+                ),
                 marker = DefaultCartesianMarker(TextComponent()),
                 markerVisibilityListener = markerListener,
                 decorations = normalLines.map { (value, label) ->
@@ -98,10 +105,12 @@ object ChartComposables {
             )
             composer.updateRememberedValue(chart)
         }
-        // Defaults: the scroll and zoom states, the animation spec, animateIn and the placeholder.
+        // The day fits the chart's width (as TimeTickProvider spaces its labels), not scrolled nor zoomed. Defaults: the
+        // scroll state, the animation spec, animateIn and the placeholder.
+        val zoom = composer.cache(false) { VicoZoomState(false, Zoom.Content, Zoom.Content, Zoom.Content) }
         HOST.invokeWithArguments(
-            chart, modelProducer, (modifier ?: Modifier).fillMaxWidth().height(240.dp), null, null, null, false, false,
-            null, composer, 0, 0x1f8,
+            chart, modelProducer, (modifier ?: Modifier).fillMaxWidth().height(240.dp), null, zoom, null, false, false,
+            null, composer, 0, 0x1e8,
         )
         composer.endReplaceGroup()
     }
@@ -147,6 +156,133 @@ object ChartComposables {
         )
         composer.endReplaceGroup()
     }
+
+    /**
+     * The chart of a daily details page over its hours' values (entries: the hour's time to its value): load puts the
+     * page's series into the chart's producer (again when entries or unit change), the start axis is labelled by
+     * format's formatter (in unit) over minY to maxY at step's steps (null: Vico's), the bottom axis by the hours' times,
+     * the marked hour going to markerListener.
+     */
+    @JvmStatic
+    fun hourly(
+        location: Location, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails, unit: Any?, minY: Double?, maxY: Double?,
+        step: Double?, markerListener: CartesianMarkerVisibilityListener?, composer: Composer,
+        format: (android.content.Context) -> CartesianValueFormatter,
+        load: suspend kotlinx.coroutines.CoroutineScope.(CartesianChartModelProducer) -> Unit,
+    ) {
+        composer.startReplaceGroup(-1012716734)
+        val context = context(composer)
+        val modelProducer = composer.cache(false) { CartesianChartModelProducer() }
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { load(modelProducer) }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelpers.launchedEffect(entries, unit, block as Function2<Any?, Any?, Any?>, composer)
+        val labels = composer.cache(composer.changed(entries)) { ChartLabels(entries.keys.toImmutableList()) }
+        val timeFormatter = composer.cache(composer.changed(entries)) {
+            TimeFormatter(entries, ResourceProviderAccess.current(), context, 1)
+        }
+        val valueFormatter = composer.cache(composer.changed(unit)) { format(context) }
+        val blue = Color(93, 133, 198, 255)
+        chart(
+            location, modelProducer, daily.date, maxY, valueFormatter, persistentListOf(persistentMapOf(1f to blue, 0f to blue)),
+            null, timeFormatter, labels, AxisConfig(),
+            if (step == null) VerticalAxis.ItemPlacer.step() else VerticalAxis.ItemPlacer.step({ step }),
+            persistentMapOf<Any?, Any?>(), minY, markerListener, composer, 0, 0, 0,
+        )
+        composer.endReplaceGroup()
+    }
+
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    private fun context(composer: Composer) = composer.consume(LocalContext) as android.content.Context
+
+    private fun settings(composer: Composer) = SettingsPreferences.getInstance(context(composer))
+
+    /**
+     * The precipitation page's amounts chart (Composables.listContent): each hour's amount (entries: the hour's time to
+     * the hour) in the user's unit, its axis UnitFormatter 0.
+     */
+    @JvmStatic
+    fun precipitation(
+        location: Location, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails,
+        markerListener: CartesianMarkerVisibilityListener?, composer: Composer,
+    ) {
+        val unit = settings(composer).getPrecipitationUnit(context(composer))
+        hourly(location, entries, daily, unit, null, null, null, markerListener, composer, { UnitFormatter(0, unit, it) }) {
+            MappedValuesCollector(it, entries.mapValues { (_, hour) ->
+                PrecipitationAmount.valueIn((hour as HourlyForecast).precipitation!!.total!!.value, unit)
+            }.toImmutableMap())
+        }
+    }
+
+    /**
+     * The air quality page's chart (ManagementComposables.locationDetailsList): the chosen pollutant's concentrations,
+     * or with none chosen the index, of the hours' air quality (MappedValuesCollector2).
+     */
+    @JvmStatic
+    fun airQuality(
+        location: Location, pollutant: Pollutant?, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails,
+        markerListener: CartesianMarkerVisibilityListener?, composer: Composer,
+    ) = hourly(location, entries, daily, pollutant, null, null, null, markerListener, composer,
+        { CartesianValueFormatter.decimal() }) { with(MappedValuesCollector2(it, entries, pollutant)) { invoke() } }
+
+    /**
+     * The wind page's chart (AppPreferences.windCard): the hours' wind speeds in the user's unit (ModelProducerCoroutine),
+     * its axis UnitFormatter 3.
+     */
+    @JvmStatic
+    fun wind(
+        location: Location, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails,
+        markerListener: CartesianMarkerVisibilityListener?, composer: Composer,
+    ) {
+        val unit = settings(composer).getSpeedUnit(context(composer))
+        hourly(location, entries, daily, unit, null, null, null, markerListener, composer, { UnitFormatter(3, unit, it) }) {
+            ModelProducerCoroutine(it, entries, unit).run()
+        }
+    }
+
+    /** The visibility page's chart: the hours' visibility in the user's unit (SeriesCollector), its axis UnitFormatter 2. */
+    @JvmStatic
+    fun visibility(location: Location, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails, composer: Composer) {
+        val unit = settings(composer).getDistanceUnit(context(composer))
+        hourly(location, entries, daily, unit, null, null, null, null, composer, { UnitFormatter(2, unit, it) }) {
+            @Suppress("UNCHECKED_CAST")
+            it.runTransaction(SeriesCollector(entries, unit, 0) as CartesianChartModelProducer.Transaction.() -> Unit)
+        }
+    }
+
+    /**
+     * The pressure page's chart (RowImpl.PressureChart): the hours' pressure in the user's unit between its lowest and
+     * highest whole value, its axis UnitFormatter 1.
+     */
+    @JvmStatic
+    fun pressure(location: Location, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails, composer: Composer) {
+        val unit = settings(composer).getPressureUnit(context(composer))
+        val values = entries.mapValues { (_, pressure) -> Pressure.valueIn((pressure as Pressure).value, unit) }.toImmutableMap()
+        hourly(location, entries, daily, unit, Math.floor(values.values.min()), Math.ceil(values.values.max()), null, null,
+            composer, { UnitFormatter(1, unit, it) }) { MappedValuesCollector(it, values) }
+    }
+
+    /**
+     * The humidity page's dew point chart (DetailComposables.detailsList): the hours' dew points in the unit handed, on
+     * the temperature chart's scale (the unit's chart step) and labels (DistanceFormatter).
+     */
+    @JvmStatic
+    fun dewPoint(
+        location: Location, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails, unit: TemperatureUnit,
+        markerListener: CartesianMarkerVisibilityListener?, composer: Composer,
+    ) {
+        val values = entries.mapValues { (_, dewPoint) -> Temperature.toUnit((dewPoint as Temperature).deciCelsius, unit) }
+            .toImmutableMap()
+        hourly(location, entries, daily, unit, Math.floor(values.values.min() / unit.chartStep) * unit.chartStep,
+            Math.ceil(values.values.max() / unit.chartStep) * unit.chartStep, unit.chartStep, markerListener, composer,
+            { DistanceFormatter(unit, it, 0) }) { MappedValuesCollector(it, values) }
+    }
+
+    /** The UV index page's chart: the hours' UV index. */
+    @JvmStatic
+    fun uvIndex(location: Location, entries: ImmutableMap<*, *>, daily: DailyWeatherDetails, composer: Composer) =
+        hourly(location, entries, daily, null, null, null, null, null, composer, { CartesianValueFormatter.decimal() }) {
+            MappedValuesCollector(it, entries)
+        }
 
     /**
      * The precipitation probability chart of a daily details temperature page (Composables.sectionContent, kind 4 of

@@ -89,11 +89,13 @@ public final class Composables {
     }
 
     /**
-     * The page of the daily details that ComposeBodyLambda 6 shows. Nothing in the tree builds that kind nor tells
-     * what it draws of its entries, so it draws nothing.
+     * The precipitation page's amounts chart (ComposeBodyLambda 6, which ForecastContentLambda 1 builds over the hours
+     * with an amount): each hour's amount in the user's unit (ChartComposables.precipitation), the marked hour going to
+     * the marker's selection state.
      */
     public static void listContent(AlertInfo location, kotlinx.collections.immutable.ImmutableMap entries,
             DailyWeatherDetails daily, EntryChangeObserver marker, Composer composer, int changed) {
+        ChartComposables.precipitation((Location) location, entries, daily, marker, composer);
     }
 
     /**

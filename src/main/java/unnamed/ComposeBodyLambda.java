@@ -346,7 +346,7 @@ public final class ComposeBodyLambda implements Function3 {
                     AlertInfo alertInfo = (AlertInfo) first;
                     ImmutableMap entryMap = (ImmutableMap) second;
                     DailyWeatherDetails details = (DailyWeatherDetails) third;
-                    WindCardState windState = (WindCardState) fourth;
+                    DateValueListener windState = (DateValueListener) fourth;
                     LazyItemScope anchors = (LazyItemScope) receiver;
                     Composer handle = (Composer) composerArg;
                     int flags = (Integer) changedArg;

@@ -22,9 +22,11 @@ public final class DetailComposables {
     }
 
     /**
-     * The dew point chart over the hours' dew points: nothing tells how it draws them, so it draws nothing.
+     * The dew point chart over the hours' dew points, in the unit handed (ChartComposables.dewPoint), the marked hour
+     * going to the marker.
      */
     public static void detailsList(Location location, kotlinx.collections.immutable.ImmutableMap entries, DailyWeatherDetails daily,
             TemperatureUnit unit, AlertState marker, Composer composer, int changed) {
+        ChartComposables.dewPoint(location, entries, daily, unit, marker, composer);
     }
 }

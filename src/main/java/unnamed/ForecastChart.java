@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The chart state handed with the entries to the pressure page of ComposeBodyLambda 8 (RowImpl.PressureChart). Nothing in the tree builds that kind, so it is only handed on.
+ * The marker of the pressure page's chart, handed with the entries to ComposeBodyLambda 8 (RowImpl.PressureChart): a
+ * class the tree holds no code of; the pressure page hands none.
  */
 public final class ForecastChart {
     private ForecastChart() {

@@ -9,7 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
@@ -27,9 +29,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * page is the first commit's list (ForecastContentLambda 1) over the day's hours (precipitationList), the humidity page
  * its WeatherAppContent over their humidity and dew points (humidityList), the air quality page its ChartScreenContent
  * over their air quality and the chosen pollutant (airQualityList, choosing one through onSelectPollutant).
- * The wind and visibility pages have the items whose code the tree holds (windList, visibilityList). The pollen page is
- * the first commit's pollen rows (WeatherContentLambda 1) of the day's pollen in a column, in the source's scale
- * (pollenSettings) when it has one; the other pages are not in the build yet and show nothing.
+ * The wind, visibility, pressure, UV index and cloud cover pages are the chart of their hours' values (chartList): the
+ * wind's (ComposeBodyLambda 11, marked through DateValueListener) over the wind's explanation and scale, the
+ * visibility's over the visibility's, the pressure's (ComposeBodyLambda 8), the UV index's and the cloud cover's (in
+ * per cent, the percentage chart of the precipitation probabilities). The pollen page is the first commit's pollen rows
+ * (WeatherContentLambda 1) of the day's pollen in a column, in the source's scale (pollenSettings) when it has one.
  */
 public final class ForecastIndexComponents {
     private static final long DAY_MILLIS = 86_400_000L;
@@ -46,8 +50,9 @@ public final class ForecastIndexComponents {
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             List<DailyWeatherDetails> days = location.weather.getDailyForecast();
             DailyWeatherDetails daily = days.get(page);
+            boolean dailyChanged = c.changed(daily);
             Object hours = c.rememberedValue();
-            if (c.changed(daily) || hours == Composer.Companion.getEmpty()) {
+            if (dailyChanged || hours == Composer.Companion.getEmpty()) {
                 long start = daily.getDate().getTime();
                 long end = page + 1 < days.size() ? days.get(page + 1).getDate().getTime() : start + DAY_MILLIS;
                 List<HourlyForecast> dayHours = new ArrayList<>();
@@ -74,11 +79,51 @@ public final class ForecastIndexComponents {
                 c.endReplaceGroup();
             } else if (chart == ForecastIndex.TAG_WIND) {
                 c.startReplaceGroup(-1906236180);
-                windList(c);
+                ImmutableMap winds = values(c, (ImmutableList<HourlyForecast>) hours, HourlyForecast::getWind);
+                boolean windsChanged = c.changed(winds);
+                Object marker = c.rememberedValue();
+                if (windsChanged || marker == Composer.Companion.getEmpty()) {
+                    marker = new DateValueListener(winds, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), null);
+                    c.updateRememberedValue(marker);
+                }
+                chartList(c, winds, new ComposeBodyLambda(location, winds, daily, marker, 11), CoreUtils.chartComposable,
+                        CoreUtils.axisComposable, CoreUtils.gridComposable, CoreUtils.labelComposable, CoreUtils.composableM2,
+                        CoreUtils.legendComposable, CoreUtils.composableO2);
                 c.endReplaceGroup();
             } else if (chart == ForecastIndex.TAG_VISIBILITY) {
                 c.startReplaceGroup(-1906236179);
-                visibilityList(c);
+                ImmutableMap visibilities = values(c, (ImmutableList<HourlyForecast>) hours, HourlyForecast::getVisibility);
+                Object[] items = new Object[8];
+                for (int kind = 0; kind <= 7; kind++) {
+                    items[kind] = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1650612300 - kind, false,
+                            new ComposableContentLambda2(kind));
+                }
+                chartList(c, visibilities, (Function3<Object, Composer, Integer, Unit>) (item, c2, changed2) -> {
+                    ChartComposables.visibility(location, visibilities, daily, c2);
+                    return Unit.INSTANCE;
+                }, items);
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_PRESSURE) {
+                c.startReplaceGroup(-1906236176);
+                ImmutableMap pressures = values(c, (ImmutableList<HourlyForecast>) hours, HourlyForecast::getPressure_jGaFPek);
+                chartList(c, pressures, new ComposeBodyLambda(location, pressures, daily, null, 8));
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_UV_INDEX) {
+                c.startReplaceGroup(-1906236175);
+                ImmutableMap indexes = values(c, (ImmutableList<HourlyForecast>) hours,
+                        hour -> hour.getUV() != null ? hour.getUV().getIndex() : null);
+                chartList(c, indexes, (Function3<Object, Composer, Integer, Unit>) (item, c2, changed2) -> {
+                    ChartComposables.uvIndex(location, indexes, daily, c2);
+                    return Unit.INSTANCE;
+                });
+                c.endReplaceGroup();
+            } else if (chart == ForecastIndex.TAG_CLOUD_COVER) {
+                c.startReplaceGroup(-1906236174);
+                ImmutableMap covers = values(c, (ImmutableList<HourlyForecast>) hours, HourlyForecast::getCloudCover);
+                chartList(c, covers, (Function3<Object, Composer, Integer, Unit>) (item, c2, changed2) -> {
+                    ChartComposables.precipitationProbability(location, covers, daily, null, c2);
+                    return Unit.INSTANCE;
+                });
                 c.endReplaceGroup();
             } else if (chart == ForecastIndex.TAG_HUMIDITY) {
                 c.startReplaceGroup(-1906236182);
@@ -316,46 +361,43 @@ public final class ForecastIndexComponents {
                 ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
     }
     /**
-     * The wind page: the wind's items whose code the first commit holds, its ComposableSingletons (CoreUtils, over
-     * ComposableContentLambda2 8 to 14): the spacers, the wind speed's explanation under its title and the wind
-     * strength (Beaufort) scale under its title, then the bottom inset, in a lazy column with the screen's margins. The
-     * page's charts have no code in the tree.
+     * The day's hours' values (the hour's time to the value value gives it), hours without one left out.
      */
-    private static void windList(Composer c) {
-        Object content = c.rememberedValue();
-        if (content == Composer.Companion.getEmpty()) {
-            content = (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
-                for (Object item : new Object[]{CoreUtils.chartComposable, CoreUtils.axisComposable, CoreUtils.gridComposable,
-                        CoreUtils.labelComposable, CoreUtils.composableM2, CoreUtils.legendComposable, CoreUtils.composableO2}) {
-                    scope.item(null, null, (kotlin.jvm.functions.Function3) item);
+    private static ImmutableMap values(Composer c, ImmutableList<HourlyForecast> hours, Function1<HourlyForecast, Object> value) {
+        boolean hoursChanged = c.changed(hours);
+        Object values = c.rememberedValue();
+        if (hoursChanged || values == Composer.Companion.getEmpty()) {
+            Map<Long, Object> map = new LinkedHashMap<>();
+            for (HourlyForecast hour : hours) {
+                if (value.invoke(hour) != null) {
+                    map.put(hour.getDate().getTime(), value.invoke(hour));
                 }
-                LayoutUtils.setBottomInsetContent(scope);
-                return kotlin.Unit.INSTANCE;
-            };
-            c.updateRememberedValue(content);
+            }
+            values = ExtensionsKt.toImmutableMap(map);
+            c.updateRememberedValue(values);
         }
-        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
-        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
-        ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
-                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
+        return (ImmutableMap) values;
     }
+
     /**
-     * The visibility page: the visibility's items whose code the first commit holds (ComposableContentLambda2 0 to 7,
-     * its ComposableSingletons, which the tree holds no fields of): the spacers, the visibility's explanation under its
-     * title and the visibility scale under its title, then the bottom inset, in a lazy column with the screen's margins.
-     * The page's chart has no code in the tree.
+     * A chart page (the wind, visibility, pressure, UV index and cloud cover pages): the chart of the hours' values
+     * (as the first commit's lists, only with two of them or more), the page's items (the wind's and visibility's
+     * explanations and scales, ComposableSingletons of CoreUtils and ComposableContentLambda2), then the bottom inset,
+     * in a lazy column with the screen's margins.
      */
-    private static void visibilityList(Composer c) {
+    private static void chartList(Composer c, ImmutableMap entries, Function3 chart, Object... items) {
+        boolean entriesChanged = c.changed(entries);
         Object content = c.rememberedValue();
-        if (content == Composer.Companion.getEmpty()) {
-            content = (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
-                for (int kind = 0; kind <= 7; kind++) {
-                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(
-                            -1650612300 - kind, false, new ComposableContentLambda2(kind)));
+        if (entriesChanged || content == Composer.Companion.getEmpty()) {
+            content = (Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) scope -> {
+                if (entries.size() >= 2) {
+                    scope.item(null, null, (Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1906236173, true, chart));
+                }
+                for (Object item : items) {
+                    scope.item(null, null, (Function3) item);
                 }
                 LayoutUtils.setBottomInsetContent(scope);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             c.updateRememberedValue(content);
         }

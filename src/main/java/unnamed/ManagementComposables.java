@@ -64,10 +64,11 @@ public final class ManagementComposables {
     }
 
     /**
-     * The air quality page's chart (WeatherContentLambda 3) over the hours' air quality: nothing tells how it draws
-     * them, so it draws nothing.
+     * The air quality page's chart (WeatherContentLambda 3) over the hours' air quality: the chosen pollutant's
+     * concentrations, or the index with none chosen (ChartComposables.airQuality), the marked hour going to the marker.
      */
     public static void locationDetailsList(Location location, Pollutant pollutant, kotlinx.collections.immutable.ImmutableMap entries,
             DailyWeatherDetails daily, LatestEntryCollector marker, Composer composer, int changed) {
+        ChartComposables.airQuality(location, pollutant, entries, daily, marker, composer);
     }
 }

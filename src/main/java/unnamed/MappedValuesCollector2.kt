@@ -6,7 +6,7 @@ import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 
 class MappedValuesCollector2(
     private val modelProducer: CartesianChartModelProducer, private val mappedValues: ImmutableMap<*, *>,
-    private val selectedPollutant: Pollutant
+    private val selectedPollutant: Pollutant?
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Each call pushes the current values and selection to modelProducer.

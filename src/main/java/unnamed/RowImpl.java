@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableMap;
 
 /**
- * The pressure chart of a daily details page (ComposeBodyLambda 8). Nothing in the tree builds that kind nor tells
- * what it draws of its entries, so it draws nothing.
+ * The pressure chart of a daily details page (ComposeBodyLambda 8): the hours' pressure in the user's unit
+ * (ChartComposables.pressure).
  */
 public final class RowImpl {
     private RowImpl() {
@@ -13,5 +13,6 @@ public final class RowImpl {
 
     public static void PressureChart(AlertInfo location, ImmutableMap entries, DailyWeatherDetails daily,
             ForecastChart chart, Composer composer, int changed) {
+        ChartComposables.pressure((Location) location, entries, daily, composer);
     }
 }

@@ -3,7 +3,9 @@ package org.dorlaza;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.work.Data;
 import androidx.work.DefaultWorkerFactory;
@@ -12,6 +14,7 @@ import androidx.work.WorkerParameters;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
@@ -42,6 +45,14 @@ import unnamed.Location;
 import unnamed.ModuleBase;
 import unnamed.Pollen;
 import unnamed.Pollutant;
+import unnamed.PrecipitationUnit;
+import unnamed.Pressure;
+import unnamed.PressureConverter;
+import unnamed.PressureUnit;
+import unnamed.SettingsPreferences;
+import unnamed.Temperature;
+import unnamed.TemperatureConverter;
+import unnamed.TemperatureUnit;
 import unnamed.TemperatureUnitValue;
 import unnamed.WeatherFormatter;
 import unnamed.WeatherFormatKt;
@@ -51,8 +62,8 @@ import unnamed.WeatherFormatKt;
  * them for a saved place whose weather the worker stored from the local stand-in: the precipitation page (the first
  * commit's ForecastContentLambda list), the sun and moon page (its altitude chart and SunMoonChart's card) and the
  * humidity page (WeatherAppContent), the air quality page (ChartScreenContent) of the chosen day, the wind and
- * visibility pages' explanations (ComposableContentLambda2), the pollen page (WeatherContentLambda's pollen rows) and the
- * chart selector of the screen's bottom bar.
+ * visibility pages' explanations (ComposableContentLambda2), the pollen page (WeatherContentLambda's pollen rows), each
+ * chart page's chart (its start axis in the units chosen) and the chart selector of the screen's bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -179,6 +190,64 @@ public class DetailsPagesTest {
             assertTrue(texts + level, texts.stream().anyMatch(text -> text.startsWith(type.getCount(pollen) + "") && text.endsWith(level)));
         }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void chartAxes() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        SharedPreferences units = SettingsPreferences.getInstance(app).store.sharedPreferences;
+        units.edit().putString("precipitation_unit", "in").putString("speed_unit", "mph").putString("distance_unit", "mi")
+                .putString("pressure_unit", "inhg").putString("temperature_unit", "k").commit();
+        try {
+            DetailsActivity activity = open("precipitation");
+            View decor = activity.getWindow().getDecorView();
+            // The day's lowest pressure and highest dew point in those units: the pressure chart's y range starts at the one
+            // (floored), the dew point chart's (low on its page, its top label on screen) ends at the other (to its step).
+            Location location = activity.viewModel.state.getValue().location;
+            long start = location.weather.getDailyForecast().get(1).getDate().getTime();
+            long end = location.weather.getDailyForecast().get(2).getDate().getTime();
+            double pressure = Double.MAX_VALUE, dewPoint = -Double.MAX_VALUE, step = TemperatureUnit.KELVIN.getChartStep();
+            for (HourlyForecast hour : location.weather.getHourlyForecast()) {
+                if (hour.getDate().getTime() >= start && hour.getDate().getTime() < end) {
+                    pressure = Math.min(pressure, Pressure.valueIn(hour.getPressure_jGaFPek().value, PressureUnit.INCH_OF_MERCURY));
+                    dewPoint = Math.max(dewPoint, Temperature.toUnit(hour.getDewPoint().deciCelsius, TemperatureUnit.KELVIN));
+                }
+            }
+            // Each chart page shows its chart, its start axis labelled in the unit chosen (its lowest label, the dew point's
+            // highest).
+            List<Map.Entry<ForecastIndex, String>> labels = List.of(
+                    Map.entry(ForecastIndex.TAG_PRECIPITATION, WeatherFormatKt.formatPrecipitation(0, app, PrecipitationUnit.INCH, null, 12)),
+                    Map.entry(ForecastIndex.TAG_AIR_QUALITY, "0"),
+                    Map.entry(ForecastIndex.TAG_WIND, WeatherFormatKt.formatWindSpeed(0, app, null, null, 6)),
+                    Map.entry(ForecastIndex.TAG_UV_INDEX, "0"),
+                    Map.entry(ForecastIndex.TAG_VISIBILITY, WeatherFormatKt.formatDistance(0, app, null, 6)),
+                    Map.entry(ForecastIndex.TAG_PRESSURE, WeatherFormatKt.formatSnowfall(PressureConverter.toPressure(
+                            Math.floor(pressure), PressureUnit.INCH_OF_MERCURY), app, null, 6)),
+                    Map.entry(ForecastIndex.TAG_HUMIDITY, WeatherFormatKt.formatTemperatureUnit(TemperatureConverter.fromChartValue(
+                            Math.ceil(dewPoint / step) * step, TemperatureUnit.KELVIN), app, TemperatureUnit.KELVIN,
+                            ForecastSize.NARROW, ForecastSize.NARROW, 16)),
+                    Map.entry(ForecastIndex.TAG_CLOUD_COVER, WeatherFormatKt.formatPercent(0, app, ForecastSize.SHORT)));
+            for (Map.Entry<ForecastIndex, String> page : labels) {
+                activity.viewModel.select(page.getKey());
+                // (the page turned before its label is looked for: two pages label their charts alike)
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                DetailsTest.await(() -> {
+                    DetailsTest.texts(decor);
+                    return DetailsTest.drawnTexts(decor).contains(page.getValue());
+                });
+                Launch.show(decor, "DetailsActivity-" + page.getKey().getId());
+                List<String> drawn = DetailsTest.drawnTexts(decor);
+                assertTrue(page + " " + drawn, drawn.contains(page.getValue()));
+            }
+        } finally {
+            // The charts compute on other threads and post back to the main thread (as chartSelector).
+            for (int i = 0; i < 10; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            units.edit().remove("precipitation_unit").remove("speed_unit").remove("distance_unit").remove("pressure_unit")
+                    .remove("temperature_unit").commit();
+        }
     }
 
     @Test
