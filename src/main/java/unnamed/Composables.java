@@ -202,7 +202,7 @@ public final class Composables {
 
     /**
      * The day's and the night's probability of precipitation (PrecipitationComposable 0 and 3), "Daytime: 30 %" and
-     * "Nighttime: 10 %" on two lines, a missing half left out.
+     * "Nighttime: 10 %" on two rows, each described by PairTextLambda 0, a missing half left out.
      */
     public static void PrecipitationProbabilityItem(PrecipitationProbability day, PrecipitationProbability night,
             Composer composer, int changed) {
@@ -211,12 +211,14 @@ public final class Composables {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             android.content.Context context = (android.content.Context) c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            String dayText = day != null && day.getTotal() != null
-                    ? WeatherFormatKt.formatPercent(day.getTotal().value, context, ForecastSize.SHORT) : null;
-            String nightText = night != null && night.getTotal() != null
-                    ? WeatherFormatKt.formatPercent(night.getTotal().value, context, ForecastSize.SHORT) : null;
-            TextComposables.Text(halvesText(dayText, nightText, context), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, c, 0, 0, 262142);
+            Permille dayTotal = day != null ? day.getTotal() : null;
+            Permille nightTotal = night != null ? night.getTotal() : null;
+            halfRow(c, context, org.dorlaza.R.string.daytime, dayTotal != null
+                    ? WeatherFormatKt.formatPercent(dayTotal.value, context, ForecastSize.SHORT) : null,
+                    new PairTextLambda(new kotlin.Pair(org.dorlaza.R.string.daytime, dayTotal), context, 0));
+            halfRow(c, context, org.dorlaza.R.string.nighttime, nightTotal != null
+                    ? WeatherFormatKt.formatPercent(nightTotal.value, context, ForecastSize.SHORT) : null,
+                    new PairTextLambda(new kotlin.Pair(org.dorlaza.R.string.nighttime, nightTotal), context, 0));
         } else {
             c.skipToGroupEnd();
         }
@@ -229,7 +231,10 @@ public final class Composables {
         }
     }
 
-    /** The day's and the night's duration of precipitation (PrecipitationComposable's default), as the probability. */
+    /**
+     * The day's and the night's duration of precipitation (PrecipitationComposable's default), as the probability, each
+     * row described by DurationTextLambda (0 the day's, 1 the night's).
+     */
     public static void PrecipitationDurationItem(PrecipitationDuration day, PrecipitationDuration night,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1320394414);
@@ -241,8 +246,8 @@ public final class Composables {
                     DurationValues.rawValue(day.getTotal_FghU774()), context, kotlin.time.DurationUnit.HOURS, null, 0) : null;
             String nightText = night != null && night.getTotal_FghU774() != null ? WeatherFormatKt.formatDuration(
                     DurationValues.rawValue(night.getTotal_FghU774()), context, kotlin.time.DurationUnit.HOURS, null, 0) : null;
-            TextComposables.Text(halvesText(dayText, nightText, context), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, c, 0, 0, 262142);
+            halfRow(c, context, org.dorlaza.R.string.daytime, dayText, new DurationTextLambda(day, context, 0));
+            halfRow(c, context, org.dorlaza.R.string.nighttime, nightText, new DurationTextLambda(night, context, 1));
         } else {
             c.skipToGroupEnd();
         }
@@ -255,10 +260,15 @@ public final class Composables {
         }
     }
 
-    private static String halvesText(String day, String night, android.content.Context context) {
-        String separator = context.getString(org.dorlaza.R.string.colon_separator);
-        return ((day != null ? context.getString(org.dorlaza.R.string.daytime) + separator + day : "") + "\n"
-                + (night != null ? context.getString(org.dorlaza.R.string.nighttime) + separator + night : "")).trim();
+    // A half's row, "Daytime: 30 %", with its description; none without a value.
+    private static void halfRow(Composer c, android.content.Context context, int label, String value, Function1 description) {
+        c.startReplaceGroup(label);
+        if (value != null) {
+            TextComposables.Text(context.getString(label) + context.getString(org.dorlaza.R.string.colon_separator) + value,
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, description), 0L,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+        }
+        c.endReplaceGroup();
     }
 
     private static String amountText(PrecipitationAmount amount, android.content.Context context) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.TooltipScope;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +20,8 @@ import org.dorlaza.R;
 
 /**
  * The degree day item of a daily details temperature page (WeatherDetailsLambda): kind 0 the heating degree days,
- * kind 1 the cooling ones, as "title: value" in the chosen unit with a help icon; a tap shows the explanation in a
- * tooltip (as the normals deviation's).
+ * kind 1 the cooling ones, as "title: value" in the chosen unit with a help icon, described by WeatherDetailsFormatter
+ * of the kind; a tap shows the explanation in a tooltip (as the normals deviation's).
  */
 public final class DegreeDayLambda implements Function3 {
     public final int kind;
@@ -74,7 +75,8 @@ public final class DegreeDayLambda implements Function3 {
                             TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (Composer) c3, 0, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (Composer) c2), Composables.clickable$default(Modifier.Companion, false, null, null, show, 15), null,
+                        }, (Composer) c2), SemanticsModifierKt.semantics(Composables.clickable$default(Modifier.Companion, false,
+                                null, null, show, 15), false, new WeatherDetailsFormatter(context, daily, unit, kind)), null,
                         null, LambdaRemembering.rememberContent(1150427383, (Function2) (c3, ch3) -> {
                             IconComposables.Icon(HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE), null,
                                     Modifier.Companion, 0L, (Composer) c3, 432, 8);

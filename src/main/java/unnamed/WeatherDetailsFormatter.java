@@ -61,7 +61,7 @@ public final class WeatherDetailsFormatter implements Function1 {
                 String coolingLabel = context.getString(R$string.temperature_degree_day_cooling) + context.getString(R$string.colon_separator);
                 DegreeDay coolingDegreeDay = dailyWeatherDetails.getDegreeDay();
                 coolingDegreeDay.getClass();
-                Temperature heatingValue = coolingDegreeDay.getHeating_C42a9wE();
+                Temperature heatingValue = coolingDegreeDay.getCooling_C42a9wE();
                 heatingValue.getClass();
                 TemperatureUnit coolingUnits = this.units;
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(resultAcceptor, coolingLabel + WeatherFormatKt.formatTemperatureUnit(TemperatureConverter.convert(Temperature.toUnit(heatingValue.deciCelsius, coolingUnits), coolingUnits), context, coolingUnits, null, ForecastSize.LONG, 20));
