@@ -33,7 +33,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * The daily details screen (the content DetailsActivity sets; ComposeLambdaWrapper2 26 is its restart lambda): the
  * scaffold of ComposeUtilsKt2.screenScaffold (its top bar with the back arrow under the scroll behaviour) over the
  * body WeatherComposeLambda 1 draws from the view model's state: the date tabs and the pager of the location's days;
- * its bottom bar (ComposeLambdaWrapper2 28, over the same state) is the chart selector, details.
+ * its bottom bar (ComposeLambdaWrapper2 28, over the same state) is the chart selector, details. Once the location is
+ * loaded, StatusBarThemeApplier styles the system bars (as AlertStatusBarCoroutine does the alert screen's).
  */
 public final class ForecastPanel {
     private ForecastPanel() {
@@ -45,6 +46,11 @@ public final class ForecastPanel {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State state = SnapshotStateKt.collectAsState(request.state, null, c, 0, 1);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Once the location is loaded, the system bars take the theme's style (StatusBarThemeApplier).
+            android.app.Activity activity = (android.app.Activity) c.consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
+            StatusBarThemeApplier applier = new StatusBarThemeApplier(activity, !UiUtils.isDarkMode(context), (MutableState) state);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(state.getValue(), (Function2) (scope, continuation) -> applier.invoke(
+                    (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), c, 0);
             TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
             MaterialComposables.scaffold(
                     ScrollModifiers.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
