@@ -12,18 +12,13 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.UUID;
 
-import androidx.work.Data;
-import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.DmiStubServer;
 import org.dorlaza.ui.alert.AlertActivity;
@@ -63,10 +58,7 @@ public class AlertTest {
                     "dmi", null, null, null, null, null, null, null, false, false, null, null);
             app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("www.dmi.dk", dmi.url()).commit();
             // The background refresh stores the weather with the warnings the stand-in gives for its rain and wind.
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             assertEquals(ListenableWorker.Result.success(),
                     run((scope, continuation) -> job.doWork(continuation)));
             List<Alert> alerts = ((ForecastData) run((scope, continuation) -> ((ModuleBase) app.generatedComponent())

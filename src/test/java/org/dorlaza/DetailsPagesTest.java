@@ -7,21 +7,16 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.work.Data;
-import androidx.work.DefaultWorkerFactory;
-import androidx.work.WorkerParameters;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.OpenMeteoStubServer;
@@ -280,10 +275,7 @@ public class DetailsPagesTest {
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
             app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> job.doWork(
                     (kotlin.coroutines.Continuation) continuation));
         }

@@ -14,9 +14,6 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import androidx.work.Data;
-import androidx.work.DefaultWorkerFactory;
-import androidx.work.WorkerParameters;
 
 import java.text.DateFormat;
 import java.time.Duration;
@@ -24,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.OpenMeteoStubServer;
@@ -79,10 +74,7 @@ public class DetailsTest {
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
             app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             run((scope, continuation) -> job.doWork(continuation));
         }
         ForecastData weather = run((scope, continuation) ->

@@ -209,15 +209,22 @@ public class Launch {
     }
 
     /**
+     * The worker as WorkManager builds it, through its (Context, WorkerParameters) constructor, with the parameters that
+     * work-testing's TestListenableWorkerBuilder hands a worker; it takes the rest from the application's graph.
+     */
+    static WeatherUpdateJob worker(Context context) {
+        return new WeatherUpdateJob(context, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
+                null, DefaultWorkerFactory.INSTANCE, null, null));
+    }
+
+    /**
      * As WorkManager: builds the worker through its (Context, WorkerParameters) constructor and runs it, then prints
      * its result and what the weather repository holds for each location it went through.
      */
     static void runWorker() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                null, DefaultWorkerFactory.INSTANCE, null, null);
-        WeatherUpdateJob job = new WeatherUpdateJob(context, parameters);
+        WeatherUpdateJob job = worker(context);
         ListenableWorker.Result result = run((scope, continuation) -> job.doWork(continuation));
         System.out.println("result: " + result);
         System.out.println("locations: " + job.getLocations().size());

@@ -17,15 +17,11 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.work.Data;
-import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.UUID;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +29,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.DmiStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
@@ -78,10 +73,7 @@ public class LocationTest {
                     null, null, "dmi", true, java.util.Map.of());
             new WeatherSourceViewModel(app, ((ModuleBase) app.generatedComponent()).sourceManager()).addLocation(current)
                     .blockingAwait();
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             FutureTask<Object> resolving = new FutureTask<>(() -> run((scope, continuation) -> job.doWork(continuation)));
             new Thread(resolving).start();
 
@@ -187,10 +179,7 @@ public class LocationTest {
             assertEquals("dmi", stored.weatherSource);
             assertEquals("dmi", activity.getSelectedLocation().weatherSource);
 
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             ListenableWorker.Result result = run((scope, continuation) -> job.doWork(continuation));
 
             assertEquals(ListenableWorker.Result.success(), result);

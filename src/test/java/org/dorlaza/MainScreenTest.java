@@ -580,10 +580,7 @@ public class MainScreenTest {
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
             ((OpenMeteoSource) activity.getSourceManager().getSource("openmeteo")).store.sharedPreferences.edit()
                     .putString("forecast_instance", server.url()).putString("air_quality_instance", server.url()).commit();
-            org.dorlaza.background.weather.WeatherUpdateJob job = new org.dorlaza.background.weather.WeatherUpdateJob(app,
-                    new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, java.util.List.of(),
-                            new androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, kotlinx.coroutines.Dispatchers.getDefault(),
-                            null, androidx.work.DefaultWorkerFactory.INSTANCE, null, null));
+            org.dorlaza.background.weather.WeatherUpdateJob job = Launch.worker(app);
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) (scope, continuation) -> job.doWork((kotlin.coroutines.Continuation) continuation));
         }

@@ -11,10 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.work.Data;
-import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -23,7 +20,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.UUID;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.FmiStubServer;
@@ -255,10 +250,7 @@ public class RegionalSourcesTest {
     }
 
     private static ListenableWorker.Result refresh(DorlaZa app) throws InterruptedException {
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                null, DefaultWorkerFactory.INSTANCE, null, null);
-        WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+        WeatherUpdateJob job = Launch.worker(app);
         return run((scope, continuation) -> job.doWork(continuation));
     }
 

@@ -10,21 +10,16 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Data;
-import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.AtmoStubServer;
 import org.dorlaza.stubs.BmdStubServer;
@@ -318,10 +313,7 @@ public class SourcesIITest {
     }
 
     private static ListenableWorker.Result work() throws Exception {
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                null, DefaultWorkerFactory.INSTANCE, null, null);
-        WeatherUpdateJob job = new WeatherUpdateJob(RuntimeEnvironment.getApplication(), parameters);
+        WeatherUpdateJob job = Launch.worker(RuntimeEnvironment.getApplication());
         return run((scope, continuation) -> job.doWork(continuation));
     }
 

@@ -20,16 +20,12 @@ import android.widget.Spinner;
 import android.widget.TextClock;
 import android.widget.TextView;
 
-import androidx.work.Data;
 import com.google.android.material.slider.Slider;
-import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.UUID;
 import java.util.concurrent.Future;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -243,10 +239,7 @@ public class WidgetTest {
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
             app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             assertEquals(ListenableWorker.Result.success(),
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.doWork(continuation)));
         }

@@ -10,17 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import androidx.work.Data;
-import androidx.work.DefaultWorkerFactory;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +24,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import org.dorlaza.background.weather.WeatherUpdateJob;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.junit.Test;
@@ -70,10 +65,7 @@ public class WorkerTest {
 
             // The parameters WorkManager hands a worker, as work-testing's TestListenableWorkerBuilder builds them;
             // the worker takes the rest from the application's graph, as when WorkManager's factory builds it.
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             ListenableWorker.Result result = run((scope, continuation) -> job.doWork(continuation));
 
             assertEquals(ListenableWorker.Result.failure(), result);
@@ -121,10 +113,7 @@ public class WorkerTest {
             save(database, 1, 14.6042, 120.9822, "Asia/Manila", "Philippines", "Manila");
             app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
-            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                    new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, Dispatchers.getDefault(),
-                    null, DefaultWorkerFactory.INSTANCE, null, null);
-            WeatherUpdateJob job = new WeatherUpdateJob(app, parameters);
+            WeatherUpdateJob job = Launch.worker(app);
             assertEquals(ListenableWorker.Result.success(), run((scope, continuation) -> job.doWork(continuation)));
         }
         // The place being updated and how many of the two are done, before and after each; gone once both are.
