@@ -245,20 +245,16 @@ public final class AppViewModel extends AndroidViewModel {
 
     /**
      * Moves the location at from to the place to (the management list's drag); the home screen's pages follow. The
-     * order is stored: each location is written again, as stored, with its index as its list_order (the insert's
-     * update of a saved one), in one transaction.
+     * order is stored: each location is written again with its index as its list_order (the insert's update of a
+     * saved one), in one transaction.
      */
     public final void moveLocation(int from, int to) {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
         locations.add(to, locations.remove(from));
         Database database = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).database();
-        java.util.Map<String, Location> stored = new java.util.HashMap<>();
-        for (Location l : (List<Location>) run((scope, continuation) -> locationRepository.getLocations(Integer.MAX_VALUE, false, continuation))) {
-            stored.put(l.getFormattedId(), l);
-        }
         database.transaction(false, transaction -> {
             for (int i = 0; i < locations.size(); i++) {
-                Location l = stored.getOrDefault(locations.get(i).getFormattedId(), locations.get(i));
+                Location l = locations.get(i);
                 database.getLocationQueries().insert(l.getFormattedId(), i, l.cityId, l.latitude, l.longitude, l.timeZone,
                         l.customName, l.country, l.countryCode, l.admin1, l.admin1Code, l.admin2, l.admin2Code, l.admin3,
                         l.admin3Code, l.admin4, l.admin4Code, l.city, l.district, l.weatherSource, l.currentSource,

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.main.MainActivity;
@@ -76,7 +74,7 @@ public final class LocationEditorDialog implements Function2 {
             };
             // The modifier takes its default (mask bit 8).
             CompareUtils.sourcesDialog(activity.getSourceManager(), named, onConfirm, null, onDismiss, name,
-                    button(R.string.action_delete, delete), c, 0, 8);
+                    PermissionDialogContent.text(R.string.action_delete, delete), c, 0, 8);
             if ((Boolean) confirmState.getValue()) {
                 c.startReplaceGroup(-1095186525);
                 Function0 cancel = () -> {
@@ -84,9 +82,10 @@ public final class LocationEditorDialog implements Function2 {
                     return Unit.INSTANCE;
                 };
                 // Defaults (mask bits): modifier, icon, shape, the colours and properties.
-                ModifierExt.alertDialog(cancel, button(R.string.action_delete, activity.deleteAction(confirmState)), null,
-                        button(R.string.action_close, cancel), null, text(location.name),
-                        text(activity.getString(R.string.location_delete_confirm)), null, 0L, 0L, 0L, 0L, null, c, 0, 0x3F94);
+                ModifierExt.alertDialog(cancel, PermissionDialogContent.text(R.string.action_delete, activity.deleteAction(confirmState)),
+                        null, PermissionDialogContent.text(R.string.action_close, cancel), null,
+                        new ComposableLambdaImpl(-1095186528, true, new TextContent(location.name, 0, (byte) 0)),
+                        PermissionDialogContent.text(R.string.location_delete_confirm, null), null, 0L, 0L, 0L, 0L, null, c, 0, 0x3F94);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1095186526);
@@ -98,32 +97,5 @@ public final class LocationEditorDialog implements Function2 {
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;
-    }
-
-    private static Function2 text(String string) {
-        return new ComposableLambdaImpl(string.hashCode(), true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                TextComposables.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    private Function2 button(int label, Function0 onClick) {
-        Function2 labelText = text(activity.getString(label));
-        return new ComposableLambdaImpl(label, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                        (Function3) new ComposableLambdaImpl(label + 1, true, (Function3<Object, Composer, Integer, Unit>) (row, c2, changed2) -> {
-                            labelText.invoke(c2, 0);
-                            return Unit.INSTANCE;
-                        }), c, 0, 510);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        });
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,9 +46,9 @@ import unnamed.MainActivityObserver;
 import unnamed.ModifierExt;
 import unnamed.MultiTaskRunnable;
 import unnamed.NavigationBackCallback;
+import unnamed.PermissionDialogContent;
 import unnamed.SourceManager;
 import unnamed.SwitchLambda2;
-import unnamed.TextComposables;
 import unnamed.ValidatedConfig;
 
 /**
@@ -195,15 +193,7 @@ public class MainActivity extends InjectableActivity {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        String closeLabel = getString(R.string.action_close);
-        Function2 closeButton = new ComposableLambdaImpl(1312584110, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            ButtonKt.TextButton(close, null, false, null, null, null, null, null, null,
-                    (Function3) new ComposableLambdaImpl(1312584111, true, (Function3<Object, Composer, Integer, Unit>) (row, c2, changed2) -> {
-                        TextComposables.Text(closeLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
-                        return Unit.INSTANCE;
-                    }), c, 0, 510);
-            return Unit.INSTANCE;
-        });
+        Function2 closeButton = PermissionDialogContent.text(R.string.action_close, close);
         Function2 rows = new ComposableLambdaImpl(1312584112, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
                 scope.items(errors.size(), null, index -> null, (Function4) new ComposableLambdaImpl(1312584113, true,
