@@ -647,7 +647,8 @@ public class MainScreenTest {
     /**
      * The management screen lists the saved locations. The editor's name, saved with its sources, names the location;
      * the default name clears it. The editor's delete, confirmed: of two saved locations the shown one goes, also from the database, "Location deleted" shows in a snackbar
-     * at the bottom of the screen; the last one stays, refused with its message. Both close the editor. An alert card's
+     * at the bottom of the screen; the last one stays, refused with its message. Both close the editor, and the next Edit
+     * opens one editor, the shown location's. An alert card's
      * action opens the alert screen. In a sandbox of its own (the extra instrumented package only keys it apart), as
      * its dialogs must compose anew after each tap (see SearchTest.searchScreen).
      */
@@ -726,7 +727,11 @@ public class MainScreenTest {
                 (scope, continuation) -> activity.viewModel.locationRepository.getLocations(10, false, (kotlin.coroutines.Continuation) continuation));
         assertEquals(java.util.List.of(((Location) left.get(0)).getFormattedId()), saved.stream().map(l -> ((Location) l).getFormattedId()).toList());
 
-        activity.showEditor();
+        // Edit again shows one editor, the shown location's.
+        toolbar.getMenu().performIdentifierAction(R.id.action_edit, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+        inDialog(((Location) left.get(0)).name, -1, null);
         activity.deleteAction(confirm).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ((java.util.List<?>) activity.viewModel.validLocations.getValue()).size());
@@ -748,7 +753,8 @@ public class MainScreenTest {
      * The management screen, opened from the home toolbar: its top bar (title, back, about and settings), the app
      * update hint card once notifications are allowed, its add buttons, and a row per location with its weather. A row
      * dragged below the next reorders the home pages and the stored list; a row swiped toward the end is deleted, the
-     * last one refused; the current position's button adds it, the search's opens the search; back goes home.
+     * last one refused; the current position's button adds it, the search's opens the search; back (the list's arrow,
+     * then the system's) goes home, which shows the shown location's name and header again.
      */
     @Test
     public void managementListsSwipesAndReorders() throws Exception {
@@ -756,16 +762,16 @@ public class MainScreenTest {
         AndroidSqliteDriver driver = new AndroidSqliteDriver(DatabaseImpl.Schema.INSTANCE, context, ModuleBase.DATABASE_NAME,
                 new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(DatabaseImpl.Schema.INSTANCE));
         Database database = new DatabaseImpl(driver);
+        long now = System.currentTimeMillis();
         for (double lat : new double[] {48.8566, 38.7223}) {
             database.getLocationQueries().insert(String.format(Locale.US, "%f&%f&%s", lat, 2.0, "openmeteo"), 0L, null, lat, 2.0, TimeZone.getTimeZone("UTC"), null,
                     "France", "FR", null, null, null, null, null, null, null, null, lat > 40 ? "Paris" : "Lisbon", null, "openmeteo", null, null, null, null,
                     null, null, null, false, false, null, null);
+            database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", lat, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, lat, 2.0,
+                    "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
+                    new Rate(12L), new Rate(20L), null, null,
+                    null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         }
-        long now = System.currentTimeMillis();
-        database.getWeatherQueries().insert(String.format(Locale.US, "%f&%f&%s", 48.8566, 2.0, "openmeteo"), now, now, now, null, null, null, now, null, 48.8566, 2.0,
-                "Clear", WeatherCode.CLEAR, new Temperature(215L), new Temperature(201L), null, null, null, 270.0, new Speed(36L), new Speed(81L), 3.0,
-                new Rate(12L), new Rate(20L), null, null,
-                null, null, new Permille(550L), new Temperature(118L), new Pressure(101500L), new Distance(10000L), new Permille(250L), null, "Sunny all day", null);
         driver.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
@@ -834,7 +840,7 @@ public class MainScreenTest {
         described(content.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, texts);
         content.getAccessibilityNodeProvider().performAction(texts.get(activity.getString(R.string.action_back)), AccessibilityNodeInfo.ACTION_CLICK, null);
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.isHomeShown());
+        homeShowsLisbon(activity);
         // Opened again, the system's back goes home too; there, back asks to tap again to exit.
         navigation.clear();
         ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar.findViewsWithText(navigation,
@@ -844,10 +850,19 @@ public class MainScreenTest {
         assertTrue(activity.isManagementShown());
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.isHomeShown());
+        homeShowsLisbon(activity);
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.message_tap_again_to_exit), snackbarText(activity));
+    }
+
+    /** The home screen is shown with Lisbon's name in its toolbar and its header first in its list. */
+    private static void homeShowsLisbon(MainActivity activity) {
+        assertTrue(activity.isHomeShown());
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertEquals("Lisbon", String.valueOf(((MaterialToolbar) home.binding.toolbar).getTitle()));
+        relayout((View) home.binding.recyclerView);
+        assertTrue(((RecyclerView) home.binding.recyclerView).getChildAt(0).findViewById(R.id.container_main_header_temperature_value) != null);
     }
 
     /** The content descriptions of the Compose content (its icons), each with the virtual id of its clickable parent. */

@@ -63,6 +63,8 @@ public class MainActivity extends InjectableActivity {
     public ActivityBinding binding;
     // Whether the editor dialog of the shown location is open; its delete action closes it.
     public final MutableStateFlow dialogStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    // The Compose view of the last editor shown (showEditor), taken from the content frame when the next one opens.
+    public ComposeView editorView;
     // When the last back press showed "tap again to exit" (NavigationBackCallback).
     public long lastBackPressTime;
 
@@ -144,13 +146,15 @@ public class MainActivity extends InjectableActivity {
     /**
      * Opens the editor of the shown location (the home menu's edit action), in a Compose view of its own in the content
      * frame: its name, sources and delete (LocationEditorDialog), whose save (SwitchLambda2 kind 3) stores the location
-     * with the name and sources chosen, unless they make it a location already listed.
+     * with the name and sources chosen, unless they make it a location already listed. The view of the editor shown
+     * before, closed since (OK, dismiss or back, delete), leaves the frame, so that one editor opens, the shown location's.
      */
     public void showEditor() {
+        ((ViewGroup) findViewById(android.R.id.content)).removeView(editorView);
         dialogStateFlow.setValue(Boolean.TRUE);
         Location location = getSelectedLocation();
         if (location != null) {
-            ComposeView editorView = new ComposeView(this);
+            editorView = new ComposeView(this);
             ((ViewGroup) findViewById(android.R.id.content)).addView(editorView);
             MutableState open = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             Function1 listed = candidate -> ((List<Location>) viewModel.validLocations.getValue()).stream()

@@ -51,7 +51,8 @@ public class HomeFragment extends Fragment {
     // The activity it is attached to, null when that is not a MainActivity.
     public MainActivity mainActivity;
     public AppViewModel viewModel;
-    // The location shown, set after onLocationChanged ran for it.
+    // The location the view shows, set after onLocationChanged ran for it; null once the view is destroyed, so that a
+    // view created again (back from the management screen) is filled too.
     public Location lastLocation;
     // True from the view's creation to its destruction.
     public boolean viewReady;
@@ -131,6 +132,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         viewReady = false;
+        lastLocation = null;
         super.onDestroyView();
     }
 
