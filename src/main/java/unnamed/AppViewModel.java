@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.dorlaza.DorlaZa;
+import org.dorlaza.background.weather.WeatherUpdateJob;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
@@ -160,8 +161,9 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     /**
-     * Refreshes the shown location: its main source is asked for the features the location takes from it, and the
-     * answer is stored and replaces its weather in the list and on the home screen. stateFlow is true meanwhile.
+     * Refreshes the shown location as the worker refreshes each (WeatherUpdateJob.refresh: its main source and the
+     * sources of its other features), and its answer replaces its weather in the list and on the home screen.
+     * stateFlow is true meanwhile.
      */
     public final void refresh() {
         Location location = currentConfig.getValue() != null ? ((ValidatedConfig) currentConfig.getValue()).config : null;
@@ -174,15 +176,8 @@ public final class AppViewModel extends AndroidViewModel {
             MainWeatherSource source = sourceManager.getWeatherSource(location.weatherSource);
             try {
                 if (source != null) {
-                    List<SourceFeature> features = new ArrayList<>();
-                    for (SourceFeature feature : source.getSupportedFeatures().keySet()) {
-                        if (source.supports(location, feature)) {
-                            features.add(feature);
-                        }
-                    }
-                    ForecastData weather = (ForecastData) source.requestWeather(getApplication(), location, features).blockingFirst();
-                    weatherRepository.insert(location.getFormattedId(), weather);
-                    Location refreshed = withWeather(location, weather);
+                    Database database = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).database();
+                    Location refreshed = run((s, c) -> WeatherUpdateJob.refresh(getApplication(), database, sourceManager, location, c));
                     updateLocation(refreshed, location);
                     new WidgetUpdateTask(0, refreshed, getApplication()).run();
                 }

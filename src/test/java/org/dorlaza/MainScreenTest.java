@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 
+import org.dorlaza.stubs.IpmaStubServer;
 import org.dorlaza.stubs.OpenMeteoStubServer;
 import org.dorlaza.ui.common.widgets.SwipeSwitchLayout;
 import org.dorlaza.ui.details.DetailsActivity;
@@ -587,6 +588,41 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         assertFalse(activity.getSelectedLocation().weather.getHourlyForecast().isEmpty());
         assertSame(activity.getSelectedLocation(), home.lastLocation);
+    }
+
+    /**
+     * A refresh of Lisbon, saved from the search with IPMA's alerts (as Launch saves it), asks IPMA again beside the
+     * main source: its alert card still shows "Vento", and the alert is stored.
+     */
+    @Test
+    public void refreshKeepsAlertsOfAnotherSource() throws Exception {
+        DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
+        try (OpenMeteoStubServer server = new OpenMeteoStubServer(); IpmaStubServer ipma = new IpmaStubServer()) {
+            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+                    .putString("air_quality_instance", server.url()).putString("geocoding_instance", server.url()).commit();
+            app.getSharedPreferences("instances", 0).edit().putString("api.ipma.pt", ipma.url()).commit();
+            Launch.addLocations("Lisbon");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {
+                Thread.sleep(20);
+            }
+            long pulled = System.currentTimeMillis();
+            activity.viewModel.refresh();
+            for (int i = 0; i < 500 && Boolean.TRUE.equals(activity.viewModel.stateFlow.getValue()); i++) {
+                Thread.sleep(20);
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // IPMA answered this refresh's alerts.
+            assertTrue(activity.getSelectedLocation().weather.getBase().getAlertsUpdateTime().getTime() >= pulled);
+            RecyclerView list = (RecyclerView) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.recyclerView;
+            Map<String, Integer> texts = new HashMap<>();
+            collect(composeView(list.findViewHolderForAdapterPosition(1).itemView).getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);
+            assertTrue(texts.keySet().toString(), texts.containsKey("Vento"));
+            ForecastData stored = (ForecastData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> activity.viewModel.weatherRepository.getWeather(activity.getSelectedLocation().getFormattedId(),
+                            false, false, false, true, false, (kotlin.coroutines.Continuation) continuation));
+            assertEquals("Vento", stored.getAlertList().get(0).getHeadline());
+        }
     }
 
     /**

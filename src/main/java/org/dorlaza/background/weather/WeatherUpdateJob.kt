@@ -69,7 +69,13 @@ class WeatherUpdateJob(
         for (location in locations) {
             LocationUpdateCoroutine(updatingLocations, location, this@WeatherUpdateJob, completed) {
                 try {
-                    refresh(location)
+                    val refreshed = refresh(applicationContext, database, sourceManager, location)
+                    withContext(Dispatchers.IO) {
+                        // An open main screen shows it (MainActivityObserver).
+                        updatedLocations.postValue(refreshed)
+                        // The widgets showing the location read its stored weather again.
+                        WidgetUpdateTask(1, refreshed, applicationContext).run()
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -86,99 +92,6 @@ class WeatherUpdateJob(
         }
     }
 
-    /**
-     * Asks the location's main source for the features the location takes from it and stores the answer.
-     */
-    private suspend fun refresh(saved: Location) {
-        // The current position is placed at the device's position and named first (LocationResolver), and kept so.
-        val location = if (saved.currentPosition) {
-            withContext(Dispatchers.IO) {
-                LocationResolver(sourceManager).resolve(saved, applicationContext)
-                    .also { database.updateLocation(saved.formattedId, it) }
-            }
-        } else saved
-        val source = sourceManager.getWeatherSource(location.weatherSource)
-            ?: throw IllegalStateException("No weather source " + location.weatherSource)
-        // A feature the location takes from another source is not asked from the main one.
-        val otherSources = mapOf(
-            SourceFeature.CURRENT to location.currentSource,
-            SourceFeature.AIR_QUALITY to location.airQualitySource,
-            SourceFeature.POLLEN to location.pollenSource,
-            SourceFeature.MINUTELY to location.minutelySource,
-            SourceFeature.ALERT to location.alertSource,
-            SourceFeature.NORMALS to location.normalsSource,
-        )
-        val features = source.supportedFeatures.keys.filter { feature ->
-            val other = otherSources[feature]
-            source.supports(location, feature) && (other.isNullOrEmpty() || other == source.id)
-        }
-        withContext(Dispatchers.IO) {
-            val located = withParameters(location, source, features)
-            var weather = source.requestWeather(applicationContext, located, features).blockingFirst() as ForecastData
-            // A feature the location takes from another source is asked from that one and put into the answer.
-            for ((feature, other) in otherSources) {
-                val secondary = other?.takeIf { it != source.id }?.let { sourceManager.getWeatherSource(it) } ?: continue
-                if (secondary.supports(location, feature)) {
-                    val part = secondary.requestWeather(applicationContext, withParameters(location, secondary, listOf(feature)), listOf(feature))
-                    weather = withFeature(weather, location, feature, part.blockingFirst() as ForecastData)
-                }
-            }
-            ForecastSource(database).insert(location.formattedId, weather)
-            // An open main screen shows it (MainActivityObserver).
-            updatedLocations.postValue(location.copy(weather = weather))
-            // The widgets showing the location read its stored weather again.
-            WidgetUpdateTask(1, location, applicationContext).run()
-        }
-    }
-
-    /**
-     * A source that keeps parameters of its own for the location (stations, region ids) fetches them first when it
-     * needs them; they are stored with the location and go with it into the request.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun withParameters(location: Location, source: WeatherSource, features: List<SourceFeature>): Location {
-        if (source !is LocationParametersSource || !source.needsRefresh(location, false, ArrayList(features))) {
-            return location
-        }
-        val values = source.fetchStationsAndRegions(location, applicationContext).blockingFirst() as Map<String, String>
-        for ((parameter, value) in values) {
-            database.locationParametersQueries.insert(location.formattedId, source.id, parameter, value)
-        }
-        return location.copy(extras = location.extras + (source.id to (location.extras[source.id].orEmpty() + values)))
-    }
-
-    /**
-     * The weather with a feature another source gave: its current conditions, its alerts, its normals, or its air
-     * quality and pollen put into the hours and days that start at the same time.
-     */
-    private fun withFeature(weather: ForecastData, location: Location, feature: SourceFeature, part: ForecastData): ForecastData = when (feature) {
-        SourceFeature.CURRENT -> weather.copy(current = part.current, base = weather.base.copy(currentUpdateTime = part.base.currentUpdateTime))
-        SourceFeature.ALERT -> weather.copy(alertList = part.alertList, base = weather.base.copy(alertsUpdateTime = part.base.alertsUpdateTime))
-        SourceFeature.NORMALS -> weather.copy(normals = part.normals, base = weather.base.copy(normalsUpdateTime = part.base.normalsUpdateTime))
-        SourceFeature.AIR_QUALITY -> weather.copy(
-            hourlyForecast = weather.hourlyForecast.map { hour ->
-                part.hourlyForecast.firstOrNull { it.date == hour.date }?.airQuality?.let { hour.copy(airQuality = it) } ?: hour
-            },
-            dailyForecast = weather.dailyForecast.map { day ->
-                part.dailyForecast.firstOrNull { sameDay(it.date, day.date, location) }?.airQuality?.let { day.copy(airQuality = it) } ?: day
-            },
-            base = weather.base.copy(airQualityUpdateTime = part.base.airQualityUpdateTime),
-        )
-        SourceFeature.POLLEN -> weather.copy(
-            dailyForecast = weather.dailyForecast.map { day ->
-                part.dailyForecast.firstOrNull { sameDay(it.date, day.date, location) }?.pollen?.let { day.copy(pollen = it) } ?: day
-            },
-            base = weather.base.copy(pollenUpdateTime = part.base.pollenUpdateTime),
-        )
-        else -> weather
-    }
-
-    /** Whether two times fall on the same day at the location. */
-    private fun sameDay(a: java.util.Date, b: java.util.Date, location: Location): Boolean {
-        val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).apply { timeZone = location.timeZone }
-        return format.format(a) == format.format(b)
-    }
-
     companion object {
         // Each location this worker stored, with its new weather.
         @JvmField
@@ -186,6 +99,98 @@ class WeatherUpdateJob(
 
         private fun graph(context: Context) =
             (context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as ModuleBase
+
+        /**
+         * Asks the location's main source for the features the location takes from it and stores the answer; returns
+         * the location with it. The worker's refresh of each location and the main screen's (AppViewModel.refresh).
+         */
+        @JvmStatic
+        suspend fun refresh(context: Context, database: Database, sourceManager: SourceManager, saved: Location): Location {
+            // The current position is placed at the device's position and named first (LocationResolver), and kept so.
+            val location = if (saved.currentPosition) {
+                withContext(Dispatchers.IO) {
+                    LocationResolver(sourceManager).resolve(saved, context)
+                        .also { database.updateLocation(saved.formattedId, it) }
+                }
+            } else saved
+            val source = sourceManager.getWeatherSource(location.weatherSource)
+                ?: throw IllegalStateException("No weather source " + location.weatherSource)
+            // A feature the location takes from another source is not asked from the main one.
+            val otherSources = mapOf(
+                SourceFeature.CURRENT to location.currentSource,
+                SourceFeature.AIR_QUALITY to location.airQualitySource,
+                SourceFeature.POLLEN to location.pollenSource,
+                SourceFeature.MINUTELY to location.minutelySource,
+                SourceFeature.ALERT to location.alertSource,
+                SourceFeature.NORMALS to location.normalsSource,
+            )
+            val features = source.supportedFeatures.keys.filter { feature ->
+                val other = otherSources[feature]
+                source.supports(location, feature) && (other.isNullOrEmpty() || other == source.id)
+            }
+            return withContext(Dispatchers.IO) {
+                val located = withParameters(context, database, location, source, features)
+                var weather = source.requestWeather(context, located, features).blockingFirst() as ForecastData
+                // A feature the location takes from another source is asked from that one and put into the answer.
+                for ((feature, other) in otherSources) {
+                    val secondary = other?.takeIf { it != source.id }?.let { sourceManager.getWeatherSource(it) } ?: continue
+                    if (secondary.supports(location, feature)) {
+                        val part = secondary.requestWeather(context, withParameters(context, database, location, secondary, listOf(feature)), listOf(feature))
+                        weather = withFeature(weather, location, feature, part.blockingFirst() as ForecastData)
+                    }
+                }
+                ForecastSource(database).insert(location.formattedId, weather)
+                location.copy(weather = weather)
+            }
+        }
+
+        /**
+         * A source that keeps parameters of its own for the location (stations, region ids) fetches them first when it
+         * needs them; they are stored with the location and go with it into the request.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun withParameters(context: Context, database: Database, location: Location, source: WeatherSource, features: List<SourceFeature>): Location {
+            if (source !is LocationParametersSource || !source.needsRefresh(location, false, ArrayList(features))) {
+                return location
+            }
+            val values = source.fetchStationsAndRegions(location, context).blockingFirst() as Map<String, String>
+            for ((parameter, value) in values) {
+                database.locationParametersQueries.insert(location.formattedId, source.id, parameter, value)
+            }
+            return location.copy(extras = location.extras + (source.id to (location.extras[source.id].orEmpty() + values)))
+        }
+
+        /**
+         * The weather with a feature another source gave: its current conditions, its alerts, its normals, or its air
+         * quality and pollen put into the hours and days that start at the same time.
+         */
+        private fun withFeature(weather: ForecastData, location: Location, feature: SourceFeature, part: ForecastData): ForecastData = when (feature) {
+            SourceFeature.CURRENT -> weather.copy(current = part.current, base = weather.base.copy(currentUpdateTime = part.base.currentUpdateTime))
+            SourceFeature.ALERT -> weather.copy(alertList = part.alertList, base = weather.base.copy(alertsUpdateTime = part.base.alertsUpdateTime))
+            SourceFeature.NORMALS -> weather.copy(normals = part.normals, base = weather.base.copy(normalsUpdateTime = part.base.normalsUpdateTime))
+            SourceFeature.AIR_QUALITY -> weather.copy(
+                hourlyForecast = weather.hourlyForecast.map { hour ->
+                    part.hourlyForecast.firstOrNull { it.date == hour.date }?.airQuality?.let { hour.copy(airQuality = it) } ?: hour
+                },
+                dailyForecast = weather.dailyForecast.map { day ->
+                    part.dailyForecast.firstOrNull { sameDay(it.date, day.date, location) }?.airQuality?.let { day.copy(airQuality = it) } ?: day
+                },
+                base = weather.base.copy(airQualityUpdateTime = part.base.airQualityUpdateTime),
+            )
+            SourceFeature.POLLEN -> weather.copy(
+                dailyForecast = weather.dailyForecast.map { day ->
+                    part.dailyForecast.firstOrNull { sameDay(it.date, day.date, location) }?.pollen?.let { day.copy(pollen = it) } ?: day
+                },
+                base = weather.base.copy(pollenUpdateTime = part.base.pollenUpdateTime),
+            )
+            else -> weather
+        }
+
+        /** Whether two times fall on the same day at the location. */
+        private fun sameDay(a: java.util.Date, b: java.util.Date, location: Location): Boolean {
+            val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).apply { timeZone = location.timeZone }
+            return format.format(a) == format.format(b)
+        }
     }
 
     /**
