@@ -26,7 +26,7 @@ class ForecastSource(private val database: Database) {
             base.airQualityUpdateTime?.time, base.pollenUpdateTime?.time, base.minutelyUpdateTime?.time,
             base.alertsUpdateTime?.time, base.normalsUpdateTime?.time, base.latitude, base.longitude,
             current?.weatherText, current?.weatherCode,
-            current?.temperature?.temperature, current?.temperature?.feelsLikeTemperature,
+            current?.temperature?.temperature, current?.temperature?.sourceFeelsLikeTemperature,
             current?.temperature?.apparentTemperature, current?.temperature?.windChillTemperature,
             current?.temperature?.wetBulbTemperature,
             current?.wind?.degree, current?.wind?.speed, current?.wind?.gusts, current?.uV?.index,
@@ -44,7 +44,7 @@ class ForecastSource(private val database: Database) {
             database.dailyQueries.insert(
                 formattedId, daily.date.time,
                 day?.weatherText, day?.weatherSummary, day?.weatherCode,
-                day?.temperature?.temperature.instant(), day?.temperature?.feelsLikeTemperature.instant(),
+                day?.temperature?.temperature.instant(), day?.temperature?.sourceFeelsLikeTemperature.instant(),
                 day?.temperature?.apparentTemperature.instant(), day?.temperature?.windChillTemperature.instant(),
                 day?.temperature?.wetBulbTemperature.instant(),
                 day?.precipitation?.total.count(), day?.precipitation?.thunderstorm.count(), day?.precipitation?.rain.count(),
@@ -59,7 +59,7 @@ class ForecastSource(private val database: Database) {
                 day?.precipitationDuration?.ice,
                 day?.wind?.degree, day?.wind?.speed, day?.wind?.gusts,
                 night?.weatherText, night?.weatherSummary, night?.weatherCode,
-                night?.temperature?.temperature.instant(), night?.temperature?.feelsLikeTemperature.instant(),
+                night?.temperature?.temperature.instant(), night?.temperature?.sourceFeelsLikeTemperature.instant(),
                 night?.temperature?.apparentTemperature.instant(), night?.temperature?.windChillTemperature.instant(),
                 night?.temperature?.wetBulbTemperature.instant(),
                 night?.precipitation?.total.count(), night?.precipitation?.thunderstorm.count(),
@@ -93,7 +93,7 @@ class ForecastSource(private val database: Database) {
         for (hourly in weather.hourlyForecast) {
             database.hourlyQueries.insert(
                 formattedId, hourly.date.time, hourly.isDaylight, hourly.weatherText, hourly.weatherCode,
-                hourly.temperature?.temperature, hourly.temperature?.feelsLikeTemperature,
+                hourly.temperature?.temperature, hourly.temperature?.sourceFeelsLikeTemperature,
                 hourly.temperature?.apparentTemperature, hourly.temperature?.windChillTemperature,
                 hourly.temperature?.wetBulbTemperature,
                 hourly.precipitation?.total, hourly.precipitation?.thunderstorm,

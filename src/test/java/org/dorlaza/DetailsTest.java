@@ -143,6 +143,8 @@ public class DetailsTest {
         texts(decor);
         assertTrue(click(decor, app.getString(R.string.temperature_feels_like), true));
         await(() -> activity.viewModel.state.getValue().selectedChart == ForecastIndex.TAG_FEELS_LIKE);
+        // The felt temperatures' chart has the day's hours.
+        assertFalse(texts(decor).toString(), texts(decor).contains(app.getString(R.string.chart_no_hourly_data)));
         assertTrue(texts(decor).toString(), click(decor, app.getString(R.string.temperature_real), true));
         await(() -> activity.viewModel.state.getValue().selectedChart == ForecastIndex.TAG_CONDITIONS);
 
