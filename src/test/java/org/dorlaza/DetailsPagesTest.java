@@ -144,6 +144,9 @@ public class DetailsPagesTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.air_quality_pollutant_primary)));
         assertTrue(texts + " " + primary, texts.contains(primary.getFullName(app)));
         assertTrue(texts.toString(), texts.contains(String.valueOf(Pollutant.PM25)));
+        // The record names the day's level (air_quality_levels) of its overall index.
+        String level = Pollutant.getName(app, ComposeUtilsKt2.pollutantIndex(day.getAirQuality(), null));
+        assertTrue(texts + " " + level, !level.isEmpty() && texts.contains(level));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -155,6 +158,9 @@ public class DetailsPagesTest {
         List<String> texts = DetailsTest.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.wind_speed_about_description)));
+        // Below it the wind strength scale's table names each force (wind_strength_descriptions), calm first.
+        String calm = WeatherFormatKt.describeWindStrength(0, app);
+        assertTrue(texts + " " + calm, !calm.isEmpty() && texts.contains(calm));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

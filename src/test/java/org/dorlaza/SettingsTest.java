@@ -243,6 +243,12 @@ public class SettingsTest {
                 .findViewById(R.id.item_card_display_deleteBtn).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, activity.binding.appBarLayout.getVisibility());
+        // The shown cards' list stays on screen, under the top bar and above the removed ones' bar.
+        int[] list = new int[2], bar = new int[2];
+        activity.binding.contentListView2.getLocationInWindow(list);
+        activity.binding.appBarLayout.getLocationInWindow(bar);
+        assertTrue(list[1] + " " + bar[1], list[1] >= activity.binding.fitBarLayout.getBottom()
+                && list[1] + activity.binding.contentListView2.getHeight() <= bar[1] && activity.binding.contentListView2.getHeight() > 0);
         assertFalse(SettingsPreferences.getInstance(activity).getCardDisplayList().contains(CardDisplay.CARD_DAILY_OVERVIEW));
         TextView removed = (TextView) activity.binding.contentListView1.getChildAt(0);
         assertEquals(CardDisplay.CARD_DAILY_OVERVIEW.getName(activity), removed.getText().toString());
