@@ -668,6 +668,15 @@ public class MainScreenTest {
         assertEquals(activity.getString(R.string.action_show_errors), show.getText().toString());
         show.performClick();
         ShadowLooper.idleMainLooper();
+        // Opened again, it replaces the first errors view in the content frame.
+        show.performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int errorViews = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            errorViews += content.getChildAt(i).getId() == R.id.refresh_error_dialog ? 1 : 0;
+        }
+        assertEquals(1, errorViews);
         View root = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Map<String, Integer> texts = new HashMap<>();
         collect(root.getAccessibilityNodeProvider(), AccessibilityNodeProvider.HOST_VIEW_ID, -1, texts);

@@ -189,6 +189,7 @@ public class MainActivity extends InjectableActivity {
      */
     public void showErrors() {
         List errors = (List) viewModel.errors.getValue();
+        ((ViewGroup) findViewById(android.R.id.content)).removeView(findViewById(R.id.refresh_error_dialog));
         ComposeView errorsView = new ComposeView(this);
         errorsView.setId(R.id.refresh_error_dialog);
         ((ViewGroup) findViewById(android.R.id.content)).addView(errorsView);
