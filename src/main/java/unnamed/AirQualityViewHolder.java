@@ -25,6 +25,7 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
 
   public int progress;
   public boolean hasValue;
+  private boolean animateOnVisible;
 
   public AirQualityViewHolder(ViewGroup parent) {
     super(LayoutInflater.from(parent.getContext()).inflate(R.layout.container_main_air_quality, parent, false));
@@ -39,8 +40,8 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
   public final void onVisible() {
     super.onVisible();
 
-    // Animates only when the card is visible and bind found an AQI record.
-    if (visible && hasValue) {
+    // Animates only when the card is visible and bind found an AQI record with item animation on.
+    if (visible && hasValue && animateOnVisible) {
       AirQuality current = SpeedConverter.getAqiRecord(location.weather);
       if (current != null) {
         int themeColor = ComposeUtilsKt2.pollutantColor(current, progressView.getContext(), null);
@@ -109,6 +110,7 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
       // A record without an index shows 0 but still counts as having a value.
       progress = index != null ? index.intValue() : 0;
       hasValue = true;
+      animateOnVisible = itemAnimationEnabled;
 
       // With item animation on, the views start at zero so that onVisible animates up; otherwise
       // they take the final state at once.

@@ -400,6 +400,13 @@ public class MainScreenTest {
         airQuality.performClick();
         opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(unnamed.ForecastIndex.TAG_AIR_QUALITY.getId(), opened.getStringExtra("CURRENT_PAGE"));
+        // With the item animation off, the card shows the index as soon as it is in view, not a count up from zero.
+        SettingsPreferences.getInstance(context).store.sharedPreferences.edit().putBoolean("item_animation_switch", false).commit();
+        home.onLocationChanged(activity.getSelectedLocation());
+        relayout(list);
+        home.adapter.showVisibleHolders(list);
+        airQuality = list.findViewHolderForAdapterPosition(card).itemView;
+        assertEquals(String.valueOf(index), ((TextView) airQuality.findViewById(R.id.aqi_value)).getText().toString());
 
         // The pollen card: today's kind with the highest count first, with its level; a tap opens the pollen page. The
         // stand-in's pollen follows the season: today's is set to a spring day's counts.
