@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AppInitializer(appViewModel: AppViewModel) {
         try {
@@ -8,6 +9,8 @@ internal suspend fun AppInitializer(appViewModel: AppViewModel) {
             val app: Application = appViewModel.getApplication()
             appViewModel.forecastLoader.load(app, false)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
