@@ -46,7 +46,7 @@ class AppUpdateChecker(
             val remoteVersion = result.version
                 .replace("[^\\d.]".toRegex(), "")
                 .split(".")
-                .map { it.toInt() }
+                .map { it.toIntOrNull() ?: 0 }
 
             val currentVersion = "6.2.2"
                 .replace("[^\\d.]".toRegex(), "")
@@ -57,7 +57,7 @@ class AppUpdateChecker(
             // current 6.2.2 and remote 6.3.0, 3 > 2 returns UpdateAvailable. Equal versions end at
             // NoUpdate.
             for ((index, value) in currentVersion.withIndex()) {
-                val remote = remoteVersion[index]
+                val remote = remoteVersion.getOrElse(index) { 0 }
                 if (remote < value) break
                 if (remote > value) return UpdateAvailable(result)
             }

@@ -77,6 +77,17 @@ public class AppUpdateTest {
         }
     }
 
+    // A tag whose last dotted part holds no digit ("v7.0.0.Final") is still read as its version.
+    @Test
+    public void tagWithANamedPartPostsTheNotification() throws Exception {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        try (ReleaseStubServer server = new ReleaseStubServer()) {
+            server.publish("example-app", "example-app", "v7.0.0.Final");
+            start(server, true);
+            assertEquals("v7.0.0.Final", shadowOf(shadowOf(manager).getNotification(11)).getContentText().toString());
+        }
+    }
+
     // Starts MainActivity with the releases setting at server and the update-check switch as given (the management
     // screen's hint card turns it on), and waits until its view model's start steps have ended.
     private static void start(ReleaseStubServer server, boolean updateCheck) throws InterruptedException {
