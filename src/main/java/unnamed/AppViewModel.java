@@ -222,7 +222,7 @@ public final class AppViewModel extends AndroidViewModel {
      * A location changed: it replaces the listed one with the same formatted id (old, the one it was matched to), and
      * the shown one when that is it.
      */
-    public final void updateLocation(Location location, Location old) {
+    public final synchronized void updateLocation(Location location, Location old) {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
         String formattedId = old != null ? old.getFormattedId() : location.getFormattedId();
         for (int i = 0; i < locations.size(); i++) {
@@ -243,7 +243,7 @@ public final class AppViewModel extends AndroidViewModel {
      * order is stored: each location is written again with its index as its list_order (the insert's update of a
      * saved one), in one transaction.
      */
-    public final void moveLocation(int from, int to) {
+    public final synchronized void moveLocation(int from, int to) {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
         locations.add(to, locations.remove(from));
         Database database = ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).database();
@@ -266,7 +266,7 @@ public final class AppViewModel extends AndroidViewModel {
      * Adds location at the end of the list (the management screen's current location button), stored as a found
      * place is (WeatherSourceViewModel.addLocation).
      */
-    public final void addLocation(Location location) {
+    public final synchronized void addLocation(Location location) {
         new WeatherSourceViewModel(getApplication(), sourceManager).addLocation(location).blockingAwait();
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
         locations.add(location);
@@ -287,7 +287,7 @@ public final class AppViewModel extends AndroidViewModel {
     /**
      * Deletes the location at index from the list and from the database; callers keep at least one.
      */
-    public final void deleteLocation(int index) {
+    public final synchronized void deleteLocation(int index) {
         List<Location> locations = new ArrayList<>((List<Location>) validLocations.getValue());
         Location deleted = locations.remove(index);
         run((scope, continuation) -> locationRepository.delete(deleted.getFormattedId(), continuation));
