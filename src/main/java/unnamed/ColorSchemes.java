@@ -66,7 +66,9 @@ public abstract class ColorSchemes {
                 if (($default & 1) != 0) {
                     overrideDarkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
-                forceDynamicColor = true;
+                if (($default & 2) != 0) {
+                    forceDynamicColor = true;
+                }
             }
             // endDefaults closes the section opened by startDefaults, so default resolution must stay between these two
             // calls.
