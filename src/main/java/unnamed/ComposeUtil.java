@@ -882,6 +882,7 @@ public abstract class ComposeUtil {
                 if (remembered == empty) {
                     ArrayList languageList = new ArrayList<>();
                     XmlResourceParser parser = context.getResources().getXml(R$xml.locales_config);
+                    try {
                     // Walks the whole document once; only the name attributes of locale elements
                     // are used.
                     for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
@@ -919,6 +920,9 @@ public abstract class ComposeUtil {
                                 }
                             }
                         }
+                    }
+                    } finally {
+                        parser.close();
                     }
                     // Sorting happens before the follow-system entry is inserted, so that entry
                     // stays at index 0.
