@@ -699,30 +699,30 @@ fun temperatureChart(
                 Color(93, 133, 198, 255)
             )
             val stopMinus4 = Pair(
-                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(4L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(-4L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(100, 166, 189, 255)
             )
             val stopMinus8 = Pair(
-                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(8L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(-8L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(106, 191, 181, 255)
             )
             val stopMinus15 = Pair(
-                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(15L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(-15L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(157, 219, 217, 255)
             )
             val stopMinus25 = Pair(
-                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(25L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(-25L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(143, 89, 169, 255)
             )
             val stopMinus40 = Pair(
-                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(40L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(-40L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(162, 70, 145, 255)
             )
             val stopMinus55 = Pair(
-                -PercentConverter.convert(TemperatureConverter.toDeciCelsius(55L, celsius).toDouble(), deciCelsius, unit).toFloat(),
+                PercentConverter.convert(TemperatureConverter.toDeciCelsius(-55L, celsius).toDouble(), deciCelsius, unit).toFloat(),
                 Color(202, 172, 195, 255)
             )
-            val minus70 = -PercentConverter.convert(TemperatureConverter.toDeciCelsius(70L, celsius).toDouble(), deciCelsius, unit).toFloat()
+            val minus70 = PercentConverter.convert(TemperatureConverter.toDeciCelsius(-70L, celsius).toDouble(), deciCelsius, unit).toFloat()
             val temperatureStops = persistentMapOf(
                 stop47, stop30, stop21, stop10, stop1, stop0, stopMinus4, stopMinus8, stopMinus15, stopMinus25,
                 stopMinus40, stopMinus55, Pair(minus70, Color(115, 70, 105, 255))
