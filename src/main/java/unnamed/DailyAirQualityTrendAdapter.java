@@ -251,7 +251,7 @@ public final class DailyAirQualityTrendAdapter extends DailyTrendProvider {
     public boolean isValid(Location location) {
         ForecastData forecast = location.weather;
         List<DailyWeatherDetails> forecastList = forecast.getDailyForecast();
-        if (forecastList == null || !(forecastList.isEmpty())) {
+        if (forecastList != null && !(forecastList.isEmpty())) {
             Iterator<DailyWeatherDetails> dailyForecastIt = forecastList.iterator();
             while (dailyForecastIt.hasNext()) {
                 DailyWeatherDetails concreteDailyForecastItem = dailyForecastIt.next();
