@@ -91,7 +91,7 @@ public final class DateTabs {
         try {
             Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
             TAB_ROW.invokeExact(selected, rowModifier, (ScrollState) null,
-                    0L, 0L, 0f, (Function3) null, (Function2) null, 0f, tabs, composer, 0, 510);
+                    0L, 0L, 0f, (Function3) null, (Function2) null, 0f, tabs, composer, 0, 508);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
