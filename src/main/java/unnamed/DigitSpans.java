@@ -34,7 +34,7 @@ public abstract class DigitSpans {
         if (indexOfAny > 0) {
             reusingTextBuilder.append(str.substring(0, indexOfAny));
         }
-        long fontSize = TextUnitKt.getSp(0.8);
+        long fontSize = TextUnitKt.getEm(0.8);
         // Only the digit run gets this style. Popping in finally keeps the style stack balanced if
         // append throws.
         int pushStyle = reusingTextBuilder.pushStyle(SpanStyles.spanStyle(0L, fontSize, null, null, null, null, null, 0L, SpanStyles.baselineShift(-0.5F), null, null, 0L, null, null, 65277));
