@@ -46,8 +46,10 @@ public final class ForecastIndexComponents {
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1906236186);
         int dirty = changed | (c.changedInstance(location) ? 4 : 2) | (c.changed(page) ? 32 : 16)
-                | (c.changed(chart.ordinal()) ? 256 : 128) | (c.changedInstance(onSelect) ? 2048 : 1024);
-        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+                | (c.changed(chart.ordinal()) ? 256 : 128) | (c.changedInstance(onSelect) ? 2048 : 1024)
+                | (c.changed(pollutant) ? 16384 : 8192) | (c.changedInstance(onSelectPollutant) ? 131072 : 65536)
+                | (c.changed(pollenSettings) ? 1048576 : 524288);
+        if (c.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 1)) {
             List<DailyWeatherDetails> days = location.weather.getDailyForecast();
             DailyWeatherDetails daily = days.get(page);
             boolean dailyChanged = c.changed(daily);
