@@ -325,7 +325,7 @@ public final class HistogramView extends MarginView {
                     path.lineTo(mirrorX((float) (getMeasuredWidth() / 2.0)), leftPoints[1]);
                     path.lineTo(mirrorX(getMeasuredWidth()), leftPoints[2]);
                     canvas.drawPath(path, paint);
-                } else if (leftData[0] == null) {
+                } else if (leftData[0] == null && leftData[2] != null) {
                     paint.setColor(Color.BLACK);
                     paint.setShader(gradientCache.shader);
                     paint.setStyle(Paint.Style.FILL);
@@ -344,7 +344,7 @@ public final class HistogramView extends MarginView {
                     path.moveTo(mirrorX((float) (getMeasuredWidth() / 2.0)), leftPoints[1]);
                     path.lineTo(mirrorX(getMeasuredWidth()), leftPoints[2]);
                     canvas.drawPath(path, paint);
-                } else {
+                } else if (leftData[0] != null) {
                     paint.setColor(Color.BLACK);
                     paint.setShader(gradientCache.shader);
                     paint.setStyle(Paint.Style.FILL);
@@ -396,7 +396,7 @@ public final class HistogramView extends MarginView {
                     path.lineTo(mirrorX((float) (getMeasuredWidth() / 2.0)), rightPoints[1]);
                     path.lineTo(mirrorX(getMeasuredWidth()), rightPoints[2]);
                     canvas.drawPath(path, paint);
-                } else if (rightData[0] == null) {
+                } else if (rightData[0] == null && rightData[2] != null) {
                     paint.setShader(null);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(strokeWidth);
@@ -405,7 +405,7 @@ public final class HistogramView extends MarginView {
                     path.moveTo(mirrorX((float) (getMeasuredWidth() / 2.0)), rightPoints[1]);
                     path.lineTo(mirrorX(getMeasuredWidth()), rightPoints[2]);
                     canvas.drawPath(path, paint);
-                } else {
+                } else if (rightData[0] != null) {
                     paint.setShader(null);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(strokeWidth);
