@@ -78,4 +78,9 @@ public abstract class IconSource {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return this.getAuthority().hashCode();
+    }
 }
