@@ -184,8 +184,8 @@ public class LocationQueries(
     }
 
     /**
-     * Adds the location, or replaces the values of the one saved under the same formatted id (StatementBinder3, which
-     * stores no background kind: backgroundWeatherKind and backgroundDayNightType are left null, as every caller passes).
+     * Adds the location, or replaces the values of the one saved under the same formatted id (StatementBinder3, with
+     * backgroundWeatherKind and backgroundDayNightType bound after it for both the insert and the update).
      */
     public fun insert(
         formattedId: String,
@@ -224,13 +224,18 @@ public class LocationQueries(
             687484028,
             "INSERT INTO locations(formatted_id, list_order, city_id, latitude, longitude, timezone, custom_name, country, country_code, admin1, admin1_code, admin2, admin2_code, admin3, admin3_code, admin4, admin4_code, city, district, weather_source, current_source, air_quality_source, pollen_source, minutely_source, alert_source, normals_source, reverse_geocoding_source, current_position, needs_geocode_refresh, background_weather_kind, background_day_night_type)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)\nON CONFLICT(formatted_id) DO UPDATE SET\n    list_order = ?,\n    city_id = ?,\n    latitude = ?,\n    longitude = ?,\n    timezone = ?,\n    custom_name = ?,\n    country = ?,\n    country_code = ?,\n    admin1 = ?,\n    admin1_code = ?,\n    admin2 = ?,\n    admin2_code = ?,\n    admin3 = ?,\n    admin3_code = ?,\n    admin4 = ?,\n    admin4_code = ?,\n    city = ?,\n    district = ?,\n    weather_source = ?,\n    current_source = ?,\n    air_quality_source = ?,\n    pollen_source = ?,\n    minutely_source = ?,\n    alert_source = ?,\n    normals_source = ?,\n    reverse_geocoding_source = ?,\n    current_position = ?,\n    needs_geocode_refresh = ?,\n    background_weather_kind = ?,\n    background_day_night_type = ?",
             61,
-            StatementBinder3(
-                this, timezone, formattedId, listOrder, cityId, latitude, longitude, customName, country, countryCode,
+        ) {
+            (StatementBinder3(
+                this@LocationQueries, timezone, formattedId, listOrder, cityId, latitude, longitude, customName, country, countryCode,
                 admin1, admin1Code, admin2, admin2Code, admin3, admin3Code, admin4, admin4Code, city, district,
                 weatherSource, currentSource, airQualitySource, pollenSource, minutelySource, alertSource, normalsSource,
                 reverseGeocodingSource, currentPosition, needsGeocodeRefresh,
-            ) as SqlPreparedStatement.() -> Unit,
-        )
+            ) as SqlPreparedStatement.() -> Unit)(this)
+            bindString(29, backgroundWeatherKind)
+            bindString(30, backgroundDayNightType)
+            bindString(59, backgroundWeatherKind)
+            bindString(60, backgroundDayNightType)
+        }
         notifyQueries(687484028, WeatherCaseFunction(0) as ((String) -> Unit) -> Unit)
         return result
     }
