@@ -245,7 +245,7 @@ public final class MainHeaderViewHolder
 
         // The range is built only when today's forecast exists. Otherwise rangeTexts stays null
         // and the range line is hidden.
-        if (forecast3.getToday() != null) {
+        if (forecast3 != null && forecast3.getToday() != null) {
             // The hour is taken in the location's own time zone, not the device's.
             int integarHour = CompareUtils.toCalendar(
                     new Date(),
