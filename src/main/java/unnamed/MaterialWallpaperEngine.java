@@ -380,7 +380,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
             Objects.requireNonNull(scheduler2, "scheduler is null");
             long max3 = Math.max(1000L, 0L);
             Completable timer = Completable.timer(max3, unit2, scheduler2).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread());
-            timer.subscribe(tickAction::run);
+            this.animationJob = timer.subscribe(tickAction::run);
         }
     }
 }

@@ -198,4 +198,33 @@ public class WallpaperTest {
         }
         return found;
     }
+
+    @Test
+    public void hiddenWallpaperDrawsNoFrameUntilShownAgain() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("live_wallpaper_config", 0).edit().putString("weather_kind", "rain").commit();
+        android.service.wallpaper.WallpaperService.Engine engine =
+                Robolectric.buildService(MaterialLiveWallpaperService.class).create().get().onCreateEngine();
+        Launch.BitmapSurface surface = new Launch.BitmapSurface(1080, 1920);
+        engine.onCreate(surface);
+        surface.callbacks.get(0).surfaceChanged(surface, android.graphics.PixelFormat.RGBA_8888, 1080, 1920);
+        // Shown, its static frame drawn and hidden within the second: the frame's follow-up is not drawn.
+        engine.onVisibilityChanged(true);
+        for (int i = 0; i < 500 && surface.frames.get() == 0; i++) {
+            Thread.sleep(5);
+        }
+        engine.onVisibilityChanged(false);
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(1, surface.frames.get());
+        // Shown again, it draws again.
+        engine.onVisibilityChanged(true);
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(3, surface.frames.get());
+        engine.onDestroy();
+    }
 }
