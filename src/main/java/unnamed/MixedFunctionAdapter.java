@@ -52,7 +52,7 @@ public class MixedFunctionAdapter implements Function {
                     List adminAreasList = (List) location;
                     List mapped;
                     // Only the first entry is used, and the country code is always "CA". An empty
-                    // list is logged and gives null, not an empty list.
+                    // list is logged and throws.
                     if (!adminAreasList.isEmpty()) {
                         EcccResult admin = (EcccResult) adminAreasList.get(0);
                         mapped = CollectionsKt.listOf(new LocationAddressInfo(
@@ -63,7 +63,7 @@ public class MixedFunctionAdapter implements Function {
                         ));
                     } else {
                         Logger.logEmpty();
-                        mapped = null;
+                        throw new IllegalStateException("Invalid location: no administrative area");
                     }
                     return mapped;
                 }
