@@ -47,7 +47,7 @@ public final class NameComparator implements Function2 {
                 // the lookup per pair.
                 CharSequence loadLabel = resolveInfo.activityInfo.applicationInfo.loadLabel(context.getPackageManager());
                 CharSequence loadLabel2 = resolveInfo2.activityInfo.applicationInfo.loadLabel(context.getPackageManager());
-                return Integer.valueOf(instance2.compare(loadLabel, loadLabel2));
+                return Integer.valueOf(instance2.compare(loadLabel.toString(), loadLabel2.toString()));
             case 3:
                 ProviderEntry firstProvider = (ProviderEntry) obj;
                 ProviderEntry secondProvider = (ProviderEntry) obj2;
