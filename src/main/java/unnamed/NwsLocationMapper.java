@@ -23,10 +23,10 @@ public final class NwsLocationMapper implements Function {
     public final Object apply(Object obj) {
         String str;
         NwsPointResult nwsPointResult = (NwsPointResult) obj;
-        // Without properties this reports and returns null rather than an empty list.
+        // Without properties this reports and throws.
         if (nwsPointResult.getProperties() == null) {
             Logger.reportMissing();
-            return null;
+            throw new IllegalStateException("Invalid location: no point properties");
         }
         NwsPointProperties properties = nwsPointResult.getProperties();
         String state = (properties.getRelativeLocation() == null || properties.getRelativeLocation().getProperties() == null) ? null : properties.getRelativeLocation().getProperties().getState();
