@@ -85,7 +85,7 @@ public final class PrecipitationComposable implements Function3 {
                     if (Intrinsics.areEqual(summary, night != null ? night.getWeatherSummary() : null)) {
                         composer2.startReplaceGroup(969638818);
                         composer2.endReplaceGroup();
-                        sb.append(forecast.getDay().getWeatherSummary());
+                        sb.append(summary != null ? summary : "");
                     } else {
                         composer2.startReplaceGroup(969754045);
                         day = forecast.getDay();
