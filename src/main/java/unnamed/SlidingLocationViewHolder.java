@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.dorlaza.common.basic.models.weather.WeatherCode;
 import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -159,18 +160,21 @@ public final class SlidingLocationViewHolder
                 onItemClick.invoke(item);
             });
 
-            // Fires on every touch event on the button, not just on press. Returning false lets
+            // Fires once when the button is pressed down. Returning false lets
             // the event carry on to other handlers.
             deleteButton.setOnTouchListener(
                     (v, event) -> {
-                        onItemSwipe.invoke(this);
+                        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                            onItemSwipe.invoke(this);
+                        }
                         return false;
                     });
         }
 
         // The swipe-to-delete hint is always added, so the row's description is never the title
         // alone.
-        String description = builder.append(context.getString(org.dorlaza.unit.R.string.locale_separator))
+        String description = builder.append(locationContentDescription)
+                .append(context.getString(org.dorlaza.unit.R.string.locale_separator))
                 .append(context.getString(R.string.location_swipe_to_delete))
                 .toString();
         itemView.setContentDescription(description);

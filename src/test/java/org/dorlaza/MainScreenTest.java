@@ -855,6 +855,9 @@ public class MainScreenTest {
         assertEquals("Paris", ((TextView) paris.findViewById(R.id.title)).getText().toString());
         String weather = ((TextView) paris.findViewById(R.id.description)).getText().toString();
         assertTrue(weather, weather.equals("Clear  +21.5°C") || weather.equals("Clear  +70.7°F"));
+        // Read aloud, a row names its place, then the swipe's hint.
+        assertEquals("Paris" + activity.getString(org.dorlaza.unit.R.string.locale_separator) + activity.getString(R.string.location_swipe_to_delete),
+                paris.getContentDescription().toString());
         assertEquals("Lisbon", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title)).getText().toString());
 
         unnamed.LocationTouchCallback callback = new unnamed.LocationTouchCallback(activity, (unnamed.LocationAdapter) rows.getAdapter());
@@ -906,6 +909,30 @@ public class MainScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.message_tap_again_to_exit), snackbarText(activity));
+        // A tap on a row's handle leaves no drag behind: a tap on the row then opens its location.
+        navigation.clear();
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).binding.toolbar.findViewsWithText(navigation,
+                activity.getString(R.string.locations), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        navigation.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        rows = recyclerView(composeView(activity.findViewById(R.id.fragment)));
+        tap(rows, rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sort_button));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        // (a drawn frame lets the list drop the row's ended settling, as a screen's frames do)
+        rows.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(rows.getWidth(), rows.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        tap(rows, rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title));
+        ShadowLooper.idleMainLooper();
+        homeShowsLisbon(activity);
+    }
+
+    /** A finger's press and release on view, as its ancestor parent dispatches them. */
+    private static void tap(ViewGroup parent, View view) {
+        android.graphics.Rect at = new android.graphics.Rect();
+        view.getDrawingRect(at);
+        parent.offsetDescendantRectToMyCoords(view, at);
+        long t = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
     }
 
     /** The home screen is shown with Lisbon's name in its toolbar and its header first in its list. */
