@@ -33,7 +33,7 @@ public final class SwitchFunction implements Function1 {
         Object arg1 = arg;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: case 1: case 2: case 3: case 7: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+            case 0: case 1: case 2: case 3: case 7: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
             case 4: case 21: case 22:
             case 27:
                 throw new UnsupportedOperationException("SwitchFunction kind " + kind);
