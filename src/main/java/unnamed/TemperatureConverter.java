@@ -46,7 +46,8 @@ public final class TemperatureConverter {
         NumberFormat format = NumberFormat.getNumberInstance(locale);
         format.setMinimumFractionDigits(decimals);
         format.setMaximumFractionDigits(decimals);
-        if (showSign && format instanceof DecimalFormat) {
+        if (showSign && format instanceof DecimalFormat
+                && Math.rint(value.doubleValue() * Math.pow(10, decimals)) > 0) {
             ((DecimalFormat) format).setPositivePrefix("+");
         }
         return format.format(value);
@@ -121,7 +122,11 @@ public final class TemperatureConverter {
 
     /** The UV index as a whole number, as the hourly UV trend describes it. */
     public static String formatUvIndex(UvIndex uv, android.content.Context context) {
-        return formatNumber(uv.getIndex(), 0, ComposeUtil.getPrimaryLocale(context), false, false, 28);
+        Double index = uv.getIndex();
+        if (index == null) {
+            return "";
+        }
+        return formatNumber(index, 0, ComposeUtil.getPrimaryLocale(context), false, false, 28);
     }
 
     /** The colour of the UV index's level: low (up to 2), moderate (5), high (7), very high (10), extreme. */
