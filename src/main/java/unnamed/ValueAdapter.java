@@ -76,7 +76,7 @@ public class ValueAdapter implements Function {
                 TownshipNameValue townshipField = source.townshipName;
                 String townshipName = townshipField != null ? townshipField.value : null;
                 Object result = null;
-                // A missing or empty township name reports no result and returns null. Otherwise
+                // A missing or empty township name reports no result and throws. Otherwise
                 // the result is a one-element list.
                 if (townshipName != null && townshipName.length() != 0) {
                     CountyNameValue countyNameField = source.countyName;
@@ -105,6 +105,7 @@ public class ValueAdapter implements Function {
                                     townshipNameResult, 22539));
                 } else {
                     Logger.reportNoResult();
+                    throw new IllegalStateException("Invalid location: no township name");
                 }
                 return result;
             }

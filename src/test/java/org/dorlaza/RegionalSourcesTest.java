@@ -155,7 +155,7 @@ public class RegionalSourcesTest {
             try {
                 source.requestWeatherAt(app, 48.85, 2.35).blockingFirst();
                 fail();
-            } catch (NullPointerException e) {
+            } catch (IllegalStateException e) {
                 assertTrue(nlsc.requests.contains("/other/TownVillagePointQuery/2.35/48.85/4326"));
             }
         } finally {
