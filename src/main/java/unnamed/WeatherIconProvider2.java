@@ -80,6 +80,7 @@ public final class WeatherIconProvider2 extends IconSource
 			{
 				parser = res.getXml(configId);
 				config = XmlConfigParser.parseConfig(parser);
+				parser.close();
 			}
 			else
 			{
@@ -88,6 +89,7 @@ public final class WeatherIconProvider2 extends IconSource
 				{
 					parser = res.getXml(legacyConfigId);
 					config = XmlConfigParser.parseConfig(parser);
+					parser.close();
 				}
 				else
 				{
@@ -109,6 +111,7 @@ public final class WeatherIconProvider2 extends IconSource
 						drawableFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 					}
 				}
+				parser.close();
 			}
 			else
 			{
@@ -124,6 +127,7 @@ public final class WeatherIconProvider2 extends IconSource
 							drawableFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 						}
 					}
+					parser.close();
 				}
 				else
 				{
@@ -144,6 +148,7 @@ public final class WeatherIconProvider2 extends IconSource
 						animatorFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 					}
 				}
+				parser.close();
 			}
 			else
 			{
@@ -159,6 +164,7 @@ public final class WeatherIconProvider2 extends IconSource
 							animatorFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 						}
 					}
+					parser.close();
 				}
 				else
 				{
@@ -178,6 +184,7 @@ public final class WeatherIconProvider2 extends IconSource
 						shortcutFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 					}
 				}
+				parser.close();
 			}
 			else
 			{
@@ -193,6 +200,7 @@ public final class WeatherIconProvider2 extends IconSource
 							shortcutFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 						}
 					}
+					parser.close();
 				}
 				else
 				{
@@ -212,6 +220,7 @@ public final class WeatherIconProvider2 extends IconSource
 						sunMoonFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 					}
 				}
+				parser.close();
 			}
 			else
 			{
@@ -227,6 +236,7 @@ public final class WeatherIconProvider2 extends IconSource
 							sunMoonFilter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 						}
 					}
+					parser.close();
 				}
 				else
 				{
@@ -252,6 +262,7 @@ public final class WeatherIconProvider2 extends IconSource
 			{
 				xml = res.getXml(R.xml.icon_provider_config);
 				config = XmlConfigParser.parseConfig(xml);
+				xml.close();
 
 				xml = res.getXml(R.xml.icon_provider_drawable_filter);
 				drawableFilter = ConfigParser.parseFilterMap(xml);
