@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 
 /**
  * Exposes three live views of WorkManager work, split by state, for display; all three share one
@@ -34,11 +35,12 @@ public final class WorkInfoViewModel extends AndroidViewModel {
   public final StateFlow finishedWorkInfos;
   public final StateFlow runningWorkInfos;
   public final StateFlow enqueuedWorkInfos;
+  private final CompletableJob job;
 
   public WorkInfoViewModel(Application application) {
     super(application);
     final WorkManager workManager = WorkManager.getInstance(application);
-    final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    job = SupervisorKt.SupervisorJob(null);
     final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     final CoroutineContext context = CoroutineContext.DefaultImpls.plus(Dispatchers.getMain(), job);
     final ContextScope scope = new ContextScope(context);
@@ -86,6 +88,12 @@ public final class WorkInfoViewModel extends AndroidViewModel {
       enqueuedWorkInfos = FlowKt.stateIn(new EnqueuedWorkInfoProvider(workInfos, this), scope, SharingStarted.Companion.getEagerly(), "");
     }
     // endregion
+  }
+
+  @Override
+  protected void onCleared() {
+    super.onCleared();
+    job.cancel((CancellationException) null);
   }
 
   /**
