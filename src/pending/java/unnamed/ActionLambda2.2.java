@@ -23,6 +23,8 @@ import org.dorlaza.R$string;
 import org.dorlaza.background.receiver.NotificationReceiver;
 
 /**
+ * Placement and clean-up callbacks, chosen by kind.
+ */
 public final class ActionLambda2 implements Function1 {
     public final int kind;
     public final Object first;
@@ -153,6 +155,7 @@ public final class ActionLambda2 implements Function1 {
                 LayoutDelegate2.place(layoutScope, placeable3, 0, Math.round(-textLayoutHolder.scroller.positionAnim.getFloatValue()));
                 return unit;
         }
+        return unit;
     }
 
 
