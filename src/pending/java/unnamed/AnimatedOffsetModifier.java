@@ -7,8 +7,8 @@ package unnamed;
 public final class AnimatedOffsetModifier extends StateHolder3 implements SampleReader {
     public AnimationHandle animatable;
     public AnimatedValue offsetAnimation;
-    public float lastOffset;
-    public float lastSize;
+    public float lastOffset = Float.NaN;
+    public float lastSize = Float.NaN;
     public boolean isReversed;
     public boolean isVertical;
     public AnimatedValue sizeAnimation;
