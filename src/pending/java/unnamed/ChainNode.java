@@ -75,7 +75,7 @@ public final class ChainNode extends Modifier.Node implements KeyedTraversal, Pl
         // Reuse the previous node while it still contains the position, otherwise search the descendants
         if (defaultCenter == null || !CompareUtils.contains(defaultCenter, LayoutUtils.packDragPosition(panel))) {
             // When this node is not attached, no search is made and the result counts as no match.
-            if (!node.isAttached()) {
+            if (!isAttached()) {
                 chainNodeSearchChainNode = null;
             } else {
                 Ref.ObjectRef connectionHolder = new Ref.ObjectRef();
