@@ -231,8 +231,7 @@ public abstract class ChartMath {
             // gives -2 and aborts.
             long unread = buffer.size() + dataSize - sizeBefore;
             if (unread < 0L) {
-                PollenMapper.log(ContextUtils.format(headerId, "unsupported zip: too many bytes processed for "));
-                return;
+                throw new IOException(ContextUtils.format(headerId, "unsupported zip: too many bytes processed for "));
             }
             if (unread > 0L) {
                 buffer.skip(unread);
@@ -897,9 +896,9 @@ public abstract class ChartMath {
         int maxLines = array.getInteger(R$styleable.TextComponentStyle_android_maxLines, 1);
         int ellipsizeIndex = R$styleable.TextComponentStyle_android_ellipsize;
         TextUtils.TruncateAt defaultTruncateAt = TextUtils.TruncateAt.END;
-        int ellipsize = array.getInt(ellipsizeIndex, defaultTruncateAt.ordinal());
+        int ellipsize = array.getInt(ellipsizeIndex, defaultTruncateAt.ordinal() + 1);
         List truncateAtValues = TextEnums.truncateAtValues;
-        TextUtils.TruncateAt truncateAt = 1 <= ellipsize && ellipsize <= truncateAtValues.size() ? (TextUtils.TruncateAt) truncateAtValues.get(ellipsize) : defaultTruncateAt;
+        TextUtils.TruncateAt truncateAt = 1 <= ellipsize && ellipsize <= truncateAtValues.size() ? (TextUtils.TruncateAt) truncateAtValues.get(ellipsize - 1) : defaultTruncateAt;
         // -1 marks an unset dimension. firstNonNegative prefers the side value, then the axis
         // value, then the all-sides value; margins default to 0. margin 8 with marginStart 2 gives
         // start 2 and 8 on the other sides.
