@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements Function2 {
                 // kind only requires the second to contain the first's center.
                 switch (comparator.kind) {
                     case 14:
-                        result = bounds.contains(bounds2);
+                        result = bounds2.contains(bounds);
                         break;
                     default:
                         result = bounds2.containsPoint(bounds.center());
