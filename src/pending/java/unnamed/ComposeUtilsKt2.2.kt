@@ -14,6 +14,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import org.dorlaza.common.basic.models.weather.WeatherCode
 import kotlinx.coroutines.CoroutineStart
@@ -232,7 +233,7 @@ fun applyFilter(
     onClick: NoArgFunction,
 ): Modifier {
     val element: Modifier
-    if (indication != null) {
+    if (indication is IndicationNodeFactory) {
         element = SelectableElement(selected, interactionSource, indication, enabled, role, onClick)
     } else if (indication == null) {
         element = SelectableElement(selected, interactionSource, null, enabled, role, onClick)
@@ -313,7 +314,7 @@ fun applySurfaceModifier(
     onValueChange: Function1<Any?, Any?>,
 ): Modifier {
     val element: Modifier
-    if (indication != null) {
+    if (indication is IndicationNodeFactory) {
         element = ToggleableElement(value, interactionSource, indication, enabled, role, onValueChange)
     } else if (indication == null) {
         element = ToggleableElement(value, interactionSource, null, enabled, role, onValueChange)
