@@ -20,7 +20,6 @@ import org.dorlaza.sources.bmkg.json.BmkgForecastData;
  * (LocalConfiguration... errors, AndroidUiDispatcher.Main, test tag, states). The app kinds (the JSON models' child
  * serializer factories) stand in DefaultValueProvider.java.
  */
- */
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
