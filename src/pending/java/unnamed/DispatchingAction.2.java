@@ -44,6 +44,11 @@ public final class DispatchingAction implements Function0 {
     public final int id;
     public final Object target;
 
+    public DispatchingAction(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
     @Override
     public final Object invoke() {
         Context context;
@@ -165,6 +170,8 @@ public final class DispatchingAction implements Function0 {
             case 25:
                 ((CloseableHandle) this.target).close();
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(String.valueOf(this.id));
         }
     }
 }
