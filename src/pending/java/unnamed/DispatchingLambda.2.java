@@ -299,15 +299,15 @@ public final class DispatchingLambda implements Function0 {
                         while (current != null) {
                            if (current instanceof SemanticsProvider) {
                               SemanticsProvider provider = (SemanticsProvider) current;
-                              // A provider that merges descendants starts a fresh settings object.
+                              // A provider that clears descendants starts a fresh settings object.
                               // Later providers write into that one.
-                              if (provider.mergesDescendants()) {
+                              if (provider.clearsDescendants()) {
                                  SemanticsSettings settings = new SemanticsSettings();
                                  config.element = settings;
-                                 settings.merging = true;
+                                 settings.clearing = true;
                               }
-                              if (provider.clearsDescendants()) {
-                                 ((SemanticsSettings) config.element).clearing = true;
+                              if (provider.mergesDescendants()) {
+                                 ((SemanticsSettings) config.element).merging = true;
                               }
                               provider.applyTo((SemanticsScope) config.element);
                            } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifier) {
