@@ -4,8 +4,7 @@ public abstract class FlowDefaults {
     public static final int concurrencyIndex;
 
     static {
-        concurrencyIndex = 0;
         // Reads defaultConcurrency with a default of 16, limited to the range 1 to 2147483647.
-        SystemPropertyUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        concurrencyIndex = (int) SystemPropertyUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
