@@ -2278,9 +2278,9 @@ public abstract class FocusUtils {
 
     /**
      * Width is left unbounded when there is no soft wrap and overflow is not 2, 4 or 5, or when
-     * the incoming width is unbounded. Unless min and max width are equal, the rounded intrinsic
+     * the incoming width is unbounded. Unless min and max width are equal, the rounded-up intrinsic
      * width is then coerced between them: with min 0 and max 300, 420.6 gives 300 and 120.4 gives
-     * 120. Height keeps the incoming max height.
+     * 121. Height keeps the incoming max height.
      */
     public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
@@ -2292,7 +2292,7 @@ public abstract class FocusUtils {
         return ConstraintFactory.create(
                 0,
                 ConstraintsInfo.minWidth(constraints) != maxWidth
-                        ? Bounds.coerceIn(NumberUtils.roundToInt(maxIntrinsicWidth), ConstraintsInfo.minWidth(constraints), maxWidth)
+                        ? Bounds.coerceIn((int) Math.ceil(maxIntrinsicWidth), ConstraintsInfo.minWidth(constraints), maxWidth)
                         : maxWidth,
                 0,
                 ConstraintsInfo.maxHeight(constraints)
