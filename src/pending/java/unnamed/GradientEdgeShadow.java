@@ -22,7 +22,7 @@ public final class GradientEdgeShadow extends EdgeShadowOperation {
     }
 
     public final float getAngle() {
-        return (float) Math.toDegrees(Math.atan((this.point.x - this.startY) / (this.point.y - this.startX)));
+        return (float) Math.toDegrees(Math.atan((this.point.y - this.startY) / (this.point.x - this.startX)));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class GradientEdgeShadow extends EdgeShadowOperation {
         float f2 = this.startX;
         float f3 = this.point.y;
         float f4 = this.startY;
-        float length = (float) Math.hypot(f - f4, f3 - f2);
+        float length = (float) Math.hypot(f - f2, f3 - f4);
         // The strip lies on the x axis with the edge's length. After growing by shadowSize and
         // moving up by it, it spans y from -shadowSize to 0.
         RectF rectF = new RectF(0.0f, 0.0f, length, 0.0f);
