@@ -49,7 +49,10 @@ public final class ItemSet {
         while (minIterator.hasNext()) {
             minValue = Math.min(minValue, ((Session) minIterator.next()).getMinValue());
         }
-        this(list, idHash2, maxValue - minValue, keyedValueMap);
+        this.items = list;
+        this.idHash = idHash2;
+        this.valueRange = maxValue - minValue;
+        this.range = keyedValueMap;
     }
 
     /**
