@@ -201,12 +201,12 @@ public abstract class LayoutUtils {
      */
     public static final String descriptorName(KClassLike kClassLike) {
         KSerializer[] serializers = new KSerializer[0];
-        SerializerBase serializer = SharedUtils.serializerOrNull(LambdaFactory.typeOf(kClassLike), Arrays.copyOf(serializers, 0));
+        KSerializer serializer = SharedUtils.serializerOrNull(LambdaFactory.typeOf(kClassLike), Arrays.copyOf(serializers, 0));
         if (serializer == null) {
             serializer = (KSerializer) SerializerRegistry.builtins.get(kClassLike);
         }
         if (serializer != null) {
-            String name = serializer.getDescriptor().serialName();
+            String name = serializer.getDescriptor().getSerialName();
             if (name != null) {
                 return name;
             }
@@ -1183,6 +1183,8 @@ public abstract class LayoutUtils {
         }
         return String.valueOf((int) f3);
     }
+
+    private static ImageVector helpOutlineIcon;
 
     public static final ImageVector getHelpOutlineIcon() {
         // The icon is built on first use and cached in the static field; later calls return that
