@@ -28,7 +28,7 @@ public final class LazyItemProvider implements ItemProvider {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         int dirty = changed;
 
-        composerImpl.startReplaceableGroup(-462424778);
+        composerImpl.startRestartGroup(-462424778);
 
         // Flags recording which of the arguments changed since the last composition
         dirty |= composerImpl.changed(index) ? 0x4 : 0x2;
