@@ -32,8 +32,8 @@ public final class LicensePalette implements PaletteProvider {
         }
         // The same string always maps to the same fallback. A hash of 10 with three fallbacks
         // picks index 1.
-        int hashCode = Math.abs(str.hashCode());
+        int hashCode = str.hashCode();
         List list = this.fallbackPalettes;
-        return (Palette) list.get(hashCode % list.size());
+        return (Palette) list.get(Math.abs(hashCode % list.size()));
     }
 }
