@@ -93,8 +93,8 @@ public final class MemoCache implements CacheOperations {
             final ProbeTable fallbackCache = this.fallbackCache;
             // A key is stored at slot and its value at slot + 1. Probing starts at indexOf and
             // advances with nextIndex.
-            final Object[] slots = (Object[])fallbackCache.slots;
-            final int start = fallbackCache.indexOf(typeKey);
+            Object[] slots = (Object[])fallbackCache.slots;
+            int start = fallbackCache.indexOf(typeKey);
             int index = start;
             Object value;
             // Probe for the key; on a miss create the value and store it in the first free slot
@@ -105,6 +105,8 @@ public final class MemoCache implements CacheOperations {
                     if (fallbackCache.size >= fallbackCache.capacity) {
                         fallbackCache.grow();
                     }
+                    slots = (Object[])fallbackCache.slots;
+                    start = fallbackCache.indexOf(typeKey);
                     int slot = start;
                     while (true) {
                         final Object current = slots[slot];
