@@ -511,8 +511,9 @@ public final class MultiRoleHolder implements Applier, SourceProvider, Formatter
                             argIndex++;
                             break;
                         case 6: {
-                            ops.get(position++);
+                            int index = ops.get(position++);
                             TreeNode inserted = (TreeNode) args.get(argIndex);
+                            applier.insertBottomUp(index, inserted);
                             argIndex++;
                             break;
                         }
