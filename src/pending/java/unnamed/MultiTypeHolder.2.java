@@ -476,8 +476,8 @@ public final class MultiTypeHolder
 
     @Override
     public void cancel() {
-        // The action runs only while the flag is not 1, and this method leaves the flag unchanged.
-        if (!((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+        // The first call moves the flag from 0 to 1 and runs the action, and later calls do nothing.
+        if (((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
             ((CancelAction) this.primary).invoke();
         }
     }
@@ -542,8 +542,8 @@ public final class MultiTypeHolder
             long newSelection = !EditCommandResult.isReversed(((EditorValue) this.primary).selection)
                     ? editCommandResult.packed
                     : RangePacker.pack(
-                            EditCommandResult.startOf(packedSelection),
-                            EditCommandResult.endOf(packedSelection));
+                            EditCommandResult.endOf(packedSelection),
+                            EditCommandResult.startOf(packedSelection));
             EditCommandResult composition = ((BufferState) this.secondary).composition();
             EditorValue newState = new EditorValue(textFieldValue, newSelection, composition);
             this.primary = newState;
