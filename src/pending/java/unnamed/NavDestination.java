@@ -120,7 +120,7 @@ public abstract class NavDestination {
                 Bundle bundle = uri != null ? deepLink.extractArgs(uri, arguments) : null;
                 int score = deepLink.matchScore(uri);
                 String secondary = (String) dataSource.secondary;
-                boolean z = secondary != null && secondary.equals(null);
+                boolean z = secondary != null && secondary.equals(deepLink.action);
                 if (bundle == null) {
                     if (!z) {
                         continue;
