@@ -11,14 +11,14 @@ public abstract class PagerMeasureUtils {
             ConstraintValues.create(0, 0, 0, 0, 15));
 
     /**
-     * Example with i=3, itemSize=100, spacing=10, startPadding=20, endPadding=5: 3*110 - 20 + 5 -
-     * 10 = 305 before the viewport adjustment.
+     * Example with i=3, itemSize=100, spacing=10, startPadding=20, endPadding=5: 3*110 + 20 + 5 -
+     * 10 = 345 before the viewport adjustment.
      */
     public static final long getItemOffset(PagerMeasureState pagerState, int i) {
         int spacing = pagerState.spacing;
         // The cast to long happens before the multiply, so the product of a large index and item
         // size does not wrap in int.
-        long j = (long) i * (pagerState.itemSize + spacing) + -pagerState.startPadding + pagerState.endPadding - spacing;
+        long j = (long) i * (pagerState.itemSize + spacing) + pagerState.startPadding + pagerState.endPadding - spacing;
         // main-axis viewport size: high 32 bits when horizontal, low 32 bits otherwise
         int viewport = (int) (pagerState.orientation == PagerOrientation.Horizontal ? pagerState.viewportSize() >> 32 : pagerState.viewportSize() & 4294967295L);
         pagerState.measurer.getClass();
