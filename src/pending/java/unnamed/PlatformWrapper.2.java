@@ -406,7 +406,8 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
             default:
             case 0:
                 // Kind 0 has items when the count is non-zero. Kind 1 always reports items.
-                return getCount(scope).intValue() != 0;
+                Integer count = getCount(scope);
+                return count == null || count.intValue() != 0;
             case 1:
 
                 return true;
