@@ -58,7 +58,13 @@ public final class PrimitiveConfig implements Function0 {
                 }
             case 27:
                 ProvidableCompositionLocal local = IndicationKt.getLocalIndication();
-                return androidx.compose.foundation.DefaultDebugIndication.INSTANCE;
+                try {
+                    Field instanceField = Class.forName("androidx.compose.foundation.DefaultDebugIndication").getDeclaredField("INSTANCE");
+                    instanceField.setAccessible(true);
+                    return instanceField.get(null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             default:
                 throw new UnsupportedOperationException("PrimitiveConfig classId " + this.classId);
         }
