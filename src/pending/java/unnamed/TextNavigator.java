@@ -37,7 +37,7 @@ public final class TextNavigator {
 
     /**
      * A collapsed selection is handed to the callback, which may return null. A non-empty
-     * selection always gives two commands: commit "" and then collapse at its max end.
+     * selection always gives two commands: commit "" and then collapse at its min end.
      */
     public final List getSelectionHandles(Callback callback) {
         if (TextRangeUtils.isCollapsed(this.selection)) {
@@ -47,7 +47,7 @@ public final class TextNavigator {
             }
             return null;
         }
-        return LayoutUtils.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRangeUtils.getMax(this.selection), TextRangeUtils.getMax(this.selection))});
+        return LayoutUtils.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRangeUtils.getMin(this.selection), TextRangeUtils.getMin(this.selection))});
     }
 
     /**
@@ -64,9 +64,9 @@ public final class TextNavigator {
 
             int line = multiParagraph.getLineForOffset(mapper.toTransformed(selectionMin));
 
-            int lineEnd = multiParagraph.getLineEnd(line, true);
+            int lineStart = multiParagraph.getLineStart(line);
 
-            return Integer.valueOf(mapper.toOriginal(lineEnd));
+            return Integer.valueOf(mapper.toOriginal(lineStart));
         }
         return null;
     }
