@@ -79,6 +79,8 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
 
     public static final MarkerToken defaultMarker = new MarkerToken();
 
+    public final int type;
+
 
     /**
      * This is true only when the instance is a SpecialAdapter subclass.
@@ -442,6 +444,10 @@ public class ValueAdapter implements MenuCallback, RangeProvider, MapFunction, V
         new SizedBuffer(16);
         long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
         new EntrySet();
+    }
+
+    public ValueAdapter(int type) {
+        this.type = type;
     }
 
 
