@@ -426,7 +426,7 @@ public final class WeatherComposeLambda implements Function3 {
                     // If the result is not a ready TypefaceResult, it is recorded as a new
                     // TypefaceState linked to the previous one, and that state's typeface is used.
                     // Either way, a null typeface fails at getClass before the span is set.
-                    if (!(result instanceof TypefaceResult)) {
+                    if (!(result instanceof TypefaceResult.Immutable)) {
                         TypefaceState previous = fonts.typefaceState;
                         Object resolved = (fonts.typefaceState = new TypefaceState(result, previous)).typeface;
                         resolved.getClass();
