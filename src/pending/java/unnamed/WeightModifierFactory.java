@@ -23,6 +23,6 @@ public final class WeightModifierFactory
 			weight = Float.MAX_VALUE;
 		}
 		
-		return target.then(new FloatFlagElement(weight, true));
+		return target.then(new FloatFlagElement(weight, fill));
 	}
 }
