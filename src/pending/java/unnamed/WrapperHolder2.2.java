@@ -342,7 +342,7 @@ public class WrapperHolder2 implements ItemStateListener, ValueSink, ClipSource,
             // returned unchanged.
             if (!Objects.equals(coordinatorLayout.mLastInsets, insetsCompat)) {
             coordinatorLayout.mLastInsets = insetsCompat;
-            boolean willDrawSomething = insetsCompat.getInsetBottom() > 0;
+            boolean willDrawSomething = insetsCompat.getInsetTop() > 0;
             coordinatorLayout.mDrawStatusBarBackground = willDrawSomething;
             boolean willNotDraw = false;
             // Drawing is turned off only when there is neither an inset bar nor a background to
