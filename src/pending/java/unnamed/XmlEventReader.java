@@ -111,9 +111,8 @@ public final class XmlEventReader implements XmlStreamReader {
 
     @Override
     public final Boolean getStandalone() {
-        Object property = this.parser.getProperty("xmldecl-standalone");
-        property.getClass();
-        return (Boolean) property;
+        Object property = this.parser.getProperty("http://xmlpull.org/v1/doc/properties.html#xmldecl-standalone");
+        return property == null ? null : (Boolean) property;
     }
 
     @Override
@@ -244,7 +243,7 @@ public final class XmlEventReader implements XmlStreamReader {
 
     @Override
     public final boolean isWhitespace() {
-        return getEventType() == EventType.ENTITY_REF && getText().length() > 0;
+        return getEventType() == EventType.IGNORABLE_WHITESPACE;
     }
 
     @Override
