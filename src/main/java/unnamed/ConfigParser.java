@@ -131,7 +131,7 @@ public final class ConfigParser {
 
     /**
      * An icon pack's filter file: each item start tag maps its name attribute to its value attribute; a repeated name
-     * keeps its last value. Parse errors go to the caller.
+     * keeps its last value. Parse errors go to the caller; a file read to its end is closed.
      */
     public static HashMap parseFilterMap(XmlResourceParser parser) throws XmlPullParserException, IOException {
         HashMap<String, String> filter = new HashMap<>();
@@ -140,6 +140,7 @@ public final class ConfigParser {
                 filter.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
             }
         }
+        parser.close();
         return filter;
     }
 
