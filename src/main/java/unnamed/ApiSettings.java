@@ -10,7 +10,7 @@ public class ApiSettings extends SettingsHolder {
     public final WrapperHolder2 prefs;
 
     public ApiSettings(Context context, String name) {
-        super(new SourcePrefs(context.getSharedPreferences(name, 0)));
+        super(new SourcePrefs(context.getSharedPreferences(name, Context.MODE_PRIVATE)));
         this.prefs = new WrapperHolder2(context, name);
     }
 }

@@ -11,6 +11,6 @@ public final class PreferencesHolder {
 
     public PreferencesHolder(Context context, String name) {
         context.getClass();
-        this.sharedPreferences = context.getSharedPreferences(name, 0);
+        this.sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

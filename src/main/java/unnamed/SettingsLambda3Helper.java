@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +24,7 @@ public final class SettingsLambda3Helper implements Function0 {
     @Override
     public final Object invoke() {
         LiveWallpaperConfigActivity activity = this.activity;
-        activity.getSharedPreferences("live_wallpaper_config", 0).edit()
+        activity.getSharedPreferences("live_wallpaper_config", Context.MODE_PRIVATE).edit()
                 .putString("weather_kind", (String) activity.weatherKindValueNow.getValue())
                 .putString("day_night_type", (String) activity.dayNightTypeValueNow.getValue())
                 .putBoolean("animations_enabled", (Boolean) activity.animationsEnabledValue.getValue())

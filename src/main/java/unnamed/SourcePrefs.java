@@ -8,7 +8,7 @@ public final class SourcePrefs {
     public final SharedPreferences prefs;
 
     public SourcePrefs(Context context, String id) {
-        this.prefs = context.getSharedPreferences("source_" + id + "_preferences", 0);
+        this.prefs = context.getSharedPreferences("source_" + id + "_preferences", Context.MODE_PRIVATE);
     }
 
     public SourcePrefs(SharedPreferences prefs) {

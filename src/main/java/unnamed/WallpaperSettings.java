@@ -13,7 +13,7 @@ public final class WallpaperSettings {
     public final boolean dynamicTheme;
 
     public WallpaperSettings(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences("live_wallpaper_config", 0);
+        SharedPreferences preferences = context.getSharedPreferences("live_wallpaper_config", Context.MODE_PRIVATE);
         this.weatherKind = preferences.getString("weather_kind", "auto");
         this.dayNightType = preferences.getString("day_night_type", "auto");
         this.dynamicTheme = preferences.getBoolean("animations_enabled", false);

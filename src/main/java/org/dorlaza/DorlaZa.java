@@ -46,11 +46,12 @@ public class DorlaZa extends Application implements GeneratedComponentManagerHol
     // Whether the user accepted the privacy policy, and whether debug mode is on (the settings store's
     // "privacy_accepted" and "debug_mode"): either lets OpenLinkAction and the privacy screen show the app's own links.
     public final boolean isPrivacyAccepted() {
-        return getSharedPreferences(getPackageName() + "_preferences", 0).getBoolean("privacy_accepted", false);
+        return getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)
+                .getBoolean("privacy_accepted", false);
     }
 
     public final boolean isDebugMode() {
-        return getSharedPreferences(getPackageName() + "_preferences", 0).getBoolean("debug_mode", false);
+        return getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).getBoolean("debug_mode", false);
     }
 
     // Whether the sun and moon rows show their full dates and times (SunMoonTextAction) instead of the hours alone: in

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -55,7 +56,7 @@ public class AboutTest {
         // The policy's link is the sample placeholder: it opens only with the privacy accepted or debug mode on.
         click(privacy, brand);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        RuntimeEnvironment.getApplication().getSharedPreferences("org.dorlaza_preferences", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("org.dorlaza_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("privacy_accepted", true).commit();
         click(privacy, brand);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -2,6 +2,7 @@ package org.dorlaza;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -279,7 +280,7 @@ public class DetailsPagesTest {
                 null, "Portugal", null, null, null, null, null, null, null, null, null, "Lisbon", null,
                 "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
             WeatherUpdateJob job = Launch.worker(app);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> job.doWork(

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -72,7 +73,7 @@ public class DetailsTest {
                 null, "Portugal", null, null, null, null, null, null, null, null, null, "Lisbon", null,
                 "openmeteo", null, null, null, null, null, null, null, false, false, null, null);
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
             WeatherUpdateJob job = Launch.worker(app);
             run((scope, continuation) -> job.doWork(continuation));

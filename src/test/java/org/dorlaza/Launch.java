@@ -83,14 +83,14 @@ public class Launch {
             throw new IllegalArgumentException("name the component to start: -Dlaunch=<class>");
         }
         OpenMeteoStubServer server = new OpenMeteoStubServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit()
                 .putString("forecast_instance", server.url())
                 .putString("air_quality_instance", server.url())
                 .putString("geocoding_instance", server.url())
                 .commit();
         // A place in Portugal gets IPMA's alerts by default: its stand-in answers them.
         IpmaStubServer ipma = new IpmaStubServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences("instances", 0).edit().putString("api.ipma.pt", ipma.url()).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("api.ipma.pt", ipma.url()).commit();
         // WorkManager starts with the process, as androidx.startup would start it (not merged here).
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         Class<?> component = Class.forName(name);

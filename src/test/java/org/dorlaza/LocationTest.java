@@ -135,7 +135,7 @@ public class LocationTest {
     public void switchedSourceIsStoredAndUsedByTheNextRefresh() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer openMeteo = new OpenMeteoStubServer(); DmiStubServer dmi = new DmiStubServer()) {
-            app.getSharedPreferences("openmeteo", 0).edit()
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit()
                     .putString("forecast_instance", openMeteo.url())
                     .putString("air_quality_instance", openMeteo.url())
                     .commit();

@@ -605,9 +605,9 @@ public class MainScreenTest {
     public void refreshKeepsAlertsOfAnotherSource() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer server = new OpenMeteoStubServer(); IpmaStubServer ipma = new IpmaStubServer()) {
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).putString("geocoding_instance", server.url()).commit();
-            app.getSharedPreferences("instances", 0).edit().putString("api.ipma.pt", ipma.url()).commit();
+            app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("api.ipma.pt", ipma.url()).commit();
             Launch.addLocations("Lisbon");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             for (int i = 0; i < 500 && !Boolean.TRUE.equals(activity.viewModel.initCompleted.getValue()); i++) {

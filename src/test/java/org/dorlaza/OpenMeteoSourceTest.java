@@ -2,6 +2,7 @@ package org.dorlaza;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -29,7 +30,7 @@ public class OpenMeteoSourceTest {
     public void dailyAirQualityAndPollenFromTheHours() throws Exception {
         DorlaZa app = (DorlaZa) RuntimeEnvironment.getApplication();
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
             for (double[] point : new double[][]{{38.71667, -9.13333}, {14.6042, 120.9822}}) {
                 Location place = new Location(point[0], point[1], TimeZone.getTimeZone("GMT"), "", null, null, null, null,

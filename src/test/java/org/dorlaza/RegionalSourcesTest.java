@@ -115,7 +115,7 @@ public class RegionalSourcesTest {
                 OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
             app.getSharedPreferences("instances", Context.MODE_PRIVATE).edit().putString("api.ip.sb", ipSb.url())
                     .putString("api.nlsc.gov.tw", nlsc.url()).commit();
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", openMeteo.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", openMeteo.url())
                     .putString("air_quality_instance", openMeteo.url()).commit();
             // The current position, named by NLSC, its weather from Open-Meteo; this client's address is in Taipei.
             ipSb.addresses.put("127.0.0.1", new double[] {25.0501, 121.5601});

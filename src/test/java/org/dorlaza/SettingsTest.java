@@ -344,7 +344,7 @@ public class SettingsTest {
             assertTrue(setText(provider, AccessibilityNodeProvider.HOST_VIEW_ID, "https://api.open-meteo.com/", text));
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             click(dialog, activity.getString(android.R.string.ok));
-            assertEquals(server.url(), context.getSharedPreferences("openmeteo", 0).getString("forecast_instance", null));
+            assertEquals(server.url(), context.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).getString("forecast_instance", null));
             // The page shows the stored instance in place of the public server.
             click(activity, server.url());
 

@@ -114,7 +114,7 @@ public class SourcesIITest {
     @Test
     public void atmoPollenWithAnotherSourcesWeather() throws Exception {
         try (AtmoStubServer atmo = new AtmoStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit()
                     .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
             RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
                     .putString("admindata.atmo-france.org", atmo.url()).commit();
@@ -141,7 +141,7 @@ public class SourcesIITest {
     @Test
     public void atmoAirQualityWithAnotherSourcesWeather() throws Exception {
         try (AtmoStubServer atmo = new AtmoStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit()
                     .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
             RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
                     .putString("admindata.atmo-france.org", atmo.url()).commit();
@@ -174,7 +174,7 @@ public class SourcesIITest {
     @Test
     public void nceiNormalsWithAnotherSourcesWeather() throws Exception {
         try (NceiStubServer ncei = new NceiStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit()
                     .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
             RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
                     .putString("www.ncei.noaa.gov", ncei.url()).commit();
@@ -218,7 +218,7 @@ public class SourcesIITest {
     @Test
     public void meteoFranceWarningsWithAnotherSourcesWeather() throws Exception {
         try (MfStubServer mf = new MfStubServer(); OpenMeteoStubServer openMeteo = new OpenMeteoStubServer()) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit()
                     .putString("forecast_instance", openMeteo.url()).putString("air_quality_instance", openMeteo.url()).commit();
             RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
                     .putString("webservice.meteofrance.com", mf.url()).commit();

@@ -3,6 +3,7 @@ package org.dorlaza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -201,7 +202,7 @@ public class WallpaperTest {
 
     @Test
     public void hiddenWallpaperDrawsNoFrameUntilShownAgain() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("live_wallpaper_config", 0).edit().putString("weather_kind", "rain").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("live_wallpaper_config", Context.MODE_PRIVATE).edit().putString("weather_kind", "rain").commit();
         android.service.wallpaper.WallpaperService.Engine engine =
                 Robolectric.buildService(MaterialLiveWallpaperService.class).create().get().onCreateEngine();
         Launch.BitmapSurface surface = new Launch.BitmapSurface(1080, 1920);

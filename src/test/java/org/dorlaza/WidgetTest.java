@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -176,7 +177,7 @@ public class WidgetTest {
         layOut(screen);
         screen.findViewById(R.id.activity_widget_config_doneButton).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        SharedPreferences stored = app.getSharedPreferences("sp_widget_day_setting", 0);
+        SharedPreferences stored = app.getSharedPreferences("sp_widget_day_setting", Context.MODE_PRIVATE);
         assertEquals("horizontal", stored.getString("view_type", null));
         assertEquals("dark", stored.getString("text_color", null));
 
@@ -210,7 +211,7 @@ public class WidgetTest {
         TextView clock = preview.findViewById(R.id.widget_clock_day_clock_black);
         assertEquals(72 * app.getResources().getDisplayMetrics().scaledDensity, clock.getTextSize(), 0.5f);
         screen.findViewById(R.id.activity_widget_config_doneButton).performClick();
-        assertEquals(150, app.getSharedPreferences("sp_widget_clock_day_vertical_setting", 0).getInt("text_size", 0));
+        assertEquals(150, app.getSharedPreferences("sp_widget_clock_day_vertical_setting", Context.MODE_PRIVATE).getInt("text_size", 0));
     }
 
     @Test
@@ -225,7 +226,7 @@ public class WidgetTest {
         assertEquals(View.VISIBLE, field.getVisibility());
         ((TextView) field).setText("Home");
         screen.findViewById(R.id.activity_widget_config_doneButton).performClick();
-        assertEquals("Home", screen.getSharedPreferences("sp_widget_day_setting", 0).getString("subtitle_data", null));
+        assertEquals("Home", screen.getSharedPreferences("sp_widget_day_setting", Context.MODE_PRIVATE).getString("subtitle_data", null));
     }
 
     @Test
@@ -237,7 +238,7 @@ public class WidgetTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         assertTrue(texts(update(app, widgets, 20, WidgetDayProvider.class)).contains("-40.0°F"));
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
             WeatherUpdateJob job = Launch.worker(app);
             assertEquals(ListenableWorker.Result.success(),
@@ -266,7 +267,7 @@ public class WidgetTest {
             Thread.sleep(20);
         }
         try (OpenMeteoStubServer server = new OpenMeteoStubServer()) {
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
             activity.viewModel.refresh();
             for (int i = 0; i < 500 && !Boolean.FALSE.equals(activity.viewModel.stateFlow.getValue()); i++) {

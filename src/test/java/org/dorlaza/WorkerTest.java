@@ -58,7 +58,7 @@ public class WorkerTest {
             String lisbon = save(database, 0, 38.71667, -9.13333, "Europe/Lisbon", "Portugal", "Lisbon");
             String manila = save(database, 1, 14.6042, 120.9822, "Asia/Manila", "Philippines", "Manila");
             String nowhere = save(database, 2, 91.0, 0.0, "GMT", "", "Nowhere");
-            app.getSharedPreferences("openmeteo", 0).edit()
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit()
                     .putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url())
                     .commit();
@@ -111,7 +111,7 @@ public class WorkerTest {
             Database database = ((ModuleBase) app.generatedComponent()).database();
             save(database, 0, 38.71667, -9.13333, "Europe/Lisbon", "Portugal", "Lisbon");
             save(database, 1, 14.6042, 120.9822, "Asia/Manila", "Philippines", "Manila");
-            app.getSharedPreferences("openmeteo", 0).edit().putString("forecast_instance", server.url())
+            app.getSharedPreferences("openmeteo", Context.MODE_PRIVATE).edit().putString("forecast_instance", server.url())
                     .putString("air_quality_instance", server.url()).commit();
             WeatherUpdateJob job = Launch.worker(app);
             assertEquals(ListenableWorker.Result.success(), run((scope, continuation) -> job.doWork(continuation)));

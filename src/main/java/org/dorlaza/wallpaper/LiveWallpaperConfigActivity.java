@@ -81,7 +81,7 @@ public final class LiveWallpaperConfigActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences preferences = getSharedPreferences("live_wallpaper_config", 0);
+        SharedPreferences preferences = getSharedPreferences("live_wallpaper_config", MODE_PRIVATE);
         weatherKinds = getResources().getStringArray(R$array.live_wallpaper_weather_kinds);
         weatherKindValues = getResources().getStringArray(R$array.live_wallpaper_weather_kind_values);
         weatherKindValueNow = SnapshotStateKt.mutableStateOf(preferences.getString("weather_kind", "auto"), SnapshotStateKt.structuralEqualityPolicy());
