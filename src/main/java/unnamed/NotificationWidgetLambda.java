@@ -37,7 +37,8 @@ public final class NotificationWidgetLambda implements Function3 {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             AppUtils.SwitchSettingItem((Integer) titleRes, R$string.settings_enabled, R$string.settings_disabled, enabled,
-                    true, notificationEnabled, false, android.os.Build.VERSION.SDK_INT < 33,
+                    true, notificationEnabled, false,
+                    android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU,
                     false, null, (Function1<Boolean, Unit>) checked -> {
                         ((SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences).edit()
                                 .putBoolean("notification_widget_switch", checked).apply();

@@ -46,7 +46,8 @@ public final class PermissionItemContent implements Function3 {
         boolean enabled = kind == 0 || other != null && PermissionsUtilKt.isGranted(other.getStatus());
         PreferenceViews.clickablePreference(StringResources_androidKt.stringResource((Integer) titleRes, c, 0), null,
                 activity.getString(granted ? R$string.settings_enabled : R$string.settings_disabled), null, enabled, null,
-                0L, 0L, null, kind == 0, kind == 2 || kind == 1 && android.os.Build.VERSION.SDK_INT < 31, () -> {
+                0L, 0L, null, kind == 0,
+                kind == 2 || kind == 1 && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S, () -> {
                     if (granted) {
                         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.fromParts("package", activity.getPackageName(), null)));

@@ -11,7 +11,7 @@ import org.dorlaza.R$string;
  * Pressure units. PASCAL is the stored reference; HECTOPASCAL and MILLIBAR are the same size.
  */
 public enum PressureUnit implements UnitFormat {
-    PASCAL("pa", Build.VERSION.SDK_INT >= 31 ? MeasureUnit.PASCAL : null,
+    PASCAL("pa", Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MeasureUnit.PASCAL : null,
             (Function1<Double, Double>) v -> v,
             (Function1<Double, Double>) v -> v,
             new UnitTranslation(0, 0, 0)),
@@ -23,7 +23,7 @@ public enum PressureUnit implements UnitFormat {
             (Function1<Double, Double>) v -> v / 100.0,
             (Function1<Double, Double>) v -> v * 100.0,
             new UnitTranslation(1, 0, 1)),
-    KILOPASCAL("kpa", Build.VERSION.SDK_INT >= 31 ? MeasureUnit.KILOPASCAL : null,
+    KILOPASCAL("kpa", Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MeasureUnit.KILOPASCAL : null,
             (Function1<Double, Double>) v -> v / 1000.0,
             (Function1<Double, Double>) v -> v * 1000.0,
             new UnitTranslation(2, 1, 2)),

@@ -29,7 +29,7 @@ public enum SpeedUnit implements UnitFormat {
     FOOT_PER_SECOND("ftps", MeasureUnit.FOOT, MeasureUnit.SECOND,
             new ValueConverter(23), new ValueConverter(24),
             new UnitTranslation(1, 0, 1)),
-    BEAUFORT_SCALE("bf", Build.VERSION.SDK_INT >= 35 ? MeasureUnit.BEAUFORT : null, null,
+    BEAUFORT_SCALE("bf", Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? MeasureUnit.BEAUFORT : null, null,
             new ValueConverter(25), new ValueConverter(26),
             new UnitTranslation(0, 0, 0));
 

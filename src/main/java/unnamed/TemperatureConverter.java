@@ -20,12 +20,12 @@ public final class TemperatureConverter {
 
     // ICU's MeasureUnit and MeasureFormat came with API 24.
     public static boolean isIcuFormattingAvailable() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     // android.icu.number.NumberFormatter came with API 30.
     public static boolean isNumberFormatterAvailable() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     /**

@@ -50,7 +50,7 @@ public final class ThemeSelectLambda implements Function1 {
      */
     public static void applyNightMode(Context context, ThemeMode mode) {
         UiModeManager manager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-        if (manager != null && Build.VERSION.SDK_INT >= 31) {
+        if (manager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             manager.setApplicationNightMode(mode == ThemeMode.LIGHT ? UiModeManager.MODE_NIGHT_NO
                     : mode == ThemeMode.DARK ? UiModeManager.MODE_NIGHT_YES : UiModeManager.MODE_NIGHT_AUTO);
         }

@@ -187,7 +187,7 @@ public final class WeatherContentLambda implements Function3 {
                             composer.startReplaceGroup(-1175038245);
                             // Below API 33 the list is empty, so granted is always true and the
                             // permission card cannot appear.
-                            MultiplePermissionsState permissions = MultiplePermissionsStateKt.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= 33
+                            MultiplePermissionsState permissions = MultiplePermissionsStateKt.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                                     ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, null, composer, 0, 2);
                             granted = permissions.getPermissions().isEmpty()
                                     || Intrinsics.areEqual(((PermissionState) permissions.getPermissions().get(0)).getStatus(), PermissionStatus.Granted.INSTANCE);

@@ -276,7 +276,7 @@ public class SettingsActivity extends ComponentBaseActivity {
                             Function1 onResult = granted -> Unit.INSTANCE;
                             PermissionState access = PermissionStateKt.rememberPermissionState(
                                     "android.permission.ACCESS_COARSE_LOCATION", onResult, (Composer) c2, 0, 0);
-                            PermissionState background = Build.VERSION.SDK_INT < 29 ? null
+                            PermissionState background = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? null
                                     : PermissionStateKt.rememberPermissionState(
                                             "android.permission.ACCESS_BACKGROUND_LOCATION", onResult, (Composer) c2, 0, 0);
                             PermissionState precise = PermissionStateKt.rememberPermissionState(
