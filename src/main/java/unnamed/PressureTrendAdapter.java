@@ -166,16 +166,16 @@ public final class PressureTrendAdapter extends TrendItemAdapter {
                 break;
         }
         int[] themeColors = WeatherColors.getColors(themeContext, FrameRenderer.isDaylight(location), weatherKind);
-        boolean lightTheme = AppUtils.isDarkThemeFor(location, itemView.getContext());
-        // A light theme takes theme color 1 for the first colour and a dark theme takes color 2.
+        boolean darkMode = AppUtils.isDarkThemeFor(location, itemView.getContext());
+        // A dark theme takes theme color 1 for the first colour and a light theme takes color 2.
         // The second colour is always color 2.
-        chartItem.setLineColors(themeColors[lightTheme ? 1 : 2], themeColors[2],
+        chartItem.setLineColors(themeColors[darkMode ? 1 : 2], themeColors[2],
                 UiUtils.resolveThemeAttr(activity, com.google.android.material.R.attr.colorOutline));
-        chartItem.setTheme(themeColors[lightTheme ? 1 : 2], themeColors[2], lightTheme);
+        chartItem.setTheme(themeColors[darkMode ? 1 : 2], themeColors[2], darkMode);
         chartItem.setLabelColors(UiUtils.resolveThemeAttr(activity, R.attr.colorTitleText),
                 UiUtils.resolveThemeAttr(activity, R.attr.colorBodyText),
                 UiUtils.resolveThemeAttr(activity, R.attr.colorPrecipitationProbability));
-        chartItem.setHistogramAlpha(lightTheme ? 0.2F : 0.5F);
+        chartItem.setHistogramAlpha(darkMode ? 0.2F : 0.5F);
         hourlyItem.setContentDescription(talkBackBuilder.toString());
         hourlyItem.setOnClickListener(new ActionClickListener(viewHolder, activity, location, 12));
     }
