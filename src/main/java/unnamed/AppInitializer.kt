@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AppInitializer(appViewModel: AppViewModel) {
         try {
-            // A failed load is printed and swallowed; Errors still propagate.
+            // A failed load is printed and swallowed; Errors and cancellation still propagate.
             val app: Application = appViewModel.getApplication()
             appViewModel.forecastLoader.load(app, false)
 

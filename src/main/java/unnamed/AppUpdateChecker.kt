@@ -36,8 +36,7 @@ class AppUpdateChecker(
 
             // update preference
             val editor = (SettingsPreferences.getInstance(context).store.sharedPreferences as SharedPreferences).edit()
-            // The timestamp is saved before the versions are parsed, so the daily limit applies
-            // even if parsing then throws.
+            // The timestamp is saved before the versions are parsed, so the daily limit applies.
             editor.putLong("app_update_check_last_timestamp", now)
             editor.apply()
 

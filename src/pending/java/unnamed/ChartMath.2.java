@@ -212,7 +212,7 @@ public abstract class ChartMath {
         Buffer buffer = source.getBuffer();
         long remaining = (long) extraSize;
         while (remaining != 0L) {
-            // Fewer than 4 bytes cannot hold a record header, so parsing stops with a log.
+            // Fewer than 4 bytes cannot hold a record header, so parsing throws.
             if (remaining < 4L) {
                 throw new IOException("bad zip: truncated header in extra field");
             }
