@@ -76,7 +76,7 @@ public final class AlertContent implements Function2 {
                   composer.startReplaceGroup(-47237995);
                }
                composer.endReplaceGroup();
-               TextElements.text(headline, null, SchemeColors.onSurface(composer), 0L, null, null,
+               TextComposables.text(headline, null, SchemeColors.onSurface(composer), 0L, null, null,
                      null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                      composer, 0, 0, 131066);
             } else {

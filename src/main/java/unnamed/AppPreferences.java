@@ -81,7 +81,7 @@ public final class AppPreferences {
     public static final Function3 ICON_CONTENT = new ComposableLambdaImpl(1386104921, false,
             (Function3<Object, Composer, Integer, Unit>) (row, composer, changed) -> {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextComponents.text(StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null,
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null,
                             0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

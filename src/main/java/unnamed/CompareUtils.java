@@ -199,9 +199,9 @@ public final class CompareUtils {
         };
         Modifier row = ClickableModifiers.clickable(PaddingHelper.withPadding(modifier != null ? modifier : Modifier.Companion,
                 ConfigParser.dimensionResource(c, R.dimen.small_margin)), true, null, null, toggle, 6);
-        TextComponents.text(title, row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(title, row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle != null ? titleStyle : MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium(), c, 0, 0, 131068);
-        TextComponents.text(label, row, SchemeColors.onSurfaceVariant(c), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+        TextComposables.text(label, row, SchemeColors.onSurfaceVariant(c), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                 0, MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium(), c, 0, 0, 131064);
         if ((Boolean) open.getValue()) {
             c.startReplaceGroup(1503812918);
@@ -281,7 +281,7 @@ public final class CompareUtils {
                         ButtonKt.TextButton(save, null, false, null, null, null, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1262093520, true,
                                         (Function3<Object, Composer, Integer, Unit>) (row, c3, ch3) -> {
-                                            TextComponents.text(StringResources_androidKt.stringResource(android.R.string.ok, c3, 0),
+                                            TextComposables.text(StringResources_androidKt.stringResource(android.R.string.ok, c3, 0),
                                                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(c3, 0).getLabelLarge(), c3, 0, 0, 131070);
                                             return Unit.INSTANCE;
                                         }, c2, 54), c2, 805306368, 510);
@@ -293,7 +293,7 @@ public final class CompareUtils {
         Function2 title = ComposableLambdaKt.rememberComposableLambda(-1262093521, true,
                 (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
                     if (c2.shouldExecute((ch2 & 3) != 2, ch2 & 1)) {
-                        TextComponents.text(location.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.text(location.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 MaterialTheme.INSTANCE.getTypography(c2, 0).getHeadlineSmall(), c2, 0, 0, 131070);
                     } else {
                         c2.skipToGroupEnd();

@@ -285,7 +285,7 @@ public abstract class ComposeUtil {
                 textColor = ColorUtils.withAlpha(0.5F, SchemeColors.onSurface(composer));
                 composer.endReplaceGroup();
             }
-            TextRenderer.text(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(),
                     composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endNode();

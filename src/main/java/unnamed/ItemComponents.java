@@ -55,7 +55,7 @@ public final class ItemComponents {
             c.startReplaceGroup(-1603721256);
             c.endReplaceGroup();
         }
-        TextComponents.text(text, null, SchemeColors.onSurface(c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(text, null, SchemeColors.onSurface(c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 MaterialTheme.INSTANCE.getTypography(c, 0).getBodyLarge(), c, 0, 0, 131066);
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();

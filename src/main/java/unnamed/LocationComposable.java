@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class LocationComposable {
     public final void render(Location location, Modifier modifier, Composer composer, int changed) {
-        TextComponents.text(location.name, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextComposables.text(location.name, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);
     }
 }

@@ -65,7 +65,7 @@ public final class PermissionDialogContent implements Function2 {
     /** A text, in a text button when onClick is given (RationaleDialogs', the location editor's and the errors' too). */
     public static Function2 text(int id, Function0 onClick) {
         Function3 label = (Function3<Object, Composer, Integer, Unit>) (row, c, changed) -> {
-            TextComponents.text(StringResources_androidKt.stringResource(id, c, 0), null, 0L, 0L, null, null, null, 0L, null,
+            TextComposables.text(StringResources_androidKt.stringResource(id, c, 0), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium(), c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

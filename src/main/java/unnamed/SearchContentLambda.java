@@ -68,7 +68,7 @@ public final class SearchContentLambda implements Function4 {
                             (Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> {
                                 if (c.shouldExecute((ch & 17) != 16, ch & 1)) {
                                     RadioButtonKt.RadioButton(chosen, null, null, false, null, null, c, 48, 60);
-                                    TextComponents.text(source.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                    TextComposables.text(source.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                             false, 0, 0, MaterialTheme.INSTANCE.getTypography(c, 0).getBodyLarge(), c, 0,
                                             0, 131070);
                                 } else {

@@ -258,7 +258,7 @@ public final class SearchResultsContent implements Function2 {
 
                             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 
-                            TextComponents.text(noResult, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                            TextComposables.text(noResult, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                             LayoutInlines.verticalSpacer(R.dimen.small_margin, composer, modifier, composer);
 
@@ -266,7 +266,7 @@ public final class SearchResultsContent implements Function2 {
 
                             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-                            TextComponents.text(noResultDetail, null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            TextComposables.text(noResultDetail, null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                             composer.endReplaceGroup();
                         } else {

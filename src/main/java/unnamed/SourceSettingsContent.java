@@ -214,7 +214,7 @@ public final class SourceSettingsContent implements Function2 {
                 String s1 = StringResources_androidKt.stringResource(R.string.location_message_already_exists, composer, 0);
                 long value2 = SchemeColors.error(composer);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                TextComponents.text(s1, PaddingModifiers.padding(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
+                TextComposables.text(s1, PaddingModifiers.padding(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0), 0.0F, 2), value2, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {

@@ -34,7 +34,7 @@ public final class TabsScreenKt {
         Composer c = composer.startRestartGroup(-1046257013);
         if (title != null && !title.isEmpty()) {
             c.startReplaceGroup(-1046257014);
-            TextComponents.text(title, PaddingHelper.withPadding(Modifier.Companion, ConfigParser.dimensionResource(c, R.dimen.small_margin)),
+            TextComposables.text(title, PaddingHelper.withPadding(Modifier.Companion, ConfigParser.dimensionResource(c, R.dimen.small_margin)),
                     SchemeColors.primary(c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge(), c, 0, 0, 131064);
             c.endReplaceGroup();
@@ -54,7 +54,7 @@ public final class TabsScreenKt {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1046257017, true,
                     (Function3<Object, Composer, Integer, Unit>) (row, c2, ch2) -> {
                         RadioButtonKt.RadioButton(checked, null, null, enabled, null, null, c2, 48, 52);
-                        TextComponents.text((String) option.getSecond(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        TextComposables.text((String) option.getSecond(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, MaterialTheme.INSTANCE.getTypography(c2, 0).getBodyLarge(), c2, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, c, 54);

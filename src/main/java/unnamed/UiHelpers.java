@@ -29,7 +29,7 @@ public final class UiHelpers {
     public static final Function2 primaryLocationActionLabel = new ComposableLambdaImpl(-1080423653, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponents.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
                             ModifierExt.padding(Modifier.Companion, ConfigParser.dimen(composer, R.dimen.normal_margin)),
                             0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {

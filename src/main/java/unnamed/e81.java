@@ -25,7 +25,7 @@ public final class e81 {
     public static final Function2 V = new ComposableLambdaImpl(-1927310573, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponents.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
                             PaddingHelper.withPadding(Modifier.Companion, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)),
                             0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131068);
                 } else {

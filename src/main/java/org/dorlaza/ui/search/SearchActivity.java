@@ -35,7 +35,7 @@ import unnamed.ModifierExt;
 import unnamed.SearchAction;
 import unnamed.SearchResultsAction;
 import unnamed.SearchScreenContent;
-import unnamed.TextComponents;
+import unnamed.TextComposables;
 
 /**
  * Search for a place by name, to add it to the saved locations. Its content (SearchScreenContent, the theme around
@@ -115,7 +115,7 @@ public class SearchActivity extends BaseActivity {
                         true, new SearchScreenContent(this, 4, (byte) 0), c, 54), null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1183214432, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
                             if (c2.shouldExecute((ch2 & 3) != 2, ch2 & 1)) {
-                                TextComponents.text(StringResources_androidKt.stringResource(R.string.location_search_source, c2, 0),
+                                TextComposables.text(StringResources_androidKt.stringResource(R.string.location_search_source, c2, 0),
                                         null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(c2, 0).getHeadlineSmall(), c2, 0, 0, 131070);
                             } else {
                                 c2.skipToGroupEnd();
