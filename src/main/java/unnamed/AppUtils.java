@@ -781,9 +781,4 @@ public abstract class AppUtils {
         contextSingleton.getClass();
         return contextSingleton;
     }
-
-    // Compose foundation's Spacer, with the composer first.
-    public static final void spacer(Composer composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
-    }
 }

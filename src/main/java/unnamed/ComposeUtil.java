@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.material3.ListItemColors;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -273,8 +274,8 @@ public abstract class ComposeUtil {
             PercentConverter.refresh(composer);
             PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RadioButtonKt.RadioButton(checked, onClick, null, enabled, null, null, composer, dirty & 0x1c7e, 52);
-            TopBarScaffold2.spacer(composer, SizeModifiers.width(companion,
-                    ComposeResources.dimensionResource(composer, R$dimen.small_margin)));
+            SpacerKt.Spacer(SizeModifiers.width(companion,
+                    ComposeResources.dimensionResource(composer, R$dimen.small_margin)), composer, 0);
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(434840359);

@@ -1257,7 +1257,7 @@ fun temperatureBlock(
         composer.endNode()
         if (DisplayHelpers.isWideLayout(context)) {
             composer.startReplaceGroup(2032965696)
-            TopBarScaffold2.spacer(composer, empty.width(ResourceLookup.dimension(composer, R.dimen.large_margin)))
+            SpacerLayout.spacer(composer, empty.width(ResourceLookup.dimension(composer, R.dimen.large_margin)))
             // Shifting right by 9 moves fields 3 to 6 (weatherCode, weatherText, daylight,
             // animated; bits 10 to 21) into fields 0 to 3 of weatherIconLabel. The mask 0x1ffe
             // keeps only those twelve bits, so the modifier field stays zero.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.AppBarKt;
@@ -125,8 +126,8 @@ public abstract class IconNames {
                         (item, c, changed) -> {
                             android.content.Context context = (android.content.Context) c.consume(
                                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                            AppUtils.spacer(c, ModifierTools.height(androidx.compose.ui.Modifier.Companion,
-                                    px / context.getResources().getDisplayMetrics().density));
+                            SpacerKt.Spacer(ModifierTools.height(androidx.compose.ui.Modifier.Companion,
+                                    px / context.getResources().getDisplayMetrics().density), c, 0);
                             return kotlin.Unit.INSTANCE;
                         }));
     }

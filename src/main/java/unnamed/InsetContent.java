@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -28,8 +29,8 @@ public final class InsetContent implements Function3 {
         ((LazyItemScope) item).getClass();
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
-            AppUtils.spacer(c, WindowInsetsSizeKt.windowInsetsBottomHeight(modifier,
-                    WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, c, 6)));
+            SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsBottomHeight(modifier,
+                    WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, c, 6)), c, 0);
         } else {
             c.skipToGroupEnd();
         }

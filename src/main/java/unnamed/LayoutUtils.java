@@ -16,6 +16,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -486,7 +487,7 @@ public abstract class LayoutUtils {
             // The summary row and its spacer appear only for a non-null, non-empty summary.
             if (summary != null && summary.length() > 0) {
                 comp.startReplaceGroup(-16915184);
-                AppUtils.spacer(comp, ModifierTools.height(companion, UiDimens.dimension(comp, R$dimen.small_margin)));
+                SpacerKt.Spacer(ModifierTools.height(companion, UiDimens.dimension(comp, R$dimen.small_margin)), comp, 0);
                 CardText.text(summary, null, SchemeColors.onSurfaceVariant(comp), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium(), comp, 0, 0, 131066);
                 comp.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import org.dorlaza.R;
@@ -44,7 +45,7 @@ public final class TemperatureLabelContent implements Function3 {
                         // two branches stay in pairs.
                         impl.startReplaceGroup(-346537100);
                         IconComposables.Icon(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, impl, 0), null, 0L, impl, 0, 12);
-                        TopBarScaffold2.spacer(impl, ModifierExtensions.padding(modifierCompanion, 4.0F));
+                        SpacerKt.Spacer(ModifierExtensions.padding(modifierCompanion, 4.0F), impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-346296850);
@@ -71,7 +72,7 @@ public final class TemperatureLabelContent implements Function3 {
                     if (z) {
                         impl2.startReplaceGroup(246718941);
                         IconComposables.Icon(CompareUtils.getSettingsIcon(), StringResources_androidKt.stringResource(R.string.settings_enabled, impl2, 0), null, 0L, impl2, 0, 12);
-                        TopBarScaffold2.spacer(impl2, ModifierExtensions.padding(modifierCompanion, 4.0F));
+                        SpacerKt.Spacer(ModifierExtensions.padding(modifierCompanion, 4.0F), impl2, 0);
                         impl2.endReplaceGroup();
                     } else {
                         impl2.startReplaceGroup(246959191);
