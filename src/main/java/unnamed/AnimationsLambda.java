@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,7 +47,7 @@ public final class AnimationsLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier padding = ModifierExtensions.padding(SizingKt.fillMaxWidth(Modifier.Companion, 1.0F),
+        Modifier padding = ModifierExtensions.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
         ColumnKt.Column(padding, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) new ComposableLambdaImpl(-1375806213, true,
                 (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, changed2) -> {

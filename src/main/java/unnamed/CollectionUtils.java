@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +39,7 @@ public final class CollectionUtils {
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, UiDimens.dimension(comp, R$dimen.small_margin), 7);
+            Modifier padded = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, UiDimens.dimension(comp, R$dimen.small_margin), 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -66,7 +67,7 @@ public final class CollectionUtils {
             float spacing = UiDimens.dimension(comp, R$dimen.small_margin);
             Arrangement.HorizontalOrVertical arrangement = LayoutValues.spacedBy(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier halfWidth = ModifierTools.fillMaxWidth(companion, 0.5f);
+            Modifier halfWidth = SizeKt.fillMaxWidth(companion, 0.5f);
             Object rememberedValue = comp.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UnitFunction(5);

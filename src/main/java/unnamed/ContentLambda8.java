@@ -95,7 +95,7 @@ public final class ContentLambda8 implements Function2 {
 	                TextStyle titleStyle = ((MaterialTheme.Values) composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getLabelMedium();
 	                TextComposables.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
 	                this.footer.invoke(composerImpl, zero);
-	                Modifier rowModifier = SizingKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), 2);
+	                Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
 	                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 6);
 	                long rowKeyHash = composerImpl.getCompositeKeyHashCode();
 	                int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

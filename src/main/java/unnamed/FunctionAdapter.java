@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.Indication;
 import kotlin.Function;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +56,7 @@ public final class FunctionAdapter implements Function2 {
                 // run, the group is skipped so the composer stays in step.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifierAppliedElement = ClickableModifiers.selectable((Modifier) obj6, this.animated, null, (Indication) obj5, this.enabled, ClickableModifiers.tabRole(), (Function0) obj4);
-                    Modifier c = LayoutWeight.fillWidth(modifierAppliedElement, 1.0f);
+                    Modifier c = SizeKt.fillMaxWidth(modifierAppliedElement, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 54);
                     long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -431,7 +432,7 @@ public abstract class LayoutUtils {
             Modifier.Companion companion = Modifier.Companion;
             // A disabled field is drawn at half opacity and its click is disabled through the
             // clickable call below.
-            Modifier alphaModifier = IntrinsicMeasure2.alpha(ModifierTools.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
+            Modifier alphaModifier = IntrinsicMeasure2.alpha(SizeKt.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
             Object rememberedValue3 = comp.rememberedValue();
             MutableInteractionSource interaction = (MutableInteractionSource) (rememberedValue3 == empty ? ContextLocals.rememberInteraction(comp) : rememberedValue3);
             Indication indication = ComposeLocalsLazy.indication(comp);
@@ -640,7 +641,7 @@ public abstract class LayoutUtils {
                 summary2 = summary;
             }
             Modifier.Companion companion = Modifier.Companion;
-            SettingsCard(ModifierTools.fillMaxWidth(companion, 1.0f), 0.0f, 0L, 0L, true, true, ComposableLambdaKt.rememberComposableLambda(-196699272, true, new TitleComposeLambda(10, title, summary2), comp, 54), comp, 1794048, 14);
+            SettingsCard(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0L, 0L, true, true, ComposableLambdaKt.rememberComposableLambda(-196699272, true, new TitleComposeLambda(10, title, summary2), comp, 54), comp, 1794048, 14);
             modifier2 = companion;
         } else {
             comp.skipToGroupEnd();
@@ -996,7 +997,7 @@ public abstract class LayoutUtils {
                 comp.updateRememberedValue(rememberedValue);
             }
             FocusRequester focusTarget = (FocusRequester) rememberedValue;
-            Modifier sized = FocusRequesterModifierKt.focusRequester(ModifierTools.fillMaxWidth(ModifierTools.height(modifier2, LayoutValues.textFieldMinHeight()), 1.0f), focusTarget);
+            Modifier sized = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(ModifierTools.height(modifier2, LayoutValues.textFieldMinHeight()), 1.0f), focusTarget);
             // Reads true when onKeyEvent's slot (bits 13–15) holds 16384, meaning changed; the key
             // handler is then rebuilt.
             int keyHandlerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonColors;
@@ -114,7 +115,7 @@ public final class SettingsLambda3 implements Function3 {
 				if (!composerImpl3.shouldExecute(shouldRun, intValue & 0x1)) {
 					composerImpl3.skipToGroupEnd();
 				} else {
-					final Modifier padding = ModifierExtensions.padding(SizingKt.fillMaxWidth(Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composerImpl3, 0));
+					final Modifier padding = ModifierExtensions.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composerImpl3, 0));
 					final MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
 					final long keyHash = composerImpl3.getCompositeKeyHashCode();
 					final int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -43,7 +44,6 @@ import unnamed.DispatchingLambda;
 import unnamed.MenuComposables;
 import unnamed.ModifierExtensions;
 import unnamed.SelectOptionAction;
-import unnamed.SizingKt;
 import unnamed.StateContent;
 import unnamed.StateToggle;
 import unnamed.TextContent;
@@ -164,7 +164,7 @@ public final class LiveWallpaperConfigActivity extends BaseActivity {
             MutableState expanded = (MutableState) remembered;
             int index = Arrays.asList(values).indexOf(valueNow.getValue());
             String label = index >= 0 ? kinds[index] : (String) valueNow.getValue();
-            Modifier padding = ModifierExtensions.padding(SizingKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier padding = ModifierExtensions.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, c, 0));
             ColumnKt.Column(padding, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) new ComposableLambdaImpl(-2097366874, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (column, c2, changed2) -> {
