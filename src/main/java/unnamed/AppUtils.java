@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -721,7 +722,7 @@ public abstract class AppUtils {
             } else {
                 composerImpl.startReplaceGroup(-701567608);
                 // Disabled list items are drawn at half opacity.
-                Modifier modifier = AlphaModifiers.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.5F : 1.0F);
+                Modifier modifier = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.5F : 1.0F);
                 Object rememberedSource = composerImpl.rememberedValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? SerialDescriptorsUtil.createInteractionSource(composerImpl) : rememberedSource);
                 Indication indication = RippleFactory.createRipple(composerImpl);

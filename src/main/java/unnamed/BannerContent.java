@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class BannerContent implements Function3 {
       // f is 2 when enabled and 0 otherwise, and is passed to ListItem together with the colors.
       float f = enabled ? 2.0f : 0.0f;
       // The banner fills the full width and is drawn at half alpha when disabled.
-      Modifier it3 = AlphaModifiers.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !enabled ? 0.5f : 1.0f);
+      Modifier it3 = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !enabled ? 0.5f : 1.0f);
       // Slots are read in a fixed order, so reordering the nextSlot calls would change which
       // remembered value each read gets.
       Object remembered = state.rememberedValue();

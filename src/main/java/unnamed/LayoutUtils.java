@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TooltipState;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
@@ -432,7 +433,7 @@ public abstract class LayoutUtils {
             Modifier.Companion companion = Modifier.Companion;
             // A disabled field is drawn at half opacity and its click is disabled through the
             // clickable call below.
-            Modifier alphaModifier = IntrinsicMeasure2.alpha(SizeKt.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
+            Modifier alphaModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
             Object rememberedValue3 = comp.rememberedValue();
             MutableInteractionSource interaction = (MutableInteractionSource) (rememberedValue3 == empty ? ContextLocals.rememberInteraction(comp) : rememberedValue3);
             Indication indication = ComposeLocalsLazy.indication(comp);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -67,7 +68,7 @@ public final class PreferenceViews {
                             onClick, 6), supporting, leading, rowTrailing, rowColors, 0.0f, c2, 0, 128);
                     return Unit.INSTANCE;
                 }, c, 54);
-        LayoutUtils.SettingsCard(AlphaModifiers.alpha(rowModifier, rowEnabled ? 1.0f : 0.5f), rowEnabled ? 2.0f : 0.0f,
+        LayoutUtils.SettingsCard(AlphaKt.alpha(rowModifier, rowEnabled ? 1.0f : 0.5f), rowEnabled ? 2.0f : 0.0f,
                 cardColor, textColor, first, last, content, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
