@@ -6,6 +6,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -89,16 +90,16 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Case 2 builds its own layout node and emits three warning texts into it,
                     // with normal_margin spacers between them.
-                    ScrollState rememberDensity = ScrollLayout.rememberDensity(composer);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = ScrollLayout.fillWidth(modifierCompanion, rememberDensity, false, 14);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Folds the 64-bit context hash into an int by XOR of its two halves. For
                     // example, 0x0000000300000005 gives 3 ^ 5 = 6.
                     long hash = composer.getCompositeKeyHashCode();
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
                     CompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     // The group opened here is closed by endToggleGroup(true) after the last text,
                     // so new children belong between these two calls.
                     composer.startReusableNode();
