@@ -20,6 +20,7 @@ import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.newCoroutineContext
 import androidx.compose.runtime.createCompositionCoroutineScope
@@ -137,7 +138,7 @@ fun screenScaffold(
         (if (composer.changedInstance(onBack)) 256 else 128) or 0xc00
     val currentModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val service = composer.consume(UiLocals.platformService) as PlatformService
+        val service = composer.consume(UiLocals.platformService) as UriHandler
         val scrollBehavior = MaterialComposables.rememberScrollBehavior(composer)
         val connection = scrollBehavior.nestedScrollConnection
         val empty = Modifier

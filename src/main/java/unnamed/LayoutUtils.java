@@ -63,6 +63,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -436,14 +437,14 @@ public abstract class LayoutUtils {
             Modifier alphaModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(companion, 1.0f), !enabled ? 0.5f : 1.0f);
             Object rememberedValue3 = comp.rememberedValue();
             MutableInteractionSource interaction = (MutableInteractionSource) (rememberedValue3 == empty ? ContextLocals.rememberInteraction(comp) : rememberedValue3);
-            Indication indication = ComposeLocalsLazy.indication(comp);
+            Indication indication = comp.consume(IndicationKt.getLocalIndication());
             Object rememberedValue4 = comp.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new DialogStateLambda(dialogVisible, 14);
                 comp.updateRememberedValue(rememberedValue4);
             }
             Modifier clickableModifier = ModifierExt.paddingAll(ComposeHelpersExt.clickable(alphaModifier, interaction, indication, enabled, null, (Function0) rememberedValue4, 24), UiDimens.dimension(comp, R$dimen.normal_margin));
-            Alignment.Horizontal start = Alignment2.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, start, comp, 6);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -603,7 +604,7 @@ public abstract class LayoutUtils {
     public static void setBottomInsetContent(LazyListScope scope) {
         scope.getClass();
         InsetContent insetContent = new InsetContent(8, Modifier.Companion);
-        IntrinsicMeasure.setTitleDefault(scope, "bottom_inset", new ComposableLambdaImpl(-1732266350, true, insetContent), 2);
+        scope.item("bottom_inset", null, (Function3) new ComposableLambdaImpl(-1732266350, true, insetContent));
     }
 
     public static final void DaytimeLabel(Modifier modifier, Composer composer, int changed) {
@@ -747,7 +748,7 @@ public abstract class LayoutUtils {
                 comp.startReplaceGroup(2002825091);
                 comp.endReplaceGroup();
             }
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.start, comp, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), comp, 0);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
@@ -887,7 +888,7 @@ public abstract class LayoutUtils {
         }
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier padded = PaddingModifiers.padding(companion, UiDimens.dimension(comp, R$dimen.normal_margin), 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.start, comp, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
