@@ -93,7 +93,7 @@ public final class AlertContent implements Function2 {
             if (composer.shouldExecute(active, forced)) {
                Alignment center = Alignment.Companion.getCenter();
                float size = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composer, 0);
-               Modifier clipped = Clipping.clip(Sizing.size(Modifier.Companion, size));
+               Modifier clipped = Clipping.clip(SizeModifiers.size(Modifier.Companion, size));
                ShapeTokens shapes = ShapeTokens.INSTANCE;
                // The box is clipped, bordered in the current color token, then filled with the
                // alert color in the default shape.

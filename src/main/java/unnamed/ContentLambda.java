@@ -112,7 +112,6 @@ public final class ContentLambda implements Function3 {
                 boolean shouldRun = (intValue & 19) != 18;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
-                    Modifier scrollBehavior = ScrollDefaults.flingBehavior;
                     PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
                     // Non-short-circuit | so every comparison runs on each pass. This keeps the
                     // composer's call sequence the same whether or not an earlier one reported a
@@ -125,7 +124,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ToggleRefreshLambda(context, mutableStateHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(scrollBehavior, itemContent, rememberPadding, false, null, null, null, true, null, (Function1) rememberedValue, composer, 6, 504);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Modifier.Companion, itemContent, rememberPadding, false, null, null, null, true, null, (Function1) rememberedValue, composer, 6, 504);
                 } else {
                     // Skipped: the group's previous output is kept as is.
                     composer.skipToGroupEnd();
@@ -266,7 +265,7 @@ public final class ContentLambda implements Function3 {
                     // The caller's content is drawn first inside the same row node, before the
                     // title.
                     composeContent.invoke(composer, Integer.valueOf(0));
-                    SpacerLayout.spacer(composer, ScrollDefaults.paddingModifier(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
+                    SpacerLayout.spacer(composer, PaddingHelper.withPadding(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
                     CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     TextComposables.Text(str, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131066);
