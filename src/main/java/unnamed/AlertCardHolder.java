@@ -117,7 +117,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
                     remembered = SerialDescriptorsUtil.rememberInteractionSource(composer3);
                 }
                 final MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
-                final Indication indication = ColorSchemes.animatedBackgroundAlpha(composer3);
+                final Indication indication = ColorSchemes.primaryRipple(composer3);
                 // The click handler is rebuilt whenever the activity, the location or the alert
                 // instance changes.
                 final boolean invalid = composer3.changedInstance(activity) | composer3.changedInstance(location) | composer3.changedInstance(element);
@@ -172,7 +172,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
             final Object remembered = composer4.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             final MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? SerialDescriptorsUtil.rememberInteractionSource(composer4) : remembered);
-            final Indication indication = ColorSchemes.animatedBackgroundAlpha(composer4);
+            final Indication indication = ColorSchemes.primaryRipple(composer4);
             // True when s was reported as changed, meaning the bits under 0xE equal 4.
             final boolean b2 = (flags & 0xE) == 0x4;
             final boolean invalid = composer4.changedInstance(activity) | b2;

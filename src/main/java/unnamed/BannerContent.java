@@ -51,7 +51,7 @@ public final class BannerContent implements Function3 {
       Object b = Composer.Companion.getEmpty();
       MutableInteractionSource interactions =
         (MutableInteractionSource) (remembered == b ? SerialDescriptorsUtil.rememberInteractionSource(state) : remembered);
-      Indication it5 = ColorSchemes.animatedBackgroundAlpha(state);
+      Indication it5 = ColorSchemes.primaryRipple(state);
 
       Function1 onClick = this.onClick;
       boolean clickChanged = state.changed(onClick);

@@ -113,7 +113,7 @@ public abstract class ColorSchemes {
      * A bounded ripple in the theme's primary colour (MaterialTheme.colorScheme.primary). The 250
      * is the $default mask passed through to Ripples.ripple unchanged.
      */
-    public static final IndicationNodeFactory animatedBackgroundAlpha(final Composer $composer) {
+    public static final IndicationNodeFactory primaryRipple(final Composer $composer) {
         return Ripples.ripple(true, 0.0f, SchemeColors.primary($composer), null, 250);
     }
 

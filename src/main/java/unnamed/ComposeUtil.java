@@ -573,7 +573,7 @@ public abstract class ComposeUtil {
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? SerialDescriptorsUtil.rememberInteractionSource(composer) : rememberedSource);
-            IndicationNodeFactory indication = ColorSchemes.animatedBackgroundAlpha(composer);
+            IndicationNodeFactory indication = ColorSchemes.primaryRipple(composer);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateToggle(dialogState, 25);

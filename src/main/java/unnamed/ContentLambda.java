@@ -147,7 +147,7 @@ public final class ContentLambda implements Function3 {
                     Modifier weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
                     MutableInteractionSource interactionTracker = (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue);
-                    IndicationNodeFactory animatedBackgroundAlpha = Ripples.ripple(true, 0.0f, SchemeColors.primary(composer), null, 250);
+                    IndicationNodeFactory ripple = Ripples.ripple(true, 0.0f, SchemeColors.primary(composer), null, 250);
                     boolean invalid = composer.changed(noArgFunction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (invalid || rememberedValue2 == empty) {
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The click handler is the remembered wrapper, rebuilt only when noArgFunction
                     // changes.
-                    Modifier paddedWith = ModifierExtensions.padding(Composables.clickableItem(weight, interactionTracker, animatedBackgroundAlpha, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
+                    Modifier paddedWith = ModifierExtensions.padding(Composables.clickableItem(weight, interactionTracker, ripple, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
