@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import org.dorlaza.R$string;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
+import java.util.Arrays;
 
 /**
  * One class serves two lambdas. actionType 0 renders a settings section row, and any other value
@@ -62,7 +63,7 @@ public final class SettingsLambda4 implements Function3 {
                     boolean isFirst = index == 0;
                     // index is compared with the last index of SettingsSection entries, so it must
                     // be a position in that list.
-                    boolean isLast = index == CollectionsKt.getLastIndex(SettingsSection.getEntries());
+                    boolean isLast = index == CollectionsKt.getLastIndex(Arrays.asList(ErrorKind.values()));
                     boolean changed = composerImpl.changed(section.ordinal()) | composerImpl.changedInstance(settingsActivity);
                     int positionFlags = flags & 14;
                     // A positionFlags value of 4 marks position as changed, which forces the click

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * A row of the debug page's refresh errors (SettingsLambda4 kind 0): a kind of refresh error (ErrorKind), whose click
@@ -9,8 +8,4 @@ import java.util.List;
  */
 public interface SettingsSection extends Serializable {
     int ordinal();
-
-    static List<ErrorKind> getEntries() {
-        return java.util.Arrays.asList(ErrorKind.values());
-    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.dorlaza.R$string;
@@ -54,7 +55,7 @@ public final class v84 {
             AppUtils.addFooterItem(scope, R$string.settings_debug);
             AppUtils.addTopInset(scope);
             AppUtils.addHeaderItem(scope, R$string.settings_debug_section_errors);
-            List<ErrorKind> errors = SettingsSection.getEntries();
+            List<ErrorKind> errors = Arrays.asList(ErrorKind.values());
             for (int index = 0; index < errors.size(); index++) {
                 if (index > 0) {
                     AppUtils.addLeadingInset(scope);
