@@ -39,7 +39,7 @@ class WeatherStateActions(
      */
     constructor(
         location: Location,
-        lg: lg4,
+        lg: OpenMeteoSource,
         firstFlag: MutableState<Any?>,
         secondFlag: MutableState<Any?>,
         onChange: (Location) -> Unit,
@@ -163,10 +163,10 @@ class WeatherStateActions(
                 return Unit
             }
             11 -> {
-                val store = first as ev5
+                val store = first as WrapperHolder2
                 val onChanged = second as (Context, Any?) -> Unit
                 val context = third as Context
-                val source = fourth as m70
+                val source = fourth as BundleProvider
                 val packages = o as List<*>
                 // Packages are stored as one comma-joined string. For example, [a, b] is stored as
                 // "a,b".
@@ -181,7 +181,7 @@ class WeatherStateActions(
             14 -> {
                 val items = first as SnapshotStateList<*>
                 val context = second as Context
-                val lg = third as lg4
+                val lg = third as OpenMeteoSource
                 val state = fourth as MutableState<Any?>
                 val scope = o as LazyListScope
                 val keyFactory = t54(9)
@@ -219,12 +219,3 @@ class WeatherStateActions(
         }
     }
 }
-
-/** The Open-Meteo source, whose per-location parameters kind 9 sets and whose list kind 14 shows. */
-typealias lg4 = OpenMeteoSource
-
-/** The preferences holder (PrefsHolder) of the broadcast source whose packages kind 11 stores. */
-typealias ev5 = WrapperHolder2
-
-/** The broadcast source kind 11 stores the packages of. */
-typealias m70 = BundleProvider
