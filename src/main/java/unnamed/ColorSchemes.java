@@ -97,15 +97,15 @@ public abstract class ColorSchemes {
                 composerImpl.endReplaceGroup();
                 settingsColorScheme = ColorSchemes.lightScheme;
             }
-            MaterialThemeKt.MaterialTheme(settingsColorScheme, null, cm6.a, (Function2) content, composerImpl, 3072, 2);
+            MaterialThemeKt.MaterialTheme(settingsColorScheme, null, ThemeStyles.DEFAULT, (Function2) content, composerImpl, 3072, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        // When endRestartGroup returns a scope, kd6 captures the values after default resolution, together
+        // When endRestartGroup returns a scope, AppThemeRestarter captures the values after default resolution, together
         // with the original $changed and $default, so a later recomposition calls back with them.
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new kd6(overrideDarkTheme, forceDynamicColor, content, $changed, $default));
+            endRestartGroup.updateScope(new AppThemeRestarter(overrideDarkTheme, forceDynamicColor, content, $changed, $default));
         }
     }
 

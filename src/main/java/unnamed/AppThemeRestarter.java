@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the app theme (ColorSchemes.applyColorScheme): recomposes it with the resolved flags, the content
  * and the caller's $changed (its force bit set) and $default.
  */
-public final class kd6 implements Function2 {
+public final class AppThemeRestarter implements Function2 {
 
     public final boolean darkTheme;
 
@@ -23,7 +23,7 @@ public final class kd6 implements Function2 {
 
     public final int defaults;
 
-    public kd6(final boolean darkTheme, final boolean dynamicColor, final ComposableLambda content, final int changed, final int defaults) {
+    public AppThemeRestarter(final boolean darkTheme, final boolean dynamicColor, final ComposableLambda content, final int changed, final int defaults) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.content = content;
