@@ -380,7 +380,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         rememberedValue7 = new InvokeAdapter(1, callback2);
                         composerImpl20.updateRememberedValue(rememberedValue7);
                     }
-                    ToggleButtons.toggleButton(dirty, (Function1) rememberedValue7, null, false, u80.a(), null, null, null, ComposableLambdaKt.rememberComposableLambda(387598145, true, new StateWrapper(progressState, 0), composerImpl20, 54), composerImpl20, 0, 6, 1004);
+                    ToggleButtons.toggleButton(dirty, (Function1) rememberedValue7, null, false, SourceToggleShapes.create(), null, null, null, ComposableLambdaKt.rememberComposableLambda(387598145, true, new StateWrapper(progressState, 0), composerImpl20, 54), composerImpl20, 0, 6, 1004);
                 }
                 return unit;
             case 21:

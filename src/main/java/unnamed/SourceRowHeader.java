@@ -34,7 +34,7 @@ public final class SourceRowHeader implements Function2 {
             ToggleButtons.toggleButton(selected == pollutant, (Function1<Boolean, Unit>) checked -> {
                 onSelect.invoke(pollutant);
                 return Unit.INSTANCE;
-            }, null, false, u80.a(), null, null, null, ComposableLambdaKt.rememberComposableLambda(387598146, true,
+            }, null, false, SourceToggleShapes.create(), null, null, null, ComposableLambdaKt.rememberComposableLambda(387598146, true,
                     (Function3<Object, Composer, Integer, Unit>) (row, c2, changed2) -> {
                         new ComposeLambda2(16, pollutant).invoke(c2, 0);
                         return Unit.INSTANCE;

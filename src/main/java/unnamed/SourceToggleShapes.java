@@ -4,11 +4,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ToggleButtonShapes;
 
 /** The source toggle header's button shapes (ComposeLambdaWrapper2 kind 20): rounded, a little less when pressed. */
-public final class u80 {
-    private u80() {
+public final class SourceToggleShapes {
+    private SourceToggleShapes() {
     }
 
-    public static ToggleButtonShapes a() {
+    public static ToggleButtonShapes create() {
         return new ToggleButtonShapes(RoundedCornerShapeKt.RoundedCornerShape(50), RoundedCornerShapeKt.RoundedCornerShape(25),
                 RoundedCornerShapeKt.RoundedCornerShape(50));
     }
