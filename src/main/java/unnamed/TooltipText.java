@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A plain tooltip's text (SettingsLambda2 kind 2), shown while visible. */
-public final class o11 implements Function2 {
+public final class TooltipText implements Function2 {
     public final String text;
     public final boolean visible;
 
-    public o11(String text, boolean visible) {
+    public TooltipText(String text, boolean visible) {
         this.text = text;
         this.visible = visible;
     }
