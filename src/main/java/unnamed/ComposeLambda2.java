@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements Function2 {
                     char[] digitSets = DigitSpans.DIGIT_SETS;
                     // The short name is looked up as a string resource, and its digits are turned
                     // into superscript before display.
-                    TextComposables.Text(DigitSpans.superscriptDigits(StringResources.string(composerImpl, colorSource.getShortName())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text(DigitSpans.superscriptDigits(StringResources_androidKt.stringResource(colorSource.getShortName(), composerImpl, 0)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, null, composerImpl, 0, 0, 524286);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    TextComposables.TextWithStyle(StringResources.string(composerImpl, WeatherTexts.shortTextRes(weatherCode)), null, SchemeColors.onSurface(composerImpl), 0L, null, null, null, 0L, null, 0L,
+                    TextComposables.TextWithStyle(StringResources_androidKt.stringResource(WeatherTexts.shortTextRes(weatherCode), composerImpl, 0), null, SchemeColors.onSurface(composerImpl), 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -71,7 +72,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(983947001);
                     // The entry comes from the source list, but the first and last flags come from
                     // the target list, so the index must be valid in both.
-                    RowItems.row(current.leading, StringResources.string(composer, current.title), intValue == 0,
+                    RowItems.row(current.leading, StringResources_androidKt.stringResource(current.title, composer, 0), intValue == 0,
                             intValue == CollectionsKt.getLastIndex(list), current.action, composer, 0);
                     // A separator follows every row but the last one
                     if (intValue != list.size() - 1) {

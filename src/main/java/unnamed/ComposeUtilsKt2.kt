@@ -1218,8 +1218,8 @@ fun temperatureBlock(
             } else {
                 composer.startReplaceGroup(1395652223)
                 val raw = actual.value
-                actualText = StringLookup.string(composer, R.string.temperature_real) +
-                    StringLookup.string(composer, R.string.colon_separator) +
+                actualText = StringResources.string(composer, R.string.temperature_real) +
+                    StringResources.string(composer, R.string.colon_separator) +
                     TemperatureFormats.format(raw, context, unit, null, null, 28)
                 composer.endReplaceGroup()
             }

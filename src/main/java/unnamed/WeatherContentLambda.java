@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -346,7 +347,7 @@ public final class WeatherContentLambda implements Function3 {
                         composer.updateRememberedValue(comparator);
                     }
                     for (TemperatureUnitValue type : (List<TemperatureUnitValue>) CollectionsKt.sortedWith(iterable, (Comparator) comparator)) {
-                        String name = StringResources.string(composer, type.getPollenName());
+                        String name = StringResources_androidKt.stringResource(type.getPollenName(), composer, 0);
                         String description;
                         if (settings != null) {
                             description = WeatherFormatter.getPollenDescription(item, context, type, settings);
