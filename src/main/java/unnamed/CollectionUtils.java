@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -39,7 +40,7 @@ public final class CollectionUtils {
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, UiDimens.dimension(comp, R$dimen.small_margin), 7);
+            Modifier padded = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, comp, 0), 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -64,7 +65,7 @@ public final class CollectionUtils {
             PressureConverter.reuseCheck(comp);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             PressureConverter.set(comp, setModifier, materialized);
-            float spacing = UiDimens.dimension(comp, R$dimen.small_margin);
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, comp, 0);
             Arrangement.HorizontalOrVertical arrangement = LayoutValues.spacedBy(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier halfWidth = SizeKt.fillMaxWidth(companion, 0.5f);

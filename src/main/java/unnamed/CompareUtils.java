@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -198,7 +199,7 @@ public final class CompareUtils {
             return Unit.INSTANCE;
         };
         Modifier row = ClickableModifiers.clickable(PaddingHelper.withPadding(modifier != null ? modifier : Modifier.Companion,
-                ConfigParser.dimensionResource(c, R.dimen.small_margin)), true, null, null, toggle, 6);
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, c, 0)), true, null, null, toggle, 6);
         TextComposables.text(title, row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle != null ? titleStyle : MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium(), c, 0, 0, 131068);
         TextComposables.text(label, row, SchemeColors.onSurfaceVariant(c), 0L, null, null, null, 0L, null, 0L, 0, false, 0,

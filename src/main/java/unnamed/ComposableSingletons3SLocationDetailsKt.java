@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +44,7 @@ public final class ComposableSingletons3SLocationDetailsKt {
         return new ComposableLambdaImpl(key, false, (Function3<Object, Composer, Integer, Unit>) (item, c, changed) -> {
             if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
                 IconComposables.HorizontalDivider(ModifierExt.paddingAll(Modifier.Companion,
-                        UiDimens.dimension(c, R.dimen.small_margin)), 1.0f, 0L, c, 0, 4);
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, c, 0)), 1.0f, 0L, c, 0, 4);
             } else {
                 c.skipToGroupEnd();
             }

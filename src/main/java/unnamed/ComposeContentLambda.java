@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements Function2 {
                                     state.updateRememberedValue(remembered);
                                 }
                                 MaterialComposables.floatingActionButton((Function0) remembered, null, null, background, 0L, null, UiHelpers.conditionalActionLabel, state, 12582912, 118);
-                                SpacerLayout.spacer(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
+                                SpacerLayout.spacer(state, ModifierExt.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, state, 0)));
                                 state.endReplaceGroup();
                             } else {
                                 state.startReplaceableGroup(-1080555867);
@@ -313,7 +314,7 @@ public final class ComposeContentLambda implements Function2 {
                                     state.updateRememberedValue(remembered);
                                 }
                                 MaterialComposables.floatingActionButton((Function0) remembered, null, null, background, 0L, null, UiHelpers.primaryLocationActionLabel, state, 12582912, 118);
-                                SpacerLayout.spacer(state, ModifierExt.padding(modifier, ConfigParser.dimen(state, R$dimen.normal_margin)));
+                                SpacerLayout.spacer(state, ModifierExt.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, state, 0)));
                                 state.endReplaceGroup();
                             } else {
                                 state.startReplaceableGroup(-1079523195);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import org.dorlaza.ui.settings.activities.SettingsActivity;
 
 /**
@@ -70,7 +71,7 @@ public final class ComposeLambda implements Function3 {
                 int skipFlag = changed & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(hasChanges, skipFlag)) {
-                    PaddingValues padding = ConfigManager.createPadding(insets, AppPreferences.scaleBy(2, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)), composer);
+                    PaddingValues padding = ConfigManager.createPadding(insets, AppPreferences.scaleBy(2, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0)), composer);
                     boolean invalid = composer.changed(enabledValue) | composer.changed(callback) | composer.changedInstance(launchScope) | composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
                     // DismissAction is rebuilt only when a captured input changed or nothing is

@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -191,7 +192,7 @@ public final class ComposeLambda2 implements Function2 {
                     final long iconColor = ColorUtils.UNSPECIFIED;
                     // The size comes from the material_icon_size dimension, so every icon from
                     // this branch shares one size.
-                    final float iconSize = ConfigParser.dimensionResource((Composer) (Composer) target, R$dimen.material_icon_size);
+                    final float iconSize = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, (Composer) (Composer) target, 0);
                     IconComposables.Icon(iconPainter, null, ModifierFactory.size(Modifier.Companion, iconSize), iconColor, (Composer) (Composer) target, 3128, 0);
                 } else {
                     ((Composer) (Composer) target).skipToGroupEnd();
@@ -317,7 +318,7 @@ public final class ComposeLambda2 implements Function2 {
                     long color = SchemeColors.onSurfaceVariant(composerImpl);
                     // Only the bottom padding is set, to the small margin, taken from dimension
                     // resources.
-                    TextComposables.Text(styledText, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, DimenResources.dimensionResource(composerImpl, R$dimen.small_margin), 7), color, 0L, null, 0L,
+                    TextComposables.Text(styledText, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl, 0), 7), color, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();

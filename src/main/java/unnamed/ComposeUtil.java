@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -254,7 +255,7 @@ public abstract class ComposeUtil {
                     (MutableInteractionSource) (rememberedSource == Composer.Companion.getEmpty()
                             ? SerialDescriptorsUtil.rememberInteractionSource(composer) : rememberedSource),
                     Ripples.ripple(true, 0.0F, SchemeColors.primary(composer), null, 250), false, null, onClick, 28),
-                    ComposeResources.dimensionResource(composer, R$dimen.small_margin), 0.0F, 2);
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -275,7 +276,7 @@ public abstract class ComposeUtil {
             PercentConverter.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RadioButtonKt.RadioButton(checked, onClick, null, enabled, null, null, composer, dirty & 0x1c7e, 52);
             SpacerKt.Spacer(SizeModifiers.width(companion,
-                    ComposeResources.dimensionResource(composer, R$dimen.small_margin)), composer, 0);
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0)), composer, 0);
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(434840359);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -42,27 +41,11 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Compose library calls the shrunk build merged here: dimensionResource with the composer first and no changed
- * flags, rememberSaveable with a saver, and the intrinsic height modifier.
+ * Compose library calls the shrunk build merged here: rememberSaveable with a saver and the intrinsic height
+ * modifier.
  */
 public final class ConfigParser {
     private ConfigParser() {
-    }
-
-    public static float dimensionResource(Composer composer, int id) {
-        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
-    }
-
-    public static float dimenResource(Composer composer, int id) {
-        return dimensionResource(composer, id);
-    }
-
-    public static float dimension(Composer composer, int id) {
-        return dimensionResource(composer, id);
-    }
-
-    public static float dimen(Composer composer, int id) {
-        return dimensionResource(composer, id);
     }
 
     public static <T> T rememberKeyed(Object[] inputs, Saver<T, ? extends Object> saver, Function0<? extends T> init,

@@ -33,6 +33,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -112,7 +113,7 @@ public final class ContentLambda implements Function3 {
                 boolean shouldRun = (intValue & 19) != 18;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
-                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Non-short-circuit | so every comparison runs on each pass. This keeps the
                     // composer's call sequence the same whether or not an earlier one reported a
                     // change.
@@ -156,7 +157,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The click handler is the remembered wrapper, rebuilt only when noArgFunction
                     // changes.
-                    Modifier paddedWith = ModifierExtensions.padding(Composables.clickableItem(weight, interactionTracker, ripple, false, null, (Function0) rememberedValue2, 28), ConfigParser.dimenResource(composer, R$dimen.normal_margin));
+                    Modifier paddedWith = ModifierExtensions.padding(Composables.clickableItem(weight, interactionTracker, ripple, false, null, (Function0) rememberedValue2, 28), PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
@@ -243,7 +244,7 @@ public final class ContentLambda implements Function3 {
                     // Unlike case 1, the click handler is passed straight through rather than
                     // remembered.
                     Modifier paddedWith = ModifierExtensions.padding(Composables.clickableItem(weight, (MutableInteractionSource) (rememberedValue == empty ? SerialDescriptorsUtil.rememberScope(composer) : rememberedValue), Ripples.ripple(true, 0.0f, SchemeColors.primary(composer), null, 250), false, null, noArgFunction, 28),
-                            ConfigParser.dimenResource(composer, R$dimen.normal_margin));
+                            PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(kindDispatcher, Alignment.Companion.getCenterVertically(), composer, 48);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -265,7 +266,7 @@ public final class ContentLambda implements Function3 {
                     // The caller's content is drawn first inside the same row node, before the
                     // title.
                     composeContent.invoke(composer, Integer.valueOf(0));
-                    SpacerLayout.spacer(composer, PaddingHelper.withPadding(modifierCompanion, ConfigParser.dimenResource(composer, R$dimen.normal_margin)));
+                    SpacerLayout.spacer(composer, PaddingHelper.withPadding(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)));
                     CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     TextComposables.Text(str, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 131066);
@@ -292,7 +293,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // The enum is compared by ordinal through changedInt; the other captures by
                     // changed or changedInstance.
                     boolean invalid = composer.changed(unaryFunction) | composer.changedInstance(context) | composer.changed(displayMode.ordinal());
@@ -322,7 +323,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // A change in any one of the three captures rebuilds the remembered lambda.
                     boolean invalid = composer.changedInstance(context) | composer.changed(optionKind.ordinal()) | composer.changedInstance(settingsModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -437,7 +438,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // A change in the context, the model or the list instance rebuilds the
                     // remembered lambda.
                     boolean invalid = composer.changedInstance(context) | composer.changedInstance(settingsModel) | composer.changedInstance(list);
@@ -468,7 +469,7 @@ public final class ContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, ConfigParser.dimenResource(composer, R$dimen.normal_margin)), composer);
+                    PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // A change in either track state or the context rebuilds the remembered
                     // lambda.
                     boolean invalid = composer.changedInstance(trackState) | composer.changedInstance(context) | composer.changedInstance(otherTrackState);

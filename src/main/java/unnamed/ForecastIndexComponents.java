@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -155,7 +156,7 @@ public final class ForecastIndexComponents {
                 c.startReplaceGroup(-1906236178);
                 android.content.Context context = (android.content.Context) c.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                float margin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
+                float margin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.normal_margin, c, 0);
                 androidx.compose.foundation.layout.ColumnKt.Column(ModifierCompat.padding(Modifier.Companion,
                         ModifierCompat.paddingValues(margin, margin, margin, margin, 0)),
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
@@ -227,8 +228,8 @@ public final class ForecastIndexComponents {
                     new PrecipitationMarkerModel((Map) probabilities, (MutableState) probabilitySelected));
             c.updateRememberedValue(content);
         }
-        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
-        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        float normalMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.normal_margin, c, 0);
+        float smallMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.small_margin, c, 0);
         ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
     }
@@ -292,8 +293,8 @@ public final class ForecastIndexComponents {
                     new AlertState(dewPointMap, (MutableState) dewPointSelected), context);
             c.updateRememberedValue(content);
         }
-        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
-        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        float normalMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.normal_margin, c, 0);
+        float smallMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.small_margin, c, 0);
         ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
@@ -356,8 +357,8 @@ public final class ForecastIndexComponents {
                     ExtensionsKt.toImmutableList(new ArrayList<>()));
             c.updateRememberedValue(content);
         }
-        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
-        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        float normalMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.normal_margin, c, 0);
+        float smallMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.small_margin, c, 0);
         ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);
@@ -403,8 +404,8 @@ public final class ForecastIndexComponents {
             };
             c.updateRememberedValue(content);
         }
-        float normalMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.normal_margin);
-        float smallMargin = UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin);
+        float normalMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.normal_margin, c, 0);
+        float smallMargin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.small_margin, c, 0);
         ComposeHelpers.lazyColumn(0, 506, null, null, null, c, null, (Function1) content, null,
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 ModifierCompat.paddingValues(normalMargin, smallMargin, normalMargin, smallMargin, 0), false);

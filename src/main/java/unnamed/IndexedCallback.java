@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -49,7 +50,7 @@ public final class IndexedCallback implements Function3 {
             case 14:
                 if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconComposables.HorizontalDivider(ModifierExt.paddingAll(Modifier.Companion,
-                            UiDimens.dimension(c, R.dimen.small_margin)), 1.0f, 0L, c, 0, 4);
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, c, 0)), 1.0f, 0L, c, 0, 4);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class InsetContent2 implements Function2 {
         if (!c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             c.skipToGroupEnd();
         } else if (kind == 24) {
-            float bottom = first == null ? UiDimens.dimension(c, R$dimen.small_margin) : 0.0f;
+            float bottom = first == null ? PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, c, 0) : 0.0f;
             TextComposables.annotatedText((AnnotatedString) second, PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottom, 7),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium(), c, 0, 0, 262140);
         } else {

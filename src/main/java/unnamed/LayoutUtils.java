@@ -82,6 +82,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -218,7 +219,7 @@ public abstract class LayoutUtils {
             // Rounded edges use the settings list corner radius; the other corners use 2.0.
             if (roundTop) {
                 comp.startReplaceGroup(1138064440);
-                topStart = DimenResources.dimensionResource(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                topStart = PrimitiveResources_androidKt.dimensionResource(R$dimen.material3_card_settings_list_item_corner_radius, comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138165438);
@@ -228,7 +229,7 @@ public abstract class LayoutUtils {
             float topEnd;
             if (roundTop) {
                 comp.startReplaceGroup(1138227128);
-                topEnd = DimenResources.dimensionResource(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                topEnd = PrimitiveResources_androidKt.dimensionResource(R$dimen.material3_card_settings_list_item_corner_radius, comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138328126);
@@ -238,7 +239,7 @@ public abstract class LayoutUtils {
             float bottomStart;
             if (roundBottom) {
                 comp.startReplaceGroup(1138393784);
-                bottomStart = DimenResources.dimensionResource(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                bottomStart = PrimitiveResources_androidKt.dimensionResource(R$dimen.material3_card_settings_list_item_corner_radius, comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138494782);
@@ -248,7 +249,7 @@ public abstract class LayoutUtils {
             float bottomEnd;
             if (roundBottom) {
                 comp.startReplaceGroup(1138558456);
-                bottomEnd = DimenResources.dimensionResource(comp, R$dimen.material3_card_settings_list_item_corner_radius);
+                bottomEnd = PrimitiveResources_androidKt.dimensionResource(R$dimen.material3_card_settings_list_item_corner_radius, comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1138659454);
@@ -443,7 +444,7 @@ public abstract class LayoutUtils {
                 rememberedValue4 = new DialogStateLambda(dialogVisible, 14);
                 comp.updateRememberedValue(rememberedValue4);
             }
-            Modifier clickableModifier = ModifierExt.paddingAll(ComposeHelpersExt.clickable(alphaModifier, interaction, indication, enabled, null, (Function0) rememberedValue4, 24), UiDimens.dimension(comp, R$dimen.normal_margin));
+            Modifier clickableModifier = ModifierExt.paddingAll(ComposeHelpersExt.clickable(alphaModifier, interaction, indication, enabled, null, (Function0) rememberedValue4, 24), PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, comp, 0));
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, start, comp, 6);
             long keyHash = comp.getCompositeKeyHashCode();
@@ -490,7 +491,7 @@ public abstract class LayoutUtils {
             // The summary row and its spacer appear only for a non-null, non-empty summary.
             if (summary != null && summary.length() > 0) {
                 comp.startReplaceGroup(-16915184);
-                SpacerKt.Spacer(ModifierTools.height(companion, UiDimens.dimension(comp, R$dimen.small_margin)), comp, 0);
+                SpacerKt.Spacer(ModifierTools.height(companion, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, comp, 0)), comp, 0);
                 CardText.text(summary, null, SchemeColors.onSurfaceVariant(comp), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium(), comp, 0, 0, 131066);
                 comp.endReplaceGroup();
@@ -708,7 +709,7 @@ public abstract class LayoutUtils {
                 showHelp = false;
             }
             Context context = (Context) comp.consume(ContentLocals.localContext);
-            float spacing = UiDimens.dimension(comp, R$dimen.small_margin);
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, comp, 0);
             Arrangement.HorizontalOrVertical arrangement = LayoutValues.spacedBy(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, comp, 48);
@@ -764,7 +765,7 @@ public abstract class LayoutUtils {
             PressureConverter.set(comp, setLocalMap, localMap2);
             ContextLocals.updateKeyHash(hash2, comp, setKeyHash, comp);
             PressureConverter.set(comp, setModifier, materialized2);
-            float spacing2 = UiDimens.dimension(comp, R$dimen.small_margin);
+            float spacing2 = PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, comp, 0);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(LayoutValues.spacedBy(spacing2), centerVertically, comp, 48);
             long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -821,7 +822,7 @@ public abstract class LayoutUtils {
         comp.startRestartGroup(-1470896805);
         int dirty = changed | 6;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            float margin = UiDimens.dimension(comp, R$dimen.normal_margin);
+            float margin = PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, comp, 0);
             Modifier.Companion companion = Modifier.Companion;
             IconComposables.HorizontalDivider(ModifierExt.paddingSymmetric(companion, 0.0f, margin, 1), 0.0f, 0L, comp, 0, 6);
             modifier = companion;
@@ -887,7 +888,7 @@ public abstract class LayoutUtils {
             dirty |= comp.changed(companion) ? 256 : 128;
         }
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier padded = PaddingModifiers.padding(companion, UiDimens.dimension(comp, R$dimen.normal_margin), 0.0f, 0.0f, 0.0f, 14);
+            Modifier padded = PaddingModifiers.padding(companion, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, comp, 0), 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), comp, 0);
             long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,7 +26,7 @@ public final class MathKt {
     public static final ComposableLambdaImpl precipitationSpacer = new ComposableLambdaImpl(-1263318207, false,
             (Function3<Object, Composer, Integer, Unit>) (item, c, changed) -> {
                 if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    SpacerLayout.spacer(c, LayoutDefaults.height(Modifier.Companion, UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin)));
+                    SpacerLayout.spacer(c, LayoutDefaults.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.small_margin, c, 0)));
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class MathKt {
         return new ComposableLambdaImpl(key, false, (Function3<Object, Composer, Integer, Unit>) (item, c, changed) -> {
             if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
                 IconComposables.HorizontalDivider(ModifierExt.paddingAll(Modifier.Companion,
-                        UiDimens.dimension(c, org.dorlaza.R.dimen.small_margin)), 1.0f, 0L, c, 0, 4);
+                        PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.small_margin, c, 0)), 1.0f, 0L, c, 0, 4);
             } else {
                 c.skipToGroupEnd();
             }

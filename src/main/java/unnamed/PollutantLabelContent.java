@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class PollutantLabelContent implements Function2 {
                     // between a null and non-null action keeps the groups matched.
                     if (action == null) {
                         composerImpl.startReplaceGroup(1419882832);
-                        Modifier preliminary_padding = ModifierExtensions.padding(Modifier.Companion, ConfigParser.dimension(composerImpl, R$dimen.small_margin));
+                        Modifier preliminary_padding = ModifierExtensions.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl, 0));
                         SpacerLayout.spacer(composerImpl, preliminary_padding);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -149,7 +150,7 @@ public final class PollutantLabelContent implements Function2 {
                     composerImpl.endNode();
                     if (action != null) {
                         composerImpl.startReplaceGroup(-466777787);
-                        Modifier spacerModifier = ModifierExtensions.paddingEnd(Modifier.Companion, ConfigParser.dimension(composerImpl, R$dimen.small_margin));
+                        Modifier spacerModifier = ModifierExtensions.paddingEnd(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composerImpl, 0));
                         SpacerLayout.spacer(composerImpl, spacerModifier);
                         // The click wrapper is rebuilt only when the action changes or nothing is
                         // remembered yet, so the button keeps the same callback object across

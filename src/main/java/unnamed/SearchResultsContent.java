@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -231,7 +232,7 @@ public final class SearchResultsContent implements Function2 {
                     else {
                         composer.startReplaceGroup(-1160509822);
 
-                        Modifier modifier3 = PaddingHelper.withPadding(SizeModifiers.fillWholeMaxWidth, ConfigParser.dimensionResource(composer, R.dimen.normal_margin));
+                        Modifier modifier3 = PaddingHelper.withPadding(SizeModifiers.fillWholeMaxWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0));
                         Alignment.Horizontal arrangement1 = Alignment.Companion.getStart();
                         Arrangement.Vertical modifierCompanion1 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(modifierCompanion1, arrangement1, composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import org.dorlaza.R$dimen;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
@@ -123,7 +124,7 @@ public final class SunMoonChart implements Function3 {
                             if (moonPhase == null || !moonPhase.isValid()) {
                                 composer.startReplaceableGroup(-677108043);
                                 TextComposables.Text(StringResources_androidKt.stringResource(R$string.chart_no_daily_data, composer, 0),
-                                        ModifierExtensions.padding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)),
+                                        ModifierExtensions.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)),
                                         0L, 0L, SpanStyles.fontStyle(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
                                 composer.endReplaceGroup();
                                 // Returns after closing its own group, so the card group is never
@@ -134,7 +135,7 @@ public final class SunMoonChart implements Function3 {
                     }
 
                     composer.startReplaceableGroup(-677985808);
-                    SpacerLayout.spacer(composer, PaddingHelper.withPadding(modifier, ConfigParser.dimensionResource(composer, R$dimen.normal_margin)));
+                    SpacerLayout.spacer(composer, PaddingHelper.withPadding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)));
                     // The card content is a new SunMoonChart with kind 0 over the same data and
                     // colors, so the four rows are drawn inside this card.
                     LayoutUtils.SettingsCard(null, 2.0F, 0L, 0L, true, true,

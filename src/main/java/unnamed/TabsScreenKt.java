@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +35,7 @@ public final class TabsScreenKt {
         Composer c = composer.startRestartGroup(-1046257013);
         if (title != null && !title.isEmpty()) {
             c.startReplaceGroup(-1046257014);
-            TextComposables.text(title, PaddingHelper.withPadding(Modifier.Companion, ConfigParser.dimensionResource(c, R.dimen.small_margin)),
+            TextComposables.text(title, PaddingHelper.withPadding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.small_margin, c, 0)),
                     SchemeColors.primary(c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge(), c, 0, 0, 131064);
             c.endReplaceGroup();

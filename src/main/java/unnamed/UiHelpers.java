@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,7 +31,7 @@ public final class UiHelpers {
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposables.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
-                            ModifierExt.padding(Modifier.Companion, ConfigParser.dimen(composer, R.dimen.normal_margin)),
+                            ModifierExt.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0)),
                             0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();

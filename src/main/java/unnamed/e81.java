@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class e81 {
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposables.text(StringResources_androidKt.stringResource(R.string.location_current, composer, 0),
-                            PaddingHelper.withPadding(Modifier.Companion, ConfigParser.dimensionResource(composer, R.dimen.normal_margin)),
+                            PaddingHelper.withPadding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0)),
                             0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();

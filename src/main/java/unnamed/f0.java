@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,7 +66,7 @@ public final class f0 {
         composer.startRestartGroup(-1359207211);
         if (composer.shouldExecute(true, changed & 1)) {
             Modifier padded = ModifierExtensions.padding(Modifier.Companion,
-                    ComposeResources.dimensionResource(composer, R$dimen.normal_margin));
+                    PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0));
             TextComposables.Text(title, padded, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131064);
         } else {
