@@ -772,7 +772,7 @@ public abstract class AppUtils {
     public static ContextSingleton getInstance(Context context) {
         context.getClass();
         if (ContextSingleton.instance == null) {
-            synchronized (ClassLock.lockFor(ContextSingleton.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(ContextSingleton.class)) {
                 if (ContextSingleton.instance == null) {
                     ContextSingleton.instance = new ContextSingleton(0, new UsStateNames());
                 }
