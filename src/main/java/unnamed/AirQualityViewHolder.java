@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 
 import org.dorlaza.R;
 import org.dorlaza.ui.common.widgets.ArcProgress;
@@ -57,7 +58,7 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
             new ArgbEvaluator(),
             UiUtils.resolveThemeAttr(requireContext(),
                 com.google.android.material.R.attr.colorOutline),
-            ColorTools.withAlpha(themeColor, 25)
+            ColorUtils.setAlphaComponent(themeColor, 25)
         );
         backgroundColorAnimator.addUpdateListener(
             animation -> progressView.setArcBackgroundColor((int) animation.getAnimatedValue()));
@@ -129,7 +130,7 @@ public final class AirQualityViewHolder extends AbstractMainCardViewHolder {
         progressView.setProgress(progress);
         aqiValueView.setText(TemperatureConverter.formatNumber(progress, 0, ComposeUtil.getPrimaryLocale(progressView.getContext()), false, false, 28));
         progressView.setProgressColor(themeColor);
-        progressView.setArcBackgroundColor(ColorTools.withAlpha(themeColor, 25));
+        progressView.setArcBackgroundColor(ColorUtils.setAlphaComponent(themeColor, 25));
       }
       // The arc maximum is the shared AQI ceiling.
       progressView.setMax(Pollutant.MAX_AQI);

@@ -10,6 +10,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.view.View;
+import androidx.core.graphics.ColorUtils;
 
 import org.dorlaza.R;
 
@@ -189,9 +190,9 @@ public final class HistogramView extends MarginView {
      */
     public final void setTheme(int primaryColor, int secondaryColor, boolean isDark) {
         if (isDark) {
-            gradientColors[0] = ColorHelper.withAlpha(primaryColor, 38);  // 15% alpha (255 * 0.15 ≈ 38)
+            gradientColors[0] = ColorUtils.setAlphaComponent(primaryColor, 38);  // 15% alpha (255 * 0.15 ≈ 38)
         } else {
-            gradientColors[0] = ColorHelper.withAlpha(secondaryColor, 76);  // 30% alpha (255 * 0.30 ≈ 76)
+            gradientColors[0] = ColorUtils.setAlphaComponent(secondaryColor, 76);  // 30% alpha (255 * 0.30 ≈ 76)
         }
 
         gradientColors[1] = Color.TRANSPARENT;
