@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,8 +58,8 @@ public final class AlertScreen {
         Function3 body = new ContentLambda(listState, (MutableState) state, context, 0);
         MaterialComposables.scaffold(
                 ScrollModifiers.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
-                LambdaRemembering.rememberContent(-859635744, new TopBarContent(onBack, scrollBehavior, context, 1, title), c),
-                null, null, null, 0, 0L, 0L, null, LambdaRemembering.rememberContent(-1553070513, body, c),
+                ComposableLambdaKt.rememberComposableLambda(-859635744, true, new TopBarContent(onBack, scrollBehavior, context, 1, title), c, 54),
+                null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1553070513, true, body, c, 54),
                 c, 805306416, 508);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -24,6 +24,7 @@ import android.content.Context;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.material3.TextFieldColors;
@@ -105,9 +106,9 @@ public final class ComposableContentLambda implements Function2 {
                     Composer composer = (Composer) host;
                     if (composer.shouldExecute(shouldRender, force)) {
                         MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(modifier, state.getNestedScrollConnection(), null),
-                                LambdaRemembering.rememberContent(-1441968150, new CallbackStateLambda(5, onBack, state), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1441968150, true, new CallbackStateLambda(5, onBack, state), composer, 54),
                                 null, null, null, 0, 0L, 0L, null,
-                                LambdaRemembering.rememberContent(-434544587, new ScrollActionLambda(scrollPosition, value, context, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-434544587, true, new ScrollActionLambda(scrollPosition, value, context, 0), composer, 54),
                                 composer, 805306416, 508);
                     } else {
                         // When shouldCompose declines, the group is skipped to its end instead of
@@ -234,7 +235,7 @@ public final class ComposableContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22688983);
-                            labelContent = (ComposableLambdaImpl) LambdaRemembering.rememberContent(518376120, new TextLambda(label, 3, (byte) 0), composer);
+                            labelContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(518376120, true, new TextLambda(label, 3, (byte) 0), composer, 54);
                             composer.endReplaceGroup();
                         }
                         // An error needs a pattern the text fails, and then shows only with no
@@ -257,7 +258,7 @@ public final class ComposableContentLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         UiBuilders.textField(value, (Function1) remembered, fieldModifier, true, false, null, null, labelContent, null,
-                                LambdaRemembering.rememberContent(786245639, new ValidationLambda(pattern, text, label, errorText, 9), composer),
+                                ComposableLambdaKt.rememberComposableLambda(786245639, true, new ValidationLambda(pattern, text, label, errorText, 9), composer, 54),
                                 showError, null, keyboard, null, true, 0, 0, null, colors,
                                 composer, 28080, 12583296, 4018016);
                     } else {

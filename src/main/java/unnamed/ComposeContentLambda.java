@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -449,8 +450,8 @@ public final class ComposeContentLambda implements Function2 {
                         WindowInsets insets = WindowInsetsValues.only(density, 0xf | 0x20);
                         // The top-bar and body lambdas are wrapped under fixed keys so they keep
                         // their identity across recompositions.
-                        ScaffoldLayout.render(LambdaRemembering.rememberContent(2255356, new ScopedLambda(18, scaffoldContent), state), null,
-                                LambdaRemembering.rememberContent(969438306, new SearchScreenContent(activity, 2, (byte) 0), state), 0L, 0L, null, insets, state, 390);
+                        ScaffoldLayout.render(ComposableLambdaKt.rememberComposableLambda(2255356, true, new ScopedLambda(18, scaffoldContent), state, 54), null,
+                                ComposableLambdaKt.rememberComposableLambda(969438306, true, new SearchScreenContent(activity, 2, (byte) 0), state, 54), 0L, 0L, null, insets, state, 390);
                     } else {
                         state.skipToGroupEnd();
                     }

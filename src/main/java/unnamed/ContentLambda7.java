@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ContentLambda7 implements Function2 {
                 if (enabled) {
                     // Wraps this content in index 2 under key 147622520, so the content runs
                     // inside its own skip check.
-                    SelectionContainerKt.SelectionContainer(null, (Function2) LambdaRemembering.rememberContent(147622520, new ContentLambda7(composeContent, 2), impl), impl, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(147622520, true, new ContentLambda7(composeContent, 2), impl, 54), impl, 48, 1);
                 } else {
                     impl.skipToGroupEnd();
                 }

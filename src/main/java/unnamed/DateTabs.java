@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -61,7 +62,7 @@ public final class DateTabs {
         DateFormat format = new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(
                 ComposeUtil.getPrimaryLocale(context), "EEEd"), ComposeUtil.getPrimaryLocale(context));
         format.setTimeZone(location.timeZone);
-        Function2 tabs = LambdaRemembering.rememberContent(1817566744, (Function2) (c, ch) -> {
+        Function2 tabs = ComposableLambdaKt.rememberComposableLambda(1817566744, true, (Function2) (c, ch) -> {
             Composer tabComposer = (Composer) c;
             for (int i = 0; i < dates.size(); i++) {
                 int index = i;
@@ -72,12 +73,12 @@ public final class DateTabs {
                     TAB.invokeExact(i == selected, (Function0) () -> {
                                 onSelect.invoke(index);
                                 return Unit.INSTANCE;
-                            }, (Modifier) null, true, (Function2) LambdaRemembering.rememberContent(-1392617236,
+                            }, (Modifier) null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(-1392617236, true,
                                     (Function2) (c2, ch2) -> {
                                         TextComposables.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                                 null, (Composer) c2, 0, 0, 262142);
                                         return Unit.INSTANCE;
-                                    }, tabComposer), (Function2) null, 0L, 0L, (MutableInteractionSource) null,
+                                    }, tabComposer, 54), (Function2) null, 0L, 0L, (MutableInteractionSource) null,
                             tabComposer, 0, 492);
                 } catch (RuntimeException | Error e) {
                     throw e;
@@ -87,7 +88,7 @@ public final class DateTabs {
                 tabComposer.endMovableGroup();
             }
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 54);
         try {
             Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
             TAB_ROW.invokeExact(selected, rowModifier, (ScrollState) null,

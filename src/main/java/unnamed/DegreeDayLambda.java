@@ -7,6 +7,7 @@ import androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt;
 import androidx.compose.material3.TooltipScope;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -61,29 +62,29 @@ public final class DegreeDayLambda implements Function3 {
                 c.updateRememberedValue(onClick);
             }
             Function0 show = (Function0) onClick;
-            Function3 tooltip = LambdaRemembering.rememberContent(1379316120, (Function3) (tooltipScope, c2, ch2) -> {
+            Function3 tooltip = ComposableLambdaKt.rememberComposableLambda(1379316120, true, (Function3) (tooltipScope, c2, ch2) -> {
                 TooltipComposables.plainTooltip((TooltipScope) tooltipScope, null, 0f, null, 0L, 0L,
-                        LambdaRemembering.rememberContent(-1003517093, (Function2) (c3, ch3) -> {
+                        ComposableLambdaKt.rememberComposableLambda(-1003517093, true, (Function2) (c3, ch3) -> {
                             TextComposables.text(explanation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, (Composer) c3, 0, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (Composer) c2), (Composer) c2, 0, 62);
+                        }, (Composer) c2, 54), (Composer) c2, 0, 62);
                 return Unit.INSTANCE;
-            }, c);
-            Function2 anchor = LambdaRemembering.rememberContent(-1820316737, (Function2) (c2, ch2) -> {
-                ListItems.item(LambdaRemembering.rememberContent(-94370125, (Function2) (c3, ch3) -> {
+            }, c, 54);
+            Function2 anchor = ComposableLambdaKt.rememberComposableLambda(-1820316737, true, (Function2) (c2, ch2) -> {
+                ListItems.item(ComposableLambdaKt.rememberComposableLambda(-94370125, true, (Function2) (c3, ch3) -> {
                             TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (Composer) c3, 0, 0, 262142);
                             return Unit.INSTANCE;
-                        }, (Composer) c2), SemanticsModifierKt.semantics(Composables.clickable$default(Modifier.Companion, false,
+                        }, (Composer) c2, 54), SemanticsModifierKt.semantics(Composables.clickable$default(Modifier.Companion, false,
                                 null, null, show, 15), false, new WeatherDetailsFormatter(context, daily, unit, kind)), null,
-                        null, LambdaRemembering.rememberContent(1150427383, (Function2) (c3, ch3) -> {
+                        null, ComposableLambdaKt.rememberComposableLambda(1150427383, true, (Function2) (c3, ch3) -> {
                             IconComposables.Icon(HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE), null,
                                     Modifier.Companion, 0L, (Composer) c3, 432, 8);
                             return Unit.INSTANCE;
-                        }, (Composer) c2), null, 0.0f, (Composer) c2, 24582, 476);
+                        }, (Composer) c2, 54), null, 0.0f, (Composer) c2, 24582, 476);
                 return Unit.INSTANCE;
-            }, c);
+            }, c, 54);
             TooltipComposables.tooltipBox(TooltipPositions.rememberPositioner(c, 2), tooltip, tooltipState, null, false, anchor,
                     c, 100663344, 248);
         } else {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,10 +55,10 @@ public final class ForecastPanel {
             TopAppBarScrollBehavior scrollBehavior = MaterialComposables.rememberScrollBehavior(c);
             MaterialComposables.scaffold(
                     ScrollModifiers.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
-                    LambdaRemembering.rememberContent(-859635744, new TopBarContent(onBack, scrollBehavior, context, 1), c),
-                    LambdaRemembering.rememberContent(-1297465109, new ComposeLambdaWrapper2(28, state, request), c),
+                    ComposableLambdaKt.rememberComposableLambda(-859635744, true, new TopBarContent(onBack, scrollBehavior, context, 1), c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1297465109, true, new ComposeLambdaWrapper2(28, state, request), c, 54),
                     null, null, 0, 0L, 0L, null,
-                    LambdaRemembering.rememberContent(1826480719, new WeatherComposeLambda(1, state, request), c),
+                    ComposableLambdaKt.rememberComposableLambda(1826480719, true, new WeatherComposeLambda(1, state, request), c, 54),
                     c, 805306416, 504);
         } else {
             c.skipToGroupEnd();
@@ -108,8 +109,8 @@ public final class ForecastPanel {
         NodeUpdater.set(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), (int) (keyHash ^ keyHash >>> 32));
         NodeUpdater.applyKeyHash(c);
         NodeUpdater.set(c, ComposeUiNode.Companion.getSetModifier(), materialized);
-        LambdaRemembering.rememberContent(-1297465107, new ComposeBodyLambda((ImmutableList) charts, context,
-                (MutableState) shown, onSelect), c).invoke(RowScopeInstance.INSTANCE, c, 6);
+        ComposableLambdaKt.rememberComposableLambda(-1297465107, true, new ComposeBodyLambda((ImmutableList) charts, context,
+                (MutableState) shown, onSelect), c, 54).invoke(RowScopeInstance.INSTANCE, c, 6);
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

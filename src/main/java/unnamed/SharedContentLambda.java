@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TooltipScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -32,11 +33,11 @@ public final class SharedContentLambda implements Function3 {
         if (c.shouldExecute((ch & 0x13) != 18, ch & 1)) {
             String text = label + " (" + StringResources_androidKt.stringResource(isDaytime ? R.string.daytime : R.string.nighttime, c, 0) + ")";
             TooltipComposables.plainTooltip((TooltipScope) scope, null, 0f, null, 0L, 0L,
-                    LambdaRemembering.rememberContent(-1245310470, (Function2) (c2, ch2) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1245310470, true, (Function2) (c2, ch2) -> {
                         TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 (Composer) c2, 0, 0, 262142);
                         return Unit.INSTANCE;
-                    }, c), c, 0, 62);
+                    }, c, 54), c, 0, 62);
         } else {
             c.skipToGroupEnd();
         }

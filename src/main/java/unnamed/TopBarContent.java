@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
@@ -65,25 +66,25 @@ public final class TopBarContent implements Function2 {
         Composer c = (Composer) composer;
         int ch = (Integer) changed;
         if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
-            Function2 navigationIcon = LambdaRemembering.rememberContent(-1193483216, (Function2) (c2, ch2) -> {
-                IconButtonKt.IconButton(onBack, null, true, null, null, null, (Function2) LambdaRemembering.rememberContent(1505287911,
+            Function2 navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1193483216, true, (Function2) (c2, ch2) -> {
+                IconButtonKt.IconButton(onBack, null, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1505287911, true,
                         (Function2) (c3, ch3) -> {
                             IconComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                                     context.getString(R.string.action_back), null, 0L, (Composer) c3, 0, 12);
                             return Unit.INSTANCE;
-                        }, (Composer) c2), (Composer) c2, 1572864, 62);
+                        }, (Composer) c2, 54), (Composer) c2, 1572864, 62);
                 return Unit.INSTANCE;
-            }, c);
+            }, c, 54);
             try {
                 // Defaults: modifier, actions, expandedHeight, windowInsets and colors.
-                TOP_APP_BAR.invokeExact((Function2) LambdaRemembering.rememberContent(-1950722430,
+                TOP_APP_BAR.invokeExact((Function2) ComposableLambdaKt.rememberComposableLambda(-1950722430, true,
                         (Function2) (c2, ch2) -> {
                             if (title != null) {
                                 TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, (Composer) c2, 0, 0, 262142);
                             }
                             return Unit.INSTANCE;
-                        }, c), (Modifier) null, navigationIcon, (Function3) null, 0f,
+                        }, c, 54), (Modifier) null, navigationIcon, (Function3) null, 0f,
                         (WindowInsets) null, (TopAppBarColors) null, scrollBehavior, c, 0, 122);
             } catch (RuntimeException | Error e) {
                 throw e;

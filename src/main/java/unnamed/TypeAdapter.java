@@ -22,6 +22,7 @@ import android.app.Activity;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -431,10 +432,10 @@ public class TypeAdapter implements Function
     			sendPayload.endReplaceGroup();
     		} else {
     			sendPayload.startReplaceGroup(638113194);
-    			supporting = LambdaRemembering.rememberContent(-1829260808, new TextLambda(attribute, 7, (byte) 0), sendPayload);
+    			supporting = ComposableLambdaKt.rememberComposableLambda(-1829260808, true, new TextLambda(attribute, 7, (byte) 0), sendPayload, 54);
     			sendPayload.endReplaceGroup();
     		}
-    		ListItems.item(LambdaRemembering.rememberContent(451215170, new TextLambda(text, 8, (byte) 0), sendPayload),
+    		ListItems.item(ComposableLambdaKt.rememberComposableLambda(451215170, true, new TextLambda(text, 8, (byte) 0), sendPayload, 54),
     				null, null, supporting, null, colors, 0.0F, sendPayload, 6, 430);
     	} else {
     		sendPayload.skipToGroupEnd();
