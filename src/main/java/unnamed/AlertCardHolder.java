@@ -83,8 +83,8 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
         final int flags = changed | (composer3.changedInstance(location) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
         if (composer3.shouldExecute((flags & 0x13) != 18, flags & 0x1)) {
-            final Activity activity = (Activity)composer3.consume(LocalActivityKt.getLocalActivity());
-            final Context context = (Context)composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Activity activity = composer3.consume(LocalActivityKt.getLocalActivity());
+            final Context context = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
             final long keyHash = composer3.getCompositeKeyHashCode();
             final int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
@@ -168,7 +168,7 @@ public final class AlertCardHolder extends AbstractMainCardViewHolder {
         final int flags = changed | (composer4.changed(s) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
         if (composer4.shouldExecute((flags & 0x13) != 18, flags & 0x1)) {
-            final Activity activity = (Activity)composer4.consume(LocalActivityKt.getLocalActivity());
+            final Activity activity = composer4.consume(LocalActivityKt.getLocalActivity());
             final Object remembered = composer4.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             final MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? SerialDescriptorsUtil.rememberInteractionSource(composer4) : remembered);

@@ -53,7 +53,7 @@ public final class AlertContent implements Function2 {
             // bit 0 forces it.
             boolean active = (changed & 3) != 2;
             int forced = 1 & changed;
-            Composer composer = (Composer) context;
+            Composer composer = context;
             if (composer.shouldExecute(active, forced)) {
                String headline = alert.getHeadline();
                // A null headline and an empty one both end up as the generic alert string. Each
@@ -89,7 +89,7 @@ public final class AlertContent implements Function2 {
             int changed = (Integer) changedArg;
             boolean active = (changed & 3) != 2;
             int forced = changed & 1;
-            Composer composer = (Composer) context;
+            Composer composer = context;
             if (composer.shouldExecute(active, forced)) {
                Alignment center = Alignment.Companion.getCenter();
                float size = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composer, 0);

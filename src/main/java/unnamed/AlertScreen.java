@@ -45,7 +45,7 @@ public final class AlertScreen {
     public static final void Content(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1153870321);
         AlertActivity activity = (AlertActivity) c.consume(LocalActivityKt.getLocalActivity());
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State state = SnapshotStateKt.collectAsState(activity.viewModel.state, null, c, 0, 1);
         AlertUiState uiState = (AlertUiState) state.getValue();
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);

@@ -424,7 +424,7 @@ public abstract class AppUtils {
     }
 
     public static final void LargeCardSeparator(Modifier chainTarget, Composer composer2, int changed) {
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         composerImpl.startRestartGroup(1060323850);
         // Or-ing in 6 marks the first parameter slot as static, so chainTarget is never compared
         // and the fixed companion modifier is used.
@@ -445,7 +445,7 @@ public abstract class AppUtils {
     }
 
     public static final void SmallCardSeparator(Modifier chainTarget, Composer composer2, int changed) {
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         composerImpl.startRestartGroup(2091682774);
         // Same scheme as LargeCardSeparator; only the group key and the dimension differ.
         int dirty = changed | 6;
@@ -495,7 +495,7 @@ public abstract class AppUtils {
      */
     public static final void SwitchSettingItem(int titleId, int checkedSummaryId, int uncheckedSummaryId, boolean checked, boolean useInternalState, boolean enabled, boolean asCard, boolean isFirst, boolean isLast, ListItemColors variantFlags, Function1 onCheckedChange, Composer composer2, int changed, int defaults) {
         onCheckedChange.getClass();
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         composerImpl.startRestartGroup(-1605336244);
         int dirty;
         // A zero slot means the caller could not tell, so the value is compared with the stored
@@ -607,7 +607,7 @@ public abstract class AppUtils {
         title.getClass();
         summaryFormatter.getClass();
         onCheckedChange.getClass();
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         composerImpl.startRestartGroup(1862796418);
         int dirty;
         if ((changed & 6) == 0) {

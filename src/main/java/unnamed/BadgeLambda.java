@@ -35,7 +35,7 @@ public final class BadgeLambda implements Function2 {
                 // Skips when the low two mask bits equal 2 and the force bit 0 is clear.
                 boolean changed = (intValue & 3) != 2;
                 int force = 1 & intValue;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(changed, force)) {
                     Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     // The tint is read from the composition local on every run, so a new preview
@@ -52,7 +52,7 @@ public final class BadgeLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int force = 1 & intValue;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(changed, force)) {
                     Painter icon = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     long tint = SchemeColors.onSurfaceVariant(composer);

@@ -38,7 +38,7 @@ public final class BannerContent implements Function3 {
     // runs. shouldExecute makes the final decision.
     boolean shouldRun = (changed & 0x11) != 16;
     int forceFlag = changed & 1;
-    Composer state = (Composer) composer;
+    Composer state = composer;
     if (state.shouldExecute(shouldRun, forceFlag)) {
       boolean enabled = this.enabled;
       // f is 2 when enabled and 0 otherwise, and is passed to ListItem together with the colors.

@@ -27,7 +27,7 @@ public final class ChartItemLambda implements Function3 {
         int flags = (Integer) changed;
         if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
             if (kind == 3 && pollutant != null) {
-                Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 TextComposables.Text(pollutant.getFullName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, c, 0, 0, 262142);
             }

@@ -113,7 +113,7 @@ public abstract class ChartMath {
     }
 
     public static final void PlaceholderContent(Composer composer, int changed) {
-        Composer composerInstance = (Composer) composer;
+        Composer composerInstance = composer;
         composerInstance.startRestartGroup(-213453916);
         if (composerInstance.shouldExecute(changed != 0, changed & 1)) {
             IconComposables.HorizontalDivider(null, 0.0F, ColorPalette.HIGHLIGHT, composerInstance, 384, 3);
@@ -128,7 +128,7 @@ public abstract class ChartMath {
 
     public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         title.getClass();
-        Composer composerInstance = (Composer) composer;
+        Composer composerInstance = composer;
         composerInstance.startRestartGroup(-2127967492);
         int dirty = changed | (composerInstance.changed(title) ? 4 : 2) | 0x30;
         Modifier modifier1;

@@ -29,7 +29,7 @@ public final class ChoiceLambda implements Function2 {
         // kind selects which button is rendered; the changed mask decides whether this group runs
         switch (i) {
             case 0: {
-                Composer composer = (Composer) d0;
+                Composer composer = d0;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Rebuilding the wrapper only when block differs or nothing is stored yet
                     // means a recomposition with the same block hands TextButton the same
@@ -47,7 +47,7 @@ public final class ChoiceLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composerImpl = (Composer) d0;
+                Composer composerImpl = d0;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl content = ButtonContents.primary;
                     IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) content, composerImpl, 1572864, 62);
@@ -58,7 +58,7 @@ public final class ChoiceLambda implements Function2 {
             }
             // Every kind other than 0 and 1 lands here and renders the secondary content.
             default: {
-                Composer composerImpl2 = (Composer) d0;
+                Composer composerImpl2 = d0;
                 if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl content2 = ButtonContents.secondary;
                     IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) content2, composerImpl2, 1572864, 62);

@@ -85,7 +85,7 @@ public final class ClickRouter implements View.OnClickListener {
                 int position = ((ChartAction) payload).getPosition();
                 CardDisplay removed = (CardDisplay) store.items.remove(position);
                 store.notifyItemRangeRemoved(position, 1);
-                ((Function1) store.callback).invoke(removed);
+                store.callback.invoke(removed);
                 break;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class ClickRouter implements View.OnClickListener {
                 int position = ((SlidingItemViewHolder) payload).getPosition();
                 HourlyTrendTag removed = (HourlyTrendTag) store.items.remove(position);
                 store.notifyItemRangeRemoved(position, 1);
-                ((Function1) store.callback).invoke(removed);
+                store.callback.invoke(removed);
                 break;
             }
             case 10:

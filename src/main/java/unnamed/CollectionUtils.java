@@ -33,7 +33,7 @@ public final class CollectionUtils {
     }
 
     public static final void renderEntries(int hourlyCount, int changed, Composer composer, Modifier modifier) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(944903730);
         int dirty = (comp.changed(hourlyCount) ? 4 : 2) | changed | 0x30;
         Modifier modifier2;

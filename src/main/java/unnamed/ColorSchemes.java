@@ -41,7 +41,7 @@ public abstract class ColorSchemes {
      * overrideDarkTheme chooses between darkScheme and lightScheme.
      */
     public static void applyColorScheme(boolean overrideDarkTheme, boolean forceDynamicColor, ComposableLambda content, Composer $composer, final int $changed, final int $default) {
-        final Composer composerImpl = (Composer) $composer;
+        final Composer composerImpl = $composer;
         composerImpl.startRestartGroup(-2145602810);
         int darkThemeChanged;
         // Bit 1 of $default set means the caller did not supply overrideDarkTheme. In that case it
@@ -78,7 +78,7 @@ public abstract class ColorSchemes {
             // Adding a branch means adding a distinct key and a matching close.
             if (forceDynamicColor && Build.VERSION.SDK_INT >= 31) {
                 composerImpl.startReplaceGroup(-1949712223);
-                final Context context$iv$iv = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                final Context context$iv$iv = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (overrideDarkTheme) {
                     // material3's own split: the system_* role colours from API 34, else the tonal palette.
                     settingsColorScheme = DynamicTonalPaletteKt.dynamicDarkColorScheme(context$iv$iv);

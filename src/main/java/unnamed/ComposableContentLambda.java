@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements Function2 {
                     // gives false with force 0, changed 3 gives true with force 1.
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer composer = (Composer) host;
+                    Composer composer = host;
                     if (composer.shouldExecute(shouldRender, force)) {
                         MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(modifier, state.getNestedScrollConnection(), null),
                                 ComposableLambdaKt.rememberComposableLambda(-1441968150, true, new CallbackStateLambda(5, onBack, state), composer, 54),
@@ -185,7 +185,7 @@ public final class ComposableContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer composer = (Composer) host;
+                    Composer composer = host;
                     if (composer.shouldExecute(shouldRender, force)) {
                         // Enabled with no pattern, with empty text, or with matching text; empty
                         // text stays enabled even when it would not match.
@@ -220,7 +220,7 @@ public final class ComposableContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer composer = (Composer) host;
+                    Composer composer = host;
                     if (composer.shouldExecute(shouldRender, force)) {
                         String value = (String) text.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -299,7 +299,7 @@ public final class ComposableContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer composer = (Composer) host;
+                    Composer composer = host;
                     if (composer.shouldExecute(shouldRender, force)) {
                         // Remembered once with no keys, so the layout callback keeps the same
                         // instance across recompositions.
@@ -354,7 +354,7 @@ public final class ComposableContentLambda implements Function2 {
                     // showError is still false here, so this reduces to (changed & 3) != 2.
                     boolean shouldRender = (changed & 3) != 2 ? true : showError;
                     int force = changed & 1;
-                    Composer composer = (Composer) host;
+                    Composer composer = host;
                     if (composer.shouldExecute(shouldRender, force)) {
                         Modifier barModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Non-short-circuit | makes every changed check run, so each input is

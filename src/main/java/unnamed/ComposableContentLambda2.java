@@ -54,7 +54,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 // The low bit goes to shouldExecute on its own as well as through the mask test;
                 // it is 1 for any odd flags value.
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 // Each branch either emits its content or calls skipToGroupEnd, never both. Keep
                 // that pairing when editing or adding a case.
                 if (composer.shouldExecute(shouldRender, forceBit)) {
@@ -76,7 +76,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     // The composer is passed in both the second and the fourth position. A changed
                     // call must keep both.
@@ -94,7 +94,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
@@ -113,7 +113,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text2 = StringResources_androidKt.stringResource(R.string.visibility_about, composer, 0);
                     LayoutUtils.SettingDescription(text2, null, null, composer, 0, 6);
@@ -130,7 +130,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String description = StringResources_androidKt.stringResource(R.string.visibility_about_description, composer, 0);
                     LayoutUtils.SettingsTitle(description, null, null, composer, 0, 6);
@@ -147,7 +147,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
@@ -163,7 +163,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text3 = StringResources_androidKt.stringResource(R.string.visibility_scale, composer, 0);
                     LayoutUtils.SettingDescription(text3, null, null, composer, 0, 6);
@@ -180,7 +180,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     ProfileComposeUtils.render(null, composer, 0);
                 } else {
@@ -196,7 +196,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
@@ -212,7 +212,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
@@ -228,7 +228,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text4 = StringResources_androidKt.stringResource(R.string.wind_speed_about, composer, 0);
                     LayoutUtils.SettingDescription(text4, null, null, composer, 0, 6);
@@ -245,7 +245,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text5 = StringResources_androidKt.stringResource(R.string.wind_speed_about_description, composer, 0);
                     LayoutUtils.SettingsTitle(text5, null, null, composer, 0, 6);
@@ -262,7 +262,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, companion, composer);
                 } else {
@@ -278,7 +278,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text6 = StringResources_androidKt.stringResource(R.string.wind_strength_scale, composer, 0);
                     LayoutUtils.SettingDescription(text6, null, null, composer, 0, 6);
@@ -295,7 +295,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     bt3.render(null, composer, 0);
                 } else {
@@ -316,7 +316,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text8 = StringResources_androidKt.stringResource(R.string.action_confirm, composer, 0);
                     TextComposables.text(text8, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
@@ -333,7 +333,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     // Cases 16, 18 and 25 use the platform's android.R.string.cancel, not an app
                     // resource.
@@ -352,7 +352,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text10 = StringResources_androidKt.stringResource(R.string.action_done, composer, 0);
                     TextComposables.text(text10, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
@@ -369,7 +369,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text11 = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
                     TextComposables.text(text11, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
@@ -386,7 +386,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text12 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     // No ThemeValues are consumed in this case. The color positions get 0L and the
@@ -405,7 +405,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 // Cases 20, 21 and 22 emit nothing. They call skipToGroupEnd only when
                 // shouldExecute returns false and otherwise return unit straight away.
                 if (!composer.shouldExecute(shouldRender, forceBit)) {
@@ -421,7 +421,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (!composer.shouldExecute(shouldRender, forceBit)) {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +435,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (!composer.shouldExecute(shouldRender, forceBit)) {
                     composer.skipToGroupEnd();
                 }
@@ -449,7 +449,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text13 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text13, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -466,7 +466,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     // A literal, not a string resource, so this label is the same in every app
                     // language.
@@ -488,7 +488,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text15 = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
                     TextComposables.text(text15, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
@@ -505,7 +505,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     // Case 26 differs from the other themed labels. It uses colors.accent,
                     // a bold weight in the sixth position, typography.label, and 1572864 after the
@@ -525,7 +525,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text17 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text17, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -542,7 +542,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text18 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text18, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -561,7 +561,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
                 boolean shouldRender = (flags & 0x11) != 16 ? true : falseValue;
                 int forceBit = flags & 1;
-                Composer composer = (Composer) composerRef;
+                Composer composer = composerRef;
                 if (composer.shouldExecute(shouldRender, forceBit)) {
                     String text19 = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
                     TextComposables.text(text19, null, SchemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);

@@ -135,7 +135,7 @@ public final class Composables {
     }
 
     private static String markedText(AlertInfo location, androidx.compose.runtime.MutableState selected, Composer c) {
-        android.content.Context context = (android.content.Context) c.consume(
+        android.content.Context context = c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.Pair hour = (kotlin.Pair) selected.getValue();
         if (hour == null) {
@@ -157,7 +157,7 @@ public final class Composables {
     public static void renderDetail(PrecipitationDetail day, PrecipitationDetail night, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1320394417);
         if (c.shouldExecute(true, changed & 1)) {
-            android.content.Context context = (android.content.Context) c.consume(
+            android.content.Context context = c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             StringBuilder text = new StringBuilder();
             for (PrecipitationDetail detail : new PrecipitationDetail[]{day, night}) {
@@ -185,7 +185,7 @@ public final class Composables {
     public static void renderSummary(PrecipitationDetail day, PrecipitationDetail night, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1320394416);
         if (c.shouldExecute(true, changed & 1)) {
-            android.content.Context context = (android.content.Context) c.consume(
+            android.content.Context context = c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String text = amountText(day != null ? ((Precipitation) day).getTotal() : null, context) + " / "
                     + amountText(night != null ? ((Precipitation) night).getTotal() : null, context);
@@ -209,7 +209,7 @@ public final class Composables {
         Composer c = composer.startRestartGroup(-1320394415);
         int dirty = changed | (c.changed(day) ? 4 : 2) | (c.changed(night) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            android.content.Context context = (android.content.Context) c.consume(
+            android.content.Context context = c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Permille dayTotal = day != null ? day.getTotal() : null;
             Permille nightTotal = night != null ? night.getTotal() : null;
@@ -240,7 +240,7 @@ public final class Composables {
         Composer c = composer.startRestartGroup(-1320394414);
         int dirty = changed | (c.changed(day) ? 4 : 2) | (c.changed(night) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            android.content.Context context = (android.content.Context) c.consume(
+            android.content.Context context = c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String dayText = day != null && day.getTotal_FghU774() != null ? WeatherFormatKt.formatDuration(
                     DurationValues.rawValue(day.getTotal_FghU774()), context, kotlin.time.DurationUnit.HOURS, null, 0) : null;

@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // 17 give true.
                 boolean skippable = (changed & 17) != 16;
                 int flag = changed & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(skippable, flag)) {
                     // Only the map's entry count is passed on, never the entries.
                     CollectionUtils.renderEntries(state.size(), 0, impl, null);
@@ -47,7 +47,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable0 = (changed & 17) != 16;
                 int flag0 = changed & 1;
-                Composer impl0 = (Composer) composer;
+                Composer impl0 = composer;
                 if (impl0.shouldExecute(skippable0, flag0)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl0, null);
                 } else {
@@ -58,7 +58,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable1 = (changed & 17) != 16;
                 int flag1 = changed & 1;
-                Composer impl1 = (Composer) composer;
+                Composer impl1 = composer;
                 if (impl1.shouldExecute(skippable1, flag1)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl1, null);
                 } else {
@@ -69,7 +69,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable2 = (changed & 17) != 16;
                 int flag2 = changed & 1;
-                Composer impl2 = (Composer) composer;
+                Composer impl2 = composer;
                 if (impl2.shouldExecute(skippable2, flag2)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl2, null);
                 } else {
@@ -80,7 +80,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable3 = (changed & 17) != 16;
                 int flag3 = changed & 1;
-                Composer impl3 = (Composer) composer;
+                Composer impl3 = composer;
                 if (impl3.shouldExecute(skippable3, flag3)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl3, null);
                 } else {
@@ -91,7 +91,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable4 = (changed & 17) != 16;
                 int flag4 = changed & 1;
-                Composer impl4 = (Composer) composer;
+                Composer impl4 = composer;
                 if (impl4.shouldExecute(skippable4, flag4)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl4, null);
                 } else {
@@ -102,7 +102,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable5 = (changed & 17) != 16;
                 int flag5 = changed & 1;
-                Composer impl5 = (Composer) composer;
+                Composer impl5 = composer;
                 if (impl5.shouldExecute(skippable5, flag5)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl5, null);
                 } else {
@@ -113,7 +113,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable6 = (changed & 17) != 16;
                 int flag6 = changed & 1;
-                Composer impl6 = (Composer) composer;
+                Composer impl6 = composer;
                 if (impl6.shouldExecute(skippable6, flag6)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl6, null);
                 } else {
@@ -124,7 +124,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable7 = (changed & 17) != 16;
                 int flag7 = changed & 1;
-                Composer impl7 = (Composer) composer;
+                Composer impl7 = composer;
                 if (impl7.shouldExecute(skippable7, flag7)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl7, null);
                 } else {
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable8 = (changed & 17) != 16;
                 int flag8 = changed & 1;
-                Composer impl8 = (Composer) composer;
+                Composer impl8 = composer;
                 if (impl8.shouldExecute(skippable8, flag8)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl8, null);
                 } else {
@@ -146,7 +146,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable9 = (changed & 17) != 16;
                 int flag9 = changed & 1;
-                Composer impl9 = (Composer) composer;
+                Composer impl9 = composer;
                 if (impl9.shouldExecute(skippable9, flag9)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl9, null);
                 } else {
@@ -158,7 +158,7 @@ public final class ComposeBlockLambda implements Function3 {
                 anchorPair.getClass();
                 boolean skippable10 = (changed & 17) != 16;
                 int flag10 = changed & 1;
-                Composer impl10 = (Composer) composer;
+                Composer impl10 = composer;
                 if (impl10.shouldExecute(skippable10, flag10)) {
                     CollectionUtils.renderEntries(state.size(), 0, impl10, null);
                 } else {

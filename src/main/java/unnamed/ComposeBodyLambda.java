@@ -7,7 +7,6 @@ import org.dorlaza.common.basic.models.weather.WeatherCode;
 import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -106,14 +105,14 @@ public final class ComposeBodyLambda implements Function3 {
                     // receiver, so it is computed here: 4 if it changed, 2 if not. From flags 0
                     // with a changed receiver, flags becomes 4.
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) handle).changed(thresholds) ? 4 : sameFlag;
+                        flags |= handle.changed(thresholds) ? 4 : sameFlag;
                     }
                     // Skipping is allowed only when bits 0x13 equal 18, that is bits 1 and 4 set
                     // and force bit 0 clear; for example flags 18 may skip, while 19 or 20 always
                     // run.
                     boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         Modifier spec = LayoutDefaults.DEFAULT_SPEC;
                         boolean argsChanged = composer.changedInstance(activity) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState);
@@ -145,7 +144,7 @@ public final class ComposeBodyLambda implements Function3 {
                     // or 0 always run. The receiver's own change bits play no part in this body.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         DateCards.dateValueCard(alertInfo, entryMap, details, binder, composer, 3072);
                     } else {
@@ -165,7 +164,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         Composables.sectionContent(alertInfo, entryMap, details, sectionSpec, composer, 3072);
                     } else {
@@ -185,7 +184,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         CoroutineBuilders.timelineContent(alertInfo, entryMap, details, observer, composer, 3072);
                     } else {
@@ -205,7 +204,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         Composables.listContent(alertInfo, entryMap, details, observer, composer, 3072);
                     } else {
@@ -225,7 +224,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         Composables.sectionContent(alertInfo, entryMap, details, sectionHolder, composer, 3072);
                     } else {
@@ -245,7 +244,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         RowImpl.PressureChart(alertInfo, entryMap, details, chart, composer, 3072);
                     } else {
@@ -266,17 +265,17 @@ public final class ComposeBodyLambda implements Function3 {
                     if ((flags & 6) == 0) {
                         // Bit 8 selects the comparison: clear compares the receiver with changed,
                         // set compares it by instance with changedInstance.
-                        flags |= ((flags & 8) == 0 ? ((Composer) handle).changed(tab) : ((Composer) handle).changedInstance(tab)) ? 4 : sameFlag;
+                        flags |= ((flags & 8) == 0 ? handle.changed(tab) : handle.changedInstance(tab)) ? 4 : sameFlag;
                     }
                     boolean shouldRun = (flags & 0x13) == 18 ? false : alwaysTrue;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars();
                         // The spacer height is twice the current top inset, converted through
                         // LocalDensity. It is read again on every run, so inset changes are picked
                         // up.
-                        SpacerLayout.spacer(composer, LayoutDefaults.height(resultModifier, LayoutValues.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), WindowInsetsValues.insets(insets).top) * 2.0F));
+                        SpacerLayout.spacer(composer, LayoutDefaults.height(resultModifier, LayoutValues.toDp(composer.consume(CompositionLocalsKt.getLocalDensity()), WindowInsetsValues.insets(insets).top) * 2.0F));
                         // Buttons follow the iteration order of sources, and the index counts from
                         // zero.
                         Iterator iterator = sources.iterator();
@@ -333,7 +332,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         CoreUtils.dailyTimesChart(alertInfo, details, firstList, secondList, composer, 0);
                     } else {
@@ -353,7 +352,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         AppPreferences.windCard(alertInfo, entryMap, details, windState, composer, 3072);
                     } else {
@@ -373,7 +372,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         ProfileComposeUtils.dailyItemCard(alertInfo, entryMap, details, dailyItem, composer, 3072);
                     } else {
@@ -393,7 +392,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         HumidityCards.humidityCard(alertInfo, entryMap, details, humidity, composer, 3072);
                     } else {
@@ -413,7 +412,7 @@ public final class ComposeBodyLambda implements Function3 {
                     anchors.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         int stable = ListItemDefaults.$stable;
                         ListItemColors colors = ListItems.colors(ColorOffsetHolder.DEFAULT, composer);
@@ -463,7 +462,7 @@ public final class ComposeBodyLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    Composer composer = (Composer) handle;
+                    Composer composer = handle;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         int index = 0;
                         for (String option : options) {

@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function2 {
                     // passed separately as force.
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         int viewStability = ComposeView.$stable;
                         locationComposable.render(location, null, state, 512);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         // The theme state's colour scheme is combined with the default styles.
                         ThemeRenderer.render(themeState.colorScheme, ThemeStyles.DEFAULT, content, state, 48);
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function2 {
                     int stability = LiveWallpaperConfigActivity.stability;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         Object remembered = state.rememberedValue();
                         // The remember block has no key, so the callback captures only the first
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
                     int stability = MainActivity.stability;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         ValidatedConfig value = (ValidatedConfig) configState.getValue();
                         // A null state value passes a null config.
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements Function2 {
                     int stability = MainActivity.stability;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         // Each changed() and rememberedValue() call reads the next slot. The two
                         // remember blocks must keep their order, or each would read the other's
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         // An empty list produces only the empty group at the end of this case.
                         if (!((Collection) locations.getValue()).isEmpty()) {
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         // A weight of 1.0 makes the content take the remaining space in its row or
                         // column.
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         // A null drawable leaves found null, so only the empty group is emitted.
                         if (drawable != null) {
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function2 {
                     int stability = PrivacyPolicyActivity.stability;
                     boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         String title = StringResources_androidKt.stringResource(R$string.about_privacy_policy, state, 0);
                         boolean activityChanged = state.changed(activity);
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements Function2 {
                     int stability = SearchActivity.FLAGS;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldRun, force)) {
                         WindowInsets density = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, state, 0);
                         // 0xf | 0x20 combines to 0x2f.

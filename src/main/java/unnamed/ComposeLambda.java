@@ -63,13 +63,13 @@ public final class ComposeLambda implements Function3 {
                 // Bits 1-2 (mask 6) hold the first argument's state. When they are 0 the composer
                 // is asked, and 4 means changed while 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= !((Composer) composer2).changed(insets) ? 2 : 4;
+                    changed |= !composer2.changed(insets) ? 2 : 4;
                 }
                 // changed & 19 equals 18 only when both tracked arguments are the same and bit 0
                 // does not force a run. For example, 18 may skip, but 20 gives 16 and executes.
                 boolean hasChanges = (changed & 19) != 18;
                 int skipFlag = changed & 1;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(hasChanges, skipFlag)) {
                     PaddingValues padding = ConfigManager.createPadding(insets, AppPreferences.scaleBy(2, PrimitiveResources_androidKt.dimensionResource(R.dimen.normal_margin, composer, 0)), composer);
                     boolean invalid = composer.changed(enabledValue) | composer.changed(callback) | composer.changedInstance(launchScope) | composer.changedInstance(activity);
@@ -97,11 +97,11 @@ public final class ComposeLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     // Content is compared by instance: 4 means changed and 2 means same, as in
                     // kind 0.
-                    changed |= ((Composer) composer2).changedInstance(content) ? 4 : 2;
+                    changed |= composer2.changedInstance(content) ? 4 : 2;
                 }
                 boolean hasChanges = (changed & 19) != 18 ? true : false;
                 int skipFlag = changed & 1;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(hasChanges, skipFlag)) {
                     // changed << 3 & 0x70 moves content's state from bits 1-3 to bits 4-6, the
                     // slot of DecorationBox's second argument. For example, 4 becomes 32. Read-only

@@ -116,14 +116,14 @@ public final class ComposeLambda2 implements Function2 {
                 // When shouldExecute returns false, the else branch must call skipToGroupEnd so
                 // the composer's group structure stays balanced. Otherwise the content is rebuilt
                 // from argument.
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) (Composer) target, 0);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) target, 0);
                     // The tint is contentColor from the theme values provided through
                     // LocalPreviewProvider, so the icon follows whatever that provider supplies.
                     final long iconColor = SchemeColors.onSurface((Composer) target);
-                    IconComposables.Icon(iconPainter, null, null, iconColor, (Composer) (Composer) target, 56, 4);
+                    IconComposables.Icon(iconPainter, null, null, iconColor, (Composer) target, 56, 4);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -143,79 +143,79 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 2: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
                     // The text is looked up from the string resource id in argument on every
                     // composition, so it follows locale changes.
-                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) target, 0);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) target, 0);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) target, 0);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) target, 0);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) (Composer) target, 0);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) target, 0);
                     // Unspecified leaves the tint to the Icon's own default instead of forcing a
                     // color.
                     final long iconColor = ColorUtils.UNSPECIFIED;
                     // The size comes from the material_icon_size dimension, so every icon from
                     // this branch shares one size.
-                    final float iconSize = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, (Composer) (Composer) target, 0);
-                    IconComposables.Icon(iconPainter, null, ModifierFactory.size(Modifier.Companion, iconSize), iconColor, (Composer) (Composer) target, 3128, 0);
+                    final float iconSize = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, (Composer) target, 0);
+                    IconComposables.Icon(iconPainter, null, ModifierFactory.size(Modifier.Companion, iconSize), iconColor, (Composer) target, 3128, 0);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) (Composer) target, 0);
-                    IconComposables.Icon(iconPainter, null, null, 0L, (Composer) (Composer) target, 56, 12);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final Painter iconPainter = PainterResources_androidKt.painterResource(this.argument, (Composer) target, 0);
+                    IconComposables.Icon(iconPainter, null, null, 0L, (Composer) target, 56, 12);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) target, 0);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,11 +223,11 @@ public final class ComposeLambda2 implements Function2 {
             // cases 2 to 5 and 8.
             default: {
                 final int shouldExecuteResult = ((Integer) index).intValue();
-                if (((Composer) ((Composer) target)).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
-                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) (Composer) target, 0);
-                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) (Composer) target, 0, 0, 262142);
+                if (((Composer) target).shouldExecute((shouldExecuteResult & 3) != 2, shouldExecuteResult & 1)) {
+                    final String text = StringResources_androidKt.stringResource(this.argument, (Composer) target, 0);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) target, 0, 0, 262142);
                 } else {
-                    ((Composer) (Composer) target).skipToGroupEnd();
+                    ((Composer) target).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements Function2 {
                 int stable = AlertActivity.$stable;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // The callback is rebuilt only when the activity instance changed or nothing
                     // was remembered yet. Otherwise recompositions reuse the same callback object.
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements Function2 {
                 int stable = DetailsActivity.$stable;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     boolean activityChanged = composerImpl.changed(detailsActivity);
                     Object remembered = composerImpl.rememberedValue();
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     char[] digitSets = DigitSpans.DIGIT_SETS;
                     // The short name is looked up as a string resource, and its digits are turned
@@ -312,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
                     long color = SchemeColors.onSurfaceVariant(composerImpl);
@@ -331,7 +331,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     IconComposables.Icon(PainterResources_androidKt.painterResource(forecastIndex.getIconId(), composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
                 } else {
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     TextComposables.TextWithStyle(StringResources_androidKt.stringResource(WeatherTexts.shortTextRes(weatherCode), composerImpl, 0), null, SchemeColors.onSurface(composerImpl), 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 0, 0, 262138);
@@ -359,7 +359,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changedFlags = (Integer) second;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     throw null;
                 }

@@ -77,7 +77,7 @@ public final class ComposeLambda3 implements Function2 {
                 int stability = WorkerInfoActivity.STABILITY;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     String title = StringResources_androidKt.stringResource(R.string.settings_background_updates_worker_info_title, composerImpl, 0);
                     boolean activityChanged = composerImpl.changed(workerInfoActivity);

@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements Function3 {
 
                 // Skip when the lowest change bits report no changes.
                 boolean hasChanges = (flags & 17) != 16;
-                Composer composer = (Composer) androidComposer;
+                Composer composer = androidComposer;
 
                 // When execution is skipped, skipToGroupEnd must run so the composer stays aligned
                 // with its stored groups.
@@ -139,7 +139,7 @@ public final class ComposeLambda4 implements Function3 {
                 scope.getClass();
 
                 boolean hasChanges = (flags & 17) != 16;
-                Composer composer = (Composer) androidComposer;
+                Composer composer = androidComposer;
 
                 if (composer.shouldExecute(hasChanges, flags & 1)) {
                     int icon = R$drawable.ic_about;

@@ -67,10 +67,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 sh.getClass();
                 // N gets the lowest bit of changed and whether the bits under mask 17 differ from
                 // 16. When N returns false, Q is called and nothing else is emitted.
-                if (((Composer) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    f0.e((Composer) composer, 0);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    f0.e(composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             case 7:
@@ -82,26 +82,26 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // test below, which then uses mask 19 against 18. For example, changed2 = 0 with g
                 // true gives flags = 4, and 4 & 19 = 4, so N is asked to run.
                 if ((changed2 & 6) == 0) {
-                    flags |= ((Composer) composer2).changed(flag) ? 4 : 2;
+                    flags |= composer2.changed(flag) ? 4 : 2;
                 }
-                if (((Composer) composer2).shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
                     if (!flag) {
-                        ((Composer) composer2).startReplaceGroup(1510857518);
+                        composer2.startReplaceGroup(1510857518);
                         // Each branch opens with its own W key and closes with p(false); keep
                         // these calls paired whenever a branch is edited.
-                        IconComposables.Icon(PainterResources_androidKt.painterResource(R$drawable.ic_sync, (Composer) composer2, 0), null, null, SchemeColors.onSurface((Composer) composer2), (Composer) composer2, 56, 4);
-                        ((Composer) composer2).endReplaceGroup();
+                        IconComposables.Icon(PainterResources_androidKt.painterResource(R$drawable.ic_sync, composer2, 0), null, null, SchemeColors.onSurface(composer2), composer2, 56, 4);
+                        composer2.endReplaceGroup();
                     } else if (flag) {
-                        ((Composer) composer2).startReplaceGroup(1511274189);
-                        ProgressIndicators.circularProgress(SizeModifiers.size(companion, 24.0f), SchemeColors.onSurface((Composer) composer2), 0.0f, 0L, 0, 0.0f, (Composer) composer2, 6);
-                        ((Composer) composer2).endReplaceGroup();
+                        composer2.startReplaceGroup(1511274189);
+                        ProgressIndicators.circularProgress(SizeModifiers.size(companion, 24.0f), SchemeColors.onSurface(composer2), 0.0f, 0L, 0, 0.0f, composer2, 6);
+                        composer2.endReplaceGroup();
                     } else {
-                        ((Composer) composer2).startReplaceGroup(880019803);
-                        ((Composer) composer2).endReplaceGroup();
+                        composer2.startReplaceGroup(880019803);
+                        composer2.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return u;
             case 8:
@@ -109,10 +109,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer3 = (Composer) a2;
                 int changed3 = (Integer) a3;
                 sh2.getClass();
-                if (((Composer) composer3).shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    f0.f(StringResources_androidKt.stringResource(R$string.about_contact, (Composer) composer3, 0), (Composer) composer3, 0);
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_contact, composer3, 0), composer3, 0);
                 } else {
-                    ((Composer) composer3).skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return u;
             case 9:
@@ -120,10 +120,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer4 = (Composer) a2;
                 int changed4 = (Integer) a3;
                 sh3.getClass();
-                if (((Composer) composer4).shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
-                    f0.f(StringResources_androidKt.stringResource(R$string.about_app, (Composer) composer4, 0), (Composer) composer4, 0);
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_app, composer4, 0), composer4, 0);
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return u;
             case 10:
@@ -131,10 +131,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer5 = (Composer) a2;
                 int changed5 = (Integer) a3;
                 sh4.getClass();
-                if (((Composer) composer5).shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    f0.f(StringResources_androidKt.stringResource(R$string.about_contributors, (Composer) composer5, 0), (Composer) composer5, 0);
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_contributors, composer5, 0), composer5, 0);
                 } else {
-                    ((Composer) composer5).skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return u;
             case 11:
@@ -142,10 +142,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer6 = (Composer) a2;
                 int changed6 = (Integer) a3;
                 sh5.getClass();
-                if (((Composer) composer6).shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
-                    f0.f(StringResources_androidKt.stringResource(R$string.about_translators, (Composer) composer6, 0), (Composer) composer6, 0);
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
+                    f0.f(StringResources_androidKt.stringResource(R$string.about_translators, composer6, 0), composer6, 0);
                 } else {
-                    ((Composer) composer6).skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return u;
             case 12:
@@ -154,16 +154,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int changed7 = (Integer) a3;
                 // Cases 12, 13 and 19 emit nothing when N returns true; they only call Q when it
                 // returns false.
-                if (!((Composer) composer7).shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
-                    ((Composer) composer7).skipToGroupEnd();
+                if (!composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
+                    composer7.skipToGroupEnd();
                 }
                 return u;
             case 13:
                 RowScope fb52 = (RowScope) a1;
                 Composer composer8 = (Composer) a2;
                 int changed8 = (Integer) a3;
-                if (!((Composer) composer8).shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
-                    ((Composer) composer8).skipToGroupEnd();
+                if (!composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
+                    composer8.skipToGroupEnd();
                 }
                 return u;
             case 14:
@@ -173,12 +173,12 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // Same pre-check as case 7, but using d(i1). The flags passed on keep only the
                 // bits under mask 14 and add 48. For example, changed9 = 4 gives 4 & 14 | 48 = 52.
                 if ((changed9 & 6) == 0) {
-                    changed9 |= ((Composer) composer9).changed(i1) ? 4 : 2;
+                    changed9 |= composer9.changed(i1) ? 4 : 2;
                 }
-                if (((Composer) composer9).shouldExecute((changed9 & 19) != 18, changed9 & 1)) {
-                    ComposeUtil.renderLocaleListDialog(i1, changed9 & 14 | 48, (Composer) composer9, true);
+                if (composer9.shouldExecute((changed9 & 19) != 18, changed9 & 1)) {
+                    ComposeUtil.renderLocaleListDialog(i1, changed9 & 14 | 48, composer9, true);
                 } else {
-                    ((Composer) composer9).skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return u;
             case 15:
@@ -186,13 +186,13 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer10 = (Composer) a2;
                 int changed10 = (Integer) a3;
                 if ((changed10 & 6) == 0) {
-                    changed10 |= ((Composer) composer10).changed(i2) ? 4 : 2;
+                    changed10 |= composer10.changed(i2) ? 4 : 2;
                 }
-                if (((Composer) composer10).shouldExecute((changed10 & 19) != 18, changed10 & 1)) {
+                if (composer10.shouldExecute((changed10 & 19) != 18, changed10 & 1)) {
                     // Case 15 adds 384 instead of 48, so changed10 = 4 yields 388.
-                    ComposeUtil.renderLocaleSelectionRow(i2, changed10 & 14 | 384, (Composer) composer10, true);
+                    ComposeUtil.renderLocaleSelectionRow(i2, changed10 & 14 | 384, composer10, true);
                 } else {
-                    ((Composer) composer10).skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return u;
             case 16:
@@ -200,12 +200,12 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer11 = (Composer) a2;
                 int changed11 = (Integer) a3;
                 fb53.getClass();
-                if (((Composer) composer11).shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
+                if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // Cases 16, 17 and 18 differ only in the string resource passed as the first
                     // argument.
-                    TextComposables.text(StringResources_androidKt.stringResource(R$string.settings_icon_packs_get_more, (Composer) composer11, 0), null, SchemeColors.primary((Composer) composer11), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography((Composer) composer11, 0).getLabelLarge(), (Composer) composer11, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.settings_icon_packs_get_more, composer11, 0), null, SchemeColors.primary(composer11), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer11, 0).getLabelLarge(), composer11, 0, 0, 131066);
                 } else {
-                    ((Composer) composer11).skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 return u;
             case 17:
@@ -213,10 +213,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer12 = (Composer) a2;
                 int changed12 = (Integer) a3;
                 fb54.getClass();
-                if (((Composer) composer12).shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R$string.action_close, (Composer) composer12, 0), null, SchemeColors.primary((Composer) composer12), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography((Composer) composer12, 0).getLabelLarge(), (Composer) composer12, 0, 0, 131066);
+                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.action_close, composer12, 0), null, SchemeColors.primary(composer12), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer12, 0).getLabelLarge(), composer12, 0, 0, 131066);
                 } else {
-                    ((Composer) composer12).skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 return u;
             case 18:
@@ -224,10 +224,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer13 = (Composer) a2;
                 int changed13 = (Integer) a3;
                 fb55.getClass();
-                if (((Composer) composer13).shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    TextComposables.text(StringResources_androidKt.stringResource(android.R.string.cancel, (Composer) composer13, 0), null, SchemeColors.primary((Composer) composer13), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography((Composer) composer13, 0).getLabelLarge(), (Composer) composer13, 0, 0, 131066);
+                if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
+                    TextComposables.text(StringResources_androidKt.stringResource(android.R.string.cancel, composer13, 0), null, SchemeColors.primary(composer13), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer13, 0).getLabelLarge(), composer13, 0, 0, 131066);
                 } else {
-                    ((Composer) composer13).skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 return u;
             case 19:
@@ -235,8 +235,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer14 = (Composer) a2;
                 int changed14 = (Integer) a3;
                 p30.getClass();
-                if (!((Composer) composer14).shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
-                    ((Composer) composer14).skipToGroupEnd();
+                if (!composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
+                    composer14.skipToGroupEnd();
                 }
                 return u;
             case 21:
@@ -244,11 +244,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer16 = (Composer) a2;
                 int changed16 = (Integer) a3;
                 sh6.getClass();
-                if (((Composer) composer16).shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
+                if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     // Cases 21, 22, 24, 25 and 27 run the same body.
-                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer16, companion, (Composer) composer16);
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, composer16, companion, composer16);
                 } else {
-                    ((Composer) composer16).skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                 }
                 return u;
             case 22:
@@ -256,10 +256,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer17 = (Composer) a2;
                 int changed17 = (Integer) a3;
                 sh7.getClass();
-                if (((Composer) composer17).shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
-                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer17, companion, (Composer) composer17);
+                if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, composer17, companion, composer17);
                 } else {
-                    ((Composer) composer17).skipToGroupEnd();
+                    composer17.skipToGroupEnd();
                 }
                 return u;
             case 23:
@@ -267,10 +267,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer18 = (Composer) a2;
                 int changed18 = (Integer) a3;
                 sh8.getClass();
-                if (((Composer) composer18).shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_health_information, (Composer) composer18, 0), null, null, (Composer) composer18, 0, 6);
+                if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
+                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_health_information, composer18, 0), null, null, composer18, 0, 6);
                 } else {
-                    ((Composer) composer18).skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 return u;
             case 24:
@@ -278,10 +278,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer19 = (Composer) a2;
                 int changed19 = (Integer) a3;
                 sh9.getClass();
-                if (((Composer) composer19).shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
-                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer19, companion, (Composer) composer19);
+                if (composer19.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, composer19, companion, composer19);
                 } else {
-                    ((Composer) composer19).skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 return u;
             case 25:
@@ -289,10 +289,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer20 = (Composer) a2;
                 int changed20 = (Integer) a3;
                 sh10.getClass();
-                if (((Composer) composer20).shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
-                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer20, companion, (Composer) composer20);
+                if (composer20.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, composer20, companion, composer20);
                 } else {
-                    ((Composer) composer20).skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 return u;
             case 26:
@@ -300,10 +300,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer21 = (Composer) a2;
                 int changed21 = (Integer) a3;
                 sh11.getClass();
-                if (((Composer) composer21).shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
-                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_pollutant_details, (Composer) composer21, 0), null, null, (Composer) composer21, 0, 6);
+                if (composer21.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
+                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_pollutant_details, composer21, 0), null, null, composer21, 0, 6);
                 } else {
-                    ((Composer) composer21).skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
                 return u;
             case 27:
@@ -311,10 +311,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer22 = (Composer) a2;
                 int changed22 = (Integer) a3;
                 sh12.getClass();
-                if (((Composer) composer22).shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
-                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, (Composer) composer22, companion, (Composer) composer22);
+                if (composer22.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
+                    LayoutInlines.verticalSpacer(R$dimen.normal_margin, composer22, companion, composer22);
                 } else {
-                    ((Composer) composer22).skipToGroupEnd();
+                    composer22.skipToGroupEnd();
                 }
                 return u;
             case 28:
@@ -322,10 +322,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer23 = (Composer) a2;
                 int changed23 = (Integer) a3;
                 sh13.getClass();
-                if (((Composer) composer23).shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
-                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_index_about, (Composer) composer23, 0), null, null, (Composer) composer23, 0, 6);
+                if (composer23.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
+                    LayoutUtils.SettingDescription(StringResources_androidKt.stringResource(R$string.air_quality_index_about, composer23, 0), null, null, composer23, 0, 6);
                 } else {
-                    ((Composer) composer23).skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 return u;
             // Handles caseId 29 and any other value not listed above.
@@ -334,10 +334,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer24 = (Composer) a2;
                 int changed24 = (Integer) a3;
                 sh14.getClass();
-                if (((Composer) composer24).shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
-                    LayoutUtils.SettingsTitle(StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_1, (Composer) composer24, 0), StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_2, (Composer) composer24, 0), null, (Composer) composer24, 0, 4);
+                if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
+                    LayoutUtils.SettingsTitle(StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_1, composer24, 0), StringResources_androidKt.stringResource(R$string.air_quality_index_about_description_2, composer24, 0), null, composer24, 0, 4);
                 } else {
-                    ((Composer) composer24).skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 return u;
         }

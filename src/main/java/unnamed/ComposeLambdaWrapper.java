@@ -61,12 +61,12 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 }
                 // Bits 0x30 work the same way for the index: 32 means changed and 16 unchanged.
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                    flags |= composer2.changed(intValue) ? 32 : 16;
                 }
                 // Work may be skipped only when the masked bits equal 146 (0x80 | 0x10 | 0x2):
                 // both arguments unchanged, bit 0x80 set and bit 0 clear.
                 boolean z = (flags & 0x93) != 146;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(z, flags & 1)) {
                     RowEntry current = (RowEntry) ((List) source).get(intValue);
                     composer.startReplaceGroup(983947001);
@@ -104,10 +104,10 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                    flags |= composer2.changed(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(z, flags & 1)) {
                     ErrorEntry entry = (ErrorEntry) ((List) source).get(intValue);
                     composer.startReplaceGroup(1798395653);
@@ -157,10 +157,10 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                    flags |= composer2.changed(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(z, flags & 1)) {
                     // The index must lie within the source array; the selection state comes from
                     // the target.

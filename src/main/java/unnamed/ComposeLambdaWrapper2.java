@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue & 3) != 2) {
                     execute = true;
                 }
-                Composer composerImpl0 = (Composer) composer2;
+                Composer composerImpl0 = composer2;
                 if (composerImpl0.shouldExecute(execute, intValue & 1)) {
                     boolean changed = composerImpl0.changedInstance(coroutineScope) | composerImpl0.changedInstance(pressState);
                     Object rememberedValue = composerImpl0.rememberedValue();
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // Every W call in this file is closed by p(false) on the same path. Keep them
                     // paired, including in branches that emit nothing.
                     composerImpl0.startReplaceGroup(-349927608);
-                    Density layoutDirection = (Density) composerImpl0.consume(CompositionLocalsKt.getLocalDensity());
+                    Density layoutDirection = composerImpl0.consume(CompositionLocalsKt.getLocalDensity());
                     CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
                     float fontSize = LayoutValues.lineHeightDp(layoutDirection, ((MaterialTheme.Values) composerImpl0.consume(themeLocal)).getTypography().getLabelMedium());
                     composerImpl0.endReplaceGroup();
@@ -167,7 +167,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     execute = true;
                 }
-                Composer composerImpl1 = (Composer) composer22;
+                Composer composerImpl1 = composer22;
                 if (composerImpl1.shouldExecute(execute, intValue2 & 1)) {
                     // The test is strictly greater, so a height of exactly 400 dp takes the empty
                     // branch.
@@ -250,7 +250,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     executeFallback = true;
                 }
-                Composer composerImpl5 = (Composer) composer26;
+                Composer composerImpl5 = composer26;
                 // This case uses executeFallback rather than execute. The test on the flag word is
                 // the same.
                 if (composerImpl5.shouldExecute(executeFallback, intValue4 & 1)) {
@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     execute = true;
                 }
-                Composer composerImpl6 = (Composer) composer27;
+                Composer composerImpl6 = composer27;
                 if (!composerImpl6.shouldExecute(execute, intValue5 & 1)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
@@ -293,7 +293,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue14 & 3) != 2) {
                     executeFallback = true;
                 }
-                Composer composerImpl27 = (Composer) composer224;
+                Composer composerImpl27 = composer224;
                 if (composerImpl27.shouldExecute(executeFallback, intValue14 & 1)) {
                     TextComposables.text(forecastIndex.getName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
                 } else {
@@ -308,7 +308,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue15 & 3) != 2) {
                     execute = true;
                 }
-                Composer composerImpl28 = (Composer) composer225;
+                Composer composerImpl28 = composer225;
                 if (composerImpl28.shouldExecute(execute, intValue15 & 1)) {
                     // getValue is read separately for the location and for the selected chart.
                     // With a null location, only an empty group is emitted.
@@ -342,7 +342,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue11 & 3) != 2) {
                     execute = true;
                 }
-                Composer composerImpl19 = (Composer) composer216;
+                Composer composerImpl19 = composer216;
                 if (composerImpl19.shouldExecute(execute, intValue11 & 1)) {
                     String string2 = StringResources_androidKt.stringResource(R$string.action_dependencies, composerImpl19, 0);
                     // A new action is built only when the activity instance differs by h or the
@@ -366,7 +366,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue12 & 3) != 2) {
                     execute = true;
                 }
-                Composer composerImpl20 = (Composer) composer217;
+                Composer composerImpl20 = composer217;
                 if (!composerImpl20.shouldExecute(execute, intValue12 & 1)) {
                     composerImpl20.skipToGroupEnd();
                 } else {
@@ -409,9 +409,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((intValue13 & 3) != 2) {
                     execute = true;
                 }
-                Composer composerImpl24 = (Composer) composer221;
+                Composer composerImpl24 = composer221;
                 if (composerImpl24.shouldExecute(execute, intValue13 & 1)) {
-                    TextStyle textStyle = ((MaterialTheme.Values) composerImpl24.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getTitleLarge();
+                    TextStyle textStyle = composerImpl24.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getTitleLarge();
                     float bottomPadding;
                     // A null first value adds small_margin bottom padding, otherwise the padding
                     // is zero. Both paths open and close a W group so the structure matches.

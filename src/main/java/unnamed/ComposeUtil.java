@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -243,7 +242,7 @@ public abstract class ComposeUtil {
 
     public static final void checkboxRow(boolean checked, Function0 onClick, String title, boolean enabled,
             Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1181135092);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(title) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
@@ -321,7 +320,7 @@ public abstract class ComposeUtil {
             boolean closeOnSelect, Object footer, boolean showCancel, Function1 onDismiss, Composer composer, int changed,
             int changed1, int mask) {
         composer.startReplaceGroup(-1409811385);
-        android.content.Context context = (android.content.Context) composer.consume(
+        android.content.Context context = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (int i = 0; i < ids.length; i++) {
@@ -344,7 +343,7 @@ public abstract class ComposeUtil {
     public static final void renderFontFamilyRow(int titleRes, int valuesRes, int labelsRes, String value,
             boolean enabled, boolean asCard, boolean first, boolean last, ListItemColors colors, boolean useState,
             Function1 onValueChanged, Composer composer2, int changed, int defaults) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1829719654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -463,7 +462,7 @@ public abstract class ComposeUtil {
             String[] labels, androidx.compose.ui.Modifier modifier, Integer icon, Boolean[] enabledValues, boolean enabled,
             boolean elevated, ListItemColors colors, boolean useState, Function1 onValueChanged, Composer composer2,
             int changed, int changed1, int defaults) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(2049970076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,7 +645,7 @@ public abstract class ComposeUtil {
             String[] labels, Integer icon, Boolean[] enabledValues, boolean enabled, boolean first, boolean last,
             ListItemColors colors, boolean useState, Function1 onValueChanged, Composer composer2, int changed,
             int changed1, int defaults) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(104856163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -766,7 +765,7 @@ public abstract class ComposeUtil {
      * is used as is instead of asking composer.changed.
      */
     public static final void renderLocaleSelectionRow(int titleRes, int changed, Composer composer2, boolean last) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(63987863);
         // The second slot is set outright, so only titleRes and last are compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(titleRes) ? 4 : 2) | changed : changed) | 0x30;
@@ -776,7 +775,7 @@ public abstract class ComposeUtil {
         // 146 = 2 + 16 + 128, the unchanged mark of the first three slots. The second argument is
         // false only when every compared parameter reported unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The option list is built once for this slot; it is not rebuilt when context changes
@@ -802,7 +801,7 @@ public abstract class ComposeUtil {
                 SettingsPreferences preferences = SettingsPreferences.instance;
                 // An unset calendar_alternate becomes "", which matches only an option whose id is
                 // "".
-                String calendar = ((SharedPreferences) preferences.store.sharedPreferences)
+                String calendar = preferences.store.sharedPreferences
                         .getString("calendar_alternate", null);
                 rememberedState = SpeedConverter.mutableStateOf(calendar == null ? "" : calendar);
                 composer.updateRememberedValue(rememberedState);
@@ -867,7 +866,7 @@ public abstract class ComposeUtil {
      */
     public static final void renderLocaleListDialog(int titleRes, int changed, Composer composer2, boolean first) {
         try {
-            Composer composer = (Composer) composer2;
+            Composer composer = composer2;
             composer.startRestartGroup(-2024930499);
             int dirty;
             if ((changed & 6) == 0) {
@@ -877,7 +876,7 @@ public abstract class ComposeUtil {
             }
             int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(first) ? 32 : 16) : dirty) | 0x180;
             if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object remembered = composer.rememberedValue();
                 String selectedTag = "";
                 Object empty = Composer.Companion.getEmpty();
@@ -1012,7 +1011,7 @@ public abstract class ComposeUtil {
     public static final void renderGroupedList(String title, Function2 labelFunction, String value, ImmutableMap groups,
             androidx.compose.ui.Modifier modifier, boolean enabled, ListItemColors colors, boolean useState, Function1 onValueChanged,
             Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1935778853);
         int callbackBits = 4;
         int dirty;

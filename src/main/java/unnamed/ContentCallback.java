@@ -41,7 +41,7 @@ public final class ContentCallback implements Function3 {
                 State delegateValue2 = (State) this.seventh;
                 State delegateValue3 = (State) this.eighth;
                 PaddingValues thresholds = (PaddingValues) obj;
-                Composer composer2 = (Composer) ((Composer) obj2);
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 int i = SearchActivity.FLAGS;
                 thresholds.getClass();

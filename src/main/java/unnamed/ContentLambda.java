@@ -106,12 +106,12 @@ public final class ContentLambda implements Function3 {
                 // Bits 1-2 hold the scope's change state. When the caller left them 0, ask the
                 // composer and store 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !composerValue.changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 // Skipping is allowed only for the exact pattern 18: bit 1 (unchanged) and bit 4
                 // set, bit 0 clear. Bit 0 is also passed on separately.
                 boolean shouldRun = (intValue & 19) != 18;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Non-short-circuit | so every comparison runs on each pass. This keeps the
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function3 {
                 // This branch never asks about its scope, so only bits 0 and 4 matter. 16 alone
                 // means the body may be skipped.
                 boolean shouldRun = (intValue & 17) != 16;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     Modifier weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function3 {
                 // As in case 1, only bits 0 and 4 decide skipping.
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     Modifier weight = ScrollDefaults.weight(modifierCompanion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
@@ -287,11 +287,11 @@ public final class ContentLambda implements Function3 {
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
                     // Same change-bit step as case 0: 4 for changed, 2 for unchanged.
-                    intValue |= ((Composer) composerValue).changed(swipeThresholds) ? 4 : 2;
+                    intValue |= composerValue.changed(swipeThresholds) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // The enum is compared by ordinal through changedInt; the other captures by
@@ -317,11 +317,11 @@ public final class ContentLambda implements Function3 {
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !composerValue.changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // A change in any one of the three captures rebuilds the remembered lambda.
@@ -350,11 +350,11 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     // Bit 3 selects how the provider is compared: changedInstance when set,
                     // changed otherwise. Either result stores 4 or 2.
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composerValue).changed(yProvider) : ((Composer) composerValue).changedInstance(yProvider)) ? 4 : notChangedFlag;
+                    intValue |= ((intValue & 8) == 0 ? composerValue.changed(yProvider) : composerValue.changedInstance(yProvider)) ? 4 : notChangedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Only the current tab gets content; the others pass null.
                     androidx.compose.runtime.internal.ComposableLambda selectedContent = currentTab == tabItem ? SettingsComposables.LEADING_CONTENT : noSelectedContent;
@@ -387,7 +387,7 @@ public final class ContentLambda implements Function3 {
                 // Only bits 0 and 4 decide skipping; the anchor pair is only null-checked.
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     TrackComposables.Render(trackState, unaryFunction, tabItem, composer, 0);
                 } else {
@@ -432,11 +432,11 @@ public final class ContentLambda implements Function3 {
                 int loadMarker = PrivacyPolicyActivity.stability;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !composerValue.changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // A change in the context, the model or the list instance rebuilds the
@@ -463,11 +463,11 @@ public final class ContentLambda implements Function3 {
                 int intValue = (Integer) flagsArg;
                 swipeThresholds.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((Composer) composerValue).changed(swipeThresholds) ? 2 : changedFlag;
+                    intValue |= !composerValue.changed(swipeThresholds) ? 2 : changedFlag;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) composerValue;
+                Composer composer = composerValue;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     PaddingValues rememberPadding = ConfigManager.rememberPadding(swipeThresholds, AppPreferences.paddingAll(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // A change in either track state or the context rebuilds the remembered

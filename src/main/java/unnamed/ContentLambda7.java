@@ -55,7 +55,7 @@ public final class ContentLambda7 implements Function2 {
                     z = true;
                 }
                 int intValue_ = intValue & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 boolean enabled = impl.shouldExecute(z, intValue_);
                 if (enabled) {
                     // Wraps this content in index 2 under key 147622520, so the content runs
@@ -78,7 +78,7 @@ public final class ContentLambda7 implements Function2 {
                 boolean enabled = ((intValue & 3) != 2) ? true : false;
                 int intValue2 = intValue & 1;
 
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
 
                 boolean enabled_ = impl.shouldExecute(enabled, intValue2);
                 if (enabled_) {
@@ -92,7 +92,7 @@ public final class ContentLambda7 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 boolean enabled = ((intValue & 3) != 2) ? true : false;
                 int intValue2 = intValue & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 boolean enabled_ = impl.shouldExecute(enabled, intValue2);
                 if (enabled_) {
                     androidx.compose.foundation.layout.Arrangement.Vertical dockworker = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -140,7 +140,7 @@ public final class ContentLambda7 implements Function2 {
 
                 int intValue2 = intValue & 1;
 
-                Composer mainActivity = (Composer) composer;
+                Composer mainActivity = composer;
                 boolean enabledUnsafe = mainActivity.shouldExecute(intValue_, intValue2);
 
                 if (enabledUnsafe) {

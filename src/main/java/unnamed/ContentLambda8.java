@@ -56,7 +56,7 @@ public final class ContentLambda8 implements Function2 {
 	            // shouldExecute separately.
 	            boolean shouldRun = (changedInt & 3) != 2;
 	            int skipFlag = changedInt & 1;
-	            Composer composerImpl = (Composer) composer;
+	            Composer composerImpl = composer;
 	            if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 	                this.header.invoke(composerImpl, zero);
 	                Modifier columnModifier = ModifierExtensions.padding(companion, 24.0F);
@@ -92,7 +92,7 @@ public final class ContentLambda8 implements Function2 {
 	                // Title fills the full width, with bottom padding separating it from the
 	                // footer.
 	                Modifier titleModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-	                TextStyle titleStyle = ((MaterialTheme.Values) composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getLabelMedium();
+	                TextStyle titleStyle = composerImpl.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getLabelMedium();
 	                TextComposables.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
 	                this.footer.invoke(composerImpl, zero);
 	                Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
@@ -133,7 +133,7 @@ public final class ContentLambda8 implements Function2 {
 	            int changedInt2 = ((Integer) obj2).intValue();
 	            boolean shouldRun = (changedInt2 & 3) != 2;
 	            int skipFlag = changedInt2 & 1;
-	            Composer composerImpl2 = (Composer) composer2;
+	            Composer composerImpl2 = composer2;
 	            if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
 	                CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
 	                CornerBasedShape cardShape = ((MaterialTheme.Values) composerImpl2.consume(themeLocal)).getShapes().getExtraLarge();

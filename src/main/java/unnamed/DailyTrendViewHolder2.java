@@ -121,7 +121,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                             pollutantIndices.add(pollutantIndex);
                         }
                     }
-                    Number num = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) pollutantIndices);
+                    Number num = CollectionsKt.maxOrNull((Iterable<Integer>) pollutantIndices);
                     if (num != null) {
                         int maxIndex = num.intValue();
                         if (maxIndex > dailyAirQualityTrendAdapter.highlightIndex) {
@@ -153,7 +153,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                             daySpeeds.add(daySpeedValue);
                         }
                     }
-                    Long maxDaySpeed = (Long) CollectionsKt.maxOrNull((Iterable<Long>) daySpeeds);
+                    Long maxDaySpeed = CollectionsKt.maxOrNull((Iterable<Long>) daySpeeds);
                     long daySpeed = maxDaySpeed != null ? maxDaySpeed.longValue() : 0L;
                     Iterable dailyForecast4 = dailyForecast2.getDailyForecast();
                     ArrayList nightSpeeds = new ArrayList<>();
@@ -172,7 +172,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                             nightSpeeds.add(nightSpeedValue);
                         }
                     }
-                    Long maxNightSpeed = (Long) CollectionsKt.maxOrNull((Iterable<Long>) nightSpeeds);
+                    Long maxNightSpeed = CollectionsKt.maxOrNull((Iterable<Long>) nightSpeeds);
                     // A side with no speeds counts as 0. If every speed is missing, the 1500 floor
                     // stays.
                     float max = Math.max(daySpeed, maxNightSpeed != null ? maxNightSpeed.longValue() : 0L);
@@ -228,7 +228,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                     }
                     // The largest sun duration is preferred. If no day has one, the largest
                     // sunshine duration is used, and if neither exists the value is 0 ms.
-                    Duration maxDuration = (Duration) CollectionsKt.maxOrNull((Iterable<Duration>) sunDurations);
+                    Duration maxDuration = CollectionsKt.maxOrNull((Iterable<Duration>) sunDurations);
                     long durationValue;
                     if (maxDuration == null) {
                         Iterable dailyForecast8 = dailyForecast2.getDailyForecast();
@@ -239,7 +239,7 @@ public final class DailyTrendViewHolder2 extends AbstractMainCardViewHolder {
                                 sunshineDurations.add(sunshineDuration_FghU774);
                             }
                         }
-                        maxDuration = (Duration) CollectionsKt.maxOrNull((Iterable<Duration>) sunshineDurations);
+                        maxDuration = CollectionsKt.maxOrNull((Iterable<Duration>) sunshineDurations);
                         if (maxDuration == null) {
                             Duration.Companion fallbackCompanion = Duration.Companion;
                             durationValue = DurationKt.toDuration(0, DurationUnit.MILLISECONDS);

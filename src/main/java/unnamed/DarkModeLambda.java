@@ -51,9 +51,9 @@ public final class DarkModeLambda implements Function3 {
                 // When the caller left resId's bits (mask 6) empty, the composer is asked: 4 means
                 // changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) scope).changed(resId) ? 4 : 2;
+                    changed |= scope.changed(resId) ? 4 : 2;
                 }
-                Composer composer = (Composer) scope;
+                Composer composer = scope;
                 // The second argument is false only when changed & 19 equals 18. That is the case
                 // where resId is reported unchanged with bit 16 set and bit 0 clear.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
@@ -145,9 +145,9 @@ public final class DarkModeLambda implements Function3 {
                 Composer scope = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) scope).changed(resId) ? 4 : 2;
+                    changed |= scope.changed(resId) ? 4 : 2;
                 }
-                Composer composer = (Composer) scope;
+                Composer composer = scope;
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     String id;
                     // In LIGHT mode the row shows DAY_NIGHT and is disabled. Otherwise it reflects

@@ -58,7 +58,7 @@ public final class DateTabs {
     public static void tabRow(List dates, int selected, Location location, Function1 onSelect, Modifier modifier,
             Integer todayIndex, Composer composer, int changed) {
         composer.startReplaceGroup(-1026322539);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         DateFormat format = new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(
                 ComposeUtil.getPrimaryLocale(context), "EEEd"), ComposeUtil.getPrimaryLocale(context));
         format.setTimeZone(location.timeZone);

@@ -48,7 +48,7 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 // Bit 0 of the flags and the changed result go to N. When it returns false, no
                 // text is emitted and Q is called instead.
                 if (composer.shouldExecute(changed, intValue & 1)) {
@@ -56,7 +56,7 @@ public final class DateTextLambda implements Function2 {
                     Date date = (Date) pair.getFirst();
                     // The style is read from MaterialTheme's local on every render; the format
                     // style is taken from the context on every render.
-                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,10 +72,10 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     // Both the pair and its first date are checked before formatting.
                     if (pair != null) {
@@ -100,7 +100,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,10 +116,10 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     if (pair != null) {
                         Date first = (Date) pair.getFirst();
@@ -143,7 +143,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,10 +158,10 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,10 +176,10 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,10 +194,10 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     if (pair != null) {
                         Date first = (Date) pair.getFirst();
@@ -221,7 +221,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,10 +236,10 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Date date = (Date) pair.getFirst();
-                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(DurationFormatter.formatDate(date, location, context, DurationFormatter.getFormatStyle(context)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class DateTextLambda implements Function2 {
                 } else {
                     changed = true;
                 }
-                Composer composer = (Composer) composerScope;
+                Composer composer = composerScope;
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     if (pair != null) {
                         Date first = (Date) pair.getFirst();
@@ -263,7 +263,7 @@ public final class DateTextLambda implements Function2 {
                             str = DurationFormatter.formatDate(first, location, context, DurationFormatter.getFormatStyle(context));
                         }
                     }
-                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialComposables.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class DetailsPanelLambda implements Function3 {
         Composer c = (Composer) composer;
         int ch = (Integer) changed;
         if (c.shouldExecute((ch & 0x11) != 16, ch & 1)) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Pair hour = (Pair) selected.getValue();
             String text = hour == null ? ""
                     : DurationFormatter.formatTime((Date) hour.getFirst(), location, context, !DateFormat.is24HourFormat(context))

@@ -18,7 +18,7 @@ public final class DurationIndicator {
 
     /** A null modifier is the default one. */
     public static final void show(long durationMillis, Modifier modifier, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String text = WeatherFormatKt.formatDuration(DurationKt.toDuration(durationMillis, DurationUnit.MILLISECONDS),
                 context, DurationUnit.MINUTES, null, 8);
         TextComposables.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,

@@ -154,7 +154,7 @@ public final class ForecastIndexComponents {
                 c.endReplaceGroup();
             } else if (chart == ForecastIndex.TAG_POLLEN && daily.getPollen() != null) {
                 c.startReplaceGroup(-1906236178);
-                android.content.Context context = (android.content.Context) c.consume(
+                android.content.Context context = c.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 float margin = PrimitiveResources_androidKt.dimensionResource(org.dorlaza.R.dimen.normal_margin, c, 0);
                 androidx.compose.foundation.layout.ColumnKt.Column(ModifierCompat.padding(Modifier.Companion,
@@ -243,7 +243,7 @@ public final class ForecastIndexComponents {
     private static void humidityList(Location location, ImmutableList<HourlyForecast> hours, DailyWeatherDetails daily,
             Composer c) {
         Object empty = Composer.Companion.getEmpty();
-        android.content.Context context = (android.content.Context) c.consume(
+        android.content.Context context = c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean hoursChanged = c.changed(hours);
         Object humidities = c.rememberedValue();
@@ -309,7 +309,7 @@ public final class ForecastIndexComponents {
     private static void airQualityList(Location location, ImmutableList<HourlyForecast> hours, DailyWeatherDetails daily,
             Pollutant pollutant, Function1 onSelectPollutant, Composer c) {
         Object empty = Composer.Companion.getEmpty();
-        android.content.Context context = (android.content.Context) c.consume(
+        android.content.Context context = c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object entries = c.rememberedValue();
         if (c.changed(hours) || entries == empty) {

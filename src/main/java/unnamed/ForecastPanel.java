@@ -46,9 +46,9 @@ public final class ForecastPanel {
         int dirty = changed | (c.changedInstance(onBack) ? 4 : 2) | (c.changedInstance(request) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State state = SnapshotStateKt.collectAsState(request.state, null, c, 0, 1);
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Once the location is loaded, the system bars take the theme's style (StatusBarThemeApplier).
-            android.app.Activity activity = (android.app.Activity) c.consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
+            android.app.Activity activity = c.consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             StatusBarThemeApplier applier = new StatusBarThemeApplier(activity, !UiUtils.isDarkMode(context), (MutableState) state);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(state.getValue(), (Function2) (scope, continuation) -> applier.invoke(
                     (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), c, 0);
@@ -81,7 +81,7 @@ public final class ForecastPanel {
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1297465108);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object charts = c.rememberedValue();
         if (charts == Composer.Companion.getEmpty()) {
             charts = ExtensionsKt.toImmutableList(ArraysKt.asList(ForecastIndex.values()));

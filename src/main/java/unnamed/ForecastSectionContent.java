@@ -24,7 +24,7 @@ public final class ForecastSectionContent {
             int changed) {
         Composer c = composer.startRestartGroup(-1510626373);
         if (c.shouldExecute(true, changed & 1)) {
-            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String text;
             if (marked != null) {
                 text = DurationFormatter.formatTime((Date) marked.getFirst(), location, context,

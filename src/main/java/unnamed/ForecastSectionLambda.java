@@ -38,7 +38,7 @@ public final class ForecastSectionLambda implements Function3 {
                 // Flags of 16 give false. Flags of 0 or 17 give true. Only bit 0 is passed on
                 // separately.
                 boolean shouldCompose = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     // The state is read only on the composing branch. A skipped group never reads
                     // it.
@@ -54,7 +54,7 @@ public final class ForecastSectionLambda implements Function3 {
             }
             case 1: {
                 boolean shouldCompose = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     CoroutineBuilders.forecastContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
@@ -66,7 +66,7 @@ public final class ForecastSectionLambda implements Function3 {
             }
             case 2: {
                 boolean shouldCompose = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     ComposeUtils.detailsContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
@@ -78,7 +78,7 @@ public final class ForecastSectionLambda implements Function3 {
             }
             case 3: {
                 boolean shouldCompose = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     AppPreferences.chartContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
@@ -90,7 +90,7 @@ public final class ForecastSectionLambda implements Function3 {
             }
             case 4: {
                 boolean shouldCompose = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     ProfileComposeUtils.summaryContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);
@@ -103,7 +103,7 @@ public final class ForecastSectionLambda implements Function3 {
             // Any caseIndex other than 0 to 4, negatives included, renders the list content.
             default: {
                 boolean shouldCompose = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     Pair forecast = (Pair) state.getValue();
                     MathKt.listContent(this.host, this.day, forecast, this.modifier, composerImpl, 0);

@@ -50,7 +50,7 @@ public final class FunctionAdapter implements Function2 {
             default:
                 ComposableLambda composeContent = (ComposableLambda) obj3;
                 int intValue = ((Integer) obj2).intValue();
-                Composer composerImpl = (Composer) ((Composer) obj);
+                Composer composerImpl = (Composer) obj;
                 // Bit 0 of the flags and whether the low two bits equal 2 decide if the body runs.
                 // For flags 2, (2 & 3) == 2, so the second argument is false. When it does not
                 // run, the group is skipped so the composer stays in step.

@@ -27,7 +27,7 @@ public final class HandlerFactory {
      */
     public static void showPicker(String title, java.util.List selected, String name, boolean isFirst, boolean isLast,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(
+        android.content.Context context = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         PreferenceViews.clickablePreference(title, null, String.join(", ", selected), null, true, null, 0L, 0L, null,
                 isFirst, isLast, () -> {

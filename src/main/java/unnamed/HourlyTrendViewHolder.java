@@ -124,7 +124,7 @@ public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
                             speeds.add(speedValue);
                         }
                     }
-                    Long maxSpeed = (Long) CollectionsKt.maxOrNull(speeds);
+                    Long maxSpeed = CollectionsKt.maxOrNull(speeds);
                     // When lp0.L0 gives null, the floor stays.
                     if (maxSpeed != null) {
                         float chartMax = maxSpeed.longValue();
@@ -184,7 +184,7 @@ public final class HourlyTrendViewHolder extends AbstractMainCardViewHolder {
                             aqiValues.add(aqi);
                         }
                     }
-                    Integer max = (Integer) CollectionsKt.maxOrNull(aqiValues);
+                    Integer max = CollectionsKt.maxOrNull(aqiValues);
                     if (max != null && max > airQualityTrend.position) {
                         airQualityTrend.position = max;
                     }

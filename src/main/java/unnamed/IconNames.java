@@ -124,7 +124,7 @@ public abstract class IconNames {
                 -1408497395, true,
                 (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                         (item, c, changed) -> {
-                            android.content.Context context = (android.content.Context) c.consume(
+                            android.content.Context context = c.consume(
                                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                             SpacerKt.Spacer(ModifierTools.height(androidx.compose.ui.Modifier.Companion,
                                     px / context.getResources().getDisplayMetrics().density), c, 0);

@@ -19,7 +19,7 @@ public final class IntUtils {
      */
     public static androidx.compose.foundation.layout.PaddingValues combine(androidx.compose.foundation.layout.PaddingValues first,
             androidx.compose.foundation.layout.PaddingValues second, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(
+        androidx.compose.ui.unit.LayoutDirection direction = composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         return ModifierCompat.paddingValues(MeasureCalls.startPadding(first, direction) + MeasureCalls.startPadding(second, direction),
                 MeasureCalls.topPadding(first) + MeasureCalls.topPadding(second),

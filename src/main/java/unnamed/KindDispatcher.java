@@ -80,7 +80,7 @@ public final class KindDispatcher implements io.reactivex.rxjava3.functions.Func
                 // Station id, county name, township name and township code of the first aqi entry
                 // must all be non-null. Otherwise this reports a missing value and returns null.
                 if (data != null && (aqiList = data.getAqi()) != null) {
-                    firstAqi = (CwaLocationAqi) CollectionsKt.getOrNull(aqiList, 0);
+                    firstAqi = CollectionsKt.getOrNull(aqiList, 0);
                 } else {
                     firstAqi = null;
                 }
@@ -140,7 +140,7 @@ public final class KindDispatcher implements io.reactivex.rxjava3.functions.Func
     }
 
     public final void DrawTitle(String title, Integer iconRes, Function0 onClick, Composer composer, int changed) {
-        Composer state = (Composer) composer;
+        Composer state = composer;
         state.startRestartGroup(1046716660);
         int dirty = changed | (state.changed(title) ? 4 : 2) | (state.changed(iconRes) ? 32 : 16)
                 | (state.changedInstance(onClick) ? 256 : 128);

@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements Function2 {
                 // when change checking reports nothing new.
                 boolean z2 = (number.intValue() & 3) != 2;
                 int intValue = number.intValue() & 1;
-                Composer composer3 = (Composer) composer22;
+                Composer composer3 = composer22;
                 if (composer3.shouldExecute(z2, intValue)) {
                     Modifier addTo = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     MeasurePolicy rememberBox = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer3, 0);

@@ -150,7 +150,7 @@ public abstract class LayoutUtils {
     }
 
     public static final void SettingsCard(Modifier modifier, float elevation, long containerColor, long contentColor, boolean roundTop, boolean roundBottom, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(368680776);
         int noModifier = defaults & 1;
         int dirty;
@@ -278,7 +278,7 @@ public abstract class LayoutUtils {
             }
             long unspecified = ColorValues.unspecified;
             long disabledContent = ColorValues.withAlpha(0.38f, contentColor);
-            ColorScheme colors = ((MaterialTheme.Values) comp.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getColorScheme();
+            ColorScheme colors = comp.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getColorScheme();
             CardColors defaultColors = colors.getDefaultCardColorsCached$androidx_compose_material3_material3();
             // Default card colors are built once per palette and cached on it for later calls.
             if (defaultColors == null) {
@@ -298,7 +298,7 @@ public abstract class LayoutUtils {
     public static final void SettingsScreen(SettingsActivity settingsActivity, Function0 backAction, boolean enabled, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         backAction.getClass();
         onAction.getClass();
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(93267930);
         // 0x6000 fills the fifth (modifier) slot with a constant. The skip mask 0x2493 spans only
         // the first four slots, and the body is skipped only when each reads 2 (9362 = 0x2492).
@@ -344,7 +344,7 @@ public abstract class LayoutUtils {
         summaryProvider.getClass();
         initialValue.getClass();
         onValueChanged.getClass();
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(-266108000);
         int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changedInstance(summaryProvider) ? 32 : 16) | (comp.changed(initialValue) ? 256 : 128);
         int dirtyWithModifier = dirty | 0xc00;
@@ -547,7 +547,7 @@ public abstract class LayoutUtils {
     public static final void SettingsSwitchItem(int iconRes, String title, String value, Modifier modifier, Function2 summaryProvider, boolean enabled, SettingsLambda3 settingsLambda, String extraText, SettingsText settingsText,
             boolean roundTop, boolean roundBottom, Function1 onValueChanged, Composer composer, int changed) {
         onValueChanged.getClass();
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(415081294);
         int unchangedBits = 2;
         int dirty;
@@ -609,7 +609,7 @@ public abstract class LayoutUtils {
     }
 
     public static final void DaytimeLabel(Modifier modifier, Composer composer, int changed) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(-1797142612);
         int dirty = changed | 6;
         Modifier modifier2;
@@ -630,7 +630,7 @@ public abstract class LayoutUtils {
 
     public static final void SettingsTitle(String title, String summary, Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(-1475829020);
         int dirty = changed | (comp.changed(title) ? 4 : 2);
         int noSummary = defaults & 2;
@@ -658,7 +658,7 @@ public abstract class LayoutUtils {
     }
 
     public static final void LoadingContent(Modifier modifier, Composer composer, int changed) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(-45720348);
         int dirty = changed | 6;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -682,7 +682,7 @@ public abstract class LayoutUtils {
 
     public static final void WeatherCard(String title, String summary, Modifier modifier, Integer iconRes, boolean showHelp, Composer composer, int changed, int defaults) {
         title.getClass();
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(645468347);
         int dirty = (comp.changed(title) ? 4 : 2) | changed | (comp.changed(summary) ? 32 : 16) | (comp.changed(modifier) ? 256 : 128);
         int noIcon = defaults & 8;
@@ -818,7 +818,7 @@ public abstract class LayoutUtils {
     }
 
     public static final void VerticalSpacer(Modifier modifier, Composer composer, int changed) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(-1470896805);
         int dirty = changed | 6;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -836,7 +836,7 @@ public abstract class LayoutUtils {
     }
 
     public static final void ArticleDialog(AnnotatedString text, AnnotatedString summary, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(350855755);
         int dirty = (comp.changed(text) ? 4 : 2) | changed;
         int noSummary = defaults & 2;
@@ -869,7 +869,7 @@ public abstract class LayoutUtils {
     }
 
     public static final void ContentCard(ComposableLambda content, Function2 trailing, Composer composer, int changed) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(623140047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,7 +931,7 @@ public abstract class LayoutUtils {
 
     public static final void SettingDescription(String title, String summary, Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(-1787123663);
         int dirty = (comp.changed(title) ? 4 : 2) | changed;
         int noSummary = defaults & 2;
@@ -969,7 +969,7 @@ public abstract class LayoutUtils {
         onValueChange.getClass();
         onSubmit.getClass();
         onKeyEvent.getClass();
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(-321193241);
         int dirty = changed | (comp.changed(value) ? 4 : 2) | (comp.changedInstance(onValueChange) ? 32 : 16) | (comp.changedInstance(onSubmit) ? 256 : 128) | (comp.changedInstance(onKeyEvent) ? 16384 : 8192)
                 | 0x301b0000;

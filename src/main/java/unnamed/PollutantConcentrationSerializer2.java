@@ -52,7 +52,7 @@ public final class PollutantConcentrationSerializer2 implements GeneratedSeriali
         int i = 0;
         if (decodeSequentially) {
             // In sequential mode element 0 is read at once, without the index loop.
-            str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+            str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
             i = 1;
         } else {
             boolean z = true;
@@ -61,7 +61,7 @@ public final class PollutantConcentrationSerializer2 implements GeneratedSeriali
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i = 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

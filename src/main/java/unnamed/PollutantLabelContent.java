@@ -49,7 +49,7 @@ public final class PollutantLabelContent implements Function2 {
                 // The low two bits of flags equal 2 only when no parameter changed, so the group
                 // may be skipped.
                 boolean parametersChanged = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     long hash = composerImpl.getCompositeKeyHashCode();
@@ -98,7 +98,7 @@ public final class PollutantLabelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean parametersChanged = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
                     // weight(1f) lets the row take its share of the space left in the parent.
                     Modifier weightModifier = ModifierExtensions.weight(Modifier.Companion, 1.0f);

@@ -38,7 +38,7 @@ public final class PressureTrendAdapter extends TrendItemAdapter {
         for (int i = 0; i < pressureValues.length; i += 2) {
             // Even slot i takes hourly entry i / 2. A missing forecast or pressure leaves the slot
             // null.
-            HourlyForecast hourly = (HourlyForecast) CollectionsKt.getOrNull(location.weather.getNextHourlyForecast(), i / 2);
+            HourlyForecast hourly = CollectionsKt.getOrNull(location.weather.getNextHourlyForecast(), i / 2);
             Pressure pressure = hourly != null ? hourly.getPressure_jGaFPek() : null;
             pressureValues[i] = pressure != null ? (float) pressure.value : null;
         }

@@ -69,7 +69,7 @@ public final class ProfileComposeUtils {
     public static void render(Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1531725140);
         if (c.shouldExecute(changed != 0, changed & 1)) {
-            android.content.Context context = (android.content.Context) c.consume(
+            android.content.Context context = c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             DistanceUnit unit = SettingsPreferences.getInstance(context).getDistanceUnit(context);
             LayoutUtils.SettingsCard(null, 2.0F, 0L, 0L, true, true, androidx.compose.runtime.internal.ComposableLambdaKt

@@ -45,7 +45,7 @@ public final class ScopedEffect implements Function2 {
                 return unit;
             default:
                 int i = num;
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = composer;
                 // Content is rendered only if the composer says this call must run; otherwise
                 // skipToGroupEnd keeps the group structure in step.
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The title's colour and its style both come from the theme provided through
                     // MaterialTheme.getLocalMaterialTheme().
                     title = StringResources_androidKt.stringResource(R.string.settings_icon_packs_title, composer, 0);
-                    TextComposables.text(title, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getHeadlineSmall(), composer, 0, 0, 131066);
+                    TextComposables.text(title, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getHeadlineSmall(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,13 +120,13 @@ public final class ScreenContentLambda implements Function2 {
                     PercentConverter.setUpdaterValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     String warning1 = StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning1, composer, 0);
                     long textColor = SchemeColors.onSurfaceVariant(composer);
-                    TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131066);
+                    TextComposables.text(warning1, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131066);
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
                     // The second warning is a format string. The 5 is boxed into a one-element
                     // argument array.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning2, new Object[]{5}, composer, 0), null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131066);
                     LayoutInlines.verticalSpacer(R.dimen.normal_margin, composer, modifierCompanion, composer);
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getBodyMedium(), composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.settings_background_updates_refresh_never_warning3, composer, 0), null, SchemeColors.onSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getBodyMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(execute, ((Integer) changedObj).intValue() & 1)) {
                     // Same layout as case 0, with the data_sources title.
                     title = StringResources_androidKt.stringResource(R.string.data_sources, composer, 0);
-                    TextComposables.text(title, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme.Values) composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme())).getTypography().getHeadlineSmall(), composer, 0, 0, 131066);
+                    TextComposables.text(title, null, SchemeColors.onSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getTypography().getHeadlineSmall(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

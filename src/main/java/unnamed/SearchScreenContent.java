@@ -38,7 +38,7 @@ public final class SearchScreenContent implements Function2 {
                 if ((themeChanged & 3) != 2) {
                     z = true;
                 }
-                Composer themeImpl = (Composer) themeComposer;
+                Composer themeImpl = themeComposer;
                 if (themeImpl.shouldExecute(z, themeChanged & 1)) {
                     // The themed body is a nested instance in mode 3.
                     ColorSchemes.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(1030928952, true, new SearchScreenContent(searchActivity, 3, (byte) 0), themeImpl, 54), themeImpl, 384, 3);
@@ -61,7 +61,7 @@ public final class SearchScreenContent implements Function2 {
                 if ((actionChanged & 3) != 2) {
                     actionDirty = true;
                 }
-                Composer actionImpl = (Composer) actionComposer;
+                Composer actionImpl = actionComposer;
                 if (actionImpl.shouldExecute(actionDirty, actionChanged & 1)) {
                     boolean h = actionImpl.changedInstance(searchActivity);
                     Object onClick = actionImpl.rememberedValue();
@@ -80,7 +80,7 @@ public final class SearchScreenContent implements Function2 {
                 Composer bodyComposer = (Composer) composerArg;
                 int bodyChanged = ((Integer) changedArg).intValue();
                 int bodyFlags = SearchActivity.FLAGS;
-                Composer bodyImpl = (Composer) bodyComposer;
+                Composer bodyImpl = bodyComposer;
                 if (bodyImpl.shouldExecute((bodyChanged & 3) != 2, bodyChanged & 1)) {
                     // Mode 3 passes 0 as the flags, while mode 1 passes changedFlags(1).
                     searchActivity.content(bodyImpl, 0);
@@ -96,7 +96,7 @@ public final class SearchScreenContent implements Function2 {
                 if ((iconChanged & 3) != 2) {
                     iconDirty = true;
                 }
-                Composer iconImpl = (Composer) iconComposer;
+                Composer iconImpl = iconComposer;
                 if (iconImpl.shouldExecute(iconDirty, iconChanged & 1)) {
                     boolean changed = iconImpl.changedInstance(searchActivity);
                     Object onIconClick = iconImpl.rememberedValue();

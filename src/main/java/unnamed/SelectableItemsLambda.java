@@ -56,7 +56,7 @@ public final class SelectableItemsLambda implements Function3 {
         int changedBits = (Integer) changedArg;
         // Bits equal to exactly 16 give false. Bit 0 is handed to shouldExecute on its own.
         boolean shouldCompose = (changedBits & 17) != 16;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
             // The sixth argument is always null and the tenth always true, whatever the captured
             // fields hold.

@@ -40,7 +40,7 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
                 int stability = SettingsActivity.stability;
                 composeScope.getClass();
                 dialogEntry.getClass();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = composer;
                 // The remembered function is rebuilt only when the action changed or the slot is
                 // still empty on first composition; otherwise the stored instance is reused.
                 boolean changed = composer2.changed(this.action);
@@ -97,7 +97,7 @@ public final class SettingsActionInvoker implements kotlin.jvm.functions.Functio
                 int stability = SettingsActivity.stability;
                 composeScope.getClass();
                 dialogEntry.getClass();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = composer;
                 boolean changed = composer2.changed(this.action);
                 Function0 action = this.action;
                 Object nextSlot = composer2.rememberedValue();

@@ -40,7 +40,7 @@ public final class SettingsActivityLambda implements Function2 {
             case 0: {
                 int intValue = integer;
                 int stable = SettingsActivity.stability;
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = composer;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kind 0 builds a kind 1 lambda and passes it to the color scheme, so the
                     // settings content is composed inside that scheme.
@@ -56,7 +56,7 @@ public final class SettingsActivityLambda implements Function2 {
             case 1: {
                 int intValue2 = integer;
                 int stable2 = SettingsActivity.stability;
-                Composer composer3 = (Composer) composer;
+                Composer composer3 = composer;
                 if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     activity.Content(composer3, 0);
                 } else {

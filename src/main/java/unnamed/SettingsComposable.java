@@ -39,7 +39,7 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function4 
                 int i = SettingsActivity.stability;
                 animatedContentScope.getClass();
                 it.getClass();
-                Composer $this$cache$iv = (Composer) $composer;
+                Composer $this$cache$iv = $composer;
                 // The click wrapper is rebuilt only when the callback changes. Otherwise
                 // recomposition reuses the same instance.
                 boolean invalid$iv = $this$cache$iv.changed(callback);
@@ -92,7 +92,7 @@ public final class SettingsComposable implements kotlin.jvm.functions.Function4 
                 int i = SettingsActivity.stability;
                 animatedContentScope.getClass();
                 it.getClass();
-                Composer $this$cache$iv = (Composer) $composer;
+                Composer $this$cache$iv = $composer;
                 boolean invalid$iv = $this$cache$iv.changed(callback);
                 Object it$iv = $this$cache$iv.rememberedValue();
                 if (invalid$iv || it$iv == dst) {

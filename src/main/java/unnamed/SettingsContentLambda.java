@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import android.content.SharedPreferences;
 
 import org.dorlaza.R;
 
@@ -41,33 +40,33 @@ public final class SettingsContentLambda implements Function3 {
         // Bits 2 and 4 carry a result for index. d(index) is asked only when neither bit is set,
         // so a value from the caller is kept.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(index) ? 4 : 2;
+            changed |= composer.changed(index) ? 4 : 2;
         }
         // When N returns false, nothing is built and only Q is called.
-        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
-            ((Composer) composer).skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             int enabledText = R.string.settings_enabled;
             int disabledText = R.string.settings_disabled;
-            boolean contextChanged = ((Composer) composer).changedInstance(context);
-            Object callback = ((Composer) composer).rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
             // The vs callback is rebuilt and stored with f0 only when h(context) is true or K()
             // returns Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 18);
-                ((Composer) composer).updateRememberedValue(callback);
+                composer.updateRememberedValue(callback);
             }
-            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, true, false, null, (Function1) callback, (Composer) composer, (changed & 14) | 0x6030000, 1680);
+            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, true, false, null, (Function1) callback, composer, (changed & 14) | 0x6030000, 1680);
         }
         return Unit.INSTANCE;
     }
 
     private final Object invokeTodayTimeItem(Context context, boolean isEnabled, boolean isSelected, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(index) ? 4 : 2;
+            changed |= composer.changed(index) ? 4 : 2;
         }
-        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
-            ((Composer) composer).skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Lazy creation with double-checking. The second null check under the lock stops two
             // threads from each building a SettingsPreferences.
@@ -81,51 +80,51 @@ public final class SettingsContentLambda implements Function3 {
             SettingsPreferences settingsPreferences = SettingsPreferences.instance;
             PreferencesHolder store = settingsPreferences.store;
             String forecastTime = "07:00";
-            String storedTime = ((SharedPreferences) store.sharedPreferences).getString("forecast_time_today", "07:00");
+            String storedTime = store.sharedPreferences.getString("forecast_time_today", "07:00");
             // The null check guarantees a non-null time, with "07:00" used when none is stored.
             if (storedTime != null) {
                 forecastTime = storedTime;
             }
             // The time row is enabled only when both flags are true.
             boolean itemEnabled = isEnabled && isSelected;
-            boolean contextChanged = ((Composer) composer).changedInstance(context);
-            Object callback = ((Composer) composer).rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
             if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 20);
-                ((Composer) composer).updateRememberedValue(callback);
+                composer.updateRememberedValue(callback);
             }
-            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, false, (Function1) callback, (Composer) composer, changed & 14, 24);
+            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, false, (Function1) callback, composer, changed & 14, 24);
         }
         return Unit.INSTANCE;
     }
 
     private final Object invokeSwitchItem(boolean isEnabled, boolean isSelected, Context context, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(index) ? 4 : 2;
+            changed |= composer.changed(index) ? 4 : 2;
         }
-        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
-            ((Composer) composer).skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             int enabledText = R.string.settings_enabled;
             int disabledText = R.string.settings_disabled;
-            boolean contextChanged = ((Composer) composer).changedInstance(context);
-            Object callback = ((Composer) composer).rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
             if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 14);
-                ((Composer) composer).updateRememberedValue(callback);
+                composer.updateRememberedValue(callback);
             }
-            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, false, false, null, (Function1) callback, (Composer) composer, (changed & 14) | 0x30000, 1936);
+            AppUtils.SwitchSettingItem(index, enabledText, disabledText, isEnabled, false, isSelected, false, false, false, null, (Function1) callback, composer, (changed & 14) | 0x30000, 1936);
         }
         return Unit.INSTANCE;
     }
 
     private final Object invokeTomorrowTimeItem(Context context, boolean isEnabled, boolean isSelected, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(index) ? 4 : 2;
+            changed |= composer.changed(index) ? 4 : 2;
         }
         boolean itemEnabled = false;
-        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
-            ((Composer) composer).skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (SettingsPreferences.instance == null) {
                 synchronized (Reflection.getOrCreateKotlinClass(SettingsPreferences.class)) {
@@ -138,20 +137,20 @@ public final class SettingsContentLambda implements Function3 {
             PreferencesHolder store = settingsPreferences.store;
             // Same lookup as the today row, but the default is "21:00".
             String forecastTime = "21:00";
-            String storedTime = ((SharedPreferences) store.sharedPreferences).getString("forecast_time_tomorrow", "21:00");
+            String storedTime = store.sharedPreferences.getString("forecast_time_tomorrow", "21:00");
             if (storedTime != null) {
                 forecastTime = storedTime;
             }
             if (isEnabled && isSelected) {
                 itemEnabled = true;
             }
-            boolean contextChanged = ((Composer) composer).changedInstance(context);
-            Object callback = ((Composer) composer).rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
             if (contextChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new vs(context, 17);
-                ((Composer) composer).updateRememberedValue(callback);
+                composer.updateRememberedValue(callback);
             }
-            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, true, (Function1) callback, (Composer) composer, (changed & 14) | 0x6000, 8);
+            PercentConverter.timeSettingItem(index, forecastTime, itemEnabled, true, (Function1) callback, composer, (changed & 14) | 0x6000, 8);
         }
         return Unit.INSTANCE;
     }

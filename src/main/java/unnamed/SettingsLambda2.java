@@ -44,10 +44,10 @@ public final class SettingsLambda2 implements Function3 {
                 // When the mask-6 bits are clear, they are filled from d(index): 4 if it returns
                 // true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= (((Composer) composer).changed(index) ? 4 : 2);
+                    changed |= (composer.changed(index) ? 4 : 2);
                 }
 
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. For example, changed 18 passes
                 // false as the second argument.
                 if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
@@ -75,10 +75,10 @@ public final class SettingsLambda2 implements Function3 {
                 int changed1 = (Integer) obj3;
                 if ((changed1 & 6) == 0) {
                     // Bit 8 decides whether scope is checked with f or with h.
-                    changed1 |= (((changed1 & 8) == 0 ? ((Composer) composer1).changed(scope) : ((Composer) composer1).changedInstance(scope)) ? 4 : 2);
+                    changed1 |= (((changed1 & 8) == 0 ? composer1.changed(scope) : composer1.changedInstance(scope)) ? 4 : 2);
                 }
 
-                Composer composerImpl1 = (Composer) composer1;
+                Composer composerImpl1 = composer1;
                 if (composerImpl1.shouldExecute((changed1 & 19) != 18, changed1 & 1)) {
                     // changed1 & 14 forwards only the bits for scope, OR-ed with 0x30000000.
                     TooltipComposables.plainTooltip(scope, null, 0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1345748617, true, new TooltipText(s, this.inverted), composerImpl1, 54), composerImpl1, changed1 & 14 | 0x30000000, 0xFF);
@@ -94,10 +94,10 @@ public final class SettingsLambda2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changedInstance = (Integer) obj3;
                 if ((changedInstance & 6) == 0) {
-                    changedInstance |= (((Composer) composer2).changed(index) ? 4 : 2);
+                    changedInstance |= (composer2.changed(index) ? 4 : 2);
                 }
 
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
                     bt3.e(!this.inverted, null, null, null, ComposableLambdaKt.rememberComposableLambda(223936121, true, new ow4(index, function1), composerImpl2, 54), composerImpl2, 24576);
                 } else {

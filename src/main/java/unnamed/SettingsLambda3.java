@@ -49,7 +49,7 @@ public final class SettingsLambda3 implements Function3 {
 				// Skippable only when bit 4 is set and bit 0 is clear, meaning the masked value is
 				// 0x10. Bit 0 set forces the body to run.
 				final boolean skippable = (intValue & 0x11) == 0x10;
-				final Composer composerImpl = (Composer) composer;
+				final Composer composerImpl = composer;
 				if (!composerImpl.shouldExecute(!skippable, intValue & 0x1)) {
 					composerImpl.skipToGroupEnd();
 				} else {
@@ -81,7 +81,7 @@ public final class SettingsLambda3 implements Function3 {
 				int stable = LiveWallpaperConfigActivity.stability;
 				contentScope.getClass();
 				final boolean skippable = (intValue & 0x11) == 0x10;
-				final Composer composerImpl2 = (Composer) composer;
+				final Composer composerImpl2 = composer;
 				if (!composerImpl2.shouldExecute(!skippable, intValue & 0x1)) {
 					composerImpl2.skipToGroupEnd();
 				} else {
@@ -111,7 +111,7 @@ public final class SettingsLambda3 implements Function3 {
 				int stable = LiveWallpaperConfigActivity.stability;
 				contentScope.getClass();
 				final boolean shouldRun = (intValue & 0x11) != 0x10;
-				final Composer composerImpl3 = (Composer) composer;
+				final Composer composerImpl3 = composer;
 				if (!composerImpl3.shouldExecute(shouldRun, intValue & 0x1)) {
 					composerImpl3.skipToGroupEnd();
 				} else {

@@ -54,11 +54,11 @@ public final class SettingsLambda4 implements Function3 {
                 // If the caller passed no change bits for position, they are derived from the
                 // composer: 4 when it changed, 2 when not.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(position) ? 4 : 2;
+                    flags |= composer.changed(position) ? 4 : 2;
                 }
                 boolean shouldRender = (flags & 19) != 18;
                 int skipFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     boolean isFirst = index == 0;
                     // index is compared with the last index of SettingsSection entries, so it must
@@ -92,7 +92,7 @@ public final class SettingsLambda4 implements Function3 {
                 itemScope.getClass();
                 boolean shouldRender = (flags & 17) != 16;
                 int skipFlag = flags & 1;
-                Composer composerImpl3 = (Composer) composer2;
+                Composer composerImpl3 = composer2;
                 if (composerImpl3.shouldExecute(shouldRender, skipFlag)) {
                     Integer icon = Integer.valueOf(R$drawable.ic_about);
                     // In this branch idx is read as a string resource id for the title, not as a

@@ -39,7 +39,7 @@ public final class SettingsPages {
         MaterialComposables.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                         behavior.getNestedScrollConnection(), null),
                 ComposableLambdaKt.rememberComposableLambda(1724398633, true, new SettingsTopBar(back, behavior, title), c, 54),
-                null, null, null, 0, 0L, 0L, null, (Function3) content, c, 805306416, 508);
+                null, null, null, 0, 0L, 0L, null, content, c, 805306416, 508);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, changed2) -> {

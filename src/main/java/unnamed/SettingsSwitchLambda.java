@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import android.content.SharedPreferences;
 
 import org.dorlaza.R$string;
 
@@ -70,12 +69,12 @@ public final class SettingsSwitchLambda implements Function3 {
     // Bits 0x2 and 0x4 describe the first argument; when the caller left both clear, the composer
     // is asked, and 4 is set if d returns true, otherwise 2.
     if ((intValue2 & 6) == 0) {
-      intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
+      intValue2 |= composer2.changed(intValue) ? 4 : 2;
     }
     // 0x13 keeps bits 0x10, 0x2 and 0x1, so the result is 18 only when 0x10 and 0x2 are set and
     // 0x1 is clear (for example mask 0x12). Only then may N skip the body and Q run instead.
     boolean shouldRun = (intValue2 & 0x13) != 18;
-    Composer composer = (Composer) composer2;
+    Composer composer = composer2;
     if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
       // When unavailable, both summaries use the same text, so the on and off states read alike.
       int enabledSummary = available ? R$string.settings_enabled : R$string.settings_unavailable_no_animations;
@@ -114,10 +113,10 @@ public final class SettingsSwitchLambda implements Function3 {
     Composer composer2 = (Composer) obj2;
     int intValue2 = (Integer) obj3;
     if ((intValue2 & 6) == 0) {
-      intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
+      intValue2 |= composer2.changed(intValue) ? 4 : 2;
     }
     boolean shouldRun = (intValue2 & 0x13) != 18;
-    Composer composer = (Composer) composer2;
+    Composer composer = composer2;
     if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
       int enabledSummary = R$string.settings_enabled;
       int disabledSummary = R$string.settings_disabled;
@@ -153,10 +152,10 @@ public final class SettingsSwitchLambda implements Function3 {
         Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         if ((intValue2 & 6) == 0) {
-          intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
+          intValue2 |= composer2.changed(intValue) ? 4 : 2;
         }
         boolean shouldRun = (intValue2 & 0x13) != 18;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
           int enabledSummary = available ? R$string.settings_enabled : R$string.settings_unavailable_no_animations;
           int disabledSummary = available ? R$string.settings_disabled : R$string.settings_unavailable_no_animations;
@@ -169,7 +168,7 @@ public final class SettingsSwitchLambda implements Function3 {
           }
           SettingsPreferences settings = SettingsPreferences.instance;
           // A missing key counts as on; the switch is still shown off when unavailable.
-          boolean checked = ((SharedPreferences) settings.store.sharedPreferences).getBoolean("list_animation_switch", true) && available;
+          boolean checked = settings.store.sharedPreferences.getBoolean("list_animation_switch", true) && available;
           boolean contextChanged = composer.changedInstance(context);
           Object rememberedValue = composer.rememberedValue();
           if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -191,10 +190,10 @@ public final class SettingsSwitchLambda implements Function3 {
         Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         if ((intValue2 & 6) == 0) {
-          intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
+          intValue2 |= composer2.changed(intValue) ? 4 : 2;
         }
         boolean shouldRun = (intValue2 & 0x13) != 18;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
           int enabledSummary = R$string.settings_enabled;
           // The config manager and its interval are fetched again for each value below, not
@@ -206,7 +205,7 @@ public final class SettingsSwitchLambda implements Function3 {
               : R$string.settings_unavailable_no_background_updates;
           // A missing key counts as off, and the switch also reads off while updates are set to
           // never.
-          boolean checked = ((SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences)
+          boolean checked = SettingsPreferences.getInstance(context).store.sharedPreferences
               .getBoolean("precipitation_notification_switch", false) && SettingsPreferences.getInstance(context).getUpdateInterval() != never;
           // Usable only when both background updates run and the feature is available.
           boolean enabled = SettingsPreferences.getInstance(context).getUpdateInterval() != never && available;
@@ -243,10 +242,10 @@ public final class SettingsSwitchLambda implements Function3 {
         Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         if ((intValue2 & 6) == 0) {
-          intValue2 |= ((Composer) composer2).changed(intValue) ? 4 : 2;
+          intValue2 |= composer2.changed(intValue) ? 4 : 2;
         }
         boolean shouldRun = (intValue2 & 0x13) != 18;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
           int enabledSummary = R$string.settings_enabled;
           UpdateInterval interval = SettingsPreferences.getInstance(context).getUpdateInterval();
@@ -255,7 +254,7 @@ public final class SettingsSwitchLambda implements Function3 {
               : R$string.settings_unavailable_no_background_updates;
           // A missing key counts as on, but the switch still reads off while updates are set to
           // never.
-          boolean checked = ((SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences).getBoolean("alert_notification_switch", true)
+          boolean checked = SettingsPreferences.getInstance(context).store.sharedPreferences.getBoolean("alert_notification_switch", true)
               && SettingsPreferences.getInstance(context).getUpdateInterval() != never;
           boolean enabled = SettingsPreferences.getInstance(context).getUpdateInterval() != never && available;
           boolean contextChanged = composer.changedInstance(context);

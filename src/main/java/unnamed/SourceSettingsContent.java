@@ -96,7 +96,7 @@ public final class SourceSettingsContent implements Function2 {
         int intValue = (Integer) o1;
         boolean shouldCompose = (intValue & 3) != 2;
         int changedFlag = intValue & 1;
-        Composer composer = (Composer) composerArg;
+        Composer composer = composerArg;
         if (composer.shouldExecute(shouldCompose, changedFlag)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;

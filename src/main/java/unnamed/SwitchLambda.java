@@ -41,7 +41,7 @@ public final class SwitchLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((Composer) composer2).shouldExecute(z, intValue & 1)) {
+                if (!composer2.shouldExecute(z, intValue & 1)) {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -51,10 +51,10 @@ public final class SwitchLambda implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (((Composer) composer22).shouldExecute(z, intValue2 & 1)) {
+                if (composer22.shouldExecute(z, intValue2 & 1)) {
                     // The divider is drawn only when execution is allowed; otherwise the whole
                     // group is skipped.
-                    IconComposables.HorizontalDivider(null, 0.0f, 0L, (Composer) composer22, 0, 7);
+                    IconComposables.HorizontalDivider(null, 0.0f, 0L, composer22, 0, 7);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class SwitchLambda implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (!((Composer) composer23).shouldExecute(z, intValue3 & 1)) {
+                if (!composer23.shouldExecute(z, intValue3 & 1)) {
                     ((Composer) composer23).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (!((Composer) composer24).shouldExecute(z, intValue4 & 1)) {
+                if (!composer24.shouldExecute(z, intValue4 & 1)) {
                     ((Composer) composer24).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class TemperatureLabelContent implements Function3 {
                 // False only when bit 16 is set and bit 1 is clear: 16 gives false, 17 gives true.
                 boolean skippable = (changed & 17) != 16;
                 int flag = changed & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(skippable, flag)) {
                     // Mode 0 shows the icon when enabled is false, the opposite of the default
                     // case.
@@ -66,7 +66,7 @@ public final class TemperatureLabelContent implements Function3 {
                 rowScope2.getClass();
                 boolean skippable2 = (changed2 & 17) != 16;
                 int flag2 = changed2 & 1;
-                Composer impl2 = (Composer) composer2;
+                Composer impl2 = composer2;
                 if (impl2.shouldExecute(skippable2, flag2)) {
                     // Here the icon shows only when enabled is true.
                     if (z) {

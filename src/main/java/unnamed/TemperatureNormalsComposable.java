@@ -55,7 +55,7 @@ public final class TemperatureNormalsComposable implements Function2 {
     // forces it.
     boolean shouldRun = ($changed & 3) != 2;
     int force = $changed & 1;
-    Composer composer = (Composer)$composer;
+    Composer composer = $composer;
     if(composer.shouldExecute(shouldRun, force)) {
       CoroutineScope coroutineScope = this.coroutineScope;
       boolean scopeChanged = composer.changed(coroutineScope);
@@ -74,7 +74,7 @@ public final class TemperatureNormalsComposable implements Function2 {
       // This group wraps only the density and theme reads and must be closed before the padding is
       // applied.
       composer.startReplaceGroup(-239550967);
-      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       CompositionLocal themeLocal = MaterialTheme.INSTANCE.getLocalMaterialTheme();
       // The body text size, converted to pixels, becomes the padding around the clickable row.
       float textSize = ModifierExtensions.textSizePx(density, ((MaterialTheme.Values)composer.consume(themeLocal)).getTypography().getBodyMedium());

@@ -40,7 +40,7 @@ public final class TextComposable implements Function2 {
                 // decides whether content is emitted.
                 boolean changed = (intValue & 3) != 2;
                 int forced = 1 & intValue;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.shouldExecute(changed, forced)) {
                     TextStyle textAppearance = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     float bottomPadding;
@@ -70,7 +70,7 @@ public final class TextComposable implements Function2 {
                 int previewFlag = PreviewActivity.$stable;
                 boolean changed = (intValue & 3) != 2;
                 int forced = 1 & intValue;
-                Composer composer3 = (Composer) composer2;
+                Composer composer3 = composer2;
                 if (composer3.shouldExecute(changed, forced)) {
                     Object[] args = new Object[0];
                     // An empty argument array is passed, so the preview gets no extra parameters.

@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * One touch listener for three holder kinds, chosen by $listener. 0 is a chart action, 1 is a
  * result event, and any other value is a sliding item.
@@ -33,7 +31,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                 event.getClass();
                 // Action 0 is ACTION_DOWN, so only the initial press is forwarded.
                 if (event.getAction() == 0) {
-                    ((Function1) host.handler).invoke(action);
+                    host.handler.invoke(action);
                 }
                 // Returning false leaves the event unconsumed, so the view's own touch handling
                 // still runs.
@@ -52,7 +50,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                 SlidingItemViewHolder slidingItem = (SlidingItemViewHolder) viewHolder;
                 event.getClass();
                 if (event.getAction() == 0) {
-                    ((Function1) host.handler).invoke(slidingItem);
+                    host.handler.invoke(slidingItem);
                 }
                 return false;
             }

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-
 import org.dorlaza.ui.settings.activities.CardDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.DailyTrendDisplayManageActivity;
 import org.dorlaza.ui.settings.activities.HourlyTrendDisplayManageActivity;
@@ -157,7 +155,7 @@ public final class TrendDisplayDragCallback extends ItemTouchHelper.Callback {
                     // The cast must match the item type this screen's adapter holds.
                     CardDisplay removed = (CardDisplay) trendDisplayAdapter.items.remove(position);
                     trendDisplayAdapter.notifyItemRangeRemoved(position, 1);
-                    ((Function1) trendDisplayAdapter.callback).invoke(removed);
+                    trendDisplayAdapter.callback.invoke(removed);
                     return;
                 }
             case 1:
@@ -170,7 +168,7 @@ public final class TrendDisplayDragCallback extends ItemTouchHelper.Callback {
                     int position = view.getPosition();
                     DailyTrendTag removed = (DailyTrendTag) trendDisplayAdapter2.items.remove(position);
                     trendDisplayAdapter2.notifyItemRangeRemoved(position, 1);
-                    ((Function1) trendDisplayAdapter2.callback).invoke(removed);
+                    trendDisplayAdapter2.callback.invoke(removed);
                     return;
                 }
             default:
@@ -183,7 +181,7 @@ public final class TrendDisplayDragCallback extends ItemTouchHelper.Callback {
                     int position = view.getPosition();
                     HourlyTrendTag removed = (HourlyTrendTag) trendDisplayAdapter3.items.remove(position);
                     trendDisplayAdapter3.notifyItemRangeRemoved(position, 1);
-                    ((Function1) trendDisplayAdapter3.callback).invoke(removed);
+                    trendDisplayAdapter3.callback.invoke(removed);
                     return;
                 }
         }

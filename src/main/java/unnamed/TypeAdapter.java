@@ -168,7 +168,7 @@ public class TypeAdapter implements Function
             if (polluants != null) {
                 // Only the first pollutant's hourly entries define the time axis. Times that
                 // appear only under other pollutants are never emitted.
-                AtmoPointPolluant atmoPointPolluant = (AtmoPointPolluant) CollectionsKt.getOrNull(polluants, 0);
+                AtmoPointPolluant atmoPointPolluant = CollectionsKt.getOrNull(polluants, 0);
                 if (atmoPointPolluant != null) {
                     Iterable horaires = atmoPointPolluant.getHoraires();
                     if (horaires != null) {
@@ -397,7 +397,7 @@ public class TypeAdapter implements Function
      * Renders a list item with text as the headline and attribute as an optional supporting line.
      */
     public void getDateFormat(String text, String attribute, Composer others, int textStyle, int href) {
-    	Composer sendPayload = (Composer) others;
+    	Composer sendPayload = others;
     	sendPayload.startRestartGroup(1840783460);
     	int dirty;
     	// When the low bits of textStyle are clear, the composer compares text itself and records

@@ -119,7 +119,7 @@ public final class WeatherComposeLambda implements Function3 {
         // makes it run anyway.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer0;
+        Composer composer = composer0;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
@@ -302,7 +302,7 @@ public final class WeatherComposeLambda implements Function3 {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer0;
+        Composer composer = composer0;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
@@ -513,13 +513,13 @@ public final class WeatherComposeLambda implements Function3 {
         // When bits 6 are clear, the caller has not said whether titleRes changed. The composer is
         // asked and the answer recorded as 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer0).changed(titleRes) ? 4 : 2;
+            changed |= composer0.changed(titleRes) ? 4 : 2;
         }
         // With one tracked argument, the skip test also covers bit 0x2. Only the pattern 18
         // (unchanged argument, no force) may skip.
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) composer0;
+        Composer composer = composer0;
         if (composer.shouldExecute(shouldRun, force)) {
             String title = context.getString(titleRes);
             title.getClass();
@@ -613,10 +613,10 @@ public final class WeatherComposeLambda implements Function3 {
                     int changed = (Integer) o2;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer0).changed(padding) ? 4 : same;
+                        changed |= composer0.changed(padding) ? 4 : same;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         Location location = ((DetailsUiState) uiState.getValue()).location;
                         // Nothing is drawn until a location is available. The empty group keeps
@@ -728,7 +728,7 @@ public final class WeatherComposeLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) count;
                         String label;
@@ -764,12 +764,12 @@ public final class WeatherComposeLambda implements Function3 {
                     if ((changed & 6) == 0) {
                         // Bit 8 selects an identity comparison of the scope instead of an equality
                         // comparison.
-                        changed |= ((changed & 8) == 0 ? ((Composer) composer0).changed(scope)
-                                : ((Composer) composer0).changedInstance(scope)) ? 4 : same;
+                        changed |= ((changed & 8) == 0 ? composer0.changed(scope)
+                                : composer0.changedInstance(scope)) ? 4 : same;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         // The leading content is shown only for the entry with a null pollutant.
                         androidx.compose.runtime.internal.ComposableLambda leading = pollutant == null ? SettingsComposables.LEADING_CONTENT : null;
@@ -798,7 +798,7 @@ public final class WeatherComposeLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The check icon and its spacer appear only on the currently selected
                         // pollutant.
@@ -829,7 +829,7 @@ public final class WeatherComposeLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         source.getClass();
                         context.getClass();
@@ -853,7 +853,7 @@ public final class WeatherComposeLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         composer.startReplaceGroup(-1799436842);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
@@ -897,7 +897,7 @@ public final class WeatherComposeLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
                                 PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
@@ -1017,7 +1017,7 @@ public final class WeatherComposeLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         Modifier padded = PaddingModifiers.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0),
                                 PrimitiveResources_androidKt.dimensionResource(R$dimen.small_margin, composer, 0), 0);
@@ -1069,7 +1069,7 @@ public final class WeatherComposeLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         // The switch is enabled for every tag except TAG_FEELS_LIKE.
                         ComposeUtilsKt2.dayNightSwitcher(new InvokeAdapter(4, onChange), tag == ForecastIndex.TAG_FEELS_LIKE ? false : enabled, composer, 0);
@@ -1092,7 +1092,7 @@ public final class WeatherComposeLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         // A null content draws nothing, but a group is still opened so both
                         // branches close one group.
@@ -1119,7 +1119,7 @@ public final class WeatherComposeLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer0;
+                    Composer composer = composer0;
                     if (composer.shouldExecute(shouldRun, force)) {
                         SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) count;
                         String label;

@@ -125,13 +125,13 @@ public final class WeatherContentLambda implements Function3 {
                 // Bits 1 to 2 still clear mean the caller did not know whether the paddings
                 // changed; compare them here and record 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
+                    changed |= composeContext.changed(paddings) ? 4 : 2;
                 }
                 // Skips only when the mask bits 0, 1 and 4 read exactly 18 (paddings unchanged,
                 // bit 16 set, force bit clear); for example changed = 20 masks to 16 and runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     // A non-empty location list shows the list header; an empty one shows the row
                     // of action buttons instead.
@@ -191,7 +191,7 @@ public final class WeatherContentLambda implements Function3 {
                             MultiplePermissionsState permissions = MultiplePermissionsStateKt.rememberMultiplePermissionsState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                                     ? CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyList.INSTANCE, null, composer, 0, 2);
                             granted = permissions.getPermissions().isEmpty()
-                                    || Intrinsics.areEqual(((PermissionState) permissions.getPermissions().get(0)).getStatus(), PermissionStatus.Granted.INSTANCE);
+                                    || Intrinsics.areEqual(permissions.getPermissions().get(0).getStatus(), PermissionStatus.Granted.INSTANCE);
                             composer.endReplaceGroup();
                         }
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -333,7 +333,7 @@ public final class WeatherContentLambda implements Function3 {
                 // bit is clear.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     // An empty list falls back to every type known to the item.
                     Iterable iterable = (Iterable) (values.isEmpty() ? WeatherFormatter.getPollenTypes(item) : values);
@@ -411,7 +411,7 @@ public final class WeatherContentLambda implements Function3 {
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     // The live selection is read from the state on each run; the fallback
                     // selection is passed as given.
@@ -433,7 +433,7 @@ public final class WeatherContentLambda implements Function3 {
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     // 24576 is passed through unchanged as the callee's change flags.
                     ManagementComposables.locationDetailsList(location, selection, entryMap, dailyWeatherDetails, filter, composer, 24576);
@@ -454,7 +454,7 @@ public final class WeatherContentLambda implements Function3 {
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     // Selection from the state is passed before the fixed selection, the reverse
                     // of case 2's parameter order.
@@ -476,7 +476,7 @@ public final class WeatherContentLambda implements Function3 {
                 anchorPair.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : defaultChanged;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     DetailComposables.detailsList(location, entryMap, dailyWeatherDetails, options, callbacks, composer, 24576);
                 } else {
@@ -496,11 +496,11 @@ public final class WeatherContentLambda implements Function3 {
                 namedItem.getClass();
                 // Same change probe as case 0, applied to the item argument.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composeContext).changed(namedItem) ? 4 : 2;
+                    changed |= composeContext.changed(namedItem) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     switch (style) {
                         case Traditional: {
@@ -562,11 +562,11 @@ public final class WeatherContentLambda implements Function3 {
                 int changed = (Integer) flagsArg;
                 paddings.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
+                    changed |= composeContext.changed(paddings) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     PaddingValues contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Non-short-circuit | runs every comparison on each pass, so each one records
@@ -600,11 +600,11 @@ public final class WeatherContentLambda implements Function3 {
                 int changed = (Integer) flagsArg;
                 paddings.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composeContext).changed(paddings) ? 4 : 2;
+                    changed |= composeContext.changed(paddings) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                Composer composer = (Composer) composeContext;
+                Composer composer = composeContext;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
                     PaddingValues contentPadding = IntUtils.combine(paddings, AppPreferences.paddingOf(2, PrimitiveResources_androidKt.dimensionResource(R$dimen.normal_margin, composer, 0)), composer);
                     // Same rule as case 7: every comparison must run, hence | rather than ||.

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,12 +53,12 @@ public final class WeatherSourceComposable implements Function3 {
                 // If the caller passed no changed bits for the argument, it is compared now. A
                 // changed value sets 4 and an unchanged one sets 2.
                 if ((6 & $changed) == 0) {
-                    $changed |= ((Composer) composer).changed($changed2) ? 4 : 2;
+                    $changed |= composer.changed($changed2) ? 4 : 2;
                 }
                 // When the masked bits equal 18, the argument is known unchanged and no
                 // recomposition is forced. Only then may the body be skipped.
                 boolean shouldCompose = ($changed & 19) != 18;
-                Composer it = (Composer) composer;
+                Composer it = composer;
                 if (it.shouldExecute(shouldCompose, $changed & 1)) {
                     String title = StringResources_androidKt.stringResource($changed2, it, 0);
                     WeatherTag.Companion.getClass();
@@ -89,11 +88,11 @@ public final class WeatherSourceComposable implements Function3 {
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ((6 & $changed) == 0) {
-                    $changed |= ((Composer) composer).changed($changed2) ? 4 : 2;
+                    $changed |= composer.changed($changed2) ? 4 : 2;
                 }
                 boolean shouldCompose = ($changed & 19) != 18;
                 // Same flow as case 0, with its own label and click handler.
-                Composer it = (Composer) composer;
+                Composer it = composer;
                 if (it.shouldExecute(shouldCompose, $changed & 1)) {
                     String title2 = StringResources_androidKt.stringResource($changed2, it, 0);
                     SourceCategory.Companion.getClass();
@@ -120,11 +119,11 @@ public final class WeatherSourceComposable implements Function3 {
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ((6 & $changed) == 0) {
-                    $changed |= ((Composer) composer).changed($changed2) ? 4 : 2;
+                    $changed |= composer.changed($changed2) ? 4 : 2;
                 }
                 boolean shouldCompose = ($changed & 19) != 18;
                 // Same flow as case 0, with its own label and click handler.
-                Composer it = (Composer) composer;
+                Composer it = composer;
                 if (it.shouldExecute(shouldCompose, $changed & 1)) {
                     String title3 = StringResources_androidKt.stringResource($changed2, it, 0);
                     ForecastKind.Companion.getClass();
@@ -151,10 +150,10 @@ public final class WeatherSourceComposable implements Function3 {
                 Composer composer = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 if ((6 & $changed4) == 0) {
-                    $changed4 |= ((Composer) composer).changed($changed3) ? 4 : 2;
+                    $changed4 |= composer.changed($changed3) ? 4 : 2;
                 }
                 boolean shouldCompose = ($changed4 & 19) != 18;
-                Composer it2 = (Composer) composer;
+                Composer it2 = composer;
                 if (it2.shouldExecute(shouldCompose, $changed4 & 1)) {
                     // Maps source id to name, sized for the source count with a minimum of 16. A
                     // repeated id keeps its first position but takes the later name.
@@ -177,7 +176,7 @@ public final class WeatherSourceComposable implements Function3 {
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     preferences.getClass();
                     // When no preference is stored, auto is used.
-                    String defaultSourceId = ((SharedPreferences) preferences.store.sharedPreferences).getString("default_weather_source", null);
+                    String defaultSourceId = preferences.store.sharedPreferences.getString("default_weather_source", null);
                     if (defaultSourceId == null) {
                         defaultSourceId = "auto";
                     }

@@ -40,7 +40,7 @@ public final class WidgetContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                Composer composerImpl0 = (Composer) composer;
+                Composer composerImpl0 = composer;
                 // The second argument is false only when the low two bits of changedFlags equal 2,
                 // for example changedFlags 6.
                 if (composerImpl0.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -58,7 +58,7 @@ public final class WidgetContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     float height = PrimitiveResources_androidKt.dimensionResource(R$dimen.material_icon_size, composerImpl, 0);
                     Modifier modifier1 = SizeModifiers.size(Modifier.Companion, height);

@@ -37,7 +37,7 @@ public final class bt3 {
     public static void render(Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1672541203);
         if (c.shouldExecute(changed != 0, changed & 1)) {
-            android.content.Context context = (android.content.Context) c.consume(
+            android.content.Context context = c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             SpeedUnit unit = SettingsPreferences.getInstance(context).getSpeedUnit(context);
             LayoutUtils.SettingsCard(null, 2.0F, 0L, 0L, true, true, androidx.compose.runtime.internal.ComposableLambdaKt

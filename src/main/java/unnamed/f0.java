@@ -28,7 +28,7 @@ public final class f0 {
     public static final void e(Composer composer, int changed) {
         composer.startRestartGroup(-1359207214);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String name = StringResources_androidKt.stringResource(R$string.brand_name, composer, 0);
             String version;
             try {

@@ -65,7 +65,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     public final void Content(Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1468035530);
         if (c.shouldExecute(changed != 0, changed & 1)) {
-            UriHandler uriHandler = (UriHandler) c.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = c.consume(CompositionLocalsKt.getLocalUriHandler());
             List<WeatherSource> sources = new ArrayList<>();
             for (WeatherSource source : ((ModuleBase) ((DorlaZa) getApplication()).generatedComponent()).sourceManager().sources) {
                 if (source instanceof AbstractDescriptor && !((AbstractDescriptor) source).getLabel().isEmpty()) {
