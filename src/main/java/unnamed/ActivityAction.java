@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import android.content.SharedPreferences;
-
 import org.dorlaza.ui.main.MainActivity;
 import org.dorlaza.ui.settings.activities.WorkerInfoActivity;
 
@@ -32,7 +30,7 @@ public final class ActivityAction implements Function0, Function1 {
     @Override
     public final Object invoke(Object location) {
         MainActivity activity = (MainActivity) this.target;
-        ((SharedPreferences) activity.viewModel.settings.store.sharedPreferences).edit()
+        activity.viewModel.settings.store.sharedPreferences.edit()
                 .putBoolean("location_permission_declared", true).apply();
         if (this.kind == 1) {
             activity.requestPermissions(new String[] {"android.permission.ACCESS_COARSE_LOCATION",

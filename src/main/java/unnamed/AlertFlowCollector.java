@@ -78,7 +78,7 @@ public final class AlertFlowCollector implements Function1 {
             case 3: {
                SettingsHolder holder = (SettingsHolder) captured;
                String value = (String) o;
-               ContextUtils.putString((SharedPreferences) holder.settings.prefs, "apikey", value);
+               ContextUtils.putString(holder.settings.prefs, "apikey", value);
                return unit;
             }
             case 4: {
@@ -117,7 +117,7 @@ public final class AlertFlowCollector implements Function1 {
             case 15: {
                PrefsSource source = (PrefsSource) captured;
                String value = (String) o;
-               ContextUtils.putString((SharedPreferences) source.settings.prefs, "apikey", value);
+               ContextUtils.putString(source.settings.prefs, "apikey", value);
                return unit;
             }
             case 16: {
@@ -135,7 +135,7 @@ public final class AlertFlowCollector implements Function1 {
             case 17: {
                SourceHolder source = (SourceHolder) captured;
                String value = (String) o;
-               ContextUtils.putString((SharedPreferences) source.settings.prefs, "apikey", value);
+               ContextUtils.putString(source.settings.prefs, "apikey", value);
                return unit;
             }
             case 18:

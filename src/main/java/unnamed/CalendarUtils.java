@@ -10,7 +10,6 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.icu.util.ULocale;
 import android.os.Build;
 
@@ -63,7 +62,7 @@ public final class CalendarUtils {
                 }
             }
             SettingsPreferences settings = SettingsPreferences.instance;
-            String alternateCalendar = ((SharedPreferences) settings.store.sharedPreferences).getString("calendar_alternate", null);
+            String alternateCalendar = settings.store.sharedPreferences.getString("calendar_alternate", null);
             // A missing key is treated like the empty "regional preference" entry.
             if (alternateCalendar == null) {
                 alternateCalendar = "";

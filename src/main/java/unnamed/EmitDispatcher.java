@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import android.content.SharedPreferences;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -69,7 +68,7 @@ public final class EmitDispatcher implements FlowCollector {
                             }
                             // Once a location permission has been declared, the loop stops and
                             // every permission in the list is requested.
-                            if (((SharedPreferences) appViewModel.settings.store.sharedPreferences).getBoolean("location_permission_declared", false)) {
+                            if (appViewModel.settings.store.sharedPreferences.getBoolean("location_permission_declared", false)) {
                                 break;
                             } else {
                                 // If it has not been declared, a dialog is shown instead and

@@ -36,7 +36,7 @@ public final class IconModeLambda implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SharedPreferences preferences = (SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences;
+        SharedPreferences preferences = SettingsPreferences.getInstance(context).store.sharedPreferences;
         if (kind == 1) {
             String[] values = StringResources_androidKt.stringArrayResource(R$array.week_icon_mode_values, c, 0);
             String[] labels = StringResources_androidKt.stringArrayResource(R$array.week_icon_modes, c, 0);

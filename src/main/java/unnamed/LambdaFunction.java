@@ -69,7 +69,7 @@ public final class LambdaFunction implements Function1 {
         settings.getClass();
         // apply updates the in-memory preferences at once and writes to disk in the background.
         // Listeners are notified right after.
-        edit = ((SharedPreferences) settings.store.sharedPreferences).edit();
+        edit = settings.store.sharedPreferences.edit();
         edit.putString("location_service", str);
         edit.apply();
         SettingsPreferences.notifyChanged();
@@ -488,10 +488,10 @@ public final class LambdaFunction implements Function1 {
         PreferencesHolder prefs = repo16.prefs;
         if (instance != null) {
           prefs.getClass();
-          ContextUtils.putString((SharedPreferences) prefs.sharedPreferences, "instance", instance);
+          ContextUtils.putString(prefs.sharedPreferences, "instance", instance);
         } else {
           prefs.getClass();
-          edit = ((SharedPreferences) prefs.sharedPreferences).edit();
+          edit = prefs.sharedPreferences.edit();
           edit.remove("instance");
           edit.apply();
         }

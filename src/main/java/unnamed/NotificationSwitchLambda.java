@@ -45,7 +45,7 @@ public final class NotificationSwitchLambda implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SharedPreferences preferences = (SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences;
+        SharedPreferences preferences = SettingsPreferences.getInstance(context).store.sharedPreferences;
         String key = KEYS[kind];
         boolean enabled = widgetEnabled && notificationEnabled;
         if (kind == 1) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +39,7 @@ public final class NotificationWidgetLambda implements Function3 {
                     true, notificationEnabled, false,
                     android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU,
                     false, null, (Function1<Boolean, Unit>) checked -> {
-                        ((SharedPreferences) SettingsPreferences.getInstance(context).store.sharedPreferences).edit()
+                        SettingsPreferences.getInstance(context).store.sharedPreferences.edit()
                                 .putBoolean("notification_widget_switch", checked).apply();
                         onChanged.invoke(checked);
                         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -50,7 +48,7 @@ public final class PermissionDialogContent implements Function2 {
         };
         Function0 proceed = () -> {
             open.setValue(Boolean.FALSE);
-            ((SharedPreferences) activity.viewModel.settings.store.sharedPreferences).edit()
+            activity.viewModel.settings.store.sharedPreferences.edit()
                     .putBoolean("location_permission_declared", true).apply();
             activity.requestPermissions(new String[] {"android.permission.ACCESS_COARSE_LOCATION",
                     "android.permission.ACCESS_FINE_LOCATION"}, 1);

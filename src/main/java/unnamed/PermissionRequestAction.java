@@ -36,7 +36,7 @@ public final class PermissionRequestAction implements Function0 {
                 MutableState permissionState = this.permissionState;
                 // The flag is written with apply(), so it is visible in memory at once while the
                 // disk write happens in the background.
-                SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.store.sharedPreferences).edit();
+                SharedPreferences.Editor editor = fragment.getViewModel().settings.store.sharedPreferences.edit();
                 editor.putBoolean("post_notification_required", true);
                 editor.apply();
                 permissionState.setValue(true);
@@ -76,7 +76,7 @@ public final class PermissionRequestAction implements Function0 {
             case 1: {
                 ManagementFragment fragment = this.fragment;
                 MutableState permissionState = this.permissionState;
-                SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.store.sharedPreferences).edit();
+                SharedPreferences.Editor editor = fragment.getViewModel().settings.store.sharedPreferences.edit();
                 editor.putBoolean("post_notification_required", true);
                 editor.apply();
                 permissionState.setValue(true);
@@ -85,7 +85,7 @@ public final class PermissionRequestAction implements Function0 {
             case 2: {
                 ManagementFragment fragment = this.fragment;
                 MutableState permissionState = this.permissionState;
-                SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.store.sharedPreferences).edit();
+                SharedPreferences.Editor editor = fragment.getViewModel().settings.store.sharedPreferences.edit();
                 editor.putBoolean("app_update_check_asked", true);
                 editor.apply();
                 permissionState.setValue(true);
@@ -104,7 +104,7 @@ public final class PermissionRequestAction implements Function0 {
 
                 SettingsPreferences settings = SettingsPreferences.instance;
                 settings.getClass();
-                SharedPreferences.Editor switchEditor = ((SharedPreferences) settings.store.sharedPreferences).edit();
+                SharedPreferences.Editor switchEditor = settings.store.sharedPreferences.edit();
                 // Asking about update checks also turns the update-check switch on; the default
                 // branch records only the ask.
                 switchEditor.putBoolean("app_update_check_switch", true);
@@ -114,7 +114,7 @@ public final class PermissionRequestAction implements Function0 {
             default: {
                 ManagementFragment fragment = this.fragment;
                 MutableState permissionState = this.permissionState;
-                SharedPreferences.Editor editor = ((SharedPreferences) fragment.getViewModel().settings.store.sharedPreferences).edit();
+                SharedPreferences.Editor editor = fragment.getViewModel().settings.store.sharedPreferences.edit();
                 editor.putBoolean("app_update_check_asked", true);
                 editor.apply();
                 permissionState.setValue(true);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +20,7 @@ public final class ResourceOwner implements Function1 {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 20:
-                ((SharedPreferences) ((GeoNamesSource) this.owner).preferences.sharedPreferences).edit()
+                ((GeoNamesSource) this.owner).preferences.sharedPreferences.edit()
                         .putString("apikey", (String) value).apply();
                 return Unit.INSTANCE;
             default:

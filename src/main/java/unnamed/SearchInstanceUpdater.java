@@ -31,7 +31,7 @@ public final class SearchInstanceUpdater implements Function1 {
                 if (str.equals("https://api.open-meteo.com/") || str.length() == 0) {
                     str = null;
                 }
-                SharedPreferences sharedPreferences = (SharedPreferences) settingsManager.store.sharedPreferences;
+                SharedPreferences sharedPreferences = settingsManager.store.sharedPreferences;
                 if (str != null) {
                     ContextUtils.putString(sharedPreferences, "forecast_instance", str);
                 } else {
@@ -46,7 +46,7 @@ public final class SearchInstanceUpdater implements Function1 {
                 if (str.equals("https://air-quality-api.open-meteo.com/") || str.length() == 0) {
                     str = null;
                 }
-                SharedPreferences sharedPreferences2 = (SharedPreferences) settingsManager.store.sharedPreferences;
+                SharedPreferences sharedPreferences2 = settingsManager.store.sharedPreferences;
                 if (str != null) {
                     ContextUtils.putString(sharedPreferences2, "air_quality_instance", str);
                 } else {
@@ -59,7 +59,7 @@ public final class SearchInstanceUpdater implements Function1 {
                 if (str.equals("https://geocoding-api.open-meteo.com/") || str.length() == 0) {
                     str = null;
                 }
-                SharedPreferences sharedPreferences3 = (SharedPreferences) settingsManager.store.sharedPreferences;
+                SharedPreferences sharedPreferences3 = settingsManager.store.sharedPreferences;
                 if (str != null) {
                     ContextUtils.putString(sharedPreferences3, "geocoding_instance", str);
                 } else {

@@ -42,7 +42,7 @@ public final class SettingsCallback
         SettingsPreferences settingsPreferences = SettingsPreferences.instance;
         // instance is non-null here, because the block above always assigns it.
         settingsPreferences.getClass();
-        SharedPreferences.Editor editor = ((SharedPreferences) settingsPreferences.store.sharedPreferences).edit();
+        SharedPreferences.Editor editor = settingsPreferences.store.sharedPreferences.edit();
         editor.putBoolean("use_measure_format", flag);
         // apply updates the in-memory preferences at once and writes to disk later, so
         // notifyChanged observers already read the new value.
@@ -69,7 +69,7 @@ public final class SettingsCallback
                 }
                 SettingsPreferences settingspreferences = SettingsPreferences.instance;
                 settingspreferences.getClass();
-                SharedPreferences.Editor editor = ((SharedPreferences) settingspreferences.store.sharedPreferences).edit();
+                SharedPreferences.Editor editor = settingspreferences.store.sharedPreferences.edit();
                 editor.putBoolean("use_number_formatter", flag);
                 editor.apply();
                 SettingsPreferences.notifyChanged();

@@ -86,7 +86,7 @@ public final class ToggleRefreshLambda implements Function1 {
                     }
                     SettingsPreferences settings = SettingsPreferences.instance;
                     UpdateInterval interval = UpdateIntervals.fromId(period);
-                    SharedPreferences.Editor editor = ((SharedPreferences) settings.store.sharedPreferences).edit();
+                    SharedPreferences.Editor editor = settings.store.sharedPreferences.edit();
                     // The stored value is the id of the resolved interval, not the raw string
                     // passed in.
                     editor.putString("refresh_rate", interval.getId());

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
-import android.content.SharedPreferences;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import io.reactivex.rxjava3.core.Completable;
@@ -57,7 +56,7 @@ public final class WeatherSourceViewModel extends AndroidViewModel {
     public WeatherSourceViewModel(Application application, SourceManager sourceManager) {
         super(application);
         // The last stored default source wins. "openmeteo" is used when no value was ever saved.
-        String s = ((SharedPreferences) SettingsPreferences.getInstance(application).store.sharedPreferences).getString("LAST_DEFAULT_SOURCE", null);
+        String s = SettingsPreferences.getInstance(application).store.sharedPreferences.getString("LAST_DEFAULT_SOURCE", null);
         this.mutableSource = StateFlowKt.MutableStateFlow(s == null ? "openmeteo" : s);
         this.source = FlowKt.asStateFlow(this.mutableSource);
         Boolean bool1 = Boolean.FALSE;

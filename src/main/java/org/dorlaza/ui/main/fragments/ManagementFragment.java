@@ -56,7 +56,7 @@ public class ManagementFragment extends Fragment {
         if (c.shouldExecute(changed != 0, changed & 1)) {
             State locations = SnapshotStateKt.collectAsState(getViewModel().validLocations, null, c, 0, 1);
             State loading = SnapshotStateKt.collectAsState(getViewModel().stateFlow, null, c, 0, 1);
-            SharedPreferences preferences = (SharedPreferences) getViewModel().settings.store.sharedPreferences;
+            SharedPreferences preferences = getViewModel().settings.store.sharedPreferences;
             Object firstHint = c.rememberedValue();
             if (firstHint == Composer.Companion.getEmpty()) {
                 firstHint = SnapshotStateKt.mutableStateOf(preferences.getBoolean("post_notification_required", false),
