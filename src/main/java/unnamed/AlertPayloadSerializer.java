@@ -73,39 +73,39 @@ public final class AlertPayloadSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    alertId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, alertId);
+                    alertId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, alertId);
                     seen |= 1;
                     break;
                 case 1:
-                    startDate = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, startDate);
+                    startDate = input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, startDate);
                     seen |= 2;
                     break;
                 case 2:
-                    endDate = (Long) input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, endDate);
+                    endDate = input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, endDate);
                     seen |= 4;
                     break;
                 case 3:
-                    headline = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, headline);
+                    headline = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, headline);
                     seen |= 8;
                     break;
                 case 4:
-                    description = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
                     seen |= 16;
                     break;
                 case 5:
-                    instruction = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, instruction);
+                    instruction = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, instruction);
                     seen |= 32;
                     break;
                 case 6:
-                    source = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, source);
+                    source = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, source);
                     seen |= 64;
                     break;
                 case 7:
-                    severity = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, severity);
+                    severity = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, severity);
                     seen |= 128;
                     break;
                 case 8:
-                    color = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, color);
+                    color = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, color);
                     seen |= 256;
                     break;
                 default:

@@ -53,11 +53,11 @@ public final class ArrayItemSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    polygon = (List) composite.decodeNullableSerializableElement(descriptor, 0, polygonSerializer, polygon);
+                    polygon = composite.decodeNullableSerializableElement(descriptor, 0, polygonSerializer, polygon);
                     seen |= 1;
                     break;
                 case 1:
-                    geocode = (List) composite.decodeNullableSerializableElement(descriptor, 1, geocodeSerializer, geocode);
+                    geocode = composite.decodeNullableSerializableElement(descriptor, 1, geocodeSerializer, geocode);
                     seen |= 2;
                     break;
                 default:

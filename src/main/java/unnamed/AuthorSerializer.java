@@ -48,7 +48,7 @@ public final class AuthorSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    name = (XmlName) composite.decodeNullableSerializableElement(descriptor, 0, XmlNameSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 0, XmlNameSerializer.INSTANCE, name);
                     seen |= 1;
                     break;
                 default:

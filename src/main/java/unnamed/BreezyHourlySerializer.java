@@ -101,55 +101,55 @@ public final class BreezyHourlySerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    weatherText = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, weatherText);
+                    weatherText = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, weatherText);
                     seen |= 4;
                     break;
                 case 3:
-                    weatherCode = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, weatherCode);
+                    weatherCode = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, weatherCode);
                     seen |= 8;
                     break;
                 case 4:
-                    temperature = (BreezyTemperature) input.decodeNullableSerializableElement(desc, 4, BreezyTemperatureSerializer.INSTANCE, temperature);
+                    temperature = input.decodeNullableSerializableElement(desc, 4, BreezyTemperatureSerializer.INSTANCE, temperature);
                     seen |= 16;
                     break;
                 case 5:
-                    precipitation = (BreezyPrecipitation) input.decodeNullableSerializableElement(desc, 5, BreezyPrecipitationSerializer.INSTANCE, precipitation);
+                    precipitation = input.decodeNullableSerializableElement(desc, 5, BreezyPrecipitationSerializer.INSTANCE, precipitation);
                     seen |= 32;
                     break;
                 case 6:
-                    precipitationProbability = (BreezyPrecipitationProbability) input.decodeNullableSerializableElement(desc, 6, BreezyPrecipitationProbabilitySerializer.INSTANCE, precipitationProbability);
+                    precipitationProbability = input.decodeNullableSerializableElement(desc, 6, BreezyPrecipitationProbabilitySerializer.INSTANCE, precipitationProbability);
                     seen |= 64;
                     break;
                 case 7:
-                    wind = (BreezyWind) input.decodeNullableSerializableElement(desc, 7, BreezyWindSerializer.INSTANCE, wind);
+                    wind = input.decodeNullableSerializableElement(desc, 7, BreezyWindSerializer.INSTANCE, wind);
                     seen |= 128;
                     break;
                 case 8:
-                    airQuality = (BreezyAirQuality) input.decodeNullableSerializableElement(desc, 8, BreezyAirQualitySerializer.INSTANCE, airQuality);
+                    airQuality = input.decodeNullableSerializableElement(desc, 8, BreezyAirQualitySerializer.INSTANCE, airQuality);
                     seen |= 256;
                     break;
                 case 9:
-                    uvIndex = (BreezyUnit) input.decodeNullableSerializableElement(desc, 9, BreezyUnitSerializer.INSTANCE, uvIndex);
+                    uvIndex = input.decodeNullableSerializableElement(desc, 9, BreezyUnitSerializer.INSTANCE, uvIndex);
                     seen |= 512;
                     break;
                 case 10:
-                    relativeHumidity = (BreezyUnit) input.decodeNullableSerializableElement(desc, 10, BreezyUnitSerializer.INSTANCE, relativeHumidity);
+                    relativeHumidity = input.decodeNullableSerializableElement(desc, 10, BreezyUnitSerializer.INSTANCE, relativeHumidity);
                     seen |= 1024;
                     break;
                 case 11:
-                    dewPoint = (BreezyUnit) input.decodeNullableSerializableElement(desc, 11, BreezyUnitSerializer.INSTANCE, dewPoint);
+                    dewPoint = input.decodeNullableSerializableElement(desc, 11, BreezyUnitSerializer.INSTANCE, dewPoint);
                     seen |= 2048;
                     break;
                 case 12:
-                    pressure = (BreezyUnit) input.decodeNullableSerializableElement(desc, 12, BreezyUnitSerializer.INSTANCE, pressure);
+                    pressure = input.decodeNullableSerializableElement(desc, 12, BreezyUnitSerializer.INSTANCE, pressure);
                     seen |= 4096;
                     break;
                 case 13:
-                    cloudCover = (BreezyUnit) input.decodeNullableSerializableElement(desc, 13, BreezyUnitSerializer.INSTANCE, cloudCover);
+                    cloudCover = input.decodeNullableSerializableElement(desc, 13, BreezyUnitSerializer.INSTANCE, cloudCover);
                     seen |= 8192;
                     break;
                 case 14:
-                    visibility = (BreezyUnit) input.decodeNullableSerializableElement(desc, 14, BreezyUnitSerializer.INSTANCE, visibility);
+                    visibility = input.decodeNullableSerializableElement(desc, 14, BreezyUnitSerializer.INSTANCE, visibility);
                     seen |= 16384;
                     break;
                 default:

@@ -58,23 +58,23 @@ public final class BreezyPrecipitationDurationSerializer implements GeneratedSer
                     reading = false;
                     break;
                 case 0:
-                    total = (BreezyUnit) input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, total);
                     seen |= 1;
                     break;
                 case 1:
-                    thunderstorm = (BreezyUnit) input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, thunderstorm);
+                    thunderstorm = input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, thunderstorm);
                     seen |= 2;
                     break;
                 case 2:
-                    rain = (BreezyUnit) input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, rain);
+                    rain = input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, rain);
                     seen |= 4;
                     break;
                 case 3:
-                    snow = (BreezyUnit) input.decodeNullableSerializableElement(desc, 3, BreezyUnitSerializer.INSTANCE, snow);
+                    snow = input.decodeNullableSerializableElement(desc, 3, BreezyUnitSerializer.INSTANCE, snow);
                     seen |= 8;
                     break;
                 case 4:
-                    ice = (BreezyUnit) input.decodeNullableSerializableElement(desc, 4, BreezyUnitSerializer.INSTANCE, ice);
+                    ice = input.decodeNullableSerializableElement(desc, 4, BreezyUnitSerializer.INSTANCE, ice);
                     seen |= 16;
                     break;
                 default:

@@ -58,23 +58,23 @@ public final class BreezyTemperatureSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    temperature = (BreezyUnit) input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, temperature);
+                    temperature = input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, temperature);
                     seen |= 1;
                     break;
                 case 1:
-                    feelsLikeTemperature = (BreezyUnit) input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, feelsLikeTemperature);
+                    feelsLikeTemperature = input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, feelsLikeTemperature);
                     seen |= 2;
                     break;
                 case 2:
-                    apparentTemperature = (BreezyUnit) input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, apparentTemperature);
+                    apparentTemperature = input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, apparentTemperature);
                     seen |= 4;
                     break;
                 case 3:
-                    windChillTemperature = (BreezyUnit) input.decodeNullableSerializableElement(desc, 3, BreezyUnitSerializer.INSTANCE, windChillTemperature);
+                    windChillTemperature = input.decodeNullableSerializableElement(desc, 3, BreezyUnitSerializer.INSTANCE, windChillTemperature);
                     seen |= 8;
                     break;
                 case 4:
-                    wetBulbTemperature = (BreezyUnit) input.decodeNullableSerializableElement(desc, 4, BreezyUnitSerializer.INSTANCE, wetBulbTemperature);
+                    wetBulbTemperature = input.decodeNullableSerializableElement(desc, 4, BreezyUnitSerializer.INSTANCE, wetBulbTemperature);
                     seen |= 16;
                     break;
                 default:

@@ -52,15 +52,15 @@ public final class BsWfsElementSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    time = (FmiTimeValue) composite.decodeNullableSerializableElement(descriptor, 0, FmiTimeValueSerializer.INSTANCE, time);
+                    time = composite.decodeNullableSerializableElement(descriptor, 0, FmiTimeValueSerializer.INSTANCE, time);
                     seen |= 1;
                     break;
                 case 1:
-                    parameterName = (FmiParameterName) composite.decodeNullableSerializableElement(descriptor, 1, ParameterNameSerializer.INSTANCE, parameterName);
+                    parameterName = composite.decodeNullableSerializableElement(descriptor, 1, ParameterNameSerializer.INSTANCE, parameterName);
                     seen |= 2;
                     break;
                 case 2:
-                    parameterValue = (FmiParameterValue) composite.decodeNullableSerializableElement(descriptor, 2, FmiParameterValueSerializer.INSTANCE, parameterValue);
+                    parameterValue = composite.decodeNullableSerializableElement(descriptor, 2, FmiParameterValueSerializer.INSTANCE, parameterValue);
                     seen |= 4;
                     break;
                 default:

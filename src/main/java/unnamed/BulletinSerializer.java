@@ -50,11 +50,11 @@ public final class BulletinSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    dailyForecast = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dailyForecast);
+                    dailyForecast = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dailyForecast);
                     seen |= 1;
                     break;
                 case 1:
-                    hourlyForecast = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, hourlyForecast);
+                    hourlyForecast = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, hourlyForecast);
                     seen |= 2;
                     break;
                 default:

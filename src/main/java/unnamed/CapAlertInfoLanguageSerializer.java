@@ -44,7 +44,7 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
     int seen1 = 1;
     String value;
     if (composite.decodeSequentially()) {
-      value = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+      value = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
     } else {
       boolean isReading = true;
       seen1 = 0;
@@ -55,7 +55,7 @@ public final class CapAlertInfoLanguageSerializer implements GeneratedSerializer
         // the last occurrence wins.
         if (index != -1) {
           if (index == 0) {
-            value = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
+            value = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
             seen1 = 1;
             continue;
           }

@@ -55,19 +55,19 @@ public final class CapAlertSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    identifier = (CapIdentifier) composite.decodeNullableSerializableElement(descriptor, 0, CapIdentifierSerializer.INSTANCE, identifier);
+                    identifier = composite.decodeNullableSerializableElement(descriptor, 0, CapIdentifierSerializer.INSTANCE, identifier);
                     seen |= 1;
                     break;
                 case 1:
-                    sent = (CapAlertSent) composite.decodeNullableSerializableElement(descriptor, 1, SentSerializer.INSTANCE, sent);
+                    sent = composite.decodeNullableSerializableElement(descriptor, 1, SentSerializer.INSTANCE, sent);
                     seen |= 2;
                     break;
                 case 2:
-                    msgType = (CapAlertMsgType) composite.decodeNullableSerializableElement(descriptor, 2, CapAlertMsgTypeSerializer.INSTANCE, msgType);
+                    msgType = composite.decodeNullableSerializableElement(descriptor, 2, CapAlertMsgTypeSerializer.INSTANCE, msgType);
                     seen |= 4;
                     break;
                 case 3:
-                    info = (List) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CapAlert.$childSerializers[3].getValue(), info);
+                    info = composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CapAlert.$childSerializers[3].getValue(), info);
                     seen |= 8;
                     break;
                 default:

@@ -80,51 +80,51 @@ public final class CurrentSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    weatherText = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, weatherText);
+                    weatherText = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, weatherText);
                     seen |= 1;
                     break;
                 case 1:
-                    weatherCode = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, weatherCode);
+                    weatherCode = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, weatherCode);
                     seen |= 2;
                     break;
                 case 2:
-                    temperature = (BreezyTemperature) input.decodeNullableSerializableElement(desc, 2, BreezyTemperatureSerializer.INSTANCE, temperature);
+                    temperature = input.decodeNullableSerializableElement(desc, 2, BreezyTemperatureSerializer.INSTANCE, temperature);
                     seen |= 4;
                     break;
                 case 3:
-                    wind = (BreezyWind) input.decodeNullableSerializableElement(desc, 3, BreezyWindSerializer.INSTANCE, wind);
+                    wind = input.decodeNullableSerializableElement(desc, 3, BreezyWindSerializer.INSTANCE, wind);
                     seen |= 8;
                     break;
                 case 4:
-                    uV = (BreezyUnit) input.decodeNullableSerializableElement(desc, 4, BreezyUnitSerializer.INSTANCE, uV);
+                    uV = input.decodeNullableSerializableElement(desc, 4, BreezyUnitSerializer.INSTANCE, uV);
                     seen |= 16;
                     break;
                 case 5:
-                    airQuality = (BreezyAirQuality) input.decodeNullableSerializableElement(desc, 5, BreezyAirQualitySerializer.INSTANCE, airQuality);
+                    airQuality = input.decodeNullableSerializableElement(desc, 5, BreezyAirQualitySerializer.INSTANCE, airQuality);
                     seen |= 32;
                     break;
                 case 6:
-                    relativeHumidity = (BreezyUnit) input.decodeNullableSerializableElement(desc, 6, BreezyUnitSerializer.INSTANCE, relativeHumidity);
+                    relativeHumidity = input.decodeNullableSerializableElement(desc, 6, BreezyUnitSerializer.INSTANCE, relativeHumidity);
                     seen |= 64;
                     break;
                 case 7:
-                    dewPoint = (BreezyUnit) input.decodeNullableSerializableElement(desc, 7, BreezyUnitSerializer.INSTANCE, dewPoint);
+                    dewPoint = input.decodeNullableSerializableElement(desc, 7, BreezyUnitSerializer.INSTANCE, dewPoint);
                     seen |= 128;
                     break;
                 case 8:
-                    pressure = (BreezyUnit) input.decodeNullableSerializableElement(desc, 8, BreezyUnitSerializer.INSTANCE, pressure);
+                    pressure = input.decodeNullableSerializableElement(desc, 8, BreezyUnitSerializer.INSTANCE, pressure);
                     seen |= 256;
                     break;
                 case 9:
-                    cloudCover = (BreezyUnit) input.decodeNullableSerializableElement(desc, 9, BreezyUnitSerializer.INSTANCE, cloudCover);
+                    cloudCover = input.decodeNullableSerializableElement(desc, 9, BreezyUnitSerializer.INSTANCE, cloudCover);
                     seen |= 512;
                     break;
                 case 10:
-                    visibility = (BreezyUnit) input.decodeNullableSerializableElement(desc, 10, BreezyUnitSerializer.INSTANCE, visibility);
+                    visibility = input.decodeNullableSerializableElement(desc, 10, BreezyUnitSerializer.INSTANCE, visibility);
                     seen |= 1024;
                     break;
                 case 11:
-                    ceiling = (BreezyUnit) input.decodeNullableSerializableElement(desc, 11, BreezyUnitSerializer.INSTANCE, ceiling);
+                    ceiling = input.decodeNullableSerializableElement(desc, 11, BreezyUnitSerializer.INSTANCE, ceiling);
                     seen |= 2048;
                     break;
                 default:

@@ -94,51 +94,51 @@ public final class DailySerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    day = (BreezyHalfDay) input.decodeNullableSerializableElement(desc, 1, BreezyHalfDaySerializer.INSTANCE, day);
+                    day = input.decodeNullableSerializableElement(desc, 1, BreezyHalfDaySerializer.INSTANCE, day);
                     seen |= 2;
                     break;
                 case 2:
-                    night = (BreezyHalfDay) input.decodeNullableSerializableElement(desc, 2, BreezyHalfDaySerializer.INSTANCE, night);
+                    night = input.decodeNullableSerializableElement(desc, 2, BreezyHalfDaySerializer.INSTANCE, night);
                     seen |= 4;
                     break;
                 case 3:
-                    degreeDay = (BreezyDegreeDay) input.decodeNullableSerializableElement(desc, 3, BreezyDegreeDaySerializer.INSTANCE, degreeDay);
+                    degreeDay = input.decodeNullableSerializableElement(desc, 3, BreezyDegreeDaySerializer.INSTANCE, degreeDay);
                     seen |= 8;
                     break;
                 case 4:
-                    airQuality = (BreezyAirQuality) input.decodeNullableSerializableElement(desc, 4, BreezyAirQualitySerializer.INSTANCE, airQuality);
+                    airQuality = input.decodeNullableSerializableElement(desc, 4, BreezyAirQualitySerializer.INSTANCE, airQuality);
                     seen |= 16;
                     break;
                 case 5:
-                    pollen = (Map) input.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) childSerializers[5].getValue(), pollen);
+                    pollen = input.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) childSerializers[5].getValue(), pollen);
                     seen |= 32;
                     break;
                 case 6:
-                    uv = (BreezyUnit) input.decodeNullableSerializableElement(desc, 6, BreezyUnitSerializer.INSTANCE, uv);
+                    uv = input.decodeNullableSerializableElement(desc, 6, BreezyUnitSerializer.INSTANCE, uv);
                     seen |= 64;
                     break;
                 case 7:
-                    sunshineDuration = (BreezyUnit) input.decodeNullableSerializableElement(desc, 7, BreezyUnitSerializer.INSTANCE, sunshineDuration);
+                    sunshineDuration = input.decodeNullableSerializableElement(desc, 7, BreezyUnitSerializer.INSTANCE, sunshineDuration);
                     seen |= 128;
                     break;
                 case 8:
-                    relativeHumidity = (DailyStats) input.decodeNullableSerializableElement(desc, 8, DailyStatsSerializer.INSTANCE, relativeHumidity);
+                    relativeHumidity = input.decodeNullableSerializableElement(desc, 8, DailyStatsSerializer.INSTANCE, relativeHumidity);
                     seen |= 256;
                     break;
                 case 9:
-                    dewPoint = (DailyStats) input.decodeNullableSerializableElement(desc, 9, DailyStatsSerializer.INSTANCE, dewPoint);
+                    dewPoint = input.decodeNullableSerializableElement(desc, 9, DailyStatsSerializer.INSTANCE, dewPoint);
                     seen |= 512;
                     break;
                 case 10:
-                    pressure = (DailyStats) input.decodeNullableSerializableElement(desc, 10, DailyStatsSerializer.INSTANCE, pressure);
+                    pressure = input.decodeNullableSerializableElement(desc, 10, DailyStatsSerializer.INSTANCE, pressure);
                     seen |= 1024;
                     break;
                 case 11:
-                    cloudCover = (DailyStats) input.decodeNullableSerializableElement(desc, 11, DailyStatsSerializer.INSTANCE, cloudCover);
+                    cloudCover = input.decodeNullableSerializableElement(desc, 11, DailyStatsSerializer.INSTANCE, cloudCover);
                     seen |= 2048;
                     break;
                 case 12:
-                    visibility = (DailyStats) input.decodeNullableSerializableElement(desc, 12, DailyStatsSerializer.INSTANCE, visibility);
+                    visibility = input.decodeNullableSerializableElement(desc, 12, DailyStatsSerializer.INSTANCE, visibility);
                     seen |= 4096;
                     break;
                 default:

@@ -56,19 +56,19 @@ public final class DailyStatsSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    average = (BreezyUnit) input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, average);
+                    average = input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, average);
                     seen |= 1;
                     break;
                 case 1:
-                    maximum = (BreezyUnit) input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, maximum);
+                    maximum = input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, maximum);
                     seen |= 2;
                     break;
                 case 2:
-                    minimum = (BreezyUnit) input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, minimum);
+                    minimum = input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, minimum);
                     seen |= 4;
                     break;
                 case 3:
-                    summary = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, summary);
+                    summary = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, summary);
                     seen |= 8;
                     break;
                 default:

@@ -48,7 +48,7 @@ public final class DataPointSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    value = (GeocodeValue) composite.decodeNullableSerializableElement(descriptor, 0, GeocodeValueSerializer.INSTANCE, value);
+                    value = composite.decodeNullableSerializableElement(descriptor, 0, GeocodeValueSerializer.INSTANCE, value);
                     seen |= 1;
                     break;
                 default:

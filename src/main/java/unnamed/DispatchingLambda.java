@@ -52,7 +52,7 @@ public final class DispatchingLambda implements Function0 {
                // Both lazy values are forced here: the config, and the backend from the owner's
                // provider.
                StoreConfig config = (StoreConfig) lazy.getValue();
-               StoreAdapter adapter = new StoreAdapter((StoreBackend) ((kotlin.Lazy) owner.context.provider).getValue(), config);
+               StoreAdapter adapter = new StoreAdapter((StoreBackend) owner.context.provider.getValue(), config);
                return new StoreInstance(owner, config, adapter);
             }
             case 9: {

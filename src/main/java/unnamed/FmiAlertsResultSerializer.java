@@ -48,7 +48,7 @@ public final class FmiAlertsResultSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    channel = (FmiAlertsChannel) composite.decodeNullableSerializableElement(descriptor, 0, FmiAlertsChannelSerializer.INSTANCE, channel);
+                    channel = composite.decodeNullableSerializableElement(descriptor, 0, FmiAlertsChannelSerializer.INSTANCE, channel);
                     seen |= 1;
                     break;
                 default:

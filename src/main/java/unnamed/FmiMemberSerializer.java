@@ -54,7 +54,7 @@ public final class FmiMemberSerializer implements GeneratedSerializer {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    bsWfsElement = (BsWfsElement) input.decodeNullableSerializableElement(desc, 0, BsWfsElementSerializer.INSTANCE, bsWfsElement);
+                    bsWfsElement = input.decodeNullableSerializableElement(desc, 0, BsWfsElementSerializer.INSTANCE, bsWfsElement);
                     seen1 = 1;
                 } else {
                     // Any index other than 0 or -1 goes to yp1.e, and decoding stops with null.

@@ -33,7 +33,7 @@ public final class FmiParameterValueSerializer implements GeneratedSerializer {
         // Sequential mode reads element 0 directly, so the mask starts at 1.
         int mask = 1;
         if(compositeDecoder.decodeSequentially()) {
-            value = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+            value = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
         }
         else {
             int reading = 1;

@@ -50,7 +50,7 @@ public final class FmiSimpleResultSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    members = (List) composite.decodeNullableSerializableElement(descriptor, 0, membersSerializer, members);
+                    members = composite.decodeNullableSerializableElement(descriptor, 0, membersSerializer, members);
                     seen |= 1;
                     break;
                 default:

@@ -55,7 +55,7 @@ public final class FmiTimeValueSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = (Date) composite.decodeNullableSerializableElement(descriptor, 0, DateSerializer.INSTANCE, value);
+                value = composite.decodeNullableSerializableElement(descriptor, 0, DateSerializer.INSTANCE, value);
                 seen = 1;
             }
         }

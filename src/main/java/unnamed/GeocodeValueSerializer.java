@@ -43,7 +43,7 @@ public final class GeocodeValueSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Sequential path: element 0 is read once, with no index loop, and is counted as seen.
         if(compositeDecoder.decodeSequentially()) {
-            value = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+            value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
             seen = 1;
         }
         else {
@@ -61,7 +61,7 @@ public final class GeocodeValueSerializer implements GeneratedSerializer {
                     if(index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    value = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value);
+                    value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value);
                     // Bit 0 of seen records that "value" was read. It stays 0 when the input has
                     // no such element.
                     seen |= 1;

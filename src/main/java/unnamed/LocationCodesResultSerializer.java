@@ -58,27 +58,27 @@ public final class LocationCodesResultSerializer implements GeneratedSerializer 
             }
             switch (index) {
                 case 0:
-                    countyCode = (CountyCodeValue) composite.decodeNullableSerializableElement(descriptor, 0, CountyCodeSerializer.INSTANCE, countyCode);
+                    countyCode = composite.decodeNullableSerializableElement(descriptor, 0, CountyCodeSerializer.INSTANCE, countyCode);
                     seen |= 1;
                     break;
                 case 1:
-                    countyName = (CountyNameValue) composite.decodeNullableSerializableElement(descriptor, 1, CountyNameSerializer.INSTANCE, countyName);
+                    countyName = composite.decodeNullableSerializableElement(descriptor, 1, CountyNameSerializer.INSTANCE, countyName);
                     seen |= 2;
                     break;
                 case 2:
-                    townshipCode = (TownshipCode) composite.decodeNullableSerializableElement(descriptor, 2, TownshipCodeSerializer.INSTANCE, townshipCode);
+                    townshipCode = composite.decodeNullableSerializableElement(descriptor, 2, TownshipCodeSerializer.INSTANCE, townshipCode);
                     seen |= 4;
                     break;
                 case 3:
-                    townshipName = (TownshipNameValue) composite.decodeNullableSerializableElement(descriptor, 3, TownshipNameSerializer.INSTANCE, townshipName);
+                    townshipName = composite.decodeNullableSerializableElement(descriptor, 3, TownshipNameSerializer.INSTANCE, townshipName);
                     seen |= 8;
                     break;
                 case 4:
-                    villageCode = (VillageCodeValue) composite.decodeNullableSerializableElement(descriptor, 4, VillageCodeSerializer.INSTANCE, villageCode);
+                    villageCode = composite.decodeNullableSerializableElement(descriptor, 4, VillageCodeSerializer.INSTANCE, villageCode);
                     seen |= 16;
                     break;
                 case 5:
-                    villageName = (VillageNameValue) composite.decodeNullableSerializableElement(descriptor, 5, VillageNameSerializer.INSTANCE, villageName);
+                    villageName = composite.decodeNullableSerializableElement(descriptor, 5, VillageNameSerializer.INSTANCE, villageName);
                     seen |= 32;
                     break;
                 default:

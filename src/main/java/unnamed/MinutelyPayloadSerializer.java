@@ -59,11 +59,11 @@ public final class MinutelyPayloadSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    minuteInterval = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, minuteInterval);
+                    minuteInterval = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, minuteInterval);
                     seen |= 2;
                     break;
                 case 2:
-                    precipitationIntensity = (BreezyUnit) input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, precipitationIntensity);
+                    precipitationIntensity = input.decodeNullableSerializableElement(desc, 2, BreezyUnitSerializer.INSTANCE, precipitationIntensity);
                     seen |= 4;
                     break;
                 default:

@@ -44,7 +44,7 @@ public final class MobileValueSerializer implements GeneratedSerializer {
         int seen = 0;
         Boolean value = null;
         if (composite.decodeSequentially()) {
-            value = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, null);
+            value = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, null);
             seen = 1;
         } else {
             while (true) {
@@ -55,7 +55,7 @@ public final class MobileValueSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value);
+                value = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value);
                 seen = 1;
             }
         }

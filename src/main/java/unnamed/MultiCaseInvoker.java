@@ -73,7 +73,7 @@ public final class MultiCaseInvoker implements Function0 {
                 refreshInterval.getClass();
                 // apply() updates the in-memory preferences at once and writes to disk later.
                 // Defaults and widgets are refreshed after the write, so they read the new rate.
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) settingsPreferences.store.sharedPreferences).edit();
+                SharedPreferences.Editor editorEdit = settingsPreferences.store.sharedPreferences.edit();
                 editorEdit.putString("refresh_rate", refreshInterval.getId());
                 editorEdit.apply();
                 SettingsPreferences.notifyChanged();
@@ -85,7 +85,7 @@ public final class MultiCaseInvoker implements Function0 {
                 language.getClass();
                 // The base host is chosen by whether the primary locale's language starts with
                 // "zh", ignoring case.
-                return (ChinaApi) ContextUtils.createService(retrofitManager,
+                return ContextUtils.createService(retrofitManager,
                         StringsKt.startsWith(language, "zh", true) ? "https://weatherapi.market.xiaomi.com/wtr-v3/"
                         : "https://weatherapi.intl.xiaomi.com/wtr-v3/", ChinaApi.class);
             case 21:

@@ -564,7 +564,7 @@ public final class MultiRoleHolder implements Function, Function3 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         List<AtmoFrancePollenFeature> features = firstResult.getFeatures();
         if (features != null) {
-            AtmoFrancePollenFeature feature = (AtmoFrancePollenFeature) CollectionsKt.getOrNull(features, 0);
+            AtmoFrancePollenFeature feature = CollectionsKt.getOrNull(features, 0);
             if (feature != null) {
                 AtmoFrancePollenProperties properties = feature.getProperties();
                 if (properties != null) {
@@ -574,7 +574,7 @@ public final class MultiRoleHolder implements Function, Function3 {
         }
         List<AtmoFrancePollenFeature> features2 = secondResult.getFeatures();
         if (features2 != null) {
-            AtmoFrancePollenFeature feature2 = (AtmoFrancePollenFeature) CollectionsKt.getOrNull(features2, 0);
+            AtmoFrancePollenFeature feature2 = CollectionsKt.getOrNull(features2, 0);
             if (feature2 != null) {
                 AtmoFrancePollenProperties properties2 = feature2.getProperties();
                 if (properties2 != null) {
@@ -584,7 +584,7 @@ public final class MultiRoleHolder implements Function, Function3 {
         }
         List<AtmoFrancePollenFeature> features3 = thirdResult.getFeatures();
         if (features3 != null) {
-            AtmoFrancePollenFeature feature3 = (AtmoFrancePollenFeature) CollectionsKt.getOrNull(features3, 0);
+            AtmoFrancePollenFeature feature3 = CollectionsKt.getOrNull(features3, 0);
             if (feature3 != null) {
                 AtmoFrancePollenProperties properties3 = feature3.getProperties();
                 if (properties3 != null) {

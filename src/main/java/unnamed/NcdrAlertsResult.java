@@ -70,7 +70,7 @@ public final class NcdrAlertsResult {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                entry = (List) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), entry);
+                entry = composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), entry);
                 seen |= 1;
             }
             composite.endStructure(descriptor);

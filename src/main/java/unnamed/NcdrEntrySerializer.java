@@ -52,15 +52,15 @@ public final class NcdrEntrySerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    category = (Category) composite.decodeNullableSerializableElement(descriptor, 0, CategorySerializer.serializer, category);
+                    category = composite.decodeNullableSerializableElement(descriptor, 0, CategorySerializer.serializer, category);
                     seen |= 1;
                     break;
                 case 1:
-                    summary = (SummaryEntity) composite.decodeNullableSerializableElement(descriptor, 1, SummarySerializer.INSTANCE, summary);
+                    summary = composite.decodeNullableSerializableElement(descriptor, 1, SummarySerializer.INSTANCE, summary);
                     seen |= 2;
                     break;
                 case 2:
-                    link = (NcdrLink) composite.decodeNullableSerializableElement(descriptor, 2, NcdrLink.Serializer.INSTANCE, link);
+                    link = composite.decodeNullableSerializableElement(descriptor, 2, NcdrLink.Serializer.INSTANCE, link);
                     seen |= 4;
                     break;
                 default:

@@ -58,7 +58,7 @@ public final class NcdrLink {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                href = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, href);
+                href = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, href);
                 seen |= 1;
             }
             composite.endStructure(descriptor);

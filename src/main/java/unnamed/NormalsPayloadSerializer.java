@@ -49,11 +49,11 @@ public final class NormalsPayloadSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    daytimeTemperature = (BreezyUnit) input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, daytimeTemperature);
+                    daytimeTemperature = input.decodeNullableSerializableElement(desc, 0, BreezyUnitSerializer.INSTANCE, daytimeTemperature);
                     seen |= 1;
                     break;
                 case 1:
-                    nighttimeTemperature = (BreezyUnit) input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, nighttimeTemperature);
+                    nighttimeTemperature = input.decodeNullableSerializableElement(desc, 1, BreezyUnitSerializer.INSTANCE, nighttimeTemperature);
                     seen |= 2;
                     break;
                 default:

@@ -59,7 +59,7 @@ public final class ParameterNameSerializer implements GeneratedSerializer {
                 if (indexElementIndex == -1) {
                     continueLoop = false;
                 } else if (indexElementIndex == 0) {
-                    value = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
+                    value = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
                     seenMask = 1;
                 } else {
                     throw new UnknownFieldException(indexElementIndex);

@@ -48,7 +48,7 @@ public final class PointSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    position = (PosEntity) composite.decodeNullableSerializableElement(descriptor, 0, PosSerializer.INSTANCE, position);
+                    position = composite.decodeNullableSerializableElement(descriptor, 0, PosSerializer.INSTANCE, position);
                     seen |= 1;
                     break;
                 default:

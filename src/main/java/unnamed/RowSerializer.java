@@ -69,43 +69,43 @@ public final class RowSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    language = (CapLanguage) composite.decodeNullableSerializableElement(descriptor, 0, CapAlertInfoLanguageSerializer.INSTANCE, language);
+                    language = composite.decodeNullableSerializableElement(descriptor, 0, CapAlertInfoLanguageSerializer.INSTANCE, language);
                     seen |= 1;
                     break;
                 case 1:
-                    urgency = (Urgency) composite.decodeNullableSerializableElement(descriptor, 1, UrgencySerializer.INSTANCE, urgency);
+                    urgency = composite.decodeNullableSerializableElement(descriptor, 1, UrgencySerializer.INSTANCE, urgency);
                     seen |= 2;
                     break;
                 case 2:
-                    severity = (CapSeverity) composite.decodeNullableSerializableElement(descriptor, 2, gf0.a, severity);
+                    severity = composite.decodeNullableSerializableElement(descriptor, 2, gf0.a, severity);
                     seen |= 4;
                     break;
                 case 3:
-                    effective = (CapAlertInfoEffective) composite.decodeNullableSerializableElement(descriptor, 3, EffectiveSerializer.INSTANCE, effective);
+                    effective = composite.decodeNullableSerializableElement(descriptor, 3, EffectiveSerializer.INSTANCE, effective);
                     seen |= 8;
                     break;
                 case 4:
-                    onset = (CapOnset) composite.decodeNullableSerializableElement(descriptor, 4, OnsetSerializer.INSTANCE, onset);
+                    onset = composite.decodeNullableSerializableElement(descriptor, 4, OnsetSerializer.INSTANCE, onset);
                     seen |= 16;
                     break;
                 case 5:
-                    expires = (Expires) composite.decodeNullableSerializableElement(descriptor, 5, ExpiresSerializer.INSTANCE, expires);
+                    expires = composite.decodeNullableSerializableElement(descriptor, 5, ExpiresSerializer.INSTANCE, expires);
                     seen |= 32;
                     break;
                 case 6:
-                    senderName = (SenderName) composite.decodeNullableSerializableElement(descriptor, 6, SenderNameSerializer.INSTANCE, senderName);
+                    senderName = composite.decodeNullableSerializableElement(descriptor, 6, SenderNameSerializer.INSTANCE, senderName);
                     seen |= 64;
                     break;
                 case 7:
-                    instruction = (CapInstruction) composite.decodeNullableSerializableElement(descriptor, 7, CapInstructionSerializer.instance, instruction);
+                    instruction = composite.decodeNullableSerializableElement(descriptor, 7, CapInstructionSerializer.instance, instruction);
                     seen |= 128;
                     break;
                 case 8:
-                    parameter = (List) composite.decodeNullableSerializableElement(descriptor, 8, parameterSerializer, parameter);
+                    parameter = composite.decodeNullableSerializableElement(descriptor, 8, parameterSerializer, parameter);
                     seen |= 256;
                     break;
                 case 9:
-                    area = (List) composite.decodeNullableSerializableElement(descriptor, 9, areaSerializer, area);
+                    area = composite.decodeNullableSerializableElement(descriptor, 9, areaSerializer, area);
                     seen |= 512;
                     break;
                 default:

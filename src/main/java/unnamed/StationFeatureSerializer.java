@@ -48,7 +48,7 @@ public final class StationFeatureSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    properties = (StationProperties) composite.decodeNullableSerializableElement(descriptor, 0, StationPropertiesSerializer.INSTANCE, properties);
+                    properties = composite.decodeNullableSerializableElement(descriptor, 0, StationPropertiesSerializer.INSTANCE, properties);
                     seen |= 1;
                     break;
                 default:

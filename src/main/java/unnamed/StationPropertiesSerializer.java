@@ -54,15 +54,15 @@ public final class StationPropertiesSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    identifier = (IdentifierElement) composite.decodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, identifier);
+                    identifier = composite.decodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, identifier);
                     seen |= 1;
                     break;
                 case 1:
-                    location = (RepresentativePoint) composite.decodeNullableSerializableElement(descriptor, 1, RepresentativePointSerializer.INSTANCE, location);
+                    location = composite.decodeNullableSerializableElement(descriptor, 1, RepresentativePointSerializer.INSTANCE, location);
                     seen |= 2;
                     break;
                 case 2:
-                    types = (List) composite.decodeNullableSerializableElement(descriptor, 2, typesSerializer, types);
+                    types = composite.decodeNullableSerializableElement(descriptor, 2, typesSerializer, types);
                     seen |= 4;
                     break;
                 default:

@@ -50,7 +50,7 @@ public final class StationTypeSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                     break;
                 default:

@@ -22,7 +22,7 @@ public final class ValueConverter implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        switch ((int) kind) {
+        switch (kind) {
             case 0:
             case 1:
             case 2:

@@ -48,7 +48,7 @@ public final class ValueItemSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    valueName = (CapAlertInfoValueName) composite.decodeNullableSerializableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
+                    valueName = composite.decodeNullableSerializableElement(descriptor, 0, ValueNameSerializer.INSTANCE, valueName);
                     seen |= 1;
                     break;
                 default:

@@ -54,7 +54,7 @@ public final class ValueNameSerializer implements GeneratedSerializer {
 
         if (isEfficientMode) {
             // No earlier value exists here, so null is the prior value.
-            fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+            fieldValue = decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
         } else {
             boolean isRunning = true;
             // Reset to 0 so that if no index 0 arrives, bit 0 stays clear and the value counts as
@@ -67,7 +67,7 @@ public final class ValueNameSerializer implements GeneratedSerializer {
                     isRunning = false;
                 } else if (elementIndex == 0) {
                     // Field "value" index 0
-                    fieldValue = (String) decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fieldValue);
+                    fieldValue = decoderStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fieldValue);
                     index = 1; // Bitmask for field 0
                 } else {
                     // Unknown field.

@@ -44,7 +44,7 @@ public final class VillageNameSerializer implements GeneratedSerializer {
         int seen = 0;
         String value = null;
         if (composite.decodeSequentially()) {
-            value = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+            value = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             seen = 1;
         } else {
             while (true) {
@@ -55,7 +55,7 @@ public final class VillageNameSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
+                value = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
                 seen = 1;
             }
         }

@@ -235,7 +235,7 @@ public class WeatherSourceAdapter implements Function, BiFunction {
             // Days are keyed by the wind speed step starts. A step that appears in other series
             // but not in wind speed gets no daily entry. Every other series is looked up by the
             // same string and yields null where it has no value.
-            List<String> dayKeys = (List<String>) CollectionsKt.toList(windSpeed.keySet());
+            List<String> dayKeys = CollectionsKt.toList(windSpeed.keySet());
             ArrayList<HourlyWeather> dailyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayKeys, 10));
             for (String key : dayKeys) {
                 // Keys are read as Asia/Dhaka local time. A key that does not match the pattern
@@ -367,7 +367,7 @@ public class WeatherSourceAdapter implements Function, BiFunction {
             }
             // Hours are keyed by the precipitation step starts. An hour missing from the rain
             // series is dropped, even when other series have a value for it.
-            for (String key : (List<String>) CollectionsKt.toList(hourlyPrecipitation.keySet())) {
+            for (String key : CollectionsKt.toList(hourlyPrecipitation.keySet())) {
                 Date date = hourlyFormat.parse(key);
                 date.getClass();
                 String weatherText = BmdConverters.formatWeatherText(context, hourlyCloudCover.get(key), hourlyPrecipitation.get(key));
