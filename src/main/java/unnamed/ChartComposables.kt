@@ -192,7 +192,7 @@ object ChartComposables {
     }
 
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    private fun context(composer: Composer) = composer.consume(LocalContext) as android.content.Context
+    private fun context(composer: Composer) = composer.consume(LocalContext)
 
     private fun settings(composer: Composer) = SettingsPreferences.getInstance(context(composer))
 
@@ -300,7 +300,7 @@ object ChartComposables {
     ) {
         composer.startReplaceGroup(-1012716735)
         @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-        val context = composer.consume(LocalContext) as android.content.Context
+        val context = composer.consume(LocalContext)
         var producer = composer.rememberedValue()
         if (producer === Composer.Empty) {
             producer = CartesianChartModelProducer()

@@ -20,7 +20,6 @@ import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.UriHandler
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.newCoroutineContext
 import androidx.compose.runtime.createCompositionCoroutineScope
@@ -128,17 +127,16 @@ fun screenScaffold(
     page: PageKind,
     onBack: Function0<*>,
     modifier: Modifier?,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(314661802)
     val dirty = changed or (if (composer.changedInstance(context)) 4 else 2) or
         (if (composer.changed(page.ordinal)) 32 else 16) or
         (if (composer.changedInstance(onBack)) 256 else 128) or 0xc00
     val currentModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val service = composer.consume(UiLocals.platformService) as UriHandler
+        val service = composer.consume(UiLocals.platformService)
         val scrollBehavior = MaterialComposables.rememberScrollBehavior(composer)
         val connection = scrollBehavior.nestedScrollConnection
         val empty = Modifier
@@ -168,10 +166,9 @@ fun temperatureChartList(
     chartTag: ChartTag,
     onSelect: Function1<Any?, Any?>,
     modifier: Modifier?,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(1207781062)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(location)) 4 else 2) or changed
@@ -198,7 +195,7 @@ fun temperatureChartList(
     val currentModifier: Modifier?
     if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         val empty = Modifier
-        val context = composer.consume(LocalContext) as Context
+        val context = composer.consume(LocalContext)
         var unitSlot = composer.rememberedValue()
         val sentinel = Composer.Empty
         if (unitSlot === sentinel) {
@@ -367,10 +364,9 @@ fun normalsDeviation(
     showPlaceholder: Boolean,
     unit: TemperatureUnit,
     modifier: Modifier?,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(-481795879)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changed(temperature)) 4 else 2) or changed
@@ -409,7 +405,7 @@ fun normalsDeviation(
         if (temperature != null && normal != null) {
             val normalValue = normal.value
             composer.startReplaceGroup(600151918)
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(LocalContext)
             val tooltipState = TooltipComposables.rememberTooltipState(48, 5, composer)
             var scopeSlot = composer.rememberedValue()
             val sentinel = Composer.Empty
@@ -444,7 +440,7 @@ fun normalsDeviation(
             composer.startReplaceGroup(602732978)
             MaterialComposables.text(
                 "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).typography.bodyStyle,
+                composer.consume(MaterialTheme.LocalMaterialTheme).typography.bodyStyle,
                 composer, 6, 0, 131070
             )
             composer.endReplaceGroup()
@@ -474,10 +470,9 @@ fun temperatureChart(
     daily: DailyWeatherDetails,
     unit: TemperatureUnit,
     decoration: ChartDecoration,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(1622638387)
     val dirty = changed or (if (composer.changedInstance(location)) 4 else 2) or
         (if (composer.changedInstance(temperatures)) 32 else 16) or
@@ -485,7 +480,7 @@ fun temperatureChart(
         (if (composer.changedInstance(normals)) 2048 else 1024) or
         (if (composer.changedInstance(daily)) 16384 else 8192)
     if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        val context = composer.consume(LocalContext) as Context
+        val context = composer.consume(LocalContext)
         val provider = ResourceProviderAccess.current()
         val chartStep = unit.chartStep
         val mapChanged = composer.changed(temperatures)
@@ -792,10 +787,9 @@ fun dailyHeader(
     showTemperature: Boolean,
     normals: Normals?,
     unit: TemperatureUnit,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(1168212942)
     val dirty = changed or (if (composer.changedInstance(location)) 4 else 2) or
         (if (composer.changedInstance(daily)) 32 else 16) or
@@ -804,7 +798,7 @@ fun dailyHeader(
         (if (composer.changedInstance(normals)) 16384 else 8192)
     var hasNormals = true
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val context = composer.consume(LocalContext) as Context
+        val context = composer.consume(LocalContext)
         var shown: Any? = null
         if (selectedHourly == null) {
             composer.startReplaceGroup(112028652)
@@ -869,8 +863,7 @@ fun dailyHeader(
     }
 }
 
-fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, composerApi: Composer, changed: Int) {
-    val composer = composerApi as Composer
+fun dayNightSwitcher(onToggle: Function1<Any?, Any?>, isDaytime: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1117066287)
     val dirty = changed or (if (composer.changedInstance(onToggle)) 4 else 2) or
         (if (composer.changed(isDaytime)) 32 else 16)
@@ -946,10 +939,9 @@ fun weatherIconLabel(
     daylight: Boolean,
     animated: Boolean,
     modifier: Modifier?,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(-1163680407)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changed(weatherCode?.ordinal ?: -1)) 4 else 2) or changed
@@ -969,7 +961,7 @@ fun weatherIconLabel(
     }) or 0x6000
     val currentModifier: Modifier?
     if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
-        val context = composer.consume(LocalContext) as Context
+        val context = composer.consume(LocalContext)
         val smallMargin = ResourceLookup.dimension(composer, R.dimen.small_margin)
         val arrangement = Arrangement.spacedBy(smallMargin)
         val centered = Alignment.CenterVertically
@@ -1030,7 +1022,7 @@ fun weatherIconLabel(
         // A missing weather text shows as an empty label instead of skipping the text node.
         val label = weatherText ?: ""
         MaterialComposables.text(
-            label, null, (composer.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme.primaryTextColor, 0L,
+            label, null, composer.consume(MaterialTheme.LocalMaterialTheme).colorScheme.primaryTextColor, 0L,
             FontWeights.emphasis, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245690
         )
         composer.endNode()
@@ -1058,11 +1050,10 @@ fun temperatureBlock(
     showNormals: Boolean,
     unit: TemperatureUnit,
     modifier: Modifier?,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(-942828714)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(title)) 4 else 2) or changed
@@ -1105,7 +1096,7 @@ fun temperatureBlock(
     }) or 0x30
     val currentModifier: Modifier?
     if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
-        val context = composer.consume(LocalContext) as Context
+        val context = composer.consume(LocalContext)
         val empty = Modifier
         val columnModifier = empty.fillMaxWidth(1.0f)
         val columnStart = Alignment.Start
@@ -1183,7 +1174,7 @@ fun temperatureBlock(
             TemperatureFormats.format(shown.value, context, unit, null, ForecastSize.NARROW, 20) ?: ""
         }
         val themeKey = MaterialTheme.LocalMaterialTheme
-        val headlineStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.headlineStyle
+        val headlineStyle = composer.consume(themeKey).typography.headlineStyle
         val semanticsChanged = composer.changed(shown) or composer.changedInstance(context)
         val unitFlag = dirty1 and 0xe
         val shownInvalid = semanticsChanged or (unitFlag == 4)
@@ -1226,8 +1217,8 @@ fun temperatureBlock(
             if (actualText != null) {
                 realText = actualText
             }
-            val bodyStyle = (composer.consume(themeKey) as MaterialTheme.Values).typography.bodyStyle
-            val secondaryColor = (composer.consume(themeKey) as MaterialTheme.Values).colorScheme.secondaryTextColor
+            val bodyStyle = composer.consume(themeKey).typography.bodyStyle
+            val secondaryColor = composer.consume(themeKey).colorScheme.secondaryTextColor
             val realInvalid = composer.changedInstance(temperature) or composer.changedInstance(context) or
                 (unitFlag == 4)
             var realSlot = composer.rememberedValue()
@@ -1302,10 +1293,9 @@ fun dayNightBlocks(
     normals: Normals?,
     normalsLabel: String,
     unit: TemperatureUnit,
-    composerApi: Composer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer = composerApi as Composer
     composer.startRestartGroup(-1990113286)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(daily)) 4 else 2) or changed

@@ -24,7 +24,6 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalTextToolbar
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
-import android.content.Context
 import android.content.res.TypedArray
 import android.drm.DrmManagerClient
 import android.graphics.Bitmap
@@ -41,7 +40,6 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.Size
 import android.util.SizeF
-import android.view.View
 import android.view.inputmethod.EditorInfo
 
 import java.io.Serializable
@@ -275,12 +273,12 @@ object CoreUtils {
 
     @JvmStatic
     fun detailsItem(source: DetailsSource, modifier: Modifier, composer: Composer, changed: Int) {
-        val collector = composer as Composer
+        val collector = composer
         collector.startRestartGroup(-777483546)
         val dirty = (if (collector.changedInstance(source)) 4 else 2) or changed or 0x30
         var resultModifier = modifier
         if (collector.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val context = collector.consume(LocalContext) as Context
+            val context = collector.consume(LocalContext)
             val headline = LambdaMemo.rememberLambda(1190511300, DetailContentLambda(source, context), collector)
             val trailing = LambdaMemo.rememberLambda(-222681912, DetailContentLambda(context, source), collector)
             val empty = Modifier
@@ -446,7 +444,7 @@ object CoreUtils {
         composer.startRestartGroup(-1203961548)
         val dirty = changed or (if (composer.changed(phase)) 4 else 2) or 0x30
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(LocalContext)
             ListItems.item(
                 LambdaRemembering.rememberContent(-1458813306, WidgetContentLambda(phase, context), composer),
                 Modifier, null, LambdaRemembering.rememberContent(1826304162, WidgetContentLambda(context, phase), composer),
@@ -480,11 +478,11 @@ object CoreUtils {
 
     @JvmStatic
     fun provideContent(content: ComposableLambda, composer: Composer, changed: Int) {
-        val collector = composer as Composer
+        val collector = composer
         collector.startRestartGroup(74330299)
         if (collector.shouldExecute((changed and 3) != 2, changed and 1)) {
             // The local view is read here although its value is not kept.
-            collector.consume(LocalView) as View
+            collector.consume(LocalView)
             var stateValue = collector.rememberedValue()
             if (stateValue === Composer.Empty) {
                 // The host state is created once, on first composition, and provided to content
@@ -515,13 +513,13 @@ object CoreUtils {
         composer: Composer,
         changed: Int
     ) {
-        val collector = composer as Composer
+        val collector = composer
         collector.startRestartGroup(518898488)
         val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
             (if (collector.changedInstance(event)) 32 else 16) or 0x180
         var currentModifier = modifier
         if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val context = collector.consume(LocalContext) as Context
+            val context = collector.consume(LocalContext)
             val riseDate = event.riseDate
             val noText: String? = null
             val riseText: String? = if (riseDate != null) {
@@ -573,7 +571,7 @@ object CoreUtils {
         composer: Composer,
         changed: Int
     ) {
-        val collector = composer as Composer
+        val collector = composer
         collector.startRestartGroup(-893384074)
         var dirty = if ((changed and 6) == 0) {
             (if (collector.changedInstance(location)) 4 else 2) or changed
@@ -630,7 +628,7 @@ object CoreUtils {
         composer: Composer,
         changed: Int
     ) {
-        val collector = composer as Composer
+        val collector = composer
         collector.startRestartGroup(-1026803997)
         // 0x180 fills the modifier slot outright, so the modifier is never compared. The skip
         // check therefore depends only on location and event.
@@ -638,7 +636,7 @@ object CoreUtils {
             (if (collector.changedInstance(event)) 32 else 16) or 0x180
         val resultModifier: Modifier
         if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val context = collector.consume(LocalContext) as Context
+            val context = collector.consume(LocalContext)
             val riseDate = event.riseDate
             var setText: String? = null
             val riseText: String? = if (riseDate != null) {
@@ -685,13 +683,13 @@ object CoreUtils {
         composer: Composer,
         changed: Int
     ) {
-        val collector = composer as Composer
+        val collector = composer
         collector.startRestartGroup(-1501914894)
         val dirty = (if (collector.changedInstance(location)) 4 else 2) or changed or
             (if (collector.changedInstance(event)) 32 else 16) or 0x180
         val resultModifier: Modifier
         if (collector.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val context = collector.consume(LocalContext) as Context
+            val context = collector.consume(LocalContext)
             val riseDate = event.riseDate
             var setText: String? = null
             val riseText: String? = if (riseDate != null) {
@@ -738,14 +736,14 @@ object CoreUtils {
         changed: Int
     ) {
         val timeZone = location.timeZone
-        val collector = composer as Composer
+        val collector = composer
         collector.startRestartGroup(1728550174)
         val dirty = changed or (if (collector.changedInstance(location)) 4 else 2) or
             (if (collector.changedInstance(daily)) 32 else 16) or
             (if (collector.changed(riseEvents)) 256 else 128) or
             (if (collector.changed(setEvents)) 2048 else 1024)
         if (collector.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val context = collector.consume(LocalContext) as Context
+            val context = collector.consume(LocalContext)
             // Start, end and both series are recomputed only when daily changes. Each check reads
             // its own remembered slot in this order.
             val startChanged = collector.changed(daily)

@@ -23,7 +23,7 @@ internal class WidgetMultiCityUpdater(
             )
             // Replaces the element in place, which is why the list was made mutable.
             locationList[i] = locationList[i].copy(
-                weather = forecastData as ForecastData?
+                weather = forecastData
             )
         }
         // Widgets are updated once, after every location has its forecast attached.

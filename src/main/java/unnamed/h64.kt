@@ -48,7 +48,7 @@ abstract class h64 {
             firstOption: Boolean, secondOption: Boolean,
             modifier: Modifier?, composer: Composer, changed: Int
         ) {
-            val impl = composer as Composer
+            val impl = composer
             impl.startRestartGroup(-727594457)
             // Each argument sets one bit of its own pair: the higher bit when impl reports a
             // change, the lower bit otherwise. For example, context sets 4 or 2, and onBack sets

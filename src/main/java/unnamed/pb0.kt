@@ -8,14 +8,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.Density
 
 /** A lazy list's trailing space item, of the given height in pixels (the worker info list's small margin). */
 object pb0 {
     @JvmStatic
     fun o(scope: LazyListScope, heightPx: Float) {
         e71.U(scope, null, ComposableLambdaImpl(-1130435614, true) { _: Any?, composer: Composer, _: Int ->
-            val density = composer.consume(LocalDensity) as Density
+            val density = composer.consume(LocalDensity)
             SpacerLayout.spacer(composer, SizeModifiers.height(Modifier, heightPx / density.density))
         }, 3)
     }
