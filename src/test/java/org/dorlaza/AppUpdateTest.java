@@ -94,7 +94,7 @@ public class AppUpdateTest {
         SettingsPreferences.getInstance(RuntimeEnvironment.getApplication()).store.sharedPreferences.edit()
                 .putString("releases_instance", server.url()).putBoolean("app_update_check_switch", updateCheck).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Job job = (Job) ViewModelKt.getViewModelScope(activity.viewModel).getCoroutineContext().get(Job.Key);
+        Job job = ViewModelKt.getViewModelScope(activity.viewModel).getCoroutineContext().get(Job.Key);
         for (int i = 0; i < 500 && job.getChildren().iterator().hasNext(); i++) {
             Thread.sleep(20);
         }

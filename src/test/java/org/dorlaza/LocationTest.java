@@ -125,7 +125,7 @@ public class LocationTest {
         assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
                 List.of(request.requestedPermissions));
         assertEquals(1, request.requestCode);
-        assertTrue(((android.content.SharedPreferences) activity.viewModel.settings.store.sharedPreferences)
+        assertTrue(activity.viewModel.settings.store.sharedPreferences
                 .getBoolean("location_permission_declared", false));
     }
 

@@ -940,7 +940,7 @@ public class MainScreenTest {
         assertTrue(activity.isHomeShown());
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertEquals("Lisbon", String.valueOf(((MaterialToolbar) home.binding.toolbar).getTitle()));
-        relayout((View) home.binding.recyclerView);
+        relayout(home.binding.recyclerView);
         assertTrue(((RecyclerView) home.binding.recyclerView).getChildAt(0).findViewById(R.id.container_main_header_temperature_value) != null);
     }
 

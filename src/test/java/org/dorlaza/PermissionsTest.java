@@ -58,7 +58,7 @@ public class PermissionsTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
         assertEquals(0, request.requestCode);
-        SharedPreferences prefs = (SharedPreferences) management.getViewModel().settings.store.sharedPreferences;
+        SharedPreferences prefs = management.getViewModel().settings.store.sharedPreferences;
         assertTrue(prefs.getBoolean("post_notification_required", false));
         assertTrue(!texts(management.getView()).containsKey(allow));
     }

@@ -120,7 +120,7 @@ public final class MeteoLuxStubServer extends LocalStubServer {
 
     private static JSONObject wind(double latitude, double longitude, long hour) throws Exception {
         String[] points = {"N", "NE", "E", "SE", "S", "SO", "O", "NO"};
-        return new JSONObject().put("direction", points[(int) Math.floorMod(hour, 8)])
+        return new JSONObject().put("direction", points[Math.floorMod(hour, 8)])
                 .put("speed", Math.round(wave(latitude, longitude, hour, 15, 6)) + "-" + Math.round(wave(latitude, longitude, hour, 22, 6)) + " km/h")
                 .put("gusts", Math.round(gust(latitude, longitude, hour)) + " km/h");
     }
