@@ -741,14 +741,14 @@ public abstract class AppUtils {
                 // A null or empty summary leaves the supporting line out.
                 if (summary != null && summary.length() > 0) {
                     composerImpl.startReplaceGroup(-699982733);
-                    supportingContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1110288276, true, new LabelText(summary, 22, (byte) 0), composerImpl, 54);
+                    supportingContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1110288276, true, new TextContent(summary, 22, (byte) 0), composerImpl, 54);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-699532644);
                     composerImpl.endReplaceGroup();
                     supportingContent = null;
                 }
-                ComposableLambdaImpl headlineContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1611906820, true, new LabelText(title, 23, (byte) 0), composerImpl, 54);
+                ComposableLambdaImpl headlineContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1611906820, true, new TextContent(title, 23, (byte) 0), composerImpl, 54);
                 SwitchTrailing trailing = new SwitchTrailing(useInternalState, checkedState, checked, onCheckedChange, enabled);
                 // dirty >> 9 moves the colors slot from bits 28-30 down to 19-21.
                 ListItems.item(headlineContent, clickableModifier, supportingContent, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(787409033, true, trailing, composerImpl, 54), colors, 0.0F, composerImpl, 0x380000 & dirty >> 9 | 0xc30006, 260);

@@ -81,7 +81,7 @@ public final class SettingsLambda2 implements Function3 {
                 Composer composerImpl1 = composer1;
                 if (composerImpl1.shouldExecute((changed1 & 19) != 18, changed1 & 1)) {
                     // changed1 & 14 forwards only the bits for scope, OR-ed with 0x30000000.
-                    TooltipComposables.plainTooltip(scope, null, 0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1345748617, true, new TooltipText(s, this.inverted), composerImpl1, 54), composerImpl1, changed1 & 14 | 0x30000000, 0xFF);
+                    TooltipComposables.plainTooltip(scope, null, 0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1345748617, true, new TextContent(s, 0, (byte) 0), composerImpl1, 54), composerImpl1, changed1 & 14 | 0x30000000, 0xFF);
                 } else {
                     composerImpl1.skipToGroupEnd();
                 }
