@@ -192,7 +192,7 @@ public final class ButtonContentMeasurePolicy implements MeasurePolicy {
 
     @Override // unnamed.MeasurePolicy
     public final int minIntrinsicWidth(IntrinsicMeasureScope mode, List list, int width) {
-        return intrinsicHeight(mode, (ArrayList) list, width, MaxIntrinsicWidthReference.INSTANCE);
+        return intrinsicHeight(mode, (ArrayList) list, width, MinIntrinsicHeightReference.INSTANCE);
     }
 
     @Override // unnamed.MeasurePolicy
