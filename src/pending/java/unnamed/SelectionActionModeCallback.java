@@ -10,8 +10,8 @@ import android.view.MenuItem;
  */
 public final class SelectionActionModeCallback implements ActionMode.Callback {
     public final AlertFlowCollector menu;
-    public final NoArgFunction copyAction = null;
-    public final NoArgFunction selectAllAction = null;
+    public NoArgFunction copyAction;
+    public NoArgFunction selectAllAction;
 
     public SelectionActionModeCallback(AlertFlowCollector alertFlowCollector) {
         this.menu = alertFlowCollector;
