@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NoOpNodeElement extends NodeElement {
+final class NoOpNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
     public static final NoOpNodeElement INSTANCE = new NoOpNodeElement();
 
     private NoOpNodeElement() {
