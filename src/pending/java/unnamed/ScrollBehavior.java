@@ -13,5 +13,5 @@ public interface ScrollBehavior {
 	/**
 	 * Takes a Continuation, so callers use Kotlin's suspend calling convention.
 	 */
-	public Object performFling(final Direction direction, final Function2 block, final Continuation3 continuation);
+	public Object performFling(final UserInputPolicy priority, final Function2 block, final Continuation continuation);
 }
