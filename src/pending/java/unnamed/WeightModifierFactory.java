@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class WeightModifierFactory
-	implements WeightScope
+	implements WeightedScope
 {
 	public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 	
 	@Override
-	public final ChainTarget createModifier() {
-		LayoutPolicy policy = LayoutPolicies.MEASURE_POLICY_A;
+	public final ChainTarget defaultAlignment() {
+		MeasurePolicyRef policy = LayoutPolicies.MEASURE_POLICY_A;
 		return new PolicyElement(policy);
 	}
 	
