@@ -322,8 +322,8 @@ public final class TextNavigator {
         if (str.length() <= 0) {
             return;
         }
-        int firstForwardOfNewline = LineBreaks.findLineEnd(textCopy, TextRangeUtils.getMin(this.selection));
-        if (firstForwardOfNewline == TextRangeUtils.getMin(this.selection) && firstForwardOfNewline != textCopy.length()) {
+        int firstForwardOfNewline = LineBreaks.findLineEnd(textCopy, TextRangeUtils.getMax(this.selection));
+        if (firstForwardOfNewline == TextRangeUtils.getMax(this.selection) && firstForwardOfNewline != textCopy.length()) {
             firstForwardOfNewline = LineBreaks.findLineEnd(textCopy, firstForwardOfNewline + 1);
         }
         setSelection(firstForwardOfNewline, firstForwardOfNewline);
@@ -356,9 +356,9 @@ public final class TextNavigator {
         if (str.length() <= 0) {
             return;
         }
-        int firstBackOfNewline = LineBreaks.findLineStart(textCopy, TextRangeUtils.getMax(this.selection));
+        int firstBackOfNewline = LineBreaks.findLineStart(textCopy, TextRangeUtils.getMin(this.selection));
         // Mirrors moveToNextWord. At offset 0 the search is not repeated.
-        if (firstBackOfNewline == TextRangeUtils.getMax(this.selection) && firstBackOfNewline != 0) {
+        if (firstBackOfNewline == TextRangeUtils.getMin(this.selection) && firstBackOfNewline != 0) {
             firstBackOfNewline = LineBreaks.findLineStart(textCopy, firstBackOfNewline - 1);
         }
         setSelection(firstBackOfNewline, firstBackOfNewline);
