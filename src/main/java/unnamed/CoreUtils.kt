@@ -796,8 +796,8 @@ object CoreUtils {
             }
             val updateBlock = updateValue as Function2<Any?, Any?, Any?>
             val locationFlags = dirty and 0xe
-            // The effect is keyed on location, so a new location restarts the update.
-            ComposeEffects.launchedEffect(collector, updateBlock, location)
+            // The effect is keyed on location and daily, so a new location or day restarts the update.
+            EffectHelpers.launchedEffect(location, daily, updateBlock, collector)
             val contextChanged = collector.changedInstance(context)
             var formatterValue = collector.rememberedValue()
             if (contextChanged || formatterValue === empty) {
