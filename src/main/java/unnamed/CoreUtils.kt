@@ -463,7 +463,8 @@ object CoreUtils {
     @JvmStatic
     fun renderAngle(angle: AngleHolder, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1439251869)
-        if (composer.shouldExecute(changed != 0, changed and 1)) {
+        val dirty = changed or (if (composer.changed(angle)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val degrees = angle.angle
             if (degrees != null) {
                 TextComposables.Text("$degrees°", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
