@@ -13,6 +13,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
     final int $$changed;
 
     public AnimatedContentLambda(Object targetState, Modifier modifier, b12 animationSpec, String label, Function3 content, int changed, int defaults) {
+        super(2);
         this.targetState = targetState;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -20,7 +21,6 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         this.content = content;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     public final void invoke(Composer composer, int flags) {
