@@ -7,11 +7,11 @@ public final class ContentLayerLambda extends FunctionBase implements Function3 
     final ContentLambda content;
 
     public ContentLayerLambda(Object obj, VisibleContentList visibleList, RootScope scope, ContentLambda contentLambda) {
+        super(3);
         this.stateForContent = obj;
         this.currentlyVisible = visibleList;
         this.rootScope = scope;
         this.content = contentLambda;
-        super(3);
     }
 
     public final void invoke(ContentScope contentScope, Composer composerArg, int iIntValue) {
