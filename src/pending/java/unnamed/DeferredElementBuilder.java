@@ -26,8 +26,8 @@ public final class DeferredElementBuilder extends ElementBuilder {
             boolean shouldOpen,
             Scope scope
     ) {
-        this.decoder = decoder;
         super(decoder, descriptor, policy, shouldOpen, index, scope);
+        this.decoder = decoder;
         this.context = context;
         this.elementName = elementName;
         this.pendingNames = new ArrayList();
