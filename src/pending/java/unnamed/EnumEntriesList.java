@@ -13,10 +13,10 @@ public final class EnumEntriesList extends ListBase implements EnumEntries, Rand
     private final Enum<?>[] entries;
 
     public EnumEntriesList(Enum<?>[] entries) {
+        super(0);
         // getClass() acts as a null check and throws NullPointerException before anything is
         // stored.
         entries.getClass();
-        super(0);
         this.entries = entries;
     }
 
