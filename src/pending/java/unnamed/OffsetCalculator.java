@@ -8,9 +8,9 @@ public final class OffsetCalculator extends FunctionBase implements Callback {
     final long val$containerSize;
 
     public OffsetCalculator(ScrollController scrollView, long containerSize) {
+        super(1);
         this.this$0 = scrollView;
         this.val$containerSize = containerSize;
-        super(1);
     }
 
     @Override // unnamed.Callback
