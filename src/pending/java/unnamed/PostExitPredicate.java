@@ -7,8 +7,8 @@ public final class PostExitPredicate extends FunctionBase implements Function2 {
     final ExitState exit;
 
     public PostExitPredicate(ExitState exitState) {
-        this.exit = exitState;
         super(2);
+        this.exit = exitState;
     }
 
     public final Boolean invoke(AnimationState enterExitState, AnimationState postExit) {
