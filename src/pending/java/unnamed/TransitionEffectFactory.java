@@ -10,10 +10,10 @@ public final class TransitionEffectFactory extends FunctionBase implements Callb
     final RootScope rootScope;
 
     public TransitionEffectFactory(VisibleContentList visibleList, Object obj, RootScope scope) {
+        super(1);
         this.currentlyVisible = visibleList;
         this.stateForContent = obj;
         this.rootScope = scope;
-        super(1);
     }
 
     public final Disposable2 invoke(CacheCallback DisposableEffect) {
