@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single callback that receives the ResultData once a result arrives.
  */
-public interface ResultCallback {
+public interface ActivityResultCallback {
 
     void onActivityResult(ResultData result);
 }
