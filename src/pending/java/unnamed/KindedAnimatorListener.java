@@ -145,15 +145,15 @@ public final class KindedAnimatorListener extends AnimatorListenerAdapter {
     }
     
     public KindedAnimatorListener(final int kind, final Object target) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
     
     public KindedAnimatorListener(final AnimationAction target, final View view) {
         // This constructor always uses kind 6. The view is not stored.
+        super();
         this.kind = 6;
         this.target = target;
-        super();
     }
 }

@@ -8,8 +8,8 @@ public final class ScheduledTask extends wx1 {
     public final lb0 $block;
 
     public ScheduledTask(final yx1 $future, final long time, final lb0 $block) {
-        this.$future = $future;
         super(time);
+        this.$future = $future;
         this.$block = $block;
     }
 

@@ -11,8 +11,8 @@ public final class StateMatchPredicate extends Lambda implements Function1 {
     final Object stateForContent;
 
     public StateMatchPredicate(Object obj) {
-        this.stateForContent = obj;
         super(1);
+        this.stateForContent = obj;
     }
 
     @Override
