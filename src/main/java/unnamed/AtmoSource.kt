@@ -51,9 +51,14 @@ class AtmoSource(context: Context, builder: Retrofit.Builder) : AbstractDescript
         }
         if (SourceFeature.AIR_QUALITY in requestedFeatures) {
             val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = location.timeZone }
-            return api.value.getPointDetails(format.format(days[0]), location.latitude, location.longitude)
+            val air = api.value.getPointDetails(format.format(days[0]), location.latitude, location.longitude)
                 .map(TypeAdapter(26) as io.reactivex.rxjava3.functions.Function<AtmoPointResult, Any>)
                 .map { (it as WeatherResult).toForecastData(location) }
+            if (SourceFeature.POLLEN !in requestedFeatures) return air
+            // Asked with the pollen, the hours' air quality goes with the pollen's days.
+            return Observable.zip(air, requestWeather(context, location, listOf(SourceFeature.POLLEN))) { a, p ->
+                (p as ForecastData).copy(hourlyForecast = a.hourlyForecast, base = p.base.copy(airQualityUpdateTime = a.base.airQualityUpdateTime))
+            }
         }
         val pollen = days.map { day -> pollenOf(day, location).onErrorResumeNext(MultiConverter.ATMO_FRANCE_POLLEN_MAPPER as io.reactivex.rxjava3.functions.Function<Throwable, Observable<AtmoFrancePollenResult>>) }
         return Observable.zip(pollen[0], pollen[1], pollen[2],

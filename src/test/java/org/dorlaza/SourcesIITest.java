@@ -168,6 +168,28 @@ public class SourcesIITest {
     }
 
     /**
+     * A French place added with ATMO France as the default source takes both its air quality and its pollen from it:
+     * the refresh asks ATMO for the two at once and stores each hour's pollutants and each of the three days' pollen.
+     */
+    @Test
+    public void atmoAirQualityAndPollenAsTheMainSource() throws Exception {
+        try (AtmoStubServer atmo = new AtmoStubServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("instances", Context.MODE_PRIVATE).edit()
+                    .putString("admindata.atmo-france.org", atmo.url()).commit();
+            String formattedId = String.format(Locale.US, "%f&%f&%s", 48.8566, 2.3522, "atmo");
+            graph().database().getLocationQueries().insert(formattedId, 0L, null, 48.8566, 2.3522, TimeZone.getTimeZone("Europe/Paris"),
+                    null, "France", "FR", null, null, null, null, null, null, null, null, "Paris", null,
+                    "atmo", null, "atmo", "atmo", null, null, null, null, false, false, null, null);
+            assertEquals(ListenableWorker.Result.success(), work());
+            ForecastData weather = stored(formattedId);
+            assertNotNull(weather.getBase().getAirQualityUpdateTime());
+            assertNotNull(weather.getBase().getPollenUpdateTime());
+            assertNotNull(weather.getHourlyForecast().get(0).getAirQuality().getO3());
+            assertEquals(3, weather.getDailyForecast().stream().filter(day -> day.getPollen().isValid()).count());
+        }
+    }
+
+    /**
      * A place of the United States takes its normals from NCEI: the refresh weighs the records of the stations near it
      * into this month's normals, stored with the weather and shown with it on the main screen.
      */
