@@ -161,13 +161,15 @@ class WeatherUpdateJob(
         }
 
         /**
-         * The weather with a feature another source gave: its current conditions, its alerts, its normals, or its air
-         * quality and pollen put into the hours and days that start at the same time.
+         * The weather with a feature another source gave: its current conditions, its alerts, its normals, its minutely
+         * forecast's update time (the stored weather keeps no minutely forecast), or its air quality and pollen put into
+         * the hours and days that start at the same time.
          */
         private fun withFeature(weather: ForecastData, location: Location, feature: SourceFeature, part: ForecastData): ForecastData = when (feature) {
             SourceFeature.CURRENT -> weather.copy(current = part.current, base = weather.base.copy(currentUpdateTime = part.base.currentUpdateTime))
             SourceFeature.ALERT -> weather.copy(alertList = part.alertList, base = weather.base.copy(alertsUpdateTime = part.base.alertsUpdateTime))
             SourceFeature.NORMALS -> weather.copy(normals = part.normals, base = weather.base.copy(normalsUpdateTime = part.base.normalsUpdateTime))
+            SourceFeature.MINUTELY -> weather.copy(base = weather.base.copy(minutelyUpdateTime = part.base.minutelyUpdateTime))
             SourceFeature.AIR_QUALITY -> weather.copy(
                 hourlyForecast = weather.hourlyForecast.map { hour ->
                     part.hourlyForecast.firstOrNull { it.date == hour.date }?.airQuality?.let { hour.copy(airQuality = it) } ?: hour
