@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -57,7 +58,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
     * Always builds the scroll case (12). The job is stored as the second capture and the scope as
     * the third.
     */
-   public ComposeLambdaDispatcher(ScrollController controller, AnimateToZeroHelper helper, Function1 job, ScrollStepScope scope) {
+   public ComposeLambdaDispatcher(ScrollController controller, AnimateToZeroHelper helper, Job job, ScrollStepScope scope) {
       this.caseIndex = 12;
       this.firstCapture = controller;
       this.secondCapture = job;
@@ -291,7 +292,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
          case 12: {
             float direction = 1.0F;
             ScrollController controller = (ScrollController)this.firstCapture;
-            Function1 job = (Function1)this.secondCapture;
+            Job job = (Job)this.secondCapture;
             ScrollStepScope scope = (ScrollStepScope)this.thirdCapture;
             float delta = (Float)arg;
             // Flips the sign for a reversed controller. The consumed amount is multiplied back by
