@@ -173,9 +173,9 @@ public class PlatformWrapper implements MenuItemListener, ResourceHolder, Result
         if (presenter != null) {
             Toolbar toolbar = (Toolbar) ((MenuPresenterWrapper) presenter).target;
             for (MenuItemEntry entry : (CopyOnWriteArrayList<MenuItemEntry>) toolbar.U.b) {
-                // A visible entry consumes the selection before the toolbar's click listener is
+                // An entry that handles the item consumes the selection before the toolbar's click listener is
                 // consulted.
-                if (entry.action.isVisible()) {
+                if (entry.onMenuItemSelected(statusBarService2)) {
                     return true;
                 }
             }
